@@ -1,0 +1,87 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference element whose targets are BswSporadicEvent objects. A BswModuleEntity can own it
+ * either as an activation point or as a cancellation point.
+ */
+public interface MIBswSporadicEventARRef extends MIARRef
+{
+    String CLASS_NAME = "BswSporadicEventARRef";
+
+    String DEST = "dest";
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+            64,
+            DEST,
+            "ar3x.bswmoduletemplate.bswbehavior.BswSporadicEventARRef",
+            null,
+            MIBswSporadicEventTypesEnum.class);
+    MIBswSporadicEventTypesEnum getDest();
+    void setDest(MIBswSporadicEventTypesEnum dest);
+
+    String REF_TARGETS = "refTargets";
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+            REF_TARGETS,
+            "ar3x.bswmoduletemplate.bswbehavior.BswSporadicEventARRef",
+            3,
+            null,
+            MIBswSporadicEvent.class)
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIBswSporadicEvent.BSW_SPORADIC_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
+
+    String BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER = "bswModuleEntity_activationPoint_Owner";
+    /**
+     * Both owner relations name the same owning class and the same numeric argument. Only the name
+     * and the opposite relation tell them apart, so swapping the opposite constants would cross
+     * activation and cancellation links.
+     */
+    MDFRelationInfo BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo(
+            BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER,
+            "ar3x.bswmoduletemplate.bswbehavior.BswSporadicEventARRef",
+            74,
+            null,
+            MIBswModuleEntity.class)
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIBswModuleEntity.ACTIVATION_POINT_RELATION_INFO;
+        }
+    };
+
+    String BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER = "bswModuleEntity_cancellationPoint_Owner";
+    /**
+     * Must stay paired with CANCELLATION_POINT_RELATION_INFO, not the activation counterpart.
+     */
+    MDFRelationInfo BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo(
+            BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER,
+            "ar3x.bswmoduletemplate.bswbehavior.BswSporadicEventARRef",
+            74,
+            null,
+            MIBswModuleEntity.class)
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIBswModuleEntity.CANCELLATION_POINT_RELATION_INFO;
+        }
+    };
+
+    Collection<MIBswSporadicEvent> getRefTargets();
+    /**
+     * Each owner role has its own getter and setter, matching the two separate owner relations
+     * above.
+     */
+    MIBswModuleEntity getBswModuleEntityActivationPointOwner();
+    void setBswModuleEntityActivationPointOwner(MIBswModuleEntity mBswModuleEntity_activationPoint_Owner);
+    MIBswModuleEntity getBswModuleEntityCancellationPointOwner();
+    void setBswModuleEntityCancellationPointOwner(MIBswModuleEntity mBswModuleEntity_cancellationPoint_Owner);
+}

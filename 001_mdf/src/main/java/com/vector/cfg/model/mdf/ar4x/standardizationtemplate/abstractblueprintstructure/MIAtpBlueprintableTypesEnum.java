@@ -1,0 +1,132 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * JMI enumeration of the types a blueprint may describe. Each constant holds its MDF literal, so
+ * toString() and name() differ; for example, AR-PACKAGE against AR_PACKAGE.
+ */
+public enum MIAtpBlueprintableTypesEnum implements RefEnum {
+
+	/**
+	 * Each literal here equals the constant name with underscores turned into hyphens.
+	 */
+	AR_PACKAGE("AR-PACKAGE"),
+	ABSTRACT_PROVIDED_PORT_PROTOTYPE("ABSTRACT-PROVIDED-PORT-PROTOTYPE"),
+	ABSTRACT_REQUIRED_PORT_PROTOTYPE("ABSTRACT-REQUIRED-PORT-PROTOTYPE"),
+	ACL_OBJECT_SET("ACL-OBJECT-SET"),
+	ACL_OPERATION("ACL-OPERATION"),
+	ACL_PERMISSION("ACL-PERMISSION"),
+	ACL_ROLE("ACL-ROLE"),
+	ALIAS_NAME_SET("ALIAS-NAME-SET"),
+	APPLICATION_ARRAY_DATA_TYPE("APPLICATION-ARRAY-DATA-TYPE"),
+	APPLICATION_COMPOSITE_DATA_TYPE("APPLICATION-COMPOSITE-DATA-TYPE"),
+	APPLICATION_DATA_TYPE("APPLICATION-DATA-TYPE"),
+	APPLICATION_PRIMITIVE_DATA_TYPE("APPLICATION-PRIMITIVE-DATA-TYPE"),
+	APPLICATION_RECORD_DATA_TYPE("APPLICATION-RECORD-DATA-TYPE"),
+	APPLICATION_SW_COMPONENT_TYPE("APPLICATION-SW-COMPONENT-TYPE"),
+	ATOMIC_SW_COMPONENT_TYPE("ATOMIC-SW-COMPONENT-TYPE"),
+	ATP_BLUEPRINTABLE("ATP-BLUEPRINTABLE"),
+	BSW_ENTRY_RELATIONSHIP_SET("BSW-ENTRY-RELATIONSHIP-SET"),
+	BSW_MODULE_DESCRIPTION("BSW-MODULE-DESCRIPTION"),
+	BSW_MODULE_ENTRY("BSW-MODULE-ENTRY"),
+	BUILD_ACTION("BUILD-ACTION"),
+	BUILD_ACTION_ENTITY("BUILD-ACTION-ENTITY"),
+	BUILD_ACTION_ENVIRONMENT("BUILD-ACTION-ENVIRONMENT"),
+	BUILD_ACTION_MANIFEST("BUILD-ACTION-MANIFEST"),
+	CLIENT_SERVER_INTERFACE("CLIENT-SERVER-INTERFACE"),
+	CLIENT_SERVER_INTERFACE_MAPPING("CLIENT-SERVER-INTERFACE-MAPPING"),
+	COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE("COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE"),
+	COMPOSITION_SW_COMPONENT_TYPE("COMPOSITION-SW-COMPONENT-TYPE"),
+	COMPU_METHOD("COMPU-METHOD"),
+	CONSISTENCY_NEEDS("CONSISTENCY-NEEDS"),
+	DATA_CONSTR("DATA-CONSTR"),
+	DATA_INTERFACE("DATA-INTERFACE"),
+	DATA_TYPE_MAPPING_SET("DATA-TYPE-MAPPING-SET"),
+	ECU_ABSTRACTION_SW_COMPONENT_TYPE("ECU-ABSTRACTION-SW-COMPONENT-TYPE"),
+	ECUC_DEFINITION_COLLECTION("ECUC-DEFINITION-COLLECTION"),
+	ECUC_DESTINATION_URI_DEF_SET("ECUC-DESTINATION-URI-DEF-SET"),
+	ECUC_MODULE_DEF("ECUC-MODULE-DEF"),
+	FLAT_MAP("FLAT-MAP"),
+	IMPLEMENTATION_DATA_TYPE("IMPLEMENTATION-DATA-TYPE"),
+	KEYWORD_SET("KEYWORD-SET"),
+	LIFE_CYCLE_STATE("LIFE-CYCLE-STATE"),
+	LIFE_CYCLE_STATE_DEFINITION_GROUP("LIFE-CYCLE-STATE-DEFINITION-GROUP"),
+	MODE_DECLARATION_GROUP("MODE-DECLARATION-GROUP"),
+	MODE_INTERFACE_MAPPING("MODE-INTERFACE-MAPPING"),
+	MODE_SWITCH_INTERFACE("MODE-SWITCH-INTERFACE"),
+	NV_BLOCK_SW_COMPONENT_TYPE("NV-BLOCK-SW-COMPONENT-TYPE"),
+	NV_DATA_INTERFACE("NV-DATA-INTERFACE"),
+	P_PORT_PROTOTYPE("P-PORT-PROTOTYPE"),
+	PR_PORT_PROTOTYPE("PR-PORT-PROTOTYPE"),
+	PARAMETER_INTERFACE("PARAMETER-INTERFACE"),
+	PARAMETER_SW_COMPONENT_TYPE("PARAMETER-SW-COMPONENT-TYPE"),
+	PORT_INTERFACE("PORT-INTERFACE"),
+	PORT_INTERFACE_MAPPING("PORT-INTERFACE-MAPPING"),
+	PORT_INTERFACE_MAPPING_SET("PORT-INTERFACE-MAPPING-SET"),
+	PORT_PROTOTYPE("PORT-PROTOTYPE"),
+	R_PORT_PROTOTYPE("R-PORT-PROTOTYPE"),
+	SENDER_RECEIVER_INTERFACE("SENDER-RECEIVER-INTERFACE"),
+	SENSOR_ACTUATOR_SW_COMPONENT_TYPE("SENSOR-ACTUATOR-SW-COMPONENT-TYPE"),
+	SERVICE_PROXY_SW_COMPONENT_TYPE("SERVICE-PROXY-SW-COMPONENT-TYPE"),
+	SERVICE_SW_COMPONENT_TYPE("SERVICE-SW-COMPONENT-TYPE"),
+	SW_ADDR_METHOD("SW-ADDR-METHOD"),
+	SW_BASE_TYPE("SW-BASE-TYPE"),
+	SW_COMPONENT_TYPE("SW-COMPONENT-TYPE"),
+	TRIGGER_INTERFACE("TRIGGER-INTERFACE"),
+	TRIGGER_INTERFACE_MAPPING("TRIGGER-INTERFACE-MAPPING"),
+	VARIABLE_AND_PARAMETER_INTERFACE_MAPPING("VARIABLE-AND-PARAMETER-INTERFACE-MAPPING"),
+	VFB_TIMING("VFB-TIMING");
+
+	/**
+	 * The constant name in the MDF file.
+	 */
+	private final String literalName;
+
+	/**
+	 * This runs for every constant before the static block below, so it must not read typeName,
+	 * which is still null at that point.
+	 */
+	private MIAtpBlueprintableTypesEnum(String literalName) {
+		this.literalName = literalName;
+	}
+
+	/**
+	 * One list is shared by every constant: the package segment, then the type name without the MI
+	 * prefix. It is unmodifiable, so no caller of refTypeName() can change it for the others.
+	 */
+	private static final List<String> typeName;
+	static {
+		final ArrayList<String> temp = new ArrayList<>();
+		temp.add("abstractblueprintstructure");
+		temp.add("AtpBlueprintableTypesEnum");
+		typeName = Collections.unmodifiableList(temp);
+	}
+
+	/**
+	 * The name of this constant in the MDF file.
+	 * @return The name of this constant in the MDF file.
+	 */
+	@Override
+	public String toString() {
+		// Returns the hyphenated MDF literal, never the Java constant name.
+		return this.literalName;
+	}
+
+	/**
+	 * The qualified name of this enum
+	 * representation in the MDF file.
+	 * @return The qualified name of this enum
+	 * representation in the MDF file.
+	 */
+	@Override
+	public List refTypeName() {
+		// Returns the same list instance on every call and for every constant. The return type is
+		// a raw List because RefEnum declares it so.
+		return typeName;
+	}
+}

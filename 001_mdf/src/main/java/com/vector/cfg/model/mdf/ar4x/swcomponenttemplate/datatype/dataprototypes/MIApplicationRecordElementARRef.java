@@ -1,0 +1,128 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerRecordElementMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecRecordElementMapping;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Each owner has an info constant, a String constant and a getter and setter pair, and each info's
+ * owner string ends in CLASS_NAME.
+ */
+public interface MIApplicationRecordElementARRef extends MIARRef {
+    public static final String CLASS_NAME = "ApplicationRecordElementARRef";
+
+    /**
+     * This fixes MIApplicationRecordElementTypesEnum as the only type that setDest accepts.
+     */
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO =
+            new MDFAttributeInfo(
+                    64,
+                    "dest",
+                    "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationRecordElementARRef",
+                    null,
+                    MIApplicationRecordElementTypesEnum.class);
+
+    /**
+     * The opposite end is declared on MIApplicationRecordElement, so keep both names in step when
+     * renaming.
+     */
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO =
+            new MDFRelationInfo(
+                    "refTargets",
+                    "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationRecordElementARRef",
+                    3,
+                    null,
+                    MIApplicationRecordElement.class
+            ) {
+                public MDFRelationInfo getOppositeRelationInfo() {
+                    return MIApplicationRecordElement.APPLICATION_RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+                }
+            };
+
+    /**
+     * The ClientServer and SenderRec mapping owners are separate relations that share the third
+     * argument 64. Each returns the APPLICATION_RECORD_ELEMENT_RELATION_INFO of its own class.
+     */
+    public static final MDFRelationInfo CLIENT_SERVER_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO =
+            new MDFRelationInfo(
+                    "clientServerRecordElementMapping_applicationRecordElement_Owner",
+                    "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationRecordElementARRef",
+                    64,
+                    null,
+                    MIClientServerRecordElementMapping.class
+            ) {
+                public MDFRelationInfo getOppositeRelationInfo() {
+                    return MIClientServerRecordElementMapping.APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+                }
+            };
+
+    public static final MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO =
+            new MDFRelationInfo(
+                    "senderRecRecordElementMapping_applicationRecordElement_Owner",
+                    "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationRecordElementARRef",
+                    64,
+                    null,
+                    MISenderRecRecordElementMapping.class
+            ) {
+                public MDFRelationInfo getOppositeRelationInfo() {
+                    return MISenderRecRecordElementMapping.APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+                }
+            };
+
+    /**
+     * @stereotype attribute
+     *
+     */
+    public static final String DEST = "dest";
+
+    /**
+     * dest holds an enum value, not a string.
+     */
+    MIApplicationRecordElementTypesEnum getDest();
+    void setDest(MIApplicationRecordElementTypesEnum value);
+
+    /**
+     * @stereotype association
+     * @multiplicity 0..*
+     *
+     */
+    public static final String REF_TARGETS = "refTargets";
+
+    /**
+     * Only a getter is declared for this 0..* association.
+     */
+    Collection<MIApplicationRecordElement> getRefTargets();
+
+    /**
+     * @stereotype association
+     * @multiplicity 0..1
+     *
+     */
+    public static final String CLIENT_SERVER_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER = "clientServerRecordElementMapping_applicationRecordElement_Owner";
+
+    /**
+     * With multiplicity 0..1, there is at most one ClientServer mapping owner, and having none is
+     * valid.
+     */
+    MIClientServerRecordElementMapping getClientServerRecordElementMappingApplicationRecordElementOwner();
+    void setClientServerRecordElementMappingApplicationRecordElementOwner(MIClientServerRecordElementMapping value);
+
+    /**
+     * @stereotype association
+     * @multiplicity 0..1
+     *
+     */
+    public static final String SENDER_REC_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER = "senderRecRecordElementMapping_applicationRecordElement_Owner";
+
+    /**
+     * The same 0..1 rule applies here independently of the ClientServer owner above.
+     */
+    MISenderRecRecordElementMapping getSenderRecRecordElementMappingApplicationRecordElementOwner();
+    void setSenderRecRecordElementMappingApplicationRecordElementOwner(MISenderRecRecordElementMapping value);
+
+}

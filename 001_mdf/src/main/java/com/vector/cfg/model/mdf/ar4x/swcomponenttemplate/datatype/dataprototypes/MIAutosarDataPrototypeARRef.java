@@ -1,0 +1,197 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.MIPortPrototypeBlueprintInitValue;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIReceiverComSpec;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.instancerefs.MIApplicationCompositeElementInPortInterfaceInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIApplicationDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference to an AUTOSAR data prototype. Besides the refTargets relation it carries one optional
+ * owner link for each kind of element that can hold such a reference. Each relation info below
+ * names its matching relation on the other side.
+ */
+public interface MIAutosarDataPrototypeARRef
+        extends MIARRef
+{
+    /**
+     * The anonymous subclass only overrides getOppositeRelationInfo, so the two ends of each
+     * association point at each other. If the opposite constant on the owner type is renamed or
+     * removed, this initializer stops compiling.
+     */
+    MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "applicationCompositeElementInPortInterfaceInstanceRef_rootDataPrototype_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIApplicationCompositeElementInPortInterfaceInstanceRef.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIApplicationCompositeElementInPortInterfaceInstanceRef.ROOT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+    /**
+     * Must equal the name passed to the relation info above. The literal is repeated there instead
+     * of reusing this constant, so change both together; the same holds for every owner constant
+     * in this interface.
+     */
+    String APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER = "applicationCompositeElementInPortInterfaceInstanceRef_rootDataPrototype_Owner";
+    MDFRelationInfo APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "applicationDataPrototypeInSystemInstanceRef_rootDataPrototype_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIApplicationDataPrototypeInSystemInstanceRef.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIApplicationDataPrototypeInSystemInstanceRef.ROOT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+    String APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER = "applicationDataPrototypeInSystemInstanceRef_rootDataPrototype_Owner";
+    String CLASS_NAME = "AutosarDataPrototypeARRef";
+    String DATA_PROTOTYPE_MAPPING_FIRST_DATA_PROTOTYPE_OWNER = "dataPrototypeMapping_firstDataPrototype_Owner";
+    /**
+     * The first and second data prototype of a mapping are separate relations, each with its own
+     * opposite. One reference can therefore be owned through either slot, and each slot has its
+     * own getter and setter.
+     */
+    MDFRelationInfo DATA_PROTOTYPE_MAPPING_FIRST_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "dataPrototypeMapping_firstDataPrototype_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIDataPrototypeMapping.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDataPrototypeMapping.FIRST_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+    String DATA_PROTOTYPE_MAPPING_SECOND_DATA_PROTOTYPE_OWNER = "dataPrototypeMapping_secondDataPrototype_Owner";
+    MDFRelationInfo DATA_PROTOTYPE_MAPPING_SECOND_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "dataPrototypeMapping_secondDataPrototype_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIDataPrototypeMapping.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDataPrototypeMapping.SECOND_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+    String DEST = "dest";
+    /**
+     * The values of dest are typed by MIAutosarDataPrototypeTypesEnum, the same type used by
+     * getDest and setDest.
+     */
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+            64,
+            "dest",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            null,
+            MIAutosarDataPrototypeTypesEnum.class);
+    String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_ROOT_DATA_PROTOTYPE_OWNER = "implementationDataTypeElementInSystemRef_rootDataPrototype_Owner";
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "implementationDataTypeElementInSystemRef_rootDataPrototype_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIImplementationDataTypeElementInSystemRef.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIImplementationDataTypeElementInSystemRef.ROOT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+    String PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_DATA_PROTOTYPE_OWNER = "portPrototypeBlueprintInitValue_dataPrototype_Owner";
+    MDFRelationInfo PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "portPrototypeBlueprintInitValue_dataPrototype_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIPortPrototypeBlueprintInitValue.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIPortPrototypeBlueprintInitValue.DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+    String RECEIVER_COM_SPEC_EXTERNAL_REPLACEMENT_OWNER = "receiverComSpec_externalReplacement_Owner";
+    MDFRelationInfo RECEIVER_COM_SPEC_EXTERNAL_REPLACEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
+            "receiverComSpec_externalReplacement_Owner",
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            64, null, MIReceiverComSpec.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIReceiverComSpec.EXTERNAL_REPLACEMENT_RELATION_INFO;
+        }
+    };
+    String REF_TARGETS = "refTargets";
+    /**
+     * This relation is built from the REF_TARGETS constant itself, so its name cannot drift from
+     * it. It is also the only relation here created with 3 rather than 64 as the third argument.
+     */
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+            REF_TARGETS,
+            "ar4x.swcomponenttemplate.datatype.dataprototypes.AutosarDataPrototypeARRef",
+            3, null, MIAutosarDataPrototype.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // The opposite end is declared on MIAutosarDataPrototype as the owner side of
+            // refTargets.
+            return MIAutosarDataPrototype.AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
+
+    MIAutosarDataPrototypeTypesEnum getDest();
+
+    void setDest(final MIAutosarDataPrototypeTypesEnum value);
+
+    /**
+     * Targets come back as a collection, so callers must not assume exactly one element.
+     */
+    Collection<MIAutosarDataPrototype> getRefTargets();
+
+    /**
+     * Each getter and setter pair below matches one owner relation info declared above and is
+     * typed by that relation's owner class.
+     */
+    MIApplicationCompositeElementInPortInterfaceInstanceRef getApplicationCompositeElementInPortInterfaceInstanceRefRootDataPrototypeOwner();
+
+    void setApplicationCompositeElementInPortInterfaceInstanceRefRootDataPrototypeOwner(
+            final MIApplicationCompositeElementInPortInterfaceInstanceRef value);
+
+    MIApplicationDataPrototypeInSystemInstanceRef getApplicationDataPrototypeInSystemInstanceRefRootDataPrototypeOwner();
+
+    void setApplicationDataPrototypeInSystemInstanceRefRootDataPrototypeOwner(
+            final MIApplicationDataPrototypeInSystemInstanceRef value);
+
+    MIDataPrototypeMapping getDataPrototypeMappingFirstDataPrototypeOwner();
+
+    void setDataPrototypeMappingFirstDataPrototypeOwner(final MIDataPrototypeMapping value);
+
+    MIDataPrototypeMapping getDataPrototypeMappingSecondDataPrototypeOwner();
+
+    void setDataPrototypeMappingSecondDataPrototypeOwner(final MIDataPrototypeMapping value);
+
+    MIImplementationDataTypeElementInSystemRef getImplementationDataTypeElementInSystemRefRootDataPrototypeOwner();
+
+    void setImplementationDataTypeElementInSystemRefRootDataPrototypeOwner(
+            final MIImplementationDataTypeElementInSystemRef value);
+
+    MIPortPrototypeBlueprintInitValue getPortPrototypeBlueprintInitValueDataPrototypeOwner();
+
+    void setPortPrototypeBlueprintInitValueDataPrototypeOwner(final MIPortPrototypeBlueprintInitValue value);
+
+    MIReceiverComSpec getReceiverComSpecExternalReplacementOwner();
+
+    void setReceiverComSpecExternalReplacementOwner(final MIReceiverComSpec value);
+}

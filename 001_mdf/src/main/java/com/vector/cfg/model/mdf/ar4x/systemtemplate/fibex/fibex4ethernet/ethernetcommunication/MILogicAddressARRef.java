@@ -1,0 +1,56 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference to logic addresses. A socket connection can own it through either its DoIP target
+ * address or its DoIP source address.
+ */
+public interface MILogicAddressARRef extends MIARRef {
+    String CLASS_NAME = "LogicAddressARRef";
+    String DEST = "dest";
+    /**
+     * MILogicAddressTypesEnum has a single literal, so a set dest can only be LOGIC_ADDRESS.
+     */
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.LogicAddressARRef", null, MILogicAddressTypesEnum.class);
+    MILogicAddressTypesEnum getDest();
+    void setDest(MILogicAddressTypesEnum value);
+
+    String REF_TARGETS = "refTargets";
+    /**
+     * The opposite is looked up at call time, as in every relation here.
+     */
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.LogicAddressARRef", 3, null, MILogicAddress.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogicAddress.LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
+    Collection<MILogicAddress> getRefTargets();
+
+    String SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER = "socketConnection_doIpTargetAddress_Owner";
+    MDFRelationInfo SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.LogicAddressARRef", 64, null, MISocketConnection.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketConnection.DO_IP_TARGET_ADDRESS_RELATION_INFO;
+        }
+    };
+    MISocketConnection getSocketConnectionDoIpTargetAddressOwner();
+    void setSocketConnectionDoIpTargetAddressOwner(MISocketConnection value);
+
+    String SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER = "socketConnection_doIpSourceAddress_Owner";
+    /**
+     * Both owner relations have type MISocketConnection and differ only in name and opposite.
+     * Swapping the opposites would attach a source address to the target address relation.
+     */
+    MDFRelationInfo SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.LogicAddressARRef", 64, null, MISocketConnection.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketConnection.DO_IP_SOURCE_ADDRESS_RELATION_INFO;
+        }
+    };
+    MISocketConnection getSocketConnectionDoIpSourceAddressOwner();
+    void setSocketConnectionDoIpSourceAddressOwner(MISocketConnection value);
+}

@@ -1,0 +1,79 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference to socket addresses. A socket connection bundle owns it as server port, and a socket
+ * connection owns it as client, local or remote port.
+ */
+public interface MISocketAddressARRef extends MIARRef {
+    String CLASS_NAME = "SocketAddressARRef";
+    String DEST = "dest";
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddressARRef", null, MISocketAddressTypesEnum.class);
+    MISocketAddressTypesEnum getDest();
+    void setDest(MISocketAddressTypesEnum value);
+
+    String REF_TARGETS = "refTargets";
+    /**
+     * The opposite of refTargets is the owner relation on MISocketAddress, read at call time
+     * rather than at construction.
+     */
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddressARRef", 3, null, MISocketAddress.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketAddress.SOCKET_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
+    /**
+     * Several socket addresses may be listed. This interface has no setter for the collection.
+     */
+    Collection<MISocketAddress> getRefTargets();
+
+    String SOCKET_CONNECTION_BUNDLE_SERVER_PORT_OWNER = "socketConnectionBundle_serverPort_Owner";
+    /**
+     * Only this owner is a MISocketConnectionBundle. The other three are MISocketConnection
+     * relations told apart by name and opposite alone.
+     */
+    MDFRelationInfo SOCKET_CONNECTION_BUNDLE_SERVER_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_BUNDLE_SERVER_PORT_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddressARRef", 64, null, MISocketConnectionBundle.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketConnectionBundle.SERVER_PORT_RELATION_INFO;
+        }
+    };
+    MISocketConnectionBundle getSocketConnectionBundleServerPortOwner();
+    void setSocketConnectionBundleServerPortOwner(MISocketConnectionBundle value);
+
+    String SOCKET_CONNECTION_CLIENT_PORT_OWNER = "socketConnection_clientPort_Owner";
+    /**
+     * The client, local and remote blocks share a type, so their opposite relations must stay
+     * distinct, or two ports would map to one relation on the connection.
+     */
+    MDFRelationInfo SOCKET_CONNECTION_CLIENT_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_CLIENT_PORT_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddressARRef", 64, null, MISocketConnection.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketConnection.CLIENT_PORT_RELATION_INFO;
+        }
+    };
+    MISocketConnection getSocketConnectionClientPortOwner();
+    void setSocketConnectionClientPortOwner(MISocketConnection value);
+
+    String SOCKET_CONNECTION_LOCAL_PORT_OWNER = "socketConnection_localPort_Owner";
+    MDFRelationInfo SOCKET_CONNECTION_LOCAL_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_LOCAL_PORT_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddressARRef", 64, null, MISocketConnection.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketConnection.LOCAL_PORT_RELATION_INFO;
+        }
+    };
+    MISocketConnection getSocketConnectionLocalPortOwner();
+    void setSocketConnectionLocalPortOwner(MISocketConnection value);
+
+    String SOCKET_CONNECTION_REMOTE_PORT_OWNER = "socketConnection_remotePort_Owner";
+    MDFRelationInfo SOCKET_CONNECTION_REMOTE_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_REMOTE_PORT_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddressARRef", 64, null, MISocketConnection.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISocketConnection.REMOTE_PORT_RELATION_INFO;
+        }
+    };
+    MISocketConnection getSocketConnectionRemotePortOwner();
+    void setSocketConnectionRemotePortOwner(MISocketConnection value);
+}

@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+public interface MICouplingPortStructuralElementARRef extends MIARRef {
+    String CLASS_NAME = "CouplingPortStructuralElementARRef";
+
+    String DEST = "dest";
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortStructuralElementARRef", null,
+            MICouplingPortStructuralElementTypesEnum.class);
+    MICouplingPortStructuralElementTypesEnum getDest();
+    void setDest(MICouplingPortStructuralElementTypesEnum value);
+
+    String REF_TARGETS = "refTargets";
+    /**
+     * Pairs with the structural element's refTargets owner relation. Both ends must name each
+     * other, or navigating from one side disagrees with the other.
+     */
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortStructuralElementARRef", 3, null, MICouplingPortStructuralElement.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICouplingPortStructuralElement.COUPLING_PORT_STRUCTURAL_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
+    Collection<MICouplingPortStructuralElement> getRefTargets();
+
+    String COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER = "couplingPortScheduler_predecessor_Owner";
+    /**
+     * The owner is a scheduler that holds this reference as its predecessor. So the opposite is
+     * the scheduler's predecessor relation, not a refTargets relation.
+     */
+    MDFRelationInfo COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER_RELATION_INFO = new MDFRelationInfo(COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortStructuralElementARRef", 74, null, MICouplingPortScheduler.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICouplingPortScheduler.PREDECESSOR_RELATION_INFO;
+        }
+    };
+    MICouplingPortScheduler getCouplingPortSchedulerPredecessorOwner();
+    void setCouplingPortSchedulerPredecessorOwner(MICouplingPortScheduler value);
+}

@@ -1,0 +1,54 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Typed reference to a global time master, owned by a global time gateway through the gateway's
+ * master relation.
+ */
+public interface MIGlobalTimeMasterARRef extends MIARRef {
+    String CLASS_NAME = "GlobalTimeMasterARRef";
+    String DEST = "dest";
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO      = new MDFAttributeInfo(64, DEST,"ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef",null,MIGlobalTimeMasterTypesEnum.class);
+    String REF_TARGETS = "refTargets";
+    /**
+     * The opposite is returned from a method, so MIGlobalTimeMaster's constant is read only when
+     * called, not during interface initialisation.
+     */
+    MDFRelationInfo REF_TARGETS_RELATION_INFO      = new MDFRelationInfo(REF_TARGETS, "ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef", 3, null, MIGlobalTimeMaster.class) {
+
+    @Override
+                public MDFRelationInfo getOppositeRelationInfo() {
+                    return MIGlobalTimeMaster.GLOBAL_TIME_MASTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+                }
+            };
+    String GLOBAL_TIME_GATEWAY_MASTER_OWNER = "globalTimeGateway_master_Owner";
+    MDFRelationInfo GLOBAL_TIME_GATEWAY_MASTER_OWNER_RELATION_INFO = new MDFRelationInfo(GLOBAL_TIME_GATEWAY_MASTER_OWNER, "ar4x.systemtemplate.globaltime.GlobalTimeMasterARRef", 64, null, MIGlobalTimeGateway.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalTimeGateway.MASTER_RELATION_INFO;
+        }
+    };
+
+
+    MIGlobalTimeMasterTypesEnum getDest();
+
+    void setDest(MIGlobalTimeMasterTypesEnum dest);
+
+
+    Collection<MIGlobalTimeMaster> getRefTargets();
+
+
+        /**
+         * This pair serves the single owner role above, whose opposite is the gateway's master
+         * relation.
+         */
+        MIGlobalTimeGateway getGlobalTimeGatewayMasterOwner();
+        void setGlobalTimeGatewayMasterOwner(MIGlobalTimeGateway globalTimeGateway);
+
+}

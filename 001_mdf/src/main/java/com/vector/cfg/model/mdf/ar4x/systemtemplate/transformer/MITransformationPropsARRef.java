@@ -1,0 +1,68 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference to a TransformationProps element, with the target's kind in dest and a single owner
+ * role.
+ */
+public interface MITransformationPropsARRef
+    extends MIARRef
+{
+
+    String CLASS_NAME = "TransformationPropsARRef";
+
+    /**
+     * Attribute info for role dest
+     **/
+    public static final String DEST = "dest";
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.transformer.TransformationPropsARRef", null, MITransformationPropsTypesEnum.class);
+
+    MITransformationPropsTypesEnum getDest();
+
+    void setDest(MITransformationPropsTypesEnum dest);
+
+
+    /**
+     * Relation info for role refTargets
+     **/
+    public static final String REF_TARGETS = "refTargets";
+    /**
+     * Resolved lazily for the same reason as in the other reference types. MITransformationProps
+     * points back at this constant, so passing it to the constructor could read a field that is
+     * not yet initialized.
+     */
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.systemtemplate.transformer.TransformationPropsARRef" ,3, null, MITransformationProps.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() { return MITransformationProps.TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
+    };
+    /**
+     * Only a getter is declared; targets are not set through this interface.
+     */
+    Collection<MITransformationProps> getRefTargets();
+
+
+    /**
+     * Relation info for role dataPrototypeTransformationProps_transformationProps_Owner
+     **/
+    public static final String DATA_PROTOTYPE_TRANSFORMATION_PROPS_TRANSFORMATION_PROPS_OWNER = "dataPrototypeTransformationProps_transformationProps_Owner";
+    /**
+     * Its opposite is the transformationProps relation on MIDataPrototypeTransformationProps, and
+     * the two sides must be kept in step.
+     */
+    public static final MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_PROTOTYPE_TRANSFORMATION_PROPS_TRANSFORMATION_PROPS_OWNER, "ar4x.systemtemplate.transformer.TransformationPropsARRef" ,64, null, MIDataPrototypeTransformationProps.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() { return MIDataPrototypeTransformationProps.TRANSFORMATION_PROPS_RELATION_INFO; }
+    };
+
+    MIDataPrototypeTransformationProps getDataPrototypeTransformationPropsTransformationPropsOwner();
+    void setDataPrototypeTransformationPropsTransformationPropsOwner(MIDataPrototypeTransformationProps owner);
+
+}

@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.auxillaryobjects;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+* Representation class of V class: 'SwCodeSyntax'
+*/
+public class VMSwCodeSyntax 
+    extends MSwCodeSyntaxImpl
+ {
+ 
+    /**
+     * Adds no state to MSwCodeSyntaxImpl.
+     */
+    public VMSwCodeSyntax(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+        
+    
+    protected VMSwCodeSyntax(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+    
+    /**
+     * Intentionally empty. Additional data is never kept, because the hook getter always returns
+     * null and the setter drops its argument.
+     */
+    public void initInstance() {
+    }
+
+
+    /**
+     * getter for the additional data ('Zusatzdaten') object of the business hook
+     * @return a reference to an additional data class
+     */
+    public Object businesshookMDFGetAdditionalData() { return null;}
+
+    /**
+     * setter for the additional data ('Zusatzdaten') object of the business hook
+     * @param additionalData a reference to the additional data class
+     */
+    public void businesshookMDFSetAdditionalData(Object additionalData) {};
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.basetypes;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete size definition. Both hooks are empty, so additional data is discarded and the getter
+ * always returns null.
+ */
+public class VMBaseTypeSizeDefinition extends MBaseTypeSizeDefinitionImpl
+{
+  public VMBaseTypeSizeDefinition(MDFOutermostPackageImpl repository)
+  {
+    super(repository);
+  }
+
+  protected VMBaseTypeSizeDefinition(MDFOutermostPackageImpl repository, String id, String xmiId) {
+    super(repository, id, xmiId);
+  }
+
+  public void initInstance()
+  {
+  }
+
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData(Object additionalData)
+  {
+  }
+}

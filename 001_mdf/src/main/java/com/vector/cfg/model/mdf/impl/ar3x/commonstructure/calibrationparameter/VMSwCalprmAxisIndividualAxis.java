@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.calibrationparameter;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete individual-axis class. initInstance does nothing, and additional data always reads null
+ * because the setter ignores it.
+ */
+public class VMSwCalprmAxisIndividualAxis extends MSwCalprmAxisIndividualAxisImpl {
+   public VMSwCalprmAxisIndividualAxis(final MDFOutermostPackageImpl repository) {
+      super(repository);
+   }
+
+   protected VMSwCalprmAxisIndividualAxis(final MDFOutermostPackageImpl repository,
+            java.lang.String uuid, java.lang.String xmiid) {
+      super(repository, uuid, xmiid);
+   }
+
+   public void initInstance() {
+   }
+
+   public Object businesshookMDFGetAdditionalData() {
+      return null;
+   }
+
+   public void businesshookMDFSetAdditionalData(Object data) {}
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.globalconstraints;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete MInternalConstrsImpl type. It adds no state: initInstance does nothing, additional data
+ * is null, and setting it is ignored.
+ */
+public class VMInternalConstrs extends MInternalConstrsImpl {
+    public VMInternalConstrs(MDFOutermostPackageImpl outermostPackageImpl) {
+        super(outermostPackageImpl);
+    }
+
+    protected VMInternalConstrs(MDFOutermostPackageImpl outermostPackageImpl, String uuid, String xmiid) {
+        super(outermostPackageImpl, uuid, xmiid);
+    }
+
+    public void initInstance() {
+    }
+
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object data) {
+    }
+}

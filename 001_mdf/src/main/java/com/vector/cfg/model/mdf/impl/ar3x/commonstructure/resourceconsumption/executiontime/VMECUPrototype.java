@@ -1,0 +1,41 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.resourceconsumption.executiontime;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete MECUPrototypeImpl with no extra state. initInstance and both additional-data hooks do
+ * nothing.
+ */
+public class VMECUPrototype extends MECUPrototypeImpl
+{
+   public VMECUPrototype( MDFOutermostPackageImpl repository )
+   {
+      super( repository );
+   }
+   /**
+    * Protected constructor that passes an existing uuid and xmiId to the superclass.
+    */
+   protected VMECUPrototype(MDFOutermostPackageImpl repository, String uuid, String xmiId)
+   {
+	   super( repository, uuid, xmiId );
+   }
+
+	public void initInstance()
+	{
+	}
+
+   /**
+    * No additional data is kept.
+    * @return always null
+    */
+   public Object businesshookMDFGetAdditionalData(){
+      return null;
+   }
+
+   /**
+    * Additional data is not stored; does nothing.
+    * @param additionalData
+    */
+   public void businesshookMDFSetAdditionalData(Object additionalData){}
+
+}

@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.processingunit;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete InterruptHWPort instance. initInstance is empty, the additional-data getter always
+ * returns null, and the setter discards its argument.
+ */
+public class VMInterruptHWPort
+  extends MInterruptHWPortImpl
+{
+  public VMInterruptHWPort(MDFOutermostPackageImpl repository)
+  {
+    super(repository);
+  }
+  
+  protected VMInterruptHWPort(MDFOutermostPackageImpl repository, String uuid, String xmiid) {
+    super(repository, uuid, xmiid);
+  }
+  
+  public void initInstance() {}
+  
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+  
+  public void businesshookMDFSetAdditionalData(Object additionalData) {}
+}

@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.sensoractuator;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Adds nothing to MSensorHWImpl: the constructors only forward their arguments, initInstance is
+ * empty, and the additional-data getter always returns null.
+ */
+public class VMSensorHW extends MSensorHWImpl {
+    public VMSensorHW(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMSensorHW(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+     * custom code upon initialization of the instance
+     */
+    public void initInstance() {
+    }
+
+    /**
+     * business hook getter for the additional data. this instance keeps no
+     * additional data, so null is returned.
+     */
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    /**
+     * business hook setter for the additional data. the given value is ignored.
+     */
+    public void businesshookMDFSetAdditionalData(Object newValue) {
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.constants;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Additional data is never kept: businesshookMDFGetAdditionalData always returns null and the
+ * setter discards whatever it receives.
+ */
+public class VMValueSpecificationARRef extends MValueSpecificationARRefImpl
+{
+  public VMValueSpecificationARRef(MDFOutermostPackageImpl repository)
+  {
+    super(repository);
+  }
+
+  protected VMValueSpecificationARRef(MDFOutermostPackageImpl repository, String uuid, String xmiid)
+  {
+    super(repository, uuid, xmiid);
+  }
+
+  public void initInstance()
+  {
+  }
+
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData(Object additionalData)
+  {
+  }
+}

@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Business object for Range; it adds no state or behaviour beyond MRangeImpl.
+ */
+@SuppressWarnings("squid:S2387")
+public class VMRange extends MRangeImpl {
+
+    public VMRange(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMRange(MDFOutermostPackageImpl outermostPackage, String basePackageId, String xmiId) {
+        super(outermostPackage, basePackageId, xmiId);
+    }
+
+    @Override
+    @SuppressWarnings("EmptyMethod")
+    public void initInstance() {
+        // Nothing to do.
+    }
+
+    /**
+     * Always returns null, so callers never get additional data from a Range.
+     */
+    @Override
+    public Object businesshookMDFGetAdditionalData() {
+        // Nothing to do.
+        return null;
+    }
+
+    /**
+     * The argument is dropped; a later get still returns null.
+     */
+    @Override
+    @SuppressWarnings("EmptyMethod")
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+        // Nothing to do.
+    }
+}

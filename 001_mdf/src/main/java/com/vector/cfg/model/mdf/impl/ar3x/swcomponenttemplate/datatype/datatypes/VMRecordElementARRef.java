@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Business object for RecordElementARRef; it adds no state or behaviour beyond
+ * MRecordElementARRefImpl.
+ */
+@SuppressWarnings("squid:S2387")
+public class VMRecordElementARRef extends MRecordElementARRefImpl {
+
+    public VMRecordElementARRef(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMRecordElementARRef(MDFOutermostPackageImpl outermostPackage, String basePackageId, String xmiId) {
+        super(outermostPackage, basePackageId, xmiId);
+    }
+
+    @Override
+    @SuppressWarnings("EmptyMethod")
+    public void initInstance() {
+        // Nothing to do.
+    }
+
+    /**
+     * Always returns null, so callers never get additional data from this reference.
+     */
+    @Override
+    public Object businesshookMDFGetAdditionalData() {
+        // Nothing to do.
+        return null;
+    }
+
+    /**
+     * The argument is dropped; a later get still returns null.
+     */
+    @Override
+    @SuppressWarnings("EmptyMethod")
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+        // Nothing to do.
+    }
+}

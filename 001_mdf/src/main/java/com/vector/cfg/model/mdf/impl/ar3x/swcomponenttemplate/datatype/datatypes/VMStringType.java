@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * BusinessObject for StringType as defined in AUTOSAR specification.<br/>
+ */
+@SuppressWarnings("squid:S2387")
+public class VMStringType extends MStringTypeImpl {
+
+    /**
+     * Only forwards to the superclass; this subclass adds no state of its own.
+     */
+    public VMStringType(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMStringType(MDFOutermostPackageImpl outermostPackage, String basePackageId, String xmiId) {
+        super(outermostPackage, basePackageId, xmiId);
+    }
+
+    @Override
+    @SuppressWarnings("EmptyMethod")
+    public void initInstance() {
+        // Nothing to do.
+    }
+
+    /**
+     * Always returns null, so callers never get additional data from a StringType.
+     */
+    @Override
+    public Object businesshookMDFGetAdditionalData() {
+        // Nothing to do.
+        return null;
+    }
+
+    /**
+     * The argument is dropped; a later get still returns null.
+     */
+    @Override
+    @SuppressWarnings("EmptyMethod")
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+        // Nothing to do.
+    }
+}

@@ -1,0 +1,39 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+/**
+ * Adds no state to MVfChildImpl. Both constructors pass their arguments straight up.
+ */
+public class VMVfChild
+    extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVfChildImpl
+{
+    public VMVfChild(final ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPackage)
+    {
+        super(outermostPackage);
+    }
+
+
+    protected VMVfChild(final ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPackage, java.lang.String uuid,
+        java.lang.String xmiIdMDFCreate)
+    {
+        super(outermostPackage, uuid, xmiIdMDFCreate);
+    }
+
+
+    public void initInstance()
+    {
+    }
+
+
+    /**
+     * Always null, since the setter below keeps nothing.
+     */
+    public java.lang.Object businesshookMDFGetAdditionalData()
+    {
+        return null;
+    }
+
+
+    public void businesshookMDFSetAdditionalData(final java.lang.Object additionalData)
+    {
+    }
+}

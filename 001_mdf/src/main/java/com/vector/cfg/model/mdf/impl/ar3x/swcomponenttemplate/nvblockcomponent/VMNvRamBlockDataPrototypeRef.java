@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.nvblockcomponent;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Both business hooks are inert. The getter always returns null and the setter discards its
+ * argument, so no additional data survives.
+ */
+public class VMNvRamBlockDataPrototypeRef extends MNvRamBlockDataPrototypeRefImpl {
+
+    protected VMNvRamBlockDataPrototypeRef(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    public VMNvRamBlockDataPrototypeRef(MDFOutermostPackageImpl outermostPackage)
+    {
+        super(outermostPackage);
+    }
+
+    public void initInstance() {
+        //here you can add a method-implementation that is called after the instance was created.
+    }
+
+    public Object businesshookMDFGetAdditionalData()
+    {
+        return null;
+    }
+
+
+    public void businesshookMDFSetAdditionalData(Object additionalData)
+    {
+    }
+
+}

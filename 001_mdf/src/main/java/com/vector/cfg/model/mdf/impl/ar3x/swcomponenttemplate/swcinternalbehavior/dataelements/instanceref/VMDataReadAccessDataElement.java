@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * The init and additional-data hooks do nothing: the getter always returns null and the setter
+ * discards its value.
+ */
+public class VMDataReadAccessDataElement extends MDataReadAccessDataElementImpl {
+
+	public VMDataReadAccessDataElement(MDFOutermostPackageImpl inrepository) {
+	      super(inrepository);
+	}
+	
+	protected VMDataReadAccessDataElement(MDFOutermostPackageImpl inrepository, String inuuid, String inxmiId)
+	{
+         super(inrepository, inuuid, inxmiId);
+	}
+
+	public void initInstance(){
+	}
+	
+	public Object businesshookMDFGetAdditionalData() {
+	      return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object additionalData) {
+	}
+}

@@ -1,0 +1,35 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Internal use only.
+ *
+ */
+public class VMClientServerCompositeTypeMapping extends MClientServerCompositeTypeMappingImpl{
+    /**
+     * Public constructor for new elements. The protected overload forwards a given uuid and xmiid.
+     */
+    public VMClientServerCompositeTypeMapping(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMClientServerCompositeTypeMapping(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+    	 * Put custom initialization code here.
+    	 */
+    public void initInstance(){}
+
+    /**
+     * Returns null every time, and any value given to the setter is dropped.
+     */
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+    }
+}

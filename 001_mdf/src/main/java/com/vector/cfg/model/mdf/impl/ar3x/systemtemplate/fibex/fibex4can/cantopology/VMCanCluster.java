@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4can.cantopology;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete subclass of MCanClusterImpl. Both constructors only pass their arguments on to the
+ * superclass constructor.
+ */
+public class VMCanCluster extends MCanClusterImpl {
+
+   public VMCanCluster( MDFOutermostPackageImpl repository )
+   {
+      super( repository );
+   }
+   
+   /**
+    * Takes an existing uuid and xmiid instead of letting the superclass assign new ones.
+    */
+   protected VMCanCluster( MDFOutermostPackageImpl repository, String uuid, String xmiid )
+   {
+      super( repository, uuid, xmiid );
+   }
+    
+   public void initInstance() {}   
+
+   public Object businesshookMDFGetAdditionalData()
+   {
+      return null;
+   }
+
+   public void businesshookMDFSetAdditionalData( Object additionalData )
+   {
+      //!FIXME: dummy
+   }
+
+}

@@ -1,0 +1,37 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Subclass of MFreeFormatImpl with empty business hooks. Additional data passed in is discarded,
+ * so the getter always returns null.
+ */
+public class VMFreeFormat extends MFreeFormatImpl {
+
+	public VMFreeFormat(MDFOutermostPackageImpl repository) {
+		super(repository);
+	}
+
+	protected VMFreeFormat(MDFOutermostPackageImpl repository, String mdfId,
+			String xmiId) {
+		super(repository, mdfId, xmiId);
+	}
+
+	/**
+	 * Instance initialization hook; nothing to initialize here.
+	 */
+	public void initInstance() {
+	}
+
+	@Override
+	public Object businesshookMDFGetAdditionalData() {
+		// This implementation is empty.
+		return null;
+	}
+
+	@Override
+	public void businesshookMDFSetAdditionalData(Object additionalData) {
+		// This implementation is empty.
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Adds no state of its own: initInstance does nothing, the additional-data getter always returns
+ * null, and the setter drops its argument.
+ */
+public class VMBswModuleClientServerEntry extends MBswModuleClientServerEntryImpl
+{
+	public void initInstance()
+	{
+	}
+
+	public VMBswModuleClientServerEntry(MDFOutermostPackageImpl repository)
+	{
+		super(repository);
+	}
+
+	protected VMBswModuleClientServerEntry(MDFOutermostPackageImpl repository, String uuid, String xmiid)
+	{
+		super(repository, uuid, xmiid);
+	}
+
+	public Object businesshookMDFGetAdditionalData()
+	{
+		return null;
+	} 
+
+	public void businesshookMDFSetAdditionalData(Object additionalData)
+	{
+	} 
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.globalconstraints;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete class with empty hooks: initInstance does nothing, and the additional-data getter
+ * always returns null.
+ */
+public class VMDataConstrARRef extends MDataConstrARRefImpl {
+
+  public VMDataConstrARRef( MDFOutermostPackageImpl outermostPackage ) {
+    super( outermostPackage );
+  }
+
+  protected VMDataConstrARRef( MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid ) {
+    super( outermostPackage, uuid, xmiid );
+  }
+
+  public void initInstance() {
+  }
+
+  public Object businesshookMDFGetAdditionalData() {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData( Object additionalData ) {
+  }
+}

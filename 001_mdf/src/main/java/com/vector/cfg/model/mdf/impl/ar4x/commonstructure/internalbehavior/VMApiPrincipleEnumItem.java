@@ -1,0 +1,39 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.internalbehavior;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * External implementation of MApiPrincipleEnumItem
+ */
+public class VMApiPrincipleEnumItem extends MApiPrincipleEnumItemImpl
+{
+  public VMApiPrincipleEnumItem(MDFOutermostPackageImpl outermostPackage) {
+    super(outermostPackage);
+  }
+
+  /**
+   * Passes an existing uuid and xmiId straight to the superclass; only this package and subclasses
+   * may call it.
+   */
+  protected VMApiPrincipleEnumItem(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiId) {
+    super(outermostPackage, uuid, xmiId);
+  }
+
+  public void initInstance() {
+    /** add business logic as you need it */
+  }
+
+  /**
+   * Saves no additional data; the setter below discards whatever it receives.
+   */
+  @Override
+  public Object businesshookMDFGetAdditionalData() {
+    /** please define what you want to save and return it */
+    return null;
+  }
+
+  @Override
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+    /** use the data you stored during businesshookMDFGetAdditionalData to recover the state */
+  }
+}

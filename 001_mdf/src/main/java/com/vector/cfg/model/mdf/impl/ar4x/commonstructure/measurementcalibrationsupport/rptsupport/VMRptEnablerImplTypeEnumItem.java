@@ -1,0 +1,51 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+/** 
+ * MDF generated Class Implementation of M element
+ */
+public class VMRptEnablerImplTypeEnumItem
+    extends com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptEnablerImplTypeEnumItemImpl
+{
+
+    public VMRptEnablerImplTypeEnumItem(ru.novosoft.mdf.impl.MDFOutermostPackageImpl ivOuterMostP)
+    {
+        super(ivOuterMostP);
+    }
+
+    /**
+     * Protected, so only subclasses and classes in this package can supply a chosen uuid and xmiId
+     * to the superclass.
+     */
+    protected VMRptEnablerImplTypeEnumItem(ru.novosoft.mdf.impl.MDFOutermostPackageImpl ivOuterMostP, String uuid, String xmiId)
+    {
+        super(ivOuterMostP, uuid, xmiId);
+    }
+
+    public void initInstance()
+    {
+        // template methode
+        // may be reimplmented by subclasses to perform
+        // additional initialization after creation
+
+    }
+
+    /**
+     * This Method is an empty hook for additional Data.
+     *
+     * @return Object
+     */
+    public Object businesshookMDFGetAdditionalData()
+    {
+
+        // Always null: the setter below keeps nothing, so data handed to it never comes back here.
+        return null;
+    }
+
+    /**
+     * This Method is an empty hook for additional Data.
+     */
+    public void businesshookMDFSetAdditionalData(Object data)
+    {
+    }
+
+}

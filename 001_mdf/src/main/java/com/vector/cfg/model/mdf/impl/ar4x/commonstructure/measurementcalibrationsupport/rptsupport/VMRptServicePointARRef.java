@@ -1,0 +1,52 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+/** 
+ * MDF generated Class Implementation of M element
+ */
+public class VMRptServicePointARRef
+    extends com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MRptServicePointARRefImpl
+{
+
+    public VMRptServicePointARRef(ru.novosoft.mdf.impl.MDFOutermostPackageImpl ivOuterMostP)
+    {
+        super(ivOuterMostP);
+    }
+
+    /**
+     * Protected, so only subclasses and classes in this package can hand a chosen uuid and xmiId
+     * to the superclass.
+     */
+    protected VMRptServicePointARRef(ru.novosoft.mdf.impl.MDFOutermostPackageImpl ivOuterMostP, String uuid, String xmiId)
+    {
+        super(ivOuterMostP, uuid, xmiId);
+    }
+
+    public void initInstance()
+    {
+        // template methode
+        // may be reimplmented by subclasses to perform
+        // additional initialization after creation
+
+    }
+
+    /**
+     * This Method is an empty hook for additional Data.
+     *
+     * @return Object
+     */
+    public Object businesshookMDFGetAdditionalData()
+    {
+
+        // Always null: the setter below ignores its argument, so data passed there is never
+        // returned.
+        return null;
+    }
+
+    /**
+     * This Method is an empty hook for additional Data.
+     */
+    public void businesshookMDFSetAdditionalData(Object data)
+    {
+    }
+
+}

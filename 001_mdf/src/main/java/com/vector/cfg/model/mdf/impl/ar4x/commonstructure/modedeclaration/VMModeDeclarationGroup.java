@@ -1,0 +1,47 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.modedeclaration;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete ModeDeclarationGroup type. It adds an empty init hook and business hooks that keep no
+ * data.
+ */
+public class VMModeDeclarationGroup extends MModeDeclarationGroupImpl
+{
+
+   public VMModeDeclarationGroup(MDFOutermostPackageImpl outerPackage)
+   {
+      super(outerPackage);
+   }
+
+   
+   /**
+    * initialisation method
+    */
+   public void initInstance()
+   {
+   }
+
+   
+   /**
+    * The uuid and recordDefId are passed unchanged to the superclass. This form is protected,
+    * unlike the public one-argument constructor.
+    */
+   protected VMModeDeclarationGroup(MDFOutermostPackageImpl outerPackage, String uuid, String recordDefId)
+   {
+      super(outerPackage, uuid, recordDefId);
+   }
+    
+   //--------------------------------------------------------------------------------------------------------------
+   //              Business hooks 
+   //--------------------------------------------------------------------------------------------------------------
+	
+   public Object businesshookMDFGetAdditionalData() {
+   	// No additional data is kept, so this always returns null, whatever was passed to the setter.
+   	return null;
+   }
+   
+   public void businesshookMDFSetAdditionalData(final Object additionalData) {
+   }
+   
+}

@@ -1,0 +1,37 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete class over MCryptoServiceNeedsImpl. Its hooks do nothing and no additional data is
+ * kept.
+ */
+public class VMCryptoServiceNeeds extends MCryptoServiceNeedsImpl 
+{ 	
+
+	/********************************************************************
+	* Constructors.
+	******************************************************************** */
+	public VMCryptoServiceNeeds(MDFOutermostPackageImpl _package) { super(_package); }
+ 	/**
+ 	 * Keeps the given uuid and xmiid instead of assigning new identifiers.
+ 	 */
+ 	protected VMCryptoServiceNeeds(MDFOutermostPackageImpl _package, String uuid, String xmiid) { super(_package, uuid, xmiid); }
+
+	public void initInstance()
+	{
+	}
+
+	/**
+	 * Always returns null, since the setter below discards its argument.
+	 */
+	public Object businesshookMDFGetAdditionalData()
+	{
+		return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object param)
+	{
+	}
+
+}

@@ -1,0 +1,58 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconditional.specializedtimingconditionarref;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * This class is responsible for MDF generation and can't be removed manually.
+ */
+public class VMTimingConditionARRef extends MTimingConditionARRefImpl {
+		
+	/**
+	 * Constructs a new unmanaged instance of the MTimingConditionARRef meta type.
+	 * The new instance is not part of the meta repository.
+	 */
+	public VMTimingConditionARRef(MDFOutermostPackageImpl repository) {
+		// Creates an unmanaged instance that is not registered in the meta repository.
+		super(repository);
+	}
+
+	/**
+	 * Constructs an instance of the MTimingConditionARRef meta type.
+	 * The id is used and no new id is generated. Constructor is only supposed to be called by the factory method newInstance in MTimingConditionARRefClass.
+	 */
+	protected VMTimingConditionARRef(MDFOutermostPackageImpl repository, String uuid, String xmiid) {
+		// Keeps the given uuid and xmiid. This constructor is called through newInstance(String,
+		// String) of the class proxy.
+		super(repository, uuid, xmiid);
+	}
+
+	/* (non-Javadoc)
+	 * @see ru.novosoft.mdf.impl.MDFBaseObjectImpl#initInstance()
+	 */
+	public void initInstance() {
+	}
+	
+	//	 ********** Business-Hooks **********
+
+	/** !!! BusinessHook - MDF_GetAdditionalData !!!
+	 * <br/>
+	 * <b>Warning: </b>This method is an extension point and may be overridden! <br/><br/>
+	 * Returns a container for context data of this obect
+	 * @return the additional data instance<br/>
+	 */
+	public Object businesshookMDFGetAdditionalData() {
+		// Always returns null, because the setter below stores nothing. Subclasses that need
+		// context data must override both hooks together.
+		return null;
+	}
+
+	
+	/** !!! BusinessHook - MDF_SetAdditionalData !!!
+	 * <br/>
+	 * <b>Warning: </b>This method is an extension point and may be overridden! <br/><br/>
+	 * Sets the additional data to this obect
+	 * @param additionalData - Content of additional Data to set 
+	 */
+	public void businesshookMDFSetAdditionalData(Object additionalData) {
+	}
+}

@@ -1,0 +1,59 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+   *This class is part of the mdf implementation of the instancerefsusage package.
+   * <p>Hierarchical Levels:
+  * <ul>
+  * <li>ar4x</li>
+
+  * <li>commonstructure</li>
+
+  * <li>timing</li>
+
+  * <li>timingdescription</li>
+
+  * <li>timingdescriptionevents</li>
+
+  * <li>tdeventoccurrenceexpression</li>
+
+  * <li><b>instancerefsusage</b></li>
+
+  * </ul>
+  * <hr>
+  *
+  */
+public class VMAutosarOperationArgumentInstanceARRef
+extends MAutosarOperationArgumentInstanceARRefImpl
+{
+  /**
+   * Both constructors only forward to the superclass. The protected form also passes the given mdf
+   * and xmi ids.
+   */
+  public VMAutosarOperationArgumentInstanceARRef(MDFOutermostPackageImpl ref) {
+    super(ref);
+  }
+  /**
+   * Constructor for an instance with the given ids.
+   */
+  protected VMAutosarOperationArgumentInstanceARRef(MDFOutermostPackageImpl ref, String mdf_id, String xmi_id) {
+    super(ref, mdf_id, xmi_id);
+  }
+  /**
+   * Empty override, so no setup is added beyond what the superclass does.
+   */
+  @Override
+  public void initInstance() {
+  }
+
+    /**
+     * Always null. The matching setter ignores its argument, so data set through it cannot be read
+     * back.
+     */
+    public Object businesshookMDFGetAdditionalData () {
+        return null;
+    }
+    public void businesshookMDFSetAdditionalData (Object additionalData) {
+    }
+}

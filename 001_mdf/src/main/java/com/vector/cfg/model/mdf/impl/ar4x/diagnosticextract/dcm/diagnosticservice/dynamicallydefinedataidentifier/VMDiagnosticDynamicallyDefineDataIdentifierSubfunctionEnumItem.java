@@ -1,0 +1,35 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Extension point over MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl. Its
+ * hooks add no behavior.
+ */
+public class VMDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem extends MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl {
+
+  protected
+  VMDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem(MDFOutermostPackageImpl extent, String uuid, String xmiid) {
+    super(extent, uuid, xmiid);
+  }
+
+  public
+  VMDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem(MDFOutermostPackageImpl extent) {
+    super(extent);
+  }
+
+  public void initInstance() {
+    
+  }
+  
+  public Object businesshookMDFGetAdditionalData() {
+    return null;
+  }
+  
+
+  /**
+   * The value is discarded; the getter above always returns null.
+   */
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+  }
+}

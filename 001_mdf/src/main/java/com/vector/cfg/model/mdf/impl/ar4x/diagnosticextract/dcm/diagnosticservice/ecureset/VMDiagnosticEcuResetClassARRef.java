@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete DiagnosticEcuResetClassARRef type. It adds no state of its own, and the additional-data
+ * hooks keep nothing.
+ */
+public class VMDiagnosticEcuResetClassARRef extends MDiagnosticEcuResetClassARRefImpl {
+
+   public VMDiagnosticEcuResetClassARRef(MDFOutermostPackageImpl mdfOutermostPackageImpl) {
+      super(mdfOutermostPackageImpl);
+   }
+
+   protected VMDiagnosticEcuResetClassARRef(MDFOutermostPackageImpl mdfOutermostPackageImpl, String uuid, String xmiid) {
+      super(mdfOutermostPackageImpl, uuid, xmiid);
+   }
+
+   public void initInstance() {
+   }
+
+   public Object businesshookMDFGetAdditionalData() {
+      return null;
+   }
+
+   /**
+    * Discards the argument, so the getter above always returns null.
+    */
+   public void businesshookMDFSetAdditionalData(Object obj) {
+   }
+}

@@ -1,0 +1,52 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Instance class for DiagnosticEventWindowTimeEnumItem that adds nothing to its base. initInstance
+ * is empty, and the setter drops its argument, so the getter always returns null.
+ */
+public class VMDiagnosticEventWindowTimeEnumItem extends
+		MDiagnosticEventWindowTimeEnumItemImpl {
+
+	/**
+	 * @param outermostPackage
+	 *            the reference to the outermost package instance.
+	 */
+	public VMDiagnosticEventWindowTimeEnumItem(
+			MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
+	}
+
+	/**
+	 * @param outermostPackage
+	 *            the owning outermost package
+	 */
+	protected VMDiagnosticEventWindowTimeEnumItem(
+			MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		// Passes the given identifiers unchanged to the base. Being protected, it is reachable
+		// only from subclasses and this package.
+		super(outermostPackage, uuid, xmiid);
+	}
+
+	/**
+	 * Hook called after the creation of a new instance; does nothing here.
+	 */
+	public void initInstance() {
+		// empty implementation
+	}
+
+	/**
+	 * @return always null, no additional data is kept
+	 */
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+
+	/**
+	 * Ignores the given data.
+	 */
+	public void businesshookMDFSetAdditionalData(Object additionalData) {
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete subclass whose hooks do nothing. initInstance leaves the instance as the superclass
+ * built it, and no additional data is ever stored.
+ */
+public class VMDiagRequestEmissionRelatedDTCClass extends MDiagRequestEmissionRelatedDTCClassImpl   {
+
+  public VMDiagRequestEmissionRelatedDTCClass(MDFOutermostPackageImpl outermostPackage)
+    {
+    super(outermostPackage);
+    }
+
+  protected VMDiagRequestEmissionRelatedDTCClass(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid)
+    {
+    super(outermostPackage, uuid, xmiid);
+    }
+
+  public void initInstance()
+    {
+    }
+
+  public Object businesshookMDFGetAdditionalData()
+    {
+    return null;
+    }
+
+  /**
+   * The argument is discarded, so businesshookMDFGetAdditionalData always returns null afterwards.
+   */
+  public void businesshookMDFSetAdditionalData(Object object)
+    {
+    }
+
+  }

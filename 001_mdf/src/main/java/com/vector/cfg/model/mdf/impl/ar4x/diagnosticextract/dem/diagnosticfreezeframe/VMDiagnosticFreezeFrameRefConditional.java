@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticfreezeframe;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete RefConditional instance. It adds no setup of its own, and additional data is never
+ * kept.
+ */
+@SuppressWarnings("all")
+public class VMDiagnosticFreezeFrameRefConditional extends MDiagnosticFreezeFrameRefConditionalImpl {
+
+  public VMDiagnosticFreezeFrameRefConditional(MDFOutermostPackageImpl outermostPackage) {
+    super(outermostPackage);
+  }
+
+  protected VMDiagnosticFreezeFrameRefConditional(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+    super(outermostPackage, uuid, xmiid);
+  }
+
+  public void initInstance() {
+    
+  }
+
+  public Object businesshookMDFGetAdditionalData() {
+    return null;
+  }
+
+  /**
+   * The argument is discarded, so the getter always returns null.
+   */
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+  }
+}

@@ -1,0 +1,62 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticindicator;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/****************************************************************************************************
+ *  The Class VMDiagnosticIndicatorTypeEnumItem.                                             *
+ *                                                                                                  *
+ *                                                                                                  *
+ ****************************************************************************************************/
+public class VMDiagnosticIndicatorTypeEnumItem extends MDiagnosticIndicatorTypeEnumItemImpl
+{
+
+  /****************************************************************************************************
+   *  The Constructor.                                                                *
+   *                                                                                                  *
+   *  @param outermostPackage                                                                   *
+   *                       Outermost package.                                                      *
+   ****************************************************************************************************/
+  public VMDiagnosticIndicatorTypeEnumItem(MDFOutermostPackageImpl outermostPackage)
+  {
+    // Delegates entirely to MDiagnosticIndicatorTypeEnumItemImpl. This class only overrides the
+    // hooks below: initInstance does nothing, and the two data hooks keep no data.
+    super(outermostPackage);
+  }
+
+  /****************************************************************************************************
+   *  The Constructor.                                                                *
+   *                                                                                                  *
+   ****************************************************************************************************/
+  protected VMDiagnosticIndicatorTypeEnumItem(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid)
+  {
+    // Passes uuid and xmiid to the superclass unchanged. Because it is protected, only subclasses
+    // and classes in this package can call it.
+    super(outermostPackage, uuid, xmiid);
+  }
+
+  /****************************************************************************************************
+   *  The hook method to initialize instance of the class.                                            *
+   *                                                                                                  *
+   ****************************************************************************************************/
+  public void initInstance()
+  {
+  }
+
+  /****************************************************************************************************
+   *  The hook to get business data stored in the object.                                             *
+   *                                                                                                  *
+   ****************************************************************************************************/
+  public Object businesshookMDFGetAdditionalData() {
+    // Always returns null. The setter below ignores what it receives, so additional data set on an
+    // enum item is never read back. Keeping data requires changing both hooks together.
+    return null;
+  }
+
+  /****************************************************************************************************
+   *  The hook to write business data stored in the object.                                           *
+   *                                                                                                  *
+   ****************************************************************************************************/
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+  }
+
+}

@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+/**
+ * Concrete subclass of MDiagnosticEventToEnableConditionGroupMappingImpl with empty hooks.
+ * initInstance does nothing, and additional data is discarded, so reading it always returns null.
+ */
+public class VMDiagnosticEventToEnableConditionGroupMapping extends com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticmapping.MDiagnosticEventToEnableConditionGroupMappingImpl
+{
+    public VMDiagnosticEventToEnableConditionGroupMapping(ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPackage)
+    {
+        super(outermostPackage);
+    }
+
+    protected VMDiagnosticEventToEnableConditionGroupMapping(ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid)
+    {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    public void initInstance() {
+    }
+
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+        // Not implemented
+    }
+}

@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete type over MHwPinARRefImpl. initInstance adds no setup beyond the superclass.
+ */
+public class VMHwPinARRef extends MHwPinARRefImpl
+{
+    public VMHwPinARRef(MDFOutermostPackageImpl repository)
+    {
+        super(repository);
+    }
+
+    @SuppressWarnings("unused")
+    protected VMHwPinARRef(MDFOutermostPackageImpl repository, String objectUUID, String objectXMLID)
+    {
+        super(repository, objectUUID, objectXMLID);
+    }
+
+    @Override
+    public void initInstance()
+    {
+    }
+
+    @Override
+    public Object businesshookMDFGetAdditionalData()
+    {
+        // Always null, since the setter below keeps nothing it is given.
+        return null;
+    }
+
+    @Override
+    public void businesshookMDFSetAdditionalData(Object additionalData)
+    {
+        // do nothing
+    }
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Adds no behaviour to MHwTypeImpl: initInstance is empty and the additional-data hooks keep
+ * nothing.
+ */
+public class VMHwType extends MHwTypeImpl {
+
+	/////////////////////////////////////////////////////////////////////
+	//	constructors
+	/////////////////////////////////////////////////////////////////////
+	public VMHwType(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
+	}
+	protected VMHwType(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		super(outermostPackage, uuid, xmiid);
+	}
+
+	/////////////////////////////////////////////////////////////////////
+	//	additional methods
+	/////////////////////////////////////////////////////////////////////
+	public void initInstance() {}
+	/**
+	 * Always null, because the setter below discards its argument.
+	 */
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+	public void businesshookMDFSetAdditionalData(Object additionalData) {}
+	
+}

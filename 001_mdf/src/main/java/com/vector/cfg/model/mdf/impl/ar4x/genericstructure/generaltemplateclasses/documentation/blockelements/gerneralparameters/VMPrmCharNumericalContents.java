@@ -1,0 +1,35 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete MPrmCharNumericalContentsImpl with empty hooks. initInstance does nothing.
+ */
+public class VMPrmCharNumericalContents extends MPrmCharNumericalContentsImpl {
+
+    public VMPrmCharNumericalContents(MDFOutermostPackageImpl foreignSuperClassOuterMostPackage) {
+        super(foreignSuperClassOuterMostPackage);
+    }
+
+    protected VMPrmCharNumericalContents(MDFOutermostPackageImpl foreignSuperClassOuterMostPackage, String uuid, String xmiid) {
+        super(foreignSuperClassOuterMostPackage, uuid, xmiid);
+    }
+
+    // hook for initialising new instances
+    @Override
+    public void initInstance() {
+    }
+    
+    // hooks for additional data per instance
+        public Object businesshookMDFGetAdditionalData() {        
+        return null;
+    }
+    
+    /**
+     * Discards its argument, so businesshookMDFGetAdditionalData always returns null.
+     */
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+    
+    }
+
+}

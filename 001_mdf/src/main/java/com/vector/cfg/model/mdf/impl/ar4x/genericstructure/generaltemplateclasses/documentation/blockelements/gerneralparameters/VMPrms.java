@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Type returned by both MPrmsClassImpl.newInstance methods. Its hooks are empty, and initInstance
+ * does nothing.
+ */
+public class VMPrms extends MPrmsImpl {
+
+    public VMPrms(MDFOutermostPackageImpl foreignSuperClassOuterMostPackage) {
+        super(foreignSuperClassOuterMostPackage);
+    }
+
+    protected VMPrms(MDFOutermostPackageImpl foreignSuperClassOuterMostPackage, String uuid, String xmiid) {
+        super(foreignSuperClassOuterMostPackage, uuid, xmiid);
+    }
+
+    // hook for initialising new instances
+    @Override
+    public void initInstance() {
+    }
+    
+    // hooks for additional data per instance
+        public Object businesshookMDFGetAdditionalData() {        
+        return null;
+    }
+    
+    /**
+     * Discards its argument, so businesshookMDFGetAdditionalData always returns null.
+     */
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+    
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * The hooks here are empty. initInstance does nothing, data given to the set hook is dropped and
+ * the get hook returns null.
+ */
+public class VMChapterOrMsrQuery extends MChapterOrMsrQueryImpl {
+
+  public VMChapterOrMsrQuery(MDFOutermostPackageImpl outermostPackage) {
+    super(outermostPackage);
+  }
+
+  protected VMChapterOrMsrQuery(MDFOutermostPackageImpl outermostPackage, String theID_uuid, String theID_xmiID) {
+    super(outermostPackage, theID_uuid, theID_xmiID);
+  }
+
+  public void initInstance() {
+
+  }
+
+  public Object businesshookMDFGetAdditionalData () {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData (Object incomingAdditionalData) {
+
+
+  }
+
+}

@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Extends MAbstractMultiplicityRestrictionImpl with an empty initInstance. The protected
+ * constructor passes mofId and xmiId straight through.
+ */
+public class VMAbstractMultiplicityRestriction extends MAbstractMultiplicityRestrictionImpl  {
+    
+	public VMAbstractMultiplicityRestriction(MDFOutermostPackageImpl outermostPackage) {
+      super(outermostPackage);
+	}
+
+    protected VMAbstractMultiplicityRestriction(MDFOutermostPackageImpl outermostPackage, String mofId, String xmiId) {
+      super(outermostPackage, mofId, xmiId);
+    }
+	
+	public void initInstance() {
+	}
+
+    /* (non-Javadoc)
+     * @see ru.novosoft.mdf.ext.MDFObject#businesshookMDFGetAdditionalData()
+     */
+    @Override
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see ru.novosoft.mdf.ext.MDFObject#businesshookMDFSetAdditionalData(java.lang.Object)
+     */
+    @Override
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+    }
+}

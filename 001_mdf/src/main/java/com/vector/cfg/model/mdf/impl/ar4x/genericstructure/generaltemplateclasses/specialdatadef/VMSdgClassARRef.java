@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Adds no fields to MSdgClassARRefImpl. Additional data handed to businesshookMDFSetAdditionalData
+ * is discarded, and businesshookMDFGetAdditionalData always returns null, so nothing round-trips.
+ */
+public class VMSdgClassARRef extends MSdgClassARRefImpl
+{
+/**
+     * Creates a new VMSdgClassARRef object with the new Outermost package
+     */
+
+    public VMSdgClassARRef(MDFOutermostPackageImpl outermostPackage)
+    {
+        super(outermostPackage);
+    }
+
+    /**
+         * Creates a new VMSdgClassARRef object with the new Outermost package, uuid and xmi id
+     */
+    protected VMSdgClassARRef(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid)
+    {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    /**
+     * The initialisation of the Instance.
+     */
+    public void initInstance()
+    {
+        // nothing to do here
+    }
+
+    public Object businesshookMDFGetAdditionalData()
+    {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object additionalData)
+    {
+        // nothing to do
+    }
+}

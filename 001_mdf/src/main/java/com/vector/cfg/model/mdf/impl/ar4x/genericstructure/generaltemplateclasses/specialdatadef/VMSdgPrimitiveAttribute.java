@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+public class VMSdgPrimitiveAttribute extends MSdgPrimitiveAttributeImpl {
+
+    public VMSdgPrimitiveAttribute(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMSdgPrimitiveAttribute(MDFOutermostPackageImpl _mdfOutermostPackage, String _uuid, String _xmiid) {
+    	super(_mdfOutermostPackage, _uuid, _xmiid);
+    }
+
+    public void initInstance() {
+	}
+
+    /**
+     * Always returns null, and the setter below discards its argument, so additional data set on
+     * this attribute is never read back.
+     */
+    public Object businesshookMDFGetAdditionalData() {
+    	return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object _value) {
+    	// nichts ...
+    }   
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.rolesandrights;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Adds no behaviour. Initialisation does nothing, and additional data is never kept, so the getter
+ * always returns null.
+ */
+public class VMAclOperation extends MAclOperationImpl {
+	public VMAclOperation(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
+	}
+
+	protected VMAclOperation(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		super(outermostPackage, uuid, xmiid);
+	}
+
+	@Override
+	public void initInstance() {
+	}
+
+	@Override
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+
+	@Override
+	public void businesshookMDFSetAdditionalData(Object additionalData) {
+	}
+
+}

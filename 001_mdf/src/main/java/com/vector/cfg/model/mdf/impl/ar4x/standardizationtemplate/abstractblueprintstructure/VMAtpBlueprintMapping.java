@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete instantiable class that adds nothing to MAtpBlueprintMappingImpl.
+ */
+public class VMAtpBlueprintMapping extends MAtpBlueprintMappingImpl {
+
+    public VMAtpBlueprintMapping( MDFOutermostPackageImpl outermostPackage ) { 
+        super(outermostPackage);
+    }
+
+    protected VMAtpBlueprintMapping( MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid ) { 
+        super(outermostPackage, uuid, xmiid);
+    } 
+
+    public void initInstance() {
+    }
+
+    /**
+     * Additional data is never stored: this always returns null and the setter discards its
+     * argument.
+     */
+    public Object businesshookMDFGetAdditionalData()
+    {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object additionalData)
+    {
+    }
+
+}

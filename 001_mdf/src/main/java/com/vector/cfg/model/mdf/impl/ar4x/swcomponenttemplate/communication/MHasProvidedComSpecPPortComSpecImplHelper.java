@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIHasProvidedComSpecPPortComSpec;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Object interface for <CODE>HasProvidedComSpecPPortComSpec</CODE> element of package <CODE>communication</CODE>.
+ */
+public interface MHasProvidedComSpecPPortComSpecImplHelper
+   extends MIHasProvidedComSpecPPortComSpec
+{
+
+// Methods for SingleRelations, Attributes or Parts. 
+
+
+public List getProvidedComSpec162890695();
+
+
+/** 
+ * Helper-Method for cloning object instance MIHasProvidedComSpecPPortComSpec.
+ * This factory method is used for internal object cloning.
+ * @see ru.novosoft.mdf.impl.CloneEnvironment
+ * 
+ * @param pEnv - The CloneEnvironment <code>pEnv</code> is used to handle references of the current cloning operation.
+ *
+ * @return New clone of instance.
+ */
+public MIHasProvidedComSpecPPortComSpec internalClone(CloneEnvironment pEnv);
+
+}

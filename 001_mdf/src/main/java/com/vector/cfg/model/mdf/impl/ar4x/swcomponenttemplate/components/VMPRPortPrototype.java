@@ -1,0 +1,44 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Implementation of PRPortPrototype
+ */
+public class VMPRPortPrototype extends MPRPortPrototypeImpl
+{//CHECKSTYLE IGNORE THIS LINE: FinalClass FOR MDF GENERATED CODE
+
+
+  /**
+   * default constructor: doesnt call the 3 param constructor
+   */
+  public VMPRPortPrototype(MDFOutermostPackageImpl outermostPackage)//CHECKSTYLE IGNORE HiddenField THIS LINE: FOR MDF GENERATED CODE
+  {
+    super(outermostPackage);
+  }
+  
+  /**
+   * Protected, so only subclasses and this package can supply source and external UUIDs.
+   */
+  protected VMPRPortPrototype(MDFOutermostPackageImpl outermostPackage, String theSourceUuid, String theExternalUuid)//CHECKSTYLE IGNORE HiddenField THIS LINE: FOR MDF GENERATED CODE
+  {
+    super(outermostPackage, theSourceUuid, theExternalUuid);
+  }
+  
+  public void initInstance()
+  {
+  }
+
+  /**
+   * Always null; the matching setter ignores whatever it is given.
+   */
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData(Object theAdditional)
+  {
+  }
+
+}

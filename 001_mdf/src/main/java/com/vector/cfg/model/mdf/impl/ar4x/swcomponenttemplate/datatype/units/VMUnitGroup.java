@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.units;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete unit group instance. It adds no behaviour and stores no additional data.
+ */
+public class VMUnitGroup extends MUnitGroupImpl
+{
+    public VMUnitGroup(MDFOutermostPackageImpl outermostPackage)
+    {
+        super(outermostPackage);
+    }
+
+    protected VMUnitGroup(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiId)
+    {
+        super(outermostPackage, uuid, xmiId);
+    }
+
+    /**
+     * Nothing needs initialising after construction.
+     */
+    @Override
+    public void initInstance()
+    {
+    }
+
+	@Override
+    public Object businesshookMDFGetAdditionalData()
+	{
+	    return null; // no datatype in this class
+	}
+
+	/**
+	 * The argument is discarded, so the getter stays null.
+	 */
+	@Override
+    public void businesshookMDFSetAdditionalData( Object additionalData)
+	{
+	    ; // no datatype in this class
+	}
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.rptscenario;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Adds no behaviour. initInstance does nothing, and additional data given to the setter is
+ * dropped, so the getter always returns null.
+ */
+public class VMRapidPrototypingScenario extends MRapidPrototypingScenarioImpl
+{
+   public VMRapidPrototypingScenario(MDFOutermostPackageImpl outermostPackage)
+   {
+      super(outermostPackage);
+   }
+
+   protected VMRapidPrototypingScenario(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid)
+   {
+      super(outermostPackage, uuid, xmiid);
+   }
+
+   public void initInstance()
+   {
+   }
+
+   public Object businesshookMDFGetAdditionalData()
+   {
+      return null;
+   }
+
+   public void businesshookMDFSetAdditionalData(Object additionalData)
+   {
+   }
+
+}

@@ -1,0 +1,57 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete instance class. All hooks are empty, so behaviour is entirely inherited from
+ * MAsynchronousServerCallReturnsEventImpl.
+ */
+public class VMAsynchronousServerCallReturnsEvent extends MAsynchronousServerCallReturnsEventImpl {
+
+  /**
+   * @param outermostPackage
+   *          this instance's outermost package
+   */
+  public VMAsynchronousServerCallReturnsEvent(final MDFOutermostPackageImpl outermostPackage) {
+      // For a newly created instance; key assignment is left to the superclass.
+      super(outermostPackage);
+  }
+
+    /**
+     * @param outermostPackage
+     *          this instance's outermost package
+     * @param transientKey
+     *          this instance's transient key
+     * @param persistenceKey
+     *          this instance's persistence key
+     */
+    protected VMAsynchronousServerCallReturnsEvent(final MDFOutermostPackageImpl outermostPackage,
+        final String transientKey, final String persistenceKey) {
+        // Restores an instance with existing keys, passed on unchanged in transient, persistence
+        // order.
+        super(outermostPackage,transientKey,persistenceKey);
+    }
+
+
+  /**
+   * Set-up hook for a newly created instance; does nothing here.
+   */
+  public void initInstance() {
+  }
+
+  /**
+   * @return additional transient data; none here
+   */
+  public Object businesshookMDFGetAdditionalData() {
+    return null;
+  }
+
+  /**
+   * Accepts additional transient data; nothing is stored here.
+   *
+   * @param additionalData the additional data
+   */
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+  }
+
+}

@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.trigger;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Value object class for ExternalTriggeringPoint.
+ *
+ */
+public class VMExternalTriggeringPoint extends MExternalTriggeringPointImpl {
+
+public VMExternalTriggeringPoint(MDFOutermostPackageImpl mdfOutermostPackageImpl) {
+	super(mdfOutermostPackageImpl);				
+}
+
+/**
+ * Passes mdfVID and mdfXMIID through to the superclass unchanged.
+ */
+protected VMExternalTriggeringPoint(MDFOutermostPackageImpl mdfOutermostPackageImpl, String mdfVID, String mdfXMIID) {
+	super(mdfOutermostPackageImpl, mdfVID, mdfXMIID);					
+}
+
+public void initInstance() {
+	// no business logic to init value objects
+}	
+
+/**
+ * Value objects hold no additional data. The setter discards its argument and the getter always
+ * returns null.
+ */
+public void businesshookMDFSetAdditionalData(Object addData) {
+    // do nothing
+}
+
+public Object businesshookMDFGetAdditionalData() {
+    return null;
+}
+	
+}

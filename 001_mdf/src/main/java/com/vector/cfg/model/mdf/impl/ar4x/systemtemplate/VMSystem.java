@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Subclass of the generated MSystemImpl. It adds no state, and its hooks keep nothing.
+ */
+public class VMSystem extends MSystemImpl
+{
+
+    public VMSystem(MDFOutermostPackageImpl repository)
+    {
+        super(repository);
+    }
+
+    protected VMSystem(MDFOutermostPackageImpl repository, final String uuid, final String xmiid)
+    {
+        super(repository, uuid, xmiid);
+    }
+
+    public void initInstance()
+    {
+    }
+
+    // *************************************************************************
+    // public business methods
+    // *************************************************************************
+
+    public Object businesshookMDFGetAdditionalData()
+    {
+        // No additional data is stored, so this is always null, even after a set call.
+        return null;
+    }
+
+    /**
+     * The argument is discarded.
+     */
+    public void businesshookMDFSetAdditionalData(Object additionalData)
+    {
+    }
+
+}

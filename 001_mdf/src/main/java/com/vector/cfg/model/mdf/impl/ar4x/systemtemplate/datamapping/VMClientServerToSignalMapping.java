@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Keeps no additional data: the getter always returns null, the setter discards its argument, and
+ * initInstance is empty.
+ */
+public class VMClientServerToSignalMapping extends MClientServerToSignalMappingImpl
+{
+  public VMClientServerToSignalMapping(MDFOutermostPackageImpl outermostPackage)
+  {
+    super(outermostPackage);
+  }
+
+  protected VMClientServerToSignalMapping(MDFOutermostPackageImpl outermostPackage, String theUUID, String theXMIID)
+  {
+    super(outermostPackage, theUUID, theXMIID);
+  }
+
+  public void initInstance()
+  {
+  }
+
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData(Object additionalDataObject)
+  {
+  }
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Extends MCanFrameTxBehaviorEnumItemImpl without adding state. initInstance does nothing and
+ * additional data is dropped, so the getter always returns null.
+ */
+public class VMCanFrameTxBehaviorEnumItem extends MCanFrameTxBehaviorEnumItemImpl {
+    public VMCanFrameTxBehaviorEnumItem(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMCanFrameTxBehaviorEnumItem(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    public void initInstance() {
+    }
+
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object data) {
+    }
+}

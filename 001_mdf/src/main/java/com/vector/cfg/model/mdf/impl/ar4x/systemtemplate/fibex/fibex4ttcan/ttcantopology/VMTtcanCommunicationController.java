@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Extension of the generated controller implementation. The hooks are empty, so additional data
+ * passed in is ignored and the getter always returns null.
+ */
+public class VMTtcanCommunicationController extends MTtcanCommunicationControllerImpl {
+
+	//constructor
+	public VMTtcanCommunicationController(MDFOutermostPackageImpl outermostPackage)
+	{
+		super(outermostPackage);
+	}
+	protected VMTtcanCommunicationController(MDFOutermostPackageImpl outermostPackage,String uuid,String xmiid)
+	{
+		super(outermostPackage,uuid,xmiid);
+	}
+
+	//Init extension when instance has been created
+	public void initInstance() {
+	}
+
+		//business hooks for additional data
+	public Object businesshookMDFGetAdditionalData(){
+		return null;
+	}
+	public void businesshookMDFSetAdditionalData(Object additionalData){
+	}
+}

@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete instance type. initInstance is empty, and the additional-data hooks ignore values set
+ * and always return null.
+ */
+public class VMEventControlledTiming extends MEventControlledTimingImpl
+{
+	
+	public VMEventControlledTiming(
+			MDFOutermostPackageImpl repository)
+	{
+		super(repository);
+	}
+	
+	protected VMEventControlledTiming(
+			MDFOutermostPackageImpl repository,
+			String uuid,
+			String xmiid)
+	{
+		super(repository, uuid, xmiid);
+	}
+	
+	public void initInstance()
+	{
+	}
+	
+	
+	public Object businesshookMDFGetAdditionalData()
+	{
+		return null;
+	}
+	
+	public void businesshookMDFSetAdditionalData(
+			Object value)
+	{
+	
+	}
+
+}

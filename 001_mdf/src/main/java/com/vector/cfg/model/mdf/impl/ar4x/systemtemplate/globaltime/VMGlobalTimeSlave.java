@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.globaltime;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete class for the slave. It adds no state, so both constructors only pass their arguments
+ * to the superclass.
+ */
+public class VMGlobalTimeSlave extends MGlobalTimeSlaveImpl {
+
+    public VMGlobalTimeSlave(MDFOutermostPackageImpl repository) {
+        super(repository);
+    }
+
+    protected VMGlobalTimeSlave(MDFOutermostPackageImpl repository, java.lang.String uuid, java.lang.String xmiid) {
+        super(repository, uuid, xmiid);
+    }
+
+    @Override
+    public void initInstance() {
+    }
+
+	/**
+	 * Always returns null. The setter below stores nothing, so set data is never returned.
+	 */
+	public Object businesshookMDFGetAdditionalData() {
+	    return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object o) {
+	}
+
+    
+}

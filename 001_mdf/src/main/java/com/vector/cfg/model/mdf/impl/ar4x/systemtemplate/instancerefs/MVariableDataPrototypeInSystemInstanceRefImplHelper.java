@@ -1,0 +1,96 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionVariablePrototype;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasDataElementVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MISwcToSwcSignal;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper view of a variable data prototype instance reference. Members without "public" are still
+ * public, as in any interface. The numeric suffixes differ from the trigger helper's:
+ * contextPort559258522 here versus contextPort1272552290 there. Methods therefore cannot be
+ * swapped between the two helpers by feature name alone.
+ */
+public interface MVariableDataPrototypeInSystemInstanceRefImplHelper extends MIVariableDataPrototypeInSystemInstanceRef {
+
+	public MIVariableDataPrototypeARRef getTargetDataPrototype307136601();
+
+	public void setTargetDataPrototype307136601(MIVariableDataPrototypeARRef targetDataPrototype307136601);
+
+	void internalRefByTargetDataPrototype307136601(MIVariableDataPrototypeARRef targetDataPrototype307136601);
+
+	void internalUnrefByTargetDataPrototype307136601(MIVariableDataPrototypeARRef targetDataPrototype307136601);
+
+	public MIPortPrototypeARRef getContextPort559258522();
+
+	public void setContextPort559258522(MIPortPrototypeARRef contextPort559258522);
+
+	void internalRefByContextPort559258522(MIPortPrototypeARRef contextPort559258522);
+
+	void internalUnrefByContextPort559258522(MIPortPrototypeARRef contextPort559258522);
+
+	/**
+	 * contextComponent is multi-valued and exposed only as a raw List. Unlike every other feature
+	 * here, it has no setter or ref/unref pair, so callers must cast its elements.
+	 */
+	@SuppressWarnings("rawtypes")
+	public List getContextComponent1311567050();
+
+	public MIRootSwCompositionPrototypeARRef getContextComposition385019903();
+
+	public void setContextComposition385019903(MIRootSwCompositionPrototypeARRef contextComposition385019903);
+
+	void internalRefByContextComposition385019903(MIRootSwCompositionPrototypeARRef contextComposition385019903);
+
+	void internalUnrefByContextComposition385019903(MIRootSwCompositionPrototypeARRef contextComposition385019903);
+
+	/**
+	 * The four owner features below each keep the same get/set/internalRefBy/internalUnrefBy set
+	 * as the target and context features. They must stay in step with the owner relations listed
+	 * in MVariableDataPrototypeInSystemInstanceRefClassImpl.
+	 */
+	public MISwcToSwcSignal getSwcToSwcSignalDataElementOwner1255859603();
+
+	public void setSwcToSwcSignalDataElementOwner1255859603(MISwcToSwcSignal swcToSwcSignalDataElementOwner1255859603);
+
+	void internalRefBySwcToSwcSignalDataElementOwner1255859603(MISwcToSwcSignal swcToSwcSignalDataElementOwner1255859603);
+
+	void internalUnrefBySwcToSwcSignalDataElementOwner1255859603(MISwcToSwcSignal swcToSwcSignalDataElementOwner1255859603);
+
+	public MIEndToEndProtectionVariablePrototype getEndToEndProtectionVariablePrototypeReceiverOwner1790078021();
+
+	public void setEndToEndProtectionVariablePrototypeReceiverOwner1790078021(MIEndToEndProtectionVariablePrototype endToEndProtectionVariablePrototypeReceiverOwner1790078021);
+
+	void internalRefByEndToEndProtectionVariablePrototypeReceiverOwner1790078021(MIEndToEndProtectionVariablePrototype endToEndProtectionVariablePrototypeReceiverOwner1790078021);
+
+	void internalUnrefByEndToEndProtectionVariablePrototypeReceiverOwner1790078021(MIEndToEndProtectionVariablePrototype endToEndProtectionVariablePrototypeReceiverOwner1790078021);
+
+	public MIEndToEndProtectionVariablePrototype getEndToEndProtectionVariablePrototypeSenderOwner708132869();
+
+	public void setEndToEndProtectionVariablePrototypeSenderOwner708132869(MIEndToEndProtectionVariablePrototype endToEndProtectionVariablePrototypeSenderOwner708132869);
+
+	void internalRefByEndToEndProtectionVariablePrototypeSenderOwner708132869(MIEndToEndProtectionVariablePrototype endToEndProtectionVariablePrototypeSenderOwner708132869);
+
+	void internalUnrefByEndToEndProtectionVariablePrototypeSenderOwner708132869(MIEndToEndProtectionVariablePrototype endToEndProtectionVariablePrototypeSenderOwner708132869);
+
+	public MIHasDataElementVariableDataPrototypeInSystemInstanceRef getHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920();
+
+	public void setHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920(MIHasDataElementVariableDataPrototypeInSystemInstanceRef hasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920);
+
+	void internalRefByHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920(MIHasDataElementVariableDataPrototypeInSystemInstanceRef hasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920);
+
+	void internalUnrefByHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920(MIHasDataElementVariableDataPrototypeInSystemInstanceRef hasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner788545920);
+
+	/**
+	 * Narrows the clone result to MIVariableDataPrototypeInSystemInstanceRef.
+	 */
+	public MIVariableDataPrototypeInSystemInstanceRef internalClone(CloneEnvironment pEnv);
+
+}

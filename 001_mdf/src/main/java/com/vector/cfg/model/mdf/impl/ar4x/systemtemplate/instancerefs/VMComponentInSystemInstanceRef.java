@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.instancerefs;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete type for component instance references. The hooks are empty, so additional data is
+ * never kept: the getter always returns null.
+ */
+public class VMComponentInSystemInstanceRef extends MComponentInSystemInstanceRefImpl
+{
+   // public to override the default modifier
+   public VMComponentInSystemInstanceRef(MDFOutermostPackageImpl __pkg)
+   {
+      super(__pkg);
+   }
+
+   /**
+    * Passes uuid and xmiId to the superclass unchanged.
+    */
+   protected VMComponentInSystemInstanceRef(MDFOutermostPackageImpl __pkg,
+      java.lang.String __uuid, java.lang.String __xmiId)
+   {
+	   super(__pkg,__uuid,__xmiId);
+   }   
+
+   public void initInstance()
+   {
+   }
+
+   public java.lang.Object businesshookMDFGetAdditionalData()
+   {
+      return null;
+   }
+
+   public void businesshookMDFSetAdditionalData(java.lang.Object __additionalData)
+   {
+   }
+
+   
+} // end class VMComponentInSystemInstanceRef

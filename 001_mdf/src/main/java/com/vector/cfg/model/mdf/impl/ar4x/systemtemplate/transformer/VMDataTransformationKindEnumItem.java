@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete transformation kind enum item. initInstance does nothing, and the additional-data
+ * getter always returns null.
+ */
+public class VMDataTransformationKindEnumItem extends MDataTransformationKindEnumItemImpl {
+
+  public VMDataTransformationKindEnumItem(MDFOutermostPackageImpl outermostPackage) {
+    super(outermostPackage);
+  }
+
+  protected VMDataTransformationKindEnumItem(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+    super(outermostPackage, uuid, xmiid);
+  }
+  
+  public void initInstance() {
+  }
+  
+  public Object businesshookMDFGetAdditionalData() {
+    return null;
+  }
+  
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+  }
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.specialdata;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * implementation class for Sd.
+ */
+public class VMSd extends MSdImpl {
+
+    public VMSd(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMSd(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    public void initInstance() {
+
+    }
+
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    /**
+     * The value is discarded, so businesshookMDFGetAdditionalData still returns null after any set
+     * on an Sd.
+     */
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+
+    }
+
+}

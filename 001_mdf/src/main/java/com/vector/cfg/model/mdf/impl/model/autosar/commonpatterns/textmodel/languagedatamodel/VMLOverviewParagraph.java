@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.languagedatamodel;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete class with no extra behaviour. Additional data is discarded on set, and the getter
+ * always returns null.
+ */
+public class VMLOverviewParagraph extends MLOverviewParagraphImpl {
+  public VMLOverviewParagraph(MDFOutermostPackageImpl outermostPackage) {
+    super(outermostPackage);
+  }
+
+  protected VMLOverviewParagraph(MDFOutermostPackageImpl outermostPackage, String id1, String xmiid) {
+    super(outermostPackage, id1, xmiid);
+  }
+
+  public void initInstance() {
+  }
+
+  public Object businesshookMDFGetAdditionalData() {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData(Object additionalData) {
+  }
+}

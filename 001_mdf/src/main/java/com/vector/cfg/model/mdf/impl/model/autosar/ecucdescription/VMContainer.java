@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete container type. Its init and additional-data hooks do nothing, so getting additional
+ * data always yields null.
+ */
+public class VMContainer
+				extends
+					MContainerImpl {
+	public VMContainer(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
+	}
+
+	protected VMContainer(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		super(outermostPackage, uuid, xmiid);
+	}
+
+	public void initInstance() {
+
+	}
+
+	public Object businesshookMDFGetAdditionalData() {
+
+		return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object additionalData) {
+
+	}
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Concrete MBooleanParamDefImpl whose hooks do nothing. initInstance is empty and no additional
+ * data is kept.
+ */
+public class VMBooleanParamDef extends MBooleanParamDefImpl {
+    public VMBooleanParamDef(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    protected VMBooleanParamDef(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
+    }
+
+    public void initInstance() {
+    }
+
+    public Object businesshookMDFGetAdditionalData() {
+        return null;
+    }
+
+    public void businesshookMDFSetAdditionalData(Object additionalData) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.filter;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+public interface MIMaskedNewDiffersX extends MIDataFilter
+{
+    String CLASS_NAME = "MaskedNewDiffersX";
+
+    /**
+     * Holds two independent BigInteger attributes, x and mask, each with its own key and
+     * accessors.
+     */
+    MDFAttributeInfo X_ATTRIBUTE_INFO = null;
+    String X = "x";
+    BigInteger getX();
+    void setX(BigInteger newValue);
+
+    MDFAttributeInfo MASK_ATTRIBUTE_INFO = null;
+    String MASK = "mask";
+    BigInteger getMask();
+    void setMask(BigInteger newValue);
+}

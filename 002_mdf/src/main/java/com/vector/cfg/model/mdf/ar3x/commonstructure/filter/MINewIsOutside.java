@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.filter;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+public interface MINewIsOutside extends MIDataFilter
+{
+    String CLASS_NAME = "NewIsOutside";
+
+    /**
+     * Bounds max and min are separate BigInteger attributes, each read and set on its own.
+     */
+    MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+    String MAX = "max";
+    BigInteger getMax();
+    void setMax(BigInteger newValue);
+
+    MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+    String MIN = "min";
+    BigInteger getMin();
+    void setMin(BigInteger newValue);
+}

@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * (generated) 'RegisterTypeEnumItem' : This is the object oriented representation of the information model named 'RegisterTypeEnumItem'.
+ * 
+ * 
+ */
+public interface MIRegisterTypeEnumItem extends MICoreArtefact {
+
+    String VALUE = "value";
+
+    /**
+     * Always null, since interface fields are final; check for null before use.
+     */
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    /**
+     * Equals the information model name in the type comment.
+     */
+    String CLASS_NAME = "RegisterTypeEnumItem";
+
+    /**
+     * (generated)
+     * @param value_ to set
+     */
+    public void setValue(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIRegisterTypeEnum value_);
+
+    /**
+     * (generated)
+     * 
+     */
+    public com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIRegisterTypeEnum getValue();
+
+}

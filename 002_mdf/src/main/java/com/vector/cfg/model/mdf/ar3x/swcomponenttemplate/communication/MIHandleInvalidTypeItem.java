@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model item holding one MIHandleInvalidType, read and written through getValue and setValue.
+ */
+public interface MIHandleInvalidTypeItem extends MICoreArtefact
+{
+    String CLASS_NAME = "HandleInvalidTypeItem";
+
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    String VALUE = "value";
+
+    MIHandleInvalidType getValue();
+    void setValue(MIHandleInvalidType value);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Used for the compuNumerator end despite the Owner name.
+ */
+final class CompuRationalCoeffsNumeratorOwnerRelationInfo extends MDFRelationInfo {
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MICompuNominatorDenominator.COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO;
+   }
+}

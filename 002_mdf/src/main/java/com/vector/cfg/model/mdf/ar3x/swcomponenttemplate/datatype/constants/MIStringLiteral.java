@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * A primitive value carrying plain String text.
+ */
+public interface MIStringLiteral extends MIPrimitiveSpecification {
+
+    String CLASS_NAME = "StringLiteral";
+
+    String VALUE = "value";
+
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    String getValue();
+
+    void setValue(String value);
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Primitive type sized by a bit count. A BigInteger count is not bounded by the int range.
+ */
+public interface MIOpaqueType extends MIPrimitiveType {
+
+    String CLASS_NAME = "OpaqueType";
+
+    // Attr
+
+    String NUMBER_OF_BITS = "numberOfBits";
+
+    MDFAttributeInfo NUMBER_OF_BITS_ATTRIBUTE_INFO = null;
+
+    // Methods
+
+    public java.math.BigInteger getNumberOfBits();
+
+    public void setNumberOfBits(java.math.BigInteger arg);
+
+}

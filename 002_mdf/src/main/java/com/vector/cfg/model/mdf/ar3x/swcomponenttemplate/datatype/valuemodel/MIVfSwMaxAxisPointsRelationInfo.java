@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIVfSwMaxAxisPointsRelationInfo extends MDFRelationInfo {
+	/**
+	 * Opposite end is SW_MAX_AXIS_POINTS on MISwAxisIndividual, not the min end.
+	 */
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MISwAxisIndividual.SW_MAX_AXIS_POINTS_RELATION_INFO;
+	}
+}

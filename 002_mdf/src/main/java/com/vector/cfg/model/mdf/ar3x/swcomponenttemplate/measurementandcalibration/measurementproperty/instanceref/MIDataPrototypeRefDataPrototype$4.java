@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDataPrototypeRefDataPrototype$4 extends MDFRelationInfo {
+/**
+ * Opposite end of the multi-valued compositionComponentPrototype role; it cannot be swapped with
+ * the componentPrototype one.
+ */
+public MDFRelationInfo getOppositeRelationInfo() {
+return MIComponentPrototypeARRef.DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+}
+}

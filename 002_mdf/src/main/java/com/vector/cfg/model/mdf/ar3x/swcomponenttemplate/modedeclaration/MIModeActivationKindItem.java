@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+@SuppressWarnings({"unused"})
+public interface MIModeActivationKindItem extends MICoreArtefact {
+    String CLASS_NAME = "ModeActivationKindItem";
+
+    String VALUE = "value";
+    // The attribute info is null, so callers must not dereference it.
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    MIModeActivationKind getValue();
+
+    void setValue(MIModeActivationKind p_value);
+
+}

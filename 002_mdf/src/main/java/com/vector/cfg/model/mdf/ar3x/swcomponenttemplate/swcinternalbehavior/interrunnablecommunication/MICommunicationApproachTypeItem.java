@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+public interface MICommunicationApproachTypeItem extends MICoreArtefact {
+	public static final String CLASS_NAME = "CommunicationApproachTypeItem";
+	/**
+	 * This is left null, so code reading the attribute info for value gets null and must not
+	 * dereference it.
+	 */
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final String VALUE = "value";
+	public MICommunicationApproachType getValue();
+	public void setValue(MICommunicationApproachType value);
+}

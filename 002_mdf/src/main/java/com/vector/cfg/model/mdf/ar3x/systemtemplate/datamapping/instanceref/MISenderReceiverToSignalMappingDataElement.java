@@ -1,0 +1,118 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderReceiverToSignalMapping;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * This mirrors the signal-group variant feature for feature; only the owner type and the opposite
+ * constants differ. Interface fields are implicitly static and final, so each anonymous relation
+ * info is created once.
+ */
+public interface MISenderReceiverToSignalMappingDataElement extends MIARObject {
+
+  String CLASS_NAME = "SenderReceiverToSignalMappingDataElement";
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  String SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_OWNER = "senderReceiverToSignalMapping_dataElement_Owner";
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      // This must stay the mapping's data-element relation. The owner setter and getter below use
+      // the same mapping type.
+      return MISenderReceiverToSignalMapping.DATA_ELEMENT_RELATION_INFO;
+    }
+  };
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MISenderReceiverToSignalMapping getSenderReceiverToSignalMappingDataElementOwner();
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  void setSenderReceiverToSignalMappingDataElementOwner( MISenderReceiverToSignalMapping model );
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  String PORT_PROTOTYPE = "portPrototype";
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIPortPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO;
+    }
+  };
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MIPortPrototypeARRef getPortPrototype();
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  void setPortPrototype( MIPortPrototypeARRef model );
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  String COMPONENT_PROTOTYPE = "componentPrototype";
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIComponentPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+    }
+  };
+
+  /**
+   * Component prototypes are many-valued and have no setter, unlike every other feature here. They
+   * come back as a List.
+   */
+  @AtpStatus(value = AtpStatusEnum.valid)
+  List<MIComponentPrototypeARRef> getComponentPrototype();
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  String DATA_ELEMENT = "dataElement";
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDataElementPrototypeARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO;
+    }
+  };
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MIDataElementPrototypeARRef getDataElement();
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  void setDataElement( MIDataElementPrototypeARRef model );
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  String SOFTWARE_COMPOSITION = "softwareComposition";
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo() {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MISoftwareCompositionARRef.SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO;
+    }
+  };
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  MISoftwareCompositionARRef getSoftwareComposition();
+
+  @AtpStatus(value = AtpStatusEnum.valid)
+  void setSoftwareComposition( MISoftwareCompositionARRef model );
+
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexRayTpConnection;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * opposite to: IPduARRef.flexRayTpConnection_directTpSdu_Owner
+ */
+final class IPduARRefFlexRayTpDirectOpposite extends MDFRelationInfo
+{
+
+   /**
+    * returns the MDFRelationInfo of the opposite relation.
+    */
+   @Override
+   public MDFRelationInfo getOppositeRelationInfo()
+   {
+      // Inverse of flexRayTpConnection_directTpSdu_Owner, the directTpSdu relation on
+      // MIFlexRayTpConnection, not the ISO variant.
+      return MIFlexRayTpConnection.DIRECT_TP_SDU_RELATION_INFO;
+   }
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MISwcToEcuMappingConstraintType value as a model artefact. "value" names its only
+ * attribute.
+ */
+public interface MISwcToEcuMappingConstraintTypeItem
+        extends MICoreArtefact {
+    String CLASS_NAME = "SwcToEcuMappingConstraintTypeItem";
+    String VALUE = "value";
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+
+    MISwcToEcuMappingConstraintType getValue();
+
+    void setValue(MISwcToEcuMappingConstraintType value);
+}

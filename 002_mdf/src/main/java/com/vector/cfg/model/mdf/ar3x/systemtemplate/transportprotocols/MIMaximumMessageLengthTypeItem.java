@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MIMaximumMessageLengthType value as a model element with its own attribute info.
+ */
+public interface MIMaximumMessageLengthTypeItem extends MICoreArtefact
+{	
+	String CLASS_NAME = "MaximumMessageLengthTypeItem";
+	
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	String VALUE = "value";
+	MIMaximumMessageLengthType getValue();
+	void setValue(MIMaximumMessageLengthType value);
+
+}

@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MITpAckType value as a model element with attribute info.
+ */
+public interface MITpAckTypeItem extends MICoreArtefact
+{	
+	String CLASS_NAME = "TpAckTypeItem";
+	
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	String VALUE = "value";
+	MITpAckType getValue();
+	void setValue(MITpAckType value);
+
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.MIAdaptiveSwcInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+
+public interface MIAdaptiveApplicationSwComponentType extends MISwComponentType {
+    String CLASS_NAME = "AdaptiveApplicationSwComponentType";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String INTERNAL_BEHAVIOR = "internalBehavior";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = null;
+
+    /**
+     * This is an ordered list with only a getter declared. Its reverse end is
+     * getAdaptiveApplicationSwComponentTypeInternalBehaviorOwner on MIAdaptiveSwcInternalBehavior.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    List<MIAdaptiveSwcInternalBehavior> getInternalBehavior();
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model artefact wrapping one MISenderCapabilityEnum value; CLASS_NAME and VALUE hold its class
+ * and attribute names as strings.
+ */
+public abstract interface MISenderCapabilityEnumItem
+  extends MICoreArtefact
+{
+  public static final String CLASS_NAME = "SenderCapabilityEnumItem";
+  
+  public static final String VALUE = "value";
+  
+  public abstract MISenderCapabilityEnum getValue();
+  
+  public abstract void setValue(MISenderCapabilityEnum value);
+  
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Carries one MIHCSupervisionConditionTypeEnum value as a model artefact. VALUE is the attribute
+ * name behind getValue and setValue.
+ */
+public interface MIHCSupervisionConditionTypeEnumItem extends MICoreArtefact
+{
+
+  public static final String CLASS_NAME = "HCSupervisionConditionTypeEnumItem";
+
+
+  public static final String VALUE = "value";
+
+
+  public com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MIHCSupervisionConditionTypeEnum getValue();
+
+
+  public void setValue(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MIHCSupervisionConditionTypeEnum value);
+
+
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.securecommunication;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * A preshared-key identity that a TLS cipher suite owns and ARRefs point at. The type and the
+ * cipher-suite owner relation are marked draft.
+ */
+@AtpStatus( AtpStatus.AtpStatusEnum.draft )
+public interface MIPresharedKeyIdentity extends MIIdentifiable {
+   public static final String CLASS_NAME = "PresharedKeyIdentity";
+   public static final String IDENTITY = "identity";
+   public static final MDFAttributeInfo IDENTITY_ATTRIBUTE_INFO = null;
+   public static final String PRESHARED_KEY_IDENTITY_ARREF_REF_TARGETS_OWNER = "presharedKeyIdentityARRef_refTargets_Owner";
+   public static final MDFRelationInfo PRESHARED_KEY_IDENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public static final String TLS_CIPHER_SUITE_PSK_IDENTITY_OWNER = "tlsCipherSuite_pskIdentity_Owner";
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public static final MDFRelationInfo TLS_CIPHER_SUITE_PSK_IDENTITY_OWNER_RELATION_INFO = null;
+
+   public String getIdentity();
+
+   public void setIdentity( String identity );
+
+   /**
+    * Reverse side of the ARRef refTargets relation. Only a getter is declared, so this side is
+    * read here, not written.
+    */
+   public Collection<MIPresharedKeyIdentityARRef> getPresharedKeyIdentityARRefRefTargetsOwner();
+
+   /**
+    * The owning cipher suite. The setter below takes the same type.
+    */
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public MITlsCipherSuite getTlsCipherSuitePskIdentityOwner();
+
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public void setTlsCipherSuitePskIdentityOwner( MITlsCipherSuite tlsCipherSuite );
+
+}

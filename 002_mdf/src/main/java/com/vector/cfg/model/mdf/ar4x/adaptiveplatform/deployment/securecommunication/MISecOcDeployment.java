@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.securecommunication;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Holds its job mappings as an ordered List. This interface declares no setter for the list.
+ */
+@AtpStatus( AtpStatus.AtpStatusEnum.draft )
+public interface MISecOcDeployment extends MISecureCommunicationDeployment {
+   public static final String CLASS_NAME = "SecOcDeployment";
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public static final String SEC_OC_JOB_MAPPING = "secOcJobMapping";
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public static final MDFRelationInfo SEC_OC_JOB_MAPPING_RELATION_INFO = null;
+
+   @AtpStatus( AtpStatus.AtpStatusEnum.draft )
+   public List<MISecOcJobMapping> getSecOcJobMapping();
+
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The opposite is the provided-data owner relation on MIVariableDataPrototype, distinct from the
+ * one used for required data.
+ */
+final class ProvidedDataRelationInfo extends MDFRelationInfo {
+
+  /**
+   * {@inheritDoc}
+   * <br> <br>
+   * Relation info of the inverse relation.
+   */
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MIVariableDataPrototype.BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO;
+  }
+}

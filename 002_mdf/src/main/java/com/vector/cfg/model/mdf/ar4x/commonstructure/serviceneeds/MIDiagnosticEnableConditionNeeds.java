@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Adds initialStatus, typed by MIEventAcceptanceStatusEnum, to the shared capability attributes.
+ */
+public interface MIDiagnosticEnableConditionNeeds extends MIDiagnosticCapabilityElement {
+    String CLASS_NAME = "DiagnosticEnableConditionNeeds";
+
+    ////////////////////////////
+    // attribute initialStatus
+    ////////////////////////////
+
+    String INITIAL_STATUS = "initialStatus";
+    MDFAttributeInfo INITIAL_STATUS_ATTRIBUTE_INFO = null;
+
+    MIEventAcceptanceStatusEnum getInitialStatus();
+
+    void setInitialStatus(MIEventAcceptanceStatusEnum value);
+}

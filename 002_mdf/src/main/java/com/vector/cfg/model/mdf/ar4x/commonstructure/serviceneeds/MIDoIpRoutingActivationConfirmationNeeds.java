@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Its feature set mirrors MIDoIpRoutingActivationAuthenticationNeeds field for field.
+ */
+public interface MIDoIpRoutingActivationConfirmationNeeds extends MIDoIpServiceNeeds{
+	public static final java.lang.String CLASS_NAME = "DoIpRoutingActivationConfirmationNeeds";
+	/**
+	 * Request and response lengths are separate BigInteger features. routingActivationType is a
+	 * plain String with no enum check.
+	 */
+	public static final java.lang.String DATA_LENGTH_REQUEST = "dataLengthRequest";
+	public static final java.lang.String DATA_LENGTH_RESPONSE = "dataLengthResponse";
+	public static final java.lang.String ROUTING_ACTIVATION_TYPE = "routingActivationType";
+	
+	public BigInteger getDataLengthRequest();
+	public void setDataLengthRequest(BigInteger value);
+	public static final MDFAttributeInfo DATA_LENGTH_REQUEST_ATTRIBUTE_INFO =
+		null;
+	public BigInteger getDataLengthResponse();
+	public void setDataLengthResponse(BigInteger value);
+	public static final MDFAttributeInfo DATA_LENGTH_RESPONSE_ATTRIBUTE_INFO =
+		null;
+	public String getRoutingActivationType();
+	public void setRoutingActivationType(String value);
+	public static final MDFAttributeInfo ROUTING_ACTIVATION_TYPE_ATTRIBUTE_INFO =
+		null;
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Core artefact that holds one MITDEventBswModuleTypeEnum value under the attribute named value.
+ */
+public interface MITDEventBswModuleTypeEnumItem
+        extends MICoreArtefact {
+
+    String CLASS_NAME = "TDEventBswModuleTypeEnumItem";
+    String VALUE = "value";
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    MITDEventBswModuleTypeEnum getValue();
+
+    void setValue(MITDEventBswModuleTypeEnum val);
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model element that holds a single validity constant as its own artefact.
+ */
+public interface MIDiagnosticAccessPermissionValidityEnumItem extends MICoreArtefact {
+
+   // Mof Meta Data
+   public static final String CLASS_NAME = "DiagnosticAccessPermissionValidityEnumItem";
+
+   /**
+    * Attribute name behind getValue and setValue.
+    */
+   public static final String VALUE = "value";
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+
+   //**************************************************************************
+   // Interface methods
+   //**************************************************************************
+
+
+
+
+   public MIDiagnosticAccessPermissionValidityEnum getValue();
+
+   public void setValue(MIDiagnosticAccessPermissionValidityEnum value);
+
+
+}

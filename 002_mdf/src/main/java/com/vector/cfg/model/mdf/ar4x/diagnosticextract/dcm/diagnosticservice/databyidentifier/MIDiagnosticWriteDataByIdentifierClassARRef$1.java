@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final
+    class
+    MIDiagnosticWriteDataByIdentifierClassARRef$1
+    extends MDFRelationInfo
+{
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        // Opposite of refTargets is the owner collection on the target settings class.
+        return MIDiagWriteDataByIdentifierClass.DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+}

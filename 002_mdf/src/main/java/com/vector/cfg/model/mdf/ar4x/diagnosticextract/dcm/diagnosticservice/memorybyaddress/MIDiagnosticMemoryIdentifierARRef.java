@@ -1,0 +1,104 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * This meta class represents the ref-elements referenced as DiagnosticMemoryIdentifier metaclass.
+ * The MDFInfo for this class is only for internal use except for those attributes representing an AUTOSAR-Attribute and references. So MDFInfo for the own implemented attributes should not used.
+ */
+public interface MIDiagnosticMemoryIdentifierARRef extends
+		MIARRef {
+	/**
+	 * The name of this meta class
+	 */
+	String CLASS_NAME = "DiagnosticMemoryIdentifierARRef";
+
+	/**
+	 * member name
+	 */
+	String DEST = "dest";
+
+	/**
+	 * member info
+	 */
+	static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+
+	/**
+	 * get the value of dest
+	 * 
+	 * @return the dest
+	 */
+	MIDiagnosticMemoryIdentifierTypesEnum getDest();
+
+	/**
+	 * set the dest
+	 * 
+	 * @param dest
+	 *            the dest to set
+	 */
+	void setDest(MIDiagnosticMemoryIdentifierTypesEnum dest);
+
+	/**
+	 * member name
+	 */
+	String REF_TARGETS = "refTargets";
+
+	/**
+	 * member info
+	 */
+	static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+
+	/**
+	 * Get the list of members
+	 *
+	 * @return list of members
+	 */
+	Collection<MIDiagnosticMemoryIdentifier> getRefTargets();
+	/**
+	 * member name
+	 */
+	@AtpStatus(AtpStatusEnum.valid)
+	String DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER = "diagnosticMemoryAddressableRangeAccess_memoryRange_Owner";
+
+	/**
+	 * RelationInfo
+	 */
+	@AtpStatus(AtpStatusEnum.valid)
+	static MDFRelationInfo DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO = null;
+
+	/**
+	 * get the owner of this aggregation relation.
+	 * @return the object which owns this DiagnosticMemoryIdentifierARRef as part of diagnosticMemoryAddressableRangeAccess_memoryRange_Owner relation.
+	 */
+	@AtpStatus(AtpStatusEnum.valid)
+	MIDiagnosticMemoryAddressableRangeAccess getDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner();
+
+	/**
+	 * Sets the DiagnosticMemoryAddressableRangeAccess that holds this reference in its memoryRange
+	 * list. The owner relation and memoryRange are the two ends of one aggregation, and the
+	 * relation info classes pair them. One owner may hold many such references, while each
+	 * reference has a single owner. Read and download services inherit memoryRange from
+	 * MIDiagnosticMemoryAddressableRangeAccess, so either can be passed here.
+	 */
+	@AtpStatus(AtpStatusEnum.valid)
+	void setDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner(
+			MIDiagnosticMemoryAddressableRangeAccess newValue);
+
+	/**
+	 * Get the refTarget from List
+	 */
+	MIDiagnosticMemoryIdentifier getRefTarget();
+
+	/**
+	 * Set the refTarget
+	 */
+	void setRefTarget(MIDiagnosticMemoryIdentifier element);
+
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Typed reference to a MIDiagRequestEmissionRelatedDTCClass; dest records the target kind as the
+ * matching types enum.
+ */
+public interface MIDiagnosticRequestEmissionRelatedDTCClassARRef extends MIARRef {
+  String CLASS_NAME = "DiagnosticRequestEmissionRelatedDTCClassARRef";
+
+  MIDiagnosticRequestEmissionRelatedDTCClassTypesEnum getDest();
+  void setDest(MIDiagnosticRequestEmissionRelatedDTCClassTypesEnum value);
+  String DEST = "dest";
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+
+  /**
+   * getRefTargets gives a collection while getRefTarget and setRefTarget work on one target; both
+   * rest on the refTargets relation.
+   */
+  Collection<MIDiagRequestEmissionRelatedDTCClass> getRefTargets();
+  MIDiagRequestEmissionRelatedDTCClass getRefTarget();
+  void setRefTarget(MIDiagRequestEmissionRelatedDTCClass refTarget);
+  String REF_TARGETS = "refTargets";
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+
+  /**
+   * Back-link to the owning service instance; it is the inverse of that service's
+   * requestEmissionRelatedDtcClass relation.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  MIDiagnosticRequestEmissionRelatedDTC getDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  void setDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner(MIDiagnosticRequestEmissionRelatedDTC value);
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  String DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER = "diagnosticRequestEmissionRelatedDTC_requestEmissionRelatedDtcClass_Owner";
+  @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
+  MDFRelationInfo DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO = null;
+
+}

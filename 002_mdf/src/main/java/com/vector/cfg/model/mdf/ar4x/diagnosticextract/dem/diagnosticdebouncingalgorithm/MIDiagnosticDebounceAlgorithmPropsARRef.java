@@ -1,0 +1,48 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference to debounce algorithm props. Its refTargets relation pairs with the props' ARRef owner
+ * collection. Its owner back-reference pairs with the event mapping's debounceAlgorithm relation.
+ */
+public interface MIDiagnosticDebounceAlgorithmPropsARRef extends MIARRef
+{
+  String CLASS_NAME = "DiagnosticDebounceAlgorithmPropsARRef";
+  String DEST = "dest";
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+
+  MIDiagnosticDebounceAlgorithmPropsTypesEnum getDest();
+
+  void setDest(MIDiagnosticDebounceAlgorithmPropsTypesEnum pValue);
+
+  String REF_TARGETS = "refTargets";
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+
+  Collection<MIDiagnosticDebounceAlgorithmProps> getRefTargets();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  String DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DEBOUNCE_ALGORITHM_OWNER = "diagnosticEventToDebounceAlgorithmMapping_debounceAlgorithm_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  MDFRelationInfo DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING_DEBOUNCE_ALGORITHM_OWNER_RELATION_INFO = null;
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  MIDiagnosticEventToDebounceAlgorithmMapping getDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  void setDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner(MIDiagnosticEventToDebounceAlgorithmMapping pValue);
+
+  /**
+   * Single-target accessors beside the getRefTargets collection. Both use the props type.
+   */
+  MIDiagnosticDebounceAlgorithmProps getRefTarget();
+
+  void setRefTarget(MIDiagnosticDebounceAlgorithmProps pValue);
+}

@@ -1,0 +1,73 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticConnectedIndicator;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Reference to a MIDiagnosticIndicator. getRefTarget and setRefTarget work on a single target,
+ * while getRefTargets returns a collection.
+ */
+public interface MIDiagnosticIndicatorARRef extends MIARRef {
+
+    @SuppressWarnings("hiding")
+    public static final String CLASS_NAME = "DiagnosticIndicatorARRef";
+    @SuppressWarnings("hiding")
+    public static final String DEST = "dest";
+    @SuppressWarnings("hiding")
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO =
+        null;
+    /**
+     * Its opposite end is the diagnosticIndicatorARRef_refTargets_Owner relation on
+     * MIDiagnosticIndicator, paired in MIDiagnosticIndicatorARRef$1.
+     */
+    @SuppressWarnings("hiding")
+    public static final String REF_TARGETS = "refTargets";
+    @SuppressWarnings("hiding")
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO =
+        null;
+
+
+    /**
+     * dest is typed MIDiagnosticIndicatorTypesEnum, a different enum from the
+     * MIDiagnosticIndicatorTypeEnum returned by MIDiagnosticIndicator.getType.
+     */
+    public MIDiagnosticIndicatorTypesEnum getDest();
+
+    public void setDest(
+        MIDiagnosticIndicatorTypesEnum newValue);
+
+    public Collection<MIDiagnosticIndicator> getRefTargets();
+
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    public static final String DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER = "diagnosticConnectedIndicator_indicator_Owner";
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    public static final MDFRelationInfo DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER_RELATION_INFO =
+        null;
+
+
+    /**
+     * Owning connected indicator. Its INDICATOR relation is the opposite end of this one, as
+     * paired in MIDiagnosticIndicatorARRef$2.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    public MIDiagnosticConnectedIndicator getDiagnosticConnectedIndicatorIndicatorOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    public void setDiagnosticConnectedIndicatorIndicatorOwner(
+        MIDiagnosticConnectedIndicator newValue);
+
+    public MIDiagnosticIndicator getRefTarget();
+
+    public void setRefTarget(
+        MIDiagnosticIndicator newValue);
+
+
+}

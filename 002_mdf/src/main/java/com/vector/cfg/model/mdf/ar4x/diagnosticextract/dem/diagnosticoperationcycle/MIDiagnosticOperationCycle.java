@@ -1,0 +1,60 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface for a diagnostic operation cycle. Each attribute has a name constant, an info
+ * constant and a getter/setter pair.
+ */
+public interface MIDiagnosticOperationCycle extends MIDiagnosticCommonElement {
+    String CLASS_NAME = "DiagnosticOperationCycle";
+
+    String AUTOMATIC_END = "automaticEnd";
+    MDFAttributeInfo AUTOMATIC_END_ATTRIBUTE_INFO = null;
+
+    /**
+     * Returns the Boolean wrapper rather than boolean, so callers must allow for null.
+     */
+    Boolean getAutomaticEnd();
+
+    void setAutomaticEnd(Boolean automaticEnd);
+
+    String CYCLE_AUTOSTART = "cycleAutostart";
+    MDFAttributeInfo CYCLE_AUTOSTART_ATTRIBUTE_INFO = null;
+
+    Boolean getCycleAutostart();
+
+    void setCycleAutostart(Boolean cycleAutostart);
+
+    String CYCLE_STATUS_STORAGE = "cycleStatusStorage";
+    MDFAttributeInfo CYCLE_STATUS_STORAGE_ATTRIBUTE_INFO = null;
+
+    Boolean getCycleStatusStorage();
+
+    void setCycleStatusStorage(Boolean value);
+
+    String TYPE = "type";
+    MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+
+    com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle.MIDiagnosticOperationCycleTypeEnum getType();
+
+    void setType(MIDiagnosticOperationCycleTypeEnum type);
+
+    /**
+     * Owner-end name of the relation whose opposite end is the ARRef's refTargets.
+     */
+    String DIAGNOSTIC_OPERATION_CYCLE_ARREF_REF_TARGETS_OWNER = "diagnosticOperationCycleARRef_refTargets_Owner";
+    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+
+    /**
+     * Returns every ARRef whose refTargets includes this cycle. It is a collection because the
+     * relation allows several.
+     */
+    Collection<com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle.MIDiagnosticOperationCycleARRef> getDiagnosticOperationCycleARRefRefTargetsOwner();
+
+}

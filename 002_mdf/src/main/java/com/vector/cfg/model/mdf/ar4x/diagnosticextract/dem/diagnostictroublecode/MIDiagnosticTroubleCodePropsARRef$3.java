@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagnosticTroubleCodePropsARRef$3 extends MDFRelationInfo {
+   /**
+    * The opposite end is the dtcProps relation of the OBD trouble code.
+    */
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagnosticTroubleCodeObd.DTC_PROPS_RELATION_INFO;
+   }
+}

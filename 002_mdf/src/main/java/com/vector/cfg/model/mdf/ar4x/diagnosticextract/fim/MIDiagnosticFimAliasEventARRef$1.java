@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagnosticFimAliasEventARRef$1 extends MDFRelationInfo {//NOSONAR
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      // Must match the opposite returned by REF_TARGETS_RELATION_INFO in this interface.
+      return MIDiagnosticFimAliasEvent.DIAGNOSTIC_FIM_ALIAS_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  }

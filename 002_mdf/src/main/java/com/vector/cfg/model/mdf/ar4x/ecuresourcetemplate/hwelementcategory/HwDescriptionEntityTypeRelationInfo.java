@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Links the ARRef's owner end to the entity's hwType end.
+ */
+final class HwDescriptionEntityTypeRelationInfo extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIHwDescriptionEntity.HW_TYPE_RELATION_INFO;
+    }
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MIListEnum value as a model object, stored under the attribute name value.
+ */
+public interface MIListEnumItem extends MICoreArtefact
+{
+    public static final String CLASS_NAME = "ListEnumItem";
+
+    public static final String VALUE = "value";
+
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    public MIListEnum getValue();
+    public void setValue(MIListEnum value);
+}

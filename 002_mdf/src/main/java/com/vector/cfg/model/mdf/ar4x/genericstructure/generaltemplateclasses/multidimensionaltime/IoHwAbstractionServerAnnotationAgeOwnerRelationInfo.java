@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Helper class of type 'com/vector/cfg/model/mdf/ar4x/genericstructure/generaltemplateclasses/multidimensionaltime/MIMultidimensionalTime'.
+ */
+final class IoHwAbstractionServerAnnotationAgeOwnerRelationInfo
+extends
+    MDFRelationInfo
+{
+
+    /**
+     * Retrieves the opposite relation info for this relation. The relation info for the opposite role. This means
+     * for example if looking for the opposite relation of A.b the relation B.a is retrieved. o since this is done by the
+     * container it can be a class that is higher in the hierarchy than this class.
+     *
+     * @return MDF relation info for the opposite relation and its owner.
+     */
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        // The opposite end is the age role on MIIoHwAbstractionServerAnnotation. It is named on
+        // this side by "ioHwAbstractionServerAnnotation_age_Owner", and both names must change
+        // together.
+        return MIIoHwAbstractionServerAnnotation.AGE_RELATION_INFO;
+    }
+
+}

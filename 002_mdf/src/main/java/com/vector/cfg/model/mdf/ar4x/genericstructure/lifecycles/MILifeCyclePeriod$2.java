@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MILifeCyclePeriod$2 extends MDFRelationInfo {
+	/**
+	 * Opposite of the period's default-end owner role on MILifeCycleInfoSet.
+	 */
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MILifeCycleInfoSet.DEFAULT_PERIOD_END_RELATION_INFO;
+	}
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite of refTargets, the owner side stored on each targeted operation.
+ */
+final class MIAclOperationARRef$1 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIAclOperation.ACL_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+} // end of class

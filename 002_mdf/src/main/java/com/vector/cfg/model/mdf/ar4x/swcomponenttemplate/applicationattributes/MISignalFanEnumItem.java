@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * item of the SignalFanEnum
+ *
+ *
+ */
+public interface MISignalFanEnumItem extends MICoreArtefact {
+
+	public static final String CLASS_NAME = "SignalFanEnumItem";
+
+	/**
+	 * contains one value of the enumeration
+	 * 
+	 * defined as atp.EnumAttribute
+	 * 
+	 */
+	public static final String VALUE = "value";
+
+	/**
+	 * Always null here; callers that need attribute metadata for value must handle the null case.
+	 */
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+	public MISignalFanEnum getValue();
+
+	public void setValue(MISignalFanEnum newValue);
+
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIRPortComSpecRequiredComSpecRelationInfo extends MDFRelationInfo
+{
+	/**
+	 * returns the RelationInfo of the relation, which is opposite to the relation described by this RelationInfo
+	 */
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo()
+	{
+		// The owner role's opposite is the requiredComSpec role on
+		// MIHasRequiredComSpecRPortComSpec, which closes the pair.
+		return MIHasRequiredComSpecRPortComSpec.REQUIRED_COM_SPEC_RELATION_INFO;
+	}
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIROperationInAtomicSwcInstanceRef$2 extends MDFRelationInfo
+{
+   /**
+    * Gives the same opposite end as CONTEXT_RPORT_RELATION_INFO in
+    * MIROperationInAtomicSwcInstanceRef, so change both together.
+    */
+   public MDFRelationInfo getOppositeRelationInfo()
+   {
+      return MIAbstractRequiredPortPrototypeARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO;
+   }
+}

@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+public interface MICompuConstNumericContent extends MICompuConstContent
+{
+    String CLASS_NAME = "CompuConstNumericContent";
+ 
+    /**
+     * Attribute name for the numeric value, which getV and setV keep as a String.
+     */
+    String V = "v";//$NON-NLS-1$
+ 
+    MDFAttributeInfo V_ATTRIBUTE_INFO = null;
+    
+    String getV();
+
+    void setV(String v);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIPortInterfacePortInterfaceARRefRelationInfo extends MDFRelationInfo {
+
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+		// Opposite end is the refTargets relation of MIPortInterfaceARRef.
+		return MIPortInterfaceARRef.REF_TARGETS_RELATION_INFO;
+	}
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Artefact holding one MIRptServicePointEnum value, read and written through getValue and
+ * setValue.
+ */
+public interface MIRptServicePointEnumItem extends MICoreArtefact {
+
+    static final String CLASS_NAME = "RptServicePointEnumItem";
+
+    static final String VALUE = "value";
+    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    MIRptServicePointEnum getValue();
+
+    void setValue(MIRptServicePointEnum value) ;
+
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent.MINvBlockDataMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/*package*/ final class NvBlockWrittenReadNvDataRelationInfo
+      extends MDFRelationInfo
+{
+   @Override
+   public MDFRelationInfo getOppositeRelationInfo()
+   {
+      // The opposite end of this relation is the writtenReadNvData role on MINvBlockDataMapping.
+      return MINvBlockDataMapping.WRITTEN_READ_NV_DATA_RELATION_INFO;
+   }
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Holds a single MIDataTypePolicyEnum value as a model artefact, read and written through the
+ * value attribute.
+ */
+public interface MIDataTypePolicyEnumItem extends MICoreArtefact {
+
+    public static final String CLASS_NAME = "DataTypePolicyEnumItem";
+    
+    public static final String VALUE = "value";
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    public MIDataTypePolicyEnum getValue();
+    public void setValue(MIDataTypePolicyEnum value);
+
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpLogicAddressARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The opposite end is the source-address owner role on MIDoIpLogicAddressARRef, not the target
+ * one.
+ */
+final class MIDoIpTpConnectionSourceAddressRelationInfo extends MDFRelationInfo
+{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() { return MIDoIpLogicAddressARRef.DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO; }
+}

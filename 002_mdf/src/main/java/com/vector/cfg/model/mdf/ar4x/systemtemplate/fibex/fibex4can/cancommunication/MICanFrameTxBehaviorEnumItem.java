@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Same single-value wrapper shape as the Rx item, here holding one MICanFrameTxBehaviorEnum.
+ */
+public interface MICanFrameTxBehaviorEnumItem extends MICoreArtefact
+{
+    String CLASS_NAME = "CanFrameTxBehaviorEnumItem";
+    String VALUE = "value";
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    MICanFrameTxBehaviorEnum getValue();
+    void setValue(MICanFrameTxBehaviorEnum value);
+}

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Item holding a SoAd protocol type value.
+ */
+public interface MISoAdProtocolTypeItem
+    extends MICoreArtefact
+{
+    
+
+    String CLASS_NAME = "SoAdProtocolTypeItem";
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  null;
+    String VALUE = "value";
+
+    /**
+     * Holds one MISoAdProtocolType value under the attribute name VALUE.
+     */
+    MISoAdProtocolType getValue();
+    void setValue(MISoAdProtocolType o);
+
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite lookup for refTargets. It returns the owner relation declared on
+ * MIAbstractServiceInstance.
+ */
+final class MIAbstractServiceInstanceARRef$1 extends MDFRelationInfo {
+      public MDFRelationInfo getOppositeRelationInfo() { return MIAbstractServiceInstance.ABSTRACT_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
+   }

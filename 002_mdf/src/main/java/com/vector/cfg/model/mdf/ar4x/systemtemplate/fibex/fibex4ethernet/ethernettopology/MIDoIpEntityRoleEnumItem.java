@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * This core artefact holds a single MIDoIpEntityRoleEnum under the feature name "value".
+ */
+public interface MIDoIpEntityRoleEnumItem extends MICoreArtefact
+{
+	String CLASS_NAME = "DoIpEntityRoleEnumItem";
+	public static final java.lang.String VALUE = "value";
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+	MIDoIpEntityRoleEnum getValue();
+
+	void setValue(MIDoIpEntityRoleEnum value);
+
+}

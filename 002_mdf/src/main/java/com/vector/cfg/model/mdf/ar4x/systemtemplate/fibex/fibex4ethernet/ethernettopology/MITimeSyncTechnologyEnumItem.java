@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Core artefact holding one MITimeSyncTechnologyEnum in its value attribute.
+ */
+public interface MITimeSyncTechnologyEnumItem extends MICoreArtefact {
+	String CLASS_NAME = "TimeSyncTechnologyEnumItem";
+
+	String VALUE = "value";
+
+	/**
+	 * Declared null, so the attribute is addressed only through the VALUE name.
+	 */
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+	MITimeSyncTechnologyEnum getValue();
+
+	void setValue(MITimeSyncTechnologyEnum value);
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Holds a single MIRunMode value as a model artefact of its own.
+ */
+public interface MIRunModeItem extends MICoreArtefact {
+
+
+  public static final String
+    CLASS_NAME = "RunModeItem";
+
+  public static final String
+    VALUE = "value";
+
+  public static final MDFAttributeInfo
+    VALUE_ATTRIBUTE_INFO = null;
+
+  public MIRunMode
+    getValue();
+
+  public void
+    setValue( MIRunMode currentValue );
+
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Extends MIIPdu with only diagPduType, the same type that MIDiagPduTypeItem wraps.
+ */
+public interface MIDcmIPdu extends MIIPdu {
+
+	String CLASS_NAME = "DcmIPdu";
+
+	String DIAG_PDU_TYPE = "diagPduType";
+
+	MDFAttributeInfo DIAG_PDU_TYPE_ATTRIBUTE_INFO = null;
+
+	MIDiagPduType getDiagPduType();
+
+	void setDiagPduType(MIDiagPduType diagPduType);
+
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnectorARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs the slave's connector reference with the global-time-slave owner end on the connector
+ * reference.
+ */
+final class SlaveCommunicationConnectorRelationInfo extends MDFRelationInfo {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MICommunicationConnectorARRef.GLOBAL_TIME_SLAVE_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs contextPort with the owner role held on the referenced MIPortPrototypeARRef.
+ */
+final class MIVariableDataPrototypeInSystemInstanceRefContextPortOppositeRelationInfo extends MDFRelationInfo {
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MIPortPrototypeARRef.VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannelARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class PermissibleSignalPathPhysicalChannelRelationInfo extends MDFRelationInfo {
+   
+   /**
+    * The opposite end of physicalChannel is the permissible-path owner relation on
+    * MIPhysicalChannelARRef.
+    */
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIPhysicalChannelARRef.PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO;
+   }
+   
+}

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps a single MIEndToEndProfileBehaviorEnum value as a core artefact, so an enum value can sit
+ * where a model element is expected.
+ */
+public interface MIEndToEndProfileBehaviorEnumItem extends MICoreArtefact
+{
+   //----- class -----
+   static final String CLASS_NAME = 
+         "EndToEndProfileBehaviorEnumItem";
+
+   //----- attribute -----
+   static final String VALUE = 
+         "value";
+   static final MDFAttributeInfo /* <MIEndToEndProfileBehaviorEnum> */ VALUE_ATTRIBUTE_INFO =
+         null;
+   MIEndToEndProfileBehaviorEnum getValue();
+   void setValue( MIEndToEndProfileBehaviorEnum value );
+
+}

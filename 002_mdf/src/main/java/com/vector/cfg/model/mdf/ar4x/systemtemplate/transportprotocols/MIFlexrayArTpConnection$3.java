@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Same opposite as FLOW_CONTROL_PDU_RELATION_INFO, even though that relation is marked removed.
+ */
+@SuppressWarnings("all")
+final class MIFlexrayArTpConnection$3 extends MDFRelationInfo {
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MINPduARRef.FLEXRAY_AR_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO;
+  }
+}

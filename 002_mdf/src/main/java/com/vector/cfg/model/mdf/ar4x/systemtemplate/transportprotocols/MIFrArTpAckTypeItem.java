@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model interface of the 'FrArTpAckTypeItem' class.
+ */
+public interface MIFrArTpAckTypeItem
+    extends MICoreArtefact
+{
+  /**
+   * Holds one MIFrArTpAckType value as its own model element.
+   */
+  String CLASS_NAME = "FrArTpAckTypeItem";
+  String VALUE = "value";
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+  MIFrArTpAckType getValue();
+  void setValue(MIFrArTpAckType value);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * AUTOSAR model interface for MaximumMessageLengthTypeItem
+ */
+public interface MIMaximumMessageLengthTypeItem
+    extends MICoreArtefact
+{
+    public static final String CLASS_NAME = "MaximumMessageLengthTypeItem";
+    
+    /**
+     * This item wraps a single MIMaximumMessageLengthType value, and VALUE is the key of that one
+     * attribute.
+     */
+    public static final String VALUE = "value";
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public MIMaximumMessageLengthType getValue();
+    public void setValue(MIMaximumMessageLengthType value);
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Returns the same opposite end as MIDocRevision.ADMIN_DATA_DOC_REVISION_OWNER_RELATION_INFO.
+ */
+final class MIDocRevision$1 extends MDFRelationInfo
+{
+    
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MIAdminData.DOC_REVISION_RELATION_INFO;
+    }
+    
+}

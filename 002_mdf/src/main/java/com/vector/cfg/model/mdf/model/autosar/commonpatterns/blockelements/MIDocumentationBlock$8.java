@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MIStructuredReq;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite end for the supportingMaterial owner relation, read from MIStructuredReq on each call.
+ */
+final class MIDocumentationBlock$8 extends MDFRelationInfo {
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIStructuredReq.SUPPORTING_MATERIAL_RELATION_INFO;
+    }
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+public interface MIUrl extends MICoreArtefact, MIARObject {
+    public static final String CLASS_NAME = "Url";
+
+    public static final String VALUE = "value";
+
+    /**
+     * This constant is null, so it supplies no attribute metadata, and code reading it must allow
+     * for null.
+     */
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+    public static final String MIME_TYPE = "mimeType";
+
+    /**
+     * Null as well, like the value constant.
+     */
+    public static final MDFAttributeInfo MIME_TYPE_ATTRIBUTE_INFO = null;
+
+    public static final String HAS_URL_URL_OWNER = "hasUrl_url_Owner";
+
+    /**
+     * Forms a closed pair with MIHasUrl.URL_RELATION_INFO: the opposite of either one is the
+     * other.
+     */
+    public static final MDFRelationInfo HAS_URL_URL_OWNER_RELATION_INFO = new MIUrlOppositeRelationInfo();
+
+    public String getValue();
+
+    public void setValue(String value);
+
+    public String getMimeType();
+
+    public void setMimeType(String mimeType);
+
+    public MIHasUrl getHasUrlUrlOwner();
+
+    public void setHasUrlUrlOwner(MIHasUrl hasUrl);
+};

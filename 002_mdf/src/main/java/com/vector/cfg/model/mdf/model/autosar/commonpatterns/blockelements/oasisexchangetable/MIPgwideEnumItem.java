@@ -1,0 +1,57 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Holds one MIPgwideEnum as a model artefact of its own. MITable's pgwide attribute is a plain
+ * String, not an MIPgwideEnum, so values do not pass between the two without conversion. The XML
+ * attribute is named "value", and getValue returns null while unset.
+ */
+public interface MIPgwideEnumItem extends MICoreArtefact {
+
+   // --------------------------------------------------------------------------
+   //  Class -- constants
+
+   /**
+    * Name of this class.
+    */
+   public static final String CLASS_NAME = "PgwideEnumItem";
+
+   /**
+    * Name of the attribute "value".
+    * <br/><b>Note:</b>
+    *    Please note that this is the XML attribute name, not the name of the Java
+    *    methods to set or get this attribute.
+    *    To access this attribute, use (for example) <tt>getValue()</tt> and
+    *    <tt>setValue(...)</tt>.
+    */
+   public static final String VALUE = "value";
+
+   /** Attribute info for the atrribute "value". */
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+   // --------------------------------------------------------------------------
+   //  'value' Attribute
+
+   /**
+    * Get the 'value' attribute.
+    * This attribute represents the value of the element.
+    * <p>Attributes:<br/>
+    *    <i>Type:</i> MIPgwideEnum </p>
+    * @return <tt>MIPgwideEnum</tt> The value of the 'value' attribute, or null if not set.
+    */
+   public MIPgwideEnum getValue();
+
+   /**
+    * Set the 'value' attribute.
+    * This attribute represents the value of the element.
+    * <p>Attributes:<br/>
+    *    <i>Type:</i> MIPgwideEnum </p>
+    * @param value <tt>MIPgwideEnum</tt> the value to set.
+    */
+   public void setValue( MIPgwideEnum value );
+
+
+}

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps a single MIShowContentEnum value in an artefact so the choice can be held as a model
+ * element.
+ */
+public interface MIShowContentEnumItem extends MICoreArtefact
+{
+   String CLASS_NAME = "ShowContentEnumItem";
+
+   /**
+    * Attribute name matching getValue and setValue.
+    */
+   String VALUE = "value";
+
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+   MIShowContentEnum getValue();
+
+   void setValue(MIShowContentEnum value);
+}

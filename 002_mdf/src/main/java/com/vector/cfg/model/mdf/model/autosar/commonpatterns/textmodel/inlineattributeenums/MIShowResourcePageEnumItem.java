@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps a single MIShowResourcePageEnum value in an artefact so the choice can be held as a model
+ * element.
+ */
+public interface MIShowResourcePageEnumItem extends MICoreArtefact
+{
+   String CLASS_NAME = "ShowResourcePageEnumItem";
+
+   /**
+    * Attribute name matching getValue and setValue.
+    */
+   String VALUE = "value";
+
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+   MIShowResourcePageEnum getValue();
+
+   void setValue(MIShowResourcePageEnum value);
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MIXmlSpaceEnum under the attribute named VALUE, as MILEnumItem does for MILEnum.
+ * VALUE_ATTRIBUTE_INFO is null here too.
+ */
+public interface MIXmlSpaceEnumItem extends MICoreArtefact {
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    /**
+     * The String name of the value attribute.
+     */
+    public static final String VALUE = "value";
+    /**
+     * The String name of the MIXmlSpaceEnumItem class.
+     */
+    public static final String CLASS_NAME = "XmlSpaceEnumItem";
+
+    /**
+     * @return The value of the value attribute.
+     */
+    public MIXmlSpaceEnum getValue();
+
+    /**
+     * @see #getValue()
+     * @param getnerated_xml_space_en_text The new value
+     */
+    public void setValue(MIXmlSpaceEnum getnerated_xml_space_en_text);
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+/**
+ * &lt;implicit&gt;
+ * 
+ * &lt;p&gt;C++ class name = 'AbstractEnumerationValueVariationPointChild'&lt;/p&gt;
+ **/
+public interface MIAbstractEnumerationValueVariationPointChild extends com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild
+{
+    /**
+     * Extends only the formula expression child type, not
+     * MIAbstractEnumerationValueVariationPoint. It adds nothing but its class name.
+     */
+    public static final String CLASS_NAME = "AbstractEnumerationValueVariationPointChild";
+}

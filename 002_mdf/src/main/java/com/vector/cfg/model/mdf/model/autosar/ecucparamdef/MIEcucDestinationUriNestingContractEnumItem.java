@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model object that holds a single nesting contract enum value in its value attribute.
+ */
+public interface MIEcucDestinationUriNestingContractEnumItem
+	extends MICoreArtefact
+{
+	public static final String CLASS_NAME = "EcucDestinationUriNestingContractEnumItem";
+
+  /**
+   * Plain attribute, so it is described by MDFAttributeInfo rather than relation info.
+   */
+  public static final String VALUE = "value";
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+  public abstract MIEcucDestinationUriNestingContractEnum getValue();
+
+  public abstract void setValue(MIEcucDestinationUriNestingContractEnum value);
+
+}// MIEcucDestinationUriNestingContractEnumItem

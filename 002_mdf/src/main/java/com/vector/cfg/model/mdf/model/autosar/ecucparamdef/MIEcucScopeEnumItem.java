@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MIEcucScopeEnum value as a model element. The value is stored as an attribute, not as
+ * a relation.
+ */
+public interface MIEcucScopeEnumItem extends MICoreArtefact {
+
+   String CLASS_NAME = "EcucScopeEnumItem";
+   
+   String VALUE = "value";
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MIEcucScopeEnum getValue();
+   void setValue(MIEcucScopeEnum value);
+
+
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * One literal of an EnumerationParamDef. It also carries a condition specification through
+ * MIHasEcucCondEcucConditionSpecification.
+ */
+public interface MIEnumerationLiteralDef extends MIIdentifiable, MIHasEcucCondEcucConditionSpecification {
+
+   String CLASS_NAME = "EnumerationLiteralDef";
+   
+   String PARENT = "parent";
+   MDFRelationInfo PARENT_RELATION_INFO = null;
+   /**
+    * Back-pointer to the enumeration. It is the opposite of the LITERAL end on
+    * MIEnumerationParamDef.
+    */
+   MIEnumerationParamDef getParent();
+   void setParent(MIEnumerationParamDef parent);
+
+
+   
+   String ORIGIN = "origin";
+   MDFAttributeInfo ORIGIN_ATTRIBUTE_INFO = null;
+   String getOrigin();
+   void setOrigin(String origin);
+
+
+}
