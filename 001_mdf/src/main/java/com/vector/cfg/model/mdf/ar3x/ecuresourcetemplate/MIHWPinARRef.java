@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -21,6 +22,7 @@ public interface MIHWPinARRef extends MIARRef {
 	public static final String REF_TARGETS = "refTargets";
 
     // Constant with the association: Pin's HW interface
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String PIN_HWCONNECTION_CONNECTED_PIN_OWNER = "pinHWConnection_connectedPin_Owner";
     /**
      * Overrides getOppositeRelationInfo to pair this end with the owner relation in MIHWPin. Both
@@ -37,6 +39,7 @@ public interface MIHWPinARRef extends MIARRef {
 	 * Paired the same way with MIPinHWConnection.CONNECTED_PIN_RELATION_INFO, whose type matches
 	 * the getter below.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO = new MDFRelationInfo(PIN_HWCONNECTION_CONNECTED_PIN_OWNER, "ar3x.ecuresourcetemplate" + "." + CLASS_NAME, 1048650, null, MIPinHWConnection.class)
     {
         public MDFRelationInfo getOppositeRelationInfo()
@@ -54,6 +57,15 @@ public interface MIHWPinARRef extends MIARRef {
 	public Collection<MIHWPin> getRefTargets();
 
     // Pin's HW interface
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIPinHWConnection getPinHWConnectionConnectedPinOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setPinHWConnectionConnectedPinOwner(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIPinHWConnection value);
+
+    /**
+     * convenience getter/setter for refTargets
+     */
+    public MIHWPin getRefTarget();
+
+    public void setRefTarget(MIHWPin refTarget);
 }

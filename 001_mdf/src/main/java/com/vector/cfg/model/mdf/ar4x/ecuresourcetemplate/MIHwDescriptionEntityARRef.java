@@ -10,6 +10,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to hardware description entities. It can be owned by one of three software component
  * types, each with a getter/setter pair and a relation info.
@@ -25,16 +26,22 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
    void setDest(MIHwDescriptionEntityTypesEnum value);
 
    Collection<MIHwDescriptionEntity> getRefTargets();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIComplexDeviceDriverSwComponentType getComplexDeviceDriverSwComponentTypeHardwareElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setComplexDeviceDriverSwComponentTypeHardwareElementOwner(MIComplexDeviceDriverSwComponentType value);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEcuAbstractionSwComponentType getEcuAbstractionSwComponentTypeHardwareElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setEcuAbstractionSwComponentTypeHardwareElementOwner(MIEcuAbstractionSwComponentType value);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISensorActuatorSwComponentType getSensorActuatorSwComponentTypeSensorActuatorOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSensorActuatorSwComponentTypeSensorActuatorOwner(MISensorActuatorSwComponentType value);
 
    /**
@@ -70,11 +77,13 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER = "complexDeviceDriverSwComponentType_hardwareElement_Owner";
    /**
     * The two hardwareElement owners use relation type 74, while the sensorActuator owner below
     * uses 64. These codes are passed through as given.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO =
       new MDFRelationInfo(COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER,
                            "ar4x.ecuresourcetemplate.HwDescriptionEntityARRef",               // Parent class name
@@ -89,7 +98,9 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
    };
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER = "ecuAbstractionSwComponentType_hardwareElement_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO =
       new MDFRelationInfo(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER,
                            "ar4x.ecuresourcetemplate.HwDescriptionEntityARRef",               // Parent class name
@@ -108,7 +119,9 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
     * The role is sensorActuator rather than hardwareElement, so the opposite is
     * SENSOR_ACTUATOR_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER = "sensorActuatorSwComponentType_sensorActuator_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO =
       new MDFRelationInfo(SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER,
                            "ar4x.ecuresourcetemplate.HwDescriptionEntityARRef",               // Parent class name
@@ -121,6 +134,12 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
          return MISensorActuatorSwComponentType.SENSOR_ACTUATOR_RELATION_INFO;
       }
    };
+
+  /**
+   * Single-target accessor kept beside the refTargets collection above.
+   */
+  MIHwDescriptionEntity getRefTarget();
+  void setRefTarget(final MIHwDescriptionEntity refTarget);
 
 
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to hardware pins. It has a single owner kind, MIHwPinConnector.
  */
@@ -21,8 +22,10 @@ public interface MIHwPinARRef extends MIARRef
    void setDest(MIHwPinTypesEnum value);
 
    Collection<MIHwPin> getRefTargets();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIHwPinConnector getHwPinConnectorHwPinOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwPinConnectorHwPinOwner(MIHwPinConnector value);
 
    /**
@@ -54,10 +57,12 @@ public interface MIHwPinARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String HW_PIN_CONNECTOR_HW_PIN_OWNER = "hwPinConnector_hwPin_Owner";
    /**
     * Relation type 1048650, the same code that MIHwElementARRef uses for its connector owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo HW_PIN_CONNECTOR_HW_PIN_OWNER_RELATION_INFO =
       new MDFRelationInfo(HW_PIN_CONNECTOR_HW_PIN_OWNER,
                            "ar4x.ecuresourcetemplate.HwPinARRef",               // Parent class name
@@ -72,6 +77,12 @@ public interface MIHwPinARRef extends MIARRef
          return MIHwPinConnector.HW_PIN_RELATION_INFO;
       }
    };
+
+   /**
+    * Single-target accessors alongside the refTargets collection.
+    */
+   public MIHwPin getRefTarget();
+   public void setRefTarget(MIHwPin refTarget);
 
 
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -91,11 +93,13 @@ public interface MIClientIdDefinitionSetARRef extends MIARRef {
 	// BEGIN RELATION system_clientIdDefinitionSet_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER = "system_clientIdDefinitionSet_Owner";
 	/**
 	 * The flag here is 74, not the 64 used by the owner relations of the sibling ARRef classes.
 	 * Copy it from this entry, not from those.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"system_clientIdDefinitionSet_Owner",
 			"ar4x.systemtemplate.ClientIdDefinitionSetARRef",
@@ -111,16 +115,22 @@ public interface MIClientIdDefinitionSetARRef extends MIARRef {
 	 * 
 	 * @return a MISystem
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MISystem getSystemClientIdDefinitionSetOwner();
 
 	/**
 	 * 
 	 * @param system
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setSystemClientIdDefinitionSetOwner(MISystem system);
 
 	//
 	// END RELATION system_clientIdDefinitionSet_Owner
 	//
 
+
+    MIClientIdDefinitionSet getRefTarget();
+
+    void setRefTarget(MIClientIdDefinitionSet refTarget);
 }

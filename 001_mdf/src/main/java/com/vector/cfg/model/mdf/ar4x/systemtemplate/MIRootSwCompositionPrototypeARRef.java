@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.instancerefs.MIRteEventInEcuInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.instancerefs.MIVariableAccessInEcuInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIDataPrototypeInSystemInstanceRef;
@@ -121,12 +123,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION rteEventInEcuInstanceRef_contextRootComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String RTE_EVENT_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER = "rteEventInEcuInstanceRef_contextRootComposition_Owner";
 	/**
 	 * Every owner relation below keeps one rule. The name is owner_role_Owner and the last
 	 * argument is the owner class. The opposite is the owner's constant for that role; for
 	 * example, contextRootComposition maps to CONTEXT_ROOT_COMPOSITION_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo RTE_EVENT_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"rteEventInEcuInstanceRef_contextRootComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -144,12 +148,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIRteEventInEcuInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIRteEventInEcuInstanceRef getRteEventInEcuInstanceRefContextRootCompositionOwner();
 
 	/**
 	 * 
 	 * @param rteEventInEcuInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setRteEventInEcuInstanceRefContextRootCompositionOwner(
 			MIRteEventInEcuInstanceRef rteEventInEcuInstanceRef);
 
@@ -161,11 +167,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION applicationDataPrototypeInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "applicationDataPrototypeInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The name string must stay equal to the String constant just above it. The getter and setter
 	 * are single-valued, so this reference has at most one such owner.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"applicationDataPrototypeInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -183,12 +191,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIApplicationDataPrototypeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIApplicationDataPrototypeInSystemInstanceRef getApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param applicationDataPrototypeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setApplicationDataPrototypeInSystemInstanceRefContextCompositionOwner(
 			MIApplicationDataPrototypeInSystemInstanceRef applicationDataPrototypeInSystemInstanceRef);
 
@@ -200,11 +210,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION operationInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "operationInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The same owner_role_Owner rule holds, with MIOperationInSystemInstanceRef as the owner
 	 * class.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"operationInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -221,12 +233,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIOperationInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIOperationInSystemInstanceRef getOperationInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param operationInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setOperationInSystemInstanceRefContextCompositionOwner(
 			MIOperationInSystemInstanceRef operationInSystemInstanceRef);
 
@@ -238,11 +252,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION variableDataPrototypeInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "variableDataPrototypeInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The owner class MIVariableDataPrototypeInSystemInstanceRef must match the type taken by the
 	 * setter below.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"variableDataPrototypeInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -260,12 +276,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIVariableDataPrototypeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIVariableDataPrototypeInSystemInstanceRef getVariableDataPrototypeInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param variableDataPrototypeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setVariableDataPrototypeInSystemInstanceRefContextCompositionOwner(
 			MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRef);
 
@@ -277,10 +295,12 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION triggerInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "triggerInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The same layout holds for the trigger owner; the name string repeats the constant above it.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"triggerInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -297,12 +317,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MITriggerInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MITriggerInSystemInstanceRef getTriggerInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param triggerInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setTriggerInSystemInstanceRefContextCompositionOwner(
 			MITriggerInSystemInstanceRef triggerInSystemInstanceRef);
 
@@ -314,11 +336,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION portGroupInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "portGroupInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The owner class here is MIPortGroupInSystemInstanceRef; keep it in step with the getter and
 	 * setter types.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"portGroupInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -335,12 +359,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIPortGroupInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIPortGroupInSystemInstanceRef getPortGroupInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param portGroupInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setPortGroupInSystemInstanceRefContextCompositionOwner(
 			MIPortGroupInSystemInstanceRef portGroupInSystemInstanceRef);
 
@@ -352,11 +378,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION componentInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "componentInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The owner class here is MIComponentInSystemInstanceRef; the name string must equal the
 	 * constant above.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"componentInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -373,12 +401,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIComponentInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIComponentInSystemInstanceRef getComponentInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param componentInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setComponentInSystemInstanceRefContextCompositionOwner(
 			MIComponentInSystemInstanceRef componentInSystemInstanceRef);
 
@@ -390,11 +420,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION variableAccessInEcuInstanceRef_contextRootComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER = "variableAccessInEcuInstanceRef_contextRootComposition_Owner";
 	/**
 	 * This relation uses the contextRootComposition role, like the RTE event ref, rather than
 	 * contextComposition.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"variableAccessInEcuInstanceRef_contextRootComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -411,12 +443,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIVariableAccessInEcuInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIVariableAccessInEcuInstanceRef getVariableAccessInEcuInstanceRefContextRootCompositionOwner();
 
 	/**
 	 * 
 	 * @param variableAccessInEcuInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setVariableAccessInEcuInstanceRefContextRootCompositionOwner(
 			MIVariableAccessInEcuInstanceRef variableAccessInEcuInstanceRef);
 
@@ -428,11 +462,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION dataPrototypeInSystemInstanceRef_contextRootComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER = "dataPrototypeInSystemInstanceRef_contextRootComposition_Owner";
 	/**
 	 * This is also a contextRootComposition role, with owner class
 	 * MIDataPrototypeInSystemInstanceRef.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"dataPrototypeInSystemInstanceRef_contextRootComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -450,12 +486,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIDataPrototypeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIDataPrototypeInSystemInstanceRef getDataPrototypeInSystemInstanceRefContextRootCompositionOwner();
 
 	/**
 	 * 
 	 * @param dataPrototypeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setDataPrototypeInSystemInstanceRefContextRootCompositionOwner(
 			MIDataPrototypeInSystemInstanceRef dataPrototypeInSystemInstanceRef);
 
@@ -467,10 +505,12 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION pModeInSystemInstanceRef_contextComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER = "pModeInSystemInstanceRef_contextComposition_Owner";
 	/**
 	 * The owner class is MIPModeInSystemInstanceRef; its getter and setter use the same type.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"pModeInSystemInstanceRef_contextComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -487,12 +527,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MIPModeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MIPModeInSystemInstanceRef getPModeInSystemInstanceRefContextCompositionOwner();
 
 	/**
 	 * 
 	 * @param pModeInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setPModeInSystemInstanceRefContextCompositionOwner(
 			MIPModeInSystemInstanceRef pModeInSystemInstanceRef);
 
@@ -504,11 +546,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION swcServiceDependencyInCompositionInstanceRef_rootContext_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_ROOT_CONTEXT_OWNER = "swcServiceDependencyInCompositionInstanceRef_rootContext_Owner";
 	/**
 	 * The role here is rootContext, so the opposite is ROOT_CONTEXT_RELATION_INFO. Do not align it
 	 * with the contextComposition names.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_ROOT_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"swcServiceDependencyInCompositionInstanceRef_rootContext_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -526,12 +570,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MISwcServiceDependencyInCompositionInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MISwcServiceDependencyInCompositionInstanceRef getSwcServiceDependencyInCompositionInstanceRefRootContextOwner();
 
 	/**
 	 * 
 	 * @param swcServiceDependencyInCompositionInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setSwcServiceDependencyInCompositionInstanceRefRootContextOwner(
 			MISwcServiceDependencyInCompositionInstanceRef swcServiceDependencyInCompositionInstanceRef);
 
@@ -543,11 +589,13 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// BEGIN RELATION swcServiceDependencyInSystemInstanceRef_contextRootSwComposition_Owner
 	//
 
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_SW_COMPOSITION_OWNER = "swcServiceDependencyInSystemInstanceRef_contextRootSwComposition_Owner";
 	/**
 	 * The role here is contextRootSwComposition, a fourth naming variant, and the opposite
 	 * constant name follows it.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_ROOT_SW_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"swcServiceDependencyInSystemInstanceRef_contextRootSwComposition_Owner",
 			"ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
@@ -565,12 +613,14 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	 * 
 	 * @return a MISwcServiceDependencyInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MISwcServiceDependencyInSystemInstanceRef getSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner();
 
 	/**
 	 * 
 	 * @param swcServiceDependencyInSystemInstanceRef
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setSwcServiceDependencyInSystemInstanceRefContextRootSwCompositionOwner(
 			MISwcServiceDependencyInSystemInstanceRef swcServiceDependencyInSystemInstanceRef);
 
@@ -578,4 +628,20 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// END RELATION swcServiceDependencyInSystemInstanceRef_contextRootSwComposition_Owner
 	//
 
+
+	/**
+	 * getRootSwCompositionPrototype of reference role refTarget
+	 * 
+	 * @return instance referenced by reference (null allowed if reference is empty or cardinality is multi)
+	 */
+	MIRootSwCompositionPrototype getRefTarget();
+
+	/**
+	 * setRootSwCompositionPrototype of reference role refTarget
+	 * 
+	 * @param instance
+	 *            the new instance to set for the reference with role refTarget (null allowed if reference is empty or cardinality
+	 *            is multi)
+	 */
+	void setRefTarget(MIRootSwCompositionPrototype instance);
 }

@@ -61,7 +61,7 @@ public interface MISoftwareComposition extends MIIdentifiable {
 	/* reference-valued features */
 	public static final String SOFTWARE_COMPOSITION_ARREF_REF_TARGETS_OWNER = "softwareCompositionARRef_refTargets_Owner";
     static final MDFRelationInfo SOFTWARE_COMPOSITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-        null;
+        new SoftwareCompositionARRefTargetsOwnerRelationInfo();
 	/**
 	 * Feature name of the composition-type reference that getSoftwareComposition and
 	 * setSoftwareComposition work on.
@@ -70,10 +70,10 @@ public interface MISoftwareComposition extends MIIdentifiable {
 	static final String SOFTWARE_COMPOSITION = "softwareComposition";
 	@AtpStatus(AtpStatusEnum.valid)
 	static final MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO =
-		null;
+		new SoftwareCompositionOwnerRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	static final String SYSTEM_SOFTWARE_COMPOSITION_OWNER = "system_softwareComposition_Owner";
 	@AtpStatus(AtpStatusEnum.valid)
 	static final MDFRelationInfo SYSTEM_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO =
-		null;
+		new SystemSoftwareCompositionOwnerRelationInfo();
 }

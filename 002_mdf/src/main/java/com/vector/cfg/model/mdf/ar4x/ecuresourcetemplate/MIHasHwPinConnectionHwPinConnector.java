@@ -16,7 +16,7 @@ public interface MIHasHwPinConnectionHwPinConnector extends MICoreArtefact {
    * Feature name for the connector list, paired with the getter and relation info below.
    */
   String HW_PIN_CONNECTION = "hwPinConnection";
-  MDFRelationInfo HW_PIN_CONNECTION_RELATION_INFO = null;
+  MDFRelationInfo HW_PIN_CONNECTION_RELATION_INFO = new MIHasHwPinConnectionHwPinConnectorHwPinConnectionRelationInfo();
 
   /**
    * No setter is declared, so the returned list is the only accessor.

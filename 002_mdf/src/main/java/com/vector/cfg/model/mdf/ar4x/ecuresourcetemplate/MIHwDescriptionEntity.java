@@ -22,7 +22,7 @@ public interface MIHwDescriptionEntity extends MIReferrable {
    * include this entity.
    */
   String HW_DESCRIPTION_ENTITY_ARREF_REF_TARGETS_OWNER = "hwDescriptionEntityARRef_refTargets_Owner";
-  MDFRelationInfo HW_DESCRIPTION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HW_DESCRIPTION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIHwDescriptionEntityRefTargetsOwnerRelationInfo();
 
   /**
    * Read-only collection with no setter. It mirrors the refTargets end of the reference.
@@ -33,7 +33,7 @@ public interface MIHwDescriptionEntity extends MIReferrable {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String HW_ATTRIBUTE_VALUE = "hwAttributeValue";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo HW_ATTRIBUTE_VALUE_RELATION_INFO = null;
+  MDFRelationInfo HW_ATTRIBUTE_VALUE_RELATION_INFO = new MIHwDescriptionEntityHwAttributeValueRelationInfo();
 
   /**
    * hwAttributeValue and hwCategory are lists with no setters. hwType is a single reference with a
@@ -46,7 +46,7 @@ public interface MIHwDescriptionEntity extends MIReferrable {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String HW_CATEGORY = "hwCategory";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo HW_CATEGORY_RELATION_INFO = null;
+  MDFRelationInfo HW_CATEGORY_RELATION_INFO = new MIHwDescriptionEntityHwCategoryRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIHwCategoryARRef> getHwCategory();
@@ -55,7 +55,7 @@ public interface MIHwDescriptionEntity extends MIReferrable {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String HW_TYPE = "hwType";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo HW_TYPE_RELATION_INFO = null;
+  MDFRelationInfo HW_TYPE_RELATION_INFO = new MIHwDescriptionEntityHwTypeRelationInfo();
 
   /**
    * Holds one type reference, while categories are held as a list.

@@ -22,7 +22,7 @@ public interface MIHwElement extends MIHwDescriptionEntity, MIARElement {
    * Back end of MIHwElementARRef.refTargets, separate from the inherited entity-level owner list.
    */
   String HW_ELEMENT_ARREF_REF_TARGETS_OWNER = "hwElementARRef_refTargets_Owner";
-  MDFRelationInfo HW_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HW_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIHwElementRefTargetsRelationInfo();
 
   Collection<MIHwElementARRef> getHwElementARRefRefTargetsOwner();
 
@@ -30,7 +30,7 @@ public interface MIHwElement extends MIHwDescriptionEntity, MIARElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String HW_PIN_GROUP = "hwPinGroup";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo HW_PIN_GROUP_RELATION_INFO = null;
+  MDFRelationInfo HW_PIN_GROUP_RELATION_INFO = new MIHwElementHwPinGroupRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIHwPinGroup> getHwPinGroup();
@@ -39,7 +39,7 @@ public interface MIHwElement extends MIHwDescriptionEntity, MIARElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String HW_ELEMENT_CONNECTION = "hwElementConnection";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo HW_ELEMENT_CONNECTION_RELATION_INFO = null;
+  MDFRelationInfo HW_ELEMENT_CONNECTION_RELATION_INFO = new MIHwElementConnectionRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIHwElementConnector> getHwElementConnection();
@@ -52,7 +52,7 @@ public interface MIHwElement extends MIHwDescriptionEntity, MIARElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String NESTED_ELEMENT = "nestedElement";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo NESTED_ELEMENT_RELATION_INFO = null;
+  MDFRelationInfo NESTED_ELEMENT_RELATION_INFO = new MIHwElementNestedElementRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIHwElementRefConditional> getNestedElement();

@@ -17,7 +17,7 @@ public interface MIHwPin extends MIHwDescriptionEntity, MIIdentifiable, MIHasVar
    public static final String CLASS_NAME = "HwPin";
 
    public static final String PIN_NUMBER = "pinNumber";
-   public static final MDFAttributeInfo PIN_NUMBER_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PIN_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PIN_NUMBER, "ar4x.ecuresourcetemplate.HwPin", null, BigInteger.class);
 
    /**
     * Pin Number in a Pin Group

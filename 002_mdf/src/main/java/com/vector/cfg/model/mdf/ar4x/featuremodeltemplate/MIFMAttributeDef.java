@@ -80,15 +80,11 @@ public interface MIFMAttributeDef extends MIIdentifiable
 	// attributes ------------------------------------------------------------------------------------------------------
 	//
 	String DEFAULT_VALUE = "defaultValue";
-	/**
-	 * All three attribute infos are left null, so reading metadata for defaultValue, min or max
-	 * through these constants yields null.
-	 */
-	MDFAttributeInfo DEFAULT_VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEFAULT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_VALUE, "ar4x.featuremodeltemplate.FMAttributeDef", null, String.class);
 	String MIN = "min";
-	MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN, "ar4x.featuremodeltemplate.FMAttributeDef", null, String.class);
 	String MAX = "max";
-	MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX, "ar4x.featuremodeltemplate.FMAttributeDef", null, String.class);
 	// relations, containment -> relations ----------------------------------------------------------------------------
 	//
 	String F_MATTRIBUTE_DEF_ARREF_REF_TARGETS_OWNER = "fMAttributeDefARRef_refTargets_Owner";

@@ -67,10 +67,7 @@ public interface MIFMAttributeDefARRef extends MIARRef
 	// attributes ------------------------------------------------------------------------------------------------------
 	//
 	String DEST = "dest";
-	/**
-	 * Left null like the other attribute infos, so no dest metadata is reached through it.
-	 */
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.featuremodeltemplate.FMAttributeDefARRef", null, MIFMAttributeDefTypesEnum.class);
 	// relations, containment -> relations ----------------------------------------------------------------------------
 	//
 	String REF_TARGETS = "refTargets";

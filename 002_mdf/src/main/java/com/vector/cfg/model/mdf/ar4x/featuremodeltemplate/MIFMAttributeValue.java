@@ -43,10 +43,7 @@ public interface MIFMAttributeValue extends MIARObject
 	// attributes ------------------------------------------------------------------------------------------------------
 	//
 	String VALUE = "value";
-	/**
-	 * Left null, so no attribute metadata for value is available through this constant.
-	 */
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.featuremodeltemplate.FMAttributeValue", null, String.class);
 	// relations ----------------------------------------------------------------------------
 	//
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)

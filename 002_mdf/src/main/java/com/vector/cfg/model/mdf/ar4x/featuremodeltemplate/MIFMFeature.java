@@ -96,13 +96,9 @@ public interface MIFMFeature extends MIARElement
 	// attributes ------------------------------------------------------------------------------------------------------
 	//
 	String MINIMUM_INTENDED_BINDING_TIME = "minimumIntendedBindingTime";
-	/**
-	 * Both binding-time attribute infos are null. Metadata for the minimum and maximum binding
-	 * time is not reached through these constants.
-	 */
-	MDFAttributeInfo MINIMUM_INTENDED_BINDING_TIME_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MINIMUM_INTENDED_BINDING_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_INTENDED_BINDING_TIME, "ar4x.featuremodeltemplate.FMFeature", null, MIBindingTimeEnum.class);
 	String MAXIMUM_INTENDED_BINDING_TIME = "maximumIntendedBindingTime";
-	MDFAttributeInfo MAXIMUM_INTENDED_BINDING_TIME_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAXIMUM_INTENDED_BINDING_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_INTENDED_BINDING_TIME, "ar4x.featuremodeltemplate.FMFeature", null, MIBindingTimeEnum.class);
 	// relations, containment -> relations ----------------------------------------------------------------------------
 	//
 	String F_MFEATURE_ARREF_REF_TARGETS_OWNER = "fMFeatureARRef_refTargets_Owner";

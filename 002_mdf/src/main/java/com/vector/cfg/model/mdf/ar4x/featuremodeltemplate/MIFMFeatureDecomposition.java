@@ -17,22 +17,22 @@ public interface MIFMFeatureDecomposition extends MIARObject{
 
 	String CLASS_NAME = "FMFeatureDecomposition";
 
-	MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "min", "ar4x.featuremodeltemplate.FMFeatureDecomposition", null, BigInteger.class);
 	String MIN = "min";
 
-	MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "max", "ar4x.featuremodeltemplate.FMFeatureDecomposition", null, BigInteger.class);
 	String MAX = "max";
 
-	MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "category", "ar4x.featuremodeltemplate.FMFeatureDecomposition", null, String.class);
 	String CATEGORY = "category";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO = new MIFMFeatureDecomposition$1();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String F_MFEATURE_DECOMPOSITION_OWNER = "fMFeature_decomposition_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo FEATURE_RELATION_INFO = null;
+	MDFRelationInfo FEATURE_RELATION_INFO = new MIFMFeatureDecomposition$2();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String FEATURE = "feature";
 

@@ -31,7 +31,7 @@ public interface  MIFMFeatureModelARRef extends  MIARRef{
   
   /** Name of the Attribute FMFeatureModelARRef::dest as AttributeInfo */
   
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.featuremodeltemplate.FMFeatureModelARRef", null, MIFMFeatureModelTypesEnum.class);
   
   /** Enum value of type <code>FMFeatureModelTypesEnum</code> representing the
   specific element to be referenced in <code>dest</code>. */

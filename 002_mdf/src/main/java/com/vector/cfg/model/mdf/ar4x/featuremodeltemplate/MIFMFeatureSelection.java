@@ -31,7 +31,7 @@ public interface  MIFMFeatureSelection extends  MIIdentifiable{
   
   /** Name of the Attribute FMFeatureSelection::state as AttributeInfo */
   
-  MDFAttributeInfo STATE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STATE, "ar4x.featuremodeltemplate.FMFeatureSelection", null, MIFMFeatureSelectionState.class);
   
   /**
    * Selection state of the referenced feature. Unlike the relation members below, this attribute
@@ -50,7 +50,7 @@ public interface  MIFMFeatureSelection extends  MIIdentifiable{
   
   /** Name of the Attribute FMFeatureSelection::minimumSelectedBindingTime as AttributeInfo */
   
-  MDFAttributeInfo MINIMUM_SELECTED_BINDING_TIME_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MINIMUM_SELECTED_BINDING_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_SELECTED_BINDING_TIME, "ar4x.featuremodeltemplate.FMFeatureSelection", null, MIBindingTimeEnum.class);
   
   /** The attribute is given if there is a binding time restriction for the minimum binding time. */
   MIBindingTimeEnum getMinimumSelectedBindingTime();
@@ -64,7 +64,7 @@ public interface  MIFMFeatureSelection extends  MIIdentifiable{
   
   /** Name of the Attribute FMFeatureSelection::maximumSelectedBindingTime as AttributeInfo */
   
-  MDFAttributeInfo MAXIMUM_SELECTED_BINDING_TIME_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAXIMUM_SELECTED_BINDING_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_SELECTED_BINDING_TIME, "ar4x.featuremodeltemplate.FMFeatureSelection", null, MIBindingTimeEnum.class);
   
   /** The attribute is given if there is a binding time restriction for the maximum binding time. */
   MIBindingTimeEnum getMaximumSelectedBindingTime();

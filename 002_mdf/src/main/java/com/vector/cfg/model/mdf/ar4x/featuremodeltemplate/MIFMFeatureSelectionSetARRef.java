@@ -31,7 +31,7 @@ public interface  MIFMFeatureSelectionSetARRef extends  MIARRef{
   
   /** Name of the Attribute FMFeatureSelectionSetARRef::dest as AttributeInfo */
   
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.featuremodeltemplate.FMFeatureSelectionSetARRef", null, MIFMFeatureSelectionSetTypesEnum.class);
   
   /** Enum value of type <code>FMFeatureSelectionSetTypesEnum</code> representing the
   specific element to be referenced in <code>dest</code>. */

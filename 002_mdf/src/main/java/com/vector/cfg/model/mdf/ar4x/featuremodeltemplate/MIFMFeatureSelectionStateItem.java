@@ -18,7 +18,7 @@ public interface MIFMFeatureSelectionStateItem extends MICoreArtefact {
    * those accessors.
    */
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.featuremodeltemplate.FMFeatureSelectionStateItem", null, MIFMFeatureSelectionState.class);
 
   /**
    * Defines the value of the Feature.

@@ -18,7 +18,7 @@ public interface MIClientIdDefinition extends MIIdentifiable, MIHasClientServerO
     String CLASS_NAME = "ClientIdDefinition";
 
     String CLIENT_ID = "clientId";
-    MDFAttributeInfo CLIENT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CLIENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLIENT_ID, "ar4x.systemtemplate.ClientIdDefinition", null, String.class);
 
     String getClientId();
 
@@ -32,7 +32,7 @@ public interface MIClientIdDefinition extends MIIdentifiable, MIHasClientServerO
     @AtpStatus(AtpStatusEnum.valid)
     String CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER = "clientIdDefinitionSet_clientIdDefinition_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO = new MIClientIdDefinition$1();
 
     @AtpStatus(AtpStatusEnum.valid)
     MIClientIdDefinitionSet getClientIdDefinitionSetClientIdDefinitionOwner();

@@ -30,7 +30,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	 */
 	public static final String CONTAINER_IPDU_HEADER_BYTE_ORDER = "containerIPduHeaderByteOrder";
 
-	public static final MDFAttributeInfo CONTAINER_IPDU_HEADER_BYTE_ORDER_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo CONTAINER_IPDU_HEADER_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTAINER_IPDU_HEADER_BYTE_ORDER, "ar4x.systemtemplate.System", null, MIByteOrderEnum.class);
 
 	public MIByteOrderEnum getContainerIPduHeaderByteOrder();
 
@@ -38,7 +38,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 
 	public static final String ECU_EXTRACT_VERSION = "ecuExtractVersion";
 
-	public static final MDFAttributeInfo ECU_EXTRACT_VERSION_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ECU_EXTRACT_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ECU_EXTRACT_VERSION, "ar4x.systemtemplate.System", null, String.class);
 
 	public String getEcuExtractVersion();
 
@@ -46,7 +46,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 
 	public static final String PNC_VECTOR_LENGTH = "pncVectorLength";
 
-	public static final MDFAttributeInfo PNC_VECTOR_LENGTH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo PNC_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_VECTOR_LENGTH, "ar4x.systemtemplate.System", null, BigInteger.class);
 
 	/**
 	 * The length and offset are BigInteger, so they are not limited to the int or long range.
@@ -57,7 +57,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 
 	public static final String PNC_VECTOR_OFFSET = "pncVectorOffset";
 
-	public static final MDFAttributeInfo PNC_VECTOR_OFFSET_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo PNC_VECTOR_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_VECTOR_OFFSET, "ar4x.systemtemplate.System", null, BigInteger.class);
 
 	public BigInteger getPncVectorOffset();
 
@@ -65,7 +65,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 
 	public static final String SYSTEM_VERSION = "systemVersion";
 
-	public static final MDFAttributeInfo SYSTEM_VERSION_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo SYSTEM_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYSTEM_VERSION, "ar4x.systemtemplate.System", null, String.class);
 
 	public String getSystemVersion();
 
@@ -78,7 +78,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String FIBEX_ELEMENT = "fibexElement";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MISystem$1();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIFibexElementRefConditional> getFibexElement();
@@ -87,7 +87,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String CLIENT_ID_DEFINITION_SET = "clientIdDefinitionSet";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo CLIENT_ID_DEFINITION_SET_RELATION_INFO = null;
+	public static final MDFRelationInfo CLIENT_ID_DEFINITION_SET_RELATION_INFO = new MISystem$2();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIClientIdDefinitionSetARRef> getClientIdDefinitionSet();
@@ -96,7 +96,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String J1939_SHARED_ADDRESS_CLUSTER = "j1939SharedAddressCluster";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo J1939_SHARED_ADDRESS_CLUSTER_RELATION_INFO = null;
+	public static final MDFRelationInfo J1939_SHARED_ADDRESS_CLUSTER_RELATION_INFO = new MISystem$3();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIJ1939SharedAddressCluster> getJ1939SharedAddressCluster();
@@ -105,7 +105,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String ROOT_SOFTWARE_COMPOSITION = "rootSoftwareComposition";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ROOT_SOFTWARE_COMPOSITION_RELATION_INFO = null;
+	public static final MDFRelationInfo ROOT_SOFTWARE_COMPOSITION_RELATION_INFO = new MISystem$4();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIRootSwCompositionPrototype> getRootSoftwareComposition();
@@ -118,7 +118,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String MAPPING = "mapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo MAPPING_RELATION_INFO = new MISystem$5();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MISystemMapping> getMapping();
@@ -127,7 +127,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String SYSTEM_DOCUMENTATION = "systemDocumentation";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SYSTEM_DOCUMENTATION_RELATION_INFO = null;
+	public static final MDFRelationInfo SYSTEM_DOCUMENTATION_RELATION_INFO = new MISystem$6();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIChapter> getSystemDocumentation();

@@ -16,7 +16,7 @@ public interface MIBooleanItem extends MICoreArtefact {
      */
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "commoncore.basetypes.BooleanItem", null, Boolean.class);
 
     public Boolean getValue();
 

@@ -15,7 +15,7 @@ public interface MIDoubleItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "commoncore.basetypes.DoubleItem", null, BigDecimal.class);
 
     /**
      * BigDecimal keeps the decimal digits as given, with no binary rounding.

@@ -15,7 +15,7 @@ public interface MIHasDataIdIntegerItem extends MICoreArtefact {
 
     public static final String DATA_ID = "dataId";
 
-    public static final MDFRelationInfo DATA_ID_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_ID_RELATION_INFO = new MIHasDataIdIntegerItemDataIdRelationInfo();
 
     /**
      * Items come back in list order.

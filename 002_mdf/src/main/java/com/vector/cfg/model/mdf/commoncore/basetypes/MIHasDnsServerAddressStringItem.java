@@ -15,7 +15,7 @@ public interface MIHasDnsServerAddressStringItem extends MICoreArtefact {
 
     public static final String DNS_SERVER_ADDRESS = "dnsServerAddress";
 
-    public static final MDFRelationInfo DNS_SERVER_ADDRESS_RELATION_INFO = null;
+    public static final MDFRelationInfo DNS_SERVER_ADDRESS_RELATION_INFO = new MIHasDnsServerAddressStringItemDnsServerAddressRelationInfo();
 
     /**
      * Each address is a separate MIStringItem, in list order.

@@ -15,7 +15,7 @@ public interface MIHasFupDataIDListIntegerItem extends MICoreArtefact {
 
     public static final String FUP_DATA_IDLIST = "fupDataIDList";
 
-    public static final MDFRelationInfo FUP_DATA_IDLIST_RELATION_INFO = null;
+    public static final MDFRelationInfo FUP_DATA_IDLIST_RELATION_INFO = new MIHasFupDataIDListIntegerItemFupDataIDListRelationInfo();
 
     /**
      * Each list entry is a separate MIIntegerItem, in list order.

@@ -15,7 +15,7 @@ public interface MIHasOfsDataIDListIntegerItem extends MICoreArtefact {
 
     public static final String OFS_DATA_IDLIST = "ofsDataIDList";
 
-    public static final MDFRelationInfo OFS_DATA_IDLIST_RELATION_INFO = null;
+    public static final MDFRelationInfo OFS_DATA_IDLIST_RELATION_INFO = new MIHasOfsDataIDListIntegerItemOfsDataIDListRelationInfo();
 
     /**
      * Each list entry is a separate MIIntegerItem, in list order.

@@ -15,7 +15,7 @@ public interface MIHasOptionStringItem extends MICoreArtefact {
 
     public static final String OPTION = "option";
 
-    public static final MDFRelationInfo OPTION_RELATION_INFO = null;
+    public static final MDFRelationInfo OPTION_RELATION_INFO = new MIHasOptionStringItemOptionRelationInfo();
 
     /**
      * Each option is a separate MIStringItem, in list order.

@@ -15,7 +15,7 @@ public interface MIHasSyncDataIDListIntegerItem extends MICoreArtefact {
 
     public static final String SYNC_DATA_IDLIST = "syncDataIDList";
 
-    public static final MDFRelationInfo SYNC_DATA_IDLIST_RELATION_INFO = null;
+    public static final MDFRelationInfo SYNC_DATA_IDLIST_RELATION_INFO = new MIHasSyncDataIDListIntegerItemSyncDataIDListRelationInfo();
 
     /**
      * Each list entry is a separate MIIntegerItem, in list order.

@@ -15,7 +15,7 @@ public interface MIHasThresholdValueIntegerItem extends MICoreArtefact {
 
     public static final String THRESHOLD_VALUE = "thresholdValue";
 
-    public static final MDFRelationInfo THRESHOLD_VALUE_RELATION_INFO = null;
+    public static final MDFRelationInfo THRESHOLD_VALUE_RELATION_INFO = new MIHasThresholdValueIntegerItemThresholdValueRelationInfo();
 
     /**
      * Each threshold is a separate MIIntegerItem, in list order.

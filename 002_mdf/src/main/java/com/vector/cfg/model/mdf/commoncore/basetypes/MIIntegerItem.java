@@ -19,8 +19,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * An integer value held by one of many owning model elements. Each owning role has a name
- * constant, a relation info constant and a getter/setter pair. MIIntegerItem$1 to $16 give each
- * relation its opposite end, numbered in the same order as the roles declared here.
+ * constant, a relation info constant and a getter/setter pair. Each relation info gives
+ * its opposite end.
  */
 public interface MIIntegerItem extends MICoreArtefact {
 
@@ -33,7 +33,7 @@ public interface MIIntegerItem extends MICoreArtefact {
      * Attribute name of the integer read by getValue and written by setValue.
      */
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "commoncore.basetypes.IntegerItem", null, BigInteger.class);
 
     /**
      * Relation names follow the pattern owner_role_Owner. For example,
@@ -41,41 +41,121 @@ public interface MIIntegerItem extends MICoreArtefact {
      * assignedTrafficClass role to this item.
      */
     String COUPLING_PORT_FIFO_ASSIGNED_TRAFFIC_CLASS_OWNER = "couplingPortFifo_assignedTrafficClass_Owner";
-    MDFRelationInfo COUPLING_PORT_FIFO_ASSIGNED_TRAFFIC_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COUPLING_PORT_FIFO_ASSIGNED_TRAFFIC_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICouplingPortFifo.ASSIGNED_TRAFFIC_CLASS_RELATION_INFO;
+        }
+    };
     String DATA_DUMP_ENTRY_BYTE_VALUE_OWNER = "dataDumpEntry_byteValue_Owner";
-    MDFRelationInfo DATA_DUMP_ENTRY_BYTE_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_DUMP_ENTRY_BYTE_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataDumpEntry.BYTE_VALUE_RELATION_INFO;
+        }
+    };
     /**
      * The 4x suffix separates the ar4x free format's byte value role from the ar3x one,
      * FREE_FORMAT_BYTE_VALUE_OWNER.
      */
     String FREE_FORMAT_BYTE_VALUE4X_OWNER = "freeFormat_byteValue4x_Owner";
-    MDFRelationInfo FREE_FORMAT_BYTE_VALUE4X_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FREE_FORMAT_BYTE_VALUE4X_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFreeFormat.BYTE_VALUE4X_RELATION_INFO;
+        }
+    };
     String I_PV6_EXT_HEADER_FILTER_LIST_ALLOWED_IPV6_EXT_HEADER_OWNER = "iPv6ExtHeaderFilterList_allowedIPv6ExtHeader_Owner";
-    MDFRelationInfo I_PV6_EXT_HEADER_FILTER_LIST_ALLOWED_IPV6_EXT_HEADER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo I_PV6_EXT_HEADER_FILTER_LIST_ALLOWED_IPV6_EXT_HEADER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIIPv6ExtHeaderFilterList.ALLOWED_IPV6_EXT_HEADER_RELATION_INFO;
+        }
+    };
     String TCP_OPTION_FILTER_LIST_ALLOWED_TCP_OPTION_OWNER = "tcpOptionFilterList_allowedTcpOption_Owner";
-    MDFRelationInfo TCP_OPTION_FILTER_LIST_ALLOWED_TCP_OPTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TCP_OPTION_FILTER_LIST_ALLOWED_TCP_OPTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITcpOptionFilterList.ALLOWED_TCP_OPTION_RELATION_INFO;
+        }
+    };
     String COUPLING_PORT_TRAFFIC_CLASS_ASSIGNMENT_PRIORITY_OWNER = "couplingPortTrafficClassAssignment_priority_Owner";
-    MDFRelationInfo COUPLING_PORT_TRAFFIC_CLASS_ASSIGNMENT_PRIORITY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COUPLING_PORT_TRAFFIC_CLASS_ASSIGNMENT_PRIORITY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICouplingPortTrafficClassAssignment.PRIORITY_RELATION_INFO;
+        }
+    };
     String CAN_GLOBAL_TIME_DOMAIN_PROPS_OFNS_DATA_IDLIST_OWNER = "canGlobalTimeDomainProps_ofnsDataIDList_Owner";
-    MDFRelationInfo CAN_GLOBAL_TIME_DOMAIN_PROPS_OFNS_DATA_IDLIST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CAN_GLOBAL_TIME_DOMAIN_PROPS_OFNS_DATA_IDLIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICanGlobalTimeDomainProps.OFNS_DATA_IDLIST_RELATION_INFO;
+        }
+    };
     String HAS_SYNC_DATA_IDLIST_INTEGER_ITEM_SYNC_DATA_IDLIST_OWNER = "hasSyncDataIDListIntegerItem_syncDataIDList_Owner";
-    MDFRelationInfo HAS_SYNC_DATA_IDLIST_INTEGER_ITEM_SYNC_DATA_IDLIST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_SYNC_DATA_IDLIST_INTEGER_ITEM_SYNC_DATA_IDLIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasSyncDataIDListIntegerItem.SYNC_DATA_IDLIST_RELATION_INFO;
+        }
+    };
     String HAS_OFS_DATA_IDLIST_INTEGER_ITEM_OFS_DATA_IDLIST_OWNER = "hasOfsDataIDListIntegerItem_ofsDataIDList_Owner";
-    MDFRelationInfo HAS_OFS_DATA_IDLIST_INTEGER_ITEM_OFS_DATA_IDLIST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_OFS_DATA_IDLIST_INTEGER_ITEM_OFS_DATA_IDLIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasOfsDataIDListIntegerItem.OFS_DATA_IDLIST_RELATION_INFO;
+        }
+    };
     String HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER = "hasDataIdIntegerItem_dataId_Owner";
-    MDFRelationInfo HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasDataIdIntegerItem.DATA_ID_RELATION_INFO;
+        }
+    };
     String HAS_FUP_DATA_IDLIST_INTEGER_ITEM_FUP_DATA_IDLIST_OWNER = "hasFupDataIDListIntegerItem_fupDataIDList_Owner";
-    MDFRelationInfo HAS_FUP_DATA_IDLIST_INTEGER_ITEM_FUP_DATA_IDLIST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_FUP_DATA_IDLIST_INTEGER_ITEM_FUP_DATA_IDLIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasFupDataIDListIntegerItem.FUP_DATA_IDLIST_RELATION_INFO;
+        }
+    };
     String COMMUNICATION_SPEED_LIST_SPEED_OWNER = "communicationSpeedList_speed_Owner";
-    MDFRelationInfo COMMUNICATION_SPEED_LIST_SPEED_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COMMUNICATION_SPEED_LIST_SPEED_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICommunicationSpeedList.SPEED_RELATION_INFO;
+        }
+    };
     String SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER = "supportedDataType_supportedDataSize_Owner";
-    MDFRelationInfo SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupportedDataType.SUPPORTED_DATA_SIZE_RELATION_INFO;
+        }
+    };
     String ECU_INSTANCE_RESPONSE_ADDRESS_OWNER = "ecuInstance_responseAddress_Owner";
-    MDFRelationInfo ECU_INSTANCE_RESPONSE_ADDRESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ECU_INSTANCE_RESPONSE_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcuInstance.RESPONSE_ADDRESS_RELATION_INFO;
+        }
+    };
     String FREE_FORMAT_BYTE_VALUE_OWNER = "freeFormat_byteValue_Owner";
-    MDFRelationInfo FREE_FORMAT_BYTE_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FREE_FORMAT_BYTE_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIFreeFormat.BYTE_VALUE_RELATION_INFO;
+        }
+    };
     String HAS_THRESHOLD_VALUE_INTEGER_ITEM_THRESHOLD_VALUE_OWNER = "hasThresholdValueIntegerItem_thresholdValue_Owner";
-    MDFRelationInfo HAS_THRESHOLD_VALUE_INTEGER_ITEM_THRESHOLD_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_THRESHOLD_VALUE_INTEGER_ITEM_THRESHOLD_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasThresholdValueIntegerItem.THRESHOLD_VALUE_RELATION_INFO;
+        }
+    };
 
     /**
      * BigInteger sets no fixed bit width, so values wider than a long, such as 64-bit unsigned,

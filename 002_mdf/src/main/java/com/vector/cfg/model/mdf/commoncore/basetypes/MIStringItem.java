@@ -25,7 +25,7 @@ public interface MIStringItem extends MICoreArtefact{
    */
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "commoncore.basetypes.StringItem", null, String.class);
 
   
   
@@ -35,37 +35,72 @@ public interface MIStringItem extends MICoreArtefact{
    */
   String ENGINEERING_OBJECT_REVISION_LABEL_OWNER = "engineeringObject_revisionLabel_Owner";
 
-  MDFRelationInfo ENGINEERING_OBJECT_REVISION_LABEL_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ENGINEERING_OBJECT_REVISION_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject.MIEngineeringObject.REVISION_LABEL_RELATION_INFO;
+      }
+  };
 
         
   String ACL_PERMISSION_ACL_CONTEXT_OWNER = "aclPermission_aclContext_Owner";
 
-  MDFRelationInfo ACL_PERMISSION_ACL_CONTEXT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ACL_PERMISSION_ACL_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission.ACL_CONTEXT_RELATION_INFO;
+      }
+  };
 
         
   String KEYWORD_CLASSIFICATION_OWNER = "keyword_classification_Owner";
 
-  MDFRelationInfo KEYWORD_CLASSIFICATION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo KEYWORD_CLASSIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.standardizationtemplate.keyword.MIKeyword.CLASSIFICATION_RELATION_INFO;
+      }
+  };
 
         
   String BASELINE_STANDARD_REVISION_OWNER = "baseline_standardRevision_Owner";
 
-  MDFRelationInfo BASELINE_STANDARD_REVISION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo BASELINE_STANDARD_REVISION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.MIBaseline.STANDARD_REVISION_RELATION_INFO;
+      }
+  };
 
         
   String HAS_DNS_SERVER_ADDRESS_STRING_ITEM_DNS_SERVER_ADDRESS_OWNER = "hasDnsServerAddressStringItem_dnsServerAddress_Owner";
 
-  MDFRelationInfo HAS_DNS_SERVER_ADDRESS_STRING_ITEM_DNS_SERVER_ADDRESS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_DNS_SERVER_ADDRESS_STRING_ITEM_DNS_SERVER_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.commoncore.basetypes.MIHasDnsServerAddressStringItem.DNS_SERVER_ADDRESS_RELATION_INFO;
+      }
+  };
 
         
   String HAS_OPTION_STRING_ITEM_OPTION_OWNER = "hasOptionStringItem_option_Owner";
 
-  MDFRelationInfo HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.commoncore.basetypes.MIHasOptionStringItem.OPTION_RELATION_INFO;
+      }
+  };
 
         
   String COMMUNICATION_PROTOCOL_VERSION_OWNER = "communicationProtocol_version_Owner";
 
-  MDFRelationInfo COMMUNICATION_PROTOCOL_VERSION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo COMMUNICATION_PROTOCOL_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationProtocol.VERSION_RELATION_INFO;
+      }
+  };
 
   
   

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswimplementation.MIBswImplementation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -44,11 +45,13 @@ public interface MIBswBehaviorARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_IMPLEMENTATION_BEHAVIOR_OWNER = "bswImplementation_behavior_Owner";
     /**
      * Opposite end is MIBswImplementation.BEHAVIOR_RELATION_INFO. This owner link and that
      * behavior relation are one association seen from both classes.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO = new MDFRelationInfo(
             BSW_IMPLEMENTATION_BEHAVIOR_OWNER,
             "ar3x.bswmoduletemplate.bswbehavior.BswBehaviorARRef",
@@ -63,6 +66,20 @@ public interface MIBswBehaviorARRef extends MIARRef
     };
 
     Collection<MIBswBehavior> getRefTargets();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIBswImplementation getBswImplementationBehaviorOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswImplementationBehaviorOwner(MIBswImplementation mBswImplementation_behavior_Owner);
+
+    /**
+     * get the referred MIBswBehavior.
+     *
+     * @return the MIBswBehavior referred
+     */
+    public MIBswBehavior getRefTarget();
+
+    /**
+     * Set the MIBswBehavior to refer.
+     */
+    public void setRefTarget(MIBswBehavior target);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -39,12 +40,14 @@ public interface MIBswSporadicEventARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER = "bswModuleEntity_activationPoint_Owner";
     /**
      * Both owner relations name the same owning class and the same numeric argument. Only the name
      * and the opposite relation tell them apart, so swapping the opposite constants would cross
      * activation and cancellation links.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo(
             BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER,
             "ar3x.bswmoduletemplate.bswbehavior.BswSporadicEventARRef",
@@ -58,10 +61,12 @@ public interface MIBswSporadicEventARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER = "bswModuleEntity_cancellationPoint_Owner";
     /**
      * Must stay paired with CANCELLATION_POINT_RELATION_INFO, not the activation counterpart.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo(
             BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER,
             "ar3x.bswmoduletemplate.bswbehavior.BswSporadicEventARRef",
@@ -80,8 +85,22 @@ public interface MIBswSporadicEventARRef extends MIARRef
      * Each owner role has its own getter and setter, matching the two separate owner relations
      * above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIBswModuleEntity getBswModuleEntityActivationPointOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswModuleEntityActivationPointOwner(MIBswModuleEntity mBswModuleEntity_activationPoint_Owner);
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIBswModuleEntity getBswModuleEntityCancellationPointOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswModuleEntityCancellationPointOwner(MIBswModuleEntity mBswModuleEntity_cancellationPoint_Owner);
+
+  /**
+   * @return the referenced target <code>BswSporadicEvent</code>
+   */
+  public MIBswSporadicEvent getRefTarget();
+
+  /**
+   * Sets one Target which the relation should point to
+   */
+  public void setRefTarget(MIBswSporadicEvent refTarget);
 }

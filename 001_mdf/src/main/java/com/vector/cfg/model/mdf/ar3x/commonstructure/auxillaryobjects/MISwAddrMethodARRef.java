@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -59,12 +60,14 @@ public interface MISwAddrMethodARRef
    /**
     * This relation navigates to the related {@link MISwDataDefProps}, which is the owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final String  SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER               = "swDataDefProps_swAddrMethod_Owner";
    /**
     * Instance of a MDF relationInfo representing the
     * SwAddrMethodARRef's relation between roles swDataDefProps and swAddrMethod.
     * This relation navigates to the related {@link MISwDataDefProps} instance which is the owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final MDFRelationInfo SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo(SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER,
                                         "ar3x.commonstructure.auxillaryobjects.SwAddrMethodARRef",  64,
                                         null, MISwDataDefProps.class)
@@ -82,12 +85,14 @@ public interface MISwAddrMethodARRef
    /**
     * This relation navigates to the related {@link MIMemorySection}, which is the owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final String  MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER               = "memorySection_memorySwAddrMethod_Owner";
    /**
     * Instance of a MDF relationInfo representing the
     * SwAddrMethodARRef's relation between roles memorySwAddrMethod and memorySection.
     * This relation navigates to the related {@link MIMemorySection} instance which is the owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final MDFRelationInfo MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER,
                                         "ar3x.commonstructure.auxillaryobjects.SwAddrMethodARRef",  74,
                                         null, MIMemorySection.class)
@@ -117,16 +122,23 @@ public interface MISwAddrMethodARRef
    /**
     * Owner end of SW_DATA_DEF_PROPS_SW_ADDR_METHOD_OWNER_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISwDataDefProps getSwDataDefPropsSwAddrMethodOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSwDataDefPropsSwAddrMethodOwner(MISwDataDefProps swDataDefPropsSwAddrMethodOwner);
 
    /**
     * Owner end of MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO, separate from the
     * MISwDataDefProps owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIMemorySection getMemorySectionMemorySwAddrMethodOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setMemorySectionMemorySwAddrMethodOwner(MIMemorySection memorySectionMemorySwAddrMethodOwner);
 
+    public MISwAddrMethod getRefTarget();
+
+    void setRefTarget( final MISwAddrMethod refTarget );
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -37,7 +38,9 @@ extends MIARRef {
   /**
    * Der Name der Relation "communicationControllerMapping_communicationPeripheral_Owner".
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_PERIPHERAL_OWNER = "communicationControllerMapping_communicationPeripheral_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_PERIPHERAL_OWNER_RELATION_INFO = new MDFRelationInfo( COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_PERIPHERAL_OWNER, "ar3x.ecuresourcetemplate.peripherals.CommunicationPeripheralARRef", 64, null, MICommunicationControllerMapping.class ) {
     // Opposite end is the communicationPeripheral relation of MICommunicationControllerMapping, so
     // this reference and that mapping describe one link from both sides.
@@ -64,6 +67,21 @@ extends MIARRef {
    * Reads the end of the relation described by
    * COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_PERIPHERAL_OWNER_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MICommunicationControllerMapping getCommunicationControllerMappingCommunicationPeripheralOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setCommunicationControllerMappingCommunicationPeripheralOwner( MICommunicationControllerMapping value );
+
+  /**
+   refTarget.
+   This method returns only one of many reference targets.
+
+   @return MICommunicationPeripheral
+   */
+  MICommunicationPeripheral getRefTarget();
+
+  /**
+   setter for refTarget.
+   */
+  void setRefTarget(MICommunicationPeripheral target);
 }

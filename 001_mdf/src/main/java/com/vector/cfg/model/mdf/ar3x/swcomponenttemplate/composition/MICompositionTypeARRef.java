@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareComposition;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -16,13 +17,16 @@ public interface MICompositionTypeARRef extends MIARRef {
 
     String CLASS_NAME = "CompositionTypeARRef";
     String DEST = "dest";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOFTWARE_COMPOSITION_SOFTWARE_COMPOSITION_OWNER = "softwareComposition_softwareComposition_Owner";
     String REF_TARGETS = "refTargets";
 
     MICompositionTypeTypesEnum getDest();
     void setDest(MICompositionTypeTypesEnum dest);
     Collection<MICompositionType> getRefTargets();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISoftwareComposition getSoftwareCompositionSoftwareCompositionOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSoftwareCompositionSoftwareCompositionOwner(MISoftwareComposition mISoftwareComposition);
 
     MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
@@ -33,6 +37,7 @@ public interface MICompositionTypeARRef extends MIARRef {
      * this interface and MISoftwareComposition can use each other's constants whatever order they
      * initialize in.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo SOFTWARE_COMPOSITION_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO = new MDFRelationInfo(
             SOFTWARE_COMPOSITION_SOFTWARE_COMPOSITION_OWNER, "ar3x.swcomponenttemplate.composition.CompositionTypeARRef",
             64, null, MISoftwareComposition.class) {
@@ -52,4 +57,11 @@ public interface MICompositionTypeARRef extends MIARRef {
             return MICompositionType.COMPOSITION_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
         }
     };
+
+    /**
+     * Single-target accessors alongside the getRefTargets collection.
+     */
+    MICompositionType   getRefTarget();
+
+    void                setRefTarget(MICompositionType refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIModeSwitchEventMode;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -45,11 +46,13 @@ public interface MIModeDeclarationARRef extends MIARRef {
      */
     Collection<MIModeDeclaration> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER = "modeDeclarationGroup_initialMode_Owner";
     /**
      * The relation name is written out as a literal rather than taken from the constant above.
      * Edit both strings together.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo MODE_DECLARATION_GROUP_INITIAL_MODE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroup_initialMode_Owner", "ar3x.swcomponenttemplate.modedeclaration.ModeDeclarationARRef", 64, null, MIModeDeclarationGroup.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -57,15 +60,19 @@ public interface MIModeDeclarationARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationGroup getModeDeclarationGroupInitialModeOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDeclarationGroupInitialModeOwner(MIModeDeclarationGroup value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER = "modeSwitchEventMode_modeDeclaration_Owner";
     /**
      * Opposite of MIModeSwitchEventMode.MODE_DECLARATION_RELATION_INFO. The name literal repeats
      * the constant above it.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeSwitchEventMode_modeDeclaration_Owner", "ar3x.swcomponenttemplate.modedeclaration.ModeDeclarationARRef", 64, null, MIModeSwitchEventMode.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -73,15 +80,19 @@ public interface MIModeDeclarationARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeSwitchEventMode getModeSwitchEventModeModeDeclarationOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeSwitchEventModeModeDeclarationOwner(MIModeSwitchEventMode value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_OWNER = "modeDisablingDependencyDependentOnMode_modeDeclaration_Owner";
     /**
      * Opposite of MIModeDisablingDependencyDependentOnMode.MODE_DECLARATION_RELATION_INFO. Keep
      * the literal name in step with the constant above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_OWNER_RELATION_INFO = new MDFRelationInfo("modeDisablingDependencyDependentOnMode_modeDeclaration_Owner", "ar3x.swcomponenttemplate.modedeclaration.ModeDeclarationARRef", 64, null, MIModeDisablingDependencyDependentOnMode.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -89,8 +100,13 @@ public interface MIModeDeclarationARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDisablingDependencyDependentOnMode getModeDisablingDependencyDependentOnModeModeDeclarationOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDisablingDependencyDependentOnModeModeDeclarationOwner(MIModeDisablingDependencyDependentOnMode value);
 
+	MIModeDeclaration getRefTarget();
+
+	void setRefTarget(final MIModeDeclaration refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -40,12 +41,14 @@ public interface MIModeDeclarationGroupARRef extends MIARRef {
      */
     Collection<MIModeDeclarationGroup> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER = "modeDeclarationGroupPrototype_type_Owner";
     /**
      * Ties this reference to a prototype's type through
      * MIModeDeclarationGroupPrototype.TYPE_RELATION_INFO. The name literal duplicates the constant
      * above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("modeDeclarationGroupPrototype_type_Owner", "ar3x.swcomponenttemplate.modedeclaration.ModeDeclarationGroupARRef", 64, null, MIModeDeclarationGroupPrototype.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -53,8 +56,13 @@ public interface MIModeDeclarationGroupARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationGroupPrototype getModeDeclarationGroupPrototypeTypeOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDeclarationGroupPrototypeTypeOwner(MIModeDeclarationGroupPrototype value);
 
+    MIModeDeclarationGroup getRefTarget();
+
+    void setRefTarget(MIModeDeclarationGroup refTarget);
 }

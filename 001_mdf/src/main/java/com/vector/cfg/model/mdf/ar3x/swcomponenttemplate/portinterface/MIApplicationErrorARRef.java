@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -35,11 +36,13 @@ public interface MIApplicationErrorARRef extends MIARRef {
 
     Collection<MIApplicationError> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER = "operationPrototype_possibleError_Owner";
     /**
      * Unlike the other owner relations in these interfaces, this one passes 74 rather than 64.
      * Keep that value when copying a sibling.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MDFRelationInfo("operationPrototype_possibleError_Owner", "ar3x.swcomponenttemplate.portinterface.ApplicationErrorARRef", 74, null, MIOperationPrototype.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -47,8 +50,19 @@ public interface MIApplicationErrorARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIOperationPrototype getOperationPrototypePossibleErrorOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setOperationPrototypePossibleErrorOwner(MIOperationPrototype value);
 
+   /**
+    * Get Object refTarget.
+    */
+   MIApplicationError getRefTarget();
+
+   /**
+    * Set Object refTarget.
+    */
+   void setRefTarget(MIApplicationError miApplicationError);
 }

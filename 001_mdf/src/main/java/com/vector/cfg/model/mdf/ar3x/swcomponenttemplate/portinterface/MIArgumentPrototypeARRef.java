@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerCompositeTypeMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerPrimitiveTypeMapping;
@@ -46,11 +47,13 @@ public interface MIArgumentPrototypeARRef extends MIARRef {
      */
     Collection<MIArgumentPrototype> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER = "ioHwAbstractionServerAnnotation_argumentPrototype_Owner";
     /**
      * Opposite of MIIoHwAbstractionServerAnnotation.ARGUMENT_PROTOTYPE_RELATION_INFO. The relation
      * name is a literal copy of the constant above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo("ioHwAbstractionServerAnnotation_argumentPrototype_Owner", "ar3x.swcomponenttemplate.portinterface.ArgumentPrototypeARRef", 64, null, MIIoHwAbstractionServerAnnotation.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -58,15 +61,19 @@ public interface MIArgumentPrototypeARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIIoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotationArgumentPrototypeOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setIoHwAbstractionServerAnnotationArgumentPrototypeOwner(MIIoHwAbstractionServerAnnotation value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER = "clientServerCompositeTypeMapping_argument_Owner";
     /**
      * Opposite of MIClientServerCompositeTypeMapping.ARGUMENT_RELATION_INFO. Keep the literal name
      * equal to the constant above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerCompositeTypeMapping_argument_Owner", "ar3x.swcomponenttemplate.portinterface.ArgumentPrototypeARRef", 64, null, MIClientServerCompositeTypeMapping.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -74,15 +81,19 @@ public interface MIArgumentPrototypeARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIClientServerCompositeTypeMapping getClientServerCompositeTypeMappingArgumentOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setClientServerCompositeTypeMappingArgumentOwner(MIClientServerCompositeTypeMapping value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER = "clientServerPrimitiveTypeMapping_argument_Owner";
     /**
      * Opposite of MIClientServerPrimitiveTypeMapping.ARGUMENT_RELATION_INFO. This is the primitive
      * counterpart of the composite mapping owner, and its literal repeats the constant above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerPrimitiveTypeMapping_argument_Owner", "ar3x.swcomponenttemplate.portinterface.ArgumentPrototypeARRef", 64, null, MIClientServerPrimitiveTypeMapping.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -90,8 +101,19 @@ public interface MIArgumentPrototypeARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIClientServerPrimitiveTypeMapping getClientServerPrimitiveTypeMappingArgumentOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setClientServerPrimitiveTypeMappingArgumentOwner(MIClientServerPrimitiveTypeMapping value);
 
+   /**
+    * Get Object refTarget.
+    */
+   MIArgumentPrototype getRefTarget();
+
+   /**
+    * Set Object refTarget.
+    */
+   void setRefTarget(MIArgumentPrototype miArgumentPrototype);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MINvDataPortAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MISenderReceiverAnnotation;
@@ -91,6 +92,7 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * feature on the holder that points at this reference. Keep the middle part in step with that
     * feature when either side is renamed.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER = "nvProvideComSpec_nvDataElement_Owner";
 
    /**
@@ -98,6 +100,7 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * relation info of its holder type, and that holder type has to exist and declare that field
     * for this interface to compile.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          NV_PROVIDE_COM_SPEC_NV_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -115,19 +118,23 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * Back link to the MINvProvideComSpec whose nvDataElement holds this reference. The result is a
     * single holder, not a collection.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MINvProvideComSpec getNvProvideComSpecNvDataElementOwner();
 
    /**
     * Sets the back link whose forward side is MINvProvideComSpec.NV_DATA_ELEMENT_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setNvProvideComSpecNvDataElementOwner(MINvProvideComSpec nvProvideComSpec);
 
    /**
     * The holder's feature here is dataPrototype, so the pair is
     * MIDataPrototypeRefDataPrototype.DATA_PROTOTYPE_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_PROTOTYPE_REF_DATA_PROTOTYPE_DATA_PROTOTYPE_OWNER = "dataPrototypeRefDataPrototype_dataPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_PROTOTYPE_REF_DATA_PROTOTYPE_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_PROTOTYPE_REF_DATA_PROTOTYPE_DATA_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -141,8 +148,10 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataPrototypeRefDataPrototype getDataPrototypeRefDataPrototypeDataPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataPrototypeRefDataPrototypeDataPrototypeOwner(MIDataPrototypeRefDataPrototype dataPrototypeRefDataPrototype);
 
    /**
@@ -150,12 +159,14 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * dataElementPrototypeRef, matching
     * MIRecordElementRefRecordElement.DATA_ELEMENT_PROTOTYPE_REF_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER = "recordElementRefRecordElement_dataElementPrototypeRef_Owner";
 
    /**
     * The flag here is 74, not the 64 shared by every other owner relation in this interface. Keep
     * it as it stands when copying or reordering these blocks.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO = new MDFRelationInfo(
          RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -169,12 +180,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIRecordElementRefRecordElement getRecordElementRefRecordElementDataElementPrototypeRefOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setRecordElementRefRecordElementDataElementPrototypeRefOwner(MIRecordElementRefRecordElement recordElementRefRecordElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String IO_HW_ABSTRACTION_SERVER_ANNOTATION_IO_DATA_ELEMENT_PROTOTYPE_OWNER = "ioHwAbstractionServerAnnotation_ioDataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo IO_HW_ABSTRACTION_SERVER_ANNOTATION_IO_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          IO_HW_ABSTRACTION_SERVER_ANNOTATION_IO_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -188,12 +203,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIIoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotationIoDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setIoHwAbstractionServerAnnotationIoDataElementPrototypeOwner(MIIoHwAbstractionServerAnnotation ioHwAbstractionServerAnnotation);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_DATA_PORT_ANNOTATION_NV_DATA_PROTOTYPE_OWNER = "nvDataPortAnnotation_nvDataPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo NV_DATA_PORT_ANNOTATION_NV_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          NV_DATA_PORT_ANNOTATION_NV_DATA_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -207,8 +226,10 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MINvDataPortAnnotation getNvDataPortAnnotationNvDataPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setNvDataPortAnnotationNvDataPrototypeOwner(MINvDataPortAnnotation nvDataPortAnnotation);
 
    /**
@@ -216,8 +237,10 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * point and event holders name it dataElementPrototype, and the constant names mirror whichever
     * one the holder uses.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER = "senderReceiverAnnotation_dataElement_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -231,12 +254,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderReceiverAnnotation getSenderReceiverAnnotationDataElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverAnnotationDataElementOwner(MISenderReceiverAnnotation senderReceiverAnnotation);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER = "nvRequireComSpec_nvDataElement_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          NV_REQUIRE_COM_SPEC_NV_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -250,12 +277,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MINvRequireComSpec getNvRequireComSpecNvDataElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setNvRequireComSpecNvDataElementOwner(MINvRequireComSpec nvRequireComSpec);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER = "receiverComSpec_dataElement_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -269,12 +300,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIReceiverComSpec getReceiverComSpecDataElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setReceiverComSpecDataElementOwner(MIReceiverComSpec receiverComSpec);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SENDER_COM_SPEC_DATA_ELEMENT_OWNER = "senderComSpec_dataElement_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          SENDER_COM_SPEC_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -288,12 +323,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderComSpec getSenderComSpecDataElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderComSpecDataElementOwner(MISenderComSpec senderComSpec);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_RECEIVE_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER = "dataReceivePointDataElement_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_RECEIVE_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_RECEIVE_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -307,12 +346,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataReceivePointDataElement getDataReceivePointDataElementDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataReceivePointDataElementDataElementPrototypeOwner(MIDataReceivePointDataElement dataReceivePointDataElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER = "dataReadAccessDataElement_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -326,12 +369,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataReadAccessDataElement getDataReadAccessDataElementDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataReadAccessDataElementDataElementPrototypeOwner(MIDataReadAccessDataElement dataReadAccessDataElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER = "dataSendPointDataElement_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -345,12 +392,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataSendPointDataElement getDataSendPointDataElementDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataSendPointDataElementDataElementPrototypeOwner(MIDataSendPointDataElement dataSendPointDataElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_WRITE_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER = "dataWriteAccessDataElement_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_WRITE_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_WRITE_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -364,12 +415,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataWriteAccessDataElement getDataWriteAccessDataElementDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataWriteAccessDataElementDataElementPrototypeOwner(MIDataWriteAccessDataElement dataWriteAccessDataElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_RECEIVE_ERROR_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER = "dataReceiveErrorEventData_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_RECEIVE_ERROR_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_RECEIVE_ERROR_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -383,12 +438,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataReceiveErrorEventData getDataReceiveErrorEventDataDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataReceiveErrorEventDataDataElementPrototypeOwner(MIDataReceiveErrorEventData dataReceiveErrorEventData);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_RECEIVED_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER = "dataReceivedEventData_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_RECEIVED_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          DATA_RECEIVED_EVENT_DATA_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -402,12 +461,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDataReceivedEventData getDataReceivedEventDataDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDataReceivedEventDataDataElementPrototypeOwner(MIDataReceivedEventData dataReceivedEventData);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER = "senderReceiverToSignalGroupMappingDataElement_dataElement_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -421,12 +484,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderReceiverToSignalGroupMappingDataElement getSenderReceiverToSignalGroupMappingDataElementDataElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverToSignalGroupMappingDataElementDataElementOwner(MISenderReceiverToSignalGroupMappingDataElement senderReceiverToSignalGroupMappingDataElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER = "senderReceiverToSignalMappingDataElement_dataElement_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
          SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_DATA_ELEMENT_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -440,12 +507,16 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderReceiverToSignalMappingDataElement getSenderReceiverToSignalMappingDataElementDataElementOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverToSignalMappingDataElementDataElementOwner(MISenderReceiverToSignalMappingDataElement senderReceiverToSignalMappingDataElement);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER = "swcToSwcSignalDataElement_dataElementPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          SWC_TO_SWC_SIGNAL_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -459,16 +530,20 @@ public interface MIDataElementPrototypeARRef extends MIARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISwcToSwcSignalDataElement getSwcToSwcSignalDataElementDataElementPrototypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSwcToSwcSignalDataElementDataElementPrototypeOwner(MISwcToSwcSignalDataElement swcToSwcSignalDataElement);
 
    /**
     * Here the holder's feature is targetDataPrototype, so both the constant and the accessor names
     * carry that word instead of dataElement or dataElementPrototype.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER = "endToEndProtectionDataElementPrototypeDataElement_targetDataPrototype_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(
          END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_TARGET_DATA_PROTOTYPE_OWNER,
          "ar3x.swcomponenttemplate.portinterface.DataElementPrototypeARRef",
@@ -485,11 +560,27 @@ public interface MIDataElementPrototypeARRef extends MIARRef
    /**
     * Back link to the end-to-end protection entry whose targetDataPrototype holds this reference.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIEndToEndProtectionDataElementPrototypeDataElement getEndToEndProtectionDataElementPrototypeDataElementTargetDataPrototypeOwner();
 
    /**
     * Sets the back link whose forward side is
     * MIEndToEndProtectionDataElementPrototypeDataElement.TARGET_DATA_PROTOTYPE_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setEndToEndProtectionDataElementPrototypeDataElementTargetDataPrototypeOwner(MIEndToEndProtectionDataElementPrototypeDataElement endToEndProtectionDataElementPrototypeDataElement);
+
+    /**
+    * Element getter method for the link target.
+    * <br><br>
+    * <b>DataElementPrototypeARRef.RefTargets</b>
+    */
+    public MIDataElementPrototype getRefTarget();
+
+    /**
+    * Element setter method for the link target.
+    * <br><br>
+    * <b>DataElementPrototypeARRef.RefTargets</b>
+    */
+    public void setRefTarget( MIDataElementPrototype pRefTarget);
 }

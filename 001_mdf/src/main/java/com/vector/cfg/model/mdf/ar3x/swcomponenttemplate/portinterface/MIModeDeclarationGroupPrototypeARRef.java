@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIModeSwitchComSpec;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref.MIModeSwitchPointModeGroup;
@@ -59,7 +60,9 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
 	 * Relation names follow the pattern owner_role_Owner. The opposite end is the mode group role
 	 * on the com spec, so renaming either side needs both constants changed together.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_SWITCH_COM_SPEC_MODE_GROUP_OWNER = "modeSwitchComSpec_modeGroup_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo MODE_SWITCH_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(MODE_SWITCH_COM_SPEC_MODE_GROUP_OWNER, "ar3x.swcomponenttemplate.portinterface.ModeDeclarationGroupPrototypeARRef", 64, null, MIModeSwitchComSpec.class)
 	{
 		@Override
@@ -72,11 +75,15 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
 	/**
 	 * Single-valued, matching the single-valued setter below.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIModeSwitchComSpec getModeSwitchComSpecModeGroupOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setModeSwitchComSpecModeGroupOwner(MIModeSwitchComSpec valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_SWITCH_POINT_MODE_GROUP_MODE_DECLARATION_GROUP_PROTOTYPE_REF_OWNER = "modeSwitchPointModeGroup_modeDeclarationGroupPrototypeRef_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo MODE_SWITCH_POINT_MODE_GROUP_MODE_DECLARATION_GROUP_PROTOTYPE_REF_OWNER_RELATION_INFO = new MDFRelationInfo(MODE_SWITCH_POINT_MODE_GROUP_MODE_DECLARATION_GROUP_PROTOTYPE_REF_OWNER, "ar3x.swcomponenttemplate.portinterface.ModeDeclarationGroupPrototypeARRef", 64, null, MIModeSwitchPointModeGroup.class)
 	{
 		@Override
@@ -86,11 +93,15 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIModeSwitchPointModeGroup getModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner(MIModeSwitchPointModeGroup valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER = "modeSwitchEventMode_modeDeclarationGroupPrototype_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER, "ar3x.swcomponenttemplate.portinterface.ModeDeclarationGroupPrototypeARRef", 64, null, MIModeSwitchEventMode.class)
 	{
 		@Override
@@ -100,11 +111,15 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIModeSwitchEventMode getModeSwitchEventModeModeDeclarationGroupPrototypeOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setModeSwitchEventModeModeDeclarationGroupPrototypeOwner(MIModeSwitchEventMode valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER = "modeDisablingDependencyDependentOnMode_modeDeclarationGroupPrototype_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER, "ar3x.swcomponenttemplate.portinterface.ModeDeclarationGroupPrototypeARRef", 64, null, MIModeDisablingDependencyDependentOnMode.class)
 	{
 		@Override
@@ -114,7 +129,27 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIModeDisablingDependencyDependentOnMode getModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner(MIModeDisablingDependencyDependentOnMode valueRef);
+
+    /**
+    * The class MIModeDeclarationGroupPrototypeARRef has relation <b>refTargets</b> of multiplicity <b>1..1</b>.
+    * This is opposite for the relation <b>modeDeclarationGroupPrototypeARRef_refTargets_Owner</b> of the class MIModeDeclarationGroupPrototype.<br>
+    *
+    * @return object of the class MIModeDeclarationGroupPrototype.
+    * @see MIModeDeclarationGroupPrototype
+    */
+    MIModeDeclarationGroupPrototype getRefTarget();
+
+    /**
+    * The class MIModeDeclarationGroupPrototypeARRef has relation <b>refTargets</b> of multiplicity <b>1..1</b>.
+    * This is opposite for the relation <b>modeDeclarationGroupPrototypeARRef_refTargets_Owner</b> of the class MIModeDeclarationGroupPrototype.<br>
+    *
+    * @param refTarget object of the class MIModeDeclarationGroupPrototype<br><br>
+    * @see MIModeDeclarationGroupPrototype
+    */
+    void setRefTarget(MIModeDeclarationGroupPrototype refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIClientComSpec;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MIServerComSpec;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.instanceref.MIOperationInvokedEventOperation;
@@ -62,7 +63,9 @@ public interface MIOperationPrototypeARRef extends MIARRef
 	 * operation role of MIClientComSpec. Changing the constant on one side without the other
 	 * leaves the pair mismatched.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String CLIENT_COM_SPEC_OPERATION_OWNER = "clientComSpec_operation_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo(CLIENT_COM_SPEC_OPERATION_OWNER, "ar3x.swcomponenttemplate.portinterface.OperationPrototypeARRef", 64, null, MIClientComSpec.class)
 	{
 		@Override
@@ -72,11 +75,15 @@ public interface MIOperationPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIClientComSpec getClientComSpecOperationOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setClientComSpecOperationOwner(MIClientComSpec valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SERVER_COM_SPEC_OPERATION_OWNER = "serverComSpec_operation_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SERVER_COM_SPEC_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo(SERVER_COM_SPEC_OPERATION_OWNER, "ar3x.swcomponenttemplate.portinterface.OperationPrototypeARRef", 64, null, MIServerComSpec.class)
 	{
 		@Override
@@ -86,11 +93,15 @@ public interface MIOperationPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIServerComSpec getServerComSpecOperationOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setServerComSpecOperationOwner(MIServerComSpec valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SERVER_CALL_POINT_OPERATION_OPERATION_PROTOTYPE_OWNER = "serverCallPointOperation_operationPrototype_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SERVER_CALL_POINT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(SERVER_CALL_POINT_OPERATION_OPERATION_PROTOTYPE_OWNER, "ar3x.swcomponenttemplate.portinterface.OperationPrototypeARRef", 64, null, MIServerCallPointOperation.class)
 	{
 		@Override
@@ -100,11 +111,15 @@ public interface MIOperationPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIServerCallPointOperation getServerCallPointOperationOperationPrototypeOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setServerCallPointOperationOperationPrototypeOwner(MIServerCallPointOperation valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER = "operationInvokedEventOperation_operationPrototype_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(OPERATION_INVOKED_EVENT_OPERATION_OPERATION_PROTOTYPE_OWNER, "ar3x.swcomponenttemplate.portinterface.OperationPrototypeARRef", 64, null, MIOperationInvokedEventOperation.class)
 	{
 		@Override
@@ -114,15 +129,19 @@ public interface MIOperationPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIOperationInvokedEventOperation getOperationInvokedEventOperationOperationPrototypeOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setOperationInvokedEventOperationOperationPrototypeOwner(MIOperationInvokedEventOperation valueRef);
 
 	/**
 	 * Here the role is operationRef, so the opposite is OPERATION_REF_RELATION_INFO. The other
 	 * owners use OPERATION_RELATION_INFO or OPERATION_PROTOTYPE_RELATION_INFO instead.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OPERATION_REF_OWNER = "clientServerToSignalGroupMappingMappedOperation_operationRef_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OPERATION_REF_OWNER_RELATION_INFO = new MDFRelationInfo(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OPERATION_REF_OWNER, "ar3x.swcomponenttemplate.portinterface.OperationPrototypeARRef", 64, null, MIClientServerToSignalGroupMappingMappedOperation.class)
 	{
 		@Override
@@ -132,11 +151,15 @@ public interface MIOperationPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIClientServerToSignalGroupMappingMappedOperation getClientServerToSignalGroupMappingMappedOperationOperationRefOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setClientServerToSignalGroupMappingMappedOperationOperationRefOwner(MIClientServerToSignalGroupMappingMappedOperation valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OPERATION_PROTOTYPE_OWNER = "swcToSwcOperationArgumentsOperation_operationPrototype_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OPERATION_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OPERATION_PROTOTYPE_OWNER, "ar3x.swcomponenttemplate.portinterface.OperationPrototypeARRef", 64, null, MISwcToSwcOperationArgumentsOperation.class)
 	{
 		@Override
@@ -146,7 +169,17 @@ public interface MIOperationPrototypeARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwcToSwcOperationArgumentsOperation getSwcToSwcOperationArgumentsOperationOperationPrototypeOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSwcToSwcOperationArgumentsOperationOperationPrototypeOwner(MISwcToSwcOperationArgumentsOperation valueRef);
+
+    /**
+     * Single-valued access alongside getRefTargets, which returns a Collection of the same element
+     * type.
+     */
+    MIOperationPrototype getRefTarget();
+
+    void setRefTarget(MIOperationPrototype operationPrototype);
 }

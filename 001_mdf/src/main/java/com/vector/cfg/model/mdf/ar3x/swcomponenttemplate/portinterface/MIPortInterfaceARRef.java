@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -44,7 +45,9 @@ public interface MIPortInterfaceARRef extends MIARRef
 	 * P-ports link through their provided role and R-ports through their required role, so each
 	 * owner constant must name the role on its own side.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER = "pPortPrototype_providedInterface_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo(P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER, "ar3x.swcomponenttemplate.portinterface.PortInterfaceARRef", 64, null, MIPPortPrototype.class)
 	{
 		@Override
@@ -54,11 +57,15 @@ public interface MIPortInterfaceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIPPortPrototype getPPortPrototypeProvidedInterfaceOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPPortPrototypeProvidedInterfaceOwner(MIPPortPrototype valueRef);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER = "rPortPrototype_requiredInterface_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo(R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER, "ar3x.swcomponenttemplate.portinterface.PortInterfaceARRef", 64, null, MIRPortPrototype.class)
 	{
 		@Override
@@ -68,7 +75,16 @@ public interface MIPortInterfaceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRPortPrototype getRPortPrototypeRequiredInterfaceOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setRPortPrototypeRequiredInterfaceOwner(MIRPortPrototype valueRef);
+
+    /**
+     * Single-valued counterpart to getRefTargets, typed to MIPortInterface.
+     */
+    MIPortInterface getRefTarget();
+
+    void setRefTarget(MIPortInterface portInterface);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 
@@ -55,11 +56,13 @@ public interface MIEcuSwCompositionARRef extends MIARRef {
          };
 
    // 'EcuSwCompositionARRef' owner relation
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECU_CONFIGURATION_ECU_SW_COMPOSITION_OWNER = "ecuConfiguration_ecuSwComposition_Owner";
    /**
     * This end links the reference to the MIEcuConfiguration that holds it. The owner getter and
     * setter below work through it.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo ECU_CONFIGURATION_ECU_SW_COMPOSITION_OWNER_RELATION_INFO =
          new MDFRelationInfo(ECU_CONFIGURATION_ECU_SW_COMPOSITION_OWNER, // relation id name
                              "ar3x.swcomponenttemplate.services.EcuSwCompositionARRef", // class name
@@ -97,6 +100,7 @@ public interface MIEcuSwCompositionARRef extends MIARRef {
     * Get the relation's 'EcuSwCompositionARRef' owner
     * @return the 'ecuConfiguration' relation's 'ecuSwComposition' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEcuConfiguration getEcuConfigurationEcuSwCompositionOwner();
 
    /**
@@ -104,9 +108,10 @@ public interface MIEcuSwCompositionARRef extends MIARRef {
     * @param anEcuConfiguration: the 'ecuConfiguration' relation's 'ecuSwComposition' owner
     *           instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setEcuConfigurationEcuSwCompositionOwner(final MIEcuConfiguration anEcuConfiguration);
 
+   MIEcuSwComposition getRefTarget();
+
+   void setRefTarget(MIEcuSwComposition refTarget);
 }
-//*************************************************************************************************
-// end of file
-//*************************************************************************************************

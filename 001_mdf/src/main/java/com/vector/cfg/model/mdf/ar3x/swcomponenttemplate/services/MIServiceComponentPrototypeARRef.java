@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeServicePort;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -60,12 +61,14 @@ public interface MIServiceComponentPrototypeARRef extends MIARRef {
          };
 
    // 'ServiceComponentPrototypeARRef' owner relation
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_SERVICE_COMPONENT_PROTOTYPE_OWNER =
          "serviceConnectorPrototypeServicePort_serviceComponentPrototype_Owner";
    /**
     * This owner end ties the reference to an MIServiceConnectorPrototypeServicePort. The owner
     * getter and setter at the bottom of this interface take and return that type.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_SERVICE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO =
          new MDFRelationInfo(SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_SERVICE_COMPONENT_PROTOTYPE_OWNER, // relation
                                                                                                           // id
@@ -108,6 +111,7 @@ public interface MIServiceComponentPrototypeARRef extends MIARRef {
     * @return the 'serviceConnectorPrototypeServicePort' relation's 'serviceComponentPrototype'
     *         owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIServiceConnectorPrototypeServicePort getServiceConnectorPrototypeServicePortServiceComponentPrototypeOwner();
 
    /**
@@ -115,9 +119,10 @@ public interface MIServiceComponentPrototypeARRef extends MIARRef {
     * @param aServiceConnectorPrototypeServicePort: the 'serviceConnectorPrototypeServicePort'
     *           relation's 'serviceComponentPrototype' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setServiceConnectorPrototypeServicePortServiceComponentPrototypeOwner(final MIServiceConnectorPrototypeServicePort aServiceConnectorPrototypeServicePort);
 
+   MIServiceComponentPrototype getRefTarget();
+
+   void setRefTarget(MIServiceComponentPrototype refTarget);
 }
-//*************************************************************************************************
-// end of file
-//*************************************************************************************************

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToImplMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -57,11 +58,13 @@ public interface MISwcImplementationARRef extends MIARRef {
          };
 
    // 'SwcImplementationARRef' owner relation
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER = "swcToImplMapping_componentImplementation_Owner";
    /**
     * This owner end connects the reference to the MISwcToImplMapping holding it as
     * 'componentImplementation'. The owner getter and setter below use this type.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO =
          new MDFRelationInfo(SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER, // relation
                                                                                  // id name
@@ -101,6 +104,7 @@ public interface MISwcImplementationARRef extends MIARRef {
     * Get the relation's 'SwcImplementationARRef' owner
     * @return the 'swcToImplMapping' relation's 'componentImplementation' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISwcToImplMapping getSwcToImplMappingComponentImplementationOwner();
 
    /**
@@ -108,9 +112,10 @@ public interface MISwcImplementationARRef extends MIARRef {
     * @param aSwcToImplMapping: the 'swcToImplMapping' relation's 'componentImplementation' owner
     *           instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSwcToImplMappingComponentImplementationOwner(final MISwcToImplMapping aSwcToImplMapping);
 
+    MISwcImplementation getRefTarget();
+
+    void setRefTarget(MISwcImplementation refTarget);
 }
-//*************************************************************************************************
-// end of file
-//*************************************************************************************************

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -57,11 +58,13 @@ public interface MIInternalBehaviorARRef extends MIARRef {
          };
 
    // 'InternalBehaviorARRef' owner relation
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String SWC_IMPLEMENTATION_BEHAVIOR_OWNER = "swcImplementation_behavior_Owner";
    /**
     * This owner end links the reference to the MISwcImplementation holding it as 'behavior'. The
     * owner accessors below take and return MISwcImplementation.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO =
          new MDFRelationInfo(SWC_IMPLEMENTATION_BEHAVIOR_OWNER, // relation id name
                              "ar3x.swcomponenttemplate.swcinternalbehavior.InternalBehaviorARRef", // class
@@ -100,15 +103,20 @@ public interface MIInternalBehaviorARRef extends MIARRef {
     * Get the relation's 'InternalBehaviorARRef' owner
     * @return the 'swcImplementation' relation's 'behavior' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISwcImplementation getSwcImplementationBehaviorOwner();
 
    /**
     * Set the relation's 'InternalBehaviorARRef' owner
     * @param aSwcImplementation: the 'swcImplementation' relation's 'behavior' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSwcImplementationBehaviorOwner(final MISwcImplementation aSwcImplementation);
 
+    /**
+     * Single-target accessor beside getRefTargets. No name or info constant is declared for it.
+     */
+    MIInternalBehavior getRefTarget();
+
+    void setRefTarget(MIInternalBehavior refTarget);
 }
-//*************************************************************************************************
-// end of file
-//*************************************************************************************************

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -57,11 +58,13 @@ public interface MIRunnableEntityARRef extends MIARRef {
          };
 
    // 'RunnableEntityARRef' owner relation
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String R_TEEVENT_START_ON_EVENT_OWNER = "rTEEvent_startOnEvent_Owner";
    /**
     * This owner end ties the reference to the MIRTEEvent holding it as 'startOnEvent'. The owner
     * getter and setter below take and return MIRTEEvent.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO =
          new MDFRelationInfo(R_TEEVENT_START_ON_EVENT_OWNER, // relation id name
                              "ar3x.swcomponenttemplate.swcinternalbehavior.RunnableEntityARRef", // class
@@ -100,15 +103,17 @@ public interface MIRunnableEntityARRef extends MIARRef {
     * Get the relation's 'RunnableEntityARRef' owner
     * @return the 'rTEEvent' relation's 'startOnEvent' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIRTEEvent getRTEEventStartOnEventOwner();
 
    /**
     * Set the relation's 'RunnableEntityARRef' owner
     * @param anRTEEvent: the 'rTEEvent' relation's 'startOnEvent' owner instance
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setRTEEventStartOnEventOwner(final MIRTEEvent anRTEEvent);
 
+  public MIRunnableEntity getRefTarget();
+
+  public void setRefTarget(MIRunnableEntity value);
 }
-//*************************************************************************************************
-// end of file
-//*************************************************************************************************

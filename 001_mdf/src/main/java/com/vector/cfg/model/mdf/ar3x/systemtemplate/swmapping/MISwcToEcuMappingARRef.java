@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -74,11 +75,15 @@ public interface MISwcToEcuMappingARRef
      * Renaming or retyping this role also means updating its declared opposite,
      * MIEcuResourceEstimation.SW_COMP_TO_ECU_MAPPING_RELATION_INFO.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIEcuResourceEstimation getEcuResourceEstimationSwCompToEcuMappingOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setEcuResourceEstimationSwCompToEcuMappingOwner(MIEcuResourceEstimation ecuResourceEstimation);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER = "ecuResourceEstimation_swCompToEcuMapping_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO =
             new MDFRelationInfo(ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER,
                                 "ar3x.systemtemplate.swmapping.SwcToEcuMappingARRef",
@@ -90,4 +95,7 @@ public interface MISwcToEcuMappingARRef
         }
     };
 
+    MISwcToEcuMapping getRefTarget();
+
+    void setRefTarget(MISwcToEcuMapping refTarget);
 }

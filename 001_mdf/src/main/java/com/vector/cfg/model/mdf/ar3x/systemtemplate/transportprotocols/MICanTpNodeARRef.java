@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -61,15 +62,19 @@ public interface MICanTpNodeARRef
      * accessors, name string and opposite constant, and swapping TARGET_RELATION_INFO with
      * SOURCE_RELATION_INFO would attach the reference to the wrong end.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICanTpConnectionChannel getCanTpConnectionChannelTargetOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCanTpConnectionChannelTargetOwner(MICanTpConnectionChannel canTpConnectionChannel);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER = "canTpConnectionChannel_target_Owner";
     /**
      * Differs from the source relation below only in name, opposite constant and the numeric
      * argument, which is 74 here and 64 there. Keep each value with its role.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO =
             new MDFRelationInfo(CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.CanTpNodeARRef",
@@ -82,11 +87,15 @@ public interface MICanTpNodeARRef
     };
 
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICanTpConnectionChannel getCanTpConnectionChannelSourceOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCanTpConnectionChannelSourceOwner(MICanTpConnectionChannel canTpConnectionChannel);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CAN_TP_CONNECTION_CHANNEL_SOURCE_OWNER = "canTpConnectionChannel_source_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_SOURCE_OWNER_RELATION_INFO =
             new MDFRelationInfo(CAN_TP_CONNECTION_CHANNEL_SOURCE_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.CanTpNodeARRef",
@@ -98,4 +107,11 @@ public interface MICanTpNodeARRef
         }
     };
 
+     /**
+      * Single-node accessor next to the refTargets collection. No name or relation-info constant
+      * of its own is declared for it.
+      */
+     MICanTpNode getRefTarget();
+
+     void setRefTarget(MICanTpNode refTarget);
 }

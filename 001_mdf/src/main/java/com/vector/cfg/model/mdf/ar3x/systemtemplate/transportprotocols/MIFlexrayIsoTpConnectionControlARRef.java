@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -68,12 +69,16 @@ public interface MIFlexrayIsoTpConnectionControlARRef
      * the ownerType_role_Owner form of the other owner relations, and the opposite constant is
      * MIFlexrayIsoTpConnection.TP_CONNECTION_CONTROL_RELATION_INFO.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionTpConnectionControlOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayIsoTpConnectionTpConnectionControlOwner(MIFlexrayIsoTpConnection flexrayIsoTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEXRAY_ISO_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER =
             "flexrayIsoTpConnection_tpConnectionControl_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControlARRef",
@@ -85,4 +90,10 @@ public interface MIFlexrayIsoTpConnectionControlARRef
         }
     };
 
+    /**
+     * Single-target view of the refTargets collection, with setRefTarget below as its setter.
+     */
+    public MIFlexrayIsoTpConnectionControl getRefTarget();
+
+    public void setRefTarget(MIFlexrayIsoTpConnectionControl target);
 }

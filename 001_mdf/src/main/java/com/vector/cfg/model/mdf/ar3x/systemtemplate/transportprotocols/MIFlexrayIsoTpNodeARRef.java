@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -62,12 +63,16 @@ public interface MIFlexrayIsoTpNodeARRef
      * and the opposite constant tell them apart. Mixing up TRANSMITTER_RELATION_INFO and
      * RECEIVER_RELATION_INFO would put the node on the wrong side of the connection.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionTransmitterOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayIsoTpConnectionTransmitterOwner(MIFlexrayIsoTpConnection flexrayIsoTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER =
             "flexrayIsoTpConnection_transmitter_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpNodeARRef",
@@ -80,16 +85,20 @@ public interface MIFlexrayIsoTpNodeARRef
     };
 
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionReceiverOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayIsoTpConnectionReceiverOwner(MIFlexrayIsoTpConnection flexrayIsoTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER =
             "flexrayIsoTpConnection_receiver_Owner";
     /**
      * Passes 74 where the transmitter relation above passes 64. Otherwise the two differ only in
      * name and opposite constant, so keep each value with its role.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpNodeARRef",
@@ -101,4 +110,10 @@ public interface MIFlexrayIsoTpNodeARRef
         }
     };
 
+    /**
+     * Single-target view of the refTargets collection, with setRefTarget below as its setter.
+     */
+    public MIFlexrayIsoTpNode getRefTarget();
+
+    public void setRefTarget(MIFlexrayIsoTpNode target);
 }

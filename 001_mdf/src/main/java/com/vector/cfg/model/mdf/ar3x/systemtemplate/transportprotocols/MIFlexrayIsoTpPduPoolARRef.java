@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -62,12 +63,16 @@ public interface MIFlexrayIsoTpPduPoolARRef
      * Tx and Rx pools share the owner type MIFlexrayIsoTpConnection. The role in the name string
      * and the opposite constant are all that separate them, so change both together.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionTxPduPoolOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayIsoTpConnectionTxPduPoolOwner(MIFlexrayIsoTpConnection flexrayIsoTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER =
             "flexrayIsoTpConnection_txPduPool_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpPduPoolARRef",
@@ -80,16 +85,20 @@ public interface MIFlexrayIsoTpPduPoolARRef
     };
 
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionRxPduPoolOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayIsoTpConnectionRxPduPoolOwner(MIFlexrayIsoTpConnection flexrayIsoTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER =
             "flexrayIsoTpConnection_rxPduPool_Owner";
     /**
      * Uses the same numeric argument as the tx relation, 64. The two relations differ only in name
      * and opposite constant.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpPduPoolARRef",
@@ -101,4 +110,7 @@ public interface MIFlexrayIsoTpPduPoolARRef
         }
     };
 
+   public MIFlexrayIsoTpPduPool getRefTarget();
+
+   public void setRefTarget(MIFlexrayIsoTpPduPool newRefTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -61,15 +62,19 @@ public interface MIFlexrayTpNodeARRef
      * and the owner name strings use the same spelling. Target and source are separate roles with
      * their own accessors and opposite constants.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexRayTpConnection getFlexRayTpConnectionTargetOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexRayTpConnectionTargetOwner(MIFlexRayTpConnection flexRayTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEX_RAY_TP_CONNECTION_TARGET_OWNER = "flexRayTpConnection_target_Owner";
     /**
      * Passes 74 where the source relation below passes 64. Otherwise the two differ only in name
      * and opposite constant, so keep each value with its role.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEX_RAY_TP_CONNECTION_TARGET_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayTpNodeARRef",
@@ -82,11 +87,15 @@ public interface MIFlexrayTpNodeARRef
     };
 
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexRayTpConnection getFlexRayTpConnectionSourceOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexRayTpConnectionSourceOwner(MIFlexRayTpConnection flexRayTpConnection);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEX_RAY_TP_CONNECTION_SOURCE_OWNER = "flexRayTpConnection_source_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO =
             new MDFRelationInfo(FLEX_RAY_TP_CONNECTION_SOURCE_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.FlexrayTpNodeARRef",
@@ -98,4 +107,7 @@ public interface MIFlexrayTpNodeARRef
         }
     };
 
+	MIFlexrayTpNode getRefTarget();
+
+	void setRefTarget(MIFlexrayTpNode val);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -61,11 +62,15 @@ public interface MILinTpNodeARRef
      * own accessors, name string and opposite constant, and swapping them would attach the node to
      * the wrong end.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MILinTpChannel getLinTpChannelSourceOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setLinTpChannelSourceOwner(MILinTpChannel linTpChannel);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String LIN_TP_CHANNEL_SOURCE_OWNER = "linTpChannel_source_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo LIN_TP_CHANNEL_SOURCE_OWNER_RELATION_INFO =
             new MDFRelationInfo(LIN_TP_CHANNEL_SOURCE_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.LinTpNodeARRef",
@@ -78,14 +83,18 @@ public interface MILinTpNodeARRef
     };
 
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MILinTpChannel getLinTpChannelTargetOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setLinTpChannelTargetOwner(MILinTpChannel linTpChannel);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String LIN_TP_CHANNEL_TARGET_OWNER = "linTpChannel_target_Owner";
     /**
      * Passes 74 where the source relation above passes 64. Keep each value with its role.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO =
             new MDFRelationInfo(LIN_TP_CHANNEL_TARGET_OWNER,
                                 "ar3x.systemtemplate.transportprotocols.LinTpNodeARRef",
@@ -97,4 +106,7 @@ public interface MILinTpNodeARRef
         }
     };
 
+	MILinTpNode getRefTarget();
+
+	void setRefTarget(MILinTpNode val);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -48,8 +49,10 @@ public interface MITpAddressARRef extends MIARRef
 
     // Each of the owner relations below covers one owner type. Four of them pair with that owner's
     // multicast relation, and the tpNode one pairs with tpAddress.
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CAN_TP_CONNECTION_CHANNEL_MULTICAST_OWNER = "canTpConnectionChannel_multicast_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_MULTICAST_OWNER_RELATION_INFO = new MDFRelationInfo(CAN_TP_CONNECTION_CHANNEL_MULTICAST_OWNER, "ar3x.systemtemplate.transportprotocols.TpAddressARRef", 64, null, MICanTpConnectionChannel.class)
     {
         @Override
@@ -59,12 +62,16 @@ public interface MITpAddressARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICanTpConnectionChannel getCanTpConnectionChannelMulticastOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionChannelMulticastOwner( MICanTpConnectionChannel value );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TP_NODE_TP_ADDRESS_OWNER = "tpNode_tpAddress_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(TP_NODE_TP_ADDRESS_OWNER, "ar3x.systemtemplate.transportprotocols.TpAddressARRef", 64, null, MITpNode.class)
     {
         @Override
@@ -74,12 +81,16 @@ public interface MITpAddressARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MITpNode getTpNodeTpAddressOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setTpNodeTpAddressOwner( MITpNode value );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEXRAY_ISO_TP_CONNECTION_MULTICAST_OWNER = "flexrayIsoTpConnection_multicast_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_MULTICAST_OWNER, "ar3x.systemtemplate.transportprotocols.TpAddressARRef", 64, null, MIFlexrayIsoTpConnection.class)
     {
         @Override
@@ -89,12 +100,16 @@ public interface MITpAddressARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionMulticastOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFlexrayIsoTpConnectionMulticastOwner( MIFlexrayIsoTpConnection value );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLEX_RAY_TP_CONNECTION_MULTICAST_OWNER = "flexRayTpConnection_multicast_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo FLEX_RAY_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MDFRelationInfo(FLEX_RAY_TP_CONNECTION_MULTICAST_OWNER, "ar3x.systemtemplate.transportprotocols.TpAddressARRef", 64, null, MIFlexRayTpConnection.class)
     {
         @Override
@@ -104,12 +119,16 @@ public interface MITpAddressARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIFlexRayTpConnection getFlexRayTpConnectionMulticastOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFlexRayTpConnectionMulticastOwner( MIFlexRayTpConnection value );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String LIN_TP_CHANNEL_MULTICAST_OWNER = "linTpChannel_multicast_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo LIN_TP_CHANNEL_MULTICAST_OWNER_RELATION_INFO = new MDFRelationInfo(LIN_TP_CHANNEL_MULTICAST_OWNER, "ar3x.systemtemplate.transportprotocols.TpAddressARRef", 64, null, MILinTpChannel.class)
     {
         @Override
@@ -119,7 +138,13 @@ public interface MITpAddressARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MILinTpChannel getLinTpChannelMulticastOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setLinTpChannelMulticastOwner( MILinTpChannel value );
+
+	MITpAddress getRefTarget();
+
+	void setRefTarget(MITpAddress refTarget);
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  *
  * Reference to an asynchronous server call point.
@@ -42,8 +43,10 @@ public interface MIBswAsynchronousServerCallPointARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ASYNCHRONOUS_SERVER_CALL_POINT_OWNER = "bswAsynchronousServerCallResultPoint_asynchronousServerCallPoint_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ASYNCHRONOUS_SERVER_CALL_POINT_OWNER_RELATION_INFO = new MDFRelationInfo(BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ASYNCHRONOUS_SERVER_CALL_POINT_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswAsynchronousServerCallPointARRef", 64, null, MIBswAsynchronousServerCallResultPoint.class)
     {
         @Override
@@ -55,7 +58,12 @@ public interface MIBswAsynchronousServerCallPointARRef extends MIARRef
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIBswAsynchronousServerCallResultPoint getBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner( MIBswAsynchronousServerCallResultPoint value );
+
+    public MIBswAsynchronousServerCallPoint getRefTarget();
+    public void setRefTarget(MIBswAsynchronousServerCallPoint refTarget);
 }

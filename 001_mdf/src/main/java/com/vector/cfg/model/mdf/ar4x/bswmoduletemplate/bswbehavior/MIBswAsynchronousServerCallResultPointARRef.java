@@ -7,6 +7,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 /**
  *
  * Reference to an asynchronous server call result point.
@@ -42,8 +44,10 @@ public interface MIBswAsynchronousServerCallResultPointARRef extends MIARRef
         }
     };
 
+    @AtpStatus( AtpStatusEnum.valid )
     String BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER = "bswAsynchronousServerCallReturnsEvent_eventSource_Owner"; //$NON-NLS-1$
 
+    @AtpStatus( AtpStatusEnum.valid )
     MDFRelationInfo BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo(BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswAsynchronousServerCallResultPointARRef", 64, null, MIBswAsynchronousServerCallReturnsEvent.class)
     {
         @Override
@@ -55,7 +59,12 @@ public interface MIBswAsynchronousServerCallResultPointARRef extends MIARRef
         }
     };
 
+    @AtpStatus( AtpStatusEnum.valid )
     MIBswAsynchronousServerCallReturnsEvent getBswAsynchronousServerCallReturnsEventEventSourceOwner();
 
+    @AtpStatus( AtpStatusEnum.valid )
     void setBswAsynchronousServerCallReturnsEventEventSourceOwner( MIBswAsynchronousServerCallReturnsEvent value );
+
+	MIBswAsynchronousServerCallResultPoint getRefTarget();
+	void setRefTarget( MIBswAsynchronousServerCallResultPoint value );
 }

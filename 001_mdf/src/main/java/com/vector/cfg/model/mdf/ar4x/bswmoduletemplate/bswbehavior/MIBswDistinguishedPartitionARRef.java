@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  *
  * Reference to a distinguished partition.
@@ -42,10 +43,12 @@ public interface MIBswDistinguishedPartitionARRef extends MIARRef
 
     // Three owner types share the contextLimitation role: MIBswEvent, MIBswModuleCallPoint and
     // MIBswVariableAccess. Each has its own constant, opposite relation and getter/setter pair.
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String BSW_EVENT_CONTEXT_LIMITATION_OWNER = "bswEvent_contextLimitation_Owner"; //$NON-NLS-1$
 
     // These owner relations use the flag value 74, not the 64 seen on the owner relations of the
     // other references. Don't copy a neighbour's value when adding another owner here.
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo(BSW_EVENT_CONTEXT_LIMITATION_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswDistinguishedPartitionARRef", 74, null, MIBswEvent.class)
     {
         @Override
@@ -57,12 +60,16 @@ public interface MIBswDistinguishedPartitionARRef extends MIARRef
         }
     };
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIBswEvent getBswEventContextLimitationOwner();
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBswEventContextLimitationOwner( MIBswEvent value );
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER = "bswModuleCallPoint_contextLimitation_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswDistinguishedPartitionARRef", 74, null, MIBswModuleCallPoint.class)
     {
         @Override
@@ -72,12 +79,16 @@ public interface MIBswDistinguishedPartitionARRef extends MIARRef
         }
     };
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIBswModuleCallPoint getBswModuleCallPointContextLimitationOwner();
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBswModuleCallPointContextLimitationOwner( MIBswModuleCallPoint value );
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER = "bswVariableAccess_contextLimitation_Owner"; //$NON-NLS-1$
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO = new MDFRelationInfo(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswDistinguishedPartitionARRef", 74, null, MIBswVariableAccess.class)
     {
         @Override
@@ -87,7 +98,20 @@ public interface MIBswDistinguishedPartitionARRef extends MIARRef
         }
     };
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIBswVariableAccess getBswVariableAccessContextLimitationOwner();
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBswVariableAccessContextLimitationOwner( MIBswVariableAccess value );
+
+
+	/**
+	* Returns the reference target of this reference.
+	*/
+	public MIBswDistinguishedPartition getRefTarget();
+	
+	/**
+	* Sets the reference target of this reference.
+	*/
+	public void setRefTarget( MIBswDistinguishedPartition bswDistinguishedPartition );
 }

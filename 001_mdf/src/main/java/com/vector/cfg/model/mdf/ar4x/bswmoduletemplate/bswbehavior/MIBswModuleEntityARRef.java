@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
 
 import java.util.Collection;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference node targeting module entities. It can be owned from a BSW event, a runnable mapping
  * or a timing description event, each through its own relation.
@@ -35,7 +36,9 @@ public interface MIBswModuleEntityARRef extends com.vector.cfg.model.mdf.commonc
     */
    public Collection<com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity> getRefTargets();
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public static final String BSW_EVENT_STARTS_ON_EVENT_OWNER = "bswEvent_startsOnEvent_Owner";
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_EVENT_STARTS_ON_EVENT_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo(BSW_EVENT_STARTS_ON_EVENT_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswModuleEntityARRef", 64, null, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswEvent.class)
    {
       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo()
@@ -45,14 +48,18 @@ public interface MIBswModuleEntityARRef extends com.vector.cfg.model.mdf.commonc
           return com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswEvent.STARTS_ON_EVENT_RELATION_INFO;
       }
    };
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswEvent getBswEventStartsOnEventOwner();
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public void setBswEventStartsOnEventOwner(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswEvent bswEvent);
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public static final String SWC_BSW_RUNNABLE_MAPPING_BSW_ENTITY_OWNER = "swcBswRunnableMapping_bswEntity_Owner";
    /**
     * The owner type lives in the commonstructure package, but the type path string still names
     * this interface, as it does for every relation declared here.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public static final ru.novosoft.mdf.impl.MDFRelationInfo SWC_BSW_RUNNABLE_MAPPING_BSW_ENTITY_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo(SWC_BSW_RUNNABLE_MAPPING_BSW_ENTITY_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswModuleEntityARRef", 64, null, com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswRunnableMapping.class)
    {
       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo()
@@ -60,10 +67,14 @@ public interface MIBswModuleEntityARRef extends com.vector.cfg.model.mdf.commonc
           return com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswRunnableMapping.BSW_ENTITY_RELATION_INFO;
       }
    };
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswRunnableMapping getSwcBswRunnableMappingBswEntityOwner();
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public void setSwcBswRunnableMappingBswEntityOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswRunnableMapping swcBswRunnableMapping);
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public static final String T_DEVENT_BSW_INTERNAL_BEHAVIOR_BSW_MODULE_ENTITY_OWNER = "tDEventBswInternalBehavior_bswModuleEntity_Owner";
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public static final ru.novosoft.mdf.impl.MDFRelationInfo T_DEVENT_BSW_INTERNAL_BEHAVIOR_BSW_MODULE_ENTITY_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo(T_DEVENT_BSW_INTERNAL_BEHAVIOR_BSW_MODULE_ENTITY_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswModuleEntityARRef", 64, null, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.MITDEventBswInternalBehavior.class)
    {
       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo()
@@ -71,6 +82,18 @@ public interface MIBswModuleEntityARRef extends com.vector.cfg.model.mdf.commonc
           return com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.MITDEventBswInternalBehavior.BSW_MODULE_ENTITY_RELATION_INFO;
       }
    };
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.MITDEventBswInternalBehavior getTDEventBswInternalBehaviorBswModuleEntityOwner();
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public void setTDEventBswInternalBehaviorBswModuleEntityOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.MITDEventBswInternalBehavior tDEventBswInternalBehavior);
+
+	/**
+	 * Returns the reference target.
+	 */
+	MIBswModuleEntity getRefTarget();
+
+	/**
+	 * Sets the reference target.
+	 */
+	void setRefTarget(MIBswModuleEntity param);
 }

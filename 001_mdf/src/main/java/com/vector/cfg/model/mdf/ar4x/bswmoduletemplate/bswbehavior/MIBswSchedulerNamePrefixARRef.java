@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
 
 import java.util.Collection;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference node targeting scheduler name prefixes; its only owner relation is to a module entity.
  */
@@ -25,11 +26,13 @@ public interface MIBswSchedulerNamePrefixARRef extends com.vector.cfg.model.mdf.
    };
    public Collection<com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulerNamePrefix> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String BSW_MODULE_ENTITY_SCHEDULER_NAME_PREFIX_OWNER = "bswModuleEntity_schedulerNamePrefix_Owner";
    /**
     * MIBswModuleEntity is the owner here and the target type of MIBswModuleEntityARRef. These are
     * separate relations with separate opposite ends.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_ENTITY_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo(BSW_MODULE_ENTITY_SCHEDULER_NAME_PREFIX_OWNER, "ar4x.bswmoduletemplate.bswbehavior.BswSchedulerNamePrefixARRef", 64, null, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity.class)
    {
       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo()
@@ -38,6 +41,15 @@ public interface MIBswSchedulerNamePrefixARRef extends com.vector.cfg.model.mdf.
           return com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity.SCHEDULER_NAME_PREFIX_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity getBswModuleEntitySchedulerNamePrefixOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setBswModuleEntitySchedulerNamePrefixOwner(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity bswModuleEntity);
+	
+	/**
+	 * This is the single-target accessor beside the refTargets collection. setRefTarget is the
+	 * only setter for targets in this interface.
+	 */
+	public MIBswSchedulerNamePrefix getRefTarget();
+	public void setRefTarget(MIBswSchedulerNamePrefix newValue);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview;
 
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to a BswModuleDescription that can be owned by either a TDEventBsw or a
  * BswModuleDescriptionRefConditional. Each owner end has its own name constant, relation info,
@@ -7,11 +9,13 @@ package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview;
  */
 public interface MIBswModuleDescriptionARRef extends com.vector.cfg.model.mdf.commoncore.autosar.MIARRef  {
 // Constants
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER = "tDEventBsw_bswModuleDescription_Owner";
     /**
      * These strings are the property names passed into the relation and attribute infos below, so
      * renaming one changes the key the model stores under.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER = "bswModuleDescriptionRefConditional_bswModuleDescription_Owner";
     public static final String DEST = "dest";
     public static final String REF_TARGETS = "refTargets";
@@ -20,6 +24,7 @@ public interface MIBswModuleDescriptionARRef extends com.vector.cfg.model.mdf.co
 
     // Association Ends
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final ru.novosoft.mdf.impl.MDFRelationInfo T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO =
             new ru.novosoft.mdf.impl.MDFRelationInfo(T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER, "ar4x.bswmoduletemplate.bswoverview.BswModuleDescriptionARRef", 64, null, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.MITDEventBsw.class) {
         // The opposite end is returned from a method rather than passed to the constructor. This
@@ -30,6 +35,7 @@ public interface MIBswModuleDescriptionARRef extends com.vector.cfg.model.mdf.co
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO =
             new ru.novosoft.mdf.impl.MDFRelationInfo(BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER, "ar4x.bswmoduletemplate.bswoverview.BswModuleDescriptionARRef", 64, null, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionRefConditional.class) {
         // Must name the end on MIBswModuleDescriptionRefConditional that points back here, or the
@@ -70,15 +76,22 @@ public interface MIBswModuleDescriptionARRef extends com.vector.cfg.model.mdf.co
     /**
      * @return com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.MITDEventBsw
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.MITDEventBsw getTDEventBswBswModuleDescriptionOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setTDEventBswBswModuleDescriptionOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.MITDEventBsw value);
 
     /**
      * @return com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionRefConditional
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionRefConditional getBswModuleDescriptionRefConditionalBswModuleDescriptionOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setBswModuleDescriptionRefConditionalBswModuleDescriptionOwner(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionRefConditional value);
+
+	MIBswModuleDescription getRefTarget();
+	void setRefTarget(MIBswModuleDescription value);
 
 }

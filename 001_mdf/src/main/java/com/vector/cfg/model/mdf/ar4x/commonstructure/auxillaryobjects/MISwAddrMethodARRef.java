@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects;
 
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to a SwAddrMethod with three possible owners: MISwDataDefPropsContent,
  * MIExecutableEntity and MIMemorySection. Each owner has its own name constant, relation info,
@@ -7,13 +9,16 @@ package com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects;
  */
 public interface MISwAddrMethodARRef extends com.vector.cfg.model.mdf.commoncore.autosar.MIARRef  {
 // Constants
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final String EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER = "executableEntity_swAddrMethod_Owner";
     /**
      * The lowercase "m" in "swAddrmethod" is part of the key and carries into the accessor names
      * and MIMemorySection.SW_ADDRMETHOD_RELATION_INFO. Changing the spelling in one place breaks
      * the match with the others.
      */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final String MEMORY_SECTION_SW_ADDRMETHOD_OWNER = "memorySection_swAddrmethod_Owner";
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final String SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER = "swDataDefPropsContent_swAddrMethod_Owner";
     public static final String DEST = "dest";
     public static final String REF_TARGETS = "refTargets";
@@ -22,6 +27,7 @@ public interface MISwAddrMethodARRef extends com.vector.cfg.model.mdf.commoncore
 
     // Association Ends
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final ru.novosoft.mdf.impl.MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER_RELATION_INFO =
             new ru.novosoft.mdf.impl.MDFRelationInfo(SW_DATA_DEF_PROPS_CONTENT_SW_ADDR_METHOD_OWNER, "ar4x.commonstructure.auxillaryobjects.SwAddrMethodARRef", 64, null, com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent.class) {
         // Opposite ends are looked up through this override instead of a constructor argument.
@@ -36,6 +42,7 @@ public interface MISwAddrMethodARRef extends com.vector.cfg.model.mdf.commoncore
      * Each anonymous info must return the end on its own owner class; swapping two of the three
      * returns would link a reference to the wrong holder.
      */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final ru.novosoft.mdf.impl.MDFRelationInfo EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER_RELATION_INFO =
             new ru.novosoft.mdf.impl.MDFRelationInfo(EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER, "ar4x.commonstructure.auxillaryobjects.SwAddrMethodARRef", 64, null, com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntity.class) {
         public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
@@ -43,6 +50,7 @@ public interface MISwAddrMethodARRef extends com.vector.cfg.model.mdf.commoncore
         }
     };
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final ru.novosoft.mdf.impl.MDFRelationInfo MEMORY_SECTION_SW_ADDRMETHOD_OWNER_RELATION_INFO =
             new ru.novosoft.mdf.impl.MDFRelationInfo(MEMORY_SECTION_SW_ADDRMETHOD_OWNER, "ar4x.commonstructure.auxillaryobjects.SwAddrMethodARRef", 64, null, com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection.class) {
         public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
@@ -82,22 +90,42 @@ public interface MISwAddrMethodARRef extends com.vector.cfg.model.mdf.commoncore
     /**
      * @return com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent
      */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent getSwDataDefPropsContentSwAddrMethodOwner();
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public void setSwDataDefPropsContentSwAddrMethodOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent value);
 
     /**
      * @return com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntity
      */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntity getExecutableEntitySwAddrMethodOwner();
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public void setExecutableEntitySwAddrMethodOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntity value);
 
     /**
      * @return com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection
      */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection getMemorySectionSwAddrmethodOwner();
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public void setMemorySectionSwAddrmethodOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection value);
+
+    /**
+     * Returns the 1:1 related object to the relation refTarget
+     *
+     * @return the related object
+     */
+    MISwAddrMethod getRefTarget();
+
+    /**
+     * Sets the 1:1 related object to the relation refTarget
+     *
+     * @param refTarget - the object to refer to
+     */
+    void setRefTarget( MISwAddrMethod refTarget );
 
 }

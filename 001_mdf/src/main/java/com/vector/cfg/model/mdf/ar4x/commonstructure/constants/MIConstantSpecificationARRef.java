@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference whose dest kind is typed by MIConstantSpecificationTypesEnum and whose resolved
  * targets are MIConstantSpecification elements. CLASS_NAME matches the last segment of the owner
@@ -51,11 +52,13 @@ public interface MIConstantSpecificationARRef extends MIARRef {
   Collection<MIConstantSpecification> getRefTargets();
   
   /** constantReference_constant_Owner <-> constant **/
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONSTANT_REFERENCE_CONSTANT_OWNER = "constantReference_constant_Owner";
   /**
    * The relation name string must stay equal to the String constant above it, since both name the
    * same relation.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CONSTANT_REFERENCE_CONSTANT_OWNER_RELATION_INFO = new MDFRelationInfo("constantReference_constant_Owner", "ar4x.commonstructure.constants.ConstantSpecificationARRef", 64, null, MIConstantReference.class) {
       @Override
       public MDFRelationInfo getOppositeRelationInfo() {
@@ -64,12 +67,16 @@ public interface MIConstantSpecificationARRef extends MIARRef {
   };
   
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIConstantReference getConstantReferenceConstantOwner();
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setConstantReferenceConstantOwner(MIConstantReference object);
   
   /** constantSpecificationMapping_applConstant_Owner <-> applConstant **/
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONSTANT_SPECIFICATION_MAPPING_APPL_CONSTANT_OWNER = "constantSpecificationMapping_applConstant_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CONSTANT_SPECIFICATION_MAPPING_APPL_CONSTANT_OWNER_RELATION_INFO = new MDFRelationInfo("constantSpecificationMapping_applConstant_Owner", "ar4x.commonstructure.constants.ConstantSpecificationARRef", 64, null, MIConstantSpecificationMapping.class) {
       @Override
       public MDFRelationInfo getOppositeRelationInfo() {
@@ -78,12 +85,16 @@ public interface MIConstantSpecificationARRef extends MIARRef {
   };
   
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIConstantSpecificationMapping getConstantSpecificationMappingApplConstantOwner();
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setConstantSpecificationMappingApplConstantOwner(MIConstantSpecificationMapping object);
   
   /** constantSpecificationMapping_implConstant_Owner <-> implConstant **/
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONSTANT_SPECIFICATION_MAPPING_IMPL_CONSTANT_OWNER = "constantSpecificationMapping_implConstant_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CONSTANT_SPECIFICATION_MAPPING_IMPL_CONSTANT_OWNER_RELATION_INFO = new MDFRelationInfo("constantSpecificationMapping_implConstant_Owner", "ar4x.commonstructure.constants.ConstantSpecificationARRef", 64, null, MIConstantSpecificationMapping.class) {
       @Override
       public MDFRelationInfo getOppositeRelationInfo() {
@@ -92,9 +103,15 @@ public interface MIConstantSpecificationARRef extends MIARRef {
   };
   
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIConstantSpecificationMapping getConstantSpecificationMappingImplConstantOwner();
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setConstantSpecificationMappingImplConstantOwner(MIConstantSpecificationMapping object);
+
+    MIConstantSpecification getRefTarget();
+
+    void setRefTarget(MIConstantSpecification part);
   
 
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to flat instance descriptors. Each kind of element that can hold such a reference has
  * its own owner relation constant and getter/setter pair below.
@@ -51,7 +52,9 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 					 * Targets come back as a collection, not as a single descriptor.
 					 */
 					public Collection<MIFlatInstanceDescriptor> getRefTargets();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER = "mcDataInstance_flatMapEntry_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo(MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER,
 					"ar4x.commonstructure.flatmap.FlatInstanceDescriptorARRef", 64, null, MIMcDataInstance.class)
 					{
@@ -65,11 +68,15 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MIMcDataInstance getMcDataInstanceFlatMapEntryOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setMcDataInstanceFlatMapEntryOwner(MIMcDataInstance value);
 
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER = "calibrationParameterValue_initializedParameter_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO = new MDFRelationInfo(CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER,
 					"ar4x.commonstructure.flatmap.FlatInstanceDescriptorARRef", 64, null, MICalibrationParameterValue.class)
 					{
@@ -80,11 +87,15 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MICalibrationParameterValue getCalibrationParameterValueInitializedParameterOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setCalibrationParameterValueInitializedParameterOwner(MICalibrationParameterValue value);
 
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER = "aliasNameAssignment_flatInstance_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(ALIAS_NAME_ASSIGNMENT_FLAT_INSTANCE_OWNER,
 					"ar4x.commonstructure.flatmap.FlatInstanceDescriptorARRef", 64, null, MIAliasNameAssignment.class)
 					{
@@ -95,11 +106,15 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MIAliasNameAssignment getAliasNameAssignmentFlatInstanceOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setAliasNameAssignmentFlatInstanceOwner(MIAliasNameAssignment value);
 
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER = "mcFunctionDataRefSetContent_flatMapEntry_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo(MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER,
 					"ar4x.commonstructure.flatmap.FlatInstanceDescriptorARRef", 74, null, MIMcFunctionDataRefSetContent.class)
 					{
@@ -110,7 +125,16 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MIMcFunctionDataRefSetContent getMcFunctionDataRefSetContentFlatMapEntryOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setMcFunctionDataRefSetContentFlatMapEntryOwner(MIMcFunctionDataRefSetContent value);
+
+
+	
+	// method for attribute RefTarget  
+	com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor getRefTarget();  
+	
+	void setRefTarget(final com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor refTarget);   
 
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to flat maps. The only owner accessor pair offered here is for
  * MIRootSwCompositionPrototype.
@@ -36,7 +37,9 @@ public interface MIFlatMapARRef extends MIARRef
 
 
 					public Collection<MIFlatMap> getRefTargets();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String ROOT_SW_COMPOSITION_PROTOTYPE_FLAT_MAP_OWNER = "rootSwCompositionPrototype_flatMap_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo ROOT_SW_COMPOSITION_PROTOTYPE_FLAT_MAP_OWNER_RELATION_INFO = new MDFRelationInfo(ROOT_SW_COMPOSITION_PROTOTYPE_FLAT_MAP_OWNER,
 					"ar4x.commonstructure.flatmap.FlatMapARRef", 64, null, MIRootSwCompositionPrototype.class)
 					{
@@ -47,7 +50,16 @@ public interface MIFlatMapARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MIRootSwCompositionPrototype getRootSwCompositionPrototypeFlatMapOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setRootSwCompositionPrototypeFlatMapOwner(MIRootSwCompositionPrototype value);
+
+
+	
+	// method for attribute RefTarget  
+	com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap getRefTarget();  
+	
+	void setRefTarget(final com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap refTarget);   
 
 }

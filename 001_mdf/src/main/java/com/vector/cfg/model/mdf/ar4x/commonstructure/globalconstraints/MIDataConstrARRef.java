@@ -10,6 +10,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 /**
  * Reference to data constraints. Three owner kinds are possible, MISwDataDefPropsContent,
  * MISwAxisIndividual and MISwGenericAxisParamType, each with its own relation info and accessor
@@ -42,7 +44,9 @@ public interface MIDataConstrARRef extends MIARRef
 					 * Returns a collection of MIDataConstr targets rather than a single element.
 					 */
 					public Collection<MIDataConstr> getRefTargets();
+					@AtpStatus(value = AtpStatusEnum.valid)
 					final String SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER = "swDataDefPropsContent_dataConstr_Owner";
+					@AtpStatus(value = AtpStatusEnum.valid)
 					final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER_RELATION_INFO = new MDFRelationInfo(SW_DATA_DEF_PROPS_CONTENT_DATA_CONSTR_OWNER,
 					"ar4x.commonstructure.globalconstraints.DataConstrARRef", 64, null, MISwDataDefPropsContent.class)
 					{
@@ -56,11 +60,15 @@ public interface MIDataConstrARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(value = AtpStatusEnum.valid)
 					public MISwDataDefPropsContent getSwDataDefPropsContentDataConstrOwner();
+					@AtpStatus(value = AtpStatusEnum.valid)
 					public void setSwDataDefPropsContentDataConstrOwner(MISwDataDefPropsContent value);
 
 
+					@AtpStatus(value = AtpStatusEnum.valid)
 					final String SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER = "swAxisIndividual_dataConstr_Owner";
+					@AtpStatus(value = AtpStatusEnum.valid)
 					final MDFRelationInfo SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO = new MDFRelationInfo(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER,
 					"ar4x.commonstructure.globalconstraints.DataConstrARRef", 64, null, MISwAxisIndividual.class)
 					{
@@ -71,11 +79,15 @@ public interface MIDataConstrARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(value = AtpStatusEnum.valid)
 					public MISwAxisIndividual getSwAxisIndividualDataConstrOwner();
+					@AtpStatus(value = AtpStatusEnum.valid)
 					public void setSwAxisIndividualDataConstrOwner(MISwAxisIndividual value);
 
 
+					@AtpStatus(value = AtpStatusEnum.valid)
 					final String SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER = "swGenericAxisParamType_dataConstr_Owner";
+					@AtpStatus(value = AtpStatusEnum.valid)
 					final MDFRelationInfo SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER_RELATION_INFO = new MDFRelationInfo(SW_GENERIC_AXIS_PARAM_TYPE_DATA_CONSTR_OWNER,
 					"ar4x.commonstructure.globalconstraints.DataConstrARRef", 64, null, MISwGenericAxisParamType.class)
 					{
@@ -86,7 +98,16 @@ public interface MIDataConstrARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(value = AtpStatusEnum.valid)
 					public MISwGenericAxisParamType getSwGenericAxisParamTypeDataConstrOwner();
+					@AtpStatus(value = AtpStatusEnum.valid)
 					public void setSwGenericAxisParamTypeDataConstrOwner(MISwGenericAxisParamType value);
+
+   /**
+    * The referred DataConstr.
+    */
+   MIDataConstr getRefTarget();
+   
+   void setRefTarget(final MIDataConstr p_refTarget);   
 
 }

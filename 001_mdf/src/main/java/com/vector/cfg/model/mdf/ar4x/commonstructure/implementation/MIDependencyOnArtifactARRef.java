@@ -9,6 +9,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to dependencies on artifacts, owned either through MISectionNamePrefix or through
  * MIExecutionTime.
@@ -37,7 +38,9 @@ public interface MIDependencyOnArtifactARRef extends MIARRef
 
 
 					public Collection<MIDependencyOnArtifact> getRefTargets();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String SECTION_NAME_PREFIX_IMPLEMENTED_IN_OWNER = "sectionNamePrefix_implementedIn_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo SECTION_NAME_PREFIX_IMPLEMENTED_IN_OWNER_RELATION_INFO = new MDFRelationInfo(SECTION_NAME_PREFIX_IMPLEMENTED_IN_OWNER,
 					"ar4x.commonstructure.implementation.DependencyOnArtifactARRef", 64, null, MISectionNamePrefix.class)
 					{
@@ -48,11 +51,15 @@ public interface MIDependencyOnArtifactARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MISectionNamePrefix getSectionNamePrefixImplementedInOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setSectionNamePrefixImplementedInOwner(MISectionNamePrefix value);
 
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final String EXECUTION_TIME_INCLUDED_LIBRARY_OWNER = "executionTime_includedLibrary_Owner";
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					final MDFRelationInfo EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO = new MDFRelationInfo(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER,
 					"ar4x.commonstructure.implementation.DependencyOnArtifactARRef", 74, null, MIExecutionTime.class)
 					{
@@ -65,7 +72,19 @@ public interface MIDependencyOnArtifactARRef extends MIARRef
 					}
 					};
 
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public MIExecutionTime getExecutionTimeIncludedLibraryOwner();
+					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setExecutionTimeIncludedLibraryOwner(MIExecutionTime value);
+
+    /**
+     * Getter for singular reference-target "refTarget".
+     */
+    MIDependencyOnArtifact getRefTarget();
+
+    /**
+     * Setter for singular reference-target "refTarget".
+     */
+    void setRefTarget( MIDependencyOnArtifact value );
 
 }

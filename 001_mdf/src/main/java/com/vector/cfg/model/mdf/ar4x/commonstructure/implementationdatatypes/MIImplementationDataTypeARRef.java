@@ -14,6 +14,10 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIImplementationDataTypeExtension;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyKeyValueDatabaseInterface;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValuePair;
 /**
  * Reference element whose targets are implementation data types. Every relation declared here
  * names its opposite end, so each link is described from both sides, and both sides must be kept
@@ -135,14 +139,18 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    /**
     * Returns the container in the role variationPointProxyImplementationDataType
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.varianthandling.MIVariationPointProxy getVariationPointProxyImplementationDataTypeOwner();
 
    /**
     * Counterpart of the getter above; it sets the container held in the variationPointProxy role.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setVariationPointProxyImplementationDataTypeOwner(MIVariationPointProxy container);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String VARIATION_POINT_PROXY_IMPLEMENTATION_DATA_TYPE_OWNER = "variationPointProxy_implementationDataType_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo VARIATION_POINT_PROXY_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO =
          new MDFRelationInfo(VARIATION_POINT_PROXY_IMPLEMENTATION_DATA_TYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIVariationPointProxy.class){
       @Override
@@ -156,16 +164,20 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    /**
     * Returns the container in the role roleBasedDataTypeAssignmentUsedImplementationDataType
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedDataTypeAssignment getRoleBasedDataTypeAssignmentUsedImplementationDataTypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setRoleBasedDataTypeAssignmentUsedImplementationDataTypeOwner(MIRoleBasedDataTypeAssignment container);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String ROLE_BASED_DATA_TYPE_ASSIGNMENT_USED_IMPLEMENTATION_DATA_TYPE_OWNER = "roleBasedDataTypeAssignment_usedImplementationDataType_Owner";
    /**
     * The role segment here is usedImplementationDataType, so the opposite constant is
     * USED_IMPLEMENTATION_DATA_TYPE_RELATION_INFO rather than
     * IMPLEMENTATION_DATA_TYPE_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo ROLE_BASED_DATA_TYPE_ASSIGNMENT_USED_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO =
          new MDFRelationInfo(ROLE_BASED_DATA_TYPE_ASSIGNMENT_USED_IMPLEMENTATION_DATA_TYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIRoleBasedDataTypeAssignment.class){
       @Override
@@ -179,14 +191,18 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    /**
     * Returns the container in the role portDefinedArgumentValueValueType
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.MIPortDefinedArgumentValue getPortDefinedArgumentValueValueTypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setPortDefinedArgumentValueValueTypeOwner(MIPortDefinedArgumentValue container);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String PORT_DEFINED_ARGUMENT_VALUE_VALUE_TYPE_OWNER = "portDefinedArgumentValue_valueType_Owner";
    /**
     * The role segment here is valueType, so the opposite constant is VALUE_TYPE_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo PORT_DEFINED_ARGUMENT_VALUE_VALUE_TYPE_OWNER_RELATION_INFO =
          new MDFRelationInfo(PORT_DEFINED_ARGUMENT_VALUE_VALUE_TYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIPortDefinedArgumentValue.class){
       @Override
@@ -200,15 +216,19 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    /**
     * Returns the container in the role portDefinedArgumentBlueprintValueType
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping.MIPortDefinedArgumentBlueprint getPortDefinedArgumentBlueprintValueTypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setPortDefinedArgumentBlueprintValueTypeOwner(MIPortDefinedArgumentBlueprint container);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String PORT_DEFINED_ARGUMENT_BLUEPRINT_VALUE_TYPE_OWNER = "portDefinedArgumentBlueprint_valueType_Owner";
    /**
     * This also pairs with a VALUE_TYPE_RELATION_INFO, but on the blueprint type, not on the
     * argument value type.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo PORT_DEFINED_ARGUMENT_BLUEPRINT_VALUE_TYPE_OWNER_RELATION_INFO =
          new MDFRelationInfo(PORT_DEFINED_ARGUMENT_BLUEPRINT_VALUE_TYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIPortDefinedArgumentBlueprint.class){
       @Override
@@ -218,6 +238,106 @@ public interface MIImplementationDataTypeARRef extends MIARRef
       return com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping.MIPortDefinedArgumentBlueprint.VALUE_TYPE_RELATION_INFO;
       }
    };
+   /**
+    * The two persistency roles and the extension role are draft, and the other owner roles are
+    * valid. The string, relation info, getter and setter of one role carry the same status.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   String PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER = "persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner";
+
+   /**
+    * This annotation applies across the blank line to the relation info field that follows.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+
+   MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO = null;
+   /**
+    * This persistency role uses valueDataType and is owned by MIPersistencyKeyValuePair. The
+    * database interface role above uses dataTypeForSerialization instead, so the two persistency
+    * keys must not be interchanged.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   String PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER = "persistencyKeyValuePair_valueDataType_Owner";
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+
+   MDFRelationInfo PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO = null;
+   /**
+    * The extension role is owned by MIImplementationDataTypeExtension from the adaptive platform
+    * datatypes package and is still draft.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   String IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER = "implementationDataTypeExtension_implementationDataType_Owner";
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+
+   MDFRelationInfo IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO = null;
+
+   /**
+    * This role represents the ability to specify the type of value that is associated (serialized)
+    * with a key. This role represents the ability to specify the type of value that is associated
+    * (serialized) with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIPersistencyKeyValueDatabaseInterface getPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner();
+
+   /**
+    * This role represents the ability to specify the type of value that is associated (serialized)
+    * with a key. This role represents the ability to specify the type of value that is associated
+    * (serialized) with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner(MIPersistencyKeyValueDatabaseInterface persistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner);
+
+   /**
+    * This role represents the ability to specify the type of value that is associated with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIPersistencyKeyValuePair getPersistencyKeyValuePairValueDataTypeOwner();
+
+   /**
+    * This role represents the ability to specify the type of value that is associated with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setPersistencyKeyValuePairValueDataTypeOwner(MIPersistencyKeyValuePair persistencyKeyValuePairValueDataTypeOwner);
+
+   /**
+    * This role represents the ability to specify an implementation data type which relates in some
+    * way to the ARElement this aspect is assigned to This role represents the ability to specify
+    * an implementation data type which relates in some way to the ARElement this aspect is
+    * assigned to
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIImplementationDataTypeExtension getImplementationDataTypeExtensionImplementationDataTypeOwner();
+
+   /**
+    * This role represents the ability to specify an implementation data type which relates in some
+    * way to the ARElement this aspect is assigned to This role represents the ability to specify
+    * an implementation data type which relates in some way to the ARElement this aspect is
+    * assigned to
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setImplementationDataTypeExtensionImplementationDataTypeOwner(MIImplementationDataTypeExtension implementationDataTypeExtensionImplementationDataTypeOwner);
+
+   /**
+    * This reference is merely a convenience shortcut to the referenceTargets, which is analogous to
+    * the use of the 'dest' attribute. In order to be a valid reference leaf, this property needs
+    * to be unique and unambiguous. Therefore, the behavior depends on the closest constraint
+    * defined at or above this ARRef: a.If this ARRef or an ancestor has an
+    * allowAllInstances=false constraint, then the refTarget is well-defined iff it specifies
+    * single-instance=true, xor (min=1 AND max=1).
+    */
+   MIImplementationDataType getRefTarget();
+
+   /**
+    * This reference is merely a convenience shortcut to the referenceTargets, which is analogous to
+    * the use of the 'dest' attribute. In order to be a valid reference leaf, this property needs
+    * to be unique and unambiguous. Therefore, the behavior depends on the closest constraint
+    * defined at or above this ARRef: a.If this ARRef or an ancestor has an
+    * allowAllInstances=false constraint, then the refTarget is well-defined iff it specifies
+    * single-instance=true, xor (min=1 AND max=1).
+    */
+   void setRefTarget(MIImplementationDataType refTarget);
 
 
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 public interface MIAbstractEventARRef extends MIARRef {
     String CLASS_NAME = "AbstractEventARRef";
 
@@ -24,11 +25,13 @@ public interface MIAbstractEventARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String E_OCEVENT_REF_EVENT_OWNER = "eOCEventRef_event_Owner";
     /**
      * Back-link to the owning MIEOCEventRef. Its opposite is that type's EVENT relation, so
      * renaming or retargeting one end means changing the other as well.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo E_OCEVENT_REF_EVENT_OWNER_RELATION_INFO = new  MDFRelationInfo(E_OCEVENT_REF_EVENT_OWNER, "ar4x.commonstructure.internalbehavior.AbstractEventARRef", 64, null, MIEOCEventRef.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -41,6 +44,15 @@ public interface MIAbstractEventARRef extends MIARRef {
 
     Collection<MIAbstractEvent> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIEOCEventRef getEOCEventRefEventOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEOCEventRefEventOwner(MIEOCEventRef value);
+    
+    /**
+     * Single-target accessors offered alongside getRefTargets.
+     */
+    public MIAbstractEvent getRefTarget();
+    
+    public void setRefTarget(MIAbstractEvent value);
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to exclusive areas that can be owned from six places. Each owner relation below is a
  * separate single back-link with its own getter and setter.
@@ -33,7 +34,9 @@ public interface MIExclusiveAreaARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER = "exclusiveAreaNestingOrder_exclusiveArea_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo(EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER, "ar4x.commonstructure.internalbehavior.ExclusiveAreaARRef", 74, null, MIExclusiveAreaNestingOrder.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -41,12 +44,14 @@ public interface MIExclusiveAreaARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER = "bswExclusiveAreaPolicy_exclusiveArea_Owner";
     /**
      * The BSW and SWC policy relations have different owner types but identically named
      * EXCLUSIVE_AREA opposites. Each must keep its own class prefix in the constant, the owner
      * class and the opposite.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new  MDFRelationInfo(BSW_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER, "ar4x.commonstructure.internalbehavior.ExclusiveAreaARRef", 64, null, MIBswExclusiveAreaPolicy.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -54,11 +59,13 @@ public interface MIExclusiveAreaARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER = "executableEntity_runsInsideExclusiveArea_Owner";
     /**
      * This relation and the next both have MIExecutableEntity as owner and differ only in name and
      * opposite end. Swapping the opposites would mix up the runsInside and canEnter links.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo(EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER, "ar4x.commonstructure.internalbehavior.ExclusiveAreaARRef", 74, null, MIExecutableEntity.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -66,7 +73,9 @@ public interface MIExclusiveAreaARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER = "executableEntity_canEnterExclusiveArea_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MDFRelationInfo(EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER, "ar4x.commonstructure.internalbehavior.ExclusiveAreaARRef", 74, null, MIExecutableEntity.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -74,7 +83,9 @@ public interface MIExclusiveAreaARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER = "swcExclusiveAreaPolicy_exclusiveArea_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new  MDFRelationInfo(SWC_EXCLUSIVE_AREA_POLICY_EXCLUSIVE_AREA_OWNER, "ar4x.commonstructure.internalbehavior.ExclusiveAreaARRef", 64, null, MISwcExclusiveAreaPolicy.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -82,7 +93,9 @@ public interface MIExclusiveAreaARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXECUTION_TIME_EXCLUSIVE_AREA_OWNER = "executionTime_exclusiveArea_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo EXECUTION_TIME_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new  MDFRelationInfo(EXECUTION_TIME_EXCLUSIVE_AREA_OWNER, "ar4x.commonstructure.internalbehavior.ExclusiveAreaARRef", 64, null, MIExecutionTime.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -95,25 +108,44 @@ public interface MIExclusiveAreaARRef extends MIARRef {
 
     Collection<MIExclusiveArea> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIExclusiveAreaNestingOrder getExclusiveAreaNestingOrderExclusiveAreaOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExclusiveAreaNestingOrderExclusiveAreaOwner(MIExclusiveAreaNestingOrder value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIBswExclusiveAreaPolicy getBswExclusiveAreaPolicyExclusiveAreaOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswExclusiveAreaPolicyExclusiveAreaOwner(MIBswExclusiveAreaPolicy value);
 
     /**
      * Two getters return MIExecutableEntity. Pick by name, because runsInside and canEnter owners
      * are kept apart.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIExecutableEntity getExecutableEntityRunsInsideExclusiveAreaOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExecutableEntityRunsInsideExclusiveAreaOwner(MIExecutableEntity value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIExecutableEntity getExecutableEntityCanEnterExclusiveAreaOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExecutableEntityCanEnterExclusiveAreaOwner(MIExecutableEntity value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISwcExclusiveAreaPolicy getSwcExclusiveAreaPolicyExclusiveAreaOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSwcExclusiveAreaPolicyExclusiveAreaOwner(MISwcExclusiveAreaPolicy value);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIExecutionTime getExecutionTimeExclusiveAreaOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExecutionTimeExclusiveAreaOwner(MIExecutionTime value);
+    
+    /**
+     * Single-target accessors offered alongside getRefTargets.
+     */
+    public MIExclusiveArea getRefTarget();
+    
+    public void setRefTarget(MIExclusiveArea value);
 }

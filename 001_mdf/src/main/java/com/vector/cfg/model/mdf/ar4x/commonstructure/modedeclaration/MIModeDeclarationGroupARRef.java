@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /** @generated */
 public interface MIModeDeclarationGroupARRef
    extends MIARRef
@@ -30,7 +31,9 @@ public interface MIModeDeclarationGroupARRef
             }
          };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER = "modeDeclarationGroupPrototype_type_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO
       = new MDFRelationInfo(MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER, "ar4x.commonstructure.modedeclaration.ModeDeclarationGroupARRef", 64, null, MIModeDeclarationGroupPrototype.class)
          {
@@ -41,7 +44,9 @@ public interface MIModeDeclarationGroupARRef
             }
          };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String MODE_REQUEST_TYPE_MAP_MODE_GROUP_OWNER = "modeRequestTypeMap_modeGroup_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo MODE_REQUEST_TYPE_MAP_MODE_GROUP_OWNER_RELATION_INFO
       = new MDFRelationInfo(MODE_REQUEST_TYPE_MAP_MODE_GROUP_OWNER, "ar4x.commonstructure.modedeclaration.ModeDeclarationGroupARRef", 64, null, MIModeRequestTypeMap.class)
          {
@@ -52,7 +57,9 @@ public interface MIModeDeclarationGroupARRef
             }
          };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER = "includedModeDeclarationGroupSet_modeDeclarationGroup_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final MDFRelationInfo INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO
       = new MDFRelationInfo(INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER, "ar4x.commonstructure.modedeclaration.ModeDeclarationGroupARRef", 74, null, MIIncludedModeDeclarationGroupSet.class)
          {
@@ -73,21 +80,34 @@ public interface MIModeDeclarationGroupARRef
    public Collection<MIModeDeclarationGroup> getRefTargets();
 
    /** @generated */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIModeDeclarationGroupPrototype getModeDeclarationGroupPrototypeTypeOwner();
 
    /** @generated */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setModeDeclarationGroupPrototypeTypeOwner(MIModeDeclarationGroupPrototype value);
 
    /** @generated */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIModeRequestTypeMap getModeRequestTypeMapModeGroupOwner();
 
    /** @generated */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setModeRequestTypeMapModeGroupOwner(MIModeRequestTypeMap value);
 
    /** @generated */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIIncludedModeDeclarationGroupSet getIncludedModeDeclarationGroupSetModeDeclarationGroupOwner();
 
    /** @generated */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setIncludedModeDeclarationGroupSetModeDeclarationGroupOwner(MIIncludedModeDeclarationGroupSet value);
+
+    /**
+     * These single-target accessors sit beside the refTargets collection and have no feature-name
+     * constant of their own.
+     */
+    MIModeDeclarationGroup getRefTarget();
+    void setRefTarget(MIModeDeclarationGroup refTarget);
 
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Model interface of DiagnosticValueNeedsARRef.
  */
@@ -60,6 +61,7 @@ public interface MIDiagnosticValueNeedsARRef extends MIARRef
     /**
      * <p>MDFRelationInfo for the owning DiagnosticIoControlNeeds via its currentValue relation</p>
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo DIAGNOSTIC_IO_CONTROL_NEEDS_CURRENT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIoControlNeeds_currentValue_Owner"
             , "ar4x.commonstructure.serviceneeds.DiagnosticValueNeedsARRef"
             , 64
@@ -79,6 +81,7 @@ public interface MIDiagnosticValueNeedsARRef extends MIARRef
      * <p>Relation diagnosticIoControlNeeds_currentValue_Owner to the owning DiagnosticIoControlNeeds</p>
      * @see #getDiagnosticIoControlNeedsCurrentValueOwner
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_IO_CONTROL_NEEDS_CURRENT_VALUE_OWNER = "diagnosticIoControlNeeds_currentValue_Owner";
 
 	MIDiagnosticValueNeedsTypesEnum getDest();
@@ -97,10 +100,22 @@ public interface MIDiagnosticValueNeedsARRef extends MIARRef
     /**
      * @see #DIAGNOSTIC_IO_CONTROL_NEEDS_CURRENT_VALUE_OWNER
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticIoControlNeeds getDiagnosticIoControlNeedsCurrentValueOwner();
 
     /**
      * @see #DIAGNOSTIC_IO_CONTROL_NEEDS_CURRENT_VALUE_OWNER
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticIoControlNeedsCurrentValueOwner(MIDiagnosticIoControlNeeds diagnosticIoControlNeedsCurrentValueOwner);
+	
+	/**
+	 * Provides the single target of the reference.
+	 */
+	public MIDiagnosticValueNeeds getRefTarget();
+	
+	/**
+	 * Sets the target of the reference.
+	 */
+	public void setRefTarget(MIDiagnosticValueNeeds target);
 }

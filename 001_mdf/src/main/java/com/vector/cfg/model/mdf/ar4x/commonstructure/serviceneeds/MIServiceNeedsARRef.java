@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Model interface of ServiceNeedsARRef.
  */
@@ -61,6 +62,7 @@ public interface MIServiceNeedsARRef extends MIARRef
     /**
      * <p>MDFRelationInfo for the owning Code via its callbackHeader relation</p>
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CODE_CALLBACK_HEADER_OWNER_RELATION_INFO = new MDFRelationInfo("code_callbackHeader_Owner"
             , "ar4x.commonstructure.serviceneeds.ServiceNeedsARRef"
             , 74
@@ -80,6 +82,7 @@ public interface MIServiceNeedsARRef extends MIARRef
      * <p>Relation code_callbackHeader_Owner to the owning Code</p>
      * @see #getCodeCallbackHeaderOwner
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CODE_CALLBACK_HEADER_OWNER = "code_callbackHeader_Owner";
 
 	MIServiceNeedsTypesEnum getDest();
@@ -95,10 +98,18 @@ public interface MIServiceNeedsARRef extends MIARRef
     /**
      * @see #CODE_CALLBACK_HEADER_OWNER
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICode getCodeCallbackHeaderOwner();
 
     /**
      * @see #CODE_CALLBACK_HEADER_OWNER
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCodeCallbackHeaderOwner(MICode codeCallbackHeaderOwner);
+	
+    /**
+     * Single-target accessors next to the getRefTargets collection, both typed to MIServiceNeeds.
+     */
+    MIServiceNeeds getRefTarget ();
+    void setRefTarget (MIServiceNeeds value);
 }

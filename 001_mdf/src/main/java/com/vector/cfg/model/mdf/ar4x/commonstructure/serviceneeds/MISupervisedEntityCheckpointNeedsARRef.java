@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * A reference that pairs a kind, held in dest, with the resolved needs elements it points to.
  */
@@ -39,8 +40,10 @@ public interface MISupervisedEntityCheckpointNeedsARRef extends MIARRef
     public MDFRelationInfo getOppositeRelationInfo() { return MISupervisedEntityCheckpointNeeds.SUPERVISED_ENTITY_CHECKPOINT_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SUPERVISED_ENTITY_CHECKPOINT_NEEDS_REF_CONDITIONAL_SUPERVISED_ENTITY_CHECKPOINT_NEEDS_OWNER = "supervisedEntityCheckpointNeedsRefConditional_supervisedEntityCheckpointNeeds_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo SUPERVISED_ENTITY_CHECKPOINT_NEEDS_REF_CONDITIONAL_SUPERVISED_ENTITY_CHECKPOINT_NEEDS_OWNER_RELATION_INFO = new MDFRelationInfo( "supervisedEntityCheckpointNeedsRefConditional_supervisedEntityCheckpointNeeds_Owner",
                 "ar4x.commonstructure.serviceneeds.SupervisedEntityCheckpointNeedsARRef",
                 64, 
@@ -60,7 +63,12 @@ public interface MISupervisedEntityCheckpointNeedsARRef extends MIARRef
   /**
    * The owner is the conditional reference container. setDest and this setter work independently.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISupervisedEntityCheckpointNeedsRefConditional getSupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner( MISupervisedEntityCheckpointNeedsRefConditional value );
+	
+    MISupervisedEntityCheckpointNeeds getRefTarget ();
+    void setRefTarget (MISupervisedEntityCheckpointNeeds value);
 }

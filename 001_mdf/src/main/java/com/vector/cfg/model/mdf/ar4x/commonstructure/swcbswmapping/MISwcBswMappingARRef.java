@@ -8,10 +8,12 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference typed by MISwcBswMappingTypesEnum, targeting MISwcBswMapping elements and owned by an
  * MIImplementation.
  */
+@SuppressWarnings("squid:S1214")
 public interface MISwcBswMappingARRef extends MIARRef {
    String CLASS_NAME = "SwcBswMappingARRef";
    String DEST = "dest";
@@ -24,10 +26,12 @@ public interface MISwcBswMappingARRef extends MIARRef {
          return MISwcBswMapping.SWC_BSW_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String IMPLEMENTATION_SWC_BSW_MAPPING_OWNER = "implementation_swcBswMapping_Owner";
    /**
     * Its opposite is the swcBswMapping end on MIImplementation.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo IMPLEMENTATION_SWC_BSW_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo("implementation_swcBswMapping_Owner", "ar4x.commonstructure.swcbswmapping.SwcBswMappingARRef", 64, null, MIImplementation.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MIImplementation.SWC_BSW_MAPPING_RELATION_INFO;
@@ -40,7 +44,16 @@ public interface MISwcBswMappingARRef extends MIARRef {
 
    Collection<MISwcBswMapping> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIImplementation getImplementationSwcBswMappingOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setImplementationSwcBswMappingOwner(MIImplementation owner);
+
+    /**
+     * Single-valued accessor offered next to the getRefTargets collection.
+     */
+    MISwcBswMapping getRefTarget();
+
+    void setRefTarget(MISwcBswMapping refTarget);
 }

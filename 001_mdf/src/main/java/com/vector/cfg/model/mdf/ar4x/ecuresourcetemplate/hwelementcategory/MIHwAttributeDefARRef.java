@@ -7,9 +7,11 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * A reference to a HwAttributeDef. The owner side of the link is a HwAttributeValue.
  */
+@SuppressWarnings({ "unused", "RedundantCast", "AtpVirtualElement" })
 public interface MIHwAttributeDefARRef extends MIARRef {
    String CLASS_NAME = "HwAttributeDefARRef";
 
@@ -27,11 +29,13 @@ public interface MIHwAttributeDefARRef extends MIARRef {
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String HW_ATTRIBUTE_VALUE_HW_ATTRIBUTE_DEF_OWNER = "hwAttributeValue_hwAttributeDef_Owner";
    /**
     * The opposite end is resolved lazily, so MIHwAttributeValue may itself refer back here without
     * an initialisation cycle.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo HW_ATTRIBUTE_VALUE_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO = new MDFRelationInfo("hwAttributeValue_hwAttributeDef_Owner", "ar4x.ecuresourcetemplate.hwelementcategory.HwAttributeDefARRef", 64, null, MIHwAttributeValue.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MIHwAttributeValue.HW_ATTRIBUTE_DEF_RELATION_INFO;
@@ -44,7 +48,16 @@ public interface MIHwAttributeDefARRef extends MIARRef {
 
    Collection<MIHwAttributeDef> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIHwAttributeValue getHwAttributeValueHwAttributeDefOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwAttributeValueHwAttributeDefOwner(MIHwAttributeValue owner);
+
+    // single refTarget connection support methods
+
+    MIHwAttributeDef getRefTarget();
+
+    // Single-target counterpart of getRefTargets, for a reference that names one definition.
+    void setRefTarget(MIHwAttributeDef hwAttributeDef);
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * A reference to a HwCategory. It is owned through the hwCategory relation of a
  * HwDescriptionEntity.
@@ -29,11 +30,13 @@ public interface MIHwCategoryARRef extends MIARRef {
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER = "hwDescriptionEntity_hwCategory_Owner";
    /**
     * The flags differ from those of the dest and refTargets entries. Copy them only from a
     * relation of the same kind.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO = new MDFRelationInfo("hwDescriptionEntity_hwCategory_Owner", "ar4x.ecuresourcetemplate.hwelementcategory.HwCategoryARRef", 74, null, MIHwDescriptionEntity.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MIHwDescriptionEntity.HW_CATEGORY_RELATION_INFO;
@@ -46,7 +49,16 @@ public interface MIHwCategoryARRef extends MIARRef {
 
    Collection<MIHwCategory> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIHwDescriptionEntity getHwDescriptionEntityHwCategoryOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwDescriptionEntityHwCategoryOwner(MIHwDescriptionEntity owner);
+    
+    /**
+     * Takes a single MIHwCategory, while getRefTargets yields a collection, so callers must not
+     * assume one target.
+     */
+    MIHwCategory getRefTarget();
+    void setRefTarget( MIHwCategory value );
 }

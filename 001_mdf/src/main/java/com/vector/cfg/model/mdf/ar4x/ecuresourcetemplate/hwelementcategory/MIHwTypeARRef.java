@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * A reference to a HwType. It is owned through the hwType relation of a HwDescriptionEntity.
  */
@@ -28,11 +29,13 @@ public interface MIHwTypeARRef extends MIARRef {
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String HW_DESCRIPTION_ENTITY_HW_TYPE_OWNER = "hwDescriptionEntity_hwType_Owner";
    /**
     * The first argument must match HW_DESCRIPTION_ENTITY_HW_TYPE_OWNER, because lookups may use
     * either.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo HW_DESCRIPTION_ENTITY_HW_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo("hwDescriptionEntity_hwType_Owner", "ar4x.ecuresourcetemplate.hwelementcategory.HwTypeARRef", 64, null, MIHwDescriptionEntity.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MIHwDescriptionEntity.HW_TYPE_RELATION_INFO;
@@ -45,7 +48,15 @@ public interface MIHwTypeARRef extends MIARRef {
 
    Collection<MIHwType> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIHwDescriptionEntity getHwDescriptionEntityHwTypeOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwDescriptionEntityHwTypeOwner(MIHwDescriptionEntity owner);
+    
+    /**
+     * Takes a single MIHwType, while getRefTargets yields a collection.
+     */
+    MIHwType getRefTarget();
+    void setRefTarget( MIHwType value );
 }

@@ -1,5 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MICryptoNeedToPortPrototypeMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.instancerefs.MIPortPrototypeInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIDataPrototypeInSwComponentTypeInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIElementInImplementationDatatypeInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MIModeInSwcInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIVariableInComponentInstanceRef;
@@ -9,6 +15,7 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIDelegationSwConnector;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.instanceref.MIVariableDataPrototypeInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArParameterInImplementationDataInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArVariableInImplementationDataInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.MIParameterInAtomicSWCTypeInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.MIVariableInAtomicSWCTypeInstanceRef;
@@ -585,4 +592,78 @@ public interface MIPortPrototypeARRef extends MIARRef {
 
   public void setPortPrototypeBlueprintMappingDerivedPortPrototypeOwner(MIPortPrototypeBlueprintMapping value);
 
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  static final MDFRelationInfo AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIArParameterInImplementationDataInstanceRef.PORT_PROTOTYPE_RELATION_INFO;
+      }
+  };
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  static final String AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_PORT_PROTOTYPE_OWNER = "arParameterInImplementationDataInstanceRef_portPrototype_Owner";
+
+  /**
+   * This is the first of the draft-status owner kinds. The others are the data prototype in
+   * software component type, port prototype in executable, crypto need mapping and element in
+   * implementation datatype entries. A filter that keeps only valid status drops these five.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final MDFRelationInfo DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDataPrototypeInExecutableInstanceRef.CONTEXT_PORT_RELATION_INFO;
+      }
+  };
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final String DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER = "dataPrototypeInExecutableInstanceRef_contextPort_Owner";
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final MDFRelationInfo DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDataPrototypeInSwComponentTypeInstanceRef.CONTEXT_PORT_RELATION_INFO;
+      }
+  };
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final String DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_PORT_OWNER = "dataPrototypeInSwComponentTypeInstanceRef_contextPort_Owner";
+
+  /**
+   * The role in this entry is targetPortPrototype rather than a context port, and the name string
+   * carries that role.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final MDFRelationInfo PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPortPrototypeInExecutableInstanceRef.TARGET_PORT_PROTOTYPE_RELATION_INFO;
+      }
+  };
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final String PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PORT_PROTOTYPE_OWNER = "portPrototypeInExecutableInstanceRef_targetPortPrototype_Owner";
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final MDFRelationInfo CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MICryptoNeedToPortPrototypeMapping.PORT_PROTOTYPE_RELATION_INFO;
+      }
+  };
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final String CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER = "cryptoNeedToPortPrototypeMapping_portPrototype_Owner";
+
+  /**
+   * "Datatype" in this string and "DataType" in
+   * IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_PORT_PROTOTYPE_OWNER are different
+   * texts under String.equals, so neither spelling may be normalised to the other.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIElementInImplementationDatatypeInstanceRef.PORT_PROTOTYPE_RELATION_INFO;
+      }
+  };
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  static final String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER = "elementInImplementationDatatypeInstanceRef_portPrototype_Owner";
 }

@@ -1,5 +1,14 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.instancerefs.MIPhmCheckpointInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.instancerefs.MIPhmHealthChannelStatusInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.instancerefs.MIPortPrototypeInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.instancerefs.MIRPortPrototypeInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIDataPrototypeInSwComponentTypeInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIElementInImplementationDatatypeInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.instancerefs.MIRteEventInEcuInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.instancerefs.MIVariableAccessInEcuInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MIModeInSwcInstanceRef;
@@ -537,4 +546,118 @@ public interface MISwComponentPrototypeARRef extends MIARRef {
 
     public MIVariableInComponentInstanceRef getVariableInComponentInstanceRefContextComponentOwner();
     public void setVariableInComponentInstanceRefContextComponentOwner(MIVariableInComponentInstanceRef variableInComponentInstanceRef);
+
+    /**
+     * Draft status marks exactly the links whose owner type lives in an adaptiveplatform package.
+     * Every link whose owner type comes from any other package is valid. Moving an owner type
+     * across that line means changing the status on all three parts of its link.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInExecutableInstanceRef.CONTEXT_COMPONENT_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInSwComponentTypeInstanceRef.CONTEXT_COMPONENT_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpointInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmHealthChannelStatusInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPortPrototypeInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRPortPrototypeInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwcServiceDependencyInExecutableInstanceRef.CONTEXT_COMPONENT_RELATION_INFO;
+        }
+    };
+
+    /**
+     * "Datatype" here has a lower-case t, so the constant reads IMPLEMENTATION_DATATYPE. The
+     * implementationDataTypeElement link reads IMPLEMENTATION_DATA_TYPE. Match the exact spelling
+     * of each name rather than normalising one to the other.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIElementInImplementationDatatypeInstanceRef.CONTEXT_COMPONENT_RELATION_INFO;
+        }
+    };
+
+    /**
+     * dataPrototypeInExecutableInstanceRef_contextComponent_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER = "dataPrototypeInExecutableInstanceRef_contextComponent_Owner";
+
+    /**
+     * dataPrototypeInSwComponentTypeInstanceRef_contextComponent_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER = "dataPrototypeInSwComponentTypeInstanceRef_contextComponent_Owner";
+
+    /**
+     * phmCheckpointInExecutableInstanceRef_contextComponentPrototype_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER = "phmCheckpointInExecutableInstanceRef_contextComponentPrototype_Owner";
+
+    /**
+     * phmHealthChannelStatusInExecutableInstanceRef_contextComponentPrototype_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER = "phmHealthChannelStatusInExecutableInstanceRef_contextComponentPrototype_Owner";
+
+    /**
+     * portPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER = "portPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner";
+
+    /**
+     * rPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER = "rPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner";
+
+    /**
+     * swcServiceDependencyInExecutableInstanceRef_contextComponent_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER = "swcServiceDependencyInExecutableInstanceRef_contextComponent_Owner";
+
+    /**
+     * elementInImplementationDatatypeInstanceRef_contextComponent_Owner
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER = "elementInImplementationDatatypeInstanceRef_contextComponent_Owner";
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceApplicationErrorMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -73,4 +75,34 @@ public interface MIApplicationErrorARRef extends MIARRef {
 	};
 	public MIClientServerApplicationErrorMapping getClientServerApplicationErrorMappingSecondApplicationErrorOwner() ;
 	public void setClientServerApplicationErrorMappingSecondApplicationErrorOwner(final MIClientServerApplicationErrorMapping value) ;
+
+	/**
+	* Name of the link to the owning <code>MIServiceInterfaceApplicationErrorMapping</code> (source possible error).
+	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public static final String SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_SOURCE_POSSIBLE_ERROR_OWNER = "serviceInterfaceApplicationErrorMapping_sourcePossibleError_Owner";
+	/**
+	* contains the meta information of the (aggregation) link <code>SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_SOURCE_POSSIBLE_ERROR_OWNER</code>
+	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public static final MDFRelationInfo SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_SOURCE_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceApplicationErrorMapping.SOURCE_POSSIBLE_ERROR_RELATION_INFO;
+		}
+	};
+
+	/**
+	* Name of the link to the owning <code>MIServiceInterfaceApplicationErrorMapping</code> (target possible error).
+	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public static final String SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_TARGET_POSSIBLE_ERROR_OWNER = "serviceInterfaceApplicationErrorMapping_targetPossibleError_Owner";
+	/**
+	* contains the meta information of the (aggregation) link <code>SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_TARGET_POSSIBLE_ERROR_OWNER</code>
+	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public static final MDFRelationInfo SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_TARGET_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceApplicationErrorMapping.TARGET_POSSIBLE_ERROR_RELATION_INFO;
+		}
+	};
 }

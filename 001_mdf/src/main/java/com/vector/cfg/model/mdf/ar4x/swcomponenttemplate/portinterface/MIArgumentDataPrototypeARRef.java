@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIServiceInterfaceSubElement;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.transformationconfiguration.MITlvDataIdDefinition;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerCompositeTypeMapping;
@@ -93,4 +96,40 @@ public interface MIArgumentDataPrototypeARRef extends MIARRef {
 	 */
 	public MIOperationArgumentInComponentInstanceRef getOperationArgumentInComponentInstanceRefRootArgumentDataPrototypeOwner() ;
 	public void setOperationArgumentInComponentInstanceRefRootArgumentDataPrototypeOwner(final MIOperationArgumentInComponentInstanceRef value) ;
+
+	/**
+	 * Owner relation names follow "<owner>_<role>_Owner". Here the owner is an application error
+	 * that holds this reference in its errorContext role. The AtpStatus value is repeated on the
+	 * name and the info constant, so a status change must touch both.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	String APPLICATION_ERROR_ERROR_CONTEXT_OWNER = "applicationError_errorContext_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	MDFRelationInfo APPLICATION_ERROR_ERROR_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationError.ERROR_CONTEXT_RELATION_INFO;
+		}
+	};
+
+	/**
+	 * Draft and valid relations sit side by side in this interface. The status belongs to each
+	 * relation, not to the whole interface.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	String SERVICE_INTERFACE_SUB_ELEMENT_OPT_ARGUMENT_OWNER = "serviceInterfaceSubElement_optArgument_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	MDFRelationInfo SERVICE_INTERFACE_SUB_ELEMENT_OPT_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceSubElement.OPT_ARGUMENT_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	String TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER = "tlvDataIdDefinition_tlvArgument_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	MDFRelationInfo TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MITlvDataIdDefinition.TLV_ARGUMENT_RELATION_INFO;
+		}
+	};
 }

@@ -1,5 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceMethodMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.MIServiceMethodDeployment;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFireAndForgetMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMethodMapping;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.operation.MITDEventOperation;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping.MIClientServerOperationBlueprintMapping;
@@ -86,7 +93,6 @@ public interface MIClientServerOperationARRef
 	 * @return targets of relation
 	 */
 	Collection<MIClientServerOperation> getRefTargets();
-
 
 	/**
 	 * Reverse relation whose name is built as owner metaclass, role and "_Owner". The getter
@@ -469,4 +475,96 @@ public interface MIClientServerOperationARRef
 	 */
 	MIClientServerOperationBlueprintMapping getClientServerOperationBlueprintMappingClientServerOperationOwner();
 
+	/**
+	 * From here on the roles are marked draft. The matching relation-info constants are draft as
+	 * well, so a status change has to be made in both places.
+	 */
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER = "transformationPropsToServiceInterfaceElementMapping_method_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String SERVICE_METHOD_DEPLOYMENT_METHOD_OWNER = "serviceMethodDeployment_method_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String FIELD_MAPPING_GETTER_OPERATION_OWNER = "fieldMapping_getterOperation_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String FIELD_MAPPING_SETTER_OPERATION_OWNER = "fieldMapping_setterOperation_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String FIRE_AND_FORGET_MAPPING_METHOD_OWNER = "fireAndForgetMapping_method_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String METHOD_MAPPING_METHOD_OWNER = "methodMapping_method_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String METHOD_MAPPING_CLIENT_SERVER_OPERATION_OWNER = "methodMapping_clientServerOperation_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String SERVICE_INTERFACE_METHOD_MAPPING_TARGET_METHOD_OWNER = "serviceInterfaceMethodMapping_targetMethod_Owner";
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final String SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER = "serviceInterfaceMethodMapping_sourceMethod_Owner";
+
+	/**
+	 * Draft block of relation-info constants, matching the draft name constants one for one.
+	 */
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO = null;
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo SERVICE_METHOD_DEPLOYMENT_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceMethodDeployment.METHOD_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo FIELD_MAPPING_GETTER_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFieldMapping.GETTER_OPERATION_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo FIELD_MAPPING_SETTER_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFieldMapping.SETTER_OPERATION_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo FIRE_AND_FORGET_MAPPING_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFireAndForgetMapping.METHOD_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo METHOD_MAPPING_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMethodMapping.METHOD_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo METHOD_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMethodMapping.CLIENT_SERVER_OPERATION_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo SERVICE_INTERFACE_METHOD_MAPPING_TARGET_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceMethodMapping.TARGET_METHOD_RELATION_INFO;
+		}
+	};
+
+	@AtpStatus(AtpStatusEnum.draft)
+	public static final MDFRelationInfo SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceMethodMapping.SOURCE_METHOD_RELATION_INFO;
+		}
+	};
 }

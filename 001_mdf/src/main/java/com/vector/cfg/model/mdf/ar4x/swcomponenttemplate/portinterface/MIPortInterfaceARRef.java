@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPortInterfaceToDataTypeMapping;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portinterfaceblueprint.MIPortInterfaceBlueprintMapping;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.MIPortPrototypeBlueprint;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
@@ -262,4 +265,16 @@ public interface MIPortInterfaceARRef extends MIARRef {
      */
 
     void setPortInterfaceBlueprintMappingDerivedPortInterfaceOwner(MIPortInterfaceBlueprintMapping value);
+
+    /**
+     * The only owner relation in this interface marked draft; all the others are marked valid.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    public static final String PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER = "portInterfaceToDataTypeMapping_portInterface_Owner";
+    @AtpStatus(AtpStatusEnum.draft)
+    public static final MDFRelationInfo PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPortInterfaceToDataTypeMapping.PORT_INTERFACE_RELATION_INFO;
+        }
+    };
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -79,11 +80,13 @@ public interface MIDiagnosticConnectionARRef
    /**
     * The relation <code>diagnosticConnectionRefConditional_diagnosticConnection_Owner</code> original text name.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER = "diagnosticConnectionRefConditional_diagnosticConnection_Owner";
 
    /**
     * Relation info of the relation <code>diagnosticConnectionRefConditional_diagnosticConnection_Owner</code>.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER, "ar4x.systemtemplate.diagnosticconnection.DiagnosticConnectionARRef", 64, null, MIDiagnosticConnectionRefConditional.class)
    {
       // This owner relation is the only one declared here. Its getter is still documented as
@@ -127,6 +130,7 @@ public interface MIDiagnosticConnectionARRef
     *
     * @return The instance of the relation. May be <code>null</code>.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDiagnosticConnectionRefConditional getDiagnosticConnectionRefConditionalDiagnosticConnectionOwner();
 
    /**
@@ -136,5 +140,10 @@ public interface MIDiagnosticConnectionARRef
     *
     * @param owner The desired value.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDiagnosticConnectionRefConditionalDiagnosticConnectionOwner(MIDiagnosticConnectionRefConditional owner);
+
+  public MIDiagnosticConnection getRefTarget();
+
+  public void setRefTarget(MIDiagnosticConnection target);
 }

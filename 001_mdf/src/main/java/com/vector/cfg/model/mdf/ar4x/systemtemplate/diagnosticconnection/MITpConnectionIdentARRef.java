@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -81,11 +83,13 @@ public interface MITpConnectionIdentARRef
    /**
     * The relation <code>diagnosticConnection_functionalRequest_Owner</code> original text name.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final String DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER = "diagnosticConnection_functionalRequest_Owner";
 
    /**
     * Relation info of the relation <code>diagnosticConnection_functionalRequest_Owner</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER, "ar4x.systemtemplate.diagnosticconnection.TpConnectionIdentARRef", 74, null, MIDiagnosticConnection.class)
    {
       // All four owner relations below have MIDiagnosticConnection as their opposite class. Only
@@ -103,11 +107,13 @@ public interface MITpConnectionIdentARRef
    /**
     * The relation <code>diagnosticConnection_physicalRequest_Owner</code> original text name.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final String DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER = "diagnosticConnection_physicalRequest_Owner";
 
    /**
     * Relation info of the relation <code>diagnosticConnection_physicalRequest_Owner</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER, "ar4x.systemtemplate.diagnosticconnection.TpConnectionIdentARRef", 64, null, MIDiagnosticConnection.class)
    {
       // This relation is distinct from functionalRequest even though both point to
@@ -124,11 +130,13 @@ public interface MITpConnectionIdentARRef
    /**
     * The relation <code>diagnosticConnection_responseOnEvent_Owner</code> original text name.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final String DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER = "diagnosticConnection_responseOnEvent_Owner";
 
    /**
     * Relation info of the relation <code>diagnosticConnection_responseOnEvent_Owner</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER, "ar4x.systemtemplate.diagnosticconnection.TpConnectionIdentARRef", 64, null, MIDiagnosticConnection.class)
    {
       // This is the responseOnEvent role. Its name differs from the response role only by the
@@ -144,11 +152,13 @@ public interface MITpConnectionIdentARRef
    /**
     * The relation <code>diagnosticConnection_response_Owner</code> original text name.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final String DIAGNOSTIC_CONNECTION_RESPONSE_OWNER = "diagnosticConnection_response_Owner";
 
    /**
     * Relation info of the relation <code>diagnosticConnection_response_Owner</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONNECTION_RESPONSE_OWNER, "ar4x.systemtemplate.diagnosticconnection.TpConnectionIdentARRef", 64, null, MIDiagnosticConnection.class)
    {
       // This is the plain response role. Its getter returns null when the reference belongs to the
@@ -191,6 +201,7 @@ public interface MITpConnectionIdentARRef
     *
     * @return The instance of the relation. May be <code>null</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public MIDiagnosticConnection getDiagnosticConnectionFunctionalRequestOwner();
 
    /**
@@ -200,6 +211,7 @@ public interface MITpConnectionIdentARRef
     *
     * @param owner The desired value.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setDiagnosticConnectionFunctionalRequestOwner(MIDiagnosticConnection owner);
 
    /**
@@ -209,6 +221,7 @@ public interface MITpConnectionIdentARRef
     *
     * @return The instance of the relation. May be <code>null</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public MIDiagnosticConnection getDiagnosticConnectionPhysicalRequestOwner();
 
    /**
@@ -218,6 +231,7 @@ public interface MITpConnectionIdentARRef
     *
     * @param owner The desired value.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setDiagnosticConnectionPhysicalRequestOwner(MIDiagnosticConnection owner);
 
    /**
@@ -227,6 +241,7 @@ public interface MITpConnectionIdentARRef
     *
     * @return The instance of the relation. May be <code>null</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public MIDiagnosticConnection getDiagnosticConnectionResponseOnEventOwner();
 
    /**
@@ -236,6 +251,7 @@ public interface MITpConnectionIdentARRef
     *
     * @param owner The desired value.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setDiagnosticConnectionResponseOnEventOwner(MIDiagnosticConnection owner);
 
    /**
@@ -245,6 +261,7 @@ public interface MITpConnectionIdentARRef
     *
     * @return The instance of the relation. May be <code>null</code>.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public MIDiagnosticConnection getDiagnosticConnectionResponseOwner();
 
    /**
@@ -254,5 +271,14 @@ public interface MITpConnectionIdentARRef
     *
     * @param owner The desired value.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setDiagnosticConnectionResponseOwner(MIDiagnosticConnection owner);
+
+    /**
+     * This single-target accessor sits alongside getRefTargets. setRefTarget takes one
+     * MITpConnectionIdent, not a collection.
+     */
+    com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdent getRefTarget();
+
+	void setRefTarget(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdent target);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -28,11 +29,13 @@ public interface MIGlobalTimeDomainARRef extends MIARRef {
                 }
             };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String GLOBAL_TIME_DOMAIN_OFFSET_TIME_DOMAIN_OWNER = "globalTimeDomain_offsetTimeDomain_Owner";
     /**
      * Both owner roles target MIGlobalTimeDomain. They differ only in their name and opposite
      * relation, offsetTimeDomain versus subDomain.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo GLOBAL_TIME_DOMAIN_OFFSET_TIME_DOMAIN_OWNER_RELATION_INFO = new MDFRelationInfo(GLOBAL_TIME_DOMAIN_OFFSET_TIME_DOMAIN_OWNER, "ar4x.systemtemplate.globaltime.GlobalTimeDomainARRef", 64, null, MIGlobalTimeDomain.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -40,7 +43,9 @@ public interface MIGlobalTimeDomainARRef extends MIARRef {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String GLOBAL_TIME_DOMAIN_SUB_DOMAIN_OWNER = "globalTimeDomain_subDomain_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo GLOBAL_TIME_DOMAIN_SUB_DOMAIN_OWNER_RELATION_INFO = new MDFRelationInfo(GLOBAL_TIME_DOMAIN_SUB_DOMAIN_OWNER, "ar4x.systemtemplate.globaltime.GlobalTimeDomainARRef", 74, null, MIGlobalTimeDomain.class) {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {
@@ -56,11 +61,23 @@ public interface MIGlobalTimeDomainARRef extends MIARRef {
     Collection<MIGlobalTimeDomain> getRefTargets();
 
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIGlobalTimeDomain getGlobalTimeDomainOffsetTimeDomainOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setGlobalTimeDomainOffsetTimeDomainOwner(MIGlobalTimeDomain globalTimeDomain);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIGlobalTimeDomain getGlobalTimeDomainSubDomainOwner();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setGlobalTimeDomainSubDomainOwner(MIGlobalTimeDomain globalTimeDomain);
+
+	/**
+	 * A single-target view beside getRefTargets. Unlike the relation members, it has no status
+	 * annotation.
+	 */
+	public MIGlobalTimeDomain getRefTarget();
+
+	public void setRefTarget(MIGlobalTimeDomain obj);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedSlaveTimeBase;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -27,7 +29,9 @@ public interface MIGlobalTimeSlaveARRef extends MIARRef {
                     return MIGlobalTimeSlave.GLOBAL_TIME_SLAVE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
                 }
             };
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String GLOBAL_TIME_GATEWAY_SLAVE_OWNER = "globalTimeGateway_slave_Owner";
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo GLOBAL_TIME_GATEWAY_SLAVE_OWNER_RELATION_INFO      = new MDFRelationInfo(GLOBAL_TIME_GATEWAY_SLAVE_OWNER, "ar4x.systemtemplate.globaltime.GlobalTimeSlaveARRef", 64, null, MIGlobalTimeGateway.class) {
     @Override
                 public MDFRelationInfo getOppositeRelationInfo() {
@@ -49,6 +53,33 @@ public interface MIGlobalTimeSlaveARRef extends MIARRef {
      * This pair serves the single owner role above, whose opposite is the gateway's slave
      * relation.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIGlobalTimeGateway getGlobalTimeGatewaySlaveOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setGlobalTimeGatewaySlaveOwner(MIGlobalTimeGateway globalTimeGateway);
+
+    /**
+     * The key is owner type, role and "_Owner". This is the draft ISynchronizedSlaveTimeBase
+     * networkTimeSlave owner, so its getter and setter are marked draft as well.
+     */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    String SYNCHRONIZED_SLAVE_TIME_BASE_NETWORK_TIME_SLAVE_OWNER = "synchronizedSlaveTimeBase_networkTimeSlave_Owner";
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo SYNCHRONIZED_SLAVE_TIME_BASE_NETWORK_TIME_SLAVE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISynchronizedSlaveTimeBase.NETWORK_TIME_SLAVE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MISynchronizedSlaveTimeBase getSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedSlaveTimeBase owner);
+
+    MIGlobalTimeSlave getRefTarget();
+
+    void setRefTarget(MIGlobalTimeSlave refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -84,11 +85,13 @@ public interface MICanNmClusterARRef extends MIARRef
     *CanNmClusterCouplingCoupledClusterOwner
     */
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String CAN_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER = "canNmClusterCoupling_coupledCluster_Owner";
     /**
      * The other end is COUPLED_CLUSTER_RELATION_INFO on MICanNmClusterCoupling. This side holds a
      * single owner, reached through the getter and setter below.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo CAN_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER_RELATION_INFO =
       new MDFRelationInfo(CAN_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER, "ar4x.systemtemplate.networkmanagement.CanNmClusterARRef",
        74, null,
@@ -106,6 +109,7 @@ public interface MICanNmClusterARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICanNmClusterCoupling getCanNmClusterCouplingCoupledClusterOwner();
 
 
@@ -114,5 +118,10 @@ public interface MICanNmClusterARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCanNmClusterCouplingCoupledClusterOwner(MICanNmClusterCoupling newCanNmClusterCouplingCoupledClusterOwner);
+
+    public MICanNmCluster getRefTarget();
+
+    public void setRefTarget(MICanNmCluster target);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -84,11 +85,13 @@ public interface MIFlexrayNmClusterARRef extends MIARRef
     *FlexrayNmClusterCouplingCoupledClusterOwner
     */
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String FLEXRAY_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER = "flexrayNmClusterCoupling_coupledCluster_Owner";
     /**
      * The other end is COUPLED_CLUSTER_RELATION_INFO on MIFlexrayNmClusterCoupling. This side
      * holds a single owner, reached through the getter and setter below.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo FLEXRAY_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER_RELATION_INFO =
       new MDFRelationInfo(FLEXRAY_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER, "ar4x.systemtemplate.networkmanagement.FlexrayNmClusterARRef",
        74, null,
@@ -106,6 +109,7 @@ public interface MIFlexrayNmClusterARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayNmClusterCoupling getFlexrayNmClusterCouplingCoupledClusterOwner();
 
 
@@ -114,5 +118,18 @@ public interface MIFlexrayNmClusterARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayNmClusterCouplingCoupledClusterOwner(MIFlexrayNmClusterCoupling newFlexrayNmClusterCouplingCoupledClusterOwner);
+
+    /**
+     * Getter for target of refTargets relation.
+     * @return single MIFlexrayNmCluster instance that is the target of refTargets relation.
+     */
+    MIFlexrayNmCluster getRefTarget();
+
+    /**
+     * Setter for target of refTargets relation.
+     * @param target instance of MIFlexrayNmCluster.
+     */
+    void setRefTarget(MIFlexrayNmCluster target);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939Node;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIJ1939ControllerApplicationToJ1939NmNodeMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -86,12 +88,14 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     *J1939ControllerApplicationToJ1939NmNodeMappingJ1939NmNodeOwner
     */
 
+    @AtpStatus(AtpStatusEnum.valid)
     public static final String J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_J1939_NM_NODE_OWNER = "j1939ControllerApplicationToJ1939NmNodeMapping_j1939NmNode_Owner";
     /**
      * The first of two separate owner relations on this reference, whose other end is
      * J1939_NM_NODE_RELATION_INFO on the mapping class. It is declared with the same third
      * argument as the diagnostic owner below.
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_J1939_NM_NODE_OWNER_RELATION_INFO =
       new MDFRelationInfo(J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_J1939_NM_NODE_OWNER, "ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef",
        64, null,
@@ -111,6 +115,7 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatusEnum.valid)
     public MIJ1939ControllerApplicationToJ1939NmNodeMapping getJ1939ControllerApplicationToJ1939NmNodeMappingJ1939NmNodeOwner();
 
 
@@ -119,6 +124,7 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatusEnum.valid)
     public void setJ1939ControllerApplicationToJ1939NmNodeMappingJ1939NmNodeOwner(MIJ1939ControllerApplicationToJ1939NmNodeMapping newJ1939ControllerApplicationToJ1939NmNodeMappingJ1939NmNodeOwner);
 
 
@@ -126,12 +132,14 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     *DiagnosticJ1939NodeNmNodeOwner
     */
 
+    @AtpStatus(AtpStatusEnum.valid)
     public static final String DIAGNOSTIC_J1939NODE_NM_NODE_OWNER = "diagnosticJ1939Node_nmNode_Owner";
     /**
      * The second owner relation, whose other end is NM_NODE_RELATION_INFO on
      * MIDiagnosticJ1939Node. It has its own getter and setter, independent of the mapping owner
      * above.
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public static final MDFRelationInfo DIAGNOSTIC_J1939NODE_NM_NODE_OWNER_RELATION_INFO =
       new MDFRelationInfo(DIAGNOSTIC_J1939NODE_NM_NODE_OWNER, "ar4x.systemtemplate.networkmanagement.J1939NmNodeARRef",
        64, null,
@@ -151,6 +159,7 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatusEnum.valid)
     public MIDiagnosticJ1939Node getDiagnosticJ1939NodeNmNodeOwner();
 
 
@@ -159,5 +168,12 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatusEnum.valid)
     public void setDiagnosticJ1939NodeNmNodeOwner(MIDiagnosticJ1939Node newDiagnosticJ1939NodeNmNodeOwner);
+
+  		//Reference to the contained refTarget
+		MIJ1939NmNode getRefTarget();
+
+		//Set the reference to the contained refTarget
+		void setRefTarget(MIJ1939NmNode refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -84,11 +85,13 @@ public interface MINmEcuARRef extends MIARRef
     *NmNodeNmIfEcuOwner
     */
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String NM_NODE_NM_IF_ECU_OWNER = "nmNode_nmIfEcu_Owner";
     /**
      * The owner here is an MINmNode, reached through its NM_IF_ECU_RELATION_INFO, not an MINmEcu.
      * The getter and setter below use MINmNode accordingly.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo NM_NODE_NM_IF_ECU_OWNER_RELATION_INFO =
       new MDFRelationInfo(NM_NODE_NM_IF_ECU_OWNER, "ar4x.systemtemplate.networkmanagement.NmEcuARRef",
        64, null,
@@ -106,6 +109,7 @@ public interface MINmEcuARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MINmNode getNmNodeNmIfEcuOwner();
 
 
@@ -114,5 +118,10 @@ public interface MINmEcuARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setNmNodeNmIfEcuOwner(MINmNode newNmNodeNmIfEcuOwner);
+
+    public MINmEcu getRefTarget();
+
+    public void setRefTarget(MINmEcu refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -85,11 +86,13 @@ public interface MINmNodeARRef extends MIARRef
     *NmCoordinatorNmNodeOwner
     */
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String NM_COORDINATOR_NM_NODE_OWNER = "nmCoordinator_nmNode_Owner";
     /**
      * The other end is NM_NODE_RELATION_INFO on MINmCoordinator. This side holds a single
      * coordinator owner, reached through the getter and setter below.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo NM_COORDINATOR_NM_NODE_OWNER_RELATION_INFO =
       new MDFRelationInfo(NM_COORDINATOR_NM_NODE_OWNER, "ar4x.systemtemplate.networkmanagement.NmNodeARRef",
        74, null,
@@ -107,6 +110,7 @@ public interface MINmNodeARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MINmCoordinator getNmCoordinatorNmNodeOwner();
 
 
@@ -115,5 +119,10 @@ public interface MINmNodeARRef extends MIARRef
     */
     
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setNmCoordinatorNmNodeOwner(MINmCoordinator newNmCoordinatorNmNodeOwner);
+
+    public MINmNode getRefTarget();
+
+    public void setRefTarget(MINmNode refTarget);
 }

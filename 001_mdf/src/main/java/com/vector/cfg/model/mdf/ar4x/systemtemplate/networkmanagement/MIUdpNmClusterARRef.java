@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.MIEthernetNetworkConfiguration;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -84,11 +86,13 @@ public interface MIUdpNmClusterARRef extends MIARRef
     *UdpNmClusterCouplingCoupledClusterOwner
     */
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String UDP_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER = "udpNmClusterCoupling_coupledCluster_Owner";
     /**
      * The other end is COUPLED_CLUSTER_RELATION_INFO on MIUdpNmClusterCoupling. This side holds a
      * single owner, reached through the getter and setter below.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo UDP_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER_RELATION_INFO =
       new MDFRelationInfo(UDP_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER, "ar4x.systemtemplate.networkmanagement.UdpNmClusterARRef",
        74, null,
@@ -106,6 +110,7 @@ public interface MIUdpNmClusterARRef extends MIARRef
     */
     
     
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIUdpNmClusterCoupling getUdpNmClusterCouplingCoupledClusterOwner();
 
 
@@ -114,5 +119,27 @@ public interface MIUdpNmClusterARRef extends MIARRef
     */
     
     
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public void setUdpNmClusterCouplingCoupledClusterOwner(MIUdpNmClusterCoupling newUdpNmClusterCouplingCoupledClusterOwner);
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    String ETHERNET_NETWORK_CONFIGURATION_UDP_NM_CLUSTER_OWNER = "ethernetNetworkConfiguration_udpNmCluster_Owner";
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo ETHERNET_NETWORK_CONFIGURATION_UDP_NM_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetNetworkConfiguration.UDP_NM_CLUSTER_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MIEthernetNetworkConfiguration getEthernetNetworkConfigurationUdpNmClusterOwner();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setEthernetNetworkConfigurationUdpNmClusterOwner(MIEthernetNetworkConfiguration owner);
+
+    MIUdpNmCluster getRefTarget();
+
+    void setRefTarget(MIUdpNmCluster refTarget);
 }

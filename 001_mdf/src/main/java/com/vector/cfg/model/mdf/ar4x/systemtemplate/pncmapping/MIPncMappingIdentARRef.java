@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPort;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -69,6 +70,7 @@ public interface MIPncMappingIdentARRef
      * The name for the owner of the destination couplingPort.pncMapping.
      * 
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String COUPLING_PORT_PNC_MAPPING_OWNER = "couplingPort_pncMapping_Owner";
 
 
@@ -76,6 +78,7 @@ public interface MIPncMappingIdentARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static MDFRelationInfo COUPLING_PORT_PNC_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(COUPLING_PORT_PNC_MAPPING_OWNER, "ar4x.systemtemplate.pncmapping.PncMappingIdentARRef", 74, null, MICouplingPort.class) {
 
 
@@ -100,10 +103,22 @@ public interface MIPncMappingIdentARRef
     public Collection<MIPncMappingIdent> getRefTargets();
 
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICouplingPort getCouplingPortPncMappingOwner();
 
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCouplingPortPncMappingOwner(MICouplingPort newCouplingPortPncMappingOwner);
 
 
+
+   /**
+    * @return value of the reference relation
+    */
+   MIPncMappingIdent getRefTarget();
+
+   /**
+    * Single-target view of the same reference relation that getRefTargets returns as a collection.
+    */
+   void setRefTarget(MIPncMappingIdent value);
 }

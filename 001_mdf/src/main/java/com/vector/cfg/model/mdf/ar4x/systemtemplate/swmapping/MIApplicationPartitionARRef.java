@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -68,6 +70,7 @@ public interface MIApplicationPartitionARRef
      * The name for the owner of the destination applicationPartitionToEcuPartitionMapping.applicationPartition.
      * 
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public final static String APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_APPLICATION_PARTITION_OWNER = "applicationPartitionToEcuPartitionMapping_applicationPartition_Owner";
 
 
@@ -75,6 +78,7 @@ public interface MIApplicationPartitionARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public final static MDFRelationInfo APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_APPLICATION_PARTITION_OWNER_RELATION_INFO = new MDFRelationInfo(APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_APPLICATION_PARTITION_OWNER, "ar4x.systemtemplate.swmapping.ApplicationPartitionARRef", 74, null, MIApplicationPartitionToEcuPartitionMapping.class) {
 
 
@@ -94,6 +98,7 @@ public interface MIApplicationPartitionARRef
      * The name for the owner of the destination swcToApplicationPartitionMapping.applicationPartition.
      * 
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public final static String SWC_TO_APPLICATION_PARTITION_MAPPING_APPLICATION_PARTITION_OWNER = "swcToApplicationPartitionMapping_applicationPartition_Owner";
 
 
@@ -101,6 +106,7 @@ public interface MIApplicationPartitionARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public final static MDFRelationInfo SWC_TO_APPLICATION_PARTITION_MAPPING_APPLICATION_PARTITION_OWNER_RELATION_INFO = new MDFRelationInfo(SWC_TO_APPLICATION_PARTITION_MAPPING_APPLICATION_PARTITION_OWNER, "ar4x.systemtemplate.swmapping.ApplicationPartitionARRef", 64, null, MISwcToApplicationPartitionMapping.class) {
 
 
@@ -133,16 +139,29 @@ public interface MIApplicationPartitionARRef
      * Each owner kind has its own getter and setter, so one owner can be read or set without
      * touching the other.
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public MIApplicationPartitionToEcuPartitionMapping getApplicationPartitionToEcuPartitionMappingApplicationPartitionOwner();
 
 
+    @AtpStatus(AtpStatusEnum.valid)
     public void setApplicationPartitionToEcuPartitionMappingApplicationPartitionOwner(MIApplicationPartitionToEcuPartitionMapping newApplicationPartitionToEcuPartitionMappingApplicationPartitionOwner);
 
 
+    @AtpStatus(AtpStatusEnum.valid)
     public MISwcToApplicationPartitionMapping getSwcToApplicationPartitionMappingApplicationPartitionOwner();
 
 
+    @AtpStatus(AtpStatusEnum.valid)
     public void setSwcToApplicationPartitionMappingApplicationPartitionOwner(MISwcToApplicationPartitionMapping newSwcToApplicationPartitionMappingApplicationPartitionOwner);
 
 
+
+    // FUNCTIONS **********************************************************************************************************
+
+    MIApplicationPartition getRefTarget();
+
+    /**
+     * Works on one MIApplicationPartition, while getRefTargets returns a Collection.
+     */
+    void setRefTarget(MIApplicationPartition refTarget);
 }

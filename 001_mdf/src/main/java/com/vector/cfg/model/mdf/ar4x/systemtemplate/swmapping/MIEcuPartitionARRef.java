@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -67,6 +69,7 @@ public interface MIEcuPartitionARRef
      * The name for the owner of the destination applicationPartitionToEcuPartitionMapping.ecuPartition.
      * 
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public final static String APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_ECU_PARTITION_OWNER = "applicationPartitionToEcuPartitionMapping_ecuPartition_Owner";
 
 
@@ -74,6 +77,7 @@ public interface MIEcuPartitionARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(AtpStatusEnum.valid)
     public final static MDFRelationInfo APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_ECU_PARTITION_OWNER_RELATION_INFO = new MDFRelationInfo(APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_ECU_PARTITION_OWNER, "ar4x.systemtemplate.swmapping.EcuPartitionARRef", 64, null, MIApplicationPartitionToEcuPartitionMapping.class) {
 
 
@@ -92,6 +96,7 @@ public interface MIEcuPartitionARRef
      * The name for the owner of the destination swcToEcuMapping.partition.
      * 
      */
+    @AtpStatus(AtpStatusEnum.removed)
     public final static String SWC_TO_ECU_MAPPING_PARTITION_OWNER = "swcToEcuMapping_partition_Owner";
 
 
@@ -99,6 +104,7 @@ public interface MIEcuPartitionARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(AtpStatusEnum.removed)
     public final static MDFRelationInfo SWC_TO_ECU_MAPPING_PARTITION_OWNER_RELATION_INFO = new MDFRelationInfo(SWC_TO_ECU_MAPPING_PARTITION_OWNER, "ar4x.systemtemplate.swmapping.EcuPartitionARRef", 64, null, MISwcToEcuMapping.class) {
 
 
@@ -125,16 +131,29 @@ public interface MIEcuPartitionARRef
     public Collection<MIEcuPartition> getRefTargets();
 
 
+    @AtpStatus(AtpStatusEnum.valid)
     public MIApplicationPartitionToEcuPartitionMapping getApplicationPartitionToEcuPartitionMappingEcuPartitionOwner();
 
 
+    @AtpStatus(AtpStatusEnum.valid)
     public void setApplicationPartitionToEcuPartitionMappingEcuPartitionOwner(MIApplicationPartitionToEcuPartitionMapping newApplicationPartitionToEcuPartitionMappingEcuPartitionOwner);
 
 
+    @AtpStatus(AtpStatusEnum.removed)
     public MISwcToEcuMapping getSwcToEcuMappingPartitionOwner();
 
 
+    @AtpStatus(AtpStatusEnum.removed)
     public void setSwcToEcuMappingPartitionOwner(MISwcToEcuMapping newSwcToEcuMappingPartitionOwner);
 
 
+
+    // FUNCTIONS **********************************************************************************************************
+
+    MIEcuPartition getRefTarget();
+
+    /**
+     * Works on one MIEcuPartition, while getRefTargets returns a Collection.
+     */
+    void setRefTarget(MIEcuPartition refTarget);
 }

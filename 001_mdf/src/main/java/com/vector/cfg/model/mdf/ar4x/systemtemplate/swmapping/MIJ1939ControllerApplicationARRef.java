@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -68,6 +69,7 @@ public interface MIJ1939ControllerApplicationARRef
      * The name for the owner of the destination j1939ControllerApplicationToJ1939NmNodeMapping.j1939ControllerApplication.
      * 
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public final static String J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_J1939_CONTROLLER_APPLICATION_OWNER = "j1939ControllerApplicationToJ1939NmNodeMapping_j1939ControllerApplication_Owner";
 
 
@@ -75,6 +77,7 @@ public interface MIJ1939ControllerApplicationARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public final static MDFRelationInfo J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_J1939_CONTROLLER_APPLICATION_OWNER_RELATION_INFO = new MDFRelationInfo(J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_J1939_CONTROLLER_APPLICATION_OWNER, "ar4x.systemtemplate.swmapping.J1939ControllerApplicationARRef", 64, null, MIJ1939ControllerApplicationToJ1939NmNodeMapping.class) {
 
 
@@ -101,10 +104,20 @@ public interface MIJ1939ControllerApplicationARRef
     public Collection<MIJ1939ControllerApplication> getRefTargets();
 
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIJ1939ControllerApplicationToJ1939NmNodeMapping getJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner();
 
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public void setJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner(MIJ1939ControllerApplicationToJ1939NmNodeMapping newJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner);
 
 
+
+    /**
+     * These are single-target accessors; only refTargets has relation info here, so they carry
+     * none of their own.
+     */
+    public MIJ1939ControllerApplication getRefTarget();
+
+    public void setRefTarget(MIJ1939ControllerApplication refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -67,6 +68,7 @@ public interface MISwcToEcuMappingARRef
      * The name for the owner of the destination ecuResourceEstimation.swCompToEcuMapping.
      * 
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER = "ecuResourceEstimation_swCompToEcuMapping_Owner";
 
 
@@ -74,6 +76,7 @@ public interface MISwcToEcuMappingARRef
      * MDF association info from owner to target.
      * 
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static MDFRelationInfo ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER, "ar4x.systemtemplate.swmapping.SwcToEcuMappingARRef", 74, null, MIEcuResourceEstimation.class) {
 
 
@@ -100,10 +103,17 @@ public interface MISwcToEcuMappingARRef
     public Collection<MISwcToEcuMapping> getRefTargets();
 
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIEcuResourceEstimation getEcuResourceEstimationSwCompToEcuMappingOwner();
 
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setEcuResourceEstimationSwCompToEcuMappingOwner(MIEcuResourceEstimation newEcuResourceEstimationSwCompToEcuMappingOwner);
 
 
+
+	/** Convenience methods */
+	MISwcToEcuMapping getRefTarget();
+
+	void setRefTarget(MISwcToEcuMapping value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping;
 
@@ -60,44 +61,61 @@ public interface MIDataTransformationARRef
     /**
      * Relation info for role clientServerOperationMapping_firstToSecondDataTransformation_Owner
      **/
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final String CLIENT_SERVER_OPERATION_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER = "clientServerOperationMapping_firstToSecondDataTransformation_Owner";
     /**
      * Each owner role names as its opposite the forward relation on the owning type, so renaming a
      * role means changing both sides together.
      */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final MDFRelationInfo CLIENT_SERVER_OPERATION_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MDFRelationInfo(CLIENT_SERVER_OPERATION_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER, "ar4x.systemtemplate.transformer.DataTransformationARRef" ,64, null, MIClientServerOperationMapping.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MIClientServerOperationMapping.FIRST_TO_SECOND_DATA_TRANSFORMATION_RELATION_INFO; }
     };
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     MIClientServerOperationMapping getClientServerOperationMappingFirstToSecondDataTransformationOwner();
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     void setClientServerOperationMappingFirstToSecondDataTransformationOwner(MIClientServerOperationMapping owner);
 
     /**
      * Relation info for role dataPrototypeMapping_firstToSecondDataTransformation_Owner
      **/
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final String DATA_PROTOTYPE_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER = "dataPrototypeMapping_firstToSecondDataTransformation_Owner";
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final MDFRelationInfo DATA_PROTOTYPE_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_PROTOTYPE_MAPPING_FIRST_TO_SECOND_DATA_TRANSFORMATION_OWNER, "ar4x.systemtemplate.transformer.DataTransformationARRef" ,64, null, MIDataPrototypeMapping.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MIDataPrototypeMapping.FIRST_TO_SECOND_DATA_TRANSFORMATION_RELATION_INFO; }
     };
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     MIDataPrototypeMapping getDataPrototypeMappingFirstToSecondDataTransformationOwner();
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     void setDataPrototypeMappingFirstToSecondDataTransformationOwner(MIDataPrototypeMapping owner);
 
     /**
      * Relation info for role dataTransformationRefConditional_dataTransformation_Owner
      **/
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final String DATA_TRANSFORMATION_REF_CONDITIONAL_DATA_TRANSFORMATION_OWNER = "dataTransformationRefConditional_dataTransformation_Owner";
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public static final MDFRelationInfo DATA_TRANSFORMATION_REF_CONDITIONAL_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_TRANSFORMATION_REF_CONDITIONAL_DATA_TRANSFORMATION_OWNER, "ar4x.systemtemplate.transformer.DataTransformationARRef" ,64, null, MIDataTransformationRefConditional.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MIDataTransformationRefConditional.DATA_TRANSFORMATION_RELATION_INFO; }
     };
 
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     MIDataTransformationRefConditional getDataTransformationRefConditionalDataTransformationOwner();
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     void setDataTransformationRefConditionalDataTransformationOwner(MIDataTransformationRefConditional owner);
 
+
+   //----- reference -----
+   MIDataTransformation getRefTarget();
+
+   void setRefTarget( MIDataTransformation value );
 }

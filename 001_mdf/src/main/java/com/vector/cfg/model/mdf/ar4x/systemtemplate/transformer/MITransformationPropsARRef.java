@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MITransformationPropsToServiceInterfaceElementMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -51,18 +53,51 @@ public interface MITransformationPropsARRef
     /**
      * Relation info for role dataPrototypeTransformationProps_transformationProps_Owner
      **/
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DATA_PROTOTYPE_TRANSFORMATION_PROPS_TRANSFORMATION_PROPS_OWNER = "dataPrototypeTransformationProps_transformationProps_Owner";
     /**
      * Its opposite is the transformationProps relation on MIDataPrototypeTransformationProps, and
      * the two sides must be kept in step.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_PROTOTYPE_TRANSFORMATION_PROPS_TRANSFORMATION_PROPS_OWNER, "ar4x.systemtemplate.transformer.TransformationPropsARRef" ,64, null, MIDataPrototypeTransformationProps.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MIDataPrototypeTransformationProps.TRANSFORMATION_PROPS_RELATION_INFO; }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDataPrototypeTransformationProps getDataPrototypeTransformationPropsTransformationPropsOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDataPrototypeTransformationPropsTransformationPropsOwner(MIDataPrototypeTransformationProps owner);
 
+
+    /**
+     * This owner relation is draft status, unlike the valid owner above. Its type comes from the
+     * adaptive platform application design package.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_TRANSFORMATION_PROPS_OWNER = "transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = null;
+
+    /**
+     * {@link AtpStatus.AtpStatusEnum#draft}
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MITransformationPropsToServiceInterfaceElementMapping getTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner();
+
+    /**
+     * {@link AtpStatus.AtpStatusEnum#draft}
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner(MITransformationPropsToServiceInterfaceElementMapping transformationPropsToServiceInterfaceElementMappingTransformationPropsOwner);
+
+    /**
+     * This is the single-valued counterpart to getRefTargets. It is not annotated with AtpStatus.
+     */
+    MITransformationProps getRefTarget();
+
+    void setRefTarget(MITransformationProps refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -51,24 +52,30 @@ public interface MITransformationTechnologyARRef
     /**
      * Relation info for role transformationISignalPropsContent_transformer_Owner
      **/
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String TRANSFORMATION_ISIGNAL_PROPS_CONTENT_TRANSFORMER_OWNER = "transformationISignalPropsContent_transformer_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo TRANSFORMATION_ISIGNAL_PROPS_CONTENT_TRANSFORMER_OWNER_RELATION_INFO = new MDFRelationInfo(TRANSFORMATION_ISIGNAL_PROPS_CONTENT_TRANSFORMER_OWNER, "ar4x.systemtemplate.transformer.TransformationTechnologyARRef" ,64, null, MITransformationISignalPropsContent.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MITransformationISignalPropsContent.TRANSFORMER_RELATION_INFO; }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MITransformationISignalPropsContent getTransformationISignalPropsContentTransformerOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setTransformationISignalPropsContentTransformerOwner(MITransformationISignalPropsContent owner);
 
     /**
      * Relation info for role dataTransformation_transformerChain_Owner
      **/
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DATA_TRANSFORMATION_TRANSFORMER_CHAIN_OWNER = "dataTransformation_transformerChain_Owner";
     /**
      * Unlike the other owner role, this one is created with 74 rather than 64 as its third
      * argument, so copying a sibling's line would change it.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DATA_TRANSFORMATION_TRANSFORMER_CHAIN_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_TRANSFORMATION_TRANSFORMER_CHAIN_OWNER, "ar4x.systemtemplate.transformer.TransformationTechnologyARRef" ,74, null, MIDataTransformation.class)
     {
         @Override
@@ -79,7 +86,16 @@ public interface MITransformationTechnologyARRef
      * Owner side of the transformerChain relation on MIDataTransformation, which is the opposite
      * named above.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDataTransformation getDataTransformationTransformerChainOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDataTransformationTransformerChainOwner(MIDataTransformation owner);
 
+
+    /**
+     * Single-target accessors beside the refTargets collection.
+     */
+    MITransformationTechnology getRefTarget();
+
+    void setRefTarget(MITransformationTechnology pITransformationTechnology);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+
 import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -47,17 +49,25 @@ public interface MICanTpChannelARRef
     /**
      * Relation info for role canTpConnection_canTpChannel_Owner
      **/
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String CAN_TP_CONNECTION_CAN_TP_CHANNEL_OWNER = "canTpConnection_canTpChannel_Owner";
     /**
      * The opposite is canTpChannel on MICanTpConnection, and the two must name each other.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo CAN_TP_CONNECTION_CAN_TP_CHANNEL_OWNER_RELATION_INFO = new MDFRelationInfo(CAN_TP_CONNECTION_CAN_TP_CHANNEL_OWNER, "ar4x.systemtemplate.transportprotocols.CanTpChannelARRef" ,64, null, MICanTpConnection.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MICanTpConnection.CAN_TP_CHANNEL_RELATION_INFO; }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICanTpConnection getCanTpConnectionCanTpChannelOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionCanTpChannelOwner(MICanTpConnection owner);
 
+
+    MICanTpChannel getRefTarget();
+
+    void setRefTarget(MICanTpChannel canTpChannel);
 }

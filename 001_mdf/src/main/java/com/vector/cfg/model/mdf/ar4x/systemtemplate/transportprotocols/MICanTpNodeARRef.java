@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+
 import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -45,11 +47,13 @@ public interface MICanTpNodeARRef
     /**
      * Relation info for role canTpConnection_receiver_Owner
      **/
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String CAN_TP_CONNECTION_RECEIVER_OWNER = "canTpConnection_receiver_Owner";
     /**
      * The receiver role uses 74 as its third argument and the transmitter role uses 64, so the two
      * are not interchangeable copies.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo CAN_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO = new MDFRelationInfo(CAN_TP_CONNECTION_RECEIVER_OWNER, "ar4x.systemtemplate.transportprotocols.CanTpNodeARRef" ,74, null, MICanTpConnection.class)
     {
         @Override
@@ -60,20 +64,30 @@ public interface MICanTpNodeARRef
      * Both owner getters return MICanTpConnection, so the method name, not the return type, tells
      * receiver from transmitter.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MICanTpConnection getCanTpConnectionReceiverOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionReceiverOwner(MICanTpConnection owner);
 
     /**
      * Relation info for role canTpConnection_transmitter_Owner
      **/
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String CAN_TP_CONNECTION_TRANSMITTER_OWNER = "canTpConnection_transmitter_Owner";
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo CAN_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO = new MDFRelationInfo(CAN_TP_CONNECTION_TRANSMITTER_OWNER, "ar4x.systemtemplate.transportprotocols.CanTpNodeARRef" ,64, null, MICanTpConnection.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MICanTpConnection.TRANSMITTER_RELATION_INFO; }
     };
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MICanTpConnection getCanTpConnectionTransmitterOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionTransmitterOwner(MICanTpConnection owner);
 
+
+    MICanTpNode getRefTarget();
+
+    void setRefTarget(MICanTpNode refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpTpConnection;
 
 import java.util.Collection;
@@ -47,35 +48,47 @@ public interface MIDoIpLogicAddressARRef
     /**
      * Relation info for role doIpTpConnection_doIpSourceAddress_Owner
      **/
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER = "doIpTpConnection_doIpSourceAddress_Owner";
     /**
      * The source and target owner roles share the same flag and owner type and differ only in name
      * and opposite. Swapping their opposite relation infos would cross-link source and target.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(DO_IP_TP_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER, "ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef" ,64, null, MIDoIpTpConnection.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MIDoIpTpConnection.DO_IP_SOURCE_ADDRESS_RELATION_INFO; }
     };
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDoIpTpConnection getDoIpTpConnectionDoIpSourceAddressOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDoIpTpConnectionDoIpSourceAddressOwner(MIDoIpTpConnection owner);
 
     /**
      * Relation info for role doIpTpConnection_doIpTargetAddress_Owner
      **/
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String DO_IP_TP_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER = "doIpTpConnection_doIpTargetAddress_Owner";
     /**
      * The opposite is doIpTargetAddress on MIDoIpTpConnection, kept distinct from the source role
      * above.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DO_IP_TP_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(DO_IP_TP_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER, "ar4x.systemtemplate.transportprotocols.DoIpLogicAddressARRef" ,64, null, MIDoIpTpConnection.class)
     {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() { return MIDoIpTpConnection.DO_IP_TARGET_ADDRESS_RELATION_INFO; }
     };
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDoIpTpConnection getDoIpTpConnectionDoIpTargetAddressOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDoIpTpConnectionDoIpTargetAddressOwner(MIDoIpTpConnection owner);
 
+
+    MIDoIpLogicAddress getRefTarget();
+
+    void setRefTarget(MIDoIpLogicAddress refTarget);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -67,11 +69,13 @@ public interface MIFlexrayArTpNodeARRef extends MIARRef
 	/**
 	 * defines the relation name to access the relation 'flexrayArTpConnection_source_Owner' into the owner object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	String FLEXRAY_AR_TP_CONNECTION_SOURCE_OWNER = "flexrayArTpConnection_source_Owner";
 	/**
 	 * Opposite of MIFlexrayArTpConnection.SOURCE_RELATION_INFO: a connection that holds this
 	 * reference as its source is returned by the getter below.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayArTpConnection_source_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayArTpNodeARRef",
@@ -87,21 +91,25 @@ public interface MIFlexrayArTpNodeARRef extends MIARRef
 	/**
 	 * get the 'flexrayArTpConnection_source_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	MIFlexrayArTpConnection getFlexrayArTpConnectionSourceOwner();
  
 	/**
 	 * set the 'flexrayArTpConnection_source_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	void setFlexrayArTpConnectionSourceOwner(MIFlexrayArTpConnection anValue);
 
 	/**
 	 * defines the relation name to access the relation 'flexrayArTpConnection_target_Owner' into the owner object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	String FLEXRAY_AR_TP_CONNECTION_TARGET_OWNER = "flexrayArTpConnection_target_Owner";
 	/**
 	 * Target counterpart of the source owner above, with the same pairing rule. Its numeric flag
 	 * is 74, not 64, so one descriptor cannot be copied over the other unchanged.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_TARGET_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayArTpConnection_target_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayArTpNodeARRef",
@@ -117,11 +125,20 @@ public interface MIFlexrayArTpNodeARRef extends MIARRef
 	/**
 	 * get the 'flexrayArTpConnection_target_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	MIFlexrayArTpConnection getFlexrayArTpConnectionTargetOwner();
  
 	/**
 	 * set the 'flexrayArTpConnection_target_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	void setFlexrayArTpConnectionTargetOwner(MIFlexrayArTpConnection anValue);
 
+
+	/**
+	 * Single-target accessor, beside the getRefTargets collection.
+	 */
+	public MIFlexrayArTpNode getRefTarget();
+
+	public void setRefTarget(MIFlexrayArTpNode refTarget);
 }

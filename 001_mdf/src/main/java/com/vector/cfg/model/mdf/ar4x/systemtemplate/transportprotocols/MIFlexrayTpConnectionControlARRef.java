@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -65,12 +66,14 @@ public interface MIFlexrayTpConnectionControlARRef extends MIARRef
 	/**
 	 * defines the relation name to access the relation 'flexrayTpConnection_tpConnectionControl_Owner' into the owner object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String FLEXRAY_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER = "flexrayTpConnection_tpConnectionControl_Owner";
 	/**
 	 * Back-link to the connection that holds this reference under tpConnectionControl. Its
 	 * opposite is MIFlexrayTpConnection.TP_CONNECTION_CONTROL_RELATION_INFO, and both names must
 	 * stay in step.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_TP_CONNECTION_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayTpConnection_tpConnectionControl_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControlARRef",
@@ -86,11 +89,21 @@ public interface MIFlexrayTpConnectionControlARRef extends MIARRef
 	/**
 	 * get the 'flexrayTpConnection_tpConnectionControl_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIFlexrayTpConnection getFlexrayTpConnectionTpConnectionControlOwner();
  
 	/**
 	 * set the 'flexrayTpConnection_tpConnectionControl_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setFlexrayTpConnectionTpConnectionControlOwner(MIFlexrayTpConnection anValue);
 
+
+	/**
+	 * Single-target accessors, declared beside getRefTargets, which returns a Collection of the
+	 * same type.
+	 */
+	public abstract MIFlexrayTpConnectionControl getRefTarget();
+
+	public abstract void setRefTarget(MIFlexrayTpConnectionControl value);
 }

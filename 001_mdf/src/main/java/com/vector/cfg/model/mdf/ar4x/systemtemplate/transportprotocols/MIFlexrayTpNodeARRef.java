@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -62,11 +64,13 @@ public interface MIFlexrayTpNodeARRef extends MIARRef
 	/**
 	 * defines the relation name to access the relation 'flexrayTpConnection_receiver_Owner' into the owner object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	String FLEXRAY_TP_CONNECTION_RECEIVER_OWNER = "flexrayTpConnection_receiver_Owner";
 	/**
 	 * Receiver role, opposite of MIFlexrayTpConnection.RECEIVER_RELATION_INFO. Its flag is 74,
 	 * while the transmitter role below uses 64, so the two descriptors are not interchangeable.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayTpConnection_receiver_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayTpNodeARRef",
@@ -82,20 +86,24 @@ public interface MIFlexrayTpNodeARRef extends MIARRef
 	/**
 	 * get the 'flexrayTpConnection_receiver_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MIFlexrayTpConnection getFlexrayTpConnectionReceiverOwner();
  
 	/**
 	 * set the 'flexrayTpConnection_receiver_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionReceiverOwner(MIFlexrayTpConnection anValue);
 
 	/**
 	 * defines the relation name to access the relation 'flexrayTpConnection_transmitter_Owner' into the owner object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	String FLEXRAY_TP_CONNECTION_TRANSMITTER_OWNER = "flexrayTpConnection_transmitter_Owner";
 	/**
 	 * Transmitter role, opposite of MIFlexrayTpConnection.TRANSMITTER_RELATION_INFO.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayTpConnection_transmitter_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayTpNodeARRef",
@@ -111,11 +119,17 @@ public interface MIFlexrayTpNodeARRef extends MIARRef
 	/**
 	 * get the 'flexrayTpConnection_transmitter_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MIFlexrayTpConnection getFlexrayTpConnectionTransmitterOwner();
  
 	/**
 	 * set the 'flexrayTpConnection_transmitter_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionTransmitterOwner(MIFlexrayTpConnection anValue);
 
+
+  MIFlexrayTpNode getRefTarget();
+
+  void setRefTarget(MIFlexrayTpNode value);
 }

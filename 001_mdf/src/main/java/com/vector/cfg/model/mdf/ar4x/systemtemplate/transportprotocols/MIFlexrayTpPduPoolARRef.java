@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -63,11 +65,13 @@ public interface MIFlexrayTpPduPoolARRef extends MIARRef
 	/**
 	 * defines the relation name to access the relation 'flexrayTpConnection_txPduPool_Owner' into the owner object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	String FLEXRAY_TP_CONNECTION_TX_PDU_POOL_OWNER = "flexrayTpConnection_txPduPool_Owner";
 	/**
 	 * Tx and rx owner relations share the same flag, owner class and type name. Only the relation
 	 * name and the opposite tell them apart, so a copy-and-edit must change both.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayTpConnection_txPduPool_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayTpPduPoolARRef",
@@ -83,20 +87,24 @@ public interface MIFlexrayTpPduPoolARRef extends MIARRef
 	/**
 	 * get the 'flexrayTpConnection_txPduPool_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MIFlexrayTpConnection getFlexrayTpConnectionTxPduPoolOwner();
  
 	/**
 	 * set the 'flexrayTpConnection_txPduPool_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionTxPduPoolOwner(MIFlexrayTpConnection anValue);
 
 	/**
 	 * defines the relation name to access the relation 'flexrayTpConnection_rxPduPool_Owner' into the owner object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	String FLEXRAY_TP_CONNECTION_RX_PDU_POOL_OWNER = "flexrayTpConnection_rxPduPool_Owner";
 	/**
 	 * Rx pool role, opposite of MIFlexrayTpConnection.RX_PDU_POOL_RELATION_INFO.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MDFRelationInfo FLEXRAY_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "flexrayTpConnection_rxPduPool_Owner",
 				 "ar4x.systemtemplate.transportprotocols.FlexrayTpPduPoolARRef",
@@ -112,11 +120,17 @@ public interface MIFlexrayTpPduPoolARRef extends MIARRef
 	/**
 	 * get the 'flexrayTpConnection_rxPduPool_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	MIFlexrayTpConnection getFlexrayTpConnectionRxPduPoolOwner();
  
 	/**
 	 * set the 'flexrayTpConnection_rxPduPool_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionRxPduPoolOwner(MIFlexrayTpConnection anValue);
 
+
+  MIFlexrayTpPduPool getRefTarget();
+
+  void setRefTarget(MIFlexrayTpPduPool value);
 }

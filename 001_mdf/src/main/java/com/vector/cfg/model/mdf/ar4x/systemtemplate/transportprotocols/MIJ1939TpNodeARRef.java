@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -63,11 +64,13 @@ public interface MIJ1939TpNodeARRef extends MIARRef
 	/**
 	 * defines the relation name to access the relation 'j1939TpConnection_receiver_Owner' into the owner object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String J1939_TP_CONNECTION_RECEIVER_OWNER = "j1939TpConnection_receiver_Owner";
 	/**
 	 * Receiver role, flag 74, opposite of MIJ1939TpConnection.RECEIVER_RELATION_INFO. The
 	 * transmitter descriptor below uses 64, so the two must not be swapped.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo J1939_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "j1939TpConnection_receiver_Owner",
 				 "ar4x.systemtemplate.transportprotocols.J1939TpNodeARRef",
@@ -83,20 +86,24 @@ public interface MIJ1939TpNodeARRef extends MIARRef
 	/**
 	 * get the 'j1939TpConnection_receiver_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIJ1939TpConnection getJ1939TpConnectionReceiverOwner();
  
 	/**
 	 * set the 'j1939TpConnection_receiver_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setJ1939TpConnectionReceiverOwner(MIJ1939TpConnection anValue);
 
 	/**
 	 * defines the relation name to access the relation 'j1939TpConnection_transmitter_Owner' into the owner object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String J1939_TP_CONNECTION_TRANSMITTER_OWNER = "j1939TpConnection_transmitter_Owner";
 	/**
 	 * Transmitter role, opposite of MIJ1939TpConnection.TRANSMITTER_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo J1939_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "j1939TpConnection_transmitter_Owner",
 				 "ar4x.systemtemplate.transportprotocols.J1939TpNodeARRef",
@@ -112,11 +119,23 @@ public interface MIJ1939TpNodeARRef extends MIARRef
 	/**
 	 * get the 'j1939TpConnection_transmitter_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIJ1939TpConnection getJ1939TpConnectionTransmitterOwner();
  
 	/**
 	 * set the 'j1939TpConnection_transmitter_Owner' attribute of this object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setJ1939TpConnectionTransmitterOwner(MIJ1939TpConnection anValue);
 
+
+   /**
+    * Returns the associated object from the field 'MIJ1939TpNode'. Null if none.
+    */
+   public MIJ1939TpNode getRefTarget();
+
+   /**
+    * Sets the associated object for the field 'MIJ1939TpNode'. Pass null to remove the reference.
+    */
+   public void setRefTarget(MIJ1939TpNode refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -63,10 +64,12 @@ public interface MILinTpNodeARRef extends MIARRef
 	/**
 	 * defines the relation name to access the relation 'linTpConnection_transmitter_Owner' into the owner object.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String LIN_TP_CONNECTION_TRANSMITTER_OWNER = "linTpConnection_transmitter_Owner";
 	/**
 	 * Transmitter role, flag 64, opposite of MILinTpConnection.TRANSMITTER_RELATION_INFO.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo LIN_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "linTpConnection_transmitter_Owner",
 				 "ar4x.systemtemplate.transportprotocols.LinTpNodeARRef",
@@ -82,20 +85,24 @@ public interface MILinTpNodeARRef extends MIARRef
 	/**
 	 * get the 'linTpConnection_transmitter_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	MILinTpConnection getLinTpConnectionTransmitterOwner();
  
 	/**
 	 * set the 'linTpConnection_transmitter_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	void setLinTpConnectionTransmitterOwner(MILinTpConnection anValue);
 
 	/**
 	 * defines the relation name to access the relation 'linTpConnection_receiver_Owner' into the owner object.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String LIN_TP_CONNECTION_RECEIVER_OWNER = "linTpConnection_receiver_Owner";
 	/**
 	 * Receiver role, flag 74, opposite of MILinTpConnection.RECEIVER_RELATION_INFO.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo LIN_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO =  new MDFRelationInfo(
 				 "linTpConnection_receiver_Owner",
 				 "ar4x.systemtemplate.transportprotocols.LinTpNodeARRef",
@@ -111,11 +118,20 @@ public interface MILinTpNodeARRef extends MIARRef
 	/**
 	 * get the 'linTpConnection_receiver_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	MILinTpConnection getLinTpConnectionReceiverOwner();
  
 	/**
 	 * set the 'linTpConnection_receiver_Owner' attribute of this object.
 	 */
+	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	void setLinTpConnectionReceiverOwner(MILinTpConnection anValue);
 
+
+   /**
+    * Single-target accessor next to the getRefTargets collection.
+    */
+   public MILinTpNode getRefTarget();
+
+   public void setRefTarget (MILinTpNode refTarget);
 }

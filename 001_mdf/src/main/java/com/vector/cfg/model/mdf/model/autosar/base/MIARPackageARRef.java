@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.base;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -60,12 +61,14 @@ public interface MIARPackageARRef extends MIARRef {
     }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String REFERENCE_BASE_GLOBAL_IN_PACKAGE_OWNER = "referenceBase_globalInPackage_Owner";
   
   /**
    * A second, separate owner role from MIReferenceBase through globalInPackage. A reference is
    * reached either as basePackage or as globalInPackage, each with its own accessor pair.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo REFERENCE_BASE_GLOBAL_IN_PACKAGE_OWNER_RELATION_INFO 
     = new MDFRelationInfo(REFERENCE_BASE_GLOBAL_IN_PACKAGE_OWNER,
       "model.autosar.base.ARPackageARRef",
@@ -76,8 +79,18 @@ public interface MIARPackageARRef extends MIARRef {
     }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public com.vector.cfg.model.mdf.model.autosar.base.MIReferenceBase getReferenceBaseGlobalInPackageOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setReferenceBaseGlobalInPackageOwner(com.vector.cfg.model.mdf.model.autosar.base.MIReferenceBase referenceBase);
 
-  
+  /**
+   * ATP:derived for refTargets
+   */
+  public MIARPackage getRefTarget();
+
+  /**
+   * ATP:derived for refTargets
+   */
+  public void setRefTarget(MIARPackage value);
 }

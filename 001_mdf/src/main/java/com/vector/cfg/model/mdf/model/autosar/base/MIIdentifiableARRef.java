@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.base;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -47,8 +48,10 @@ public interface MIIdentifiableARRef extends MIARRef {
    * Owner names follow owner_role_Owner. For example, "collection_sourceElement_Owner" pairs with
    * MICollection.SOURCE_ELEMENT_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String COLLECTION_SOURCE_ELEMENT_OWNER = "collection_sourceElement_Owner";
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo COLLECTION_SOURCE_ELEMENT_OWNER_RELATION_INFO 
     = new MDFRelationInfo(COLLECTION_SOURCE_ELEMENT_OWNER,
       "model.autosar.base.IdentifiableARRef",
@@ -59,15 +62,19 @@ public interface MIIdentifiableARRef extends MIARRef {
     }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollection getCollectionSourceElementOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setCollectionSourceElementOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollection collection);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String COLLECTION_ELEMENT_OWNER = "collection_element_Owner";
   
   /**
    * A different role from the one above, although the owner class is the same. It pairs with
    * MICollection.ELEMENT_RELATION_INFO, so the two infos must not be swapped.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo COLLECTION_ELEMENT_OWNER_RELATION_INFO 
     = new MDFRelationInfo(COLLECTION_ELEMENT_OWNER,
       "model.autosar.base.IdentifiableARRef",
@@ -78,15 +85,19 @@ public interface MIIdentifiableARRef extends MIARRef {
     }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollection getCollectionElementOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setCollectionElementOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollection collection);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String ALIAS_NAME_ASSIGNMENT_IDENTIFIABLE_OWNER = "aliasNameAssignment_identifiable_Owner";
   
   /**
    * Owner role from MIAliasNameAssignment through its identifiable end. The opposite is
    * IDENTIFIABLE_RELATION_INFO on that class.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo ALIAS_NAME_ASSIGNMENT_IDENTIFIABLE_OWNER_RELATION_INFO 
     = new MDFRelationInfo(ALIAS_NAME_ASSIGNMENT_IDENTIFIABLE_OWNER,
       "model.autosar.base.IdentifiableARRef",
@@ -97,9 +108,12 @@ public interface MIIdentifiableARRef extends MIARRef {
     }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIAliasNameAssignment getAliasNameAssignmentIdentifiableOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setAliasNameAssignmentIdentifiableOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIAliasNameAssignment aliasNameAssignment);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DOCUMENTATION_CONTEXT_IDENTIFIABLE_OWNER = "documentationContext_identifiable_Owner";
   
   /**
@@ -107,6 +121,7 @@ public interface MIIdentifiableARRef extends MIARRef {
    * named IDENTIFIABLE_RELATION_INFO, but it is declared on MIDocumentationContext, not on
    * MIAliasNameAssignment.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo DOCUMENTATION_CONTEXT_IDENTIFIABLE_OWNER_RELATION_INFO 
     = new MDFRelationInfo(DOCUMENTATION_CONTEXT_IDENTIFIABLE_OWNER,
       "model.autosar.base.IdentifiableARRef",
@@ -117,8 +132,18 @@ public interface MIIdentifiableARRef extends MIARRef {
     }
   };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public com.vector.cfg.model.mdf.ar4x.genericstructure.documentationonm1.MIDocumentationContext getDocumentationContextIdentifiableOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setDocumentationContextIdentifiableOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.documentationonm1.MIDocumentationContext documentationContext);
 
-  
+  /**
+   * ATP:derived for refTargets
+   */
+  public MIIdentifiable getRefTarget();
+
+  /**
+   * ATP:derived for refTargets
+   */
+  public void setRefTarget(MIIdentifiable value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucdescription;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MIEcuTiming;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -34,7 +35,9 @@ public interface MIEcucValueCollectionARRef
         }
       };
 
+  @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String ECU_TIMING_ECU_CONFIGURATION_OWNER = "ecuTiming_ecuConfiguration_Owner";
+  @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo ECU_TIMING_ECU_CONFIGURATION_OWNER_RELATION_INFO = new MDFRelationInfo(ECU_TIMING_ECU_CONFIGURATION_OWNER, "model.autosar.ecucdescription.EcucValueCollectionARRef", 64, null, MIEcuTiming.class) {
         public MDFRelationInfo getOppositeRelationInfo()
         {
@@ -50,9 +53,23 @@ public interface MIEcucValueCollectionARRef
    Collection<MIEcuConfiguration> getRefTargets();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIEcuTiming getEcuTimingEcuConfigurationOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setEcuTimingEcuConfigurationOwner(MIEcuTiming newValue);
 
+  /**
+   * Getter for a target of the attribute ref targets in the MDF.
+   *
+   * @return {@link MIEcuConfiguration}
+   */
+  MIEcuConfiguration getRefTarget();
+
+  /**
+   * Setter for a target of the attribute ref targets in the MDF.
+   *
+   */
+  void setRefTarget(MIEcuConfiguration ecuConfiguration);
 }

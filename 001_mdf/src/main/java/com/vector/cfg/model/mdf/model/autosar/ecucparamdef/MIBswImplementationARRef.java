@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MIModeInBswInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCEventRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRef;
@@ -51,7 +52,9 @@ public interface MIBswImplementationARRef
         }
       };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MODE_IN_BSW_INSTANCE_REF_CONTEXT_BSW_IMPLEMENTATION_OWNER = "modeInBswInstanceRef_contextBswImplementation_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo MODE_IN_BSW_INSTANCE_REF_CONTEXT_BSW_IMPLEMENTATION_OWNER_RELATION_INFO = new MDFRelationInfo(MODE_IN_BSW_INSTANCE_REF_CONTEXT_BSW_IMPLEMENTATION_OWNER, "model.autosar.ecucparamdef.BswImplementationARRef", 64, null, MIModeInBswInstanceRef.class) {
         public MDFRelationInfo getOppositeRelationInfo()
         {
@@ -64,7 +67,9 @@ public interface MIBswImplementationARRef
    * BSW_MODULE_INSTANCE_RELATION_INFO, but each on its own interface. Keep each owner paired with
    * its own class.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String E_OCEVENT_REF_BSW_MODULE_INSTANCE_OWNER = "eOCEventRef_bswModuleInstance_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo E_OCEVENT_REF_BSW_MODULE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(E_OCEVENT_REF_BSW_MODULE_INSTANCE_OWNER, "model.autosar.ecucparamdef.BswImplementationARRef", 64, null, MIEOCEventRef.class) {
         public MDFRelationInfo getOppositeRelationInfo()
         {
@@ -72,7 +77,9 @@ public interface MIBswImplementationARRef
         }
       };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String E_OCEXECUTABLE_ENTITY_REF_BSW_MODULE_INSTANCE_OWNER = "eOCExecutableEntityRef_bswModuleInstance_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo E_OCEXECUTABLE_ENTITY_REF_BSW_MODULE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(E_OCEXECUTABLE_ENTITY_REF_BSW_MODULE_INSTANCE_OWNER, "model.autosar.ecucparamdef.BswImplementationARRef", 64, null, MIEOCExecutableEntityRef.class) {
         public MDFRelationInfo getOppositeRelationInfo()
         {
@@ -97,21 +104,39 @@ public interface MIBswImplementationARRef
    Collection<MIBswImplementation> getRefTargets();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIModeInBswInstanceRef getModeInBswInstanceRefContextBswImplementationOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setModeInBswInstanceRefContextBswImplementationOwner(MIModeInBswInstanceRef newValue);
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEOCEventRef getEOCEventRefBswModuleInstanceOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setEOCEventRefBswModuleInstanceOwner(MIEOCEventRef newValue);
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEOCExecutableEntityRef getEOCExecutableEntityRefBswModuleInstanceOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setEOCExecutableEntityRefBswModuleInstanceOwner(MIEOCExecutableEntityRef newValue);
 
+  /**
+   * Getter for refTarget of this object.
+   *
+   * @return The BswImplementation this reference points to.
+   */
+  public MIBswImplementation getRefTarget();
+  /**
+   * Setter for refTarget of this object.
+   *
+   * @param refTarget The BswImplementation this reference points to.
+   */
+  public void setRefTarget(MIBswImplementation refTarget);
 }

@@ -55,4 +55,10 @@ public interface MIConfigParameterARRef
 
    void setDefinitionRefOwner(MIParameterValue newValue);
 
+  /**
+   * Single-target accessor that sits beside the getRefTargets collection.
+   */
+  MIConfigParameter getRefTarget();
+
+  void setRefTarget( MIConfigParameter target);
 }

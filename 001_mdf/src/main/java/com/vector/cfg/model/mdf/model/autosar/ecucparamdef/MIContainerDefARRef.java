@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
@@ -41,7 +43,9 @@ public interface MIContainerDefARRef
         }
       };
 
+  @AtpStatus(AtpStatusEnum.valid)
   String REFERENCE_PARAM_DEF_OWNER = "referenceParamDefOwner";
+  @AtpStatus(AtpStatusEnum.valid)
   MDFRelationInfo REFERENCE_PARAM_DEF_OWNER_RELATION_INFO = new MDFRelationInfo(REFERENCE_PARAM_DEF_OWNER, "model.autosar.ecucparamdef.ContainerDefARRef", 64, null, MIReferenceParamDef.class) {
         public MDFRelationInfo getOppositeRelationInfo()
         {
@@ -78,9 +82,11 @@ public interface MIContainerDefARRef
    void setDefinitionRefOwner(MIContainer newValue);
 
 
+   @AtpStatus(AtpStatusEnum.valid)
    MIReferenceParamDef getReferenceParamDefOwner();
 
 
+   @AtpStatus(AtpStatusEnum.valid)
    void setReferenceParamDefOwner(MIReferenceParamDef newValue);
 
 
@@ -89,4 +95,10 @@ public interface MIContainerDefARRef
 
    void setChoiceReferenceParamDefOwner(MIChoiceReferenceParamDef newValue);
 
+  /**
+   * Single-target accessor that sits beside the getRefTargets collection.
+   */
+  MIContainerDef getRefTarget();
+
+  void setRefTarget( MIContainerDef target);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -33,11 +34,13 @@ public interface MIEcucCommonAttributesARRef
         }
       };
 
+  @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER = "ecucConfigurationClassAffection_affected_Owner";
   /**
    * The opposite end is AFFECTED_RELATION_INFO on MIEcucConfigurationClassAffection. It is
    * resolved at call time, so the mutual constants do not depend on initialization order.
    */
+  @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER_RELATION_INFO = new MDFRelationInfo(ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER, "model.autosar.ecucparamdef.EcucCommonAttributesARRef", 74, null, MIEcucConfigurationClassAffection.class) {
         public MDFRelationInfo getOppositeRelationInfo()
         {
@@ -53,9 +56,13 @@ public interface MIEcucCommonAttributesARRef
    Collection<MICommonConfigurationAttributes> getRefTargets();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIEcucConfigurationClassAffection getEcucConfigurationClassAffectionAffectedOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setEcucConfigurationClassAffectionAffectedOwner(MIEcucConfigurationClassAffection newValue);
 
+  public MICommonConfigurationAttributes getRefTarget();
+  public void setRefTarget(MICommonConfigurationAttributes refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -49,7 +50,9 @@ extends MIARRef
      */
     Collection<MIParamConfMultiplicity> getRefTargets();
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String BUILD_ACTION_IO_ELEMENT_ECUC_DEFINITION_OWNER = "buildActionIoElement_ecucDefinition_Owner";
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo BUILD_ACTION_IO_ELEMENT_ECUC_DEFINITION_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             BUILD_ACTION_IO_ELEMENT_ECUC_DEFINITION_OWNER,
@@ -64,7 +67,11 @@ extends MIARRef
                 return MIBuildActionIoElement.ECUC_DEFINITION_RELATION_INFO;
             }
         };
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIBuildActionIoElement getBuildActionIoElementEcucDefinitionOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBuildActionIoElementEcucDefinitionOwner( MIBuildActionIoElement ownerModelObject );
 
+    public MIParamConfMultiplicity getRefTarget();
+    public void setRefTarget(MIParamConfMultiplicity refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -50,7 +51,9 @@ extends MIARRef
      */
     Collection<MIEcucDestinationUriDef> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTAINER_DEF_DESTINATION_URI_OWNER = "containerDef_destinationUri_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CONTAINER_DEF_DESTINATION_URI_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             CONTAINER_DEF_DESTINATION_URI_OWNER,
@@ -65,10 +68,14 @@ extends MIARRef
                 return MIContainerDef.DESTINATION_URI_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIContainerDef getContainerDefDestinationUriOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setContainerDefDestinationUriOwner( MIContainerDef ownerModelObject );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ECUC_URI_REFERENCE_DEF_DESTINATION_URI_OWNER = "ecucUriReferenceDef_destinationUri_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo ECUC_URI_REFERENCE_DEF_DESTINATION_URI_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             ECUC_URI_REFERENCE_DEF_DESTINATION_URI_OWNER,
@@ -81,7 +88,12 @@ extends MIARRef
                 return MIEcucUriReferenceDef.DESTINATION_URI_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIEcucUriReferenceDef getEcucUriReferenceDefDestinationUriOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEcucUriReferenceDefDestinationUriOwner( MIEcucUriReferenceDef ownerModelObject );
 
+    public abstract MIEcucDestinationUriDef getRefTarget();
+
+    public abstract void setRefTarget(MIEcucDestinationUriDef refTarget);
 }

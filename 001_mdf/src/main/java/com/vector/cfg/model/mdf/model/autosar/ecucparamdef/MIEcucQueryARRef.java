@@ -44,4 +44,9 @@ extends MIARRef
         };
     Collection<MIEcucQuery> getRefTargets();
 
+    /**
+     * Single-target accessor, offered alongside the refTargets collection.
+     */
+    MIEcucQuery getRefTarget();
+    void setRefTarget(MIEcucQuery refTarget);
 }

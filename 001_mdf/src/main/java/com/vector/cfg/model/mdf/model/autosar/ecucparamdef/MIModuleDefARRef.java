@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.ecucparameterdeftemplate.MIEcuParameterDefinition;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -74,7 +75,9 @@ extends MIARRef
     MIModuleDef getRefinedModuleDefOwner();
     void setRefinedModuleDefOwner( MIModuleDef ownerModelObject );
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String VENDOR_SPECIFIC_MODULE_DEF_OWNER = "vendorSpecificModuleDefOwner";
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo VENDOR_SPECIFIC_MODULE_DEF_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             VENDOR_SPECIFIC_MODULE_DEF_OWNER,
@@ -87,7 +90,9 @@ extends MIARRef
                 return MIBswImplementation.VENDOR_SPECIFIC_MODULE_DEF_RELATION_INFO;
             }
         };
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIBswImplementation getVendorSpecificModuleDefOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setVendorSpecificModuleDefOwner( MIBswImplementation ownerModelObject );
 
     /**
@@ -110,7 +115,9 @@ extends MIARRef
     MIModuleConfiguration getDefinitionRefOwner();
     void setDefinitionRefOwner( MIModuleConfiguration ownerModelObject );
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String ECUC_DEFINITION_COLLECTION_MODULE_OWNER = "ecucDefinitionCollection_module_Owner";
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo ECUC_DEFINITION_COLLECTION_MODULE_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             ECUC_DEFINITION_COLLECTION_MODULE_OWNER,
@@ -123,13 +130,17 @@ extends MIARRef
                 return MIEcucDefinitionCollection.MODULE_RELATION_INFO;
             }
         };
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIEcucDefinitionCollection getEcucDefinitionCollectionModuleOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setEcucDefinitionCollectionModuleOwner( MIEcucDefinitionCollection ownerModelObject );
 
     /**
      * Same shape as the collection owner above, but for the ar3x MIEcuParameterDefinition type.
      */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String ECU_PARAMETER_DEFINITION_MODULE_OWNER = "ecuParameterDefinition_module_Owner";
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo ECU_PARAMETER_DEFINITION_MODULE_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             ECU_PARAMETER_DEFINITION_MODULE_OWNER,
@@ -142,7 +153,16 @@ extends MIARRef
                 return MIEcuParameterDefinition.MODULE_RELATION_INFO;
             }
         };
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIEcuParameterDefinition getEcuParameterDefinitionModuleOwner();
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setEcuParameterDefinitionModuleOwner( MIEcuParameterDefinition ownerModelObject );
 
+    /**
+     * A single-valued view that sits beside the refTargets collection. Both use the MIModuleDef
+     * type.
+     */
+    MIModuleDef getRefTarget();
+
+    void setRefTarget(MIModuleDef refTarget);
 }

@@ -45,4 +45,7 @@ extends MIARRef
         };
     Collection<MIParamConfContainerDef> getRefTargets();
 
+    MIParamConfContainerDef getRefTarget();
+
+    void setRefTarget(MIParamConfContainerDef refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwComposition;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MISystemTiming;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef;
@@ -80,7 +81,9 @@ extends MIARRef
      * The two base owners come from ar4x instance-ref types. Each pairs with that type's
      * BASE_RELATION_INFO.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_BASE_OWNER = "implementationDataTypeElementInSystemRef_base_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_BASE_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_BASE_OWNER,
@@ -95,10 +98,14 @@ extends MIARRef
                 return MIImplementationDataTypeElementInSystemRef.BASE_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     MIImplementationDataTypeElementInSystemRef getImplementationDataTypeElementInSystemRefBaseOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     void setImplementationDataTypeElementInSystemRefBaseOwner( MIImplementationDataTypeElementInSystemRef ownerModelObject );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     String SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_BASE_OWNER = "swcServiceDependencyInSystemInstanceRef_base_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_BASE_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_BASE_OWNER,
@@ -111,10 +118,14 @@ extends MIARRef
                 return MISwcServiceDependencyInSystemInstanceRef.BASE_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     MISwcServiceDependencyInSystemInstanceRef getSwcServiceDependencyInSystemInstanceRefBaseOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     void setSwcServiceDependencyInSystemInstanceRefBaseOwner( MISwcServiceDependencyInSystemInstanceRef ownerModelObject );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_TIMING_SYSTEM_OWNER = "systemTiming_system_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo SYSTEM_TIMING_SYSTEM_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             SYSTEM_TIMING_SYSTEM_OWNER,
@@ -127,14 +138,18 @@ extends MIARRef
                 return MISystemTiming.SYSTEM_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISystemTiming getSystemTimingSystemOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSystemTimingSystemOwner( MISystemTiming ownerModelObject );
 
     /**
      * MIRapidPrototypingScenario holds this type in two roles, rptSystem and hostSystem, so it has
      * two owner relations with distinct names.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RAPID_PROTOTYPING_SCENARIO_RPT_SYSTEM_OWNER = "rapidPrototypingScenario_rptSystem_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo RAPID_PROTOTYPING_SCENARIO_RPT_SYSTEM_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             RAPID_PROTOTYPING_SCENARIO_RPT_SYSTEM_OWNER,
@@ -152,10 +167,14 @@ extends MIARRef
     /**
      * Covers the rptSystem role only. The hostSystem role has its own accessor pair below.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIRapidPrototypingScenario getRapidPrototypingScenarioRptSystemOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setRapidPrototypingScenarioRptSystemOwner( MIRapidPrototypingScenario ownerModelObject );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RAPID_PROTOTYPING_SCENARIO_HOST_SYSTEM_OWNER = "rapidPrototypingScenario_hostSystem_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo RAPID_PROTOTYPING_SCENARIO_HOST_SYSTEM_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             RAPID_PROTOTYPING_SCENARIO_HOST_SYSTEM_OWNER,
@@ -168,10 +187,14 @@ extends MIARRef
                 return MIRapidPrototypingScenario.HOST_SYSTEM_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIRapidPrototypingScenario getRapidPrototypingScenarioHostSystemOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setRapidPrototypingScenarioHostSystemOwner( MIRapidPrototypingScenario ownerModelObject );
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ECU_SW_COMPOSITION_ECU_EXTRACT_OWNER = "ecuSwComposition_ecuExtract_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo ECU_SW_COMPOSITION_ECU_EXTRACT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             ECU_SW_COMPOSITION_ECU_EXTRACT_OWNER,
@@ -184,7 +207,15 @@ extends MIARRef
                 return MIEcuSwComposition.ECU_EXTRACT_RELATION_INFO;
             }
         };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIEcuSwComposition getEcuSwCompositionEcuExtractOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEcuSwCompositionEcuExtractOwner( MIEcuSwComposition ownerModelObject );
 
+    /**
+     * Single-target accessor over the same refTargets association as getRefTargets.
+     */
+    MISystem getRefTarget();
+
+    void setRefTarget(MISystem refTargetParam);
 }

@@ -9,7 +9,7 @@ public interface MIHasDataFilter extends MICoreArtefact
     String CLASS_NAME = "HasDataFilter";
 
     /* Relation Information */
-    MDFRelationInfo DATA_FILTER_RELATION_INFO = null;
+    MDFRelationInfo DATA_FILTER_RELATION_INFO = new DataFilterRelationInfo();
     /**
      * String key of the single-valued data filter relation read and written by the two methods
      * below.

@@ -10,7 +10,7 @@ public interface MIHasSwVariableImpl extends MICoreArtefact
 {
   public static final String CLASS_NAME = "HasSwVariableImpl";
   public static final String SW_VARIABLE_IMPL = "swVariableImpl";
-  public static final MDFRelationInfo SW_VARIABLE_IMPL_RELATION_INFO = null;
+  public static final MDFRelationInfo SW_VARIABLE_IMPL_RELATION_INFO = new MIHasSwVariableImpl$1();
 
   /**
    * Holds the MISwVariableImpl children; MIHasSwVariableImpl$1 pairs this relation with their

@@ -15,7 +15,7 @@ public interface MICommunicationSpeedList extends MICommunicationSpeed {
   /**
    relation info for relation "speed"
    */
-  MDFRelationInfo SPEED_RELATION_INFO = null;
+  MDFRelationInfo SPEED_RELATION_INFO = new MICommunicationSpeedListSpeedRelationInfo();
 
   /**
    speed

@@ -27,7 +27,7 @@ public interface MIModeSwitchedAckRequest extends MIARObject
      * change together.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_SWITCH_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_SWITCH_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO = new MIModeSwitchedAckRequestRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_SWITCH_COM_SPEC_MODE_SWITCHED_ACK_OWNER = "modeSwitchComSpec_modeSwitchedAck_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

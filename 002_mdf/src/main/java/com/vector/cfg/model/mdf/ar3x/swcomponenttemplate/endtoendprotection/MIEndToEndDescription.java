@@ -92,7 +92,7 @@ public interface MIEndToEndDescription extends MIARObject, MIHasDataIdIntegerIte
 	 * aggregation as its opposite end.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = new MIEndToEndDescription$1(END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER, MIEndToEndDescription.class, MIEndToEndProtection.class, false, "endToEndProfile", false);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtection getEndToEndProtectionEndToEndProfileOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)

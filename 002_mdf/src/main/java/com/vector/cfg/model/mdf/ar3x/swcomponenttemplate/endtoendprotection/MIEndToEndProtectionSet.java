@@ -17,7 +17,7 @@ public interface MIEndToEndProtectionSet extends MIARElement
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String END_TO_END_PROTECTION = "endToEndProtection";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo END_TO_END_PROTECTION_RELATION_INFO = null;
+   MDFRelationInfo END_TO_END_PROTECTION_RELATION_INFO = new EndToEndProtectionSetRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    List<MIEndToEndProtection> getEndToEndProtection();

@@ -22,12 +22,12 @@ public interface MIModeDisablingDependency extends MIARObject
     @AtpStatus(valid)
     String R_TEEVENT_MODE_DEPENDENCY_OWNER = "rTEEvent_modeDependency_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo R_TEEVENT_MODE_DEPENDENCY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo R_TEEVENT_MODE_DEPENDENCY_OWNER_RELATION_INFO = new RTEEventOppositeRelationInfo();
 
     @AtpStatus(valid)
     String DEPENDENT_ON_MODE = "dependentOnMode";
     @AtpStatus(valid)
-    MDFRelationInfo DEPENDENT_ON_MODE_RELATION_INFO = null;
+    MDFRelationInfo DEPENDENT_ON_MODE_RELATION_INFO = new DependentOnModeOppositeRelationInfo();
 
     @AtpStatus(valid)
     MIRTEEvent getRTEEventModeDependencyOwner();

@@ -39,7 +39,7 @@ public interface MIApplicationError extends MIIdentifiable
    /**
     * Description of relation APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER
     */
-   MDFRelationInfo APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationError$1();
 
    /**
     * Name of the back end of ClientServerInterface.possibleError. It is built from the owner
@@ -54,7 +54,7 @@ public interface MIApplicationError extends MIIdentifiable
     * the interface whose possibleError list holds this error.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MIApplicationError$2();
 
    /**
     * Get Value of attribute errorCode

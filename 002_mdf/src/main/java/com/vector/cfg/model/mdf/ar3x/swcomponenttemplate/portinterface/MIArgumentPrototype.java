@@ -38,7 +38,7 @@ public interface MIArgumentPrototype extends MIDataPrototype
    /**
     * Description of relation ARGUMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER
     */
-   MDFRelationInfo ARGUMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ARGUMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArgumentPrototype$1();
 
    /**
     * Back end of OperationPrototype.argument, named owner class, role, then "_Owner". An argument
@@ -52,7 +52,7 @@ public interface MIArgumentPrototype extends MIDataPrototype
     * Both ends describe the same link and must stay paired.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO = new MIArgumentPrototype$2();
 
    /**
     * Get Value of attribute direction

@@ -38,7 +38,7 @@ public interface MIDataElementPrototype extends MIDataPrototype
    /**
     * Description of relation DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER
     */
-   MDFRelationInfo DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataElementPrototype$1();
 
    /**
     * A data element has two possible owner ends, NvDataInterface.nvData and
@@ -51,7 +51,7 @@ public interface MIDataElementPrototype extends MIDataPrototype
     * Opposite is MINvDataInterface.NV_DATA_RELATION_INFO, returned by MIDataElementPrototype$2.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = new MIDataElementPrototype$2();
 
    /**
     * Back end of SenderReceiverInterface.dataElement, read through
@@ -65,7 +65,7 @@ public interface MIDataElementPrototype extends MIDataPrototype
     * MIDataElementPrototype$3. Both ends must be renamed or retargeted together.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = new MIDataElementPrototype$3();
 
    /**
     * Get Value of attribute isQueued

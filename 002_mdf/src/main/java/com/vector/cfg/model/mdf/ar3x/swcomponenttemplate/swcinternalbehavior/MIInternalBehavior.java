@@ -38,57 +38,57 @@ public interface MIInternalBehavior extends MIARElement, MIHasExclusiveArea {
      * MIInternalBehaviorARRefRefTargetsRelationInfo names this constant as its opposite.
      */
     String INTERNAL_BEHAVIOR_ARREF_REF_TARGETS_OWNER = "internalBehaviorARRef_refTargets_Owner";
-    MDFRelationInfo INTERNAL_BEHAVIOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INTERNAL_BEHAVIOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIInternalBehaviorRefTargetsOwnerRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String SERVICE_NEEDS = "serviceNeeds";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SERVICE_NEEDS_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_NEEDS_RELATION_INFO = new MIInternalBehaviorServiceNeedsRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String PER_INSTANCE_CALPRM = "perInstanceCalprm";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PER_INSTANCE_CALPRM_RELATION_INFO = null;
+    MDFRelationInfo PER_INSTANCE_CALPRM_RELATION_INFO = new MIInternalBehaviorPerInstanceCalprmRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String SHARED_CALPRM = "sharedCalprm";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SHARED_CALPRM_RELATION_INFO = null;
+    MDFRelationInfo SHARED_CALPRM_RELATION_INFO = new MIInternalBehaviorSharedCalprmRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String COMPONENT = "component";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_RELATION_INFO = null;
+    MDFRelationInfo COMPONENT_RELATION_INFO = new MIInternalBehaviorComponentRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String INIT_VALUE = "initValue";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INIT_VALUE_RELATION_INFO = null;
+    MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIInternalBehaviorInitValueRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String PER_INSTANCE_MEMORY = "perInstanceMemory";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PER_INSTANCE_MEMORY_RELATION_INFO = null;
+    MDFRelationInfo PER_INSTANCE_MEMORY_RELATION_INFO = new MIInternalBehaviorPerInstanceMemoryRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String EVENT = "event";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_RELATION_INFO = null;
+    MDFRelationInfo EVENT_RELATION_INFO = new MIInternalBehaviorEventRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String INTER_RUNNABLE_VARIABLE = "interRunnableVariable";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTER_RUNNABLE_VARIABLE_RELATION_INFO = null;
+    MDFRelationInfo INTER_RUNNABLE_VARIABLE_RELATION_INFO = new MIInternalBehaviorInterRunnableVariableRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String PORT_APIOPTION = "portAPIOption";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PORT_APIOPTION_RELATION_INFO = null;
+    MDFRelationInfo PORT_APIOPTION_RELATION_INFO = new MIInternalBehaviorPortAPIOptionRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String RUNNABLE = "runnable";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RUNNABLE_RELATION_INFO = null;
+    MDFRelationInfo RUNNABLE_RELATION_INFO = new MIInternalBehaviorRunnableRelationInfo();
 
     
     /**

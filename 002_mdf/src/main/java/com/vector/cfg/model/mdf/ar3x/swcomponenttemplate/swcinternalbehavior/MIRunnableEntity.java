@@ -46,7 +46,7 @@ public interface MIRunnableEntity extends MIExecutableEntity {
 	 * MIRunnableEntity$1 pairs them, so it lists the references that point at this runnable.
 	 */
 	String RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER = "runnableEntityARRef_refTargets_Owner";
-	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRunnableEntity$1();
 	/**
 	 * From here on, each relation carries the same AtpStatus value on its name, its info constant
 	 * and its accessor, so a new relation should follow that pattern.
@@ -54,71 +54,71 @@ public interface MIRunnableEntity extends MIExecutableEntity {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RUNS_INSIDE_EXCLUSIVE_AREA = "runsInsideExclusiveArea";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = null;
+	MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = new MIRunnableEntity$2();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CAN_ENTER_EXCLUSIVE_AREA = "canEnterExclusiveArea";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = null;
+	MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = new MIRunnableEntity$3();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CALPRM_ACCESS = "calprmAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = null;
+	MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntity$4();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String PER_INSTANCE_CALPRM_ACCESS = "perInstanceCalprmAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = null;
+	MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntity$5();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SHARED_CALPRM_ACCESS = "sharedCalprmAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = null;
+	MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntity$6();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MODE_SWITCH_POINT = "modeSwitchPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = null;
+	MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = new MIRunnableEntity$7();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String ARGUMENT = "argument";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ARGUMENT_RELATION_INFO = null;
+	MDFRelationInfo ARGUMENT_RELATION_INFO = new MIRunnableEntity$8();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_RECEIVE_POINT = "dataReceivePoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = null;
+	MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = new MIRunnableEntity$9();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_READ_ACCESS = "dataReadAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_READ_ACCESS_RELATION_INFO = null;
+	MDFRelationInfo DATA_READ_ACCESS_RELATION_INFO = new MIRunnableEntity$10();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_SEND_POINT = "dataSendPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = null;
+	MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = new MIRunnableEntity$11();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_WRITE_ACCESS = "dataWriteAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = null;
+	MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = new MIRunnableEntity$12();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SERVER_CALL_POINT = "serverCallPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = null;
+	MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = new MIRunnableEntity$13();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String WAIT_POINT = "waitPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo WAIT_POINT_RELATION_INFO = null;
+	MDFRelationInfo WAIT_POINT_RELATION_INFO = new MIRunnableEntity$14();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String WRITTEN_VARIABLE = "writtenVariable";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo WRITTEN_VARIABLE_RELATION_INFO = null;
+	MDFRelationInfo WRITTEN_VARIABLE_RELATION_INFO = new MIRunnableEntity$15();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String READ_VARIABLE = "readVariable";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo READ_VARIABLE_RELATION_INFO = null;
+	MDFRelationInfo READ_VARIABLE_RELATION_INFO = new MIRunnableEntity$16();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String BSW_ENTITY = "bswEntity";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo BSW_ENTITY_RELATION_INFO = null;
+	MDFRelationInfo BSW_ENTITY_RELATION_INFO = new MIRunnableEntity$17();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String INTERNAL_BEHAVIOR_RUNNABLE_OWNER = "internalBehavior_runnable_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MIRunnableEntity$18();
 
 	// attribute get set methods//
 	Boolean getCanBeInvokedConcurrently();

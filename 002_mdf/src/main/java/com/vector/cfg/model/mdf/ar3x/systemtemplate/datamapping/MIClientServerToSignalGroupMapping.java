@@ -22,39 +22,39 @@ public interface MIClientServerToSignalGroupMapping extends MIDataMapping {
     @AtpStatus(AtpStatusEnum.valid)
     public static final String MAPPED_OPERATION = "mappedOperation";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo MAPPED_OPERATION_RELATION_INFO = null;
+    public static final MDFRelationInfo MAPPED_OPERATION_RELATION_INFO = new MIClientServerToSignalGroupMapping$1();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String APPLICATION_ERROR = "applicationError";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo APPLICATION_ERROR_RELATION_INFO = null;
+    public static final MDFRelationInfo APPLICATION_ERROR_RELATION_INFO = new MIClientServerToSignalGroupMapping$2();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String CLIENT_ID = "clientID";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CLIENT_ID_RELATION_INFO = null;
+    public static final MDFRelationInfo CLIENT_ID_RELATION_INFO = new MIClientServerToSignalGroupMapping$3();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String COMPOSITE_TYPE_MAPPING = "compositeTypeMapping";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo COMPOSITE_TYPE_MAPPING_RELATION_INFO = null;
+    public static final MDFRelationInfo COMPOSITE_TYPE_MAPPING_RELATION_INFO = new MIClientServerToSignalGroupMapping$4();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String PRIMITIVE_TYPE_MAPPING = "primitiveTypeMapping";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo PRIMITIVE_TYPE_MAPPING_RELATION_INFO = null;
+    public static final MDFRelationInfo PRIMITIVE_TYPE_MAPPING_RELATION_INFO = new MIClientServerToSignalGroupMapping$5();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String EMPTY_SIGNAL = "emptySignal";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo EMPTY_SIGNAL_RELATION_INFO = null;
+    public static final MDFRelationInfo EMPTY_SIGNAL_RELATION_INFO = new MIClientServerToSignalGroupMapping$6();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String REQUEST_GROUP = "requestGroup";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo REQUEST_GROUP_RELATION_INFO = null;
+    public static final MDFRelationInfo REQUEST_GROUP_RELATION_INFO = new MIClientServerToSignalGroupMapping$7();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String RESPONSE_GROUP = "responseGroup";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo RESPONSE_GROUP_RELATION_INFO = null;
+    public static final MDFRelationInfo RESPONSE_GROUP_RELATION_INFO = new MIClientServerToSignalGroupMapping$8();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String SEQUENCE_COUNTER = "sequenceCounter";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo SEQUENCE_COUNTER_RELATION_INFO = null;
+    public static final MDFRelationInfo SEQUENCE_COUNTER_RELATION_INFO = new MIClientServerToSignalGroupMapping$9();
     /**
      * The mapped operation is an instance reference owned by this mapping, as its opposite owner
      * end shows.

@@ -31,19 +31,19 @@ public interface MIEndToEndProtectionISignalIPdu extends MIARObject
     String END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER = "endToEndProtection_endToEndProtectionISignalIPdu_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO = null;
+    MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO = new EndToEndProtectionOppositeRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String I_SIGNAL_IPDU = "iSignalIPdu";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new ISignalIPduOppositeRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String I_SIGNAL_GROUP = "iSignalGroup";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = new ISignalGroupOppositeRelationInfo();
 
     /**
      * The offset is a BigInteger, so the type sets no width limit. Because it is a reference type,

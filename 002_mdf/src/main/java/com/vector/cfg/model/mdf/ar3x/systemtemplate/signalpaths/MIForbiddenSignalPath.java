@@ -31,7 +31,7 @@ public interface MIForbiddenSignalPath extends MISignalPathConstraint,
     * This is the MDFRelationInfo for the IPD MIForbiddenSignalPath::physicalChannel
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public final static MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = null;
+   public final static MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new ForbiddenSignalPathPhysicalChannelRelationInfo();
 
    /**
     * The PhysicalChannels for which the restriction is valid.

@@ -26,7 +26,7 @@ public interface MIHasOperationSwcToSwcOperationArguments extends MICoreArtefact
    /**
     * This is the MDFRelationInfo for the IPD MIHasOperationSwcToSwcOperationArguments::operation
     */
-   public final static MDFRelationInfo OPERATION_RELATION_INFO = null;
+   public final static MDFRelationInfo OPERATION_RELATION_INFO = new HasOperationSwcToSwcOperationArgumentsOperationRelationInfo();
 
    /**
     * A list of SWC operations and their arguments.

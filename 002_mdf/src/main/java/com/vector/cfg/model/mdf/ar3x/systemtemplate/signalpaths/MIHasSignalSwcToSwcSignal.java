@@ -25,7 +25,7 @@ public interface MIHasSignalSwcToSwcSignal extends MICoreArtefact
    /**
     * This is the MDFRelationInfo for the IPD MIHasSignalSwcToSwcSignal::signal
     */
-   public final static MDFRelationInfo SIGNAL_RELATION_INFO = null;
+   public final static MDFRelationInfo SIGNAL_RELATION_INFO = new HasSignalSwcToSwcSignalSignalRelationInfo();
 
    /**
     * A list of component signals and their data elements.

@@ -30,7 +30,7 @@ public interface MIPermissibleSignalPath extends MISignalPathConstraint,
     * This is the MDFRelationInfo for the IPD MIPermissibleSignalPath::physicalChannel
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public final static MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = null;
+   public final static MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new PermissibleSignalPathPhysicalChannelRelationInfo();
    
    /**
     * [atp.Status=valid] 

@@ -27,7 +27,7 @@ public interface MISignalPathConstraint extends MIARObject
     * This is the MDFRelationInfo for the IPD MISignalPathConstraint::systemMapping_signalPathConstraint_Owner
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO = new SignalPathConstraintSystemMappingRelationInfo();
    
    /**
     * Mapping relationship to the owning object

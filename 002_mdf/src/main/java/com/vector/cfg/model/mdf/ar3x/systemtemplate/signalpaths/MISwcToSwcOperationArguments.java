@@ -47,12 +47,12 @@ public interface MISwcToSwcOperationArguments extends MIARObject
     * This is the MDFRelationInfo for the IPD MISwcToSwcOperationArguments::operation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public final static MDFRelationInfo OPERATION_RELATION_INFO = null;
+   public final static MDFRelationInfo OPERATION_RELATION_INFO = new SwcToSwcOperationArgumentsOperationOwnerRelationInfo();
 
    /**
     * This is the MDFRelationInfo for the IPD MISwcToSwcOperationArguments::hasOperationSwcToSwcOperationArguments_operation_Owner
     */
-   public final static MDFRelationInfo HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = null;
+   public final static MDFRelationInfo HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = new SwcToSwcOperationArgumentsHasOperationRelationInfo();
 
    /**
     * Direction of the operation arguments.

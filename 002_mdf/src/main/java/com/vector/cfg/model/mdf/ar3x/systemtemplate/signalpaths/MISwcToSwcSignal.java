@@ -36,12 +36,12 @@ public interface MISwcToSwcSignal extends MIARObject
     * This is the MDFRelationInfo for the IPD MISwcToSwcSignal::dataElement
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+   public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new SwcToSwcSignalDataElementRelationInfo();
 
    /**
     * This is the MDFRelationInfo for the IPD MISwcToSwcSignal::hasSignalSwcToSwcSignal_signal_Owner
     */
-   public final static MDFRelationInfo HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO = null;
+   public final static MDFRelationInfo HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO = new SwcToSwcSignalHasSignalRelationInfo();
 
    /**
     * References to the data elements of this signal.

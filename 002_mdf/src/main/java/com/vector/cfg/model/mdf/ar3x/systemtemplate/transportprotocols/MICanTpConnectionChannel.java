@@ -87,7 +87,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TP_SDU = "tpSdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TP_SDU_RELATION_INFO = null;
+    MDFRelationInfo TP_SDU_RELATION_INFO = new MICanTpConnectionChannel$1();
 
     /**
      * The reversed Tp SDU is a separate role from tpSdu and has its own owner role on MIIPduARRef.
@@ -96,7 +96,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REVERSED_TP_SDU = "reversedTpSdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = null;
+    MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = new MICanTpConnectionChannel$2();
 
     /**
      * dataPdu and flowControlPdu both point at MINPduARRef, but through distinct owner roles: one
@@ -105,12 +105,12 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_PDU = "dataPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PDU_RELATION_INFO = null;
+    MDFRelationInfo DATA_PDU_RELATION_INFO = new MICanTpConnectionChannel$3();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLOW_CONTROL_PDU = "flowControlPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = null;
+    MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MICanTpConnectionChannel$4();
 
     /**
      * Target is the only multi-valued relation here. Its getter returns a List and no setter is
@@ -119,7 +119,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TARGET = "target";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TARGET_RELATION_INFO = null;
+    MDFRelationInfo TARGET_RELATION_INFO = new MICanTpConnectionChannel$5();
 
     /**
      * Multicast is optional per its description. It points at a TpAddress reference, while target
@@ -128,7 +128,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MULTICAST = "multicast";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MULTICAST_RELATION_INFO = null;
+    MDFRelationInfo MULTICAST_RELATION_INFO = new MICanTpConnectionChannel$6();
 
     /**
      * Source is single-valued with a setter. The reference side pairs it back through
@@ -137,7 +137,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOURCE = "source";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SOURCE_RELATION_INFO = null;
+    MDFRelationInfo SOURCE_RELATION_INFO = new MICanTpConnectionChannel$7();
 
 
     /**

@@ -27,7 +27,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setDropNotRequestedNad(Boolean value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo LIN_TP_NSDU_RELATION_INFO = null;
+	MDFRelationInfo LIN_TP_NSDU_RELATION_INFO = new MILinTpChannel$1();
 	@AtpStatus(AtpStatusEnum.valid)
 	String LIN_TP_NSDU = "linTpNSdu";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -36,7 +36,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setLinTpNSdu(MIIPduARRef value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo DATA_PDU_RELATION_INFO = null;
+	MDFRelationInfo DATA_PDU_RELATION_INFO = new MILinTpChannel$2();
 	@AtpStatus(AtpStatusEnum.valid)
 	String DATA_PDU = "dataPdu";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -49,7 +49,7 @@ public interface MILinTpChannel extends MITpChannel
 	 * relation on it.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo FLOW_CONTROL_RELATION_INFO = null;
+	MDFRelationInfo FLOW_CONTROL_RELATION_INFO = new MILinTpChannel$3();
 	@AtpStatus(AtpStatusEnum.valid)
 	String FLOW_CONTROL = "flowControl";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -61,7 +61,7 @@ public interface MILinTpChannel extends MITpChannel
 	 * The source is a single node reference, whereas target below is a list of node references.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo SOURCE_RELATION_INFO = null;
+	MDFRelationInfo SOURCE_RELATION_INFO = new MILinTpChannel$4();
 	@AtpStatus(AtpStatusEnum.valid)
 	String SOURCE = "source";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -70,7 +70,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setSource(MILinTpNodeARRef value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo MULTICAST_RELATION_INFO = null;
+	MDFRelationInfo MULTICAST_RELATION_INFO = new MILinTpChannel$5();
 	@AtpStatus(AtpStatusEnum.valid)
 	String MULTICAST = "multicast";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -79,7 +79,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setMulticast(MITpAddressARRef value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo TARGET_RELATION_INFO = null;
+	MDFRelationInfo TARGET_RELATION_INFO = new MILinTpChannel$6();
 	@AtpStatus(AtpStatusEnum.valid)
 	String TARGET = "target";
 	/**

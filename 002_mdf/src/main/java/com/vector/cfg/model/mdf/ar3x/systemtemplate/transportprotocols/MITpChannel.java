@@ -18,7 +18,7 @@ public interface MITpChannel extends MIARObject {
 	 * other end of this owner link.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO = new PhysicalChannelTpChannelRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String PHYSICAL_CHANNEL_TP_CHANNEL_OWNER = "physicalChannel_tpChannel_Owner";
 

@@ -18,12 +18,12 @@ public interface MITpNode extends MIIdentifiable {
 	final String CLASS_NAME = "TpNode";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO = new PhysicalChannelTpNodeRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String PHYSICAL_CHANNEL_TP_NODE_OWNER = "physicalChannel_tpNode_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+	final MDFRelationInfo CONNECTOR_RELATION_INFO = new ConnectorRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String CONNECTOR = "connector";
 
@@ -32,7 +32,7 @@ public interface MITpNode extends MIIdentifiable {
 	 * linking it to MITpAddressARRef's owner relation.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+	final MDFRelationInfo TP_ADDRESS_RELATION_INFO = new TpAddressRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String TP_ADDRESS = "tpAddress";
 

@@ -13,7 +13,7 @@ public interface MIBswApiOptions extends MIARObject
 
     public static final String ENABLE_TAKE_ADDRESS = "enableTakeAddress";
 
-    public static final MDFAttributeInfo ENABLE_TAKE_ADDRESS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ENABLE_TAKE_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENABLE_TAKE_ADDRESS, "ar4x.bswmoduletemplate.bswbehavior.BswApiOptions", null, Boolean.class);
 
     /**
      * The Boolean is boxed, so callers must handle null as well as true and false.

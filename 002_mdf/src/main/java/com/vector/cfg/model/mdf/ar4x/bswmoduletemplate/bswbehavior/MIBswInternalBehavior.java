@@ -38,7 +38,7 @@ public interface MIBswInternalBehavior
                     "bswInternalBehaviorARRef_refTargets_Owner";
 
     final static MDFRelationInfo           BSW_INTERNAL_BEHAVIOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO            =
-                    null;
+                    new ArRefTargetsRelationInfo();
 
     /**
      * Each feature name below matches the getter with the same stem. For example, "clientPolicy"
@@ -49,119 +49,119 @@ public interface MIBswInternalBehavior
                     "clientPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           CLIENT_POLICY_RELATION_INFO                                            = null;
+    final static MDFRelationInfo           CLIENT_POLICY_RELATION_INFO                                            = new ClientPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    RECEPTION_POLICY                                                       =
                     "receptionPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           RECEPTION_POLICY_RELATION_INFO                                         = null;
+    final static MDFRelationInfo           RECEPTION_POLICY_RELATION_INFO                                         = new ReceptionPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    SEND_POLICY                                                            =
                     "sendPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           SEND_POLICY_RELATION_INFO                                              = null;
+    final static MDFRelationInfo           SEND_POLICY_RELATION_INFO                                              = new SendPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    DISTINGUISHED_PARTITION                                                =
                     "distinguishedPartition";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           DISTINGUISHED_PARTITION_RELATION_INFO                                  = null;
+    final static MDFRelationInfo           DISTINGUISHED_PARTITION_RELATION_INFO                                  = new DistinguishedPartitionRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    EVENT                                                                  =
                     "event";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           EVENT_RELATION_INFO                                                    = null;
+    final static MDFRelationInfo           EVENT_RELATION_INFO                                                    = new EventRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    EXCLUSIVE_AREA_POLICY                                                  =
                     "exclusiveAreaPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           EXCLUSIVE_AREA_POLICY_RELATION_INFO                                    = null;
+    final static MDFRelationInfo           EXCLUSIVE_AREA_POLICY_RELATION_INFO                                    = new ExclusiveAreaPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    INTERNAL_TRIGGERING_POINT_POLICY                                       =
                     "internalTriggeringPointPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           INTERNAL_TRIGGERING_POINT_POLICY_RELATION_INFO                         = null;
+    final static MDFRelationInfo           INTERNAL_TRIGGERING_POINT_POLICY_RELATION_INFO                         = new InternalTriggeringPointPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    SCHEDULER_NAME_PREFIX                                                  =
                     "schedulerNamePrefix";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           SCHEDULER_NAME_PREFIX_RELATION_INFO                                    = null;
+    final static MDFRelationInfo           SCHEDULER_NAME_PREFIX_RELATION_INFO                                    = new SchedulerNamePrefixRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    BSW_PER_INSTANCE_MEMORY_POLICY                                         =
                     "bswPerInstanceMemoryPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           BSW_PER_INSTANCE_MEMORY_POLICY_RELATION_INFO                           = null;
+    final static MDFRelationInfo           BSW_PER_INSTANCE_MEMORY_POLICY_RELATION_INFO                           = new BswPerInstanceMemoryPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    TRIGGER_DIRECT_IMPLEMENTATION                                          =
                     "triggerDirectImplementation";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           TRIGGER_DIRECT_IMPLEMENTATION_RELATION_INFO                            = null;
+    final static MDFRelationInfo           TRIGGER_DIRECT_IMPLEMENTATION_RELATION_INFO                            = new TriggerDirectImplementationRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    SERVICE_DEPENDENCY                                                     =
                     "serviceDependency";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           SERVICE_DEPENDENCY_RELATION_INFO                                       = null;
+    final static MDFRelationInfo           SERVICE_DEPENDENCY_RELATION_INFO                                       = new ServiceDependencyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    MODE_RECEIVER_POLICY                                                   =
                     "modeReceiverPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           MODE_RECEIVER_POLICY_RELATION_INFO                                     = null;
+    final static MDFRelationInfo           MODE_RECEIVER_POLICY_RELATION_INFO                                     = new ModeReceiverPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    MODE_SENDER_POLICY                                                     =
                     "modeSenderPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           MODE_SENDER_POLICY_RELATION_INFO                                       = null;
+    final static MDFRelationInfo           MODE_SENDER_POLICY_RELATION_INFO                                       = new ModeSenderPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    RELEASED_TRIGGER_POLICY                                                =
                     "releasedTriggerPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           RELEASED_TRIGGER_POLICY_RELATION_INFO                                  = null;
+    final static MDFRelationInfo           RELEASED_TRIGGER_POLICY_RELATION_INFO                                  = new ReleasedTriggerPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    INTERNAL_TRIGGERING_POINT                                              =
                     "internalTriggeringPoint";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           INTERNAL_TRIGGERING_POINT_RELATION_INFO                                = null;
+    final static MDFRelationInfo           INTERNAL_TRIGGERING_POINT_RELATION_INFO                                = new InternalTriggeringPointRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    PARAMETER_POLICY                                                       =
                     "parameterPolicy";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           PARAMETER_POLICY_RELATION_INFO                                         = null;
+    final static MDFRelationInfo           PARAMETER_POLICY_RELATION_INFO                                         = new ParameterPolicyRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String                    ENTITY                                                                 =
                     "entity";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           ENTITY_RELATION_INFO                                                   = null;
+    final static MDFRelationInfo           ENTITY_RELATION_INFO                                                   = new EntityRelationInfo();
 
     /**
      * Feature name of the owner link. It is shared by the getter and the only setter in this
@@ -172,7 +172,7 @@ public interface MIBswInternalBehavior
                     "bswModuleDescription_internalBehavior_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo           BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO           = null;
+    final static MDFRelationInfo           BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO           = new BswModuleDescriptionRelationInfo();
 
     /**
      * Returns a Collection, not a List, so callers must not rely on element position. The elements

@@ -13,7 +13,7 @@ public interface MIBswInternalTriggerOccurredEvent
   String EVENT_SOURCE = "eventSource";
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-  static final ru.novosoft.mdf.impl.MDFRelationInfo EVENT_SOURCE_RELATION_INFO = null;
+  static final ru.novosoft.mdf.impl.MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIBswInternalTriggerOccurredEventEventSourceOpposite();
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
   public abstract com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointARRef getEventSource();

@@ -11,7 +11,7 @@ public interface MIBswInternalTriggeringPoint
   
   String SW_IMPL_POLICY = "swImplPolicy";
   
-  static final ru.novosoft.mdf.impl.MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = null;
+  static final ru.novosoft.mdf.impl.MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, SW_IMPL_POLICY, "ar4x.bswmoduletemplate.bswbehavior.BswInternalTriggeringPoint", null, com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwImplPolicyEnum.class);
   
   /**
    * The implementation policy comes from the shared data-definition enum, not from a type in this
@@ -23,7 +23,7 @@ public interface MIBswInternalTriggeringPoint
   
   String BSW_INTERNAL_TRIGGERING_POINT_ARREF_REF_TARGETS_OWNER = "bswInternalTriggeringPointARRef_refTargets_Owner";
   
-  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswInternalTriggeringPointRefTargetsOpposite();
   
   /**
    * Lists every reference that names this point among its refTargets. It is a collection because
@@ -35,7 +35,7 @@ public interface MIBswInternalTriggeringPoint
   String BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER = "bswInternalBehavior_internalTriggeringPoint_Owner";
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO = null;
+  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO = new MIBswInternalTriggeringPointInternalBehaviorOpposite();
   
   /**
    * The internal behavior that owns this point. This end pairs with the behavior's internal

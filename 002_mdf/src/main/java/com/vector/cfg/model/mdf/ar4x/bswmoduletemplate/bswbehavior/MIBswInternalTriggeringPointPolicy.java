@@ -13,7 +13,7 @@ public interface MIBswInternalTriggeringPointPolicy
   String BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER = "bswInternalBehavior_internalTriggeringPointPolicy_Owner";
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO = null;
+  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO = new MIBswInternalTriggeringPointPolicyInternalBehaviorOpposite();
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
   public abstract com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior getBswInternalBehaviorInternalTriggeringPointPolicyOwner();
@@ -25,7 +25,7 @@ public interface MIBswInternalTriggeringPointPolicy
   String BSW_INTERNAL_TRIGGERING_POINT = "bswInternalTriggeringPoint";
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO = null;
+  static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO = new MIBswInternalTriggeringPointPolicyTriggeringPointOpposite();
   
   @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
   public abstract com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointARRef getBswInternalTriggeringPoint();

@@ -14,7 +14,7 @@ public interface MIBswInterruptCategoryItem extends MICoreArtefact {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.bswmoduletemplate.bswbehavior.BswInterruptCategoryItem", null, MIBswInterruptCategory.class);
 
     /**
     * @return The value of attribute value, null if unset.

@@ -23,7 +23,7 @@ public interface MIBswModeReceiverPolicy extends MIARObject,MIHasVariationPoint 
      */
     String ENHANCED_MODE_API = "enhancedModeApi";
 
-    MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENHANCED_MODE_API, "ar4x.bswmoduletemplate.bswbehavior.BswModeReceiverPolicy", null, Boolean.class);
 
     /**
     * @return The value of attribute enhancedModeApi, null if unset.
@@ -43,7 +43,7 @@ public interface MIBswModeReceiverPolicy extends MIARObject,MIHasVariationPoint 
      */
     String SUPPORTS_ASYNCHRONOUS_MODE_SWITCH = "supportsAsynchronousModeSwitch";
 
-    MDFAttributeInfo SUPPORTS_ASYNCHRONOUS_MODE_SWITCH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SUPPORTS_ASYNCHRONOUS_MODE_SWITCH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORTS_ASYNCHRONOUS_MODE_SWITCH, "ar4x.bswmoduletemplate.bswbehavior.BswModeReceiverPolicy", null, Boolean.class);
 
     /**
     * @return The value of attribute supportsAsynchronousModeSwitch, null if unset.
@@ -65,7 +65,7 @@ public interface MIBswModeReceiverPolicy extends MIARObject,MIHasVariationPoint 
     String BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER = "bswInternalBehavior_modeReceiverPolicy_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO = new MIBswModeReceiverPolicy$1();
 
     /**
      * @return The value of reference BswInternalBehavior_modeReceiverPolicy_Owner, null if unset.
@@ -92,7 +92,7 @@ public interface MIBswModeReceiverPolicy extends MIARObject,MIHasVariationPoint 
     String REQUIRED_MODE_GROUP = "requiredModeGroup";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo REQUIRED_MODE_GROUP_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_MODE_GROUP_RELATION_INFO = new MIBswModeReceiverPolicy$2();
 
     /**
      * @return The value of aggregation RequiredModeGroup or null.

@@ -24,7 +24,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
      */
     String ENHANCED_MODE_API = "enhancedModeApi";
 
-    MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENHANCED_MODE_API, "ar4x.bswmoduletemplate.bswbehavior.BswModeSenderPolicy", null, Boolean.class);
 
     /**
     * @return The value of attribute enhancedModeApi, null if unset.
@@ -44,7 +44,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
      */
     String QUEUE_LENGTH = "queueLength";
 
-    MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QUEUE_LENGTH, "ar4x.bswmoduletemplate.bswbehavior.BswModeSenderPolicy", null, BigInteger.class);
 
     /**
     * @return The value of attribute queueLength, null if unset.
@@ -66,7 +66,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
     String BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER = "bswInternalBehavior_modeSenderPolicy_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO = new MIBswModeSenderPolicy$1();
 
     /**
      * @return The value of reference BswInternalBehavior_modeSenderPolicy_Owner, null if unset.
@@ -93,7 +93,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
     String PROVIDED_MODE_GROUP = "providedModeGroup";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo PROVIDED_MODE_GROUP_RELATION_INFO = null;
+    MDFRelationInfo PROVIDED_MODE_GROUP_RELATION_INFO = new MIBswModeSenderPolicy$2();
 
     /**
      * @return The value of aggregation ProvidedModeGroup or null.
@@ -121,7 +121,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
     String ACK_REQUEST = "ackRequest";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo ACK_REQUEST_RELATION_INFO = null;
+    MDFRelationInfo ACK_REQUEST_RELATION_INFO = new MIBswModeSenderPolicy$3();
 
     /**
      * @return The value of aggregation AckRequest or null.

@@ -23,7 +23,7 @@ public interface MIBswModeSwitchAckRequest extends MIARObject {
      */
     String TIMEOUT = "timeout";
 
-    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar4x.bswmoduletemplate.bswbehavior.BswModeSwitchAckRequest", null, BigDecimal.class);
 
     /**
     * @return The value of attribute timeout, null if unset.
@@ -44,7 +44,7 @@ public interface MIBswModeSwitchAckRequest extends MIARObject {
     String BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER = "bswModeSenderPolicy_ackRequest_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER_RELATION_INFO = new MIBswModeSwitchAckRequest$1();
 
     /**
      * @return The value of reference BswModeSenderPolicy_ackRequest_Owner, null if unset.

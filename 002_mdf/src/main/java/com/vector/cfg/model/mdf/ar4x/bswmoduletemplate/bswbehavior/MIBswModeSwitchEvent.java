@@ -19,7 +19,7 @@ public interface MIBswModeSwitchEvent extends MIBswScheduleEvent {
 
     String ACTIVATION = "activation";
 
-    MDFAttributeInfo ACTIVATION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ACTIVATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTIVATION, "ar4x.bswmoduletemplate.bswbehavior.BswModeSwitchEvent", null, MIModeActivationKind.class);
 
     /**
     * @return The value of attribute activation, null if unset.
@@ -41,7 +41,7 @@ public interface MIBswModeSwitchEvent extends MIBswScheduleEvent {
     String MODE = "mode";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo MODE_RELATION_INFO = null;
+    MDFRelationInfo MODE_RELATION_INFO = new MIBswModeSwitchEvent$1();
 
     @AtpStatus(value = AtpStatusEnum.valid)
     List<MIModeInBswModuleDescriptionInstanceRef> getMode();

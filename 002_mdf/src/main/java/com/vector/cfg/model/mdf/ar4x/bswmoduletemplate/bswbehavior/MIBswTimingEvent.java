@@ -11,7 +11,7 @@ public interface MIBswTimingEvent extends MIBswScheduleEvent {
 
     // period
     String PERIOD = "period";
-    MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PERIOD, "ar4x.bswmoduletemplate.bswbehavior.BswTimingEvent", null, BigDecimal.class);
     /**
      * The period is a BigDecimal, so decimal values such as 0.01 are held exactly, with no binary
      * rounding.

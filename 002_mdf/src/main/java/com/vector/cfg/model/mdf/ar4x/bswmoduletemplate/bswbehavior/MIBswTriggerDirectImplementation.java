@@ -19,7 +19,7 @@ public interface MIBswTriggerDirectImplementation extends MIARObject, MIHasVaria
 
     // task
     String TASK = "task";
-    MDFAttributeInfo TASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TASK, "ar4x.bswmoduletemplate.bswbehavior.BswTriggerDirectImplementation", null, String.class);
     /**
      * The task is a plain String attribute. Unlike the relations in this interface, it carries no
      * AtpStatus annotation.

@@ -19,7 +19,7 @@ public interface MIRoleBasedBswModuleEntryAssignment extends MIARObject, MIHasVa
 
     // role
     String ROLE = "role";
-    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.bswmoduletemplate.bswbehavior.RoleBasedBswModuleEntryAssignment", null, String.class);
     /**
      * The role is a plain String attribute with no AtpStatus annotation.
      */

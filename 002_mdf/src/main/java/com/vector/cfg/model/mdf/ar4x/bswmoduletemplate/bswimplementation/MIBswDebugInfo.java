@@ -27,7 +27,7 @@ extends com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable, MIHasVariati
 	@AtpStatus( AtpStatusEnum.removed )
 	String BSW_IMPLEMENTATION_DEBUG_INFO_OWNER = "bswImplementation_debugInfo_Owner";
 	@AtpStatus( AtpStatusEnum.removed )
-	MDFRelationInfo BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO = null;
+	MDFRelationInfo BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO = new BswDebugInfoOwnerRelationInfo();
 	/**
 	 * Each feature name string pairs with the RelationInfo constant declared right after it, so
 	 * keep the two in step.
@@ -35,15 +35,15 @@ extends com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable, MIHasVariati
 	@AtpStatus( AtpStatusEnum.valid )
 	String LOCAL_DEBUG_DATA = "localDebugData";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo LOCAL_DEBUG_DATA_RELATION_INFO = null;
+	MDFRelationInfo LOCAL_DEBUG_DATA_RELATION_INFO = new LocalDebugDataRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	String PARAMETER_ACCESSED_FOR_DEBUG = "parameterAccessedForDebug";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo PARAMETER_ACCESSED_FOR_DEBUG_RELATION_INFO = null;
+	MDFRelationInfo PARAMETER_ACCESSED_FOR_DEBUG_RELATION_INFO = new ParameterAccessedForDebugRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	String VARIABLE_ACCESSED_FOR_DEBUG = "variableAccessedForDebug";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo VARIABLE_ACCESSED_FOR_DEBUG_RELATION_INFO = null;
+	MDFRelationInfo VARIABLE_ACCESSED_FOR_DEBUG_RELATION_INFO = new VariableAccessedForDebugRelationInfo();
 
 	/**
 	 * Owner accessors are marked removed. Their opposite end is getDebugInfo on

@@ -21,18 +21,18 @@ extends com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation,
 	 * arReleaseVersion is a plain string attribute and carries no AtpStatus mark.
 	 */
 	String AR_RELEASE_VERSION = "arReleaseVersion";
-	MDFAttributeInfo AR_RELEASE_VERSION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo AR_RELEASE_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AR_RELEASE_VERSION, "ar4x.bswmoduletemplate.bswimplementation.BswImplementation", null, String.class);
 	@AtpStatus( AtpStatusEnum.valid )
 	String BEHAVIOR = "behavior";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo BEHAVIOR_RELATION_INFO = null;
+	MDFRelationInfo BEHAVIOR_RELATION_INFO = new BehaviorRelationInfo();
 	/**
 	 * debugInfo is marked removed, and so is its element type MIBswDebugInfo.
 	 */
 	@AtpStatus( AtpStatusEnum.removed )
 	String DEBUG_INFO = "debugInfo";
 	@AtpStatus( AtpStatusEnum.removed )
-	MDFRelationInfo DEBUG_INFO_RELATION_INFO = null;
+	MDFRelationInfo DEBUG_INFO_RELATION_INFO = new DebugInfoRelationInfo();
 
 	public String getArReleaseVersion();
 	public void setArReleaseVersion( String newValue );

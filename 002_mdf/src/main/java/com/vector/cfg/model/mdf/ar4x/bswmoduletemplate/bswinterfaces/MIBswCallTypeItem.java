@@ -11,7 +11,7 @@ public interface MIBswCallTypeItem
 extends MICoreArtefact {
 	String CLASS_NAME = "BswCallTypeItem";
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.bswmoduletemplate.bswinterfaces.BswCallTypeItem", null, MIBswCallType.class);
 
 	public MIBswCallType getValue();
 	public void setValue( MIBswCallType newValue );

@@ -11,7 +11,7 @@ public interface MIBswEntryKindEnumItem
 extends MICoreArtefact {
 	String CLASS_NAME = "BswEntryKindEnumItem";
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.bswmoduletemplate.bswinterfaces.BswEntryKindEnumItem", null, MIBswEntryKindEnum.class);
 
 	public MIBswEntryKindEnum getValue();
 	public void setValue( MIBswEntryKindEnum newValue );

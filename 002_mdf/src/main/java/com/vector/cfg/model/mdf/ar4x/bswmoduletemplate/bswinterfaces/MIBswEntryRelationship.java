@@ -19,25 +19,25 @@ extends MIARObject {
 	 * mark.
 	 */
 	String BSW_ENTRY_RELATIONSHIP_TYPE = "bswEntryRelationshipType";
-	MDFAttributeInfo BSW_ENTRY_RELATIONSHIP_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo BSW_ENTRY_RELATIONSHIP_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BSW_ENTRY_RELATIONSHIP_TYPE, "ar4x.bswmoduletemplate.bswinterfaces.BswEntryRelationship", null, MIBswEntryRelationshipEnum.class);
 	/**
 	 * Owner role whose opposite is the bswEntryRelationship list on MIBswEntryRelationshipSet.
 	 */
 	@AtpStatus( AtpStatusEnum.valid )
 	String BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER = "bswEntryRelationshipSet_bswEntryRelationship_Owner";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO = null;
+	MDFRelationInfo BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO = new BswEntryRelationshipSetOwnerRelationInfo();
 	/**
 	 * to and from each have their own RelationInfo class, so the two ends are tracked apart.
 	 */
 	@AtpStatus( AtpStatusEnum.valid )
 	String TO = "to";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo TO_RELATION_INFO = null;
+	MDFRelationInfo TO_RELATION_INFO = new ToRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	String FROM = "from";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo FROM_RELATION_INFO = null;
+	MDFRelationInfo FROM_RELATION_INFO = new FromRelationInfo();
 
 	public MIBswEntryRelationshipEnum getBswEntryRelationshipType();
 	public void setBswEntryRelationshipType( MIBswEntryRelationshipEnum newValue );

@@ -11,7 +11,7 @@ public interface MIBswEntryRelationshipEnumItem
 extends MICoreArtefact {
 	String CLASS_NAME = "BswEntryRelationshipEnumItem";
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.bswmoduletemplate.bswinterfaces.BswEntryRelationshipEnumItem", null, MIBswEntryRelationshipEnum.class);
 
 	public MIBswEntryRelationshipEnum getValue();
 	public void setValue( MIBswEntryRelationshipEnum newValue );

@@ -19,7 +19,7 @@ extends MIARElement, MIAtpBlueprint, MIAtpBlueprintable {
 	@AtpStatus( AtpStatusEnum.valid )
 	String BSW_ENTRY_RELATIONSHIP = "bswEntryRelationship";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo BSW_ENTRY_RELATIONSHIP_RELATION_INFO = null;
+	MDFRelationInfo BSW_ENTRY_RELATIONSHIP_RELATION_INFO = new BswEntryRelationshipRelationInfo();
 
 	/**
 	 * List end of the containment link. The owner role on MIBswEntryRelationship is its opposite

@@ -11,7 +11,7 @@ public interface MIBswExecutionContextItem
 extends MICoreArtefact {
 	String CLASS_NAME = "BswExecutionContextItem";
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.bswmoduletemplate.bswinterfaces.BswExecutionContextItem", null, MIBswExecutionContext.class);
 
 	public MIBswExecutionContext getValue();
 	public void setValue( MIBswExecutionContext newValue );

@@ -17,7 +17,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	public String CLASS_NAME = "BswModuleClientServerEntry";
 
 	public String IS_REENTRANT = "isReentrant";
-	public MDFAttributeInfo IS_REENTRANT_ATTRIBUTE_INFO = null;
+	public MDFAttributeInfo IS_REENTRANT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_REENTRANT, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntry", null, java.lang.Boolean.class);
 
 	/**
 	 * Boxed Boolean, so a value may be null besides true or false; the same holds for
@@ -27,7 +27,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	public void setIsReentrant (java.lang.Boolean value);
 
 	public String IS_SYNCHRONOUS = "isSynchronous";
-	public MDFAttributeInfo IS_SYNCHRONOUS_ATTRIBUTE_INFO = null;
+	public MDFAttributeInfo IS_SYNCHRONOUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_SYNCHRONOUS, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntry", null, java.lang.Boolean.class);
 
 	public java.lang.Boolean getIsSynchronous ();
 	public void setIsSynchronous (java.lang.Boolean value);
@@ -37,7 +37,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	 * info names this constant as its opposite. The getter yields a collection of references.
 	 */
 	public String BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER = "bswModuleClientServerEntryARRef_refTargets_Owner";
-	public MDFRelationInfo BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public MDFRelationInfo BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswModuleClientServerEntry$1();
 
 	public java.util.Collection<MIBswModuleClientServerEntryARRef> getBswModuleClientServerEntryARRefRefTargetsOwner();
 
@@ -45,7 +45,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public String ENCAPSULATED_ENTRY = "encapsulatedEntry";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public MDFRelationInfo ENCAPSULATED_ENTRY_RELATION_INFO = null;
+	public MDFRelationInfo ENCAPSULATED_ENTRY_RELATION_INFO = new MIBswModuleClientServerEntry$2();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef getEncapsulatedEntry();
@@ -56,7 +56,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public String BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER = "bswModuleDescription_providedClientServerEntry_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = null;
+	public MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MIBswModuleClientServerEntry$3();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription getBswModuleDescriptionProvidedClientServerEntryOwner();
@@ -67,7 +67,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public String BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER = "bswModuleDescription_requiredClientServerEntry_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = null;
+	public MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MIBswModuleClientServerEntry$4();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription getBswModuleDescriptionRequiredClientServerEntryOwner();

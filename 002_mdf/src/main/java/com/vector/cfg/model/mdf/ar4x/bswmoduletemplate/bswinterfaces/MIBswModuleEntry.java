@@ -23,37 +23,37 @@ public interface MIBswModuleEntry extends MIARElement, MIAtpBlueprint, MIAtpBlue
 
     String CLASS_NAME = "BswModuleEntry";
     String BSW_ENTRY_KIND = "bswEntryKind";
-    MDFAttributeInfo BSW_ENTRY_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BSW_ENTRY_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BSW_ENTRY_KIND, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, MIBswEntryKindEnum.class);
     String CALL_TYPE = "callType";
-    MDFAttributeInfo CALL_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CALL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CALL_TYPE, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, MIBswCallType.class);
     String EXECUTION_CONTEXT = "executionContext";
-    MDFAttributeInfo EXECUTION_CONTEXT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXECUTION_CONTEXT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXECUTION_CONTEXT, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, MIBswExecutionContext.class);
     String FUNCTION_PROTOTYPE_EMITTER = "functionPrototypeEmitter";
-    MDFAttributeInfo FUNCTION_PROTOTYPE_EMITTER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FUNCTION_PROTOTYPE_EMITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FUNCTION_PROTOTYPE_EMITTER, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, String.class);
     String IS_REENTRANT = "isReentrant";
-    MDFAttributeInfo IS_REENTRANT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IS_REENTRANT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_REENTRANT, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, Boolean.class);
     String IS_SYNCHRONOUS = "isSynchronous";
-    MDFAttributeInfo IS_SYNCHRONOUS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IS_SYNCHRONOUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_SYNCHRONOUS, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, Boolean.class);
     String ROLE = "role";
-    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, String.class);
     String SERVICE_ID = "serviceId";
-    MDFAttributeInfo SERVICE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SERVICE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_ID, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, BigInteger.class);
     String SW_SERVICE_IMPL_POLICY = "swServiceImplPolicy";
-    MDFAttributeInfo SW_SERVICE_IMPL_POLICY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_SERVICE_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_SERVICE_IMPL_POLICY, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleEntry", null, MISwServiceImplPolicyEnum.class);
     /**
      * Reverse end of the refTargets relation on MIBswModuleEntryARRef. This interface offers only
      * a getter for it, with no setter.
      */
     String BSW_MODULE_ENTRY_ARREF_REF_TARGETS_OWNER = "bswModuleEntryARRef_refTargets_Owner";
-    MDFRelationInfo BSW_MODULE_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new BswModuleEntryRefTargetsOppositeRelationInfo();
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String ARGUMENT = "argument";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo ARGUMENT_RELATION_INFO = null;
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new BswModuleEntryArgumentOppositeRelationInfo();
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String RETURN_TYPE = "returnType";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo RETURN_TYPE_RELATION_INFO = null;
+    MDFRelationInfo RETURN_TYPE_RELATION_INFO = new BswModuleEntryReturnTypeOppositeRelationInfo();
 
 
     MIBswEntryKindEnum getBswEntryKind();

@@ -23,7 +23,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER = "bswModuleEntity_calledEntry_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO = new BswModuleEntityCalledEntryOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public MIBswModuleEntity getBswModuleEntityCalledEntryOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -36,7 +36,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String BSW_MODULE_ENTRY = "bswModuleEntry";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = new BswModuleEntryRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIBswModuleEntryARRef getBswModuleEntry();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -49,7 +49,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER = "bswModuleDescription_expectedEntry_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO = new BswModuleDescriptionExpectedEntryOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIBswModuleDescription getBswModuleDescriptionExpectedEntryOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -62,7 +62,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER = "bswModuleDescription_providedEntry_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO = new BswModuleDescriptionProvidedEntryOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public MIBswModuleDescription getBswModuleDescriptionProvidedEntryOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -71,7 +71,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER = "bswModuleDescription_outgoingCallback_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO = new BswModuleDescriptionOutgoingCallbackOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public MIBswModuleDescription getBswModuleDescriptionOutgoingCallbackOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -80,7 +80,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER = "bswModuleDescription_implementedEntry_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO = new BswModuleDescriptionImplementedEntryOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIBswModuleDescription getBswModuleDescriptionImplementedEntryOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -92,7 +92,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER = "bswModuleDependency_expectedCallback_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO = new BswModuleDependencyExpectedCallbackOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public MIBswModuleDependency getBswModuleDependencyExpectedCallbackOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -101,7 +101,7 @@ public interface MIBswModuleEntryRefConditional  extends MIARObject, MIHasVariat
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER = "bswModuleDependency_requiredEntry_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO = new BswModuleDependencyRequiredEntryOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public MIBswModuleDependency getBswModuleDependencyRequiredEntryOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)

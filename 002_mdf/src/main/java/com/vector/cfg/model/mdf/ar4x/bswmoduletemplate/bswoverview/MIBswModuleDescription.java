@@ -41,7 +41,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * Interface fields are implicitly public, static and final, so this attribute metadata is null
    * for every reader and cannot be set later.
    */
-  MDFAttributeInfo MODULE_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MODULE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MODULE_ID, "ar4x.bswmoduletemplate.bswoverview.BswModuleDescription", null, BigInteger.class);
 
   /**
    * Name of the inverse end of the refTargets relation on MIBswModuleDescriptionARRef. Unlike the
@@ -52,7 +52,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * ArrefRefTargetsOwnerRelationInfo names MIBswModuleDescriptionARRef.REF_TARGETS_RELATION_INFO
    * as this relation's opposite.
    */
-  MDFRelationInfo BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ArrefRefTargetsOwnerRelationInfo();
 
   /**
    * <pre>
@@ -69,7 +69,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * getProvidedModeGroup().
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PROVIDED_MODE_GROUP_RELATION_INFO = null;
+  MDFRelationInfo PROVIDED_MODE_GROUP_RELATION_INFO = new ProvidedModeGroupRelationInfo();
 
   /**
    * <pre>
@@ -86,7 +86,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * RequiredModeGroupRelationInfo.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo REQUIRED_MODE_GROUP_RELATION_INFO = null;
+  MDFRelationInfo REQUIRED_MODE_GROUP_RELATION_INFO = new RequiredModeGroupRelationInfo();
 
   /**
    * <pre>
@@ -101,7 +101,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * Released and required triggers are both MITrigger, so the relation alone tells them apart.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RELEASED_TRIGGER_RELATION_INFO = null;
+  MDFRelationInfo RELEASED_TRIGGER_RELATION_INFO = new ReleasedTriggerRelationInfo();
 
   /**
    * <pre>
@@ -113,7 +113,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   final String REQUIRED_TRIGGER = "requiredTrigger";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo REQUIRED_TRIGGER_RELATION_INFO = null;
+  MDFRelationInfo REQUIRED_TRIGGER_RELATION_INFO = new RequiredTriggerRelationInfo();
 
   /**
    * <pre>
@@ -129,7 +129,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * bswModuleDocumentation owner relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_MODULE_DOCUMENTATION_RELATION_INFO = null;
+  MDFRelationInfo BSW_MODULE_DOCUMENTATION_RELATION_INFO = new BswModuleDocumentationRelationInfo();
 
   /**
    * <pre>
@@ -141,7 +141,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   final String PROVIDED_DATA = "providedData";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PROVIDED_DATA_RELATION_INFO = null;
+  MDFRelationInfo PROVIDED_DATA_RELATION_INFO = new ProvidedDataRelationInfo();
 
   /**
    * <pre>
@@ -157,7 +157,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * its own opposite in ProvidedDataRelationInfo or RequiredDataRelationInfo.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo REQUIRED_DATA_RELATION_INFO = null;
+  MDFRelationInfo REQUIRED_DATA_RELATION_INFO = new RequiredDataRelationInfo();
 
   /**
    * <pre>
@@ -173,7 +173,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * internal behavior.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = null;
+  MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = new InternalBehaviorRelationInfo();
 
   /**
    * <pre>
@@ -185,7 +185,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   final String PROVIDED_CLIENT_SERVER_ENTRY = "providedClientServerEntry";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PROVIDED_CLIENT_SERVER_ENTRY_RELATION_INFO = null;
+  MDFRelationInfo PROVIDED_CLIENT_SERVER_ENTRY_RELATION_INFO = new ProvidedClientServerEntryRelationInfo();
 
   /**
    * <pre>
@@ -201,7 +201,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * direction lives only in the relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO = null;
+  MDFRelationInfo REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO = new RequiredClientServerEntryRelationInfo();
 
   /**
    * <pre>
@@ -213,7 +213,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   final String BSW_MODULE_DEPENDENCY = "bswModuleDependency";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_MODULE_DEPENDENCY_RELATION_INFO = null;
+  MDFRelationInfo BSW_MODULE_DEPENDENCY_RELATION_INFO = new BswModuleDependencyRelationInfo();
 
   /**
    * <pre>
@@ -230,7 +230,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * its opposite.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EXPECTED_ENTRY_RELATION_INFO = null;
+  MDFRelationInfo EXPECTED_ENTRY_RELATION_INFO = new ExpectedEntryRelationInfo();
 
   /**
    * <pre>
@@ -246,7 +246,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * consistent.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo PROVIDED_ENTRY_RELATION_INFO = null;
+  MDFRelationInfo PROVIDED_ENTRY_RELATION_INFO = new ProvidedEntryRelationInfo();
 
   /**
    * <pre>
@@ -258,7 +258,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
   final String OUTGOING_CALLBACK = "outgoingCallback";
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo OUTGOING_CALLBACK_RELATION_INFO = null;
+  MDFRelationInfo OUTGOING_CALLBACK_RELATION_INFO = new OutgoingCallbackRelationInfo();
 
   /**
    * <pre>
@@ -273,7 +273,7 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    * Of the four entry relations, only expectedEntry and implementedEntry are tagged valid.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo IMPLEMENTED_ENTRY_RELATION_INFO = null;
+  MDFRelationInfo IMPLEMENTED_ENTRY_RELATION_INFO = new ImplementedEntryRelationInfo();
 
   /**
    * <pre>

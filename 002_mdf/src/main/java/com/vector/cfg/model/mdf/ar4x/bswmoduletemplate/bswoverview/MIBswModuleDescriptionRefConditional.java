@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBswModuleDescriptionRefConditional extends MIARObject, MIHasVariationPoint {
 	String CLASS_NAME = "BswModuleDescriptionRefConditional";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER = "bswModuleDependency_targetModuleRef_Owner";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO = new BswModuleDependencyTargetModuleRefOwnerRelationInfo();
 	/**
 	 * Association to owning BSW Module Dependency
 	 */
@@ -26,7 +26,7 @@ public interface MIBswModuleDescriptionRefConditional extends MIARObject, MIHasV
 	 * this object.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String BSW_MODULE_DESCRIPTION = "bswModuleDescription";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = new BswModuleDescriptionRelationInfo();
 	/**
 	 * Association to defined BswModuleDescription
 	 */

@@ -21,7 +21,7 @@ public interface MIMemoryAllocationKeywordPolicyTypeItem extends MICoreArtefact
      */
     String VALUE = "value";
 
-    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.auxillaryobjects.MemoryAllocationKeywordPolicyTypeItem", null, MIMemoryAllocationKeywordPolicyType.class);
 
     /**
      * Return value as type MIMemoryAllocationKeywordPolicyType.

@@ -17,7 +17,7 @@ public interface MIMemorySectionTypeItem extends MICoreArtefact
      */
     String VALUE = "value";
 
-    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.auxillaryobjects.MemorySectionTypeItem", null, MIMemorySectionType.class);
 
     /**
      * Return value as type MIMemorySectionType.

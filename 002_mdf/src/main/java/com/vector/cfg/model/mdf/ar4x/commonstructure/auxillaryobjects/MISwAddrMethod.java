@@ -19,7 +19,7 @@ public interface MISwAddrMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 
     String MEMORY_ALLOCATION_KEYWORD_POLICY = "memoryAllocationKeywordPolicy";
 
-    static final MDFAttributeInfo MEMORY_ALLOCATION_KEYWORD_POLICY_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MEMORY_ALLOCATION_KEYWORD_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_ALLOCATION_KEYWORD_POLICY, "ar4x.commonstructure.auxillaryobjects.SwAddrMethod", null, MIMemoryAllocationKeywordPolicyType.class);
 
     /**
      * Unlike the other two attributes this one is a plain String, so the type does not limit which
@@ -27,11 +27,11 @@ public interface MISwAddrMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepr
      */
     String SECTION_INITIALIZATION_POLICY = "sectionInitializationPolicy";
 
-    static final MDFAttributeInfo SECTION_INITIALIZATION_POLICY_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo SECTION_INITIALIZATION_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECTION_INITIALIZATION_POLICY, "ar4x.commonstructure.auxillaryobjects.SwAddrMethod", null, String.class);
 
     String SECTION_TYPE = "sectionType";
 
-    static final MDFAttributeInfo SECTION_TYPE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo SECTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECTION_TYPE, "ar4x.commonstructure.auxillaryobjects.SwAddrMethod", null, MIMemorySectionType.class);
 
     /**
      * Back relation to the SwAddrMethodARRef objects whose refTargets point at this method (1:k).
@@ -40,7 +40,7 @@ public interface MISwAddrMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepr
      */
     String SW_ADDR_METHOD_ARREF_REF_TARGETS_OWNER = "swAddrMethodARRef_refTargets_Owner";
 
-    static final MDFRelationInfo SW_ADDR_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo SW_ADDR_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwAddrMethodRefTargetsOwnerRelationInfo();
 
     /**
      * Get the attribute memoryAllocationKeywordPolicy

@@ -21,7 +21,7 @@ public interface MISwAxisGrouped extends MISwCalprmAxisTypeProps
      */
     String SW_AXIS_INDEX = "swAxisIndex";
 
-    static final MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_AXIS_INDEX, "ar4x.commonstructure.axis.SwAxisGrouped", null, String.class);
 
     /**
      * Both relations below are 0:1 and each pairs with an owner relation on the referenced type,
@@ -31,13 +31,13 @@ public interface MISwAxisGrouped extends MISwCalprmAxisTypeProps
     String SHARED_AXIS_TYPE = "sharedAxisType";
 
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    static final MDFRelationInfo SHARED_AXIS_TYPE_RELATION_INFO = null;
+    static final MDFRelationInfo SHARED_AXIS_TYPE_RELATION_INFO = new MISwAxisGroupedSharedAxisTypeRelationInfo();
 
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String SW_CALPRM_REF = "swCalprmRef";
 
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    static final MDFRelationInfo SW_CALPRM_REF_RELATION_INFO = null;
+    static final MDFRelationInfo SW_CALPRM_REF_RELATION_INFO = new MISwAxisGroupedSwCalprmRefRelationInfo();
 
     /**
      * Get the attribute swAxisIndex

@@ -35,7 +35,7 @@ public interface MIBaseTypeDirectDefinition extends MIBaseTypeDefinition {
     * Encoding is optional (MinOccurs 0), so code reading it must cope with it being unset. Its
     * values are implementation specific, and this interface places no limits on them.
     */
-   public static final MDFAttributeInfo BASE_TYPE_ENCODING_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BASE_TYPE_ENCODING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE_TYPE_ENCODING, "ar4x.commonstructure.basetypes.BaseTypeDirectDefinition", null, String.class);
 
   /** 
   * Returns 
@@ -80,7 +80,7 @@ public interface MIBaseTypeDirectDefinition extends MIBaseTypeDefinition {
     * Size is in bits. It is a BigInteger because the UInt32 range (0 to 4294967295) goes beyond
     * Java int. For example, a 4-byte type has size 32.
     */
-   public static final MDFAttributeInfo BASE_TYPE_SIZE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BASE_TYPE_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE_TYPE_SIZE, "ar4x.commonstructure.basetypes.BaseTypeDirectDefinition", null, BigInteger.class);
 
   /** 
   * Returns 
@@ -125,7 +125,7 @@ public interface MIBaseTypeDirectDefinition extends MIBaseTypeDefinition {
    /**
     * Byte order is optional (MinOccurs 0). When it is unset, this element gives no byte order.
     */
-   public static final MDFAttributeInfo BYTE_ORDER_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BYTE_ORDER, "ar4x.commonstructure.basetypes.BaseTypeDirectDefinition", null, MIByteOrderEnum.class);
 
   /** 
   * Returns 
@@ -175,7 +175,7 @@ obsolete
     * For example, bit 3 of byte 2 is position 19.
     */
    @AtpStatus(value = AtpStatus.AtpStatusEnum.obsolete) 
-  public static final MDFAttributeInfo MAX_BASE_TYPE_SIZE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MAX_BASE_TYPE_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BASE_TYPE_SIZE, "ar4x.commonstructure.basetypes.BaseTypeDirectDefinition", null, BigInteger.class);
 
   /** 
   * Returns 
@@ -228,7 +228,7 @@ obsolete
     * Alignment is in bits, not bytes, so 4-byte alignment is stored as 32. It is declared a
     * positive integer, so zero is outside its range. It is optional (MinOccurs 0).
     */
-   public static final MDFAttributeInfo MEM_ALIGNMENT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MEM_ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEM_ALIGNMENT, "ar4x.commonstructure.basetypes.BaseTypeDirectDefinition", null, BigInteger.class);
 
   /** 
   * Returns 
@@ -272,7 +272,7 @@ obsolete
     * Name of the type on the target system. It is required (MinOccurs 1), unlike encoding, byte
     * order and alignment.
     */
-   public static final MDFAttributeInfo NATIVE_DECLARATION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo NATIVE_DECLARATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NATIVE_DECLARATION, "ar4x.commonstructure.basetypes.BaseTypeDirectDefinition", null, String.class);
 
   /** 
   * Returns 

@@ -20,7 +20,7 @@ public interface MICalprmAxisCategoryEnumItem extends MICoreArtefact
 	 */
 	String VALUE = "value";
 	
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.calibrationparameter.CalprmAxisCategoryEnumItem", null, MICalprmAxisCategoryEnum.class);
 
 	MICalprmAxisCategoryEnum getValue();
 

@@ -21,17 +21,17 @@ public interface MISwAxisCont extends MIARObject, MIHasSwValuesPhysSwValues, MIH
 
 	String CATEGORY = "category";
 
-	MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.commonstructure.calibrationvalue.SwAxisCont", null, MICalprmAxisCategoryEnum.class);
 
 	String SW_AXIS_INDEX = "swAxisIndex";
 
-	MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_AXIS_INDEX, "ar4x.commonstructure.calibrationvalue.SwAxisCont", null, String.class);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER = "applicationValueSpecification_swAxisCont_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO = new MISwAxisCont$1();
 
 	/**
 	 * The feature name matches MISwValueCont.UNIT, but the relation differs and has its own
@@ -42,7 +42,7 @@ public interface MISwAxisCont extends MIARObject, MIHasSwValuesPhysSwValues, MIH
 	String UNIT = "unit";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo UNIT_RELATION_INFO = null;
+	MDFRelationInfo UNIT_RELATION_INFO = new MISwAxisCont$2();
 
 	public MICalprmAxisCategoryEnum getCategory();
 

@@ -14,7 +14,7 @@ public interface MIApplicationRuleBasedValueSpecification extends MIAbstractRule
     String CLASS_NAME = "ApplicationRuleBasedValueSpecification";
 
     String CATEGORY = "category";
-    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.commonstructure.constants.ApplicationRuleBasedValueSpecification", null, java.lang.String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_AXIS_CONT = "swAxisCont";

@@ -16,7 +16,7 @@ public interface MIApplicationValueSpecification extends MIValueSpecification {
     String CLASS_NAME = "ApplicationValueSpecification";
 
     String CATEGORY = "category";
-    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.commonstructure.constants.ApplicationValueSpecification", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_VALUE_CONT = "swValueCont";

@@ -18,9 +18,9 @@ public interface MICompositeRuleBasedValueSpecification
     String CLASS_NAME = "CompositeRuleBasedValueSpecification";
 
     String MAX_SIZE_TO_FILL = "maxSizeToFill";
-    MDFAttributeInfo MAX_SIZE_TO_FILL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_SIZE_TO_FILL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SIZE_TO_FILL, "ar4x.commonstructure.constants.CompositeRuleBasedValueSpecification", null, BigInteger.class);
     String RULE = "rule";
-    MDFAttributeInfo RULE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RULE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RULE, "ar4x.commonstructure.constants.CompositeRuleBasedValueSpecification", null, java.lang.String.class);
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -16,7 +16,7 @@ public interface MINumericalOrText extends MIARObject, MIHasVfNumericalValueVari
 
   public static final String VT = "vt";
 
-  public static final MDFAttributeInfo VT_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VT, "ar4x.commonstructure.constants.NumericalOrText", null, String.class);
 
   String getVt();
 

@@ -21,7 +21,7 @@ public interface MIReferenceValueSpecification
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String REFERENCE_VALUE = "referenceValue";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo REFERENCE_VALUE_RELATION_INFO = null;
+   MDFRelationInfo REFERENCE_VALUE_RELATION_INFO = new MIReferenceValueSpecificationRelationInfo();
 
 
    /**

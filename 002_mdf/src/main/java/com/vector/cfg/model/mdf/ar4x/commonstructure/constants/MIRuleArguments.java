@@ -22,11 +22,11 @@ public interface MIRuleArguments
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER = "ruleBasedValueSpecification_arguments_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER_RELATION_INFO = new MIRuleArgumentsOwnerRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String RULE_ARGUMENTS_CHILDREN = "ruleArgumentsChildren";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo RULE_ARGUMENTS_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo RULE_ARGUMENTS_CHILDREN_RELATION_INFO = new MIRuleArgumentsChildrenRelationInfo();
 
 
    /**

@@ -16,7 +16,7 @@ public interface MIRuleArgumentsChild
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER = "ruleArguments_ruleArgumentsChildren_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO = new MIRuleArgumentsChildOwnerRelationInfo();
 
 
    /**

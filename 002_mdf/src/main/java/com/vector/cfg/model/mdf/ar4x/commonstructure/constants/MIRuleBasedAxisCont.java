@@ -22,7 +22,7 @@ public interface MIRuleBasedAxisCont
     * attribute info for the attribute "category"
     */
    String CATEGORY = "category";
-   MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.commonstructure.constants.RuleBasedAxisCont", null, MICalprmAxisCategoryEnum.class);
    
    /**
     * attribute info for the attribute "swAxisIndex"
@@ -32,7 +32,7 @@ public interface MIRuleBasedAxisCont
     * swAxisIndex is typed as String, so this interface does not check that the index is numeric or
     * in range.
     */
-   MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_AXIS_INDEX, "ar4x.commonstructure.constants.RuleBasedAxisCont", null, String.class);
 
    /**
     * Backlink name; it pairs with the swAxisCont relation of
@@ -41,7 +41,7 @@ public interface MIRuleBasedAxisCont
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER = "applicationRuleBasedValueSpecification_swAxisCont_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO = new MIRuleBasedAxisContSwAxisContRelationInfo();
    /**
     * This has the same string as MIRuleBasedValueCont.UNIT. Each interface has its own relation
     * info with its own opposite end, so the name alone does not say which relation is meant.
@@ -49,7 +49,7 @@ public interface MIRuleBasedAxisCont
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String UNIT = "unit";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo UNIT_RELATION_INFO = null;
+   MDFRelationInfo UNIT_RELATION_INFO = new MIRuleBasedAxisContUnitRelationInfo();
 
 
    /**

@@ -23,7 +23,7 @@ public interface MIRuleBasedValueCont
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER = "applicationRuleBasedValueSpecification_swValueCont_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO = new MIRuleBasedValueContSwValueContRelationInfo();
    /**
     * This has the same string as MIRuleBasedAxisCont.UNIT, but the opposite end is the
     * value-content backlink on MIUnitARRef.
@@ -31,7 +31,7 @@ public interface MIRuleBasedValueCont
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String UNIT = "unit";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo UNIT_RELATION_INFO = null;
+   MDFRelationInfo UNIT_RELATION_INFO = new MIRuleBasedValueContUnitRelationInfo();
 
 
    /**

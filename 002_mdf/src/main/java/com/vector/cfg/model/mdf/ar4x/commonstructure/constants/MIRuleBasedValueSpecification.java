@@ -22,7 +22,7 @@ public interface MIRuleBasedValueSpecification
     * attribute info for the attribute "rule"
     */
    String RULE = "rule";
-   MDFAttributeInfo RULE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo RULE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RULE, "ar4x.commonstructure.constants.RuleBasedValueSpecification", null, String.class);
    
    /**
     * attribute info for the attribute "maxSizeToFill"
@@ -31,12 +31,12 @@ public interface MIRuleBasedValueSpecification
    /**
     * maxSizeToFill is a BigInteger, so the bound is not limited to the range of int or long.
     */
-   MDFAttributeInfo MAX_SIZE_TO_FILL_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo MAX_SIZE_TO_FILL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SIZE_TO_FILL, "ar4x.commonstructure.constants.RuleBasedValueSpecification", null, BigInteger.class);
 
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String ARGUMENTS = "arguments";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   MDFRelationInfo ARGUMENTS_RELATION_INFO = null;
+   MDFRelationInfo ARGUMENTS_RELATION_INFO = new MIRuleBasedValueSpecificationArgumentsRelationInfo();
    
    /**
     * Backlink to any owner implementing MIHasRuleBasedValuesRuleBasedValueSpecification, such as
@@ -44,7 +44,7 @@ public interface MIRuleBasedValueSpecification
     * AtpStatus annotation.
     */
    String HAS_RULE_BASED_VALUES_RULE_BASED_VALUE_SPECIFICATION_RULE_BASED_VALUES_OWNER = "hasRuleBasedValuesRuleBasedValueSpecification_ruleBasedValues_Owner";
-   MDFRelationInfo HAS_RULE_BASED_VALUES_RULE_BASED_VALUE_SPECIFICATION_RULE_BASED_VALUES_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_RULE_BASED_VALUES_RULE_BASED_VALUE_SPECIFICATION_RULE_BASED_VALUES_OWNER_RELATION_INFO = new MIRuleBasedValueSpecificationRuleBasedValuesRelationInfo();
 
 
    /**

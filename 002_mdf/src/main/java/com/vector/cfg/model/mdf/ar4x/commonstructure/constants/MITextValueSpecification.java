@@ -14,7 +14,7 @@ public interface MITextValueSpecification
     * attribute info for the attribute "value"
     */
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.constants.TextValueSpecification", null, String.class);
    
 
 

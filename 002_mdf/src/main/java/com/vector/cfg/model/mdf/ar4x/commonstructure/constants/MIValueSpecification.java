@@ -34,7 +34,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
     * every owner role below uses an MDFRelationInfo. Interface fields are implicitly public,
     * static and final, so the value assigned here is the only one this field ever holds.
     */
-   MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.commonstructure.constants.ValueSpecification", null, String.class);
    /**
     * Each owner role string has the form "<ownerClass>_<role>_Owner", and this one pairs with
     * getSwDataDefPropsContentInvalidValueOwner. Renaming one side without the other breaks that

@@ -14,7 +14,7 @@ public interface MIHasNetworkRepresentationPropsSwDataDefProps extends MICoreArt
 
    String NETWORK_REPRESENTATION_PROPS          = "networkRepresentationProps";
 
-   MDFRelationInfo NETWORK_REPRESENTATION_PROPS_RELATION_INFO = null;
+   MDFRelationInfo NETWORK_REPRESENTATION_PROPS_RELATION_INFO = new MIHasNetworkRepresentationPropsSwDataDefPropsRelationInfo();
 
    MISwDataDefProps getNetworkRepresentationProps();
 

@@ -14,7 +14,7 @@ public interface MIHasNetworkRepresentationSwDataDefProps extends MICoreArtefact
 
    String NETWORK_REPRESENTATION                = "networkRepresentation";
 
-   MDFRelationInfo NETWORK_REPRESENTATION_RELATION_INFO = null;
+   MDFRelationInfo NETWORK_REPRESENTATION_RELATION_INFO = new MIHasNetworkRepresentationSwDataDefPropsRelationInfo();
 
    MISwDataDefProps getNetworkRepresentation();
 

@@ -13,7 +13,7 @@ public interface MIHasSwArraysizeValueList extends MICoreArtefact {
 
    String SW_ARRAYSIZE                          = "swArraysize";
 
-   MDFRelationInfo SW_ARRAYSIZE_RELATION_INFO   = null;
+   MDFRelationInfo SW_ARRAYSIZE_RELATION_INFO   = new MIHasSwArraysizeValueListRelationInfo();
 
    MIValueList getSwArraysize();
 

@@ -27,7 +27,7 @@ public interface MISwDataDefProps extends MIARObject {
    String SW_DATA_DEF_PROPS_VARIANT             = "swDataDefPropsVariant";
 
    @AtpStatus(value=AtpStatusEnum.valid)
-   MDFRelationInfo SW_DATA_DEF_PROPS_VARIANT_RELATION_INFO = null;
+   MDFRelationInfo SW_DATA_DEF_PROPS_VARIANT_RELATION_INFO = new MISwDataDefPropsVariantRelationInfo();
 
    /**
     * Owner name strings follow owningClass_role_Owner. Each one marks the back end of the role
@@ -37,13 +37,13 @@ public interface MISwDataDefProps extends MIARObject {
    String MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER = "mcDataInstance_resultingProperties_Owner";
 
    @AtpStatus(value=AtpStatusEnum.valid)
-   MDFRelationInfo MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO = new MISwDataDefPropsResultingPropertiesRelationInfo();
 
    @AtpStatus(value=AtpStatusEnum.valid)
    String SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER    = "systemSignal_physicalProps_Owner";
 
    @AtpStatus(value=AtpStatusEnum.valid)
-   MDFRelationInfo SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SYSTEM_SIGNAL_PHYSICAL_PROPS_OWNER_RELATION_INFO = new MISwDataDefPropsPhysicalPropsRelationInfo();
 
    /**
     * This owner relation and the two below carry no AtpStatus annotation, unlike the relations
@@ -51,15 +51,15 @@ public interface MISwDataDefProps extends MIARObject {
     */
    String HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER = "hasNetworkRepresentationSwDataDefProps_networkRepresentation_Owner";
 
-   MDFRelationInfo HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_NETWORK_REPRESENTATION_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_OWNER_RELATION_INFO = new MISwDataDefPropsNetworkRepresentationRelationInfo();
 
    String HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER = "hasNetworkRepresentationPropsSwDataDefProps_networkRepresentationProps_Owner";
 
-   MDFRelationInfo HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_NETWORK_REPRESENTATION_PROPS_SW_DATA_DEF_PROPS_NETWORK_REPRESENTATION_PROPS_OWNER_RELATION_INFO = new MISwDataDefPropsNetworkRepresentationPropsRelationInfo();
 
    String HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER = "hasSwDataDefProps_swDataDefProps_Owner";
 
-   MDFRelationInfo HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO = new MISwDataDefPropsSwDataDefPropsRelationInfo();
 
    /**
     * The element-side back end is swDataDefProps_swDataDefPropsVariant_Owner in

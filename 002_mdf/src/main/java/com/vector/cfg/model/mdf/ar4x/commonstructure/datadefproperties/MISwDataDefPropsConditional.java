@@ -18,7 +18,7 @@ public interface MISwDataDefPropsConditional extends MISwDataDefPropsContent, MI
    String SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER = "swDataDefProps_swDataDefPropsVariant_Owner";
 
    @AtpStatus(value=AtpStatusEnum.valid)
-   MDFRelationInfo SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO = new MISwDataDefPropsConditionalVariantRelationInfo();
 
    /**
     * Returns the MISwDataDefProps whose swDataDefPropsVariant list holds this element.

@@ -43,9 +43,9 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Every ATTRIBUTE_INFO and RELATION_INFO constant in this interface is initialized to null, so
      * code reading them through this type must allow for null.
      */
-    MDFAttributeInfo ADDITIONAL_NATIVE_TYPE_QUALIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADDITIONAL_NATIVE_TYPE_QUALIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDITIONAL_NATIVE_TYPE_QUALIFIER, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
     String DISPLAY_FORMAT = "displayFormat";
-    MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DISPLAY_FORMAT, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
 
     /**
      * Marked removed, yet the name, the info constant and the getMcFunction and setMcFunction pair
@@ -55,22 +55,22 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
     final String MC_FUNCTION = "mcFunction";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    final MDFAttributeInfo MC_FUNCTION_ATTRIBUTE_INFO = null;
+    final MDFAttributeInfo MC_FUNCTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MC_FUNCTION, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
 
     String STEP_SIZE = "stepSize";
-    MDFAttributeInfo STEP_SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo STEP_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STEP_SIZE, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, BigDecimal.class);
     String SW_ALIGNMENT = "swAlignment";
-    MDFAttributeInfo SW_ALIGNMENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_ALIGNMENT, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
     String SW_CALIBRATION_ACCESS = "swCalibrationAccess";
-    MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_CALIBRATION_ACCESS, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, MISwCalibrationAccessEnum.class);
     String SW_IMPL_POLICY = "swImplPolicy";
-    MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_IMPL_POLICY, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, MISwImplPolicyEnum.class);
     String SW_INTENDED_RESOLUTION = "swIntendedResolution";
-    MDFAttributeInfo SW_INTENDED_RESOLUTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_INTENDED_RESOLUTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_INTENDED_RESOLUTION, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
     String SW_INTERPOLATION_METHOD = "swInterpolationMethod";
-    MDFAttributeInfo SW_INTERPOLATION_METHOD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_INTERPOLATION_METHOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_INTERPOLATION_METHOD, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
     String SW_IS_VIRTUAL = "swIsVirtual";
-    MDFAttributeInfo SW_IS_VIRTUAL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_IS_VIRTUAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_IS_VIRTUAL, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, Boolean.class);
 
     /**
      * Interface fields are implicitly public static final, so the explicit final here has no
@@ -84,13 +84,13 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * that names the owner relation on the other end.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_VALUE_BLOCK_SIZE_RELATION_INFO = null;
+    final MDFRelationInfo SW_VALUE_BLOCK_SIZE_RELATION_INFO = new OppositeSwValueBlockSizeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String SW_REFRESH_TIMING = "swRefreshTiming";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_REFRESH_TIMING_RELATION_INFO = null;
+    final MDFRelationInfo SW_REFRESH_TIMING_RELATION_INFO = new OppositeRefreshTimingRelationInfo();
 
     /**
      * Relationship from a DataPrototype to the ImplementationDataType from which it is typed.
@@ -102,13 +102,13 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Relationship from a DataPrototype to the ImplementationDataType from which it is typed.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = null;
+    final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = new OppositeImplementationDataTypeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String INVALID_VALUE = "invalidValue";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo INVALID_VALUE_RELATION_INFO = null;
+    final MDFRelationInfo INVALID_VALUE_RELATION_INFO = new OppositeInvalidValueRelationInfo();
 
     /**
      * The datatype associated with this value axis.
@@ -120,13 +120,13 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * The datatype associated with this value axis.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo VALUE_AXIS_DATA_TYPE_RELATION_INFO = null;
+    final MDFRelationInfo VALUE_AXIS_DATA_TYPE_RELATION_INFO = new OppositeValueAxisDataTypeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String SW_ADDR_METHOD = "swAddrMethod";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_ADDR_METHOD_RELATION_INFO = null;
+    final MDFRelationInfo SW_ADDR_METHOD_RELATION_INFO = new OppositeSwAddrMethodRelationInfo();
 
     /**
      * Reference to a swCalprmAxisSet element
@@ -138,13 +138,13 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Reference to a swCalprmAxisSet element
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_CALPRM_AXIS_SET_RELATION_INFO = null;
+    final MDFRelationInfo SW_CALPRM_AXIS_SET_RELATION_INFO = new OppositeSwCalprmAxisSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String SW_DATA_DEPENDENCY = "swDataDependency";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_DATA_DEPENDENCY_RELATION_INFO = null;
+    final MDFRelationInfo SW_DATA_DEPENDENCY_RELATION_INFO = new OppositeSwDataDependencyRelationInfo();
 
     /**
      * Both this relation and swHostVariable target MISwVariableRefProxy. They are told apart only
@@ -154,7 +154,7 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
     final String SW_COMPARISON_VARIABLE = "swComparisonVariable";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_COMPARISON_VARIABLE_RELATION_INFO = null;
+    final MDFRelationInfo SW_COMPARISON_VARIABLE_RELATION_INFO = new OppositeSwComparisonVariableRelationInfo();
 
     /**
      * Properties of a pointer target data prototype that are specific for software.
@@ -166,7 +166,7 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Properties of a pointer target data prototype that are specific for software.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_POINTER_TARGET_PROPS_RELATION_INFO = null;
+    final MDFRelationInfo SW_POINTER_TARGET_PROPS_RELATION_INFO = new OppositeSwPointerTargetPropsRelationInfo();
 
     /**
      * Contains a set of text properties
@@ -178,19 +178,19 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Contains a set of text properties
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_TEXT_PROPS_RELATION_INFO = null;
+    final MDFRelationInfo SW_TEXT_PROPS_RELATION_INFO = new OppositeSwTextPropsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String SW_RECORD_LAYOUT = "swRecordLayout";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_RECORD_LAYOUT_RELATION_INFO = null;
+    final MDFRelationInfo SW_RECORD_LAYOUT_RELATION_INFO = new OppositeSwRecordLayoutRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String DATA_CONSTR = "dataConstr";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo DATA_CONSTR_RELATION_INFO = null;
+    final MDFRelationInfo DATA_CONSTR_RELATION_INFO = new OppositeDataConstrRelationInfo();
 
     /**
      * Reference to a physical Unit. It specifies the unit that is associated with the physical interpretation of the value(s) of a DataPrototype
@@ -202,13 +202,13 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Reference to a physical Unit. It specifies the unit that is associated with the physical interpretation of the value(s) of a DataPrototype
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo UNIT_RELATION_INFO = null;
+    final MDFRelationInfo UNIT_RELATION_INFO = new OppositeUnitRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String SW_HOST_VARIABLE = "swHostVariable";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_HOST_VARIABLE_RELATION_INFO = null;
+    final MDFRelationInfo SW_HOST_VARIABLE_RELATION_INFO = new OppositeSwHostVariableRelationInfo();
 
     /**
      * Reference to a swBaseType element.
@@ -220,7 +220,7 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Reference to a swBaseType element.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo BASE_TYPE_RELATION_INFO = null;
+    final MDFRelationInfo BASE_TYPE_RELATION_INFO = new OppositeBaseTypeRelationInfo();
 
     /**
      * Reference to applied computation method
@@ -232,13 +232,13 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * Reference to applied computation method
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo COMPU_METHOD_RELATION_INFO = null;
+    final MDFRelationInfo COMPU_METHOD_RELATION_INFO = new OppositeCompuMethodRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final String SW_BIT_REPRESENTATION = "swBitRepresentation";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_BIT_REPRESENTATION_RELATION_INFO = null;
+    final MDFRelationInfo SW_BIT_REPRESENTATION_RELATION_INFO = new OppositeSwBitRepresentationRelationInfo();
 
     String getAdditionalNativeTypeQualifier();
 

@@ -12,7 +12,7 @@ public interface MISwImplPolicyEnumItem
 extends MICoreArtefact {
   public static final String CLASS_NAME = "SwImplPolicyEnumItem";
   public static final String VALUE = "value";
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.datadefproperties.SwImplPolicyEnumItem", null, MISwImplPolicyEnum.class);
 
   public MISwImplPolicyEnum getValue();
 

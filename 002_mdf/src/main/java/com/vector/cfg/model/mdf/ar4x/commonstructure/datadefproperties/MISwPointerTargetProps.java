@@ -15,7 +15,7 @@ public interface MISwPointerTargetProps
 extends MIARObject, MIHasSwDataDefProps {
   public static final String CLASS_NAME = "SwPointerTargetProps";
   public static final String TARGET_CATEGORY = "targetCategory";
-  public static final MDFAttributeInfo TARGET_CATEGORY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo TARGET_CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TARGET_CATEGORY, "ar4x.commonstructure.datadefproperties.SwPointerTargetProps", null, String.class);
 
   public String getTargetCategory();
 
@@ -28,7 +28,7 @@ extends MIARObject, MIHasSwDataDefProps {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SW_DATA_DEF_PROPS_CONTENT_SW_POINTER_TARGET_PROPS_OWNER = "swDataDefPropsContent_swPointerTargetProps_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_POINTER_TARGET_PROPS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_POINTER_TARGET_PROPS_OWNER_RELATION_INFO = new MISwPointerTargetPropsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MISwDataDefPropsContent getSwDataDefPropsContentSwPointerTargetPropsOwner();
@@ -43,7 +43,7 @@ extends MIARObject, MIHasSwDataDefProps {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String FUNCTION_POINTER_SIGNATURE = "functionPointerSignature";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo FUNCTION_POINTER_SIGNATURE_RELATION_INFO = null;
+  public static final MDFRelationInfo FUNCTION_POINTER_SIGNATURE_RELATION_INFO = new MISwPointerTargetPropsFunctionPointerSignatureRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIBswModuleEntryARRef getFunctionPointerSignature();

@@ -19,7 +19,7 @@ public interface MISwTextProps
 extends MIARObject {
   public static final String CLASS_NAME = "SwTextProps";
   public static final String ARRAY_SIZE_SEMANTICS = "arraySizeSemantics";
-  public static final MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_SEMANTICS, "ar4x.commonstructure.datadefproperties.SwTextProps", null, MIArraySizeSemanticsEnum.class);
 
   public MIArraySizeSemanticsEnum getArraySizeSemantics();
 
@@ -29,7 +29,7 @@ extends MIARObject {
    * The fill character is held as a BigInteger, so it is a numeric code rather than a Java char.
    */
   public static final String SW_FILL_CHARACTER = "swFillCharacter";
-  public static final MDFAttributeInfo SW_FILL_CHARACTER_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo SW_FILL_CHARACTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_FILL_CHARACTER, "ar4x.commonstructure.datadefproperties.SwTextProps", null, BigInteger.class);
 
 	  public BigInteger getSwFillCharacter();
 
@@ -42,7 +42,7 @@ extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SW_DATA_DEF_PROPS_CONTENT_SW_TEXT_PROPS_OWNER = "swDataDefPropsContent_swTextProps_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_TEXT_PROPS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_TEXT_PROPS_OWNER_RELATION_INFO = new MISwTextPropsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MISwDataDefPropsContent getSwDataDefPropsContentSwTextPropsOwner();
@@ -57,7 +57,7 @@ extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SW_MAX_TEXT_SIZE = "swMaxTextSize";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SW_MAX_TEXT_SIZE_RELATION_INFO = null;
+  public static final MDFRelationInfo SW_MAX_TEXT_SIZE_RELATION_INFO = new MISwTextPropsSwMaxTextSizeRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIIntegerValueVariationPoint getSwMaxTextSize();
@@ -71,7 +71,7 @@ extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String BASE_TYPE = "baseType";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo BASE_TYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo BASE_TYPE_RELATION_INFO = new MISwTextPropsBaseTypeRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MISwBaseTypeARRef getBaseType();

@@ -17,7 +17,7 @@ extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String VALUE_LIST_CHILDREN = "valueListChildren";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo VALUE_LIST_CHILDREN_RELATION_INFO = null;
+  public static final MDFRelationInfo VALUE_LIST_CHILDREN_RELATION_INFO = new MIValueListChildrenRelationInfo();
 
   /**
    * The children are returned as a List, so their order is kept.
@@ -30,7 +30,7 @@ extends MIARObject {
    * MIHasSwArraysizeValueList.SW_ARRAYSIZE_RELATION_INFO.
    */
   public static final String HAS_SW_ARRAYSIZE_VALUE_LIST_SW_ARRAYSIZE_OWNER = "hasSwArraysizeValueList_swArraysize_Owner";
-  public static final MDFRelationInfo HAS_SW_ARRAYSIZE_VALUE_LIST_SW_ARRAYSIZE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo HAS_SW_ARRAYSIZE_VALUE_LIST_SW_ARRAYSIZE_OWNER_RELATION_INFO = new MIValueListSwArraysizeRelationInfo();
 
   abstract MIHasSwArraysizeValueList getHasSwArraysizeValueListSwArraysizeOwner();
 

@@ -15,7 +15,7 @@ extends MICoreArtefact {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String VALUE_LIST_VALUE_LIST_CHILDREN_OWNER = "valueList_valueListChildren_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo VALUE_LIST_VALUE_LIST_CHILDREN_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo VALUE_LIST_VALUE_LIST_CHILDREN_OWNER_RELATION_INFO = new MIValueListChildOwnerRelationInfo();
 
   /**
    * Returns the MIValueList whose valueListChildren contain this entry.

@@ -18,7 +18,7 @@ public interface MIHasScaleConstr
     */
    String              CLASS_NAME = "HasScaleConstr";
    String              SCALE_CONSTR = "scaleConstr";
-   MDFRelationInfo                    SCALE_CONSTR_RELATION_INFO = null;
+   MDFRelationInfo                    SCALE_CONSTR_RELATION_INFO = new MIHasScaleConstrScaleConstrRelationInfo();
    
    /**
     * Storage of ScaleConstrs.

@@ -19,7 +19,7 @@ public interface MIScaleConstrValidityEnumItem extends MICoreArtefact
     String CLASS_NAME = "ScaleConstrValidityEnumItem";
 
     /** The attribute definition for "value" */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.commonstructure.globalconstraints.ScaleConstrValidityEnumItem", null, MIScaleConstrValidityEnum.class);
     /**
      * The attribute name goes with VALUE_ATTRIBUTE_INFO, getValue and setValue, so change all of
      * them together.

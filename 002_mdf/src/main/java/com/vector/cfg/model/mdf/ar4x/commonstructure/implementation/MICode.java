@@ -31,7 +31,7 @@ public interface MICode extends MIIdentifiable
 
     /** The relation info definition for 'implementationCodeDescriptorOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = new MICode$1();
 
     /**
      * Both list relations below are 0..*, so they have getters only. The single-valued owner above
@@ -44,7 +44,7 @@ public interface MICode extends MIIdentifiable
      * reference to BSW-Control for the description of a code fragment
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = null;
+    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MICode$2();
 
     /**
      * callbackHeader holds references, not header objects. MICode$3 pairs it with the reference's
@@ -55,7 +55,7 @@ public interface MICode extends MIIdentifiable
 
     /** The relation info definition for 'callbackHeader'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALLBACK_HEADER_RELATION_INFO = null;
+    MDFRelationInfo CALLBACK_HEADER_RELATION_INFO = new MICode$3();
 
     /**
      * Getter for attribute "implementationCodeDescriptorOwner".

@@ -30,7 +30,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
     String DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER = "dependencyOnArtifactARRef_refTargets_Owner";
 
     /** The relation info definition for 'dependencyOnArtifactARRefRefTargetsOwner'. */
-    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDependencyOnArtifact$1();
 
     /**
      * usage is a 0..* list of enum items, not plain enum values. Each item is a model element with
@@ -39,7 +39,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
     String USAGE = "usage";
 
     /** The relation info definition for 'usage'. */
-    MDFRelationInfo USAGE_RELATION_INFO = null;
+    MDFRelationInfo USAGE_RELATION_INFO = new MIDependencyOnArtifact$2();
 
     /**
      * artifactDescriptor is 0..1 here, so it has a setter and returns one object. The relation of
@@ -50,7 +50,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'artifactDescriptor'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = null;
+    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MIDependencyOnArtifact$3();
 
     /**
      * Each of the three owner relations below names one role an Implementation can hold this
@@ -61,7 +61,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'implementationGeneratedArtifactOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO = new MIDependencyOnArtifact$4();
 
     /**
      * MIDependencyOnArtifact$5 pairs this with MIImplementation.REQUIRED_ARTIFACT_RELATION_INFO,
@@ -72,7 +72,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'implementationRequiredArtifactOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO = new MIDependencyOnArtifact$5();
 
     /**
      * MIDependencyOnArtifact$6 pairs this with
@@ -83,7 +83,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'implementationRequiredGeneratorToolOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO = new MIDependencyOnArtifact$6();
 
     /**
      * Getter for attribute "dependencyOnArtifactARRefRefTargetsOwner".

@@ -15,7 +15,7 @@ public interface MIDependencyUsageEnumItem extends MICoreArtefact
     String CLASS_NAME = "DependencyUsageEnumItem";
 
     /** The attribute definition for "value" */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.commonstructure.implementation.DependencyUsageEnumItem", null, MIDependencyUsageEnum.class);
     /**
      * The value attribute holds a MIDependencyUsageEnum. The item wraps it so that it sits in the
      * usage list as a model element.
@@ -29,7 +29,7 @@ public interface MIDependencyUsageEnumItem extends MICoreArtefact
     String DEPENDENCY_ON_ARTIFACT_USAGE_OWNER = "dependencyOnArtifact_usage_Owner";
 
     /** The relation info definition for 'dependencyOnArtifactUsageOwner'. */
-    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO = new MIDependencyUsageEnumItem$1();
 
     /**
      * Getter for attribute "value".

@@ -31,15 +31,15 @@ public interface MIImplementation extends com.vector.cfg.model.mdf.model.autosar
      */
     String PROGRAMMING_LANGUAGE = "programmingLanguage";
 
-    MDFAttributeInfo PROGRAMMING_LANGUAGE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PROGRAMMING_LANGUAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROGRAMMING_LANGUAGE, "ar4x.commonstructure.implementation.Implementation", null, MIProgramminglanguageEnum.class);
 
     String SW_VERSION = "swVersion";
 
-    MDFAttributeInfo SW_VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_VERSION, "ar4x.commonstructure.implementation.Implementation", null, String.class);
 
     String USED_CODE_GENERATOR = "usedCodeGenerator";
 
-    MDFAttributeInfo USED_CODE_GENERATOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo USED_CODE_GENERATOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USED_CODE_GENERATOR, "ar4x.commonstructure.implementation.Implementation", null, String.class);
 
     /**
      * Relation names come in pairs with a relation info constant, and each relation has its own
@@ -49,67 +49,67 @@ public interface MIImplementation extends com.vector.cfg.model.mdf.model.autosar
     String HW_ELEMENT = "hwElement";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HW_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo HW_ELEMENT_RELATION_INFO = new HwElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BUILD_ACTION_MANIFEST = "buildActionManifest";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUILD_ACTION_MANIFEST_RELATION_INFO = null;
+    MDFRelationInfo BUILD_ACTION_MANIFEST_RELATION_INFO = new BuildActionManifestRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MC_SUPPORT = "mcSupport";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MC_SUPPORT_RELATION_INFO = null;
+    MDFRelationInfo MC_SUPPORT_RELATION_INFO = new McSupportRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CODE_DESCRIPTOR = "codeDescriptor";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CODE_DESCRIPTOR_RELATION_INFO = null;
+    MDFRelationInfo CODE_DESCRIPTOR_RELATION_INFO = new CodeDescriptorRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPILER = "compiler";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPILER_RELATION_INFO = null;
+    MDFRelationInfo COMPILER_RELATION_INFO = new CompilerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String GENERATED_ARTIFACT = "generatedArtifact";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo GENERATED_ARTIFACT_RELATION_INFO = null;
+    MDFRelationInfo GENERATED_ARTIFACT_RELATION_INFO = new GeneratedArtifactRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REQUIRED_ARTIFACT = "requiredArtifact";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REQUIRED_ARTIFACT_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_ARTIFACT_RELATION_INFO = new RequiredArtifactRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REQUIRED_GENERATOR_TOOL = "requiredGeneratorTool";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REQUIRED_GENERATOR_TOOL_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_GENERATOR_TOOL_RELATION_INFO = new RequiredGeneratorToolRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String LINKER = "linker";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LINKER_RELATION_INFO = null;
+    MDFRelationInfo LINKER_RELATION_INFO = new LinkerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RESOURCE_CONSUMPTION = "resourceConsumption";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RESOURCE_CONSUMPTION_RELATION_INFO = null;
+    MDFRelationInfo RESOURCE_CONSUMPTION_RELATION_INFO = new ResourceConsumptionRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SWC_BSW_MAPPING = "swcBswMapping";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SWC_BSW_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo SWC_BSW_MAPPING_RELATION_INFO = new SwcBswMappingRelationInfo();
 
     /**
      * Programming language is typed as MIProgramminglanguageEnum, not a free string like swVersion

@@ -20,7 +20,7 @@ public interface MIImplementationProps
      */
     String SYMBOL = "symbol";
 
-    MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.commonstructure.implementation.ImplementationProps", null, String.class);
 
     /**
      * Symbol name.

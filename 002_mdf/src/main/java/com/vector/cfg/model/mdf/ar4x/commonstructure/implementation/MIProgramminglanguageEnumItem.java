@@ -15,7 +15,7 @@ public interface MIProgramminglanguageEnumItem extends MICoreArtefact
 	String CLASS_NAME = "ProgramminglanguageEnumItem";
 	
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.implementation.ProgramminglanguageEnumItem", null, MIProgramminglanguageEnum.class);
 
 	/**
 	 * Wraps one MIProgramminglanguageEnum so the value can stand as a model element of its own.

@@ -23,7 +23,7 @@ public interface MIAbstractImplementationDataTypeARRef extends MIARRef
     * absent.
     */
    String DEST = "dest";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.commonstructure.implementationdatatypes.AbstractImplementationDataTypeARRef", null, MIAbstractImplementationDataTypeTypesEnum.class);
 
    String REF_TARGETS = "refTargets";
    /**

@@ -15,7 +15,7 @@ public interface MIArraySizeSemanticsEnumItem extends MICoreArtefact
     * Name of the single attribute. Its info constant is null, so only this name identifies it.
     */
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.implementationdatatypes.ArraySizeSemanticsEnumItem", null, MIArraySizeSemanticsEnum.class);
    // End of generated constants
 
 

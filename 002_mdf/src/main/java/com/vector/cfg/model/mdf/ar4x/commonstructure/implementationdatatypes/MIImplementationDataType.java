@@ -24,7 +24,7 @@ public interface MIImplementationDataType extends MIAbstractImplementationDataTy
     * The type emitter is kept as a plain string. Its attribute info is null.
     */
    String TYPE_EMITTER = "typeEmitter";
-   MDFAttributeInfo TYPE_EMITTER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TYPE_EMITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE_EMITTER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataType", null, String.class);
 
    /**
     * Profile applied to the array if its size is dynamic.
@@ -33,7 +33,7 @@ public interface MIImplementationDataType extends MIAbstractImplementationDataTy
    /**
     * The attribute info is null, so only the name constant identifies this attribute.
     */
-   MDFAttributeInfo DYNAMIC_ARRAY_SIZE_PROFILE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DYNAMIC_ARRAY_SIZE_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMIC_ARRAY_SIZE_PROFILE, "ar4x.commonstructure.implementationdatatypes.ImplementationDataType", null, String.class);
 
    /**
     * Owner role for references to an implementation data type.

@@ -26,10 +26,10 @@ public interface MIImplementationDataTypeElement extends MIAtpStructureElement, 
     * these attributes.
     */
    String ARRAY_SIZE_SEMANTICS = "arraySizeSemantics";
-   MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_SEMANTICS, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElement", null, MIArraySizeSemanticsEnum.class);
 
    String ARRAY_SIZE_HANDLING = "arraySizeHandling";
-   MDFAttributeInfo ARRAY_SIZE_HANDLING_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ARRAY_SIZE_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_HANDLING, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElement", null, MIArraySizeHandlingEnum.class);
 
    /**
     * Owner role for references to an element. It pairs with

@@ -39,7 +39,7 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
      * Interface fields are implicitly static and final, so this value stays null as declared. Any
      * caller reading it gets null, so check for null before using it.
      */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", null, MIImplementationDataTypeElementTypesEnum.class);
     /**
      * the name of the relation 'refTargets'.
      */
@@ -48,7 +48,17 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
      * Like DEST_ATTRIBUTE_INFO, this is fixed at null. The same holds for every RELATION_INFO
      * constant below.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 3, null, MIImplementationDataTypeElement.class)
+   {
+      // The opposite end is looked up when this method is called, not passed to the constructor.
+      // The two interfaces' constants name each other, so this keeps them independent of which
+      // interface is initialized first.
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+         return MIImplementationDataTypeElement.IMPLEMENTATION_DATA_TYPE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+   };
     /**
      * Each owner role is declared as a pair: a String with the relation name and a RELATION_INFO
      * entry. Each string is built as owner type, role, then "Owner", joined by underscores, and
@@ -74,11 +84,25 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER = "implementationDataTypeElementInSystemRef_targetImplementationDataTypeElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 64, null, MIImplementationDataTypeElementInSystemRef.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef.TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER = "implementationDataTypeElementInSystemRef_contextImplementationDataElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 74, null, MIImplementationDataTypeElementInSystemRef.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef.CONTEXT_IMPLEMENTATION_DATA_ELEMENT_RELATION_INFO;
+      }
+   };
     /**
      * The variable and parameter instance refs follow the same split into target and context
      * roles. The parameter pair lists context before target.
@@ -86,11 +110,25 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER = "arVariableInImplementationDataInstanceRef_targetDataPrototype_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 64, null, MIArVariableInImplementationDataInstanceRef.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArVariableInImplementationDataInstanceRef.TARGET_DATA_PROTOTYPE_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "arVariableInImplementationDataInstanceRef_contextDataPrototype_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 74, null, MIArVariableInImplementationDataInstanceRef.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArVariableInImplementationDataInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -102,19 +140,47 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INDEXED_ARRAY_ELEMENT_IMPLEMENTATION_ARRAY_ELEMENT_OWNER = "indexedArrayElement_implementationArrayElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INDEXED_ARRAY_ELEMENT_IMPLEMENTATION_ARRAY_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INDEXED_ARRAY_ELEMENT_IMPLEMENTATION_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(INDEXED_ARRAY_ELEMENT_IMPLEMENTATION_ARRAY_ELEMENT_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 64, null, MIIndexedArrayElement.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIIndexedArrayElement.IMPLEMENTATION_ARRAY_ELEMENT_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER = "clientServerRecordElementMapping_implementationRecordElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 64, null, MIClientServerRecordElementMapping.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerRecordElementMapping.IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER = "senderRecRecordElementMapping_implementationRecordElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(SENDER_REC_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 64, null, MISenderRecRecordElementMapping.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecRecordElementMapping.IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER = "implementationElementInParameterInstanceRef_target_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER_RELATION_INFO = new MDFRelationInfo(IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_TARGET_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 64, null, MIImplementationElementInParameterInstanceRef.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIImplementationElementInParameterInstanceRef.TARGET_RELATION_INFO;
+      }
+   };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER = "implementationDataTypeElementExtension_implementationDataTypeElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)

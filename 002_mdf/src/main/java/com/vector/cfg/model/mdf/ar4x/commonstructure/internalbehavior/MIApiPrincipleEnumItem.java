@@ -25,5 +25,5 @@ public interface MIApiPrincipleEnumItem extends MICoreArtefact {
     public void setValue(MIApiPrincipleEnum value);
 
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.internalbehavior.ApiPrincipleEnumItem", null, MIApiPrincipleEnum.class);
 }

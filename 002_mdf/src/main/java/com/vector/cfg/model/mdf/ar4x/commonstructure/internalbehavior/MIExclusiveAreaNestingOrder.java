@@ -30,7 +30,7 @@ public interface MIExclusiveAreaNestingOrder extends MIReferrable, MIHasVariatio
      * Counterpart of the refTargets relation on MIExclusiveAreaNestingOrderARRef;
      * ExclusiveAreaNestingOrderARRefRefTargetsRelation returns this field as its opposite end.
      */
-    MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ExclusiveAreaNestingOrderRefTargetsRelation();
 
     /**
      * defines the sorted list of [AUTOSAR:ExclusiveArea]s (outer-most first).
@@ -44,7 +44,7 @@ public interface MIExclusiveAreaNestingOrder extends MIReferrable, MIHasVariatio
      * ExclusiveAreaNestingOrderExclusiveAreaRelation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = null;
+    MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new ExclusiveAreaNestingOrderExclusiveAreaRelation();
 
     /**
      * References the owning internalBehavior.
@@ -57,7 +57,7 @@ public interface MIExclusiveAreaNestingOrder extends MIReferrable, MIHasVariatio
      * ExclusiveAreaNestingOrderOwnerRelation reports as the opposite end.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO = new ExclusiveAreaNestingOrderOwnerRelation();
 
 
     // Getters for Relations:

@@ -31,7 +31,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
     /**
      * Held as BigDecimal, so a fractional interval keeps its exact decimal value.
      */
-    MDFAttributeInfo MINIMUM_START_INTERVAL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MINIMUM_START_INTERVAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_START_INTERVAL, "ar4x.commonstructure.internalbehavior.ExecutableEntity", null, BigDecimal.class);
 
     /**
      * defines the reentrancy behavior of the ExecutableEntity
@@ -41,7 +41,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
     /**
      * Values are MIReentrancyLevelEnum constants.
      */
-    MDFAttributeInfo REENTRANCY_LEVEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REENTRANCY_LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REENTRANCY_LEVEL, "ar4x.commonstructure.internalbehavior.ExecutableEntity", null, MIReentrancyLevelEnum.class);
 
     // Relation Infos:
     /**
@@ -53,7 +53,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
      * The opposite end is MIExecutableEntityARRef.REF_TARGETS_RELATION_INFO, as
      * ExecutableEntityRefTargetsRelation returns it.
      */
-    MDFRelationInfo EXECUTABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ExecutableEntityRefTargetsRelation();
 
     /**
      * specifies [AUTOSAR:ExclusiveAreas] the [AUTOSAR:ExecutableEntity] runs inside.
@@ -66,7 +66,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
      * Each has its own opposite owner relation on MIExclusiveAreaARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = null;
+    MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = new ExecutableEntityRunsInsideRelation();
 
     /**
      * specifies [AUTOSAR:ExclusiveAreas] that can be entered by the [AUTOSAR:ExecutableEntity].
@@ -80,7 +80,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
      * is distinct from the runs-inside owner.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = null;
+    MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = new ExecutableEntityCanEnterRelation();
 
     /**
      * this aggregation provides the possibility to specify the application order of [AUTOSAR:ExclusiveAreas] within an [AUTOSAR:ExecutableEntity] (outer-most first).
@@ -93,7 +93,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
      * executable-entity owner relation on MIExclusiveAreaNestingOrderARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO = null;
+    MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO = new ExecutableEntityExclusiveAreaNestingOrderRelation();
 
     /**
      * A single-valued reference with a setter, unlike the list-valued relations here, which have
@@ -107,7 +107,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
      * MISwAddrMethodARRef.EXECUTABLE_ENTITY_SW_ADDR_METHOD_OWNER_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_ADDR_METHOD_RELATION_INFO = null;
+    MDFRelationInfo SW_ADDR_METHOD_RELATION_INFO = new ExecutableEntitySwAddrMethodRelation();
 
     /**
      * List-valued with no setter in this interface. Its elements are
@@ -121,7 +121,7 @@ public interface MIExecutableEntity extends MIIdentifiable {
      * MIExecutableEntityActivationReason.EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ACTIVATION_REASON_RELATION_INFO = null;
+    MDFRelationInfo ACTIVATION_REASON_RELATION_INFO = new ExecutableEntityActivationReasonRelation();
 
 
     // Getters for Attributes:

@@ -17,7 +17,7 @@ public interface MIExecutableEntityActivationReason extends MIImplementationProp
   // bitPosition is a BigInteger, so its width is not limited to int or long. This interface
   // enforces no range.
   String BIT_POSITION = "bitPosition";
-  MDFAttributeInfo BIT_POSITION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BIT_POSITION, "ar4x.commonstructure.internalbehavior.ExecutableEntityActivationReason", null, BigInteger.class);
   BigInteger getBitPosition();
   void setBitPosition(BigInteger value);
 
@@ -25,7 +25,7 @@ public interface MIExecutableEntityActivationReason extends MIImplementationProp
   // Back side of the refTargets relation of MIExecutableEntityActivationReasonARRef. Only a getter
   // is declared.
   String EXECUTABLE_ENTITY_ACTIVATION_REASON_ARREF_REF_TARGETS_OWNER = "executableEntityActivationReasonARRef_refTargets_Owner";
-  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIExecutableEntityActivationReason$1();
   Collection<MIExecutableEntityActivationReasonARRef> getExecutableEntityActivationReasonARRefRefTargetsOwner();
 
 
@@ -34,7 +34,7 @@ public interface MIExecutableEntityActivationReason extends MIImplementationProp
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER = "executableEntity_activationReason_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO = null;
+  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO = new MIExecutableEntityActivationReason$2();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIExecutableEntity getExecutableEntityActivationReasonOwner();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

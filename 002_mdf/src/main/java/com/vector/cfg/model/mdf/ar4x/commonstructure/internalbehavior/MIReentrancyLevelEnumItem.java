@@ -13,7 +13,7 @@ public interface MIReentrancyLevelEnumItem extends MICoreArtefact {
 
 
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.internalbehavior.ReentrancyLevelEnumItem", null, MIReentrancyLevelEnum.class);
   MIReentrancyLevelEnum getValue();
   void setValue(MIReentrancyLevelEnum value);
 }

@@ -38,7 +38,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 
    String                 ARRAY_SIZE                          = "arraySize";
    
-   MDFAttributeInfo       ARRAY_SIZE_ATTRIBUTE_INFO           = null;
+   MDFAttributeInfo       ARRAY_SIZE_ATTRIBUTE_INFO           = new MDFAttributeInfo(64, ARRAY_SIZE, "ar4x.commonstructure.measurementcalibrationsupport.McDataInstance", null, BigInteger.class);
 
    /**
     * Held as BigInteger, not int, so the stored size has no fixed upper bound and cannot overflow.
@@ -54,7 +54,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 
    String                 DISPLAY_IDENTIFIER                          = "displayIdentifier";
    
-   MDFAttributeInfo       DISPLAY_IDENTIFIER_ATTRIBUTE_INFO           = null;
+   MDFAttributeInfo       DISPLAY_IDENTIFIER_ATTRIBUTE_INFO           = new MDFAttributeInfo(64, DISPLAY_IDENTIFIER, "ar4x.commonstructure.measurementcalibrationsupport.McDataInstance", null, String.class);
 
    public String getDisplayIdentifier();
 
@@ -67,7 +67,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 
    String                 ROLE                          = "role";
    
-   MDFAttributeInfo       ROLE_ATTRIBUTE_INFO           = null;
+   MDFAttributeInfo       ROLE_ATTRIBUTE_INFO           = new MDFAttributeInfo(64, ROLE, "ar4x.commonstructure.measurementcalibrationsupport.McDataInstance", null, String.class);
 
    public String getRole();
 
@@ -80,7 +80,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 
    String                 SYMBOL                          = "symbol";
    
-   MDFAttributeInfo       SYMBOL_ATTRIBUTE_INFO           = null;
+   MDFAttributeInfo       SYMBOL_ATTRIBUTE_INFO           = new MDFAttributeInfo(64, SYMBOL, "ar4x.commonstructure.measurementcalibrationsupport.McDataInstance", null, String.class);
 
    public String getSymbol();
 
@@ -93,7 +93,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 
    String                 MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER                          = "mcDataInstanceARRef_refTargets_Owner";
    
-   MDFRelationInfo        MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO           = null;
+   MDFRelationInfo        MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO           = new MIMcDataInstance$1();
 
    /**
     * Reverse end of MIMcDataInstanceARRef.refTargets: the references that currently target this
@@ -118,7 +118,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 	    * MIMcDataInstance$2).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        FLAT_MAP_ENTRY_RELATION_INFO                       = null;
+	   MDFRelationInfo        FLAT_MAP_ENTRY_RELATION_INFO                       = new MIMcDataInstance$2();
 
 	   @AtpStatus(valid)	
 	   public  MIFlatInstanceDescriptorARRef getFlatMapEntry();
@@ -141,7 +141,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 	    * MIMcDataInstance$3).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        RESULTING_RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO                       = null;
+	   MDFRelationInfo        RESULTING_RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO                       = new MIMcDataInstance$3();
 
 	   @AtpStatus(valid)	
 	   public  MIRptSwPrototypingAccess getResultingRptSwPrototypingAccess();
@@ -163,7 +163,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 	    * Pairs with MIMcDataAccessDetails' owner relation (see MIMcDataInstance$4).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        MC_DATA_ACCESS_DETAILS_RELATION_INFO                       = null;
+	   MDFRelationInfo        MC_DATA_ACCESS_DETAILS_RELATION_INFO                       = new MIMcDataInstance$4();
 
 	   @AtpStatus(valid)	
 	   public  MIMcDataAccessDetails getMcDataAccessDetails();
@@ -185,7 +185,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 	    * Pairs with the instance ref's instanceInMemory owner relation (see MIMcDataInstance$5).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        INSTANCE_IN_MEMORY_RELATION_INFO                       = null;
+	   MDFRelationInfo        INSTANCE_IN_MEMORY_RELATION_INFO                       = new MIMcDataInstance$5();
 
 	   @AtpStatus(valid)	
 	   public  MIImplementationElementInParameterInstanceRef getInstanceInMemory();
@@ -208,7 +208,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 	    * mcDataInstance_subElement_Owner on the same interface (see MIMcDataInstance$6 and $7).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        SUB_ELEMENT_RELATION_INFO                       = null;
+	   MDFRelationInfo        SUB_ELEMENT_RELATION_INFO                       = new MIMcDataInstance$6();
 
 	   /**
 	    * Ordered list with a getter only; there is no setter for the list as a whole.
@@ -224,7 +224,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
    String                 MC_DATA_INSTANCE_SUB_ELEMENT_OWNER                          = "mcDataInstance_subElement_Owner";
 	   
    @AtpStatus(valid)	
-   MDFRelationInfo        MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO                       = null;
+   MDFRelationInfo        MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO                       = new MIMcDataInstance$7();
 
    /**
     * Parent instance whose subElement list holds this one, as the other end of
@@ -249,7 +249,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 	    * Pairs with MISwDataDefProps' resultingProperties owner relation (see MIMcDataInstance$8).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        RESULTING_PROPERTIES_RELATION_INFO                       = null;
+	   MDFRelationInfo        RESULTING_PROPERTIES_RELATION_INFO                       = new MIMcDataInstance$8();
 
 	   @AtpStatus(valid)	
 	   public  MISwDataDefProps getResultingProperties();
@@ -268,7 +268,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO                       = null;
+	   MDFRelationInfo        MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO                       = new MIMcDataInstance$9();
 
 	   /**
 	    * Owner when this instance sits in MIMcSupportData's mcParameterInstance. It is a separate
@@ -290,7 +290,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO                       = null;
+	   MDFRelationInfo        MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO                       = new MIMcDataInstance$10();
 
 	   /**
 	    * Owner when this instance sits in MIMcSupportData's mcVariableInstance. Its opposite

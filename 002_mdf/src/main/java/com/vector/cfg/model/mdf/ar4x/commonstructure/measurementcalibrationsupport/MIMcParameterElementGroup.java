@@ -18,7 +18,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
 
     String SHORT_LABEL = "shortLabel";
 
-    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.commonstructure.measurementcalibrationsupport.McParameterElementGroup", null, String.class);
 
     String getShortLabel();
 
@@ -29,7 +29,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
      * group has at most one owning support.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO = new MIMcParameterElementGroup$1();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER = "mcSwEmulationMethodSupport_elementGroup_Owner";
@@ -46,7 +46,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
      * data prototype. The setters take different reference types and cannot be swapped.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RAM_LOCATION_RELATION_INFO = null;
+    MDFRelationInfo RAM_LOCATION_RELATION_INFO = new MIMcParameterElementGroup$2();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String RAM_LOCATION = "ramLocation";
 
@@ -58,7 +58,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
         MIVariableDataPrototypeARRef ramLocation);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROM_LOCATION_RELATION_INFO = null;
+    MDFRelationInfo ROM_LOCATION_RELATION_INFO = new MIMcParameterElementGroup$3();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String ROM_LOCATION = "romLocation";
 

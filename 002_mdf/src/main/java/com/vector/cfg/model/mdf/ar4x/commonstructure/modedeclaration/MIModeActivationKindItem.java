@@ -11,7 +11,7 @@ public interface MIModeActivationKindItem extends MICoreArtefact {
 
     String CLASS_NAME = "ModeActivationKindItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.modedeclaration.ModeActivationKindItem", null, MIModeActivationKind.class);
 
     MIModeActivationKind getValue();
     void setValue(MIModeActivationKind value);

@@ -21,7 +21,7 @@ public interface MIModeDeclaration extends MIAtpStructureElement, MIHasVariation
      */
     String CLASS_NAME = "ModeDeclaration";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.modedeclaration.ModeDeclaration", null, BigInteger.class);
 
     /**
      * The mode value is a BigInteger, so no fixed bit width applies to it at this level.
@@ -34,7 +34,7 @@ public interface MIModeDeclaration extends MIAtpStructureElement, MIHasVariation
      * MIModeDeclaration$1 names that relation as its opposite.
      */
     String MODE_DECLARATION_ARREF_REF_TARGETS_OWNER = "modeDeclarationARRef_refTargets_Owner";
-    MDFRelationInfo MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclaration$1();
 
     Collection<MIModeDeclarationARRef> getModeDeclarationARRefRefTargetsOwner();
 
@@ -45,7 +45,7 @@ public interface MIModeDeclaration extends MIAtpStructureElement, MIHasVariation
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER = "modeDeclarationGroup_modeDeclaration_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = new MIModeDeclaration$2();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationGroup getModeDeclarationGroupModeDeclarationOwner();

@@ -23,7 +23,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
      */
     String CLASS_NAME = "ModeDeclarationGroup";
     String ON_TRANSITION_VALUE = "onTransitionValue";
-    MDFAttributeInfo ON_TRANSITION_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ON_TRANSITION_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ON_TRANSITION_VALUE, "ar4x.commonstructure.modedeclaration.ModeDeclarationGroup", null, BigInteger.class);
 
     BigInteger getOnTransitionValue();
     void setOnTransitionValue(BigInteger onTransitionValue);
@@ -33,7 +33,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
      * MIModeDeclarationGroup$1 pairs the two.
      */
     String MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER = "modeDeclarationGroupARRef_refTargets_Owner";
-    MDFRelationInfo MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationGroup$1();
 
     Collection<MIModeDeclarationGroupARRef> getModeDeclarationGroupARRefRefTargetsOwner();
 
@@ -45,7 +45,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_DECLARATION = "modeDeclaration";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeDeclarationGroup$2();
 
     /*
             The modes declared in this group.
@@ -62,7 +62,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String INITIAL_MODE = "initialMode";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INITIAL_MODE_RELATION_INFO = null;
+    MDFRelationInfo INITIAL_MODE_RELATION_INFO = new MIModeDeclarationGroup$3();
 
     /*
             Initial mode considered when a group of mode is activated first time.
@@ -82,7 +82,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_TRANSITION = "modeTransition";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_TRANSITION_RELATION_INFO = null;
+    MDFRelationInfo MODE_TRANSITION_RELATION_INFO = new MIModeDeclarationGroup$4();
 
     /*
             Allowed switches between the modes of the mode group.
@@ -99,7 +99,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_MANAGER_ERROR_BEHAVIOR = "modeManagerErrorBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO = null;
+    MDFRelationInfo MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO = new MIModeDeclarationGroup$5();
 
     /*
             The mode manager's error behavior.
@@ -115,7 +115,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_USER_ERROR_BEHAVIOR = "modeUserErrorBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_USER_ERROR_BEHAVIOR_RELATION_INFO = null;
+    MDFRelationInfo MODE_USER_ERROR_BEHAVIOR_RELATION_INFO = new MIModeDeclarationGroup$6();
 
     /*
             The mode user's error behavior.

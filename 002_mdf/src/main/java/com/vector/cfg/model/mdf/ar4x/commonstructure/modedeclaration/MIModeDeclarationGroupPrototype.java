@@ -27,7 +27,7 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
      * reader of this interface, and code using it must expect null. The same holds for each
      * relation info constant below.
      */
-    MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_CALIBRATION_ACCESS, "ar4x.commonstructure.modedeclaration.ModeDeclarationGroupPrototype", null, MISwCalibrationAccessEnum.class);
 
 
     /**

@@ -22,7 +22,7 @@ public interface MIComMgrUserNeeds
     /**
      * This field is null; callers must not expect attribute metadata from it.
      */
-    MDFAttributeInfo MAX_COMM_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_COMM_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_COMM_MODE, "ar4x.commonstructure.serviceneeds.ComMgrUserNeeds", null, MIMaxCommModeEnum.class);
 
     /**
      * <p>Communication Mode the Module Implementation may use for this connection.</p>

@@ -24,7 +24,7 @@ public interface MICryptoServiceNeeds
     /**
      * This field is null; callers must not dereference it.
      */
-    MDFAttributeInfo MAXIMUM_KEY_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAXIMUM_KEY_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_KEY_LENGTH, "ar4x.commonstructure.serviceneeds.CryptoServiceNeeds", null, java.math.BigInteger.class);
 
     /**
      * <p>The maximum key length which can be requested by the configuration.</p>

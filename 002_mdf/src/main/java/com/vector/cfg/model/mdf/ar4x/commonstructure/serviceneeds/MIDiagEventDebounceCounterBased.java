@@ -28,37 +28,37 @@ public interface MIDiagEventDebounceCounterBased
     /**
      * Every attribute info field in this interface is null, and none of them can be dereferenced.
      */
-    MDFAttributeInfo COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     String COUNTER_DECREMENT_STEP_SIZE = "counterDecrementStepSize";
-    MDFAttributeInfo COUNTER_DECREMENT_STEP_SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_DECREMENT_STEP_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_DECREMENT_STEP_SIZE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     /**
      * Step sizes pair with the thresholds. With an increment of 2 and a failed threshold of 10,
      * five failed reports starting from 0 reach FAIL.
      */
     String COUNTER_FAILED_THRESHOLD = "counterFailedThreshold";
-    MDFAttributeInfo COUNTER_FAILED_THRESHOLD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_FAILED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_FAILED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     String COUNTER_INCREMENT_STEP_SIZE = "counterIncrementStepSize";
-    MDFAttributeInfo COUNTER_INCREMENT_STEP_SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_INCREMENT_STEP_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_INCREMENT_STEP_SIZE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     /**
      * Read counterJumpDownValue only when this flag is true.
      */
     String COUNTER_JUMP_DOWN = "counterJumpDown";
-    MDFAttributeInfo COUNTER_JUMP_DOWN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_JUMP_DOWN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_JUMP_DOWN, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.lang.Boolean.class);
     String COUNTER_JUMP_DOWN_VALUE = "counterJumpDownValue";
-    MDFAttributeInfo COUNTER_JUMP_DOWN_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_JUMP_DOWN_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_JUMP_DOWN_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     /**
      * Read counterJumpUpValue only when this flag is true.
      */
     String COUNTER_JUMP_UP = "counterJumpUp";
-    MDFAttributeInfo COUNTER_JUMP_UP_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_JUMP_UP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_JUMP_UP, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.lang.Boolean.class);
     String COUNTER_JUMP_UP_VALUE = "counterJumpUpValue";
-    MDFAttributeInfo COUNTER_JUMP_UP_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_JUMP_UP_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_JUMP_UP_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     /**
      * The counter reaches the passed threshold in decrement steps. With a decrement of 5 and a
      * passed threshold of -10, two passed reports from 0 reach PASSED.
      */
     String COUNTER_PASSED_THRESHOLD = "counterPassedThreshold";
-    MDFAttributeInfo COUNTER_PASSED_THRESHOLD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COUNTER_PASSED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_PASSED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
 
     /**
      * <p>If this attribute is specified, in addition a FdcThresholdStorage service must be configured.</p>

@@ -28,15 +28,15 @@ public interface MIDiagEventDebounceTimeBased
     /**
      * The attribute info fields here are null; do not dereference them.
      */
-    MDFAttributeInfo TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceTimeBased", null, java.math.BigDecimal.class);
     /**
      * The failed and passed thresholds are separate times, for example 0.1 s to report the error
      * and 0.5 s to report it gone.
      */
     String TIME_FAILED_THRESHOLD = "timeFailedThreshold";
-    MDFAttributeInfo TIME_FAILED_THRESHOLD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_FAILED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_FAILED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceTimeBased", null, java.math.BigDecimal.class);
     String TIME_PASSED_THRESHOLD = "timePassedThreshold";
-    MDFAttributeInfo TIME_PASSED_THRESHOLD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_PASSED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_PASSED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceTimeBased", null, java.math.BigDecimal.class);
 
     /**
      * <p>If this attribute is specified, in addition a FdcThresholdStorage service must be configured.</p>

@@ -18,7 +18,7 @@ public interface MIDiagnosticCapabilityElement extends MIServiceNeeds {
     ///////////////////////////
 
     String DIAG_REQUIREMENT = "diagRequirement";
-    MDFAttributeInfo DIAG_REQUIREMENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DIAG_REQUIREMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIAG_REQUIREMENT, "ar4x.commonstructure.serviceneeds.DiagnosticCapabilityElement", null, String.class);
 
     String getDiagRequirement();
 
@@ -29,7 +29,7 @@ public interface MIDiagnosticCapabilityElement extends MIServiceNeeds {
     /////////////////////////////////
 
     String SECURITY_ACCESS_LEVEL = "securityAccessLevel";
-    MDFAttributeInfo SECURITY_ACCESS_LEVEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SECURITY_ACCESS_LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECURITY_ACCESS_LEVEL, "ar4x.commonstructure.serviceneeds.DiagnosticCapabilityElement", null, BigInteger.class);
 
     BigInteger getSecurityAccessLevel();
 
@@ -40,7 +40,7 @@ public interface MIDiagnosticCapabilityElement extends MIServiceNeeds {
     ///////////////////
 
     String AUDIENCE = "audience";
-    MDFRelationInfo AUDIENCE_RELATION_INFO = null;
+    MDFRelationInfo AUDIENCE_RELATION_INFO = new MIDiagnosticCapabilityElementAudienceRelationInfo();
 
     /**
      * This relation is multi-valued: only a List getter is declared, with no setter.

@@ -13,7 +13,7 @@ public interface MIDiagnosticCommunicationManagerNeeds extends MIDiagnosticCapab
     ///////////////////////////////////
 
     String SERVICE_REQUEST_CALLBACK_TYPE = "serviceRequestCallbackType";
-    MDFAttributeInfo SERVICE_REQUEST_CALLBACK_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SERVICE_REQUEST_CALLBACK_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_REQUEST_CALLBACK_TYPE, "ar4x.commonstructure.serviceneeds.DiagnosticCommunicationManagerNeeds", null, MIDiagnosticServiceRequestCallbackTypeEnum.class);
 
     /**
      * Typed as an enum, so only its declared constants or null are accepted.

@@ -13,7 +13,7 @@ public interface MIDiagnosticEnableConditionNeeds extends MIDiagnosticCapability
     ////////////////////////////
 
     String INITIAL_STATUS = "initialStatus";
-    MDFAttributeInfo INITIAL_STATUS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_STATUS, "ar4x.commonstructure.serviceneeds.DiagnosticEnableConditionNeeds", null, MIEventAcceptanceStatusEnum.class);
 
     MIEventAcceptanceStatusEnum getInitialStatus();
 

@@ -18,7 +18,7 @@ public interface MIDiagnosticEventInfoNeeds extends MIDiagnosticCapabilityElemen
     ///////////////////////////
 
     String DTC_KIND = "dtcKind";
-    MDFAttributeInfo DTC_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DTC_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_KIND, "ar4x.commonstructure.serviceneeds.DiagnosticEventInfoNeeds", null, MIDtcKindEnum.class);
 
     MIDtcKindEnum getDtcKind();
 
@@ -34,7 +34,7 @@ public interface MIDiagnosticEventInfoNeeds extends MIDiagnosticCapabilityElemen
      * Every dtcNumber member is annotated as removed, unlike obdDtcNumber and udsDtcNumber.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo DTC_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DTC_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticEventInfoNeeds", null, BigInteger.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     BigInteger getDtcNumber();
@@ -47,7 +47,7 @@ public interface MIDiagnosticEventInfoNeeds extends MIDiagnosticCapabilityElemen
     ///////////////////////////////
 
     String OBD_DTC_NUMBER = "obdDtcNumber";
-    MDFAttributeInfo OBD_DTC_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OBD_DTC_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OBD_DTC_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticEventInfoNeeds", null, BigInteger.class);
 
     /**
      * BigInteger sets no size or sign limit on the number.
@@ -61,7 +61,7 @@ public interface MIDiagnosticEventInfoNeeds extends MIDiagnosticCapabilityElemen
     ///////////////////////////////
 
     String UDS_DTC_NUMBER = "udsDtcNumber";
-    MDFAttributeInfo UDS_DTC_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UDS_DTC_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDS_DTC_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticEventInfoNeeds", null, BigInteger.class);
 
     BigInteger getUdsDtcNumber();
 

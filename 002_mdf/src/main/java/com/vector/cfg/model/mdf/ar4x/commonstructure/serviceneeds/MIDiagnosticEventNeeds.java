@@ -21,7 +21,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     ////////////////////////////
 
     String CONSIDER_PTO_STATUS = "considerPtoStatus";
-    MDFAttributeInfo CONSIDER_PTO_STATUS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CONSIDER_PTO_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONSIDER_PTO_STATUS, "ar4x.commonstructure.serviceneeds.DiagnosticEventNeeds", null, Boolean.class);
 
     /**
      * Boolean wrapper: the value may be null, so unboxing it directly can throw
@@ -36,7 +36,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     /////////////////////////////////
 
     String DTC_KIND = "dtcKind";
-    MDFAttributeInfo DTC_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DTC_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_KIND, "ar4x.commonstructure.serviceneeds.DiagnosticEventNeeds", null, MIDtcKindEnum.class);
 
     MIDtcKindEnum getDtcKind();
 
@@ -51,7 +51,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
      * The dtcNumber members are annotated as removed; the OBD and UDS numbers are left unmarked.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo DTC_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DTC_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticEventNeeds", null, BigInteger.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     BigInteger getDtcNumber();
@@ -64,7 +64,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     ///////////////////////////////
 
     String OBD_DTC_NUMBER = "obdDtcNumber";
-    MDFAttributeInfo OBD_DTC_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OBD_DTC_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OBD_DTC_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticEventNeeds", null, BigInteger.class);
 
     BigInteger getObdDtcNumber();
 
@@ -75,7 +75,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     /////////////////////////////////
 
     String REPORT_BEHAVIOR = "reportBehavior";
-    MDFAttributeInfo REPORT_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REPORT_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REPORT_BEHAVIOR, "ar4x.commonstructure.serviceneeds.DiagnosticEventNeeds", null, MIReportBehaviorEnum.class);
 
     MIReportBehaviorEnum getReportBehavior();
 
@@ -86,7 +86,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     ///////////////////////////////
 
     String UDS_DTC_NUMBER = "udsDtcNumber";
-    MDFAttributeInfo UDS_DTC_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UDS_DTC_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDS_DTC_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticEventNeeds", null, BigInteger.class);
 
     BigInteger getUdsDtcNumber();
 
@@ -101,7 +101,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
      * Owner end of the refTargets relation on MIDiagnosticEventNeedsARRef; the string joins the
      * ref type, the role and "Owner".
      */
-    MDFRelationInfo DIAGNOSTIC_EVENT_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_EVENT_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticEventNeedsRefTargetsOwnerRelationInfo();
 
     /**
      * Returned as a Collection, so no order among these refs is implied.
@@ -115,7 +115,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAG_EVENT_DEBOUNCE_ALGORITHM = "diagEventDebounceAlgorithm";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAG_EVENT_DEBOUNCE_ALGORITHM_RELATION_INFO = null;
+    MDFRelationInfo DIAG_EVENT_DEBOUNCE_ALGORITHM_RELATION_INFO = new MIDiagnosticEventNeedsDebounceAlgorithmRelationInfo();
 
     /**
      * Single-valued relation, hence a get/set pair; the multi-valued relations below expose only a
@@ -134,7 +134,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INHIBITING_FID = "inhibitingFid";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INHIBITING_FID_RELATION_INFO = null;
+    MDFRelationInfo INHIBITING_FID_RELATION_INFO = new MIDiagnosticEventNeedsInhibitingFidRelationInfo();
 
     /**
      * inhibitingFid, inhibitingSecondaryFid and deferringFid all target
@@ -154,7 +154,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INHIBITING_SECONDARY_FID = "inhibitingSecondaryFid";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INHIBITING_SECONDARY_FID_RELATION_INFO = null;
+    MDFRelationInfo INHIBITING_SECONDARY_FID_RELATION_INFO = new MIDiagnosticEventNeedsInhibitingSecondaryFidRelationInfo();
 
     /**
      * Ordered and multi-valued; unlike inhibitingFid, it has no setter.
@@ -169,7 +169,7 @@ public interface MIDiagnosticEventNeeds extends MIDiagnosticCapabilityElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DEFERRING_FID = "deferringFid";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEFERRING_FID_RELATION_INFO = null;
+    MDFRelationInfo DEFERRING_FID_RELATION_INFO = new MIDiagnosticEventNeedsDeferringFidRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MIFunctionInhibitionNeedsARRef> getDeferringFid();

@@ -18,7 +18,7 @@ public interface MIDiagnosticIoControlNeeds extends MIDiagnosticCapabilityElemen
     ///////////////////////
 
     String DID_NUMBER = "didNumber";
-    MDFAttributeInfo DID_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DID_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DID_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticIoControlNeeds", null, BigInteger.class);
 
     /**
      * BigInteger sets no size or sign limit on the DID number.
@@ -32,7 +32,7 @@ public interface MIDiagnosticIoControlNeeds extends MIDiagnosticCapabilityElemen
     /////////////////////////////////////
 
     String FREEZE_CURRENT_STATE_SUPPORTED = "freezeCurrentStateSupported";
-    MDFAttributeInfo FREEZE_CURRENT_STATE_SUPPORTED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FREEZE_CURRENT_STATE_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FREEZE_CURRENT_STATE_SUPPORTED, "ar4x.commonstructure.serviceneeds.DiagnosticIoControlNeeds", null, Boolean.class);
 
     /**
      * The three supported flags are Boolean wrappers, so each may be null as well as true or
@@ -47,7 +47,7 @@ public interface MIDiagnosticIoControlNeeds extends MIDiagnosticCapabilityElemen
     ///////////////////////
 
     String RESET_TO_DEFAULT_SUPPORTED = "resetToDefaultSupported";
-    MDFAttributeInfo RESET_TO_DEFAULT_SUPPORTED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RESET_TO_DEFAULT_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESET_TO_DEFAULT_SUPPORTED, "ar4x.commonstructure.serviceneeds.DiagnosticIoControlNeeds", null, Boolean.class);
 
     Boolean getResetToDefaultSupported();
 
@@ -58,7 +58,7 @@ public interface MIDiagnosticIoControlNeeds extends MIDiagnosticCapabilityElemen
     ///////////////////////
 
     String SHORT_TERM_ADJUSTMENT_SUPPORTED = "shortTermAdjustmentSupported";
-    MDFAttributeInfo SHORT_TERM_ADJUSTMENT_SUPPORTED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_TERM_ADJUSTMENT_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_TERM_ADJUSTMENT_SUPPORTED, "ar4x.commonstructure.serviceneeds.DiagnosticIoControlNeeds", null, Boolean.class);
 
     Boolean getShortTermAdjustmentSupported();
 
@@ -71,7 +71,7 @@ public interface MIDiagnosticIoControlNeeds extends MIDiagnosticCapabilityElemen
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CURRENT_VALUE = "currentValue";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CURRENT_VALUE_RELATION_INFO = null;
+    MDFRelationInfo CURRENT_VALUE_RELATION_INFO = new MIDiagnosticIoControlNeedsCurrentValueRelationInfo();
 
     /**
      * Single-valued reference, so it has both a getter and a setter.

@@ -13,7 +13,7 @@ public interface MIDiagnosticOperationCycleNeeds extends MIDiagnosticCapabilityE
     ///////////////////////////////
 
     String OPERATION_CYCLE = "operationCycle";
-    MDFAttributeInfo OPERATION_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OPERATION_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OPERATION_CYCLE, "ar4x.commonstructure.serviceneeds.DiagnosticOperationCycleNeeds", null, MIOperationCycleTypeEnum.class);
 
     MIOperationCycleTypeEnum getOperationCycle();
 
@@ -24,7 +24,7 @@ public interface MIDiagnosticOperationCycleNeeds extends MIDiagnosticCapabilityE
     ///////////////////////////////
 
     String OPERATION_CYCLE_AUTOMATIC_END = "operationCycleAutomaticEnd";
-    MDFAttributeInfo OPERATION_CYCLE_AUTOMATIC_END_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OPERATION_CYCLE_AUTOMATIC_END_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OPERATION_CYCLE_AUTOMATIC_END, "ar4x.commonstructure.serviceneeds.DiagnosticOperationCycleNeeds", null, Boolean.class);
 
     /**
      * Boolean wrappers: null is possible alongside true and false, so unboxing needs a null check
@@ -39,7 +39,7 @@ public interface MIDiagnosticOperationCycleNeeds extends MIDiagnosticCapabilityE
     ///////////////////////////////
 
     String OPERATION_CYCLE_AUTOSTART = "operationCycleAutostart";
-    MDFAttributeInfo OPERATION_CYCLE_AUTOSTART_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OPERATION_CYCLE_AUTOSTART_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OPERATION_CYCLE_AUTOSTART, "ar4x.commonstructure.serviceneeds.DiagnosticOperationCycleNeeds", null, Boolean.class);
 
     Boolean getOperationCycleAutostart();
 

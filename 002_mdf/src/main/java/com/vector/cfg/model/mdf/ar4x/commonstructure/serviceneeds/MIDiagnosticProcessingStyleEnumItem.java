@@ -16,7 +16,7 @@ public interface MIDiagnosticProcessingStyleEnumItem extends MICoreArtefact {
     ///////////////////////
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DiagnosticProcessingStyleEnumItem", null, MIDiagnosticProcessingStyleEnum.class);
 
     MIDiagnosticProcessingStyleEnum getValue();
 

@@ -20,12 +20,12 @@ public interface MIDiagnosticRoutineNeeds extends MIDiagnosticCapabilityElement{
 	public MIDiagnosticRoutineTypeEnum getDiagRoutineType();
 	public void setDiagRoutineType(MIDiagnosticRoutineTypeEnum value);
 	public static final MDFAttributeInfo DIAG_ROUTINE_TYPE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DIAG_ROUTINE_TYPE, "ar4x.commonstructure.serviceneeds.DiagnosticRoutineNeeds", null, MIDiagnosticRoutineTypeEnum.class);
 	/**
 	 * BigInteger holds the routine identifier with no fixed width limit.
 	 */
 	public BigInteger getRidNumber();
 	public void setRidNumber(BigInteger value);
 	public static final MDFAttributeInfo RID_NUMBER_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, RID_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticRoutineNeeds", null, BigInteger.class);
 }

@@ -15,5 +15,5 @@ public interface MIDiagnosticRoutineTypeEnumItem extends MICoreArtefact{
 	public MIDiagnosticRoutineTypeEnum getValue();
 	public void setValue(MIDiagnosticRoutineTypeEnum value);
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DiagnosticRoutineTypeEnumItem", null, MIDiagnosticRoutineTypeEnum.class);
 }

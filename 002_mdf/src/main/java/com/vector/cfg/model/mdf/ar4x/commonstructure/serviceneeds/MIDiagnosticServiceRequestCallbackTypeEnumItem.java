@@ -15,5 +15,5 @@ public interface MIDiagnosticServiceRequestCallbackTypeEnumItem extends MICoreAr
 	public MIDiagnosticServiceRequestCallbackTypeEnum getValue();
 	public void setValue(MIDiagnosticServiceRequestCallbackTypeEnum value);
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DiagnosticServiceRequestCallbackTypeEnumItem", null, MIDiagnosticServiceRequestCallbackTypeEnum.class);
 }

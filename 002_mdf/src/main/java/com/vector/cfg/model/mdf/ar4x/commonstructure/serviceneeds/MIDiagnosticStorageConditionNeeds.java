@@ -17,5 +17,5 @@ public interface MIDiagnosticStorageConditionNeeds extends MIDiagnosticCapabilit
 	public MIStorageConditionStatusEnum getInitialStatus();
 	public void setInitialStatus(MIStorageConditionStatusEnum value);
 	public static final MDFAttributeInfo INITIAL_STATUS_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, INITIAL_STATUS, "ar4x.commonstructure.serviceneeds.DiagnosticStorageConditionNeeds", null, MIStorageConditionStatusEnum.class);
 }

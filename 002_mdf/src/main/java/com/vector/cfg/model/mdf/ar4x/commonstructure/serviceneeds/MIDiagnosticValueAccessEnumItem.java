@@ -19,5 +19,5 @@ public interface MIDiagnosticValueAccessEnumItem extends MICoreArtefact{
 	public MIDiagnosticValueAccessEnum getValue();
 	public void setValue(MIDiagnosticValueAccessEnum value);
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DiagnosticValueAccessEnumItem", null, MIDiagnosticValueAccessEnum.class);
 }

@@ -26,23 +26,23 @@ public interface MIDiagnosticValueNeeds extends MIDiagnosticCapabilityElement{
 	public BigInteger getDataLength();
 	public void setDataLength(BigInteger value);
 	public static final MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DATA_LENGTH, "ar4x.commonstructure.serviceneeds.DiagnosticValueNeeds", null, BigInteger.class);
 	public MIDiagnosticValueAccessEnum getDiagnosticValueAccess();
 	public void setDiagnosticValueAccess(MIDiagnosticValueAccessEnum value);
 	public static final MDFAttributeInfo DIAGNOSTIC_VALUE_ACCESS_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DIAGNOSTIC_VALUE_ACCESS, "ar4x.commonstructure.serviceneeds.DiagnosticValueNeeds", null, MIDiagnosticValueAccessEnum.class);
 	public BigInteger getDidNumber();
 	public void setDidNumber(BigInteger value);
 	public static final MDFAttributeInfo DID_NUMBER_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DID_NUMBER, "ar4x.commonstructure.serviceneeds.DiagnosticValueNeeds", null, BigInteger.class);
 	public Boolean getFixedLength();
 	public void setFixedLength(Boolean value);
 	public static final MDFAttributeInfo FIXED_LENGTH_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, FIXED_LENGTH, "ar4x.commonstructure.serviceneeds.DiagnosticValueNeeds", null, Boolean.class);
 	public MIDiagnosticProcessingStyleEnum getProcessingStyle();
 	public void setProcessingStyle(MIDiagnosticProcessingStyleEnum value);
 	public static final MDFAttributeInfo PROCESSING_STYLE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, PROCESSING_STYLE, "ar4x.commonstructure.serviceneeds.DiagnosticValueNeeds", null, MIDiagnosticProcessingStyleEnum.class);
 	
 	/**
 	 * No setter is declared here. The link is changed from MIDiagnosticValueNeedsARRef, whose

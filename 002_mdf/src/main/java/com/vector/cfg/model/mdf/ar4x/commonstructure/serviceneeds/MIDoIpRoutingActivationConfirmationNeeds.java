@@ -20,13 +20,13 @@ public interface MIDoIpRoutingActivationConfirmationNeeds extends MIDoIpServiceN
 	public BigInteger getDataLengthRequest();
 	public void setDataLengthRequest(BigInteger value);
 	public static final MDFAttributeInfo DATA_LENGTH_REQUEST_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DATA_LENGTH_REQUEST, "ar4x.commonstructure.serviceneeds.DoIpRoutingActivationConfirmationNeeds", null, BigInteger.class);
 	public BigInteger getDataLengthResponse();
 	public void setDataLengthResponse(BigInteger value);
 	public static final MDFAttributeInfo DATA_LENGTH_RESPONSE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DATA_LENGTH_RESPONSE, "ar4x.commonstructure.serviceneeds.DoIpRoutingActivationConfirmationNeeds", null, BigInteger.class);
 	public String getRoutingActivationType();
 	public void setRoutingActivationType(String value);
 	public static final MDFAttributeInfo ROUTING_ACTIVATION_TYPE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, ROUTING_ACTIVATION_TYPE, "ar4x.commonstructure.serviceneeds.DoIpRoutingActivationConfirmationNeeds", null, String.class);
 }

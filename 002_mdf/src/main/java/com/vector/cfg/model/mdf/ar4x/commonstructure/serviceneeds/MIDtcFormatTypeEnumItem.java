@@ -14,5 +14,5 @@ public interface MIDtcFormatTypeEnumItem extends MICoreArtefact{
 	public MIDtcFormatTypeEnum getValue();
 	public void setValue(MIDtcFormatTypeEnum value);
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DtcFormatTypeEnumItem", null, MIDtcFormatTypeEnum.class);
 }

@@ -18,5 +18,5 @@ public interface MIDtcKindEnumItem extends MICoreArtefact{
 	public MIDtcKindEnum getValue();
 	public void setValue(MIDtcKindEnum value);
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DtcKindEnumItem", null, MIDtcKindEnum.class);
 }

@@ -16,5 +16,5 @@ public interface MIDtcStatusChangeNotificationNeeds extends MIDiagnosticCapabili
 	public MIDtcFormatTypeEnum getDtcFormatType();
 	public void setDtcFormatType(MIDtcFormatTypeEnum value);
 	public static final MDFAttributeInfo DTC_FORMAT_TYPE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, DTC_FORMAT_TYPE, "ar4x.commonstructure.serviceneeds.DtcStatusChangeNotificationNeeds", null, MIDtcFormatTypeEnum.class);
 }

@@ -18,5 +18,5 @@ public interface MIEventAcceptanceStatusEnumItem extends MICoreArtefact{
 	public MIEventAcceptanceStatusEnum getValue();
 	public void setValue(MIEventAcceptanceStatusEnum value);
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-		null;
+		new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.EventAcceptanceStatusEnumItem", null, MIEventAcceptanceStatusEnum.class);
 }

@@ -29,7 +29,7 @@ public interface MIHasAssignedDataRoleBasedDataAssignment extends MICoreArtefact
      * Relation info for assignedData relation.
      * 
      */
-    public static final MDFRelationInfo ASSIGNED_DATA_RELATION_INFO = null;
+    public static final MDFRelationInfo ASSIGNED_DATA_RELATION_INFO = new MIHasAssignedDataRoleBasedDataAssignment$1();
 
     /**
      * Get the assignedData property.

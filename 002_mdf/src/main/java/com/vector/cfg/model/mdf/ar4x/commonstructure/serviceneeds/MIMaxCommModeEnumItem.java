@@ -27,7 +27,7 @@ public interface MIMaxCommModeEnumItem extends MICoreArtefact {
      * Attribute info for value attribute.
      * 
      */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.MaxCommModeEnumItem", null, MIMaxCommModeEnum.class);
 
     /**
      * Get the value property.

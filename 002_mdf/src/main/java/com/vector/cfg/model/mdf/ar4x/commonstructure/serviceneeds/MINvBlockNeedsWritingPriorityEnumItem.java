@@ -19,7 +19,7 @@ public interface MINvBlockNeedsWritingPriorityEnumItem extends MICoreArtefact
     * Attribute name backing getValue and setValue.
     */
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.NvBlockNeedsWritingPriorityEnumItem", null, MINvBlockNeedsWritingPriorityEnum.class);
    
    MINvBlockNeedsWritingPriorityEnum getValue();
    

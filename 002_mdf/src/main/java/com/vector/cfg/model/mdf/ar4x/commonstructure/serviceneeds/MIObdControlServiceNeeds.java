@@ -14,7 +14,7 @@ public interface MIObdControlServiceNeeds extends MIDiagnosticCapabilityElement
     */
    public static final String CLASS_NAME = "ObdControlServiceNeeds";
    public static final String TEST_ID = "testId";
-   public static final MDFAttributeInfo TEST_ID_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TEST_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TEST_ID, "ar4x.commonstructure.serviceneeds.ObdControlServiceNeeds", null, BigInteger.class);
    
    /**
     * BigInteger lets the test id go beyond int and long range.

@@ -18,21 +18,21 @@ public interface MIObdRatioServiceNeeds extends MIDiagnosticCapabilityElement
     */
    public static final String CLASS_NAME = "ObdRatioServiceNeeds";
    public static final String CONNECTION_TYPE = "connectionType";
-   public static final MDFAttributeInfo CONNECTION_TYPE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CONNECTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONNECTION_TYPE, "ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds", null, MIObdRatioConnectionKindEnum.class);
    public static final String IUMPR_GROUP = "iumprGroup";
-   public static final MDFAttributeInfo IUMPR_GROUP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo IUMPR_GROUP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IUMPR_GROUP, "ar4x.commonstructure.serviceneeds.ObdRatioServiceNeeds", null, String.class);
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String RATE_BASED_MONITORED_EVENT = "rateBasedMonitoredEvent";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo RATE_BASED_MONITORED_EVENT_RELATION_INFO = null;
+   public static final MDFRelationInfo RATE_BASED_MONITORED_EVENT_RELATION_INFO = new ObdRatioServiceNeedsRateBasedMonitoredEventRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String USED_SECONDARY_FID = "usedSecondaryFid";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo USED_SECONDARY_FID_RELATION_INFO = null;
+   public static final MDFRelationInfo USED_SECONDARY_FID_RELATION_INFO = new ObdRatioServiceNeedsUsedSecondaryFidRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String USED_FID = "usedFid";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo USED_FID_RELATION_INFO = null;
+   public static final MDFRelationInfo USED_FID_RELATION_INFO = new ObdRatioServiceNeedsUsedFidRelationInfo();
    
    public MIObdRatioConnectionKindEnum getConnectionType();
    

@@ -19,7 +19,7 @@ public interface MIOperationCycleTypeEnumItem extends MICoreArtefact
     * Attribute name backing setValue and getValue.
     */
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.OperationCycleTypeEnumItem", null, MIOperationCycleTypeEnum.class);
    
    void setValue( MIOperationCycleTypeEnum value );
    

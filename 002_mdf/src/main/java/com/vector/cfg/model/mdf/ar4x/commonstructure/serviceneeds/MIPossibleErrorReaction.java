@@ -18,13 +18,13 @@ public interface MIPossibleErrorReaction extends MIIdentifiable
     */
    public static final String CLASS_NAME = "PossibleErrorReaction";
    public static final String REACTION_CODE = "reactionCode";
-   public static final MDFAttributeInfo REACTION_CODE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo REACTION_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REACTION_CODE, "ar4x.commonstructure.serviceneeds.PossibleErrorReaction", null, BigInteger.class);
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER =
       "transientFault_possibleErrorReaction_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final MDFRelationInfo TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO =
-      null;
+      new PossibleErrorReactionTransientFaultRelationInfo();
    
    /**
     * BigInteger lets reaction codes go beyond long range.

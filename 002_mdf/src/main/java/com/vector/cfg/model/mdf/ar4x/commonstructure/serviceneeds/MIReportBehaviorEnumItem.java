@@ -18,7 +18,7 @@ public interface MIReportBehaviorEnumItem extends MICoreArtefact
     * Attribute name backing getValue and setValue.
     */
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.ReportBehaviorEnumItem", null, MIReportBehaviorEnum.class);
    
    public MIReportBehaviorEnum getValue();
    

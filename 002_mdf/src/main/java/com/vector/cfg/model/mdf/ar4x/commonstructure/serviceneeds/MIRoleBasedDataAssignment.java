@@ -25,7 +25,7 @@ public interface MIRoleBasedDataAssignment
     * The role is a free string; this interface puts no limit on its values.
     */
    public static final String ROLE = "role";
-   public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.commonstructure.serviceneeds.RoleBasedDataAssignment", null, String.class);
    /**
     * Three separate single-valued targets follow: variable, per-instance memory and parameter
     * reference; the interface does not require any one of them to be set.
@@ -33,23 +33,23 @@ public interface MIRoleBasedDataAssignment
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String USED_DATA_ELEMENT = "usedDataElement";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo USED_DATA_ELEMENT_RELATION_INFO = null;
+   public static final MDFRelationInfo USED_DATA_ELEMENT_RELATION_INFO = new RoleBasedDataAssignmentUsedDataElementRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String USED_PIM = "usedPim";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo USED_PIM_RELATION_INFO = null;
+   public static final MDFRelationInfo USED_PIM_RELATION_INFO = new RoleBasedDataAssignmentUsedPimRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String USED_PARAMETER_ELEMENT = "usedParameterElement";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final MDFRelationInfo USED_PARAMETER_ELEMENT_RELATION_INFO =
-      null;
+      new RoleBasedDataAssignmentUsedParameterElementRelationInfo();
    /**
     * Owner back reference; its opposite is the owner's 'assignedData' relation.
     */
    public static final String HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER =
       "hasAssignedDataRoleBasedDataAssignment_assignedData_Owner";
    public static final MDFRelationInfo HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO =
-      null;
+      new RoleBasedDataAssignmentAssignedDataRelationInfo();
    
    public String getRole();
    

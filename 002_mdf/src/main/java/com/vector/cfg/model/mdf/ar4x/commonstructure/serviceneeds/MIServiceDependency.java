@@ -25,11 +25,11 @@ public interface MIServiceDependency extends MIARObject
    public static final String SYMBOLIC_NAME_PROPS = "symbolicNameProps";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final MDFRelationInfo SYMBOLIC_NAME_PROPS_RELATION_INFO =
-      null;
+      new ServiceDependencySymbolicNamePropsRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String ASSIGNED_DATA_TYPE = "assignedDataType";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo ASSIGNED_DATA_TYPE_RELATION_INFO = null;
+   public static final MDFRelationInfo ASSIGNED_DATA_TYPE_RELATION_INFO = new ServiceDependencyAssignedDataTypeRelationInfo();
    
    /**
     * Gets the 'symbolicNameProps' relation.

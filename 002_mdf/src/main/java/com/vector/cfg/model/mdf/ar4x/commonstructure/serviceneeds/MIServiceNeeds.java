@@ -20,7 +20,7 @@ public interface MIServiceNeeds
 	
 	// Relations
     String SERVICE_NEEDS_ARREF_REF_TARGETS_OWNER = "serviceNeedsARRef_refTargets_Owner";
-    MDFRelationInfo SERVICE_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIServiceNeeds$1();
     Collection<MIServiceNeedsARRef> getServiceNeedsARRefRefTargetsOwner ();
     
     /**
@@ -30,7 +30,7 @@ public interface MIServiceNeeds
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	String BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER = "bswModuleDependency_serviceItem_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO = null;
+	MDFRelationInfo BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO = new MIServiceNeeds$2();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	MIBswModuleDependency getBswModuleDependencyServiceItemOwner ();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -42,7 +42,7 @@ public interface MIServiceNeeds
      * ends.
      */
     String HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER = "hasServiceNeeds_serviceNeeds_Owner";
-    MDFRelationInfo HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO = new MIServiceNeeds$3();
     MIHasServiceNeeds getHasServiceNeedsServiceNeedsOwner ();
     void setHasServiceNeedsServiceNeedsOwner (MIHasServiceNeeds hasServiceNeeds);
 }

@@ -15,7 +15,7 @@ public interface MIServiceProviderEnumItem
 	
 	// Class attributes
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.ServiceProviderEnumItem", null, MIServiceProviderEnum.class);
 	MIServiceProviderEnum getValue ();
 	void setValue (MIServiceProviderEnum value);
 }

@@ -15,7 +15,7 @@ public interface MIStorageConditionStatusEnumItem
 	
 	// Class attributes
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.StorageConditionStatusEnumItem", null, MIStorageConditionStatusEnum.class);
 	MIStorageConditionStatusEnum getValue ();
 	void setValue (MIStorageConditionStatusEnum value);
 }

@@ -18,7 +18,7 @@ public interface MITracedFailure extends MIIdentifiable, MIHasVariationPoint {
 	 * The id is held as a BigInteger, so values beyond the range of long still fit.
 	 */
 	String ID = "id";
-	MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.commonstructure.serviceneeds.TracedFailure", null, BigInteger.class);
 	/**
 	 * Ties each traced failure to the MIErrorTracerNeeds that holds it in its tracedFailure
 	 * relation.

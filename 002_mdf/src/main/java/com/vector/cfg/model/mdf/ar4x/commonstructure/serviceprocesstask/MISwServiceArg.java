@@ -32,7 +32,7 @@ public interface MISwServiceArg
      */
     String DIRECTION = "direction";
 
-    MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIRECTION, "ar4x.commonstructure.serviceprocesstask.SwServiceArg", null, MIArgumentDirectionEnum.class);
 
     /*
      * Related instances section

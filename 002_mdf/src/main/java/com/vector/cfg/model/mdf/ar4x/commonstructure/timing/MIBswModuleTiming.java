@@ -15,7 +15,7 @@ public interface MIBswModuleTiming extends MITimingExtension {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String BEHAVIOR = "behavior";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo BEHAVIOR_RELATION_INFO = null;
+	public static final MDFRelationInfo BEHAVIOR_RELATION_INFO = new MIBswModuleTimingBehaviorRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIBswInternalBehaviorARRef getBehavior();

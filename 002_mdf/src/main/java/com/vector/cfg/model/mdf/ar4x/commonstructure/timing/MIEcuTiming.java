@@ -14,7 +14,7 @@ public interface MIEcuTiming extends MITimingExtension {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String ECU_CONFIGURATION = "ecuConfiguration";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ECU_CONFIGURATION_RELATION_INFO = null;
+	public static final MDFRelationInfo ECU_CONFIGURATION_RELATION_INFO = new MIEcuTimingEcuConfigurationRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIEcucValueCollectionARRef getEcuConfiguration();

@@ -19,11 +19,11 @@ public interface MISwcTiming extends MITimingExtension {
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String COMPONENT = "component";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFRelationInfo COMPONENT_RELATION_INFO = null;
+	public static final MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcTimingComponentRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String BEHAVIOR = "behavior";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo BEHAVIOR_RELATION_INFO = null;
+	public static final MDFRelationInfo BEHAVIOR_RELATION_INFO = new MISwcTimingBehaviorRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public MISwComponentTypeARRef getComponent();

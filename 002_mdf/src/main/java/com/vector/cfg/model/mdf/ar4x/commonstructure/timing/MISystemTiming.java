@@ -14,7 +14,7 @@ public interface MISystemTiming extends MITimingExtension {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SYSTEM = "system";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SYSTEM_RELATION_INFO = null;
+	public static final MDFRelationInfo SYSTEM_RELATION_INFO = new MISystemTimingSystemRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISystemARRef getSystem();

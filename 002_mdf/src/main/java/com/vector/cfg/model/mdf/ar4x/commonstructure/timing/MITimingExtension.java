@@ -21,15 +21,15 @@ public interface MITimingExtension extends MIARElement {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TIMING_CONDITION = "timingCondition";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TIMING_CONDITION_RELATION_INFO = null;
+	public static final MDFRelationInfo TIMING_CONDITION_RELATION_INFO = new MITimingExtensionTimingConditionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TIMING_RESOURCE = "timingResource";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TIMING_RESOURCE_RELATION_INFO = null;
+	public static final MDFRelationInfo TIMING_RESOURCE_RELATION_INFO = new MITimingExtensionTimingResourceRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TIMING_DESCRIPTION = "timingDescription";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TIMING_DESCRIPTION_RELATION_INFO = null;
+	public static final MDFRelationInfo TIMING_DESCRIPTION_RELATION_INFO = new MITimingExtensionTimingDescriptionRelationInfo();
 	/**
 	 * Requirement and guarantee both hold MITimingConstraint, so each role needs its own name and
 	 * relation info to tell which list an element belongs to.
@@ -37,11 +37,11 @@ public interface MITimingExtension extends MIARElement {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TIMING_REQUIREMENT = "timingRequirement";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TIMING_REQUIREMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo TIMING_REQUIREMENT_RELATION_INFO = new MITimingExtensionTimingRequirementRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TIMING_GUARANTEE = "timingGuarantee";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TIMING_GUARANTEE_RELATION_INFO = null;
+	public static final MDFRelationInfo TIMING_GUARANTEE_RELATION_INFO = new MITimingExtensionTimingGuaranteeRelationInfo();
 
 	/**
 	 * List roles have no setter; change them through the returned list.

@@ -20,7 +20,7 @@ public interface MIVfbTiming extends MITimingExtension, MIAtpBlueprint, MIAtpBlu
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String COMPONENT = "component";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo COMPONENT_RELATION_INFO = null;
+	public static final MDFRelationInfo COMPONENT_RELATION_INFO = new MIVfbTimingComponentRelationInfo();
 
 	/**
 	 * Returns a reference to the component type, not the type itself.

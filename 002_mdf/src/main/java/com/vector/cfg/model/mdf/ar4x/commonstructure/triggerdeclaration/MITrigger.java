@@ -23,7 +23,7 @@ public interface MITrigger extends MIAtpStructureElement, MIHasVariationPoint {
 
   String SW_IMPL_POLICY = "swImplPolicy";
 
-  MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_IMPL_POLICY, "ar4x.commonstructure.triggerdeclaration.Trigger", null, MISwImplPolicyEnum.class);
 
   /**
    * Back-relation from the references that target this trigger. Unlike the single-valued owner
@@ -31,31 +31,31 @@ public interface MITrigger extends MIAtpStructureElement, MIHasVariationPoint {
    */
   String TRIGGER_ARREF_REF_TARGETS_OWNER = "triggerARRef_refTargets_Owner";
 
-  MDFRelationInfo TRIGGER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TRIGGER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITrigger$1();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TRIGGER_INTERFACE_TRIGGER_OWNER = "triggerInterface_trigger_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO = new MITrigger$2();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TRIGGER_PERIOD = "triggerPeriod";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_PERIOD_RELATION_INFO = null;
+  MDFRelationInfo TRIGGER_PERIOD_RELATION_INFO = new MITrigger$3();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER = "bswModuleDescription_releasedTrigger_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO = null;
+  MDFRelationInfo BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO = new MITrigger$4();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER = "bswModuleDescription_requiredTrigger_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO = null;
+  MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO = new MITrigger$5();
 
   MISwImplPolicyEnum getSwImplPolicy();
 

@@ -18,27 +18,27 @@ public interface MIHwAttributeValue extends MIARObject, MIHasVariationPoint {
     String CLASS_NAME = "HwAttributeValue";
     
     String VT = "vt";
-    MDFAttributeInfo VT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VT, "ar4x.ecuresourcetemplate.hwelementcategory.HwAttributeValue", null, String.class);
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER = "hwDescriptionEntity_hwAttributeValue_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO = new HwDescriptionEntityRelationInfo();
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String V = "v";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo V_RELATION_INFO = null;
+    MDFRelationInfo V_RELATION_INFO = new VRelationInfo();
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String HW_ATTRIBUTE_DEF = "hwAttributeDef";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HW_ATTRIBUTE_DEF_RELATION_INFO = null;
+    MDFRelationInfo HW_ATTRIBUTE_DEF_RELATION_INFO = new HwAttributeDefRelationInfo();
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ANNOTATION = "annotation";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo ANNOTATION_RELATION_INFO = new AnnotationRelationInfo();
     
     String getVt();
     void setVt( String value );

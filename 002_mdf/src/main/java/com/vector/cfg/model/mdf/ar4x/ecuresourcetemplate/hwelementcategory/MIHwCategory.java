@@ -17,12 +17,12 @@ public interface MIHwCategory extends MIARElement, MIAtpDefinition {
     String CLASS_NAME = "HwCategory";
     
     String HW_CATEGORY_ARREF_REF_TARGETS_OWNER = "hwCategoryARRef_refTargets_Owner";
-    MDFRelationInfo HW_CATEGORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HW_CATEGORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new HwCategoryARRefRefTargetsRelationInfo();
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String HW_ATTRIBUTE_DEF = "hwAttributeDef";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HW_ATTRIBUTE_DEF_RELATION_INFO = null;
+    MDFRelationInfo HW_ATTRIBUTE_DEF_RELATION_INFO = new HwAttributeDefOwnerRelationInfo();
     
     /**
      * ARRef objects that target this category. It is the opposite of

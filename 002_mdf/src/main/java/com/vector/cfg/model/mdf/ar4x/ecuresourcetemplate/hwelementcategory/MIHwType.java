@@ -14,7 +14,7 @@ public interface MIHwType extends MIHwDescriptionEntity, MIARElement {
     String CLASS_NAME = "HwType";
     
     String HW_TYPE_ARREF_REF_TARGETS_OWNER = "hwTypeARRef_refTargets_Owner";
-    MDFRelationInfo HW_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HW_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new HwTypeARRefRefTargetsRelationInfo();
     
     /**
      * ARRef objects targeting this type. It is the opposite of

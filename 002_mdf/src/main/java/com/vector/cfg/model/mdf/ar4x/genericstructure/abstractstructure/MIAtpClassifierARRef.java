@@ -17,7 +17,7 @@ public interface MIAtpClassifierARRef extends MIARRef {
    * Name of the dest attribute, typed by MIAtpClassifierTypesEnum through getDest and setDest.
    */
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.genericstructure.abstractstructure.AtpClassifierARRef", null, MIAtpClassifierTypesEnum.class);
   String REF_TARGETS = "refTargets";
   /**
    * Target side of the link. Its opposite is MIAtpClassifier's owner relation, so the association

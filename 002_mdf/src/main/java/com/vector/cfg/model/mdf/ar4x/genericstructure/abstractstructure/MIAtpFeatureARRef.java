@@ -17,7 +17,7 @@ public interface MIAtpFeatureARRef extends MIARRef {
    * Name of the dest attribute, typed by MIAtpFeatureTypesEnum through getDest and setDest.
    */
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.genericstructure.abstractstructure.AtpFeatureARRef", null, MIAtpFeatureTypesEnum.class);
   String REF_TARGETS = "refTargets";
   /**
    * Target side of the link. Its opposite is MIAtpFeature's owner relation, read on each call so

@@ -18,7 +18,7 @@ public interface MIAtpPrototypeARRef extends MIARRef {
    */
   String CLASS_NAME = "AtpPrototypeARRef";
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.genericstructure.abstractstructure.AtpPrototypeARRef", null, MIAtpPrototypeTypesEnum.class);
   String REF_TARGETS = "refTargets";
   /**
    * Target side of the link. Its opposite is MIAtpPrototype's owner relation, which points back

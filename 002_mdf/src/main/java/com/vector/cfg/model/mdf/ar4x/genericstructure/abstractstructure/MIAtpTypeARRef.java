@@ -14,7 +14,11 @@ public interface MIAtpTypeARRef extends MIARRef {
 
   String CLASS_NAME = "AtpTypeARRef";
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64,
+        "dest",
+        "ar4x.genericstructure.abstractstructure.AtpTypeARRef",
+        null,
+        MIAtpTypeTypesEnum.class);
   String REF_TARGETS = "refTargets";
   /**
    * Target side of the link. Its opposite is MIAtpType's owner relation, read on each call so the

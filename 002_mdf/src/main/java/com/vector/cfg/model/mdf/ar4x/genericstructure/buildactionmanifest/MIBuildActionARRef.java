@@ -29,12 +29,12 @@ public interface MIBuildActionARRef extends MIARRef
      @SuppressWarnings ("hiding")
      final static String DEST = "dest" ;
 
-     /**
-      * No attribute info object is supplied for dest and this field is always null. Code that
-      * looks up attribute info through these constants has to handle null.
-      */
      @SuppressWarnings ("hiding")
-     final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+     final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64,
+        "dest",
+        "ar4x.genericstructure.buildactionmanifest.BuildActionARRef",
+        null,
+        MIBuildActionTypesEnum.class);
 
     /**
      * The destination metaclass to which the target shall be related to.

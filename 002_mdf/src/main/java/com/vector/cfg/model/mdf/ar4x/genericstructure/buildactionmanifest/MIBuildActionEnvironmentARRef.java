@@ -19,11 +19,11 @@ public interface MIBuildActionEnvironmentARRef extends MIARRef {
 
   public static final String DEST = "dest";
 
-  /**
-   * Interface fields are implicitly static final, so this stays null for every caller; code asking
-   * for the attribute info of dest gets null.
-   */
-  public MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64,
+        "dest",
+        "ar4x.genericstructure.buildactionmanifest.BuildActionEnvironmentARRef",
+        null,
+        MIBuildActionEnvironmentTypesEnum.class);
 
   public static final String REF_TARGETS = "refTargets";
 

@@ -18,11 +18,7 @@ public interface MIBuildActionInvocator extends MIARObject, MIHasSdg {
 
   public static final String COMMAND = "command";
 
-  /**
-   * This is implicitly static final, so it is always null. Lookups of the attribute info for
-   * command get null.
-   */
-  public MDFAttributeInfo COMMAND_ATTRIBUTE_INFO = null;
+  public MDFAttributeInfo COMMAND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COMMAND, "ar4x.genericstructure.buildactionmanifest.BuildActionInvocator", null, String.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String BUILD_ACTION_ENTITY_INVOCATION_OWNER = "buildActionEntity_invocation_Owner";

@@ -19,15 +19,11 @@ public interface MIBuildActionIoElement extends MIARObject, MIHasSdg {
 
   public static final String CATEGORY = "category";
 
-  /**
-   * Like ROLE_ATTRIBUTE_INFO, this is an implicitly static final null. Callers wanting the
-   * attribute info for category or role get null.
-   */
-  public MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+  public MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.genericstructure.buildactionmanifest.BuildActionIoElement", null, String.class);
 
   public static final String ROLE = "role";
 
-  public MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+  public MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.genericstructure.buildactionmanifest.BuildActionIoElement", null, String.class);
 
   /**
    * The input, modified and created owner relations each pair with a different relation on

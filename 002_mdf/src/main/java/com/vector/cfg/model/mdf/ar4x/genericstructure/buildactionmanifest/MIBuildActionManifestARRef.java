@@ -15,12 +15,22 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBuildActionManifestARRef extends MIARRef {
    public static final String CLASS_NAME = "BuildActionManifestARRef";
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64,
+        "dest",
+        "ar4x.genericstructure.buildactionmanifest.BuildActionManifestARRef",
+        null,
+        MIBuildActionManifestTypesEnum.class);
    public static final String REF_TARGETS = "refTargets";
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+            REF_TARGETS, "ar4x.genericstructure.buildactionmanifest.BuildActionManifestARRef", 3,
+            null, MIBuildActionManifest.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
    /**
     * Owner end of a relation whose opposite is the buildActionManifest relation of
-    * MIBuildActionManifestRefConditional, as MIBuildActionManifestARRef$2 returns it.
+    * MIBuildActionManifestRefConditional.
     */
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
@@ -29,7 +39,13 @@ public interface MIBuildActionManifestARRef extends MIARRef {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO = new MDFRelationInfo(
+        BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER, "ar4x.genericstructure.buildactionmanifest.BuildActionManifestARRef",
+        64, null, MIBuildActionManifestRefConditional.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBuildActionManifestRefConditional.BUILD_ACTION_MANIFEST_RELATION_INFO;
+        }
+    };
 
    MIBuildActionManifestTypesEnum getDest();
 

@@ -24,7 +24,7 @@ public interface MIBuildActionManifestRefConditional extends MIARObject, MIHasVa
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO = new MIBuildActionManifestRefConditional$1();
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
@@ -36,7 +36,7 @@ public interface MIBuildActionManifestRefConditional extends MIARObject, MIHasVa
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_MANIFEST_RELATION_INFO = null;
+   public static final MDFRelationInfo BUILD_ACTION_MANIFEST_RELATION_INFO = new MIBuildActionManifestRefConditional$2();
 
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid

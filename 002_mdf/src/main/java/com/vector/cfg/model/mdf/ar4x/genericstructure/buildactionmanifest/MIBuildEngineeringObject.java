@@ -14,21 +14,21 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIBuildEngineeringObject extends MIEngineeringObject {
    public static final String CLASS_NAME = "BuildEngineeringObject";
    public static final String FILE_TYPE = "fileType";
-   public static final MDFAttributeInfo FILE_TYPE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo FILE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FILE_TYPE, "ar4x.genericstructure.buildactionmanifest.BuildEngineeringObject", null, String.class);
    public static final String INTENDED_FILENAME = "intendedFilename";
-   public static final MDFAttributeInfo INTENDED_FILENAME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo INTENDED_FILENAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTENDED_FILENAME, "ar4x.genericstructure.buildactionmanifest.BuildEngineeringObject", null, String.class);
    public static final String PARENT_CATEGORY = "parentCategory";
-   public static final MDFAttributeInfo PARENT_CATEGORY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PARENT_CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PARENT_CATEGORY, "ar4x.genericstructure.buildactionmanifest.BuildEngineeringObject", null, String.class);
    public static final String PARENT_SHORT_LABEL = "parentShortLabel";
-   public static final MDFAttributeInfo PARENT_SHORT_LABEL_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PARENT_SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PARENT_SHORT_LABEL, "ar4x.genericstructure.buildactionmanifest.BuildEngineeringObject", null, String.class);
    /**
     * The pattern attributes sit beside the fixed label and file type. Nothing in this interface
     * prevents both from being set at once.
     */
    public static final String SHORT_LABEL_PATTERN = "shortLabelPattern";
-   public static final MDFAttributeInfo SHORT_LABEL_PATTERN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SHORT_LABEL_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL_PATTERN, "ar4x.genericstructure.buildactionmanifest.BuildEngineeringObject", null, String.class);
    public static final String FILE_TYPE_PATTERN = "fileTypePattern";
-   public static final MDFAttributeInfo FILE_TYPE_PATTERN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo FILE_TYPE_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FILE_TYPE_PATTERN, "ar4x.genericstructure.buildactionmanifest.BuildEngineeringObject", null, String.class);
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
@@ -40,7 +40,7 @@ public interface MIBuildEngineeringObject extends MIEngineeringObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO = new MIBuildEngineeringObject$1();
 
    String getFileType();
 

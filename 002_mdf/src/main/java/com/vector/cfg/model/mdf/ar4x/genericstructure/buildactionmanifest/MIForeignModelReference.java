@@ -13,11 +13,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIForeignModelReference extends MIARObject {
    public static final String CLASS_NAME = "ForeignModelReference";
    public static final String REF = "ref";
-   public static final MDFAttributeInfo REF_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo REF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REF, "ar4x.genericstructure.buildactionmanifest.ForeignModelReference", null, String.class);
    public static final String BASE = "base";
-   public static final MDFAttributeInfo BASE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE, "ar4x.genericstructure.buildactionmanifest.ForeignModelReference", null, String.class);
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.genericstructure.buildactionmanifest.ForeignModelReference", null, String.class);
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
@@ -28,7 +28,7 @@ public interface MIForeignModelReference extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO = new MIForeignModelReference$1();
 
    String getRef();
 

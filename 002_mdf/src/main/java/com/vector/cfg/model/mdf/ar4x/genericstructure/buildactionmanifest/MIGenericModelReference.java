@@ -12,11 +12,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIGenericModelReference extends MIARObject {
    public static final String CLASS_NAME = "GenericModelReference";
    public static final String BASE = "base";
-   public static final MDFAttributeInfo BASE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE, "ar4x.genericstructure.buildactionmanifest.GenericModelReference", null, String.class);
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.genericstructure.buildactionmanifest.GenericModelReference", null, String.class);
    public static final String REF = "ref";
-   public static final MDFAttributeInfo REF_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo REF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REF, "ar4x.genericstructure.buildactionmanifest.GenericModelReference", null, String.class);
    /**
     * Marked removed, unlike the valid owner ends elsewhere in this package. The string says
     * modelObjectReference, not genericModelReference. Keep it equal to the relation name on
@@ -29,7 +29,7 @@ public interface MIGenericModelReference extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.removed
    )
-   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO = new MIGenericModelReference$1();
 
    String getBase();
 

@@ -22,19 +22,19 @@ public interface MIDocumentation extends
 
   public static final String DOCUMENTATION_ARREF_REF_TARGETS_OWNER = "documentationARRef_refTargets_Owner";
 
-  public static final MDFRelationInfo DOCUMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DOCUMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDocumentation$1();
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String DOCUMENTATION_CONTENT = "documentationContent";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo DOCUMENTATION_CONTENT_RELATION_INFO = null;
+  public static final MDFRelationInfo DOCUMENTATION_CONTENT_RELATION_INFO = new MIDocumentation$2();
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String CONTEXT = "context";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo CONTEXT_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_RELATION_INFO = new MIDocumentation$3();
 
   /**
    * Opposite end of MIDocumentationARRef.getRefTargets. It is a Collection, so several references

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Reference to a Documentation element. dest is an attribute, and the other features are relations
- * paired through MIDocumentationARRef$1 to $3.
+ * paired with their opposite ends.
  */
 public interface MIDocumentationARRef extends
 		MIARRef
@@ -23,23 +23,35 @@ public interface MIDocumentationARRef extends
 
   public static final String DEST = "dest";
 
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.genericstructure.documentationonm1.DocumentationARRef", null, MIDocumentationTypesEnum.class);
 
   public static final String REF_TARGETS = "refTargets";
 
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets", "ar4x.genericstructure.documentationonm1.DocumentationARRef", 3, null, MIDocumentation.class) {
+		 public MDFRelationInfo getOppositeRelationInfo() {
+			  return MIDocumentation.DOCUMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		 }
+	};
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String SPECIFICATION_DOCUMENT_SCOPE_CUSTOM_DOCUMENTATION_OWNER = "specificationDocumentScope_customDocumentation_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_CUSTOM_DOCUMENTATION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_CUSTOM_DOCUMENTATION_OWNER_RELATION_INFO = new MDFRelationInfo("specificationDocumentScope_customDocumentation_Owner", "ar4x.genericstructure.documentationonm1.DocumentationARRef", 64, null, MISpecificationDocumentScope.class) {
+		 public MDFRelationInfo getOppositeRelationInfo() {
+			  return MISpecificationDocumentScope.CUSTOM_DOCUMENTATION_RELATION_INFO;
+		 }
+	};
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String BASELINE_CUSTOM_SPECIFICATION_OWNER = "baseline_customSpecification_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo("baseline_customSpecification_Owner", "ar4x.genericstructure.documentationonm1.DocumentationARRef", 74, null, MIBaseline.class) {
+		 public MDFRelationInfo getOppositeRelationInfo() {
+			  return MIBaseline.CUSTOM_SPECIFICATION_RELATION_INFO;
+		 }
+	};
 
   /**
    * dest is a plain MIDocumentationTypesEnum attribute with no opposite end, unlike the relations

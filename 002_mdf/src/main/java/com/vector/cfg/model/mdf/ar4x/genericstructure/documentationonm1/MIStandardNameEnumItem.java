@@ -18,11 +18,11 @@ public interface MIStandardNameEnumItem extends
 
   public static final String VALUE = "value";
 
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.documentationonm1.StandardNameEnumItem", null, MIStandardNameEnum.class);
 
   public static final String STRUCTURED_REQ_APPLIES_TO_OWNER = "structuredReq_appliesTo_Owner";
 
-  public static final MDFRelationInfo STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO = new MIStandardNameEnumItem$1();
 
   public MIStandardNameEnum getValue();
 

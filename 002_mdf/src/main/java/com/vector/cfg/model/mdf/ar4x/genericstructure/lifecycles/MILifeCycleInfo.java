@@ -25,7 +25,7 @@ public interface MILifeCycleInfo extends MIARObject, MIHasRemarkDocumentationBlo
     String LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER = "lifeCycleInfoSet_lifeCycleInfo_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO = null;
+    MDFRelationInfo LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO = new MILifeCycleInfoLifeCycleInfoSetOppositeRelationInfo();
 
     /**
      * Container that defines a collection of data which supports the lifecycle definition. The LifeCycleInfo is given in the context of the owning LifeCycleInfoSet.
@@ -54,7 +54,7 @@ public interface MILifeCycleInfo extends MIARObject, MIHasRemarkDocumentationBlo
      * The opposite end is MIReferrableARRef.LIFE_CYCLE_INFO_LC_OBJECT_OWNER_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LC_OBJECT_RELATION_INFO = null;
+    MDFRelationInfo LC_OBJECT_RELATION_INFO = new MILifeCycleInfoLcObjectOppositeRelationInfo();
 
     /**
      * Reference to the object the lifecycle information belongs to.
@@ -79,7 +79,7 @@ public interface MILifeCycleInfo extends MIARObject, MIHasRemarkDocumentationBlo
      * The opposite end is MIReferrableARRef.LIFE_CYCLE_INFO_USE_INSTEAD_OWNER_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo USE_INSTEAD_RELATION_INFO = null;
+    MDFRelationInfo USE_INSTEAD_RELATION_INFO = new MILifeCycleInfoUseInsteadOppositeRelationInfo();
 
     /**
      * List of references to objects that may be used instead of the referenced object reflecting a lifecycle.
@@ -97,7 +97,7 @@ public interface MILifeCycleInfo extends MIARObject, MIHasRemarkDocumentationBlo
     String PERIOD_END = "periodEnd";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PERIOD_END_RELATION_INFO = null;
+    MDFRelationInfo PERIOD_END_RELATION_INFO = new MILifeCycleInfoPeriodEndOppositeRelationInfo();
 
     /**
      * Optional LifeCycleInfoSet end.  If this relation is absent the default defined in the encompassing LifeCycleInfoSet is to be taken.
@@ -123,7 +123,7 @@ public interface MILifeCycleInfo extends MIARObject, MIHasRemarkDocumentationBlo
     String PERIOD_BEGIN = "periodBegin";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PERIOD_BEGIN_RELATION_INFO = null;
+    MDFRelationInfo PERIOD_BEGIN_RELATION_INFO = new MILifeCycleInfoPeriodBeginOppositeRelationInfo();
 
     /**
      * Optional LifeCycleInfoSet begin.  If this relation is absent the default defined in the encompassing LifeCycleInfoSet is to be taken.
@@ -148,7 +148,7 @@ public interface MILifeCycleInfo extends MIARObject, MIHasRemarkDocumentationBlo
      * The opposite end is MILifeCycleStateARRef.LIFE_CYCLE_INFO_LC_STATE_OWNER_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LC_STATE_RELATION_INFO = null;
+    MDFRelationInfo LC_STATE_RELATION_INFO = new MILifeCycleInfoLcStateOppositeRelationInfo();
 
     /**
      * Describes state from a collection of lifecycle states defined in a state machine.

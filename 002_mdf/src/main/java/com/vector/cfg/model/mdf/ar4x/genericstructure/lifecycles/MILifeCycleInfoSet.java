@@ -24,7 +24,7 @@ public interface MILifeCycleInfoSet extends MIARElement {
     String LIFE_CYCLE_INFO = "lifeCycleInfo";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LIFE_CYCLE_INFO_RELATION_INFO = null;
+    MDFRelationInfo LIFE_CYCLE_INFO_RELATION_INFO = new MILifeCycleInfoSetLifeCycleInfoOppositeRelationInfo();
 
     /**
      * Container that defines a collection of data which relate to the lifecycle definition of some objects given by references.
@@ -42,7 +42,7 @@ public interface MILifeCycleInfoSet extends MIARElement {
      * MILifeCycleStateARRef.LIFE_CYCLE_INFO_SET_DEFAULT_LC_STATE_OWNER_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEFAULT_LC_STATE_RELATION_INFO = null;
+    MDFRelationInfo DEFAULT_LC_STATE_RELATION_INFO = new MILifeCycleInfoSetDefaultLcStateOppositeRelationInfo();
 
     /**
      * Reference to the default lifecycle state.
@@ -68,7 +68,7 @@ public interface MILifeCycleInfoSet extends MIARElement {
      * OppositeRelationInfo class.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo USED_LIFE_CYCLE_STATE_DEFINITION_GROUP_RELATION_INFO = null;
+    MDFRelationInfo USED_LIFE_CYCLE_STATE_DEFINITION_GROUP_RELATION_INFO = new MILifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOppositeRelationInfo();
 
     /**
      * Reference to the definition of a lifecycle state machine.
@@ -93,7 +93,7 @@ public interface MILifeCycleInfoSet extends MIARElement {
     String DEFAULT_PERIOD_BEGIN = "defaultPeriodBegin";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEFAULT_PERIOD_BEGIN_RELATION_INFO = null;
+    MDFRelationInfo DEFAULT_PERIOD_BEGIN_RELATION_INFO = new MILifeCycleInfoSetDefaultPeriodBeginOppositeRelationInfo();
 
     /**
      * Default period begin.
@@ -118,7 +118,7 @@ public interface MILifeCycleInfoSet extends MIARElement {
     String DEFAULT_PERIOD_END = "defaultPeriodEnd";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEFAULT_PERIOD_END_RELATION_INFO = null;
+    MDFRelationInfo DEFAULT_PERIOD_END_RELATION_INFO = new MILifeCycleInfoSetDefaultPeriodEndOppositeRelationInfo();
 
     /**
      * Default period end.

@@ -15,11 +15,11 @@ public interface MILifeCyclePeriod extends MIARObject {
 	
 	public final static String CLASS_NAME = "LifeCyclePeriod";
 	public final static String DATE = "date";
-	public final static MDFAttributeInfo DATE_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo DATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATE, "ar4x.genericstructure.lifecycles.LifeCyclePeriod", null, String.class);
 	public final static String AR_RELEASE_VERSION = "arReleaseVersion";
-	public final static MDFAttributeInfo AR_RELEASE_VERSION_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo AR_RELEASE_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AR_RELEASE_VERSION, "ar4x.genericstructure.lifecycles.LifeCyclePeriod", null, String.class);
 	public final static String PRODUCT_RELEASE = "productRelease";
-	public final static MDFAttributeInfo PRODUCT_RELEASE_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo PRODUCT_RELEASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRODUCT_RELEASE, "ar4x.genericstructure.lifecycles.LifeCyclePeriod", null, String.class);
 
 	/**
 	 * The interface types the date as a String only; no format is checked here.

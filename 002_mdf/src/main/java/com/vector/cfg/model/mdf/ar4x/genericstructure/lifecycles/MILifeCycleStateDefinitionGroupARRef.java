@@ -16,7 +16,12 @@ public interface MILifeCycleStateDefinitionGroupARRef extends MIARRef {
 	
 	public final static String CLASS_NAME = "LifeCycleStateDefinitionGroupARRef";
 	public final static String DEST = "dest";
-	public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+	 64,
+	 DEST,
+	 "ar4x.genericstructure.lifecycles.LifeCycleStateDefinitionGroupARRef",
+	 null,
+	 MILifeCycleStateDefinitionGroupTypesEnum.class);
 
 	public MILifeCycleStateDefinitionGroupTypesEnum getDest();
 

@@ -7,7 +7,7 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintst
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrablesTypesItem;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.util.Collection;
@@ -30,19 +30,19 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	 */
 	static final String CLASS_NAME = "AclObjectSet";
 	static final String ACL_SCOPE = "aclScope";
-	static final MDFAttributeInfo ACL_SCOPE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo ACL_SCOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACL_SCOPE, "ar4x.genericstructure.rolesandrights.AclObjectSet", null, MIAclScopeEnum.class);
 	/**
 	 * Reverse side of AclObjectSetARRef.refTargets. The name follows the ownerClass_feature_Owner
 	 * pattern and pairs with MIAclObjectSetARRef.REF_TARGETS.
 	 */
 	static final String ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER = "aclObjectSetARRef_refTargets_Owner";
-	static final MDFRelationInfo ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclObjectSet$1();
 	/**
-	 * aclObjectClass lists metaclass items. Its reverse relation lives on MIReferrablesTypesItem
+	 * aclObjectClass lists metaclass items. Its reverse relation lives on MIStringItem
 	 * as aclObjectSet_aclObjectClass_Owner.
 	 */
 	static final String ACL_OBJECT_CLASS = "aclObjectClass";
-	static final MDFRelationInfo ACL_OBJECT_CLASS_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_OBJECT_CLASS_RELATION_INFO = new MIAclObjectSet$2();
 	/**
 	 * The valid features carry the same AtpStatus on both the name constant and its descriptor.
 	 * Keep the two in step when a status changes.
@@ -50,11 +50,11 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String COLLECTION = "collection";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo COLLECTION_RELATION_INFO = null;
+	static final MDFRelationInfo COLLECTION_RELATION_INFO = new MIAclObjectSet$3();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ENGINEERING_OBJECT = "engineeringObject";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ENGINEERING_OBJECT_RELATION_INFO = null;
+	static final MDFRelationInfo ENGINEERING_OBJECT_RELATION_INFO = new MIAclObjectSet$4();
 	/**
 	 * object holds reference objects, not the referrables themselves. Each MIReferrableARRef
 	 * points back through its aclObjectSet_object_Owner relation.
@@ -62,15 +62,15 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String OBJECT = "object";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo OBJECT_RELATION_INFO = null;
+	static final MDFRelationInfo OBJECT_RELATION_INFO = new MIAclObjectSet$5();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String OBJECT_DEFINITION = "objectDefinition";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo OBJECT_DEFINITION_RELATION_INFO = null;
+	static final MDFRelationInfo OBJECT_DEFINITION_RELATION_INFO = new MIAclObjectSet$6();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DERIVED_FROM_BLUEPRINT = "derivedFromBlueprint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DERIVED_FROM_BLUEPRINT_RELATION_INFO = null;
+	static final MDFRelationInfo DERIVED_FROM_BLUEPRINT_RELATION_INFO = new MIAclObjectSet$7();
 	/**
 	 * Removed feature kept so its name and descriptor still resolve. objectDefinition is the valid
 	 * feature with the same element type.
@@ -78,7 +78,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	static final String OBJECT_DEFINTION = "objectDefintion";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	static final MDFRelationInfo OBJECT_DEFINTION_RELATION_INFO = null;
+	static final MDFRelationInfo OBJECT_DEFINTION_RELATION_INFO = new MIAclObjectSet$8();
 
 
 	/**
@@ -113,7 +113,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	 * The meta-classes of the objects in this set.
 	 * 
 	 */
-	List<MIReferrablesTypesItem> getAclObjectClass();
+	List<MIStringItem> getAclObjectClass();
 
 
 	/**

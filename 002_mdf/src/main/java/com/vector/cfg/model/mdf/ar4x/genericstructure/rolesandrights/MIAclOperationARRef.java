@@ -20,13 +20,34 @@ public interface MIAclOperationARRef extends MIARRef {
 	 */
 	static final String CLASS_NAME = "AclOperationARRef";
 	static final String DEST = "dest";
-	static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+		64,
+		DEST,
+		"ar4x.genericstructure.rolesandrights.AclOperationARRef",
+		null,
+		MIAclOperationTypesEnum.class
+	 );
 	/**
 	 * Forward side of the reference. Its opposite is aclOperationARRef_refTargets_Owner on
 	 * AclOperation.
 	 */
 	static final String REF_TARGETS = "refTargets";
-	static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+		REF_TARGETS,
+		"ar4x.genericstructure.rolesandrights.AclOperationARRef",
+		3,
+		null,
+		MIAclOperation.class
+	 )
+	 {
+		// Deferred to call time, so the opposite constant is not read while MIAclOperation may still
+		// be initialising.
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo()
+		{
+		  return MIAclOperation.ACL_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	 };
 	/**
 	 * Reverse of AclOperation.impliedOperation. It is a separate relation from the
 	 * aclPermission_aclOperation_Owner relation declared below.
@@ -34,7 +55,20 @@ public interface MIAclOperationARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_OPERATION_IMPLIED_OPERATION_OWNER = "aclOperation_impliedOperation_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo(
+		ACL_OPERATION_IMPLIED_OPERATION_OWNER,
+		"ar4x.genericstructure.rolesandrights.AclOperationARRef",
+		74,
+		null,
+		MIAclOperation.class
+	 )
+	 {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo()
+		{
+		  return MIAclOperation.IMPLIED_OPERATION_RELATION_INFO;
+		}
+	 };
 	/**
 	 * Reverse of AclPermission.aclOperation, naming the permission whose aclOperation list holds
 	 * this reference.
@@ -42,7 +76,20 @@ public interface MIAclOperationARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_PERMISSION_ACL_OPERATION_OWNER = "aclPermission_aclOperation_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo(
+		ACL_PERMISSION_ACL_OPERATION_OWNER,
+		"ar4x.genericstructure.rolesandrights.AclOperationARRef",
+		74,
+		null,
+		MIAclPermission.class
+	 )
+	 {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo()
+		{
+		  return MIAclPermission.ACL_OPERATION_RELATION_INFO;
+		}
+	 };
 
 	/**
 	 * This is a destination specific ARRef.

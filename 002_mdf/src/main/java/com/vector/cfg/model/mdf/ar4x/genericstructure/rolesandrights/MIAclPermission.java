@@ -24,13 +24,13 @@ public interface MIAclPermission extends MIARElement, MIAtpBlueprintable , MIAtp
 	 */
 	static final String CLASS_NAME = "AclPermission";
 	static final String ACL_SCOPE = "aclScope";
-	static final MDFAttributeInfo ACL_SCOPE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo ACL_SCOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACL_SCOPE, "ar4x.genericstructure.rolesandrights.AclPermission", null, MIAclScopeEnum.class);
 	/**
 	 * aclContext is a list of string items. Its reverse is aclPermission_aclContext_Owner on
 	 * MIStringItem.
 	 */
 	static final String ACL_CONTEXT = "aclContext";
-	static final MDFRelationInfo ACL_CONTEXT_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_CONTEXT_RELATION_INFO = new MIAclPermission$1();
 	/**
 	 * aclObject, aclOperation and aclRole each hold reference objects, not the targets themselves.
 	 * The opposite relations sit on the ARRef interfaces as aclPermission_*_Owner.
@@ -38,15 +38,15 @@ public interface MIAclPermission extends MIARElement, MIAtpBlueprintable , MIAtp
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_OBJECT = "aclObject";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_OBJECT_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_OBJECT_RELATION_INFO = new MIAclPermission$2();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_OPERATION = "aclOperation";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_OPERATION_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_OPERATION_RELATION_INFO = new MIAclPermission$3();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_ROLE = "aclRole";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_ROLE_RELATION_INFO = null;
+	static final MDFRelationInfo ACL_ROLE_RELATION_INFO = new MIAclPermission$4();
 
 
 	/**

@@ -17,13 +17,13 @@ public interface MIAclRole extends MIARElement, MIAtpBlueprintable, MIAtpBluepri
 
    static final String CLASS_NAME = "AclRole";
    static final String LDAP_URL = "ldapUrl";
-   MDFAttributeInfo LDAP_URL_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo LDAP_URL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LDAP_URL, "ar4x.genericstructure.rolesandrights.AclRole", null, String.class);
    /**
     * Name of the reverse side of AclRoleARRef.refTargets. Its relation info pairs with
     * REF_TARGETS_RELATION_INFO there.
     */
    static final String ACL_ROLE_ARREF_REF_TARGETS_OWNER = "aclRoleARRef_refTargets_Owner";
-   MDFRelationInfo ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclRole$1();
 
    public String getLdapUrl();
 

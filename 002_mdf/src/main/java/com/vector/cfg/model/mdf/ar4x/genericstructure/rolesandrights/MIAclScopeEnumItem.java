@@ -11,7 +11,7 @@ public interface MIAclScopeEnumItem extends MICoreArtefact {
 
    static final String CLASS_NAME = "AclScopeEnumItem";
    static final String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.rolesandrights.AclScopeEnumItem", null, MIAclScopeEnum.class);
 
    public MIAclScopeEnum getValue();
 

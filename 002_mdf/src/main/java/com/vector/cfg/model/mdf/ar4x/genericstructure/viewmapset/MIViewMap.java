@@ -22,32 +22,32 @@ public interface MIViewMap extends MIIdentifiable {
      * paired RelationInfo classes still line up.
      */
     String ROLE = "role";
-    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.genericstructure.viewmapset.ViewMap", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String VIEW_MAP_SET_VIEW_MAP_OWNER = "viewMapSet_viewMap_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO = new MIViewMapSetViewMapOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SECOND_ELEMENT_INSTANCE = "secondElementInstance";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECOND_ELEMENT_INSTANCE_RELATION_INFO = null;
+    MDFRelationInfo SECOND_ELEMENT_INSTANCE_RELATION_INFO = new MIViewMapSecondElementInstanceRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FIRST_ELEMENT_INSTANCE = "firstElementInstance";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIRST_ELEMENT_INSTANCE_RELATION_INFO = null;
+    MDFRelationInfo FIRST_ELEMENT_INSTANCE_RELATION_INFO = new MIViewMapFirstElementInstanceRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SECOND_ELEMENT = "secondElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECOND_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo SECOND_ELEMENT_RELATION_INFO = new MIViewMapSecondElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FIRST_ELEMENT = "firstElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIRST_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo FIRST_ELEMENT_RELATION_INFO = new MIViewMapFirstElementRelationInfo();
 
 
     String getRole();

@@ -17,7 +17,7 @@ public interface MIViewMapSet extends MIARElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String VIEW_MAP = "viewMap";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VIEW_MAP_RELATION_INFO = null;
+    MDFRelationInfo VIEW_MAP_RELATION_INFO = new MIViewMapSetViewMapRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

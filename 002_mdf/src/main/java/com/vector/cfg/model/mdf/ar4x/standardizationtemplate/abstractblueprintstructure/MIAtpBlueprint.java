@@ -19,19 +19,19 @@ public interface MIAtpBlueprint extends MIIdentifiable {
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String SHORT_NAME_PATTERN = "shortNamePattern";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo SHORT_NAME_PATTERN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_NAME_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_NAME_PATTERN, "ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprint", null, String.class);
 
     /**
      * Carries no AtpStatus, unlike the other features. This is the back end of the ARRef
      * refTargets relation.
      */
     String ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER = "atpBlueprintARRef_refTargets_Owner";
-    MDFRelationInfo ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAtpBlueprintRefTargetsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BLUEPRINT_POLICY = "blueprintPolicy";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BLUEPRINT_POLICY_RELATION_INFO = null;
+    MDFRelationInfo BLUEPRINT_POLICY_RELATION_INFO = new MIAtpBlueprintBlueprintPolicyRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

@@ -18,20 +18,67 @@ public interface MIAtpBlueprintARRef extends MIARRef {
     String CLASS_NAME = "AtpBlueprintARRef";
 
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+      64,
+      DEST,
+      "ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintARRef",
+      null,
+      MIAtpBlueprintTypesEnum.class
+    );
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+      REF_TARGETS,
+      "ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintARRef",
+      3,
+      null,
+      MIAtpBlueprint.class
+    )
+    {
+      // Resolved on call, after MIAtpBlueprint is initialised, rather than captured when this
+      // constant is built.
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MIAtpBlueprint.ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER = "aclObjectSet_derivedFromBlueprint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO = new MDFRelationInfo(
+      ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER,
+      "ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintARRef",
+      74,
+      null,
+      MIAclObjectSet.class
+    )
+    {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MIAclObjectSet.DERIVED_FROM_BLUEPRINT_RELATION_INFO;
+      }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BLUEPRINT_MAPPING_BLUEPRINT_OWNER = "blueprintMapping_blueprint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BLUEPRINT_MAPPING_BLUEPRINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BLUEPRINT_MAPPING_BLUEPRINT_OWNER_RELATION_INFO = new MDFRelationInfo(
+      BLUEPRINT_MAPPING_BLUEPRINT_OWNER,
+      "ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintARRef",
+      64,
+      null,
+      MIBlueprintMapping.class
+    )
+    {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MIBlueprintMapping.BLUEPRINT_RELATION_INFO;
+      }
+    };
 
 
     MIAtpBlueprintTypesEnum getDest();

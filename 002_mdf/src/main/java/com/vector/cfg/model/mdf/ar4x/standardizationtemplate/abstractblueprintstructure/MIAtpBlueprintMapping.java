@@ -16,7 +16,7 @@ public interface MIAtpBlueprintMapping extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER = "blueprintMappingSet_blueprintMap_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO = new MIAtpBlueprintMappingBlueprintMapRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

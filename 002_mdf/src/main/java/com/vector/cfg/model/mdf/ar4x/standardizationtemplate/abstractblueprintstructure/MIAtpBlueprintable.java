@@ -14,7 +14,7 @@ public interface MIAtpBlueprintable extends MIIdentifiable {
     String CLASS_NAME = "AtpBlueprintable";
 
     String ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER = "atpBlueprintableARRef_refTargets_Owner";
-    MDFRelationInfo ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAtpBlueprintableRefTargetsOwnerRelationInfo();
 
 
     Collection<MIAtpBlueprintableARRef> getAtpBlueprintableARRefRefTargetsOwner();

@@ -29,7 +29,7 @@ public interface MIBlueprintPolicy extends MIARObject {
     public static final String ATTRIBUTE_NAME = "attributeName";
 
 
-    public static final MDFAttributeInfo ATTRIBUTE_NAME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ATTRIBUTE_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ATTRIBUTE_NAME, "ar4x.standardizationtemplate.abstractblueprintstructure.BlueprintPolicy", null, String.class);
 
     /**
      * This attribute holds the name of the blueprintable attribute to be governed by the policy.
@@ -48,7 +48,7 @@ public interface MIBlueprintPolicy extends MIARObject {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO = new MIBlueprintPolicy$1();
 
     /**
      * The blueprint owning this policy.

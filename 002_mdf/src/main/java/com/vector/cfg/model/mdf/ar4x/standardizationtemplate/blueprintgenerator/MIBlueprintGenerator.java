@@ -29,7 +29,7 @@ public interface MIBlueprintGenerator extends MIARObject, MIHasIntroductionDocum
    * MDFAttributeInfo for attribute expression.
    */
    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo EXPRESSION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo EXPRESSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXPRESSION, "ar4x.standardizationtemplate.blueprintgenerator.BlueprintGenerator", null, String.class);
 
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
   String getExpression();
@@ -47,7 +47,11 @@ public interface MIBlueprintGenerator extends MIARObject, MIHasIntroductionDocum
    * Relation info for the owner relation whose name is the string constant above.
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  MDFRelationInfo VARIATION_POINT_FORMAL_BLUEPRINT_GENERATOR_OWNER_RELATION_INFO = null;
+  MDFRelationInfo VARIATION_POINT_FORMAL_BLUEPRINT_GENERATOR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIVariationPoint.FORMAL_BLUEPRINT_GENERATOR_RELATION_INFO;
+    }
+  };
 
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
   MIVariationPoint getVariationPointFormalBlueprintGeneratorOwner();

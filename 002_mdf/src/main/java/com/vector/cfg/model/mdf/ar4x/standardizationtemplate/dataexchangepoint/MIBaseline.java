@@ -23,23 +23,23 @@ public interface MIBaseline extends MIARObject {
     public static final String DATA_EXCHANGE_POINT_REFERENCED_BASELINE_OWNER = "dataExchangePoint_referencedBaseline_Owner";
 
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo DATA_EXCHANGE_POINT_REFERENCED_BASELINE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_EXCHANGE_POINT_REFERENCED_BASELINE_OWNER_RELATION_INFO = new MIBaselineReferencedBaselineOwnerRelation();
 
     public static final String STANDARD_REVISION = "standardRevision";
 
-    public static final MDFRelationInfo STANDARD_REVISION_RELATION_INFO = null;
+    public static final MDFRelationInfo STANDARD_REVISION_RELATION_INFO = new MIBaselineStandardRevisionRelation();
 
     @AtpStatus(AtpStatusEnum.valid)
     public static final String CUSTOM_SDG_DEF = "customSdgDef";
 
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CUSTOM_SDG_DEF_RELATION_INFO = null;
+    public static final MDFRelationInfo CUSTOM_SDG_DEF_RELATION_INFO = new MIBaselineCustomSdgDefRelation();
 
     @AtpStatus(AtpStatusEnum.valid)
     public static final String CUSTOM_SPECIFICATION = "customSpecification";
 
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CUSTOM_SPECIFICATION_RELATION_INFO = null;
+    public static final MDFRelationInfo CUSTOM_SPECIFICATION_RELATION_INFO = new MIBaselineCustomSpecificationRelation();
 
     /**
      *

@@ -24,13 +24,13 @@ public interface MIDataExchangePoint extends MIARElement {
      */
     public static final String KIND = "kind";
 
-    public static final MDFAttributeInfo KIND_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KIND, "ar4x.standardizationtemplate.dataexchangepoint.DataExchangePoint", null, MIDataExchangePointKind.class);
 
     @AtpStatus(AtpStatusEnum.valid)
     public static final String SPECIFICATION_SCOPE = "specificationScope";
 
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo SPECIFICATION_SCOPE_RELATION_INFO = null;
+    public static final MDFRelationInfo SPECIFICATION_SCOPE_RELATION_INFO = new MIDataExchangePointSpecificationScopeRelation();
 
     /**
      * specificationScope and dataFormatTailoring are separate ends. As the class description says
@@ -40,7 +40,7 @@ public interface MIDataExchangePoint extends MIARElement {
     public static final String DATA_FORMAT_TAILORING = "dataFormatTailoring";
 
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo DATA_FORMAT_TAILORING_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_FORMAT_TAILORING_RELATION_INFO = new MIDataExchangePointDataFormatTailoringRelation();
 
     /**
      * The opposite end is Baseline's dataExchangePoint_referencedBaseline_Owner.
@@ -50,7 +50,7 @@ public interface MIDataExchangePoint extends MIARElement {
     public static final String REFERENCED_BASELINE = "referencedBaseline";
 
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo REFERENCED_BASELINE_RELATION_INFO = null;
+    public static final MDFRelationInfo REFERENCED_BASELINE_RELATION_INFO = new MIDataExchangePointReferencedBaselineRelation();
 
     /**
      * The kind accessors carry no AtpStatus annotation, unlike the other accessors of this type.

@@ -13,7 +13,7 @@ public interface MIDataExchangePointKindItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.standardizationtemplate.dataexchangepoint.DataExchangePointKindItem", null, MIDataExchangePointKind.class);
 
     public MIDataExchangePointKind getValue();
 

@@ -14,7 +14,7 @@ public interface MISeverityEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.standardizationtemplate.dataexchangepoint.SeverityEnumItem", null, MISeverityEnum.class);
 
     public MISeverityEnum getValue();
 

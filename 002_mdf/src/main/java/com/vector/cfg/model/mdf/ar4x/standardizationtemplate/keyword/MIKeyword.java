@@ -16,7 +16,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIKeyword extends MIIdentifiable {
     String CLASS_NAME = "Keyword";
     String ABBR_NAME = "abbrName";
-    MDFAttributeInfo ABBR_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ABBR_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ABBR_NAME, "ar4x.standardizationtemplate.keyword.Keyword", null, String.class);
     @AtpStatus(
         AtpStatus.AtpStatusEnum.valid
     )

@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIDataLimitKindEnumItem extends MICoreArtefact {
     String CLASS_NAME = "DataLimitKindEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.applicationattributes.DataLimitKindEnumItem", null, MIDataLimitKindEnum.class);
 
     MIDataLimitKindEnum getValue();
 

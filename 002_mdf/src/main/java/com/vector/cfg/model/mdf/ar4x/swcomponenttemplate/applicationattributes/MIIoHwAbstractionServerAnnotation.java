@@ -21,11 +21,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIIoHwAbstractionServerAnnotation extends MIGeneralAnnotation {
     String CLASS_NAME = "IoHwAbstractionServerAnnotation";
     String BSW_RESOLUTION = "bswResolution";
-    MDFAttributeInfo BSW_RESOLUTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BSW_RESOLUTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BSW_RESOLUTION, "ar4x.swcomponenttemplate.applicationattributes.IoHwAbstractionServerAnnotation", null, BigDecimal.class);
     String FILTERING_DEBOUNCING = "filteringDebouncing";
-    MDFAttributeInfo FILTERING_DEBOUNCING_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FILTERING_DEBOUNCING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FILTERING_DEBOUNCING, "ar4x.swcomponenttemplate.applicationattributes.IoHwAbstractionServerAnnotation", null, MIFilterDebouncingEnum.class);
     String PULSE_TEST = "pulseTest";
-    MDFAttributeInfo PULSE_TEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PULSE_TEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PULSE_TEST, "ar4x.swcomponenttemplate.applicationattributes.IoHwAbstractionServerAnnotation", null, MIPulseTestEnum.class);
     @AtpStatus(
         AtpStatus.AtpStatusEnum.valid
     )

@@ -22,10 +22,9 @@ public interface MIProcessingKindEnumItem extends MICoreArtefact {
 	public static final String VALUE = "value";
 
 	/**
-	 * This is null, so code that reads attribute infos generically must check for null before
-	 * using it for the value attribute.
+	 * Attribute metadata for the value attribute.
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.applicationattributes.ProcessingKindEnumItem", null, MIProcessingKindEnum.class);
 
 	public MIProcessingKindEnum getValue();
 

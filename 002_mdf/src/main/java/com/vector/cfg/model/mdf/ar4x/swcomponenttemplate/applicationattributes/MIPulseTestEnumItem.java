@@ -22,10 +22,9 @@ public interface MIPulseTestEnumItem extends MICoreArtefact {
 	public static final String VALUE = "value";
 
 	/**
-	 * Null, like VALUE_ATTRIBUTE_INFO on the other enum items; callers must handle null instead of
-	 * expecting attribute metadata.
+	 * Attribute metadata for value, like VALUE_ATTRIBUTE_INFO on the other enum items.
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.applicationattributes.PulseTestEnumItem", null, MIPulseTestEnum.class);
 
 	public MIPulseTestEnum getValue();
 

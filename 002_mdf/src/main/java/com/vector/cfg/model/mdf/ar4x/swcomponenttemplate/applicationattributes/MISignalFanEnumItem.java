@@ -22,9 +22,9 @@ public interface MISignalFanEnumItem extends MICoreArtefact {
 	public static final String VALUE = "value";
 
 	/**
-	 * Always null here; callers that need attribute metadata for value must handle the null case.
+	 * Attribute metadata for value.
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.applicationattributes.SignalFanEnumItem", null, MISignalFanEnum.class);
 
 	public MISignalFanEnum getValue();
 

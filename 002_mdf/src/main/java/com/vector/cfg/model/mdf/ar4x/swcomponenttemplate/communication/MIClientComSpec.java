@@ -12,8 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * Client-side com spec of an R port. It has one valid operation relation plus draft
  * clientCapability, getter and setter members. The String constants are compile-time constants, so
  * any code that uses them holds its own copy of the value and must be recompiled if a name
- * changes. The *_INFO fields are implicitly static final and initialized to null, so read through
- * this interface they are always null. getter and setter share the type MIFieldARRef, so the
+ * changes. The *_INFO fields are implicitly static final. getter and setter share the type MIFieldARRef, so the
  * compiler cannot catch one passed in place of the other. Nothing here ties either of them to the
  * chosen operation.
  */
@@ -34,7 +33,7 @@ public interface MIClientComSpec extends MIRPortComSpec, MIHasTransformationComS
     * Meta-information about the "clientCapability" attribute.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo CLIENT_CAPABILITY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo CLIENT_CAPABILITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLIENT_CAPABILITY, "ar4x.swcomponenttemplate.communication.ClientComSpec", null, MIClientCapabilityEnum.class);
 
    /***
     * Attribute clientCapability.
@@ -60,7 +59,11 @@ public interface MIClientComSpec extends MIRPortComSpec, MIHasTransformationComS
     * Meta-information about the "operation" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo OPERATION_RELATION_INFO = null;
+   MDFRelationInfo OPERATION_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIClientServerOperationARRef.CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation operation.
@@ -87,7 +90,11 @@ public interface MIClientComSpec extends MIRPortComSpec, MIHasTransformationComS
     * Meta-information about the "getter" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFRelationInfo GETTER_RELATION_INFO = null;
+   MDFRelationInfo GETTER_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIFieldARRef.CLIENT_COM_SPEC_GETTER_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation getter.
@@ -113,7 +120,11 @@ public interface MIClientComSpec extends MIRPortComSpec, MIHasTransformationComS
     * Meta-information about the "setter" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFRelationInfo SETTER_RELATION_INFO = null;
+   MDFRelationInfo SETTER_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIFieldARRef.CLIENT_COM_SPEC_SETTER_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation setter.

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIHandleInvalidEnumItem extends MICoreArtefact {
    String CLASS_NAME = "HandleInvalidEnumItem";
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.communication.HandleInvalidEnumItem", null, MIHandleInvalidEnum.class);
 
    MIHandleInvalidEnum getValue();
 

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIHandleOutOfRangeEnumItem extends MICoreArtefact {
    String CLASS_NAME = "HandleOutOfRangeEnumItem";
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.communication.HandleOutOfRangeEnumItem", null, MIHandleOutOfRangeEnum.class);
 
    MIHandleOutOfRangeEnum getValue();
 

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIHandleOutOfRangeStatusEnumItem extends MICoreArtefact {
    String CLASS_NAME = "HandleOutOfRangeStatusEnumItem";
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.communication.HandleOutOfRangeStatusEnumItem", null, MIHandleOutOfRangeStatusEnum.class);
 
    MIHandleOutOfRangeStatusEnum getValue();
 

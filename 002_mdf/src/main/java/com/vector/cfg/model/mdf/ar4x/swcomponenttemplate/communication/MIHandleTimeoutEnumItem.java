@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIHandleTimeoutEnumItem extends MICoreArtefact {
    String CLASS_NAME = "HandleTimeoutEnumItem";
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.communication.HandleTimeoutEnumItem", null, MIHandleTimeoutEnum.class);
 
    MIHandleTimeoutEnum getValue();
 

@@ -13,9 +13,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIModeSwitchReceiverComSpec extends MIRPortComSpec {
    String CLASS_NAME = "ModeSwitchReceiverComSpec";
    String ENHANCED_MODE_API = "enhancedModeApi";
-   MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENHANCED_MODE_API, "ar4x.swcomponenttemplate.communication.ModeSwitchReceiverComSpec", null, Boolean.class);
    String SUPPORTS_ASYNCHRONOUS_MODE_SWITCH = "supportsAsynchronousModeSwitch";
-   MDFAttributeInfo SUPPORTS_ASYNCHRONOUS_MODE_SWITCH_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SUPPORTS_ASYNCHRONOUS_MODE_SWITCH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORTS_ASYNCHRONOUS_MODE_SWITCH, "ar4x.swcomponenttemplate.communication.ModeSwitchReceiverComSpec", null, Boolean.class);
    /**
     * Marked shallBecomeMandatory, unlike the sender's modeGroup, which is marked valid. The
     * annotation alone does not force a value.
@@ -23,7 +23,7 @@ public interface MIModeSwitchReceiverComSpec extends MIRPortComSpec {
    @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
    String MODE_GROUP = "modeGroup";
    @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
-   MDFRelationInfo MODE_GROUP_RELATION_INFO = null;
+   MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchReceiverComSpec$1();
 
    /**
     * Uses a boxed Boolean, so the type admits null alongside true and false.

@@ -15,17 +15,17 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIModeSwitchSenderComSpec extends MIPPortComSpec {
    String CLASS_NAME = "ModeSwitchSenderComSpec";
    String ENHANCED_MODE_API = "enhancedModeApi";
-   MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ENHANCED_MODE_API_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENHANCED_MODE_API, "ar4x.swcomponenttemplate.communication.ModeSwitchSenderComSpec", null, Boolean.class);
    String QUEUE_LENGTH = "queueLength";
-   MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QUEUE_LENGTH, "ar4x.swcomponenttemplate.communication.ModeSwitchSenderComSpec", null, BigInteger.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_GROUP = "modeGroup";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_GROUP_RELATION_INFO = null;
+   MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchSenderComSpec$1();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_SWITCHED_ACK = "modeSwitchedAck";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_SWITCHED_ACK_RELATION_INFO = null;
+   MDFRelationInfo MODE_SWITCHED_ACK_RELATION_INFO = new MIModeSwitchSenderComSpec$2();
 
    Boolean getEnhancedModeApi();
 

@@ -14,11 +14,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIModeSwitchedAckRequest extends MIARObject {
    String CLASS_NAME = "ModeSwitchedAckRequest";
    String TIMEOUT = "timeout";
-   MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar4x.swcomponenttemplate.communication.ModeSwitchedAckRequest", null, BigDecimal.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER = "modeSwitchSenderComSpec_modeSwitchedAck_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO = new MIModeSwitchedAckRequest$1();
 
    /**
     * BigDecimal keeps the timeout exact. The interface fixes no unit or range for it.

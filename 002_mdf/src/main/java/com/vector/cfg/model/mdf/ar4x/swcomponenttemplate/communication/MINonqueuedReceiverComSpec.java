@@ -35,7 +35,7 @@ public interface MINonqueuedReceiverComSpec
 	 *
 	 * @return the MDFAttributeInfo object of attribute {@link #ALIVE_TIMEOUT}
 	 */
-	public static final MDFAttributeInfo ALIVE_TIMEOUT_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ALIVE_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIVE_TIMEOUT, "ar4x.swcomponenttemplate.communication.NonqueuedReceiverComSpec", null, java.math.BigDecimal.class);
 
 	/**
 	 * Returns the value of the attribute {@link #ALIVE_TIMEOUT}.
@@ -61,7 +61,7 @@ public interface MINonqueuedReceiverComSpec
 	 *
 	 * @return the MDFAttributeInfo object of attribute {@link #ENABLE_UPDATE}
 	 */
-	public static final MDFAttributeInfo ENABLE_UPDATE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ENABLE_UPDATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENABLE_UPDATE, "ar4x.swcomponenttemplate.communication.NonqueuedReceiverComSpec", null, Boolean.class);
 
 	/**
 	 * Returns the value of the attribute {@link #ENABLE_UPDATE}.
@@ -86,7 +86,7 @@ public interface MINonqueuedReceiverComSpec
 	 *
 	 * @return the MDFAttributeInfo object of attribute {@link #HANDLE_DATA_STATUS}
 	 */
-	public static final MDFAttributeInfo HANDLE_DATA_STATUS_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo HANDLE_DATA_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_DATA_STATUS, "ar4x.swcomponenttemplate.communication.NonqueuedReceiverComSpec", null, Boolean.class);
 
 	/**
 	 * Returns the value of the attribute {@link #HANDLE_DATA_STATUS}.
@@ -111,7 +111,7 @@ public interface MINonqueuedReceiverComSpec
 	 *
 	 * @return the MDFAttributeInfo object of attribute {@link #HANDLE_NEVER_RECEIVED}
 	 */
-	public static final MDFAttributeInfo HANDLE_NEVER_RECEIVED_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo HANDLE_NEVER_RECEIVED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_NEVER_RECEIVED, "ar4x.swcomponenttemplate.communication.NonqueuedReceiverComSpec", null, Boolean.class);
 
 	/**
 	 * Returns the value of the attribute {@link #HANDLE_NEVER_RECEIVED}.
@@ -137,7 +137,7 @@ public interface MINonqueuedReceiverComSpec
 	 *
 	 * @return the MDFAttributeInfo object of attribute {@link #HANDLE_TIMEOUT_TYPE}
 	 */
-	public static final MDFAttributeInfo HANDLE_TIMEOUT_TYPE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo HANDLE_TIMEOUT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_TIMEOUT_TYPE, "ar4x.swcomponenttemplate.communication.NonqueuedReceiverComSpec", null, MIHandleTimeoutEnum.class);
 
 	/**
 	 * Returns the value of the attribute {@link #HANDLE_TIMEOUT_TYPE}.
@@ -163,7 +163,7 @@ public interface MINonqueuedReceiverComSpec
 	 * the RelationInfo object of the group FILTER (read-only)
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid ) // set the property status for the current role
-	public static final MDFRelationInfo FILTER_RELATION_INFO = null;
+	public static final MDFRelationInfo FILTER_RELATION_INFO = new MINonqueuedReceiverComSpecFilterRelationInfo();
 
 	/**
 	 * Getter for the {@link #FILTER} role

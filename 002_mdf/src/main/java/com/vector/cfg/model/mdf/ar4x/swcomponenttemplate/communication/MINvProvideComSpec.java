@@ -31,7 +31,7 @@ public interface MINvProvideComSpec
 	 * the RelationInfo object of the group ROM_BLOCK_INIT_VALUE (read-only)
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid ) // set the property status for the current role
-	public static final MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = null;
+	public static final MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvProvideComSpecRomBlockInitValueRelationInfo();
 
 	/**
 	 * Getter for the {@link #ROM_BLOCK_INIT_VALUE} role
@@ -58,7 +58,7 @@ public interface MINvProvideComSpec
 	 * the RelationInfo object of the group RAM_BLOCK_INIT_VALUE (read-only)
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid ) // set the property status for the current role
-	public static final MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = null;
+	public static final MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvProvideComSpecRamBlockInitValueRelationInfo();
 
 	/**
 	 * Getter for the {@link #RAM_BLOCK_INIT_VALUE} role
@@ -85,7 +85,7 @@ public interface MINvProvideComSpec
 	 * the RelationInfo object of the group VARIABLE (read-only)
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid ) // set the property status for the current role
-	public static final MDFRelationInfo VARIABLE_RELATION_INFO = null;
+	public static final MDFRelationInfo VARIABLE_RELATION_INFO = new MINvProvideComSpecVariableRelationInfo();
 
 	/**
 	 * Getter for the {@link #VARIABLE} role

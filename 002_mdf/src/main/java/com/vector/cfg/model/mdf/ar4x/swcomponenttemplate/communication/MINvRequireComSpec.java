@@ -27,7 +27,7 @@ public interface MINvRequireComSpec
 	 * the RelationInfo object of the group VARIABLE (read-only)
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid ) // set the property status for the current role
-	public static final MDFRelationInfo VARIABLE_RELATION_INFO = null;
+	public static final MDFRelationInfo VARIABLE_RELATION_INFO = new MINvRequireComSpecVariableRelationInfo();
 
 	/**
 	 * Getter for the {@link #VARIABLE} role

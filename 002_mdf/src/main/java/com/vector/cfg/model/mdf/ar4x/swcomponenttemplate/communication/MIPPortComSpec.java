@@ -20,7 +20,7 @@ public interface MIPPortComSpec
 	public static final String HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER = "hasProvidedComSpecPPortComSpec_providedComSpec_Owner";
 
 	/** the RelationInfo object of the group HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER (read-only) */
-	public static final MDFRelationInfo HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO = new MIPPortComSpecProvidedComSpecRelationInfo();
 	/**
 	 * Getter for the {@link #HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER} role
 	 * 

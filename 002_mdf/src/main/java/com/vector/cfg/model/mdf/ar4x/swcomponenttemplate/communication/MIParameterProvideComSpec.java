@@ -27,7 +27,7 @@ public interface MIParameterProvideComSpec
 	 * the RelationInfo object of the group PARAMETER (read-only)
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid ) // set the property status for the current role
-	public static final MDFRelationInfo PARAMETER_RELATION_INFO = null;
+	public static final MDFRelationInfo PARAMETER_RELATION_INFO = new MIParameterProvideComSpecParameterRelationInfo();
 
 	/**
 	 * Getter for the {@link #PARAMETER} role

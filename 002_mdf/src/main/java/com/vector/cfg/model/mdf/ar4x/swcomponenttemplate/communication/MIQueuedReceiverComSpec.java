@@ -17,7 +17,7 @@ public interface MIQueuedReceiverComSpec
 	 *
 	 * @return the MDFAttributeInfo object of attribute {@link #QUEUE_LENGTH}
 	 */
-	public static final MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QUEUE_LENGTH, "ar4x.swcomponenttemplate.communication.QueuedReceiverComSpec", null, java.math.BigInteger.class);
 
 	/**
 	 * Returns the value of the attribute {@link #QUEUE_LENGTH}.

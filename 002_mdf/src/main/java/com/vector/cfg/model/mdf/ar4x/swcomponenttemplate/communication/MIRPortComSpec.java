@@ -20,7 +20,7 @@ public interface MIRPortComSpec
 	public static final String HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER = "hasRequiredComSpecRPortComSpec_requiredComSpec_Owner";
 
 	/** the RelationInfo object of the group HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER (read-only) */
-	public static final MDFRelationInfo HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO = new MIRPortComSpecRequiredComSpecRelationInfo();
 	/**
 	 * Getter for the {@link #HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER} role
 	 * 

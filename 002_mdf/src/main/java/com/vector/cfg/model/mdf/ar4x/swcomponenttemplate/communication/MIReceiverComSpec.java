@@ -29,7 +29,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
    /**
     * Meta-information about the "handleOutOfRange" attribute.
     */
-   MDFAttributeInfo HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_OUT_OF_RANGE, "ar4x.swcomponenttemplate.communication.ReceiverComSpec", null, MIHandleOutOfRangeEnum.class);
 
    /***
     * Attribute handleOutOfRange.
@@ -51,7 +51,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
    /**
     * Meta-information about the "handleOutOfRangeStatus" attribute.
     */
-   MDFAttributeInfo HANDLE_OUT_OF_RANGE_STATUS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo HANDLE_OUT_OF_RANGE_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_OUT_OF_RANGE_STATUS, "ar4x.swcomponenttemplate.communication.ReceiverComSpec", null, MIHandleOutOfRangeStatusEnum.class);
 
    /***
     * Attribute handleOutOfRangeStatus.
@@ -73,7 +73,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
    /**
     * Meta-information about the "maxNoNewOrRepeatedData" attribute.
     */
-   MDFAttributeInfo MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NO_NEW_OR_REPEATED_DATA, "ar4x.swcomponenttemplate.communication.ReceiverComSpec", null, BigInteger.class);
 
    /***
     * Attribute maxNoNewOrRepeatedData.
@@ -95,7 +95,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
    /**
     * Meta-information about the "syncCounterInit" attribute.
     */
-   MDFAttributeInfo SYNC_COUNTER_INIT_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SYNC_COUNTER_INIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_COUNTER_INIT, "ar4x.swcomponenttemplate.communication.ReceiverComSpec", null, BigInteger.class);
 
    /***
     * Attribute syncCounterInit.
@@ -119,7 +119,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     * Meta-information about the "dataUpdatePeriod" attribute.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo DATA_UPDATE_PERIOD_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DATA_UPDATE_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_UPDATE_PERIOD, "ar4x.swcomponenttemplate.communication.ReceiverComSpec", null, BigDecimal.class);
 
    /***
     * Attribute dataUpdatePeriod.
@@ -145,7 +145,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     * Meta-information about the "receiverCapability" attribute.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo RECEIVER_CAPABILITY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo RECEIVER_CAPABILITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RECEIVER_CAPABILITY, "ar4x.swcomponenttemplate.communication.ReceiverComSpec", null, MIReceiverCapabilityEnum.class);
 
    /***
     * Attribute receiverCapability.
@@ -171,7 +171,11 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     * Meta-information about the "maxDeltaCounterInit" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MAX_DELTA_COUNTER_INIT_RELATION_INFO = null;
+   MDFRelationInfo MAX_DELTA_COUNTER_INIT_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPositiveIntegerValueVariationPoint.RECEIVER_COM_SPEC_MAX_DELTA_COUNTER_INIT_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation maxDeltaCounterInit.
@@ -198,7 +202,11 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     * Meta-information about the "dataElement" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAutosarDataPrototypeARRef.RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation dataElement.
@@ -224,7 +232,11 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     * Meta-information about the "externalReplacement" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFRelationInfo EXTERNAL_REPLACEMENT_RELATION_INFO = null;
+   MDFRelationInfo EXTERNAL_REPLACEMENT_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAutosarDataPrototypeARRef.RECEIVER_COM_SPEC_EXTERNAL_REPLACEMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation externalReplacement.
@@ -251,7 +263,11 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     * Meta-information about the "replaceWith" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo REPLACE_WITH_RELATION_INFO = null;
+   MDFRelationInfo REPLACE_WITH_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIVariableAccess.RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation replaceWith.

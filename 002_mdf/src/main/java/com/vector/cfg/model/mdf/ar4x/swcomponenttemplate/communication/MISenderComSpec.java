@@ -16,7 +16,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * list MIHasTransformationComSpecProps among its super-interfaces. Its String constants reuse the
  * receiver's names handleOutOfRange, dataUpdatePeriod and dataElement, but they are separate
  * constants, so changing the value in one interface leaves the other unchanged. All *_INFO fields
- * are implicitly static final and null. There is a handleOutOfRange attribute but no
+ * are implicitly static final. There is a handleOutOfRange attribute but no
  * handleOutOfRangeStatus counterpart. dataElement and transmissionAcknowledge are valid relations,
  * dataUpdatePeriod and senderCapability are draft, and handleOutOfRange has no AtpStatus
  * annotation. transmissionAcknowledge refers to an MITransmissionAcknowledgementRequest object
@@ -37,7 +37,7 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
    /**
     * Meta-information about the "handleOutOfRange" attribute.
     */
-   MDFAttributeInfo HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_OUT_OF_RANGE, "ar4x.swcomponenttemplate.communication.SenderComSpec", null, MIHandleOutOfRangeEnum.class);
 
    /***
     * Attribute handleOutOfRange.
@@ -61,7 +61,7 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
     * Meta-information about the "dataUpdatePeriod" attribute.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo DATA_UPDATE_PERIOD_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DATA_UPDATE_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_UPDATE_PERIOD, "ar4x.swcomponenttemplate.communication.SenderComSpec", null, BigDecimal.class);
 
    /***
     * Attribute dataUpdatePeriod.
@@ -87,7 +87,7 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
     * Meta-information about the "senderCapability" attribute.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo SENDER_CAPABILITY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SENDER_CAPABILITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SENDER_CAPABILITY, "ar4x.swcomponenttemplate.communication.SenderComSpec", null, MISenderCapabilityEnum.class);
 
    /***
     * Attribute senderCapability.
@@ -113,7 +113,11 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
     * Meta-information about the "dataElement" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAutosarDataPrototypeARRef.SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation dataElement.
@@ -140,7 +144,11 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
     * Meta-information about the "transmissionAcknowledge" relation/aggregation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TRANSMISSION_ACKNOWLEDGE_RELATION_INFO = null;
+   MDFRelationInfo TRANSMISSION_ACKNOWLEDGE_RELATION_INFO = new MDFRelationInfo() {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITransmissionAcknowledgementRequest.SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO;
+       }
+   };
 
    /***
     * Relation/Aggregation transmissionAcknowledge.

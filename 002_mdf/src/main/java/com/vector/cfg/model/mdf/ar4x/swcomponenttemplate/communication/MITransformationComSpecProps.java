@@ -20,7 +20,7 @@ public interface MITransformationComSpecProps
 	public static final String HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER = "hasTransformationComSpecProps_transformationComSpecProps_Owner";
 
 	/** the RelationInfo object of the group HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER (read-only) */
-	public static final MDFRelationInfo HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO = new MITransformationComSpecPropsRelationInfo();
 	/**
 	 * Getter for the {@link #HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER} role
 	 * 

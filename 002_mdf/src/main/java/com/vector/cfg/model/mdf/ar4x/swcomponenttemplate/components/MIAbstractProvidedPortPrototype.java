@@ -16,7 +16,7 @@ public interface MIAbstractProvidedPortPrototype
 	 * MIAbstractProvidedPortPrototype$1 pairs the two ends.
 	 */
 	String ABSTRACT_PROVIDED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "abstractProvidedPortPrototypeARRef_refTargets_Owner";
-	MDFRelationInfo ABSTRACT_PROVIDED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ABSTRACT_PROVIDED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractProvidedPortPrototype$1();
 
 	/**
 	 * Returns every ARRef that targets this port, so one port can have many referring ARRefs.

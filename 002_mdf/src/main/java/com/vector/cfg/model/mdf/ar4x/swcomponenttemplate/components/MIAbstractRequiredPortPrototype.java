@@ -17,7 +17,7 @@ public interface MIAbstractRequiredPortPrototype
 	 */
 	String ABSTRACT_REQUIRED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER =
 		"abstractRequiredPortPrototypeARRef_refTargets_Owner";
-	MDFRelationInfo ABSTRACT_REQUIRED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ABSTRACT_REQUIRED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractRequiredPortPrototype$1();
 
 	/**
 	 * Returns every required-port ARRef that targets this port, so one port can have many.

@@ -15,7 +15,7 @@ public interface MIHasSymbolProps extends MICoreArtefact {
   public static final String SYMBOL_PROPS = "symbolProps";
 
   /** Constant for the reference to the meta class relation symbolProps. */
-  public static final MDFRelationInfo SYMBOL_PROPS_RELATION_INFO = null;
+  public static final MDFRelationInfo SYMBOL_PROPS_RELATION_INFO = new MIHasSymbolProps$1();
 
   /**
    * A single-valued relation. Its opposite end is the owner relation declared on MISymbolProps.

@@ -19,7 +19,7 @@ public interface MIPPortPrototype extends MIAbstractProvidedPortPrototype
   public static final String                PROVIDED_INTERFACE            = "providedInterface";
   /** Constant for the reference to the meta class relation providedInterface. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo       PROVIDED_INTERFACE_RELATION_INFO =  null;
+  public static final MDFRelationInfo       PROVIDED_INTERFACE_RELATION_INFO = new MIPPortPrototype$1();
   
   /**
    * Returns an MIPortInterfaceARRef reference to the provided interface, not the interface element

@@ -42,7 +42,7 @@ public interface MIAssemblySwConnector extends MISwConnector {
     * <p>Relationinfo for the containment relation with ap:PPortInCompositionInstanceRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PROVIDER_RELATION_INFO = null;
+    MDFRelationInfo PROVIDER_RELATION_INFO = new MIAssemblySwConnectorProviderRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -52,6 +52,6 @@ public interface MIAssemblySwConnector extends MISwConnector {
     * <p>Relationinfo for the containment relation with ap:RPortInCompositionInstanceRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REQUESTER_RELATION_INFO = null;
+    MDFRelationInfo REQUESTER_RELATION_INFO = new MIAssemblySwConnectorRequesterRelationInfo();
 
 }

@@ -54,7 +54,7 @@ public interface MICompositionSwComponentType extends MISwComponentType {
     * <p>Relationinfo for the containment relation with ap:ConstantSpecificationMappingSetARRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MICompositionSwComponentTypeConstantValueMappingRelationInfo();
 
 
     /**
@@ -67,7 +67,7 @@ public interface MICompositionSwComponentType extends MISwComponentType {
     * <p>Relationinfo for the containment relation with ap:DataTypeMappingSetARRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MICompositionSwComponentTypeDataTypeMappingRelationInfo();
 
 
     /**
@@ -80,7 +80,7 @@ public interface MICompositionSwComponentType extends MISwComponentType {
     * <p>Relationinfo for the containment relation with ap:InstantiationRTEEventProps</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INSTANTIATION_RTEEVENT_PROPS_RELATION_INFO = null;
+    MDFRelationInfo INSTANTIATION_RTEEVENT_PROPS_RELATION_INFO = new MICompositionSwComponentTypeInstantiationRTEEventPropsRelationInfo();
 
 
     /**
@@ -93,7 +93,7 @@ public interface MICompositionSwComponentType extends MISwComponentType {
     * <p>Relationinfo for the containment relation with ap:SwComponentPrototype</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_RELATION_INFO = null;
+    MDFRelationInfo COMPONENT_RELATION_INFO = new MICompositionSwComponentTypeComponentRelationInfo();
 
 
     /**
@@ -106,7 +106,7 @@ public interface MICompositionSwComponentType extends MISwComponentType {
     * <p>Relationinfo for the containment relation with ap:SwConnector</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+    MDFRelationInfo CONNECTOR_RELATION_INFO = new MICompositionSwComponentTypeConnectorRelationInfo();
 
     /**
      * Owner feature names join the owner class, its feature and Owner with underscores:
@@ -117,6 +117,6 @@ public interface MICompositionSwComponentType extends MISwComponentType {
     /**
     * <p>Relationinfo to the owner: ap:CompositionSwComponentTypeARRef</p>
     */
-    MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICompositionSwComponentTypeRefTargetsRelationInfo();
 
 }

@@ -34,7 +34,7 @@ public interface MIDelegationSwConnector extends MISwConnector {
     * <p>Relationinfo for the containment relation with ap:PortPrototypeARRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo OUTER_PORT_RELATION_INFO = null;
+    MDFRelationInfo OUTER_PORT_RELATION_INFO = new MIDelegationSwConnectorOuterPortRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INNER_PORT = "innerPort";
@@ -43,6 +43,6 @@ public interface MIDelegationSwConnector extends MISwConnector {
     * <p>Relationinfo for the containment relation with ap:PortInCompositionTypeInstanceRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INNER_PORT_RELATION_INFO = null;
+    MDFRelationInfo INNER_PORT_RELATION_INFO = new MIDelegationSwConnectorInnerPortRelationInfo();
 
 }

@@ -41,7 +41,7 @@ public interface MIInstantiationRTEEventProps extends MIARObject, MIHasVariation
     /**
     * <p>Attributeinfo for the attribute shortLabel</p>
     */
-    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.swcomponenttemplate.composition.InstantiationRTEEventProps", null, String.class);
 
     /**
      * Owner feature name: owner class compositionSwComponentType, its feature
@@ -54,7 +54,7 @@ public interface MIInstantiationRTEEventProps extends MIARObject, MIHasVariation
     * <p>Relationinfo to the owner: ap:CompositionSwComponentType</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO = new MIInstantiationRTEEventPropsCompositionSwComponentTypeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REFINED_EVENT = "refinedEvent";
@@ -63,6 +63,6 @@ public interface MIInstantiationRTEEventProps extends MIARObject, MIHasVariation
     * <p>Relationinfo for the containment relation with ap:InstanceEventInCompositionInstanceRef</p>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REFINED_EVENT_RELATION_INFO = null;
+    MDFRelationInfo REFINED_EVENT_RELATION_INFO = new MIInstantiationRTEEventPropsRefinedEventRelationInfo();
 
 }

@@ -22,7 +22,7 @@ public interface MIInstantiationTimingEventProps extends MIInstantiationRTEEvent
    /**
     * MDF Metadata
     */
-   static MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = null;
+   static MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PERIOD, "ar4x.swcomponenttemplate.composition.InstantiationTimingEventProps", null, BigDecimal.class);
 
    /**
     * BigDecimal keeps a decimal period exact, so a value like 0.005 is not rounded to a binary

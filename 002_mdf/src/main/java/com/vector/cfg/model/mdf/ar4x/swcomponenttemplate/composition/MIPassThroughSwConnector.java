@@ -30,7 +30,7 @@ public interface MIPassThroughSwConnector extends MISwConnector
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo PROVIDED_OUTER_PORT_RELATION_INFO = null;
+   static MDFRelationInfo PROVIDED_OUTER_PORT_RELATION_INFO = new MIPassThroughSwConnector$1();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIAbstractProvidedPortPrototypeARRef getProvidedOuterPort();
@@ -53,7 +53,7 @@ public interface MIPassThroughSwConnector extends MISwConnector
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo REQUIRED_OUTER_PORT_RELATION_INFO = null;
+   static MDFRelationInfo REQUIRED_OUTER_PORT_RELATION_INFO = new MIPassThroughSwConnector$2();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIAbstractRequiredPortPrototypeARRef getRequiredOuterPort();

@@ -28,39 +28,39 @@ public interface MIEndToEndDescription extends MIARObject, MIHasDataIdIntegerIte
     */
    public static final String CATEGORY = "category";
 
-   public static final MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, String.class);
 
    public static final String COUNTER_OFFSET = "counterOffset";
 
-   public static final MDFAttributeInfo COUNTER_OFFSET_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COUNTER_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_OFFSET, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String CRC_OFFSET = "crcOffset";
 
-   public static final MDFAttributeInfo CRC_OFFSET_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CRC_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_OFFSET, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String DATA_ID_MODE = "dataIdMode";
 
-   public static final MDFAttributeInfo DATA_ID_MODE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DATA_ID_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_ID_MODE, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String DATA_ID_NIBBLE_OFFSET = "dataIdNibbleOffset";
 
-   public static final MDFAttributeInfo DATA_ID_NIBBLE_OFFSET_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DATA_ID_NIBBLE_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_ID_NIBBLE_OFFSET, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String DATA_LENGTH = "dataLength";
 
-   public static final MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_LENGTH, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String MAX_DELTA_COUNTER_INIT = "maxDeltaCounterInit";
 
-   public static final MDFAttributeInfo MAX_DELTA_COUNTER_INIT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MAX_DELTA_COUNTER_INIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DELTA_COUNTER_INIT, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String MAX_NO_NEW_OR_REPEATED_DATA = "maxNoNewOrRepeatedData";
 
-   public static final MDFAttributeInfo MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NO_NEW_OR_REPEATED_DATA, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    public static final String SYNC_COUNTER_INIT = "syncCounterInit";
 
-   public static final MDFAttributeInfo SYNC_COUNTER_INIT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SYNC_COUNTER_INIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_COUNTER_INIT, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
    // BEGIN RELATION
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
@@ -72,7 +72,7 @@ public interface MIEndToEndDescription extends MIARObject, MIHasDataIdIntegerIte
     * returns.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = new EndToEndDescriptionRelationInfo();
    // END RELATION 
 
    /*** getter / setter ***/

@@ -30,7 +30,7 @@ public interface MIEndToEndProtection extends MIIdentifiable, MIHasVariationPoin
     * MIEndToEndProtectionSet.END_TO_END_PROTECTION_RELATION_INFO.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO = new EndToEndProtectionSetOwnerRelationInfo();
    // END RELATION 
 
    // BEGIN AGGREGATOR
@@ -42,7 +42,7 @@ public interface MIEndToEndProtection extends MIIdentifiable, MIHasVariationPoin
     * here.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROFILE_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROFILE_RELATION_INFO = new EndToEndProtectionProfileRelationInfo();
    // END AGGREGATOR
 
    // BEGIN RELATION
@@ -53,7 +53,7 @@ public interface MIEndToEndProtection extends MIIdentifiable, MIHasVariationPoin
     * Its opposite is the owner reference on MIEndToEndProtectionVariablePrototype.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RELATION_INFO = new EndToEndProtectionVariablePrototypeRelationInfo();
    // END RELATION 
 
    // BEGIN RELATION
@@ -65,7 +65,7 @@ public interface MIEndToEndProtection extends MIIdentifiable, MIHasVariationPoin
     * MIEndToEndProtectionISignalIPdu.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO = new EndToEndProtectionISignalIPduRelationInfo();
    // END RELATION 
 
    /********************************************************************

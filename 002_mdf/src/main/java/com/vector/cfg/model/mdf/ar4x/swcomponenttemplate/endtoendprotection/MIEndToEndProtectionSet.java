@@ -26,7 +26,7 @@ public interface MIEndToEndProtectionSet extends MIARElement
     * Its opposite is the set-owner relation info on MIEndToEndProtection.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROTECTION_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROTECTION_RELATION_INFO = new EndToEndProtectionSetRelationInfo();
    // END RELATION 
 
    /********************************************************************

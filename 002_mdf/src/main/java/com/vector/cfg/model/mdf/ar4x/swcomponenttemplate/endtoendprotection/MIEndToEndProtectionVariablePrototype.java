@@ -24,7 +24,7 @@ public interface MIEndToEndProtectionVariablePrototype extends MIARObject, MIHas
 
    public static final String SHORT_LABEL = "shortLabel";
 
-   public static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.swcomponenttemplate.endtoendprotection.EndToEndProtectionVariablePrototype", null, String.class);
 
    // BEGIN RELATION
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
@@ -35,7 +35,7 @@ public interface MIEndToEndProtectionVariablePrototype extends MIARObject, MIHas
     * endToEndProtectionVariablePrototype relation.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO = new EndToEndProtectionVariablePrototypeOwnerRelationInfo();
    // END RELATION 
 
    // BEGIN AGGREGATOR
@@ -46,7 +46,7 @@ public interface MIEndToEndProtectionVariablePrototype extends MIARObject, MIHas
     * Receivers are many-valued, so only a list getter is declared and no setter.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo RECEIVER_RELATION_INFO = null;
+   public static final MDFRelationInfo RECEIVER_RELATION_INFO = new VariablePrototypeReceiverRelationInfo();
    // END AGGREGATOR
 
    // BEGIN AGGREGATOR
@@ -57,7 +57,7 @@ public interface MIEndToEndProtectionVariablePrototype extends MIARObject, MIHas
     * The sender is single-valued and has both a getter and a setter.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo SENDER_RELATION_INFO = null;
+   public static final MDFRelationInfo SENDER_RELATION_INFO = new VariablePrototypeSenderRelationInfo();
    // END AGGREGATOR
 
    /*** getter / setter ***/

@@ -24,25 +24,25 @@ extends MIAtpBlueprint, MIAtpBlueprintable, MIHasVariationPoint {
     public static final String DPG_REQUIRES_COHERENCY = "dpgRequiresCoherency";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo DPG_REQUIRES_COHERENCY_RELATION_INFO = null;
+    public static final MDFRelationInfo DPG_REQUIRES_COHERENCY_RELATION_INFO = new ConsistencyNeedsDpgRequiresCoherencyRelationInfo();
 
     @AtpStatus(valid)
     public static final String DPG_DOES_NOT_REQUIRE_COHERENCY = "dpgDoesNotRequireCoherency";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo DPG_DOES_NOT_REQUIRE_COHERENCY_RELATION_INFO = null;
+    public static final MDFRelationInfo DPG_DOES_NOT_REQUIRE_COHERENCY_RELATION_INFO = new ConsistencyNeedsDpgDoesNotRequireCoherencyRelationInfo();
 
     @AtpStatus(valid)
     public static final String REG_REQUIRES_STABILITY = "regRequiresStability";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo REG_REQUIRES_STABILITY_RELATION_INFO = null;
+    public static final MDFRelationInfo REG_REQUIRES_STABILITY_RELATION_INFO = new ConsistencyNeedsRegRequiresStabilityRelationInfo();
 
     @AtpStatus(valid)
     public static final String REG_DOES_NOT_REQUIRE_STABILITY = "regDoesNotRequireStability";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo REG_DOES_NOT_REQUIRE_STABILITY_RELATION_INFO = null;
+    public static final MDFRelationInfo REG_DOES_NOT_REQUIRE_STABILITY_RELATION_INFO = new ConsistencyNeedsRegDoesNotRequireStabilityRelationInfo();
 
     /**
      * Owner-side feature, the reverse end of MIHasConsistencyNeeds.CONSISTENCY_NEEDS. Unlike the
@@ -50,7 +50,7 @@ extends MIAtpBlueprint, MIAtpBlueprintable, MIHasVariationPoint {
      */
     public static final String HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER = "hasConsistencyNeeds_consistencyNeeds_Owner";
 
-    public static final MDFRelationInfo HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO = new ConsistencyNeedsOwnerRelationInfo();
 
     @AtpStatus(valid)
     public List<MIDataPrototypeGroup> getDpgRequiresCoherency();

@@ -23,7 +23,7 @@ extends MIAtpStructureElement, MIHasVariationPoint {
 
     public static final String DATA_PROTOTYPE_GROUP_ARREF_REF_TARGETS_OWNER = "dataPrototypeGroupARRef_refTargets_Owner";
 
-    public static final MDFRelationInfo DATA_PROTOTYPE_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_PROTOTYPE_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new DataPrototypeGroupRefTargetsRelationInfo();
 
     /**
      * Each of the two ConsistencyNeeds lists has its own owner feature, so membership in one never
@@ -33,25 +33,25 @@ extends MIAtpStructureElement, MIHasVariationPoint {
     public static final String CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER = "consistencyNeeds_dpgRequiresCoherency_Owner";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO = new DataPrototypeGroupConsistencyNeedsDpgRequiresRelationInfo();
 
     @AtpStatus(valid)
     public static final String CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER = "consistencyNeeds_dpgDoesNotRequireCoherency_Owner";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO = new DataPrototypeGroupConsistencyNeedsDpgDoesNotRequireRelationInfo();
 
     @AtpStatus(valid)
     public static final String DATA_PROTOTYPE_GROUP = "dataPrototypeGroup";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo DATA_PROTOTYPE_GROUP_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_PROTOTYPE_GROUP_RELATION_INFO = new DataPrototypeGroupDataPrototypeGroupRelationInfo();
 
     @AtpStatus(valid)
     public static final String IMPLICIT_DATA_ACCESS = "implicitDataAccess";
 
     @AtpStatus(valid)
-    public static final MDFRelationInfo IMPLICIT_DATA_ACCESS_RELATION_INFO = null;
+    public static final MDFRelationInfo IMPLICIT_DATA_ACCESS_RELATION_INFO = new DataPrototypeGroupImplicitDataAccessRelationInfo();
 
     /**
      * Reverse side of MIDataPrototypeGroupARRef.REF_TARGETS, held as an unordered Collection,

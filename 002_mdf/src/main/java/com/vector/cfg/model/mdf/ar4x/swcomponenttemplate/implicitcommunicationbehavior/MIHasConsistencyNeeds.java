@@ -16,7 +16,7 @@ extends MICoreArtefact {
 
     public static final String CONSISTENCY_NEEDS = "consistencyNeeds";
 
-    public static final MDFRelationInfo CONSISTENCY_NEEDS_RELATION_INFO = null;
+    public static final MDFRelationInfo CONSISTENCY_NEEDS_RELATION_INFO = new HasConsistencyNeedsConsistencyNeedsRelationInfo();
 
     public List<MIConsistencyNeeds> getConsistencyNeeds();
 

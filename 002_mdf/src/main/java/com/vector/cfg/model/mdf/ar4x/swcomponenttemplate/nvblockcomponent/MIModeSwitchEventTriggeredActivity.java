@@ -22,7 +22,7 @@ public interface MIModeSwitchEventTriggeredActivity extends MIARObject, MIHasVar
      * Plain string attribute without an AtpStatus annotation, unlike the relations below.
      */
     static final String ROLE = "role";
-    static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.swcomponenttemplate.nvblockcomponent.ModeSwitchEventTriggeredActivity", null, String.class);
 
     /**
      * Owner relation back to the MINvBlockDescriptor holding this activity. Its name is owner
@@ -31,11 +31,11 @@ public interface MIModeSwitchEventTriggeredActivity extends MIARObject, MIHasVar
     @AtpStatus(valid)
     static final String NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER = "nvBlockDescriptor_modeSwitchEventTriggeredActivity_Owner";
     @AtpStatus(valid)
-    static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO = new MIModeSwitchEventTriggeredActivity$1();
     @AtpStatus(valid)
     static final String SWC_MODE_SWITCH_EVENT = "swcModeSwitchEvent";
     @AtpStatus(valid)
-    static final MDFRelationInfo SWC_MODE_SWITCH_EVENT_RELATION_INFO = null;
+    static final MDFRelationInfo SWC_MODE_SWITCH_EVENT_RELATION_INFO = new MIModeSwitchEventTriggeredActivity$2();
 
     String getRole();
 

@@ -34,7 +34,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * getSupportDirtyFlag and setSupportDirtyFlag.
     */
    public static final String SUPPORT_DIRTY_FLAG = "supportDirtyFlag";
-   public static final MDFAttributeInfo SUPPORT_DIRTY_FLAG_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SUPPORT_DIRTY_FLAG_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORT_DIRTY_FLAG, "ar4x.swcomponenttemplate.nvblockcomponent.NvBlockDescriptor", null, Boolean.class);
 
    /**
     * Returns a Boolean wrapper rather than a primitive, so callers must handle null as well as
@@ -59,7 +59,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * MINvBlockSwComponentType.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MINvBlockDescriptor$1();
 
    /**
     * <atpObject>nvBlockSwComponentType</atpObject>
@@ -88,7 +88,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * this interface gives to its entries.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = null;
+   public static final MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MINvBlockDescriptor$2();
 
    /**
     * <atpObject>constantValueMapping</atpObject>
@@ -107,7 +107,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * Single-valued reference with both getter and setter, unlike the list-valued relations here.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = null;
+   public static final MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = new MINvBlockDescriptor$3();
 
    /**
     * <atpObject>nvBlockNeeds</atpObject> <atpObject>artifact</atpObject>
@@ -134,7 +134,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * getDataTypeMapping.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = null;
+   public static final MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MINvBlockDescriptor$4();
 
    /**
     * <atpObject>dataTypeMapping</atpObject> <atpObject>artifact</atpObject>
@@ -154,7 +154,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * a variable prototype.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo ROM_BLOCK_RELATION_INFO = null;
+   public static final MDFRelationInfo ROM_BLOCK_RELATION_INFO = new MINvBlockDescriptor$5();
 
    /**
     * <atpObject>romBlock</atpObject> <atpObject>artifact</atpObject>
@@ -181,7 +181,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * object.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo RAM_BLOCK_RELATION_INFO = null;
+   public static final MDFRelationInfo RAM_BLOCK_RELATION_INFO = new MINvBlockDescriptor$6();
 
    /**
     * <atpObject>ramBlock</atpObject> <atpObject>artifact</atpObject>
@@ -207,7 +207,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * Multi-valued list of port assignments, with no setter.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = null;
+   public static final MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = new MINvBlockDescriptor$7();
 
    /**
     * <atpObject>clientServerPort</atpObject> <atpObject>artifact</atpObject>
@@ -227,7 +227,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * replaced through setTimingEvent.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TIMING_EVENT_RELATION_INFO = null;
+   public static final MDFRelationInfo TIMING_EVENT_RELATION_INFO = new MINvBlockDescriptor$8();
 
    /**
     * <atpObject>timingEvent</atpObject> <atpObject>artifact</atpObject>
@@ -254,7 +254,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * package, so no import is needed.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_RELATION_INFO = null;
+   public static final MDFRelationInfo MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_RELATION_INFO = new MINvBlockDescriptor$9();
 
    /**
     * <atpObject>modeSwitchEventTriggeredActivity</atpObject> <atpObject>artifact</atpObject>
@@ -274,7 +274,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * descriptor.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = null;
+   public static final MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = new MINvBlockDescriptor$10();
 
    /**
     * <atpObject>nvBlockDataMapping</atpObject> <atpObject>artifact</atpObject>

@@ -12,7 +12,7 @@ public interface MIRamBlockStatusControlEnumItem extends MICoreArtefact {
    public static final String CLASS_NAME = "RamBlockStatusControlEnumItem";
 
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.nvblockcomponent.RamBlockStatusControlEnumItem", null, MIRamBlockStatusControlEnum.class);
 
    /**
     * Returns the enum held by this item.

@@ -30,5 +30,5 @@ String APPLICATION_COMPOSITE_ELEMENT = "applicationCompositeElement";
     * reference as this relation's opposite.
     */
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO = null;
+MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO = new MIApplicationCompositeDataTypeSubElementRef$1();
 }

@@ -29,7 +29,7 @@ public interface MIApplicationError extends MIIdentifiable
     /**
     * contains the meta information of the attribute <code>ERROR_CODE</code>
     */
-    public static final MDFAttributeInfo ERROR_CODE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ERROR_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ERROR_CODE, "ar4x.swcomponenttemplate.portinterface.ApplicationError", null, BigInteger.class);
 
     /**
     * Name of the link to the <code>MIApplicationErrorARRef</code> objects that refer to this error.
@@ -39,7 +39,11 @@ public interface MIApplicationError extends MIIdentifiable
     /**
     * contains the meta information of the (aggregation) link <code>APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER</code>
     */
-    public static final MDFRelationInfo APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationErrorARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
     * Name of the link to the error context references.
@@ -51,7 +55,11 @@ public interface MIApplicationError extends MIIdentifiable
     * contains the meta information of the (aggregation) link <code>ERROR_CONTEXT</code>
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo ERROR_CONTEXT_RELATION_INFO = null;
+    public static final MDFRelationInfo ERROR_CONTEXT_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIArgumentDataPrototypeARRef.APPLICATION_ERROR_ERROR_CONTEXT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
     * Name of the link to the owning <code>MIHasPossibleErrorApplicationError</code>.
@@ -61,7 +69,25 @@ public interface MIApplicationError extends MIIdentifiable
     /**
     * contains the meta information of the (aggregation) link <code>HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER</code>
     */
-    public static final MDFRelationInfo HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasPossibleErrorApplicationError.POSSIBLE_ERROR_RELATION_INFO;
+        }
+    };
+
+    /**
+    * Name of the link to the owning <code>MIClientServerInterface</code>.
+    */
+    public static final String CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER = "clientServerInterface_possibleError_Owner";
+
+    /**
+    * contains the meta information of the (aggregation) link <code>CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER</code>
+    */
+    public static final MDFRelationInfo CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIClientServerInterface.POSSIBLE_ERROR_RELATION_INFO;
+        }
+    };
 
     /**
     *  attribute errorCode of type <code>BigInteger</code>

@@ -52,21 +52,21 @@ MIClientServerOperation getClientServerOperationArgumentOwner();
 void setClientServerOperationArgumentOwner(MIClientServerOperation clientServerOperation);
 
    String DIRECTION = "direction";
-   MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIRECTION, "ar4x.swcomponenttemplate.portinterface.ArgumentDataPrototype", null, MIArgumentDirectionEnum.class);
    String SERVER_ARGUMENT_IMPL_POLICY = "serverArgumentImplPolicy";
-   MDFAttributeInfo SERVER_ARGUMENT_IMPL_POLICY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SERVER_ARGUMENT_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVER_ARGUMENT_IMPL_POLICY, "ar4x.swcomponenttemplate.portinterface.ArgumentDataPrototype", null, MIServerArgumentImplPolicyEnum.class);
    /**
     * Role names join owner class, role and "_Owner". The refTargets role of
     * argumentDataPrototypeARRef gives "argumentDataPrototypeARRef_refTargets_Owner".
     */
    String ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "argumentDataPrototypeARRef_refTargets_Owner";
-   MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArgumentDataPrototype$1();
 
    @AtpStatus(AtpStatusEnum.removed)
 String TYPE_BLUEPRINT = "typeBlueprint";
 
    @AtpStatus(AtpStatusEnum.removed)
-MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = null;
+MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = new MIArgumentDataPrototype$2();
 
    /**
     * Role name of the operation the argument belongs to.
@@ -75,5 +75,5 @@ MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = null;
 String CLIENT_SERVER_OPERATION_ARGUMENT_OWNER = "clientServerOperation_argument_Owner";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO = null;
+MDFRelationInfo CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO = new MIArgumentDataPrototype$3();
 }

@@ -23,7 +23,7 @@ public interface MIClientServerOperation extends MIAtpStructureElement, MIHasVar
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String FIRE_AND_FORGET = "fireAndForget";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFAttributeInfo FIRE_AND_FORGET_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo FIRE_AND_FORGET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FIRE_AND_FORGET, "ar4x.swcomponenttemplate.portinterface.ClientServerOperation", null, Boolean.class);
 
 	/**
 	 * The getter returns a boxed Boolean, so it can yield null. Unboxing that null into a boolean
@@ -37,7 +37,11 @@ public interface MIClientServerOperation extends MIAtpStructureElement, MIHasVar
 
 	// Relations
 	String CLIENT_SERVER_OPERATION_ARREF_REF_TARGETS_OWNER= "clientServerOperationARRef_refTargets_Owner";
-	MDFRelationInfo CLIENT_SERVER_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo CLIENT_SERVER_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerOperationARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reference objects that target this operation. This is a Collection, so no order is promised,
@@ -48,7 +52,11 @@ public interface MIClientServerOperation extends MIAtpStructureElement, MIHasVar
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CLIENT_SERVER_INTERFACE_OPERATION_OWNER = "clientServerInterface_operation_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerInterface.OPERATION_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * This valid owner role coexists with the draft serviceInterface_method_Owner below.
@@ -62,7 +70,11 @@ public interface MIClientServerOperation extends MIAtpStructureElement, MIHasVar
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String ARGUMENT = "argument";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ARGUMENT_RELATION_INFO = null;
+	MDFRelationInfo ARGUMENT_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIArgumentDataPrototype.CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * This is a List, so an argument's index is its position in the operation.
@@ -73,7 +85,11 @@ public interface MIClientServerOperation extends MIAtpStructureElement, MIHasVar
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String POSSIBLE_ERROR = "possibleError";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo POSSIBLE_ERROR_RELATION_INFO = null;
+	MDFRelationInfo POSSIBLE_ERROR_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Possible errors are held as ARRef references, not as the error elements themselves.
@@ -84,7 +100,11 @@ public interface MIClientServerOperation extends MIAtpStructureElement, MIHasVar
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String SERVICE_INTERFACE_METHOD_OWNER = "serviceInterface_method_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterface.METHOD_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	MIServiceInterface getServiceInterfaceMethodOwner();

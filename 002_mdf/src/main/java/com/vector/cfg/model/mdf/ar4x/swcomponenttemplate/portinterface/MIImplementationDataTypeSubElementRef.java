@@ -21,12 +21,12 @@ public interface MIImplementationDataTypeSubElementRef  extends MISubElementRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT = "implementationDataTypeElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeSubElementRef$1();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT = "parameterImplementationDataTypeElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeSubElementRef$2();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIArVariableInImplementationDataInstanceRef getImplementationDataTypeElement();

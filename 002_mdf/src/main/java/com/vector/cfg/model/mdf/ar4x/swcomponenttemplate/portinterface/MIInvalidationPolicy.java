@@ -21,7 +21,7 @@ public interface MIInvalidationPolicy  extends MIARObject
      * annotation.
      */
     String HANDLE_INVALID = "handleInvalid";
-    MDFAttributeInfo HANDLE_INVALID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HANDLE_INVALID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_INVALID, "ar4x.swcomponenttemplate.portinterface.InvalidationPolicy", null, MIHandleInvalidEnum.class);
 
     /**
      * Owner names are built as owner class, property, then "_Owner": senderReceiverInterface plus
@@ -30,12 +30,12 @@ public interface MIInvalidationPolicy  extends MIARObject
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER = "senderReceiverInterface_invalidationPolicy_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO = new MIInvalidationPolicy$1();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_ELEMENT = "dataElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIInvalidationPolicy$2();
 
     MIHandleInvalidEnum getHandleInvalid();
     void setHandleInvalid(MIHandleInvalidEnum value);

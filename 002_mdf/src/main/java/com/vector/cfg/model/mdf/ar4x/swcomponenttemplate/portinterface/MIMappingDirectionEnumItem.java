@@ -12,7 +12,7 @@ public interface MIMappingDirectionEnumItem  extends MICoreArtefact
     String CLASS_NAME = "MappingDirectionEnumItem";
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.portinterface.MappingDirectionEnumItem", null, MIMappingDirectionEnum.class);
 
     MIMappingDirectionEnum getValue();
     void setValue(MIMappingDirectionEnum value);

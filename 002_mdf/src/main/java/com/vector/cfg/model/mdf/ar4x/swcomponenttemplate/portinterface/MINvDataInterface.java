@@ -28,7 +28,7 @@ public interface MINvDataInterface extends
    public static final String NV_DATA = "nvData";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_DATA_RELATION_INFO = null;
+   public static final MDFRelationInfo NV_DATA_RELATION_INFO = new MINvDataInterfaceNvDataRelationInfo();
 
 
    /**

@@ -25,7 +25,7 @@ public interface MIParameterInterface extends
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo PARAMETER_RELATION_INFO = null;
+   public static final MDFRelationInfo PARAMETER_RELATION_INFO = new MIParameterInterfaceParameterRelationInfo();
 
 
 	/**

@@ -26,14 +26,14 @@ public interface MIPortInterface extends
     * 
     */
    public static final String IS_SERVICE = "isService";
-   public static final MDFAttributeInfo IS_SERVICE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo IS_SERVICE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_SERVICE, "ar4x.swcomponenttemplate.portinterface.PortInterface", null, Boolean.class);
 
    /**
     * This element is used to annotate that this port interface describes a service of a certain type.
     * 
     */
    public static final String SERVICE_KIND = "serviceKind";
-   public static final MDFAttributeInfo SERVICE_KIND_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SERVICE_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_KIND, "ar4x.swcomponenttemplate.portinterface.PortInterface", null, MIServiceProviderEnum.class);
 
 
 	/**
@@ -41,7 +41,7 @@ public interface MIPortInterface extends
 	 * this interface.
 	 */
 	public static final String PORT_INTERFACE_ARREF_REF_TARGETS_OWNER = "portInterfaceARRef_refTargets_Owner";
-	public static final MDFRelationInfo PORT_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo PORT_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPortInterfacePortInterfaceARRefRelationInfo();
 
 
 	/**

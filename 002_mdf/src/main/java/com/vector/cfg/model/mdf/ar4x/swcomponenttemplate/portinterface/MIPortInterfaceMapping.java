@@ -24,7 +24,7 @@ public interface MIPortInterfaceMapping extends
 	 * MIPortInterfaceMappingARRefRefTargetsRelationInfo.
 	 */
 	public static final String PORT_INTERFACE_MAPPING_ARREF_REF_TARGETS_OWNER = "portInterfaceMappingARRef_refTargets_Owner";
-	public static final MDFRelationInfo PORT_INTERFACE_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo PORT_INTERFACE_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPortInterfaceMappingRefTargetsRelationInfo();
 
 
    /**
@@ -34,7 +34,7 @@ public interface MIPortInterfaceMapping extends
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER = "portInterfaceMappingSet_portInterfaceMapping_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO = new MIPortInterfaceMappingSetRelationInfo();
 
 	/**
 	 * Returned as a Collection, so callers must not rely on the order of the references.

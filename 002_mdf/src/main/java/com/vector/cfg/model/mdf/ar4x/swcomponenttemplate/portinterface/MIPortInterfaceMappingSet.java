@@ -27,7 +27,7 @@ public interface MIPortInterfaceMappingSet extends
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo PORT_INTERFACE_MAPPING_RELATION_INFO = null;
+   public static final MDFRelationInfo PORT_INTERFACE_MAPPING_RELATION_INFO = new MIPortInterfaceMappingSetPortInterfaceMappingRelationInfo();
 
 
    /**

@@ -29,7 +29,7 @@ public interface MISenderReceiverInterface extends
     * MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+   public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MISenderReceiverInterfaceDataElementRelationInfo();
 
    /**
     * Reference to the description of an invalidation policy for a data element.
@@ -40,7 +40,7 @@ public interface MISenderReceiverInterface extends
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo INVALIDATION_POLICY_RELATION_INFO = null;
+   public static final MDFRelationInfo INVALIDATION_POLICY_RELATION_INFO = new MISenderReceiverInterfaceInvalidationPolicyRelationInfo();
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

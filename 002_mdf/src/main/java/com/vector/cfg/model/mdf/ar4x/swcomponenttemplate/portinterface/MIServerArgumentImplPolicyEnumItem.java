@@ -17,7 +17,7 @@ public interface MIServerArgumentImplPolicyEnumItem extends
     * 
     */
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.portinterface.ServerArgumentImplPolicyEnumItem", null, MIServerArgumentImplPolicyEnum.class);
 
 	/**
 	 * Returns the enum itself. Its toString gives the hyphenated literal, not the constant name.

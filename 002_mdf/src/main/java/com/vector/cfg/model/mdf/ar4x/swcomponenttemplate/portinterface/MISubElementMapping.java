@@ -27,7 +27,7 @@ public interface MISubElementMapping extends
     * MIDataPrototypeMapping.SUB_ELEMENT_MAPPING_RELATION_INFO.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISubElementMappingOwnerRelationInfo();
 
 
    /**
@@ -41,7 +41,7 @@ public interface MISubElementMapping extends
     * MISubElementRef. Swapping them swaps which side of the mapping a reference sits on.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo SECOND_ELEMENT_RELATION_INFO = null;
+   public static final MDFRelationInfo SECOND_ELEMENT_RELATION_INFO = new MISubElementMappingSecondElementRelationInfo();
 
 
    /**
@@ -51,7 +51,7 @@ public interface MISubElementMapping extends
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String FIRST_ELEMENT = "firstElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo FIRST_ELEMENT_RELATION_INFO = null;
+   public static final MDFRelationInfo FIRST_ELEMENT_RELATION_INFO = new MISubElementMappingFirstElementRelationInfo();
 
 
    /**

@@ -30,7 +30,7 @@ public interface MITextTableMapping extends MIARObject {
     /**
      * Meta information for the attribute identicalMapping.
      */
-    MDFAttributeInfo IDENTICAL_MAPPING_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IDENTICAL_MAPPING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDENTICAL_MAPPING, "ar4x.swcomponenttemplate.portinterface.TextTableMapping", null, Boolean.class);
 
     /**
      * Obtain the value for the attribute identicalMapping.
@@ -56,7 +56,7 @@ public interface MITextTableMapping extends MIARObject {
     /**
      * Meta information for the attribute mappingDirection.
      */
-    MDFAttributeInfo MAPPING_DIRECTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAPPING_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAPPING_DIRECTION, "ar4x.swcomponenttemplate.portinterface.TextTableMapping", null, MIMappingDirectionEnum.class);
 
     /**
      * Obtain the value for the attribute mappingDirection.

@@ -41,7 +41,7 @@ public interface MIRptContainer extends MIIdentifiable,
      * MIARAnyInstanceRef.RPT_CONTAINER_BY_PASS_POINT_OWNER_RELATION_INFO as the opposite end.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo BY_PASS_POINT_RELATION_INFO = null;
+    MDFRelationInfo BY_PASS_POINT_RELATION_INFO = new MIRptContainerByPassPointRelationInfo();
 
 
     /**
@@ -52,7 +52,7 @@ public interface MIRptContainer extends MIIdentifiable,
     String RPT_SW_PROTOTYPING_ACCESS = "rptSwPrototypingAccess";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO = null;
+    MDFRelationInfo RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO = new MIRptContainerRptSwPrototypingAccessRelationInfo();
 
 
     /**
@@ -66,7 +66,7 @@ public interface MIRptContainer extends MIIdentifiable,
      * updating both relation info classes that name them.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo RPT_HOOK_RELATION_INFO = null;
+    MDFRelationInfo RPT_HOOK_RELATION_INFO = new MIRptContainerRptHookRelationInfo();
 
 
     /**
@@ -78,7 +78,7 @@ public interface MIRptContainer extends MIIdentifiable,
     String EXPLICIT_RPT_PROFILE_SELECTION = "explicitRptProfileSelection";
 
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo EXPLICIT_RPT_PROFILE_SELECTION_RELATION_INFO = null;
+    MDFRelationInfo EXPLICIT_RPT_PROFILE_SELECTION_RELATION_INFO = new MIRptContainerExplicitRptProfileSelectionRelationInfo();
 
 
     /*
@@ -90,7 +90,7 @@ public interface MIRptContainer extends MIIdentifiable,
      * The owner end name joins the owner role, the feature and "_Owner", so "hasRptContainer" and
      * "rptContainer" give this string.
      */
-    MDFRelationInfo HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO = new MIRptContainerHasRptContainerOwnerRelationInfo();
 
 
     /*

@@ -24,14 +24,14 @@ public interface MIRptExecutableEntityProperties extends MIARObject {
      */
     String RPT_EXECUTION_CONTROL = "rptExecutionControl";
 
-    MDFAttributeInfo RPT_EXECUTION_CONTROL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RPT_EXECUTION_CONTROL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_EXECUTION_CONTROL, "ar4x.swcomponenttemplate.rptscenario.RptExecutableEntityProperties", null, MIRptExecutionControlEnum.class);
 
     /*
      * rptServicePoint
      */
     String RPT_SERVICE_POINT = "rptServicePoint";
 
-    MDFAttributeInfo RPT_SERVICE_POINT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RPT_SERVICE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_SERVICE_POINT, "ar4x.swcomponenttemplate.rptscenario.RptExecutableEntityProperties", null, MIRptServicePointEnum.class);
 
     /*
      * maxRptEventId
@@ -42,14 +42,14 @@ public interface MIRptExecutableEntityProperties extends MIARObject {
      * The event ID bounds are BigInteger, so any size fits without overflow; this interface does
      * not tie the maximum to the minimum.
      */
-    MDFAttributeInfo MAX_RPT_EVENT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_RPT_EVENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_RPT_EVENT_ID, "ar4x.swcomponenttemplate.rptscenario.RptExecutableEntityProperties", null, BigInteger.class);
 
     /*
      * minRptEventId
      */
     String MIN_RPT_EVENT_ID = "minRptEventId";
 
-    MDFAttributeInfo MIN_RPT_EVENT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_RPT_EVENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_RPT_EVENT_ID, "ar4x.swcomponenttemplate.rptscenario.RptExecutableEntityProperties", null, BigInteger.class);
 
     /*
      * hasRptExecutableEntityProperties_rptExecutableEntityProperties_Owner
@@ -60,7 +60,7 @@ public interface MIRptExecutableEntityProperties extends MIARObject {
      * The name joins owner role, feature and "_Owner": "hasRptExecutableEntityProperties" plus
      * "rptExecutableEntityProperties".
      */
-    MDFRelationInfo HAS_RPT_EXECUTABLE_ENTITY_PROPERTIES_RPT_EXECUTABLE_ENTITY_PROPERTIES_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_RPT_EXECUTABLE_ENTITY_PROPERTIES_RPT_EXECUTABLE_ENTITY_PROPERTIES_OWNER_RELATION_INFO = new MIRptExecutableEntityPropertiesOwnerRelationInfo();
 
     /*
      * rptExecutionControl

@@ -30,7 +30,7 @@ public interface MIRptHook extends MIARObject,
      */
     String CODE_LABEL = "codeLabel";
 
-    MDFAttributeInfo CODE_LABEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CODE_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CODE_LABEL, "ar4x.swcomponenttemplate.rptscenario.RptHook", null, String.class);
 
 
     /*
@@ -38,7 +38,7 @@ public interface MIRptHook extends MIARObject,
      */
     String MCD_IDENTIFIER = "mcdIdentifier";
 
-    MDFAttributeInfo MCD_IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MCD_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MCD_IDENTIFIER, "ar4x.swcomponenttemplate.rptscenario.RptHook", null, String.class);
 
 
 
@@ -53,7 +53,7 @@ public interface MIRptHook extends MIARObject,
      * points back at MIRptContainer.RPT_HOOK_RELATION_INFO.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO = new MIRptHookRptContainerRelationInfo();
 
 
 
@@ -74,7 +74,7 @@ public interface MIRptHook extends MIARObject,
      * MIRptHookRptArHookRelationInfo.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RPT_AR_HOOK_RELATION_INFO = null;
+    MDFRelationInfo RPT_AR_HOOK_RELATION_INFO = new MIRptHookRptArHookRelationInfo();
 
 
 

@@ -26,7 +26,7 @@ public interface MIRptImplPolicy extends MIARObject {
      */
     String RPT_ENABLER_IMPL_TYPE = "rptEnablerImplType";
 
-    MDFAttributeInfo RPT_ENABLER_IMPL_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RPT_ENABLER_IMPL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_ENABLER_IMPL_TYPE, "ar4x.swcomponenttemplate.rptscenario.RptImplPolicy", null, MIRptEnablerImplTypeEnum.class);
 
 
     /*
@@ -34,7 +34,7 @@ public interface MIRptImplPolicy extends MIARObject {
      */
     String RPT_PREPARATION_LEVEL = "rptPreparationLevel";
 
-    MDFAttributeInfo RPT_PREPARATION_LEVEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RPT_PREPARATION_LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_PREPARATION_LEVEL, "ar4x.swcomponenttemplate.rptscenario.RptImplPolicy", null, MIRptPreparationEnum.class);
 
 
     /*
@@ -48,7 +48,7 @@ public interface MIRptImplPolicy extends MIARObject {
      * MIRptComponent.RP_IMPL_POLICY_RELATION_INFO, which the opposite relation info class returns.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RPT_COMPONENT_RP_IMPL_POLICY_OWNER_RELATION_INFO = new MIRptImplPolicyRptComponentRelationInfo();
 
 
 
@@ -60,7 +60,7 @@ public interface MIRptImplPolicy extends MIARObject {
     /**
      * The name joins owner role, feature and "_Owner": "hasRptImplPolicy" plus "rptImplPolicy".
      */
-    MDFRelationInfo HAS_RPT_IMPL_POLICY_RPT_IMPL_POLICY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_RPT_IMPL_POLICY_RPT_IMPL_POLICY_OWNER_RELATION_INFO = new MIRptImplPolicyOwnerRelationInfo();
 
 
     /*

@@ -36,7 +36,7 @@ public interface MIRptProfile extends MIIdentifiable {
     /**
      * Upper service point ID bound, held as BigInteger so it cannot overflow.
      */
-    MDFAttributeInfo MAX_SERVICE_POINT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_SERVICE_POINT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SERVICE_POINT_ID, "ar4x.swcomponenttemplate.rptscenario.RptProfile", null, BigInteger.class);
 
 
     /*
@@ -47,7 +47,7 @@ public interface MIRptProfile extends MIIdentifiable {
     /**
      * Lower service point ID bound; this interface does not check it against the upper bound.
      */
-    MDFAttributeInfo MIN_SERVICE_POINT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_SERVICE_POINT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SERVICE_POINT_ID, "ar4x.swcomponenttemplate.rptscenario.RptProfile", null, BigInteger.class);
 
 
     /*
@@ -58,7 +58,7 @@ public interface MIRptProfile extends MIIdentifiable {
     /**
      * Symbol text stored alongside servicePointSymbolPre as a separate attribute.
      */
-    MDFAttributeInfo SERVICE_POINT_SYMBOL_POST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SERVICE_POINT_SYMBOL_POST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_POINT_SYMBOL_POST, "ar4x.swcomponenttemplate.rptscenario.RptProfile", null, String.class);
 
 
     /*
@@ -66,7 +66,7 @@ public interface MIRptProfile extends MIIdentifiable {
      */
     String SERVICE_POINT_SYMBOL_PRE = "servicePointSymbolPre";
 
-    MDFAttributeInfo SERVICE_POINT_SYMBOL_PRE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SERVICE_POINT_SYMBOL_PRE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_POINT_SYMBOL_PRE, "ar4x.swcomponenttemplate.rptscenario.RptProfile", null, String.class);
 
 
     /*
@@ -77,7 +77,7 @@ public interface MIRptProfile extends MIIdentifiable {
     /**
      * Uses the same MIRptEnablerImplTypeEnum type as rptEnablerImplType in MIRptImplPolicy.
      */
-    MDFAttributeInfo STIM_ENABLER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo STIM_ENABLER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STIM_ENABLER, "ar4x.swcomponenttemplate.rptscenario.RptProfile", null, MIRptEnablerImplTypeEnum.class);
 
 
     /*
@@ -89,7 +89,7 @@ public interface MIRptProfile extends MIIdentifiable {
      * Reverse of refTargets on MIRptProfileARRef; it has only a getter here, which returns every
      * reference that targets this profile.
      */
-    MDFRelationInfo RPT_PROFILE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RPT_PROFILE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptProfileRefTargetsRelationInfo();
 
 
     /*
@@ -103,7 +103,7 @@ public interface MIRptProfile extends MIIdentifiable {
      * feature plus "_Owner".
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER_RELATION_INFO = new MIRptProfileRapidPrototypingScenarioRelationInfo();
 
 
     /*

@@ -13,7 +13,7 @@ public interface MIRptServicePointEnumItem extends MICoreArtefact {
     static final String CLASS_NAME = "RptServicePointEnumItem";
 
     static final String VALUE = "value";
-    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.rptscenario.RptServicePointEnumItem", null, MIRptServicePointEnum.class);
 
     MIRptServicePointEnum getValue();
 

@@ -25,7 +25,7 @@ public interface MISwComponentDocumentation extends MIARObject, MIHasChapter, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER = "swComponentType_swComponentDocumentation_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO = new SwComponentTypeSwComponentDocumentationOwnerRelationInfo();
 
     /**
      * Each chapter relation from here on has its own RelationInfo class. That class names the
@@ -34,37 +34,37 @@ public interface MISwComponentDocumentation extends MIARObject, MIHasChapter, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_CALIBRATION_NOTES = "swCalibrationNotes";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_CALIBRATION_NOTES_RELATION_INFO = null;
+    static final MDFRelationInfo SW_CALIBRATION_NOTES_RELATION_INFO = new SwCalibrationNotesRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_FEATURE_DESC = "swFeatureDesc";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_FEATURE_DESC_RELATION_INFO = null;
+    static final MDFRelationInfo SW_FEATURE_DESC_RELATION_INFO = new SwFeatureDescRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_CARB_DOC = "swCarbDoc";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_CARB_DOC_RELATION_INFO = null;
+    static final MDFRelationInfo SW_CARB_DOC_RELATION_INFO = new SwCarbDocRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_FEATURE_DEF = "swFeatureDef";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_FEATURE_DEF_RELATION_INFO = null;
+    static final MDFRelationInfo SW_FEATURE_DEF_RELATION_INFO = new SwFeatureDefRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_TEST_DESC = "swTestDesc";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_TEST_DESC_RELATION_INFO = null;
+    static final MDFRelationInfo SW_TEST_DESC_RELATION_INFO = new SwTestDescRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_DIAGNOSTICS_NOTES = "swDiagnosticsNotes";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_DIAGNOSTICS_NOTES_RELATION_INFO = null;
+    static final MDFRelationInfo SW_DIAGNOSTICS_NOTES_RELATION_INFO = new SwDiagnosticsNotesRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SW_MAINTENANCE_NOTES = "swMaintenanceNotes";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SW_MAINTENANCE_NOTES_RELATION_INFO = null;
+    static final MDFRelationInfo SW_MAINTENANCE_NOTES_RELATION_INFO = new SwMaintenanceNotesRelationInfo();
 
     /**
      * This owner role is named bswModuleDocumentation, not swComponentDocumentation. Its opposite
@@ -73,7 +73,7 @@ public interface MISwComponentDocumentation extends MIARObject, MIHasChapter, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER = "bswModuleDescription_bswModuleDocumentation_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO = new BswModuleDescriptionBswModuleDocumentationOwnerRelationInfo();
 
     /**
      * Owning component type, reached through the swComponentDocumentation end on

@@ -28,7 +28,7 @@ public interface MIPerInstanceMemorySize extends MIARObject, MIHasVariationPoint
 					
 				  void setAlignment(BigInteger value);
 	
-      MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO =  null;
+      MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, ALIGNMENT, "ar4x.swcomponenttemplate.swcimplementation.PerInstanceMemorySize", null, BigInteger.class);
 		      
 	  @AtpStatus(value = AtpStatusEnum.valid)
 	  String SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER =  "swcImplementation_perInstanceMemorySize_Owner";

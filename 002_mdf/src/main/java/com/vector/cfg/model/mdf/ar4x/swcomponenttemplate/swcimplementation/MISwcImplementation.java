@@ -23,7 +23,7 @@ public interface MISwcImplementation extends MIImplementation
 					
 				  void setRequiredRTEVendor(String value);
 	
-      MDFAttributeInfo REQUIRED_RTEVENDOR_ATTRIBUTE_INFO =  null;
+      MDFAttributeInfo REQUIRED_RTEVENDOR_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, REQUIRED_RTEVENDOR, "ar4x.swcomponenttemplate.swcimplementation.SwcImplementation", null, String.class);
 		      
 	  String SWC_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER =  "swcImplementationARRef_refTargets_Owner";
 	

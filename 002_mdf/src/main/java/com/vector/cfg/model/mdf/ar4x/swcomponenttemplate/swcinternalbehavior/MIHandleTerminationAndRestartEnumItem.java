@@ -13,7 +13,7 @@ public interface MIHandleTerminationAndRestartEnumItem extends MICoreArtefact {
      * Attribute name behind getValue and setValue.
      */
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.swcinternalbehavior.HandleTerminationAndRestartEnumItem", null, MIHandleTerminationAndRestartEnum.class);
 
     public MIHandleTerminationAndRestartEnum getValue();
 

@@ -45,7 +45,7 @@ public interface MIRunnableEntity
    * and final. Each name string stays next to the info constant that describes the same feature.
    */
   String CAN_BE_INVOKED_CONCURRENTLY = "canBeInvokedConcurrently";
-  MDFAttributeInfo CAN_BE_INVOKED_CONCURRENTLY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CAN_BE_INVOKED_CONCURRENTLY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_BE_INVOKED_CONCURRENTLY, "ar4x.swcomponenttemplate.swcinternalbehavior.RunnableEntity", null, Boolean.class);
   /**
    * If set to &quot;true&quot; the runnable is mapped to a reentrant runnable
    * inside the OS, meaning that it is allowed that the runnable is invoked before returning
@@ -73,7 +73,7 @@ public interface MIRunnableEntity
 
 
   String SYMBOL = "symbol";
-  MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.swcomponenttemplate.swcinternalbehavior.RunnableEntity", null, String.class);
   /**
    * This symbol is the symbolic name of the runnable. Each runnable of one RTE generation context must have a different symbol. The aggregation of this symbol in the base class ExecutableEntity is refined to be of type CIdentifier.
    *

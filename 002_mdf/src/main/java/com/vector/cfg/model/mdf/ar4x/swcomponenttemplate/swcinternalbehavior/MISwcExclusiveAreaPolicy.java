@@ -31,7 +31,7 @@ public interface MISwcExclusiveAreaPolicy extends MIARObject, MIHasVariationPoin
    /**
     * The MDF attribute info of the apiPrinciple attribute.
     */
-   public static final MDFAttributeInfo API_PRINCIPLE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo API_PRINCIPLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, API_PRINCIPLE, "ar4x.swcomponenttemplate.swcinternalbehavior.SwcExclusiveAreaPolicy", null, MIApiPrincipleEnum.class);
 
    /**
     * The name of the swcInternalBehaviorExclusiveAreaPolicyOwner related-by relation with the exclusiveAreaPolicy role.
@@ -44,7 +44,7 @@ public interface MISwcExclusiveAreaPolicy extends MIARObject, MIHasVariationPoin
     * The MDF relation info of the swcInternalBehaviorExclusiveAreaPolicyOwner relation.
     */
    @AtpStatus(AtpStatusEnum.valid)
-   public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO = new MISwcExclusiveAreaPolicySwcInternalBehaviorExclusiveAreaPolicyOwnerRelationInfo();
  
    /**
     * The name of the exclusiveArea relation.
@@ -57,7 +57,7 @@ public interface MISwcExclusiveAreaPolicy extends MIARObject, MIHasVariationPoin
     * The MDF relation info of the exclusiveArea relation.
     */
    @AtpStatus(AtpStatusEnum.valid)
-   public static final MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = null;
+   public static final MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MISwcExclusiveAreaPolicyExclusiveAreaRelationInfo();
  
 
    /**

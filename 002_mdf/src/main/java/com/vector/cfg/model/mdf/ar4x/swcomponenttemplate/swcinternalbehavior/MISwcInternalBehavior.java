@@ -44,7 +44,7 @@ public interface MISwcInternalBehavior extends MIInternalBehavior,
 	public static final String CLASS_NAME = "SwcInternalBehavior";
 
 	public static final String HANDLE_TERMINATION_AND_RESTART = "handleTerminationAndRestart";
-	public static final MDFAttributeInfo HANDLE_TERMINATION_AND_RESTART_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo HANDLE_TERMINATION_AND_RESTART_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_TERMINATION_AND_RESTART, "ar4x.swcomponenttemplate.swcinternalbehavior.SwcInternalBehavior", null, MIHandleTerminationAndRestartEnum.class);
 
 	/**
 	 * Reads the enum stored under the handleTerminationAndRestart key above; the setter below
@@ -54,7 +54,7 @@ public interface MISwcInternalBehavior extends MIInternalBehavior,
 	public void setHandleTerminationAndRestart(MIHandleTerminationAndRestartEnum handleTerminationAndRestart);
 
 	public static final String SUPPORTS_MULTIPLE_INSTANTIATION = "supportsMultipleInstantiation";
-	public static final MDFAttributeInfo SUPPORTS_MULTIPLE_INSTANTIATION_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo SUPPORTS_MULTIPLE_INSTANTIATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORTS_MULTIPLE_INSTANTIATION, "ar4x.swcomponenttemplate.swcinternalbehavior.SwcInternalBehavior", null, java.lang.Boolean.class);
 
 	/**
 	 * Boxed Boolean, so the value can be null as well as true or false. Callers that unbox it must

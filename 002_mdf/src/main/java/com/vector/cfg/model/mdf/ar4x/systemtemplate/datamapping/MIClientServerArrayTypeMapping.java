@@ -24,7 +24,7 @@ public interface MIClientServerArrayTypeMapping extends MIClientServerCompositeT
 
     /** Relation info to role: 'arrayElementMapping' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMapping$1();
 
     /** Relation to role: 'arrayElementMapping'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

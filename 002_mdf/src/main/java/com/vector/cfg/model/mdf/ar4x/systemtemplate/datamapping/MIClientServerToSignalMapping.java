@@ -22,23 +22,23 @@ public interface MIClientServerToSignalMapping extends MIDataMapping, MIHasClien
      * same prefix.
      */
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) String LENGTH_CLIENT_ID = "lengthClientId";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFAttributeInfo LENGTH_CLIENT_ID_ATTRIBUTE_INFO = null;
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFAttributeInfo LENGTH_CLIENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH_CLIENT_ID, "ar4x.systemtemplate.datamapping.ClientServerToSignalMapping", null, BigInteger.class);
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) String LENGTH_SEQUENCE_COUNTER = "lengthSequenceCounter";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFAttributeInfo LENGTH_SEQUENCE_COUNTER_ATTRIBUTE_INFO = null;
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFAttributeInfo LENGTH_SEQUENCE_COUNTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH_SEQUENCE_COUNTER, "ar4x.systemtemplate.datamapping.ClientServerToSignalMapping", null, BigInteger.class);
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String CALL_SIGNAL = "callSignal";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo CALL_SIGNAL_RELATION_INFO = null;
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo CALL_SIGNAL_RELATION_INFO = new MIClientServerToSignalMapping$1();
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) String SERIALIZER = "serializer";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFRelationInfo SERIALIZER_RELATION_INFO = null;
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFRelationInfo SERIALIZER_RELATION_INFO = new MIClientServerToSignalMapping$2();
 
     /**
      * returnSignal is flagged shallBecomeMandatory, so it is not yet mandatory; its opposite end
      * is returned by MIClientServerToSignalMapping$3.
      */
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory) String RETURN_SIGNAL = "returnSignal";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory) MDFRelationInfo RETURN_SIGNAL_RELATION_INFO = null;
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory) MDFRelationInfo RETURN_SIGNAL_RELATION_INFO = new MIClientServerToSignalMapping$3();
 
 
     /**

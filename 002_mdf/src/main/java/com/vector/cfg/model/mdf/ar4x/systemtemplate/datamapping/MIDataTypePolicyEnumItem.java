@@ -13,7 +13,7 @@ public interface MIDataTypePolicyEnumItem extends MICoreArtefact {
     public static final String CLASS_NAME = "DataTypePolicyEnumItem";
     
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.datamapping.DataTypePolicyEnumItem", null, MIDataTypePolicyEnum.class);
 
     public MIDataTypePolicyEnum getValue();
     public void setValue(MIDataTypePolicyEnum value);

@@ -24,20 +24,20 @@ public interface MIIndexedArrayElement extends MIARObject{
    * the metadata that the model layer keys on.
    */
   public static final java.lang.String INDEX = "index";
-  public static final MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "ar4x.systemtemplate.datamapping.IndexedArrayElement", null, BigInteger.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String IMPLEMENTATION_ARRAY_ELEMENT = "implementationArrayElement";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo IMPLEMENTATION_ARRAY_ELEMENT_RELATION_INFO = null;
+  public static final MDFRelationInfo IMPLEMENTATION_ARRAY_ELEMENT_RELATION_INFO = new MIIndexedArrayElementImplementationArrayElementRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String APPLICATION_ARRAY_ELEMENT = "applicationArrayElement";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo APPLICATION_ARRAY_ELEMENT_RELATION_INFO = null;
+  public static final MDFRelationInfo APPLICATION_ARRAY_ELEMENT_RELATION_INFO = new MIIndexedArrayElementApplicationArrayElementRelationInfo();
 
   public static final java.lang.String HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER = "hasIndexedArrayElement_indexedArrayElement_Owner";
-  public static final MDFRelationInfo HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MIIndexedArrayElementHasIndexedArrayElementRelationInfo();
 
   /**
    * The index is a BigInteger, so no fixed upper bound applies. This interface makes no range

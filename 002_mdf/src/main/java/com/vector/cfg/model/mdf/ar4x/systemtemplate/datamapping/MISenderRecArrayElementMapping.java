@@ -20,12 +20,12 @@ public interface MISenderRecArrayElementMapping extends MIARObject,MIHasIndexedA
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER = "senderRecArrayTypeMapping_arrayElementMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISenderRecArrayElementMappingSenderRecArrayTypeMappingRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String SYSTEM_SIGNAL = "systemSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = null;
+  public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MISenderRecArrayElementMappingSystemSignalRelationInfo();
 
   /**
    * Because this type also extends MIHasComplexTypeMappingSenderRecCompositeTypeMapping, an array

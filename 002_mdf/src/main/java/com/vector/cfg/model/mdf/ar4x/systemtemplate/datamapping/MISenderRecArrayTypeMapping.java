@@ -17,7 +17,7 @@ public interface MISenderRecArrayTypeMapping extends MISenderRecCompositeTypeMap
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String ARRAY_ELEMENT_MAPPING = "arrayElementMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = null;
+  public static final MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MISenderRecArrayTypeMappingArrayElementMappingRelationInfo();
 
   /**
    * There is no setter for this relation. The returned list is the only accessor here, and each

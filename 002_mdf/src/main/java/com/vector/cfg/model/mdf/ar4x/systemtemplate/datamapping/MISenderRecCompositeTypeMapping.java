@@ -17,10 +17,10 @@ public interface MISenderRecCompositeTypeMapping extends MIARObject{
    * its top-level typeMapping.
    */
   public static final java.lang.String HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER = "hasComplexTypeMappingSenderRecCompositeTypeMapping_complexTypeMapping_Owner";
-  public static final MDFRelationInfo HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo HAS_COMPLEX_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MISenderRecCompositeTypeMappingComplexTypeMappingRelationInfo();
 
   public static final java.lang.String HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER = "hasTypeMappingSenderRecCompositeTypeMapping_typeMapping_Owner";
-  public static final MDFRelationInfo HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo HAS_TYPE_MAPPING_SENDER_REC_COMPOSITE_TYPE_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO = new MISenderRecCompositeTypeMappingTypeMappingRelationInfo();
 
   public MIHasComplexTypeMappingSenderRecCompositeTypeMapping getHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner();
 

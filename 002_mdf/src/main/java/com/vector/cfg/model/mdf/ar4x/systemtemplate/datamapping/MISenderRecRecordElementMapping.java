@@ -23,7 +23,7 @@ public interface MISenderRecRecordElementMapping extends MIARObject,MIHasComplex
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER = "senderRecRecordTypeMapping_recordElementMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISenderRecRecordElementMappingSenderRecRecordTypeMappingRelationInfo();
 
   /**
    * The implementation record element shares the MIImplementationDataTypeElementARRef type with
@@ -33,7 +33,7 @@ public interface MISenderRecRecordElementMapping extends MIARObject,MIHasComplex
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String IMPLEMENTATION_RECORD_ELEMENT = "implementationRecordElement";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO = null;
+  public static final MDFRelationInfo IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO = new MISenderRecRecordElementMappingImplementationRecordElementRelationInfo();
 
   /**
    * The application-side counterpart of the implementation record element. Both references can be
@@ -42,12 +42,12 @@ public interface MISenderRecRecordElementMapping extends MIARObject,MIHasComplex
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String APPLICATION_RECORD_ELEMENT = "applicationRecordElement";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo APPLICATION_RECORD_ELEMENT_RELATION_INFO = null;
+  public static final MDFRelationInfo APPLICATION_RECORD_ELEMENT_RELATION_INFO = new MISenderRecRecordElementMappingApplicationRecordElementRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String SYSTEM_SIGNAL = "systemSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = null;
+  public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MISenderRecRecordElementMappingSystemSignalRelationInfo();
 
   /**
    * The owner is the record type mapping whose recordElementMapping list holds this element.

@@ -17,7 +17,7 @@ public interface MISenderRecRecordTypeMapping extends MISenderRecCompositeTypeMa
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String RECORD_ELEMENT_MAPPING = "recordElementMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO = null;
+  public static final MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO = new MISenderRecRecordTypeMappingRecordElementMappingRelationInfo();
 
   /**
    * There is no setter for this relation. Entries are reached through the returned list, and each

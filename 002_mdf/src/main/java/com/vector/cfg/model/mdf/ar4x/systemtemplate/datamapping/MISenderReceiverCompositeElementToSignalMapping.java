@@ -20,7 +20,7 @@ public interface MISenderReceiverCompositeElementToSignalMapping extends MIDataM
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final java.lang.String SYSTEM_SIGNAL = "systemSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = null;
+  public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MISenderReceiverCompositeElementToSignalMappingSystemSignalRelationInfo();
 
   /**
    * Reference to the mapped system signal

@@ -20,7 +20,7 @@ public interface MIDiagnosticConnection extends MIARElement
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PERIODIC_RESPONSE_UUDT = "periodicResponseUudt";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PERIODIC_RESPONSE_UUDT_RELATION_INFO = null;
+  public static final MDFRelationInfo PERIODIC_RESPONSE_UUDT_RELATION_INFO = new MIDiagnosticConnectionPeriodicResponseUudtRelationInfo();
   /**
    * A multi-valued role exposed as a List, with no setter declared for it.
    */
@@ -30,7 +30,7 @@ public interface MIDiagnosticConnection extends MIARElement
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String FUNCTIONAL_REQUEST = "functionalRequest";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo FUNCTIONAL_REQUEST_RELATION_INFO = null;
+  public static final MDFRelationInfo FUNCTIONAL_REQUEST_RELATION_INFO = new MIDiagnosticConnectionFunctionalRequestRelationInfo();
   /**
    * Also multi-valued with no setter, unlike physical request, response-on-event and response,
    * which each hold one reference.
@@ -41,7 +41,7 @@ public interface MIDiagnosticConnection extends MIARElement
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PHYSICAL_REQUEST = "physicalRequest";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PHYSICAL_REQUEST_RELATION_INFO = null;
+  public static final MDFRelationInfo PHYSICAL_REQUEST_RELATION_INFO = new MIDiagnosticConnectionPhysicalRequestRelationInfo();
   /**
    * Single-valued role, with a getter and setter pair.
    */
@@ -53,7 +53,7 @@ public interface MIDiagnosticConnection extends MIARElement
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String RESPONSE_ON_EVENT = "responseOnEvent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RESPONSE_ON_EVENT_RELATION_INFO = null;
+  public static final MDFRelationInfo RESPONSE_ON_EVENT_RELATION_INFO = new MIDiagnosticConnectionResponseOnEventRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MITpConnectionIdentARRef getResponseOnEvent();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -62,7 +62,7 @@ public interface MIDiagnosticConnection extends MIARElement
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String RESPONSE = "response";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RESPONSE_RELATION_INFO = null;
+  public static final MDFRelationInfo RESPONSE_RELATION_INFO = new MIDiagnosticConnectionResponseRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MITpConnectionIdentARRef getResponse();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -73,6 +73,6 @@ public interface MIDiagnosticConnection extends MIARElement
    * pointing at this connection. It has no AtpStatus, and only a getter is declared.
    */
   public static final String DIAGNOSTIC_CONNECTION_ARREF_REF_TARGETS_OWNER = "diagnosticConnectionARRef_refTargets_Owner";
-  public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticConnectionRefTargetsRelationInfo();
   public Collection<MIDiagnosticConnectionARRef> getDiagnosticConnectionARRefRefTargetsOwner();
 }

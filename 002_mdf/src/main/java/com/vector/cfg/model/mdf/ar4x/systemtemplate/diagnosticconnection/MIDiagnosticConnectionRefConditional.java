@@ -17,7 +17,7 @@ public interface MIDiagnosticConnectionRefConditional extends MIARObject, MIHasV
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_CONNECTION = "diagnosticConnection";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RELATION_INFO = new MIDiagnosticConnectionRefConditionalARRefOwnerRelationInfo();
   /**
    * A single reference whose owner back-pointer on MIDiagnosticConnectionARRef is the opposite
    * end.
@@ -31,7 +31,7 @@ public interface MIDiagnosticConnectionRefConditional extends MIARObject, MIHasV
    * A back-pointer to the container whose diagnosticConnection list holds this conditional.
    */
   public static final String HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER = "hasDiagnosticConnectionDiagnosticConnectionRefConditional_diagnosticConnection_Owner";
-  public static final MDFRelationInfo HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO = new MIDiagnosticConnectionRefConditionalHasRelationInfo();
   public MIHasDiagnosticConnectionDiagnosticConnectionRefConditional getHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner();
   public void setHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner(MIHasDiagnosticConnectionDiagnosticConnectionRefConditional arg);
 }

@@ -18,7 +18,7 @@ public interface MIDoIpTpConnection extends MITpConnection
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String TP_SDU = "tpSdu";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo TP_SDU_RELATION_INFO = null;
+  public static final MDFRelationInfo TP_SDU_RELATION_INFO = new MIDoIpTpConnectionTpSduRelationInfo();
   /**
    * A single PDU triggering reference whose opposite end is the tpSdu owner role on
    * MIPduTriggeringARRef.
@@ -31,7 +31,7 @@ public interface MIDoIpTpConnection extends MITpConnection
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DO_IP_SOURCE_ADDRESS = "doIpSourceAddress";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DO_IP_SOURCE_ADDRESS_RELATION_INFO = null;
+  public static final MDFRelationInfo DO_IP_SOURCE_ADDRESS_RELATION_INFO = new MIDoIpTpConnectionSourceAddressRelationInfo();
   /**
    * Source and target are separate roles of the same reference type. Each has its own owner
    * back-pointer on MIDoIpLogicAddressARRef, so swapping them changes which relation records the
@@ -45,7 +45,7 @@ public interface MIDoIpTpConnection extends MITpConnection
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DO_IP_TARGET_ADDRESS = "doIpTargetAddress";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DO_IP_TARGET_ADDRESS_RELATION_INFO = null;
+  public static final MDFRelationInfo DO_IP_TARGET_ADDRESS_RELATION_INFO = new MIDoIpTpConnectionTargetAddressRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIDoIpLogicAddressARRef getDoIpTargetAddress();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -54,7 +54,7 @@ public interface MIDoIpTpConnection extends MITpConnection
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DO_IP_TP_CONFIG_TP_CONNECTION_OWNER = "doIpTpConfig_tpConnection_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MIDoIpTpConnectionTpConfigRelationInfo();
   /**
    * The owning config. The opposite end is the tpConnection role of MIDoIpTpConfig.
    */

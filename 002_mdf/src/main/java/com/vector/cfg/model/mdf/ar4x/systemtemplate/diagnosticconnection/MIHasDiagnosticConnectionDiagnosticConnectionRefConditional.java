@@ -14,7 +14,7 @@ public interface MIHasDiagnosticConnectionDiagnosticConnectionRefConditional ext
   public static final String CLASS_NAME = "HasDiagnosticConnectionDiagnosticConnectionRefConditional";
 
   public static final String DIAGNOSTIC_CONNECTION = "diagnosticConnection";
-  public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RELATION_INFO = new MIHasDiagnosticConnectionDiagnosticConnectionRefConditionalOwnerRelationInfo();
   /**
    * A list role. The opposite end is each element's back-pointer to this container.
    */

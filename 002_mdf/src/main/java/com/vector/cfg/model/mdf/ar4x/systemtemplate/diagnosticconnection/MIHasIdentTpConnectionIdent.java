@@ -12,7 +12,7 @@ public interface MIHasIdentTpConnectionIdent extends MICoreArtefact
   public static final String CLASS_NAME = "HasIdentTpConnectionIdent";
 
   public static final String IDENT = "ident";
-  public static final MDFRelationInfo IDENT_RELATION_INFO = null;
+  public static final MDFRelationInfo IDENT_RELATION_INFO = new MIHasIdentTpConnectionIdentOwnerRelationInfo();
   public MITpConnectionIdent getIdent();
   public void setIdent(MITpConnectionIdent arg);
 }

@@ -39,7 +39,7 @@ public interface MIEndToEndProtectionISignalIPdu
      * dataOffset is typed as BigInteger, so an offset is not limited to int or long range. Code
      * that narrows it to a primitive must check the range first.
      */
-    public static final MDFAttributeInfo DATA_OFFSET_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DATA_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_OFFSET, "ar4x.systemtemplate.endtoendprotection.EndToEndProtectionISignalIPdu", null, BigInteger.class);
 
     /**
      * Owner relation.

@@ -7,10 +7,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIGlobalTimeCrcValidationEnumItem extends MICoreArtefact {
 	String CLASS_NAME = "GlobalTimeCrcValidationEnumItem";
 
-	/**
-	 * Holds null, so this constant gives no attribute metadata.
-	 */
-	static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.globaltime.GlobalTimeCrcValidationEnumItem", null, MIGlobalTimeCrcValidationEnum.class);
 
     String VALUE = "value";
 

@@ -22,10 +22,9 @@ public interface MIGlobalTimeDomain extends MIFibexElement {
 	String CLASS_NAME = "GlobalTimeDomain";
 
 	/**
-	 * The attribute info constants in this interface are null. The string beside each one names
-	 * the attribute.
+	 * The string beside each attribute info constant in this interface names the attribute.
 	 */
-	static final MDFAttributeInfo DEBOUNCE_TIME_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo DEBOUNCE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "debounceTime", "ar4x.systemtemplate.globaltime.GlobalTimeDomain", null, BigDecimal.class);
 
     String DEBOUNCE_TIME = "debounceTime";
 
@@ -33,7 +32,7 @@ public interface MIGlobalTimeDomain extends MIFibexElement {
 
 	void setDebounceTime(BigDecimal longName);
 
-	static final MDFAttributeInfo DOMAIN_ID_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo DOMAIN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "domainId", "ar4x.systemtemplate.globaltime.GlobalTimeDomain", null, BigInteger.class);
 
     String DOMAIN_ID = "domainId";
 
@@ -46,7 +45,7 @@ public interface MIGlobalTimeDomain extends MIFibexElement {
 	 * all four together.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	static final MDFAttributeInfo FOLLOW_UP_TIMEOUT_VALUE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo FOLLOW_UP_TIMEOUT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "followUpTimeoutValue", "ar4x.systemtemplate.globaltime.GlobalTimeDomain", null, BigDecimal.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String FOLLOW_UP_TIMEOUT_VALUE = "followUpTimeoutValue";
@@ -61,7 +60,7 @@ public interface MIGlobalTimeDomain extends MIFibexElement {
 	 * Marked obsolete, not removed. The name and accessors carry the same status.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-	static final MDFAttributeInfo SYNC_LOSS_THRESHOLD_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo SYNC_LOSS_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "syncLossThreshold", "ar4x.systemtemplate.globaltime.GlobalTimeDomain", null, BigDecimal.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     String SYNC_LOSS_THRESHOLD = "syncLossThreshold";
@@ -72,7 +71,7 @@ public interface MIGlobalTimeDomain extends MIFibexElement {
 	@AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
 	void setSyncLossThreshold(BigDecimal value);
 
-	static final MDFAttributeInfo SYNC_LOSS_TIMEOUT_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo SYNC_LOSS_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "syncLossTimeout", "ar4x.systemtemplate.globaltime.GlobalTimeDomain", null, BigDecimal.class);
 
     String SYNC_LOSS_TIMEOUT = "syncLossTimeout";
 

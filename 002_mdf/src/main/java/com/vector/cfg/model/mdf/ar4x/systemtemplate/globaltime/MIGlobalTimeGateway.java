@@ -49,24 +49,24 @@ public interface MIGlobalTimeGateway extends MIIdentifiable {
     public static final String GLOBAL_TIME_DOMAIN_GATEWAY_OWNER = "globalTimeDomain_gateway_Owner";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GLOBAL_TIME_DOMAIN_GATEWAY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GLOBAL_TIME_DOMAIN_GATEWAY_OWNER_RELATION_INFO = new GatewayDomainOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SLAVE = "slave";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SLAVE_RELATION_INFO = null;
+    public static final MDFRelationInfo SLAVE_RELATION_INFO = new GatewaySlaveRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String MASTER = "master";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo MASTER_RELATION_INFO = null;
+    public static final MDFRelationInfo MASTER_RELATION_INFO = new GatewayMasterRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String HOST = "host";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo HOST_RELATION_INFO = null;
+    public static final MDFRelationInfo HOST_RELATION_INFO = new GatewayHostRelationInfo();
 
 }

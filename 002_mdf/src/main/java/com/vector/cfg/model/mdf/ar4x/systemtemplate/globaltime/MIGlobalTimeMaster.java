@@ -57,33 +57,33 @@ public interface MIGlobalTimeMaster extends MIIdentifiable {
 
     public static final String IMMEDIATE_RESUME_TIME = "immediateResumeTime";
 
-    public static final MDFAttributeInfo IMMEDIATE_RESUME_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IMMEDIATE_RESUME_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IMMEDIATE_RESUME_TIME, "ar4x.systemtemplate.globaltime.GlobalTimeMaster", null, BigDecimal.class);
 
     public static final String IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER = "isSystemWideGlobalTimeMaster";
 
-    public static final MDFAttributeInfo IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER, "ar4x.systemtemplate.globaltime.GlobalTimeMaster", null, Boolean.class);
 
     public static final String SYNC_PERIOD = "syncPeriod";
 
-    public static final MDFAttributeInfo SYNC_PERIOD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SYNC_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_PERIOD, "ar4x.systemtemplate.globaltime.GlobalTimeMaster", null, BigDecimal.class);
 
     /**
      * Key for the read-only collection. Unlike the other relations it has no matching setter.
      */
     public static final String GLOBAL_TIME_MASTER_ARREF_REF_TARGETS_OWNER = "globalTimeMasterARRef_refTargets_Owner";
     
-    public static final MDFRelationInfo GLOBAL_TIME_MASTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GLOBAL_TIME_MASTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MasterRefTargetsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String GLOBAL_TIME_DOMAIN_MASTER_OWNER = "globalTimeDomain_master_Owner";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO = new MasterDomainOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String COMMUNICATION_CONNECTOR = "communicationConnector";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = null;
+    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MasterCommunicationConnectorRelationInfo();
 
 }

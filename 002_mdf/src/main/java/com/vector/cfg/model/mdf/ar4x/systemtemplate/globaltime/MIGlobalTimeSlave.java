@@ -66,29 +66,29 @@ public interface MIGlobalTimeSlave extends MIIdentifiable {
 
     public static final String FOLLOW_UP_TIMEOUT_VALUE = "followUpTimeoutValue";
 
-    public static final MDFAttributeInfo FOLLOW_UP_TIMEOUT_VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FOLLOW_UP_TIMEOUT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FOLLOW_UP_TIMEOUT_VALUE, "ar4x.systemtemplate.globaltime.GlobalTimeSlave", null, BigDecimal.class);
 
     public static final String TIME_LEAP_FUTURE_THRESHOLD = "timeLeapFutureThreshold";
 
-    public static final MDFAttributeInfo TIME_LEAP_FUTURE_THRESHOLD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIME_LEAP_FUTURE_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_LEAP_FUTURE_THRESHOLD, "ar4x.systemtemplate.globaltime.GlobalTimeSlave", null, BigDecimal.class);
 
     public static final String TIME_LEAP_HEALING_COUNTER = "timeLeapHealingCounter";
 
-    public static final MDFAttributeInfo TIME_LEAP_HEALING_COUNTER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIME_LEAP_HEALING_COUNTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_LEAP_HEALING_COUNTER, "ar4x.systemtemplate.globaltime.GlobalTimeSlave", null, BigInteger.class);
 
     public static final String TIME_LEAP_PAST_THRESHOLD = "timeLeapPastThreshold";
 
-    public static final MDFAttributeInfo TIME_LEAP_PAST_THRESHOLD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIME_LEAP_PAST_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_LEAP_PAST_THRESHOLD, "ar4x.systemtemplate.globaltime.GlobalTimeSlave", null, BigDecimal.class);
 
     public static final String GLOBAL_TIME_SLAVE_ARREF_REF_TARGETS_OWNER = "globalTimeSlaveARRef_refTargets_Owner";
     
-    public static final MDFRelationInfo GLOBAL_TIME_SLAVE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GLOBAL_TIME_SLAVE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new SlaveRefTargetsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String GLOBAL_TIME_DOMAIN_SLAVE_OWNER = "globalTimeDomain_slave_Owner";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GLOBAL_TIME_DOMAIN_SLAVE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GLOBAL_TIME_DOMAIN_SLAVE_OWNER_RELATION_INFO = new SlaveDomainOwnerRelationInfo();
 
     /**
      * Same key string as the master's COMMUNICATION_CONNECTOR. The two are told apart only by the
@@ -98,6 +98,6 @@ public interface MIGlobalTimeSlave extends MIIdentifiable {
     public static final String COMMUNICATION_CONNECTOR = "communicationConnector";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = null;
+    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new SlaveCommunicationConnectorRelationInfo();
 
 }

@@ -30,7 +30,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TARGET_COMPONENT = "targetComponent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_COMPONENT_RELATION_INFO = null;
+  MDFRelationInfo TARGET_COMPONENT_RELATION_INFO = new MIComponentInSystemInstanceRef$1();
 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -42,7 +42,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONTEXT_COMPONENT = "contextComponent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIComponentInSystemInstanceRef$2();
 
   /**
    * This multi-valued relation has no setter, so the returned list is the only way to reach its
@@ -58,7 +58,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONTEXT_COMPOSITION = "contextComposition";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MIComponentInSystemInstanceRef$3();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIRootSwCompositionPrototypeARRef getContextComposition();
@@ -73,7 +73,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER = "componentClustering_clusteredComponent_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$4();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIComponentClustering getComponentClusteringClusteredComponentOwner();
@@ -84,7 +84,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER = "componentSeparation_separatedComponent_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$5();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIComponentSeparation getComponentSeparationSeparatedComponentOwner();
@@ -95,7 +95,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER = "swcToEcuMappingConstraint_component_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$6();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISwcToEcuMappingConstraint getSwcToEcuMappingConstraintComponentOwner();
@@ -108,14 +108,14 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
    * annotation.
    */
   String HAS_COMPONENT_COMPONENT_IN_SYSTEM_INSTANCE_REF_COMPONENT_OWNER = "hasComponentComponentInSystemInstanceRef_component_Owner";
-  MDFRelationInfo HAS_COMPONENT_COMPONENT_IN_SYSTEM_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_COMPONENT_COMPONENT_IN_SYSTEM_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$7();
 
   MIHasComponentComponentInSystemInstanceRef getHasComponentComponentInSystemInstanceRefComponentOwner();
 
   void setHasComponentComponentInSystemInstanceRefComponentOwner(MIHasComponentComponentInSystemInstanceRef hasComponentComponentInSystemInstanceRefComponentOwner);
 
   String HAS_SW_COMPONENT_PROTOTYPE_COMPONENT_IN_SYSTEM_INSTANCE_REF_SW_COMPONENT_PROTOTYPE_OWNER = "hasSwComponentPrototypeComponentInSystemInstanceRef_swComponentPrototype_Owner";
-  MDFRelationInfo HAS_SW_COMPONENT_PROTOTYPE_COMPONENT_IN_SYSTEM_INSTANCE_REF_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_SW_COMPONENT_PROTOTYPE_COMPONENT_IN_SYSTEM_INSTANCE_REF_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$8();
 
   MIHasSwComponentPrototypeComponentInSystemInstanceRef getHasSwComponentPrototypeComponentInSystemInstanceRefSwComponentPrototypeOwner();
 

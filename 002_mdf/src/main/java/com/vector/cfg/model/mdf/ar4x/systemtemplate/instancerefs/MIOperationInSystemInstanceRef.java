@@ -37,7 +37,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
   String CONTEXT_PORT = "contextPort";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_PORT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new OperationInSystemInstanceRefContextPortRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPortPrototypeARRef getContextPort();
@@ -48,7 +48,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
   String CONTEXT_COMPONENT = "contextComponent";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new OperationInSystemInstanceRefContextComponentRelationInfo();
 
   /**
    * Multi-valued context with no setter declared, so the returned list is the only access to it.
@@ -60,7 +60,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
   String TARGET_OPERATION = "targetOperation";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_OPERATION_RELATION_INFO = null;
+  MDFRelationInfo TARGET_OPERATION_RELATION_INFO = new OperationInSystemInstanceRefTargetOperationRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerOperationARRef getTargetOperation();
@@ -71,7 +71,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
   String CONTEXT_COMPOSITION = "contextComposition";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new OperationInSystemInstanceRefContextCompositionRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIRootSwCompositionPrototypeARRef getContextComposition();
@@ -85,7 +85,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER = "clientServerToSignalGroupMapping_mappedOperation_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO = new OperationInSystemInstanceRefClientServerToSignalGroupMappingMappedOperationOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingMappedOperationOwner();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -98,7 +98,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER = "swcToSwcOperationArguments_operation_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = new OperationInSystemInstanceRefSwcToSwcOperationArgumentsOperationOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISwcToSwcOperationArguments getSwcToSwcOperationArgumentsOperationOwner();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -109,7 +109,7 @@ public interface MIOperationInSystemInstanceRef extends MIAtpInstanceRef {
    * annotation.
    */
   String HAS_CLIENT_SERVER_OPERATION_OPERATION_IN_SYSTEM_INSTANCE_REF_CLIENT_SERVER_OPERATION_OWNER = "hasClientServerOperationOperationInSystemInstanceRef_clientServerOperation_Owner";
-  MDFRelationInfo HAS_CLIENT_SERVER_OPERATION_OPERATION_IN_SYSTEM_INSTANCE_REF_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_CLIENT_SERVER_OPERATION_OPERATION_IN_SYSTEM_INSTANCE_REF_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO = new OperationInSystemInstanceRefHasClientServerOperationClientServerOperationOwnerRelationInfo();
   MIHasClientServerOperationOperationInSystemInstanceRef getHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner();
   void setHasClientServerOperationOperationInSystemInstanceRefClientServerOperationOwner(final MIHasClientServerOperationOperationInSystemInstanceRef pValue);
 

@@ -34,7 +34,7 @@ public interface MIPortGroupInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String PNC_MAPPING_VFC_OWNER = "pncMapping_vfc_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PNC_MAPPING_VFC_OWNER_RELATION_INFO = null;
+  MDFRelationInfo PNC_MAPPING_VFC_OWNER_RELATION_INFO = new PortGroupInSystemInstanceRefPncMappingVfcOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPncMapping getPncMappingVfcOwner();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -44,7 +44,7 @@ public interface MIPortGroupInSystemInstanceRef extends MIAtpInstanceRef {
   String TARGET = "target";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_RELATION_INFO = null;
+  MDFRelationInfo TARGET_RELATION_INFO = new PortGroupInSystemInstanceRefTargetRelationInfo();
 
   /**
    * The single port group this instance reference points at, reached through the context features
@@ -59,7 +59,7 @@ public interface MIPortGroupInSystemInstanceRef extends MIAtpInstanceRef {
   String CONTEXT_COMPONENT = "contextComponent";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new PortGroupInSystemInstanceRefContextComponentRelationInfo();
 
   /**
    * Multi-valued context with no setter declared, so the returned list is the only access to it.
@@ -71,7 +71,7 @@ public interface MIPortGroupInSystemInstanceRef extends MIAtpInstanceRef {
   String CONTEXT_COMPOSITION = "contextComposition";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new PortGroupInSystemInstanceRefContextCompositionRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIRootSwCompositionPrototypeARRef getContextComposition();

@@ -22,10 +22,10 @@ public interface MICanNmCluster extends MINmCluster {
     //Attributes
     public final static String NM_BUSLOAD_REDUCTION_ACTIVE = "nmBusloadReductionActive";
     
-    public final static MDFAttributeInfo NM_BUSLOAD_REDUCTION_ACTIVE_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_BUSLOAD_REDUCTION_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_BUSLOAD_REDUCTION_ACTIVE, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, Boolean.class); 
     public final static String NM_CAR_WAKE_UP_BIT_POSITION = "nmCarWakeUpBitPosition";
     
-    public final static MDFAttributeInfo NM_CAR_WAKE_UP_BIT_POSITION_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CAR_WAKE_UP_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_BIT_POSITION, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigInteger.class); 
     
     /**
      * The same name string is valid on MICanNmNode, so a lookup by name alone cannot tell which
@@ -35,10 +35,10 @@ public interface MICanNmCluster extends MINmCluster {
     public final static String NM_CAR_WAKE_UP_FILTER_ENABLED = "nmCarWakeUpFilterEnabled";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public final static MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_FILTER_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, Boolean.class); 
     public final static String NM_CAR_WAKE_UP_FILTER_NODE_ID = "nmCarWakeUpFilterNodeId";
     
-    public final static MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_NODE_ID_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_NODE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_FILTER_NODE_ID, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigInteger.class); 
     
     /**
      * Same as nmCarWakeUpFilterEnabled: this name is also valid on MICanNmNode.
@@ -47,49 +47,49 @@ public interface MICanNmCluster extends MINmCluster {
     public final static String NM_CAR_WAKE_UP_RX_ENABLED = "nmCarWakeUpRxEnabled";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public final static MDFAttributeInfo NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_RX_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, Boolean.class); 
     public final static String NM_CBV_POSITION = "nmCbvPosition";
     
-    public final static MDFAttributeInfo NM_CBV_POSITION_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CBV_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CBV_POSITION, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigInteger.class); 
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     public final static String NM_CHANNEL_ACTIVE = "nmChannelActive";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public final static MDFAttributeInfo NM_CHANNEL_ACTIVE_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CHANNEL_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CHANNEL_ACTIVE, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, Boolean.class); 
     public final static String NM_IMMEDIATE_NM_CYCLE_TIME = "nmImmediateNmCycleTime";
     
-    public final static MDFAttributeInfo NM_IMMEDIATE_NM_CYCLE_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_IMMEDIATE_NM_CYCLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_IMMEDIATE_NM_CYCLE_TIME, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     public final static String NM_IMMEDIATE_NM_TRANSMISSIONS = "nmImmediateNmTransmissions";
     
-    public final static MDFAttributeInfo NM_IMMEDIATE_NM_TRANSMISSIONS_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_IMMEDIATE_NM_TRANSMISSIONS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_IMMEDIATE_NM_TRANSMISSIONS, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigInteger.class); 
     public final static String NM_MESSAGE_TIMEOUT_TIME = "nmMessageTimeoutTime";
     
-    public final static MDFAttributeInfo NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MESSAGE_TIMEOUT_TIME, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     public final static String NM_MSG_CYCLE_TIME = "nmMsgCycleTime";
     
-    public final static MDFAttributeInfo NM_MSG_CYCLE_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_MSG_CYCLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_CYCLE_TIME, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     public final static String NM_NETWORK_TIMEOUT = "nmNetworkTimeout";
     
-    public final static MDFAttributeInfo NM_NETWORK_TIMEOUT_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_NETWORK_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NETWORK_TIMEOUT, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     public final static String NM_NID_POSITION = "nmNidPosition";
     
-    public final static MDFAttributeInfo NM_NID_POSITION_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_NID_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NID_POSITION, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigInteger.class); 
     public final static String NM_REMOTE_SLEEP_INDICATION_TIME = "nmRemoteSleepIndicationTime";
     
-    public final static MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REMOTE_SLEEP_INDICATION_TIME, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     public final static String NM_REPEAT_MESSAGE_TIME = "nmRepeatMessageTime";
     
-    public final static MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MESSAGE_TIME, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     public final static String NM_USER_DATA_LENGTH = "nmUserDataLength";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public final static MDFAttributeInfo NM_USER_DATA_LENGTH_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_USER_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_USER_DATA_LENGTH, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigInteger.class); 
     public final static String NM_WAIT_BUS_SLEEP_TIME = "nmWaitBusSleepTime";
     
-    public final static MDFAttributeInfo NM_WAIT_BUS_SLEEP_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_WAIT_BUS_SLEEP_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_WAIT_BUS_SLEEP_TIME, "ar4x.systemtemplate.networkmanagement.CanNmCluster", null, BigDecimal.class); 
     
     
     //Relation-Attribute References

@@ -20,10 +20,10 @@ public interface MICanNmClusterCoupling extends MINmClusterCoupling {
     //Attributes
     public final static String NM_BUSLOAD_REDUCTION_ENABLED = "nmBusloadReductionEnabled";
     
-    public final static MDFAttributeInfo NM_BUSLOAD_REDUCTION_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_BUSLOAD_REDUCTION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_BUSLOAD_REDUCTION_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmClusterCoupling", null, Boolean.class); 
     public final static String NM_IMMEDIATE_RESTART_ENABLED = "nmImmediateRestartEnabled";
     
-    public final static MDFAttributeInfo NM_IMMEDIATE_RESTART_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_IMMEDIATE_RESTART_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_IMMEDIATE_RESTART_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmClusterCoupling", null, Boolean.class); 
     
     
     //Relation-Attribute References

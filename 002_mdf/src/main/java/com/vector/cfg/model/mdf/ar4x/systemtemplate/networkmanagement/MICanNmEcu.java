@@ -19,7 +19,7 @@ public interface MICanNmEcu extends MIBusspecificNmEcu {
     public final static String NM_REPEAT_MSG_INDICATION_ENABLED = "nmRepeatMsgIndicationEnabled";
     
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public final static MDFAttributeInfo NM_REPEAT_MSG_INDICATION_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_REPEAT_MSG_INDICATION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MSG_INDICATION_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmEcu", null, Boolean.class); 
     
     
     //Methods

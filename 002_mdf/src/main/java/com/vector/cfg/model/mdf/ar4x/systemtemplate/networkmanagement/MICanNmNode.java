@@ -20,16 +20,16 @@ public interface MICanNmNode extends MINmNode {
     //Attributes
     public final static String NM_CAR_WAKE_UP_FILTER_ENABLED = "nmCarWakeUpFilterEnabled";
     
-    public final static MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_FILTER_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmNode", null, Boolean.class); 
     public final static String NM_MSG_CYCLE_OFFSET = "nmMsgCycleOffset";
     
-    public final static MDFAttributeInfo NM_MSG_CYCLE_OFFSET_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_MSG_CYCLE_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_CYCLE_OFFSET, "ar4x.systemtemplate.networkmanagement.CanNmNode", null, BigDecimal.class); 
     public final static String NM_CAR_WAKE_UP_RX_ENABLED = "nmCarWakeUpRxEnabled";
     
-    public final static MDFAttributeInfo NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_RX_ENABLED, "ar4x.systemtemplate.networkmanagement.CanNmNode", null, Boolean.class); 
     public final static String NM_MSG_REDUCED_TIME = "nmMsgReducedTime";
     
-    public final static MDFAttributeInfo NM_MSG_REDUCED_TIME_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo NM_MSG_REDUCED_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_REDUCED_TIME, "ar4x.systemtemplate.networkmanagement.CanNmNode", null, BigDecimal.class); 
     
     
     //Relation-Attribute References

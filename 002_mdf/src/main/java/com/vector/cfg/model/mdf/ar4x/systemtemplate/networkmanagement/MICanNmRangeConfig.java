@@ -22,10 +22,10 @@ public interface MICanNmRangeConfig extends MIARObject {
     //Attributes
     public final static String LOWER_CAN_ID = "lowerCanId";
     
-    public final static MDFAttributeInfo LOWER_CAN_ID_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo LOWER_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOWER_CAN_ID, "ar4x.systemtemplate.networkmanagement.CanNmRangeConfig", null, BigInteger.class); 
     public final static String UPPER_CAN_ID = "upperCanId";
     
-    public final static MDFAttributeInfo UPPER_CAN_ID_ATTRIBUTE_INFO = null; 
+    public final static MDFAttributeInfo UPPER_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPPER_CAN_ID, "ar4x.systemtemplate.networkmanagement.CanNmRangeConfig", null, BigInteger.class); 
     
     
     //Relation-Attribute References

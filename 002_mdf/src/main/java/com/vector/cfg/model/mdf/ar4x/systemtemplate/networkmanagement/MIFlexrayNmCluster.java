@@ -23,37 +23,37 @@ public interface MIFlexrayNmCluster extends MINmCluster {
     String NM_CAR_WAKE_UP_BIT_POSITION = "nmCarWakeUpBitPosition";
 
     /** Attribute info for FlexrayNmCluster nmCarWakeUpBitPosition. */
-    MDFAttributeInfo NM_CAR_WAKE_UP_BIT_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CAR_WAKE_UP_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_BIT_POSITION, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigInteger.class);
 
     /** FlexrayNmCluster nmCarWakeUpFilterEnabled attribute name */
     String NM_CAR_WAKE_UP_FILTER_ENABLED = "nmCarWakeUpFilterEnabled";
 
     /** Attribute info for FlexrayNmCluster nmCarWakeUpFilterEnabled. */
-    MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_FILTER_ENABLED, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, Boolean.class);
 
     /** FlexrayNmCluster nmCarWakeUpFilterNodeId attribute name */
     String NM_CAR_WAKE_UP_FILTER_NODE_ID = "nmCarWakeUpFilterNodeId";
 
     /** Attribute info for FlexrayNmCluster nmCarWakeUpFilterNodeId. */
-    MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_NODE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CAR_WAKE_UP_FILTER_NODE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_FILTER_NODE_ID, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigInteger.class);
 
     /** FlexrayNmCluster nmCarWakeUpRxEnabled attribute name */
     String NM_CAR_WAKE_UP_RX_ENABLED = "nmCarWakeUpRxEnabled";
 
     /** Attribute info for FlexrayNmCluster nmCarWakeUpRxEnabled. */
-    MDFAttributeInfo NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CAR_WAKE_UP_RX_ENABLED, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, Boolean.class);
 
     /** FlexrayNmCluster nmControlBitVectorActive attribute name */
     String NM_CONTROL_BIT_VECTOR_ACTIVE = "nmControlBitVectorActive";
 
     /** Attribute info for FlexrayNmCluster nmControlBitVectorActive. */
-    MDFAttributeInfo NM_CONTROL_BIT_VECTOR_ACTIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CONTROL_BIT_VECTOR_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CONTROL_BIT_VECTOR_ACTIVE, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, Boolean.class);
 
     /** FlexrayNmCluster nmDataCycle attribute name */
     String NM_DATA_CYCLE = "nmDataCycle";
 
     /** Attribute info for FlexrayNmCluster nmDataCycle. */
-    MDFAttributeInfo NM_DATA_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_DATA_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DATA_CYCLE, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigInteger.class);
 
     /** FlexrayNmCluster nmDataEnabled attribute name */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -61,7 +61,7 @@ public interface MIFlexrayNmCluster extends MINmCluster {
 
     /** Attribute info for FlexrayNmCluster nmDataEnabled. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_DATA_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_DATA_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DATA_ENABLED, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, Boolean.class);
 
     /** FlexrayNmCluster nmDetectionLock attribute name */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -69,19 +69,19 @@ public interface MIFlexrayNmCluster extends MINmCluster {
 
     /** Attribute info for FlexrayNmCluster nmDetectionLock. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_DETECTION_LOCK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_DETECTION_LOCK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DETECTION_LOCK, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigDecimal.class);
 
     /** FlexrayNmCluster nmMainFunctionPeriod attribute name */
     String NM_MAIN_FUNCTION_PERIOD = "nmMainFunctionPeriod";
 
     /** Attribute info for FlexrayNmCluster nmMainFunctionPeriod. */
-    MDFAttributeInfo NM_MAIN_FUNCTION_PERIOD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MAIN_FUNCTION_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MAIN_FUNCTION_PERIOD, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigDecimal.class);
 
     /** FlexrayNmCluster nmMessageTimeoutTime attribute name */
     String NM_MESSAGE_TIMEOUT_TIME = "nmMessageTimeoutTime";
 
     /** Attribute info for FlexrayNmCluster nmMessageTimeoutTime. */
-    MDFAttributeInfo NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MESSAGE_TIMEOUT_TIME, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigDecimal.class);
 
     /** FlexrayNmCluster nmReadySleepCount attribute name */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -89,13 +89,13 @@ public interface MIFlexrayNmCluster extends MINmCluster {
 
     /** Attribute info for FlexrayNmCluster nmReadySleepCount. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_READY_SLEEP_COUNT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_READY_SLEEP_COUNT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_READY_SLEEP_COUNT, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigInteger.class);
 
     /** FlexrayNmCluster nmRemoteSleepIndicationTime attribute name */
     String NM_REMOTE_SLEEP_INDICATION_TIME = "nmRemoteSleepIndicationTime";
 
     /** Attribute info for FlexrayNmCluster nmRemoteSleepIndicationTime. */
-    MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REMOTE_SLEEP_INDICATION_TIME, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigDecimal.class);
 
     /** FlexrayNmCluster nmRepeatMessageBitActive attribute name */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -103,25 +103,25 @@ public interface MIFlexrayNmCluster extends MINmCluster {
 
     /** Attribute info for FlexrayNmCluster nmRepeatMessageBitActive. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_REPEAT_MESSAGE_BIT_ACTIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REPEAT_MESSAGE_BIT_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MESSAGE_BIT_ACTIVE, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, Boolean.class);
 
     /** FlexrayNmCluster nmRepeatMessageTime attribute name */
     String NM_REPEAT_MESSAGE_TIME = "nmRepeatMessageTime";
 
     /** Attribute info for FlexrayNmCluster nmRepeatMessageTime. */
-    MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MESSAGE_TIME, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigDecimal.class);
 
     /** FlexrayNmCluster nmRepetitionCycle attribute name */
     String NM_REPETITION_CYCLE = "nmRepetitionCycle";
 
     /** Attribute info for FlexrayNmCluster nmRepetitionCycle. */
-    MDFAttributeInfo NM_REPETITION_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REPETITION_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPETITION_CYCLE, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigInteger.class);
 
     /** FlexrayNmCluster nmVotingCycle attribute name */
     String NM_VOTING_CYCLE = "nmVotingCycle";
 
     /** Attribute info for FlexrayNmCluster nmVotingCycle. */
-    MDFAttributeInfo NM_VOTING_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_VOTING_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_VOTING_CYCLE, "ar4x.systemtemplate.networkmanagement.FlexrayNmCluster", null, BigInteger.class);
 
     // Relation roles
 
@@ -129,7 +129,7 @@ public interface MIFlexrayNmCluster extends MINmCluster {
     String FLEXRAY_NM_CLUSTER_ARREF_REF_TARGETS_OWNER = "flexrayNmClusterARRef_refTargets_Owner";
 
     /** MDFRelationInfo for relation */
-    MDFRelationInfo FLEXRAY_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayNmCluster$1();
 
     /**
      * Getter for FlexrayNmCluster nmCarWakeUpBitPosition attribute <p>

@@ -21,7 +21,7 @@ public interface MIFlexrayNmClusterCoupling extends MINmClusterCoupling {
     String NM_CONTROL_BIT_VECTOR_ENABLED = "nmControlBitVectorEnabled";
 
     /** Attribute info for FlexrayNmClusterCoupling nmControlBitVectorEnabled. */
-    MDFAttributeInfo NM_CONTROL_BIT_VECTOR_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CONTROL_BIT_VECTOR_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CONTROL_BIT_VECTOR_ENABLED, "ar4x.systemtemplate.networkmanagement.FlexrayNmClusterCoupling", null, Boolean.class);
 
     /** FlexrayNmClusterCoupling nmDataDisabled attribute name */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -29,13 +29,13 @@ public interface MIFlexrayNmClusterCoupling extends MINmClusterCoupling {
 
     /** Attribute info for FlexrayNmClusterCoupling nmDataDisabled. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_DATA_DISABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_DATA_DISABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DATA_DISABLED, "ar4x.systemtemplate.networkmanagement.FlexrayNmClusterCoupling", null, Boolean.class);
 
     /** FlexrayNmClusterCoupling nmScheduleVariant attribute name */
     String NM_SCHEDULE_VARIANT = "nmScheduleVariant";
 
     /** Attribute info for FlexrayNmClusterCoupling nmScheduleVariant. */
-    MDFAttributeInfo NM_SCHEDULE_VARIANT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_SCHEDULE_VARIANT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_SCHEDULE_VARIANT, "ar4x.systemtemplate.networkmanagement.FlexrayNmClusterCoupling", null, MIFlexrayNmScheduleVariant.class);
 
     // Relation roles
 
@@ -45,7 +45,7 @@ public interface MIFlexrayNmClusterCoupling extends MINmClusterCoupling {
 
     /** MDFRelationInfo for relation */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = null;
+    MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MIFlexrayNmClusterCoupling$1();
 
     /**
      * Getter for FlexrayNmClusterCoupling nmControlBitVectorEnabled attribute <p>

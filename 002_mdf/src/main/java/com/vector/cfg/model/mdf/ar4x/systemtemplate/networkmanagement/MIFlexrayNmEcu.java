@@ -18,13 +18,13 @@ public interface MIFlexrayNmEcu extends MIBusspecificNmEcu {
     String NM_HW_VOTE_ENABLED = "nmHwVoteEnabled";
 
     /** Attribute info for FlexrayNmEcu nmHwVoteEnabled. */
-    MDFAttributeInfo NM_HW_VOTE_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_HW_VOTE_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_HW_VOTE_ENABLED, "ar4x.systemtemplate.networkmanagement.FlexrayNmEcu", null, Boolean.class);
 
     /** FlexrayNmEcu nmMainFunctionAcrossFrCycle attribute name */
     String NM_MAIN_FUNCTION_ACROSS_FR_CYCLE = "nmMainFunctionAcrossFrCycle";
 
     /** Attribute info for FlexrayNmEcu nmMainFunctionAcrossFrCycle. */
-    MDFAttributeInfo NM_MAIN_FUNCTION_ACROSS_FR_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MAIN_FUNCTION_ACROSS_FR_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MAIN_FUNCTION_ACROSS_FR_CYCLE, "ar4x.systemtemplate.networkmanagement.FlexrayNmEcu", null, Boolean.class);
 
     /** FlexrayNmEcu nmRepeatMessageBitEnable attribute name */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -32,7 +32,7 @@ public interface MIFlexrayNmEcu extends MIBusspecificNmEcu {
 
     /** Attribute info for FlexrayNmEcu nmRepeatMessageBitEnable. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_REPEAT_MESSAGE_BIT_ENABLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REPEAT_MESSAGE_BIT_ENABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MESSAGE_BIT_ENABLE, "ar4x.systemtemplate.networkmanagement.FlexrayNmEcu", null, Boolean.class);
 
     /**
      * Getter for FlexrayNmEcu nmHwVoteEnabled attribute <p>

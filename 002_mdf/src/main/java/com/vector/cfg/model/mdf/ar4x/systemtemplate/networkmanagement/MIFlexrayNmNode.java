@@ -22,7 +22,7 @@ public interface MIFlexrayNmNode extends MINmNode {
 
     /** Attribute info for FlexrayNmNode nmInstanceId. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NM_INSTANCE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_INSTANCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_INSTANCE_ID, "ar4x.systemtemplate.networkmanagement.FlexrayNmNode", null, BigInteger.class);
 
     /**
      * Getter for FlexrayNmNode nmInstanceId attribute <p>

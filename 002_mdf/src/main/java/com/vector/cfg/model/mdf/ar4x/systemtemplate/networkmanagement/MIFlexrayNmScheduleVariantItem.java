@@ -18,7 +18,7 @@ public interface MIFlexrayNmScheduleVariantItem extends MICoreArtefact {
     String VALUE = "value";
 
     /** Attribute info for FlexrayNmScheduleVariantItem value. */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.networkmanagement.FlexrayNmScheduleVariantItem", null, MIFlexrayNmScheduleVariant.class);
 
     /**
      * Getter for FlexrayNmScheduleVariantItem value attribute <p>

@@ -16,7 +16,7 @@ public interface MIJ1939NmCluster extends MINmCluster {
     String ADDRESS_CLAIM_ENABLED = "addressClaimEnabled";
 
     /** Attribute info for J1939NmCluster addressClaimEnabled. */
-    MDFAttributeInfo ADDRESS_CLAIM_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADDRESS_CLAIM_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESS_CLAIM_ENABLED, "ar4x.systemtemplate.networkmanagement.J1939NmCluster", null, Boolean.class);
 
     /**
      * Getter for J1939NmCluster addressClaimEnabled attribute <p>

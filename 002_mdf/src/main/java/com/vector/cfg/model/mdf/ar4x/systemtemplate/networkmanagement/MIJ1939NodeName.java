@@ -26,21 +26,21 @@ public interface MIJ1939NodeName extends MIARObject{
 		 * This is Boolean, not boolean, so the getter may return null. Unboxing that into a
 		 * primitive throws NullPointerException.
 		 */
-		MDFAttributeInfo ARBITRARY_ADDRESS_CAPABLE_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo ARBITRARY_ADDRESS_CAPABLE_ATTRIBUTE_INFO=new MDFAttributeInfo(64, ARBITRARY_ADDRESS_CAPABLE, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, Boolean.class);
 
 		String ECU_INSTANCE = "ecuInstance";
 		/**
 		 * Numeric fields use BigInteger, so the type itself sets no upper bound and no sign rule.
 		 * Any range limit has to be checked by the caller.
 		 */
-		MDFAttributeInfo ECU_INSTANCE_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo ECU_INSTANCE_ATTRIBUTE_INFO=new MDFAttributeInfo(64, ECU_INSTANCE, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		//Strongly typed as a number integer tag <function>
 		String FUNCTION = "function";
-		MDFAttributeInfo FUNCTION_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo FUNCTION_ATTRIBUTE_INFO=new MDFAttributeInfo(64, FUNCTION, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		String FUNCTION_INSTANCE = "functionInstance";
-		MDFAttributeInfo FUNCTION_INSTANCE_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo FUNCTION_INSTANCE_ATTRIBUTE_INFO=new MDFAttributeInfo(64, FUNCTION_INSTANCE, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		//Strongly typed as a number integer tag <identitiyNumber>
 		String IDENTITIY_NUMBER = "identitiyNumber";
@@ -48,22 +48,22 @@ public interface MIJ1939NodeName extends MIARObject{
 		 * The key above must match its tag exactly, including the identitiyNumber spelling. Any
 		 * change alters the name the attribute is stored under.
 		 */
-		MDFAttributeInfo IDENTITIY_NUMBER_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo IDENTITIY_NUMBER_ATTRIBUTE_INFO=new MDFAttributeInfo(64, IDENTITIY_NUMBER, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		String INDUSTRY_GROUP = "industryGroup";
-		MDFAttributeInfo INDUSTRY_GROUP_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo INDUSTRY_GROUP_ATTRIBUTE_INFO=new MDFAttributeInfo(64, INDUSTRY_GROUP, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		//Strongly typed as a number integer tag <manufacturerCode>
 		String MANUFACTURER_CODE = "manufacturerCode";
-		MDFAttributeInfo MANUFACTURER_CODE_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo MANUFACTURER_CODE_ATTRIBUTE_INFO=new MDFAttributeInfo(64, MANUFACTURER_CODE, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		//Strongly typed as a number integer tag <vehicleSystem>
 		String VEHICLE_SYSTEM = "vehicleSystem";
-		MDFAttributeInfo VEHICLE_SYSTEM_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo VEHICLE_SYSTEM_ATTRIBUTE_INFO=new MDFAttributeInfo(64, VEHICLE_SYSTEM, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		//Strongly typed as a number integer tag <vehicleSystemInstance>
 		String VEHICLE_SYSTEM_INSTANCE = "vehicleSystemInstance";
-		MDFAttributeInfo VEHICLE_SYSTEM_INSTANCE_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo VEHICLE_SYSTEM_INSTANCE_ATTRIBUTE_INFO=new MDFAttributeInfo(64, VEHICLE_SYSTEM_INSTANCE, "ar4x.systemtemplate.networkmanagement.J1939NodeName", null, BigInteger.class);
 
 		/**
 		 * Back link to the owning MIJ1939NmNode through its nodeName relation.
@@ -71,7 +71,7 @@ public interface MIJ1939NodeName extends MIARObject{
 		@AtpStatus(AtpStatusEnum.valid)
 		String J1939_NM_NODE_NODE_NAME_OWNER = "j1939NmNode_nodeName_Owner";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo J1939_NM_NODE_NODE_NAME_OWNER_RELATION_INFO=null;
+		MDFRelationInfo J1939_NM_NODE_NODE_NAME_OWNER_RELATION_INFO=new MIJ1939NodeNameJ1939NmNodeRelationInfo();
 
 
 		//get the arbitraryAddressCapable

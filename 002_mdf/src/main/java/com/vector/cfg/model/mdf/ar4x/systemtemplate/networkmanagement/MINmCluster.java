@@ -32,29 +32,29 @@ public interface MINmCluster extends MIIdentifiable,MIHasVariationPoint{
 		//Strongly typed as a number integer tag <nmChannelId>
 		String NM_CHANNEL_ID = "nmChannelId";
 		@AtpStatus(AtpStatusEnum.removed)
-		MDFAttributeInfo NM_CHANNEL_ID_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_CHANNEL_ID_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_CHANNEL_ID, "ar4x.systemtemplate.networkmanagement.NmCluster", null, BigInteger.class);
 
 		/**
 		 * The flags below are Boolean, so an unset value comes back as null. Test for null before
 		 * unboxing.
 		 */
 		String NM_CHANNEL_SLEEP_MASTER = "nmChannelSleepMaster";
-		MDFAttributeInfo NM_CHANNEL_SLEEP_MASTER_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_CHANNEL_SLEEP_MASTER_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_CHANNEL_SLEEP_MASTER, "ar4x.systemtemplate.networkmanagement.NmCluster", null, Boolean.class);
 
 		String NM_SYNCHRONIZING_NETWORK = "nmSynchronizingNetwork";
-		MDFAttributeInfo NM_SYNCHRONIZING_NETWORK_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_SYNCHRONIZING_NETWORK_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_SYNCHRONIZING_NETWORK, "ar4x.systemtemplate.networkmanagement.NmCluster", null, Boolean.class);
 
 		String NM_PNC_PARTICIPATION = "nmPncParticipation";
-		MDFAttributeInfo NM_PNC_PARTICIPATION_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_PNC_PARTICIPATION_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_PNC_PARTICIPATION, "ar4x.systemtemplate.networkmanagement.NmCluster", null, Boolean.class);
 
 		String NM_NODE_ID_ENABLED = "nmNodeIdEnabled";
-		MDFAttributeInfo NM_NODE_ID_ENABLED_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_NODE_ID_ENABLED_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_NODE_ID_ENABLED, "ar4x.systemtemplate.networkmanagement.NmCluster", null, Boolean.class);
 
 		String NM_REPEAT_MSG_IND_ENABLED = "nmRepeatMsgIndEnabled";
-		MDFAttributeInfo NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_REPEAT_MSG_IND_ENABLED, "ar4x.systemtemplate.networkmanagement.NmCluster", null, Boolean.class);
 
 		String NM_NODE_DETECTION_ENABLED = "nmNodeDetectionEnabled";
-		MDFAttributeInfo NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO=null;
+		MDFAttributeInfo NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO=new MDFAttributeInfo(64, NM_NODE_DETECTION_ENABLED, "ar4x.systemtemplate.networkmanagement.NmCluster", null, Boolean.class);
 
 		/**
 		 * Owner back link. It pairs with the nmCluster list of MINmConfig through
@@ -63,7 +63,7 @@ public interface MINmCluster extends MIIdentifiable,MIHasVariationPoint{
 		@AtpStatus(AtpStatusEnum.valid)
 		String NM_CONFIG_NM_CLUSTER_OWNER = "nmConfig_nmCluster_Owner";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo NM_CONFIG_NM_CLUSTER_OWNER_RELATION_INFO=null;
+		MDFRelationInfo NM_CONFIG_NM_CLUSTER_OWNER_RELATION_INFO=new MINmClusterNmConfigRelationInfo();
 
 		/**
 		 * Holds an MICommunicationClusterARRef, a reference object, rather than the cluster
@@ -72,12 +72,12 @@ public interface MINmCluster extends MIIdentifiable,MIHasVariationPoint{
 		@AtpStatus(AtpStatusEnum.valid)
 		String COMMUNICATION_CLUSTER = "communicationCluster";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO=null;
+		MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO=new MINmClusterCommunicationClusterRelationInfo();
 
 		@AtpStatus(AtpStatusEnum.valid)
 		String NM_NODE = "nmNode";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo NM_NODE_RELATION_INFO=null;
+		MDFRelationInfo NM_NODE_RELATION_INFO=new MINmClusterNmNodeRelationInfo();
 
 
 		@AtpStatus(AtpStatusEnum.removed)

@@ -22,7 +22,7 @@ public interface MINmClusterCoupling extends MIARObject,MIHasVariationPoint{
 		@AtpStatus(AtpStatusEnum.valid)
 		String NM_CONFIG_NM_CLUSTER_COUPLING_OWNER = "nmConfig_nmClusterCoupling_Owner";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo NM_CONFIG_NM_CLUSTER_COUPLING_OWNER_RELATION_INFO=null;
+		MDFRelationInfo NM_CONFIG_NM_CLUSTER_COUPLING_OWNER_RELATION_INFO=new MINmClusterCouplingNmConfigRelationInfo();
 
 
 		@AtpStatus(AtpStatusEnum.valid)

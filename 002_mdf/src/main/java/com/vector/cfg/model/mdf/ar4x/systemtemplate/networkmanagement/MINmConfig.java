@@ -23,17 +23,17 @@ public interface MINmConfig extends MIFibexElement{
 		@AtpStatus(AtpStatusEnum.valid)
 		String NM_CLUSTER = "nmCluster";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo NM_CLUSTER_RELATION_INFO=null;
+		MDFRelationInfo NM_CLUSTER_RELATION_INFO=new MINmConfigNmClusterRelationInfo();
 
 		@AtpStatus(AtpStatusEnum.valid)
 		String NM_CLUSTER_COUPLING = "nmClusterCoupling";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo NM_CLUSTER_COUPLING_RELATION_INFO=null;
+		MDFRelationInfo NM_CLUSTER_COUPLING_RELATION_INFO=new MINmConfigNmClusterCouplingRelationInfo();
 
 		@AtpStatus(AtpStatusEnum.valid)
 		String NM_IF_ECU = "nmIfEcu";
 		@AtpStatus(AtpStatusEnum.valid)
-		MDFRelationInfo NM_IF_ECU_RELATION_INFO=null;
+		MDFRelationInfo NM_IF_ECU_RELATION_INFO=new MINmConfigNmIfEcuRelationInfo();
 
 
 		@AtpStatus(AtpStatusEnum.valid)

@@ -16,7 +16,7 @@ public interface MINmCoordinator extends MIARObject {
     /**
      * Index of the coordinator.
      */
-    public static final MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "ar4x.systemtemplate.networkmanagement.NmCoordinator", null, java.math.BigInteger.class);
     /**
      * Members marked removed keep their name constant, attribute info and accessors. The
      * annotation is repeated on each of them, so all parts of one feature carry the same status.
@@ -27,25 +27,25 @@ public interface MINmCoordinator extends MIARObject {
      * Defines whether the coordinator is active.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo NM_ACTIVE_COORDINATOR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_ACTIVE_COORDINATOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_ACTIVE_COORDINATOR, "ar4x.systemtemplate.networkmanagement.NmCoordinator", null, Boolean.class);
     public static final String NM_COORD_SYNC_SUPPORT = "nmCoordSyncSupport";
     /**
      * Defines, whether the coordinator supports synchronized shutdown or not.
      */
-    public static final MDFAttributeInfo NM_COORD_SYNC_SUPPORT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_COORD_SYNC_SUPPORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_COORD_SYNC_SUPPORT, "ar4x.systemtemplate.networkmanagement.NmCoordinator", null, Boolean.class);
     public static final String NM_GLOBAL_COORDINATOR_TIME = "nmGlobalCoordinatorTime";
     /**
      * This defines the global timeout time for the coordinator to shutdown its
      * assigned ECUs.
      */
-    public static final MDFAttributeInfo NM_GLOBAL_COORDINATOR_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_GLOBAL_COORDINATOR_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_GLOBAL_COORDINATOR_TIME, "ar4x.systemtemplate.networkmanagement.NmCoordinator", null, java.math.BigDecimal.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     public static final String NM_SHUTDOWN_DELAY_TIMER = "nmShutdownDelayTimer";
     /**
      * This defines the shutdown delay time of the coordinator.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo NM_SHUTDOWN_DELAY_TIMER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_SHUTDOWN_DELAY_TIMER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_SHUTDOWN_DELAY_TIMER, "ar4x.systemtemplate.networkmanagement.NmCoordinator", null, java.math.BigDecimal.class);
     /**
      * Back-reference to the owning NmEcu. The name is built as owner_role_Owner: MINmEcu's role
      * "nmCoordinator" gives "nmEcu_nmCoordinator_Owner".

@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MINmCoordinatorRoleEnumItem extends MICoreArtefact {
     public static final String CLASS_NAME = "NmCoordinatorRoleEnumItem";
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.networkmanagement.NmCoordinatorRoleEnumItem", null, MINmCoordinatorRoleEnum.class);
 
     /**
      * The item holds a single MINmCoordinatorRoleEnum value, which is read and set only through

@@ -18,11 +18,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MINmEcu extends MIIdentifiable, MIHasVariationPoint {
     public static final String CLASS_NAME = "NmEcu";
     public static final String NM_BUS_SYNCHRONIZATION_ENABLED = "nmBusSynchronizationEnabled";
-    public static final MDFAttributeInfo NM_BUS_SYNCHRONIZATION_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_BUS_SYNCHRONIZATION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_BUS_SYNCHRONIZATION_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     public static final String NM_COM_CONTROL_ENABLED = "nmComControlEnabled";
-    public static final MDFAttributeInfo NM_COM_CONTROL_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_COM_CONTROL_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_COM_CONTROL_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     public static final String NM_CYCLETIME_MAIN_FUNCTION = "nmCycletimeMainFunction";
-    public static final MDFAttributeInfo NM_CYCLETIME_MAIN_FUNCTION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_CYCLETIME_MAIN_FUNCTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CYCLETIME_MAIN_FUNCTION, "ar4x.systemtemplate.networkmanagement.NmEcu", null, java.math.BigDecimal.class);
     /**
      * Removed and obsolete members keep the same shape as valid ones; only the AtpStatus
      * annotation tells them apart.
@@ -34,55 +34,55 @@ public interface MINmEcu extends MIIdentifiable, MIHasVariationPoint {
      * channels.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo NM_MULTIPLE_CHANNELS_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_MULTIPLE_CHANNELS_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MULTIPLE_CHANNELS_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     public static final String NM_NODE_DETECTION_ENABLED = "nmNodeDetectionEnabled";
     /**
      * Enables the node detection functionality.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-    public static final MDFAttributeInfo NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NODE_DETECTION_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     public static final String NM_NODE_ID_ENABLED = "nmNodeIdEnabled";
     /**
      * Enables the Nm Node ID functionality.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-    public static final MDFAttributeInfo NM_NODE_ID_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_NODE_ID_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NODE_ID_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     public static final String NM_PASSIVE_MODE_ENABLED = "nmPassiveModeEnabled";
     /**
      * Enables the passive mode.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo NM_PASSIVE_MODE_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_PASSIVE_MODE_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_PASSIVE_MODE_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     public static final String NM_PDU_RX_INDICATION_ENABLED = "nmPduRxIndicationEnabled";
     /**
      * Enables the PDU receive indication.
      */
-    public static final MDFAttributeInfo NM_PDU_RX_INDICATION_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_PDU_RX_INDICATION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_PDU_RX_INDICATION_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     public static final String NM_REMOTE_SLEEP_IND_ENABLED = "nmRemoteSleepIndEnabled";
     /**
      * Enables the remote sleep indication.
      */
-    public static final MDFAttributeInfo NM_REMOTE_SLEEP_IND_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_REMOTE_SLEEP_IND_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REMOTE_SLEEP_IND_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     public static final String NM_REPEAT_MSG_IND_ENABLED = "nmRepeatMsgIndEnabled";
     /**
      * Enables the repeat message indication.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-    public static final MDFAttributeInfo NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MSG_IND_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     public static final String NM_STATE_CHANGE_IND_ENABLED = "nmStateChangeIndEnabled";
     /**
      * Enables the state change indication.
      */
-    public static final MDFAttributeInfo NM_STATE_CHANGE_IND_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_STATE_CHANGE_IND_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_STATE_CHANGE_IND_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     public static final String NM_USER_DATA_ENABLED = "nmUserDataEnabled";
     /**
      * Enables the Nm user data feature.
      */
-    public static final MDFAttributeInfo NM_USER_DATA_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_USER_DATA_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_USER_DATA_ENABLED, "ar4x.systemtemplate.networkmanagement.NmEcu", null, Boolean.class);
     /**
      * Unlike the other relations here, this one carries no AtpStatus. It is the reverse side of
      * MINmEcuARRef.REF_TARGETS, pairing with the references whose refTargets include this ECU.

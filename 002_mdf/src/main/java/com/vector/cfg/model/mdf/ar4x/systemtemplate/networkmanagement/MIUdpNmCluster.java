@@ -32,7 +32,7 @@ public interface MIUdpNmCluster extends MINmCluster {
      * Bits count from the MSB of byte 0, so byte index is position / 8 and offset is position % 8.
      * For example, position 13 is byte 1, offset 5.
      */
-    MDFAttributeInfo NM_CBV_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CBV_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CBV_POSITION, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigInteger.class);
 
     /**
      * <b>ATP Variant Attribute</b>: Is Network Management activated for this NM cluster?
@@ -40,10 +40,10 @@ public interface MIUdpNmCluster extends MINmCluster {
      * <b>Multiplicity</b>: 0..1<br>
      */
     String NM_CHANNEL_ACTIVE = "nmChannelActive";
-    MDFAttributeInfo NM_CHANNEL_ACTIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_CHANNEL_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CHANNEL_ACTIVE, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, Boolean.class);
 
     String NM_MESSAGE_TIMEOUT_TIME = "nmMessageTimeoutTime";
-    MDFAttributeInfo NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MESSAGE_TIMEOUT_TIME, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     /**
      * <b>ATP Variant Attribute</b>: Interval of times at which the network management PDU is sent by this node.Unit: second.
@@ -56,7 +56,7 @@ public interface MIUdpNmCluster extends MINmCluster {
      * Seconds held as BigDecimal, so fractional periods keep exact decimal values. For example, a
      * 100 ms cycle is stored as 0.1.
      */
-    MDFAttributeInfo NM_MSG_CYCLE_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MSG_CYCLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_CYCLE_TIME, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     /** Network timeout (in seconds). */
     String NM_NETWORK_TIMEOUT = "nmNetworkTimeout";
@@ -64,30 +64,30 @@ public interface MIUdpNmCluster extends MINmCluster {
      * Also in seconds, the same unit as nmMsgCycleTime, so the two can be compared without
      * conversion.
      */
-    MDFAttributeInfo NM_NETWORK_TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_NETWORK_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NETWORK_TIMEOUT, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     /** Position of the source node identifier in the NM PDU. */
     String NM_NID_POSITION = "nmNidPosition";
-    MDFAttributeInfo NM_NID_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_NID_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NID_POSITION, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigInteger.class);
 
     String NM_REMOTE_SLEEP_INDICATION_TIME = "nmRemoteSleepIndicationTime";
-    MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REMOTE_SLEEP_INDICATION_TIME, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     String NM_REPEAT_MESSAGE_TIME = "nmRepeatMessageTime";
-    MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MESSAGE_TIME, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     /** Length of the User Data field in the NM PDU. */
     String NM_USER_DATA_LENGTH = "nmUserDataLength";
-    MDFAttributeInfo NM_USER_DATA_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_USER_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_USER_DATA_LENGTH, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigInteger.class);
 
     String NM_WAIT_BUS_SLEEP_TIME = "nmWaitBusSleepTime";
-    MDFAttributeInfo NM_WAIT_BUS_SLEEP_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_WAIT_BUS_SLEEP_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_WAIT_BUS_SLEEP_TIME, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     String NM_IMMEDIATE_NM_TRANSMISSIONS = "nmImmediateNmTransmissions";
-    MDFAttributeInfo NM_IMMEDIATE_NM_TRANSMISSIONS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_IMMEDIATE_NM_TRANSMISSIONS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_IMMEDIATE_NM_TRANSMISSIONS, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigInteger.class);
 
     String NM_IMMEDIATE_NM_CYCLE_TIME = "nmImmediateNmCycleTime";
-    MDFAttributeInfo NM_IMMEDIATE_NM_CYCLE_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_IMMEDIATE_NM_CYCLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_IMMEDIATE_NM_CYCLE_TIME, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigDecimal.class);
 
     /**
      * <b>ATP Variant Attribute</b>: Offset, in bytes, of the beginning of the User Data field within the Udp Nm Message.
@@ -101,14 +101,19 @@ public interface MIUdpNmCluster extends MINmCluster {
      * data where bit position 16 would be.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo NM_USER_DATA_OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_USER_DATA_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_USER_DATA_OFFSET, "ar4x.systemtemplate.networkmanagement.UdpNmCluster", null, BigInteger.class);
 
     /**
      * Key of the owner collection returned by getUdpNmClusterARRefRefTargetsOwner, which has no
      * setter.
      */
     String UDP_NM_CLUSTER_ARREF_REF_TARGETS_OWNER = "udpNmClusterARRef_refTargets_Owner";
-    MDFRelationInfo UDP_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo UDP_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIUdpNmClusterARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * The VLAN is held as an Ethernet physical channel reference, and setVlan takes that reference
@@ -117,7 +122,12 @@ public interface MIUdpNmCluster extends MINmCluster {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String VLAN = "vlan";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VLAN_RELATION_INFO = null;
+    MDFRelationInfo VLAN_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetPhysicalChannelARRef.UDP_NM_CLUSTER_VLAN_OWNER_RELATION_INFO;
+        }
+    };
 
     BigInteger getNmCbvPosition();
 

@@ -16,9 +16,9 @@ public interface MIUdpNmClusterCoupling extends MINmClusterCoupling {
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    String NM_BUS_LOAD_REDUCTION_ENABLED = "nmBusLoadReductionEnabled";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFAttributeInfo NM_BUS_LOAD_REDUCTION_ENABLED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo NM_BUS_LOAD_REDUCTION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_BUS_LOAD_REDUCTION_ENABLED, "ar4x.systemtemplate.networkmanagement.UdpNmClusterCoupling", null, Boolean.class);
    String NM_IMMEDIATE_RESTART_ENABLED = "nmImmediateRestartEnabled";
-   MDFAttributeInfo NM_IMMEDIATE_RESTART_ENABLED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo NM_IMMEDIATE_RESTART_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_IMMEDIATE_RESTART_ENABLED, "ar4x.systemtemplate.networkmanagement.UdpNmClusterCoupling", null, Boolean.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String COUPLED_CLUSTER = "coupledCluster";
    /**

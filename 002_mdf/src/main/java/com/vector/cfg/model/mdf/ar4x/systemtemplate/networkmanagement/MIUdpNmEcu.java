@@ -17,9 +17,9 @@ public interface MIUdpNmEcu extends MIBusspecificNmEcu {
     * below.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFAttributeInfo NM_REPEAT_MSG_INDICATION_ENABLED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo NM_REPEAT_MSG_INDICATION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_REPEAT_MSG_INDICATION_ENABLED, "ar4x.systemtemplate.networkmanagement.UdpNmEcu", null, Boolean.class);
    String NM_SYNCHRONIZATION_POINT_ENABLED = "nmSynchronizationPointEnabled";
-   MDFAttributeInfo NM_SYNCHRONIZATION_POINT_ENABLED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo NM_SYNCHRONIZATION_POINT_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_SYNCHRONIZATION_POINT_ENABLED, "ar4x.systemtemplate.networkmanagement.UdpNmEcu", null, Boolean.class);
 
    /**
     * @return value of the primitive attribute <code>nmRepeatMsgIndicationEnabled</code>

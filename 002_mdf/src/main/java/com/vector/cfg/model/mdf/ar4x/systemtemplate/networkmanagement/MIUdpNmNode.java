@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef;
 
 import java.math.BigDecimal;
 
@@ -31,7 +32,7 @@ public interface MIUdpNmNode extends MINmNode {
      * Seconds from the start of the send interval. With an nmMsgCycleTime of 1.0 and an offset of
      * 0.25, the PDU goes out 0.25 s into every 1 s interval.
      */
-    MDFAttributeInfo NM_MSG_CYCLE_OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MSG_CYCLE_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_CYCLE_OFFSET, "ar4x.systemtemplate.networkmanagement.UdpNmNode", null, BigDecimal.class);
 
     /**
      * <b>ATP Variant Attribute</b>: This connector identifies the communication connector that links the NM node (ECU) to the network specified by this NM cluster.
@@ -45,7 +46,12 @@ public interface MIUdpNmNode extends MINmNode {
      * Ethernet communication connector reference and must keep this same AtpStatus.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = null;
+    MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetCommunicationConnectorARRef.UDP_NM_NODE_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO;
+        }
+    };
 
     BigDecimal getNmMsgCycleOffset();
 

@@ -21,9 +21,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPncMapping extends MIDescribable, MIHasVariationPoint {
    String CLASS_NAME = "PncMapping";
    String PNC_IDENTIFIER = "pncIdentifier";
-   MDFAttributeInfo PNC_IDENTIFIER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PNC_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_IDENTIFIER, "ar4x.systemtemplate.pncmapping.PncMapping", null, BigInteger.class);
    String SHORT_LABEL = "shortLabel";
-   MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.systemtemplate.pncmapping.PncMapping", null, String.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SYSTEM_MAPPING_PNC_MAPPING_OWNER = "systemMapping_pncMapping_Owner";
    /**

@@ -19,7 +19,7 @@ public interface MISwcToSwcOperationArguments extends MIARObject {
     * Attribute direction
     */
    public static final String DIRECTION = "direction";
-   public static final MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIRECTION, "ar4x.systemtemplate.signalpaths.SwcToSwcOperationArguments", null, MISwcToSwcOperationArgumentsDirectionEnum.class);
    /**
     * Relationtarget SwcToSwcOperationArguments->OperationInSystemInstanceRef
     */

@@ -18,7 +18,7 @@ public interface MISwcToSwcOperationArgumentsDirectionEnumItem extends MICoreArt
     * Attribute value
     */
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.signalpaths.SwcToSwcOperationArgumentsDirectionEnumItem", null, MISwcToSwcOperationArgumentsDirectionEnum.class);
    /**
     * Returns the enum type, not this item type.
     */

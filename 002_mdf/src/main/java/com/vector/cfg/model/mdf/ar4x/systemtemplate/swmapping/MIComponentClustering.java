@@ -24,7 +24,7 @@ public interface MIComponentClustering extends MIMappingConstraint {
      * The constant and both accessors carry shallBecomeMandatory; keep these annotations in step.
      */
     @AtpStatus(AtpStatusEnum.shallBecomeMandatory)
-    MDFAttributeInfo MAPPING_SCOPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAPPING_SCOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAPPING_SCOPE, "ar4x.systemtemplate.swmapping.ComponentClustering", null, MIMappingScopeEnum.class);
 
     // MDF RELATIONS ******************************************************************************************************
 

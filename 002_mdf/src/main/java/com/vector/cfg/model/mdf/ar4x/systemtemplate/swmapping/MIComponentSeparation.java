@@ -25,7 +25,7 @@ public interface MIComponentSeparation extends MIMappingConstraint {
      * so any rename must be made in both.
      */
     @AtpStatus(AtpStatusEnum.shallBecomeMandatory)
-    MDFAttributeInfo MAPPING_SCOPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAPPING_SCOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAPPING_SCOPE, "ar4x.systemtemplate.swmapping.ComponentSeparation", null, MIMappingScopeEnum.class);
 
     // MDF RELATIONS ******************************************************************************************************
 

@@ -22,7 +22,7 @@ public interface MIEcuPartition
     // ATTRIBUTES *********************************************************************************************************
 
     String EXEC_IN_USER_MODE = "execInUserMode";
-    MDFAttributeInfo EXEC_IN_USER_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXEC_IN_USER_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXEC_IN_USER_MODE, "ar4x.systemtemplate.swmapping.EcuPartition", null, Boolean.class);
 
     // MDF RELATIONS ******************************************************************************************************
 

@@ -17,7 +17,7 @@ public interface MIJ1939ControllerApplication extends MIARElement, MIHasSwCompon
 
     public static final String FUNCTION_ID = "functionId";
 
-    public static final MDFAttributeInfo FUNCTION_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FUNCTION_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FUNCTION_ID, "ar4x.systemtemplate.swmapping.J1939ControllerApplication", null, BigInteger.class);
 
     public BigInteger getFunctionId();
 

@@ -12,7 +12,7 @@ public interface MIMappingScopeEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.swmapping.MappingScopeEnumItem", null, MIMappingScopeEnum.class);
 
     public MIMappingScopeEnum getValue();
 

@@ -28,7 +28,7 @@ public interface MISwcToApplicationPartitionMapping extends MIIdentifiable,
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER = "systemMapping_swcToApplicationPartitionMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO = new SwcToApplicationPartitionMappingOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISystemMapping getSystemMappingSwcToApplicationPartitionMappingOwner();
@@ -37,7 +37,7 @@ public interface MISwcToApplicationPartitionMapping extends MIIdentifiable,
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String APPLICATION_PARTITION = "applicationPartition";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo APPLICATION_PARTITION_RELATION_INFO = null;
+    MDFRelationInfo APPLICATION_PARTITION_RELATION_INFO = new SwcToApplicationPartitionMappingApplicationPartitionRelationInfo();
 
     /**
      * The partition is held through an MIApplicationPartitionARRef, whose owner end is the other

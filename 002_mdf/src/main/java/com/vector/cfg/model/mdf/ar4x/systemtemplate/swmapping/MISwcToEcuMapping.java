@@ -25,13 +25,13 @@ public interface MISwcToEcuMapping extends MIIdentifiable, MIHasComponentCompone
      * ARRefs can point at one mapping.
      */
     String SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER = "swcToEcuMappingARRef_refTargets_Owner";
-    MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new SwcToEcuMappingRefTargetsOwnerRelationInfo();
 
     Collection<MISwcToEcuMappingARRef> getSwcToEcuMappingARRefRefTargetsOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_MAPPING_SW_MAPPING_OWNER = "systemMapping_swMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new SwcToEcuMappingSystemMappingOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISystemMapping getSystemMappingSwMappingOwner();
@@ -44,7 +44,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable, MIHasComponentCompone
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTROLLED_HW_ELEMENT = "controlledHwElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTROLLED_HW_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo CONTROLLED_HW_ELEMENT_RELATION_INFO = new SwcToEcuMappingControlledHwElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIHwElementARRef getControlledHwElement();
@@ -53,7 +53,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable, MIHasComponentCompone
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PROCESSING_UNIT = "processingUnit";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PROCESSING_UNIT_RELATION_INFO = null;
+    MDFRelationInfo PROCESSING_UNIT_RELATION_INFO = new SwcToEcuMappingProcessingUnitRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIHwElementARRef getProcessingUnit();
@@ -62,7 +62,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable, MIHasComponentCompone
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ECU_INSTANCE = "ecuInstance";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECU_INSTANCE_RELATION_INFO = null;
+    MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new SwcToEcuMappingEcuInstanceRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIEcuInstanceARRef getEcuInstance();
@@ -75,7 +75,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable, MIHasComponentCompone
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String PARTITION = "partition";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo PARTITION_RELATION_INFO = null;
+    MDFRelationInfo PARTITION_RELATION_INFO = new SwcToEcuMappingPartitionRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     MIEcuPartitionARRef getPartition();

@@ -19,7 +19,7 @@ public interface MISwcToEcuMappingConstraint extends MIMappingConstraint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	String SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE = "swcToEcuMappingConstraintType";
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-	MDFAttributeInfo SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE, "ar4x.systemtemplate.swmapping.SwcToEcuMappingConstraint", null, MISwcToEcuMappingConstraintType.class);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	MISwcToEcuMappingConstraintType getSwcToEcuMappingConstraintType();
@@ -28,7 +28,7 @@ public interface MISwcToEcuMappingConstraint extends MIMappingConstraint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String ECU_INSTANCE = "ecuInstance";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ECU_INSTANCE_RELATION_INFO = null;
+	MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new SwcToEcuMappingConstraintEcuInstanceRelationInfo();
 
 	/**
 	 * List-valued with no setter, so the ECU instances keep their order and cannot be replaced as
@@ -39,7 +39,7 @@ public interface MISwcToEcuMappingConstraint extends MIMappingConstraint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String COMPONENT = "component";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMPONENT_RELATION_INFO = null;
+	MDFRelationInfo COMPONENT_RELATION_INFO = new SwcToEcuMappingConstraintComponentRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIComponentInSystemInstanceRef getComponent();

@@ -20,7 +20,7 @@ public interface MISwcToImplMapping extends MIIdentifiable,
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER = "systemMapping_swImplMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new SwcToImplMappingSystemMappingOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISystemMapping getSystemMappingSwImplMappingOwner();
@@ -34,7 +34,7 @@ public interface MISwcToImplMapping extends MIIdentifiable,
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPONENT_IMPLEMENTATION = "componentImplementation";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_IMPLEMENTATION_RELATION_INFO = null;
+    MDFRelationInfo COMPONENT_IMPLEMENTATION_RELATION_INFO = new SwcToImplMappingComponentImplementationRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISwcImplementationARRef getComponentImplementation();

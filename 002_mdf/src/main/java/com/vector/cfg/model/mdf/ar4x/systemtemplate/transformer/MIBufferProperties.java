@@ -19,7 +19,7 @@ public interface MIBufferProperties extends MIARObject
 
     /***** BEGIN property headerLength ***/
     String HEADER_LENGTH = "headerLength";
-    MDFAttributeInfo HEADER_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HEADER_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HEADER_LENGTH, "ar4x.systemtemplate.transformer.BufferProperties", null, BigInteger.class);
 
     /**
      * BigInteger, so the header length is not bound to the int or long range; this interface
@@ -32,7 +32,7 @@ public interface MIBufferProperties extends MIARObject
 
     /***** BEGIN property inPlace ***/
     String IN_PLACE = "inPlace";
-    MDFAttributeInfo IN_PLACE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IN_PLACE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IN_PLACE, "ar4x.systemtemplate.transformer.BufferProperties", null, Boolean.class);
 
     /**
      * Boxed Boolean: unboxing the result straight into a boolean throws NullPointerException if
@@ -56,7 +56,7 @@ public interface MIBufferProperties extends MIARObject
      * technology's bufferProperties relation is the other end of the same link.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_BUFFER_PROPERTIES_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_BUFFER_PROPERTIES_OWNER_RELATION_INFO = new MIBufferProperties$1();
 
     /**
      * Inverse relation:
@@ -89,7 +89,7 @@ public interface MIBufferProperties extends MIARObject
      * bufferPropertiesBufferComputationOwner, so both ends describe one link.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUFFER_COMPUTATION_RELATION_INFO = null;
+    MDFRelationInfo BUFFER_COMPUTATION_RELATION_INFO = new MIBufferProperties$2();
 
 
     /**

@@ -14,7 +14,7 @@ public interface MICSTransformerErrorReactionEnumItem extends MICoreArtefact
 
     /***** BEGIN property value ***/
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transformer.CSTransformerErrorReactionEnumItem", null, MICSTransformerErrorReactionEnum.class);
 
     MICSTransformerErrorReactionEnum getValue();
 

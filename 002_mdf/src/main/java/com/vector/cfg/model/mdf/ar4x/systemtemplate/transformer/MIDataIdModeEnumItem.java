@@ -13,7 +13,7 @@ public interface MIDataIdModeEnumItem extends MICoreArtefact
 
     /***** BEGIN property value ***/
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transformer.DataIdModeEnumItem", null, MIDataIdModeEnum.class);
 
     MIDataIdModeEnum getValue();
 

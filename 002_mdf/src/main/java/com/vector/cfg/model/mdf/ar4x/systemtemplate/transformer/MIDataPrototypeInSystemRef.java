@@ -21,7 +21,7 @@ public interface MIDataPrototypeInSystemRef extends MIARObject
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
     String TAG_ID = "tagId";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo TAG_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TAG_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TAG_ID, "ar4x.systemtemplate.transformer.DataPrototypeInSystemRef", null, BigInteger.class);
 
     /**
      * tagId is marked removed; its constant, info field and both accessors carry the same
@@ -47,7 +47,7 @@ public interface MIDataPrototypeInSystemRef extends MIARObject
      * opposite is DATA_PROTOTYPE_REF_RELATION_INFO there.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_REF_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_REF_OWNER_RELATION_INFO = new MIDataPrototypeInSystemRef$1();
 
     /**
      * Inverse relation:

@@ -20,7 +20,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
 
     /***** BEGIN property dataTransformationKind ***/
     String DATA_TRANSFORMATION_KIND = "dataTransformationKind";
-    MDFAttributeInfo DATA_TRANSFORMATION_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DATA_TRANSFORMATION_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_TRANSFORMATION_KIND, "ar4x.systemtemplate.transformer.DataTransformation", null, MIDataTransformationKindEnum.class);
 
     MIDataTransformationKindEnum getDataTransformationKind();
 
@@ -29,7 +29,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
 
     /***** BEGIN property executeDespiteDataUnavailability ***/
     String EXECUTE_DESPITE_DATA_UNAVAILABILITY = "executeDespiteDataUnavailability";
-    MDFAttributeInfo EXECUTE_DESPITE_DATA_UNAVAILABILITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXECUTE_DESPITE_DATA_UNAVAILABILITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXECUTE_DESPITE_DATA_UNAVAILABILITY, "ar4x.systemtemplate.transformer.DataTransformation", null, Boolean.class);
 
     /**
      * Boxed Boolean: unboxing a null result into a boolean throws NullPointerException.
@@ -51,7 +51,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
      * Collection of the ARRefs whose refTargets include this transformation, so several references
      * can point at one transformation.
      */
-    MDFRelationInfo DATA_TRANSFORMATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_TRANSFORMATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataTransformation$1();
 
     /**
      * Inverse relation:
@@ -74,7 +74,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
      * only a getter is declared.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMER_CHAIN_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMER_CHAIN_RELATION_INFO = new MIDataTransformation$2();
 
     /**
      * Inverse relation:
@@ -99,7 +99,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
      * MIDataTransformationSet.DATA_TRANSFORMATION_RELATION_INFO.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_TRANSFORMATION_SET_DATA_TRANSFORMATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_TRANSFORMATION_SET_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformation$3();
 
     /**
      * Inverse relation:

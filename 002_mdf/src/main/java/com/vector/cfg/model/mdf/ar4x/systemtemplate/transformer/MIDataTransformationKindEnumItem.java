@@ -18,7 +18,7 @@ public interface MIDataTransformationKindEnumItem extends MICoreArtefact
    static final String VALUE = 
          "value";
    static final MDFAttributeInfo /* <MIDataTransformationKindEnum> */ VALUE_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transformer.DataTransformationKindEnumItem", null, MIDataTransformationKindEnum.class);
    MIDataTransformationKindEnum getValue();
    void setValue( MIDataTransformationKindEnum value );
 

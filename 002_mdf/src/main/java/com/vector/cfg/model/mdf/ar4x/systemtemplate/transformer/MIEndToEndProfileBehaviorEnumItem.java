@@ -18,7 +18,7 @@ public interface MIEndToEndProfileBehaviorEnumItem extends MICoreArtefact
    static final String VALUE = 
          "value";
    static final MDFAttributeInfo /* <MIEndToEndProfileBehaviorEnum> */ VALUE_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transformer.EndToEndProfileBehaviorEnumItem", null, MIEndToEndProfileBehaviorEnum.class);
    MIEndToEndProfileBehaviorEnum getValue();
    void setValue( MIEndToEndProfileBehaviorEnum value );
 

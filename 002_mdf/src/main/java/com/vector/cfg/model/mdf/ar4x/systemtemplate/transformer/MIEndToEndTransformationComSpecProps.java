@@ -24,7 +24,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
     * unboxing, or a NullPointerException follows.
     */
    static final MDFAttributeInfo /* <Boolean> */ DISABLE_END_TO_END_CHECK_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, DISABLE_END_TO_END_CHECK, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, Boolean.class);
    Boolean getDisableEndToEndCheck();
    void setDisableEndToEndCheck( Boolean value );
 
@@ -36,7 +36,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
     * the low 32 bits, so 2^32 + 5 becomes 5. Check the range before converting.
     */
    static final MDFAttributeInfo /* <BigInteger> */ MAX_DELTA_COUNTER_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_DELTA_COUNTER, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMaxDeltaCounter();
    void setMaxDeltaCounter( BigInteger value );
 
@@ -47,7 +47,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
     * maxErrorState comes in three variants, one for each state: init, invalid and valid.
     */
    static final MDFAttributeInfo /* <BigInteger> */ MAX_ERROR_STATE_INIT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_ERROR_STATE_INIT, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMaxErrorStateInit();
    void setMaxErrorStateInit( BigInteger value );
 
@@ -55,7 +55,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
    static final String MAX_ERROR_STATE_INVALID = 
          "maxErrorStateInvalid";
    static final MDFAttributeInfo /* <BigInteger> */ MAX_ERROR_STATE_INVALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_ERROR_STATE_INVALID, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMaxErrorStateInvalid();
    void setMaxErrorStateInvalid( BigInteger value );
 
@@ -63,7 +63,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
    static final String MAX_ERROR_STATE_VALID = 
          "maxErrorStateValid";
    static final MDFAttributeInfo /* <BigInteger> */ MAX_ERROR_STATE_VALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_ERROR_STATE_VALID, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMaxErrorStateValid();
    void setMaxErrorStateValid( BigInteger value );
 
@@ -71,7 +71,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
    static final String MAX_NO_NEW_OR_REPEATED_DATA = 
          "maxNoNewOrRepeatedData";
    static final MDFAttributeInfo /* <BigInteger> */ MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_NO_NEW_OR_REPEATED_DATA, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMaxNoNewOrRepeatedData();
    void setMaxNoNewOrRepeatedData( BigInteger value );
 
@@ -79,7 +79,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
    static final String MIN_OK_STATE_INIT = 
          "minOkStateInit";
    static final MDFAttributeInfo /* <BigInteger> */ MIN_OK_STATE_INIT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MIN_OK_STATE_INIT, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    /**
     * minOkState comes in the same three states as maxErrorState. Nothing in this type ties a
     * minimum to its maximum.
@@ -91,7 +91,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
    static final String MIN_OK_STATE_INVALID = 
          "minOkStateInvalid";
    static final MDFAttributeInfo /* <BigInteger> */ MIN_OK_STATE_INVALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MIN_OK_STATE_INVALID, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMinOkStateInvalid();
    void setMinOkStateInvalid( BigInteger value );
 
@@ -99,7 +99,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
    static final String MIN_OK_STATE_VALID = 
          "minOkStateValid";
    static final MDFAttributeInfo /* <BigInteger> */ MIN_OK_STATE_VALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MIN_OK_STATE_VALID, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getMinOkStateValid();
    void setMinOkStateValid( BigInteger value );
 
@@ -110,7 +110,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
     * Same BigInteger rules as the other counters: it may be null and has no bound.
     */
    static final MDFAttributeInfo /* <BigInteger> */ SYNC_COUNTER_INIT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, SYNC_COUNTER_INIT, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getSyncCounterInit();
    void setSyncCounterInit( BigInteger value );
 
@@ -122,7 +122,7 @@ public interface MIEndToEndTransformationComSpecProps extends MITransformationCo
     * type is concerned.
     */
    static final MDFAttributeInfo /* <BigInteger> */ WINDOW_SIZE_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, WINDOW_SIZE, "ar4x.systemtemplate.transformer.EndToEndTransformationComSpecProps", null, BigInteger.class);
    BigInteger getWindowSize();
    void setWindowSize( BigInteger value );
 

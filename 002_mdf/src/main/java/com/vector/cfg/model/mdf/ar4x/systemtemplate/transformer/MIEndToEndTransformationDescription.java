@@ -22,7 +22,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * type keeps no relation between them.
     */
    static final MDFAttributeInfo /* <BigInteger> */ COUNTER_OFFSET_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, COUNTER_OFFSET, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getCounterOffset();
    void setCounterOffset( BigInteger value );
 
@@ -30,7 +30,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String CRC_OFFSET = 
          "crcOffset";
    static final MDFAttributeInfo /* <BigInteger> */ CRC_OFFSET_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, CRC_OFFSET, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getCrcOffset();
    void setCrcOffset( BigInteger value );
 
@@ -41,7 +41,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * This attribute is an enum, not a number. Its values come from MIDataIdModeEnum.
     */
    static final MDFAttributeInfo /* <MIDataIdModeEnum> */ DATA_ID_MODE_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, DATA_ID_MODE, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, MIDataIdModeEnum.class);
    MIDataIdModeEnum getDataIdMode();
    void setDataIdMode( MIDataIdModeEnum value );
 
@@ -49,7 +49,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String DATA_ID_NIBBLE_OFFSET = 
          "dataIdNibbleOffset";
    static final MDFAttributeInfo /* <BigInteger> */ DATA_ID_NIBBLE_OFFSET_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, DATA_ID_NIBBLE_OFFSET, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getDataIdNibbleOffset();
    void setDataIdNibbleOffset( BigInteger value );
 
@@ -62,7 +62,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * 2^32 + 5 becomes 5.
     */
    static final MDFAttributeInfo /* <BigInteger> */ MAX_DELTA_COUNTER_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_DELTA_COUNTER, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMaxDeltaCounter();
    void setMaxDeltaCounter( BigInteger value );
 
@@ -73,7 +73,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * There is one maxErrorState for each state: init, invalid and valid.
     */
    static final MDFAttributeInfo /* <BigInteger> */ MAX_ERROR_STATE_INIT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_ERROR_STATE_INIT, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMaxErrorStateInit();
    void setMaxErrorStateInit( BigInteger value );
 
@@ -81,7 +81,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String MAX_ERROR_STATE_INVALID = 
          "maxErrorStateInvalid";
    static final MDFAttributeInfo /* <BigInteger> */ MAX_ERROR_STATE_INVALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_ERROR_STATE_INVALID, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMaxErrorStateInvalid();
    void setMaxErrorStateInvalid( BigInteger value );
 
@@ -89,7 +89,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String MAX_ERROR_STATE_VALID = 
          "maxErrorStateValid";
    static final MDFAttributeInfo /* <BigInteger> */ MAX_ERROR_STATE_VALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_ERROR_STATE_VALID, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMaxErrorStateValid();
    void setMaxErrorStateValid( BigInteger value );
 
@@ -97,7 +97,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String MAX_NO_NEW_OR_REPEATED_DATA = 
          "maxNoNewOrRepeatedData";
    static final MDFAttributeInfo /* <BigInteger> */ MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MAX_NO_NEW_OR_REPEATED_DATA, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMaxNoNewOrRepeatedData();
    void setMaxNoNewOrRepeatedData( BigInteger value );
 
@@ -109,7 +109,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * a min and its max is enforced.
     */
    static final MDFAttributeInfo /* <BigInteger> */ MIN_OK_STATE_INIT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MIN_OK_STATE_INIT, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMinOkStateInit();
    void setMinOkStateInit( BigInteger value );
 
@@ -117,7 +117,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String MIN_OK_STATE_INVALID = 
          "minOkStateInvalid";
    static final MDFAttributeInfo /* <BigInteger> */ MIN_OK_STATE_INVALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MIN_OK_STATE_INVALID, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMinOkStateInvalid();
    void setMinOkStateInvalid( BigInteger value );
 
@@ -125,7 +125,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String MIN_OK_STATE_VALID = 
          "minOkStateValid";
    static final MDFAttributeInfo /* <BigInteger> */ MIN_OK_STATE_VALID_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, MIN_OK_STATE_VALID, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getMinOkStateValid();
    void setMinOkStateValid( BigInteger value );
 
@@ -133,7 +133,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String OFFSET = 
          "offset";
    static final MDFAttributeInfo /* <BigInteger> */ OFFSET_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, OFFSET, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getOffset();
    void setOffset( BigInteger value );
 
@@ -145,7 +145,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * two together.
     */
    static final MDFAttributeInfo /* <MIEndToEndProfileBehaviorEnum> */ PROFILE_BEHAVIOR_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, PROFILE_BEHAVIOR, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, MIEndToEndProfileBehaviorEnum.class);
    MIEndToEndProfileBehaviorEnum getProfileBehavior();
    void setProfileBehavior( MIEndToEndProfileBehaviorEnum value );
 
@@ -157,7 +157,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * normalisation.
     */
    static final MDFAttributeInfo /* <String> */ PROFILE_NAME_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, PROFILE_NAME, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, String.class);
    String getProfileName();
    void setProfileName( String value );
 
@@ -165,7 +165,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
    static final String SYNC_COUNTER_INIT = 
          "syncCounterInit";
    static final MDFAttributeInfo /* <BigInteger> */ SYNC_COUNTER_INIT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, SYNC_COUNTER_INIT, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getSyncCounterInit();
    void setSyncCounterInit( BigInteger value );
 
@@ -177,7 +177,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * so 33 shifts by 1. Range-check the value before shifting.
     */
    static final MDFAttributeInfo /* <BigInteger> */ UPPER_HEADER_BITS_TO_SHIFT_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, UPPER_HEADER_BITS_TO_SHIFT, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getUpperHeaderBitsToShift();
    void setUpperHeaderBitsToShift( BigInteger value );
 
@@ -188,7 +188,7 @@ public interface MIEndToEndTransformationDescription extends MITransformationDes
     * Same BigInteger rules as the counters above: it may be null and has no bound.
     */
    static final MDFAttributeInfo /* <BigInteger> */ WINDOW_SIZE_ATTRIBUTE_INFO =
-         null;
+         new MDFAttributeInfo(64, WINDOW_SIZE, "ar4x.systemtemplate.transformer.EndToEndTransformationDescription", null, BigInteger.class);
    BigInteger getWindowSize();
    void setWindowSize( BigInteger value );
 

@@ -20,7 +20,7 @@ public interface MIEndToEndTransformationISignalPropsContent extends MITransform
 	/**
 	 * attribute info of the attribute dataLength 
 	 */
-	public static final MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dataLength", "ar4x.systemtemplate.transformer.EndToEndTransformationISignalPropsContent", null, BigInteger.class);
 	
 	/**
 	 * the MName of the attribute dataLength
@@ -38,7 +38,7 @@ public interface MIEndToEndTransformationISignalPropsContent extends MITransform
 	/**
 	 * attribute info of the attribute maxDataLength 
 	 */
-	public static final MDFAttributeInfo MAX_DATA_LENGTH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo MAX_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "maxDataLength", "ar4x.systemtemplate.transformer.EndToEndTransformationISignalPropsContent", null, BigInteger.class);
 	
 	/**
 	 * the MName of the attribute maxDataLength
@@ -52,7 +52,7 @@ public interface MIEndToEndTransformationISignalPropsContent extends MITransform
 	/**
 	 * attribute info of the attribute minDataLength 
 	 */
-	public static final MDFAttributeInfo MIN_DATA_LENGTH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo MIN_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "minDataLength", "ar4x.systemtemplate.transformer.EndToEndTransformationISignalPropsContent", null, BigInteger.class);
 	
 	/**
 	 * the MName of the attribute minDataLength

@@ -18,7 +18,7 @@ public interface MISOMEIPMessageTypeEnumItem extends MICoreArtefact
 	/**
 	 * attribute info of the attribute value 
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.transformer.SOMEIPMessageTypeEnumItem", null, MISOMEIPMessageTypeEnum.class);
 	
 	/**
 	 * the MName of the attribute value

@@ -17,15 +17,15 @@ public interface MISOMEIPTransformationDescription extends MITransformationDescr
    * Each attribute has an info object and an MName string, and the string matches the getter and
    * setter names below.
    */
-  public static final MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "alignment", "ar4x.systemtemplate.transformer.SOMEIPTransformationDescription", null, BigInteger.class);
   public static final String ALIGNMENT = "alignment";
   /**
    * Byte order is an enum. Alignment and interfaceVersion are BigInteger, so compare them with
    * compareTo or equals, not ==.
    */
-  public static final MDFAttributeInfo BYTE_ORDER_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "byteOrder", "ar4x.systemtemplate.transformer.SOMEIPTransformationDescription", null, MIByteOrderEnum.class);
   public static final String BYTE_ORDER = "byteOrder";
-  public static final MDFAttributeInfo INTERFACE_VERSION_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo INTERFACE_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "interfaceVersion", "ar4x.systemtemplate.transformer.SOMEIPTransformationDescription", null, BigInteger.class);
   public static final String INTERFACE_VERSION = "interfaceVersion";
 
   /**

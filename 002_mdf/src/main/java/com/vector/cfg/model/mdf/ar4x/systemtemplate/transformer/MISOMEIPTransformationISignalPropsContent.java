@@ -11,7 +11,7 @@ public interface MISOMEIPTransformationISignalPropsContent extends MITransformat
 
     /** Java class related constants attributes and methods */
 
-    MDFAttributeInfo INTERFACE_VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INTERFACE_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "interfaceVersion", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, java.math.BigInteger.class);
     String INTERFACE_VERSION = "interfaceVersion";
     /**
      * BigInteger has no upper bound. Narrowing with intValue() silently drops high bits, while
@@ -20,17 +20,17 @@ public interface MISOMEIPTransformationISignalPropsContent extends MITransformat
     java.math.BigInteger getInterfaceVersion();
     void setInterfaceVersion(java.math.BigInteger p_value);
 
-    MDFAttributeInfo MESSAGE_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MESSAGE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "messageType", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, MISOMEIPMessageTypeEnum.class);
     String MESSAGE_TYPE = "messageType";
     MISOMEIPMessageTypeEnum getMessageType();
     void setMessageType(MISOMEIPMessageTypeEnum p_value);
 
-    MDFAttributeInfo SESSION_HANDLING_SR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SESSION_HANDLING_SR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "sessionHandlingSR", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, MISOMEIPTransformerSessionHandlingEnum.class);
     String SESSION_HANDLING_SR = "sessionHandlingSR";
     MISOMEIPTransformerSessionHandlingEnum getSessionHandlingSR();
     void setSessionHandlingSR(MISOMEIPTransformerSessionHandlingEnum p_value);
 
-    MDFAttributeInfo SIZE_OF_ARRAY_LENGTH_FIELDS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_ARRAY_LENGTH_FIELDS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "sizeOfArrayLengthFields", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, java.math.BigInteger.class);
     String SIZE_OF_ARRAY_LENGTH_FIELDS = "sizeOfArrayLengthFields";
     /**
      * The attribute names here are plural (...LengthFields), unlike the singular ones in
@@ -39,17 +39,17 @@ public interface MISOMEIPTransformationISignalPropsContent extends MITransformat
     java.math.BigInteger getSizeOfArrayLengthFields();
     void setSizeOfArrayLengthFields(java.math.BigInteger p_value);
 
-    MDFAttributeInfo SIZE_OF_STRUCT_LENGTH_FIELDS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_STRUCT_LENGTH_FIELDS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "sizeOfStructLengthFields", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, java.math.BigInteger.class);
     String SIZE_OF_STRUCT_LENGTH_FIELDS = "sizeOfStructLengthFields";
     java.math.BigInteger getSizeOfStructLengthFields();
     void setSizeOfStructLengthFields(java.math.BigInteger p_value);
 
-    MDFAttributeInfo SIZE_OF_UNION_LENGTH_FIELDS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_UNION_LENGTH_FIELDS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "sizeOfUnionLengthFields", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, java.math.BigInteger.class);
     String SIZE_OF_UNION_LENGTH_FIELDS = "sizeOfUnionLengthFields";
     java.math.BigInteger getSizeOfUnionLengthFields();
     void setSizeOfUnionLengthFields(java.math.BigInteger p_value);
 
-    MDFAttributeInfo IMPLEMENTS_SOMEIPSTRING_HANDLING_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IMPLEMENTS_SOMEIPSTRING_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "implementsSOMEIPStringHandling", "ar4x.systemtemplate.transformer.SOMEIPTransformationISignalPropsContent", null, java.lang.Boolean.class);
     String IMPLEMENTS_SOMEIPSTRING_HANDLING = "implementsSOMEIPStringHandling";
     /**
      * The Boolean wrapper can hold null, so unboxing it straight into a boolean can throw

@@ -13,7 +13,7 @@ public interface MISOMEIPTransformerSessionHandlingEnumItem extends MICoreArtefa
 
     /** Java class related constants attributes and methods */
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.transformer.SOMEIPTransformerSessionHandlingEnumItem", null, MISOMEIPTransformerSessionHandlingEnum.class);
     String VALUE = "value";
     MISOMEIPTransformerSessionHandlingEnum getValue();
     void setValue(MISOMEIPTransformerSessionHandlingEnum p_value);

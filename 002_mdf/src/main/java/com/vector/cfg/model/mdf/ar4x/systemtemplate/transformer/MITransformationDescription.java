@@ -15,7 +15,7 @@ public interface MITransformationDescription extends MIDescribable, MIHasVariati
 
     /** Java class related constants attributes and methods */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_TRANSFORMATION_DESCRIPTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_TRANSFORMATION_DESCRIPTION_OWNER_RELATION_INFO = new MITransformationDescription$1();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMATION_TECHNOLOGY_TRANSFORMATION_DESCRIPTION_OWNER = "transformationTechnology_transformationDescription_Owner";
     /**

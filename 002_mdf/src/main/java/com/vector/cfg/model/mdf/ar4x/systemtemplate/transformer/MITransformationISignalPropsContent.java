@@ -17,12 +17,12 @@ public interface MITransformationISignalPropsContent extends MIARObject {
 
     /** Java class related constants attributes and methods */
 
-    MDFAttributeInfo CS_ERROR_REACTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CS_ERROR_REACTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "csErrorReaction", "ar4x.systemtemplate.transformer.TransformationISignalPropsContent", null, MICSTransformerErrorReactionEnum.class);
     String CS_ERROR_REACTION = "csErrorReaction";
     MICSTransformerErrorReactionEnum getCsErrorReaction();
     void setCsErrorReaction(MICSTransformerErrorReactionEnum p_value);
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_RELATION_INFO = null;
+    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_RELATION_INFO = new MITransformationISignalPropsContent$1();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DATA_PROTOTYPE_TRANSFORMATION_PROPS = "dataPrototypeTransformationProps";
     /**
@@ -31,7 +31,7 @@ public interface MITransformationISignalPropsContent extends MIARObject {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MIDataPrototypeTransformationProps> getDataPrototypeTransformationProps();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMER_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMER_RELATION_INFO = new MITransformationISignalPropsContent$2();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMER = "transformer";
     /**

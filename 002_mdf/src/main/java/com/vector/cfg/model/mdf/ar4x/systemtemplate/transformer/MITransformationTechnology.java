@@ -23,7 +23,7 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
     /** Java class related constants attributes and methods */
     MDFClass<? extends MITransformationTechnology> mdfGetClass();
 
-    MDFAttributeInfo NEEDS_ORIGINAL_DATA_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NEEDS_ORIGINAL_DATA_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "needsOriginalData", "ar4x.systemtemplate.transformer.TransformationTechnology", null, java.lang.Boolean.class);
     String NEEDS_ORIGINAL_DATA = "needsOriginalData";
     /**
      * Both Boolean getters can return null, so test the value before unboxing it to avoid
@@ -32,26 +32,26 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
     java.lang.Boolean getNeedsOriginalData();
     void setNeedsOriginalData(java.lang.Boolean p_value);
 
-    MDFAttributeInfo PROTOCOL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PROTOCOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "protocol", "ar4x.systemtemplate.transformer.TransformationTechnology", null, String.class);
     String PROTOCOL = "protocol";
     String getProtocol();
     void setProtocol(String p_value);
 
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "version", "ar4x.systemtemplate.transformer.TransformationTechnology", null, String.class);
     String VERSION = "version";
     String getVersion();
     void setVersion(String p_value);
 
-    MDFAttributeInfo TRANSFORMER_CLASS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TRANSFORMER_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "transformerClass", "ar4x.systemtemplate.transformer.TransformationTechnology", null, MITransformerClassEnum.class);
     String TRANSFORMER_CLASS = "transformerClass";
     MITransformerClassEnum getTransformerClass();
     void setTransformerClass(MITransformerClassEnum p_value);
 
-    MDFAttributeInfo HAS_INTERNAL_STATE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HAS_INTERNAL_STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "hasInternalState", "ar4x.systemtemplate.transformer.TransformationTechnology", null, java.lang.Boolean.class);
     String HAS_INTERNAL_STATE = "hasInternalState";
     java.lang.Boolean getHasInternalState();
     void setHasInternalState(java.lang.Boolean p_value);
-    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITransformationTechnology$1();
     String TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER = "transformationTechnologyARRef_refTargets_Owner";
     /**
      * No setter is declared. This collection is the opposite end of
@@ -60,7 +60,7 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
      */
     Collection<MITransformationTechnologyARRef> getTransformationTechnologyARRefRefTargetsOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUFFER_PROPERTIES_RELATION_INFO = null;
+    MDFRelationInfo BUFFER_PROPERTIES_RELATION_INFO = new MITransformationTechnology$2();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String BUFFER_PROPERTIES = "bufferProperties";
     /**
@@ -71,13 +71,13 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBufferProperties(MIBufferProperties p_value);
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_DESCRIPTION_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMATION_DESCRIPTION_RELATION_INFO = new MITransformationTechnology$3();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMATION_DESCRIPTION = "transformationDescription";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MITransformationDescription> getTransformationDescription();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_TRANSFORMATION_SET_TRANSFORMATION_TECHNOLOGY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_TRANSFORMATION_SET_TRANSFORMATION_TECHNOLOGY_OWNER_RELATION_INFO = new MITransformationTechnology$4();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DATA_TRANSFORMATION_SET_TRANSFORMATION_TECHNOLOGY_OWNER = "dataTransformationSet_transformationTechnology_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

@@ -17,7 +17,7 @@ public interface MITransformerClassEnumItem extends MICoreArtefact {
      * Wraps one MITransformerClassEnum literal as an artefact, so it can stand where model
      * elements are expected.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.transformer.TransformerClassEnumItem", null, MITransformerClassEnum.class);
     String VALUE = "value";
 
     MITransformerClassEnum getValue();

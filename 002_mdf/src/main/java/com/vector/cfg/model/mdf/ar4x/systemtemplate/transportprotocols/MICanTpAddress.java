@@ -18,9 +18,9 @@ public interface MICanTpAddress extends MIIdentifiable,MIHasVariationPoint {
     String CLASS_NAME = "CanTpAddress";
     
     String TP_ADDRESS = "tpAddress";
-    MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TP_ADDRESS, "ar4x.systemtemplate.transportprotocols.CanTpAddress", null, BigInteger.class);
     String TP_ADDRESS_EXTENSION_VALUE = "tpAddressExtensionValue";
-    MDFAttributeInfo TP_ADDRESS_EXTENSION_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TP_ADDRESS_EXTENSION_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TP_ADDRESS_EXTENSION_VALUE, "ar4x.systemtemplate.transportprotocols.CanTpAddress", null, BigInteger.class);
 
     /**
      * BigInteger keeps the address width free of any Java primitive limit.

@@ -11,7 +11,7 @@ public interface MICanTpAddressingFormatTypeItem extends MICoreArtefact {
     String CLASS_NAME = "CanTpAddressingFormatTypeItem";
     
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transportprotocols.CanTpAddressingFormatTypeItem", null, MICanTpAddressingFormatType.class);
 
     MICanTpAddressingFormatType getValue();
     void setValue(MICanTpAddressingFormatType value);

@@ -18,9 +18,9 @@ public interface MICanTpChannel extends MIIdentifiable,MIHasVariationPoint {
     String CLASS_NAME = "CanTpChannel";
     
     String CHANNEL_ID = "channelId";
-    MDFAttributeInfo CHANNEL_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CHANNEL_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHANNEL_ID, "ar4x.systemtemplate.transportprotocols.CanTpChannel", null, BigInteger.class);
     String CHANNEL_MODE = "channelMode";
-    MDFAttributeInfo CHANNEL_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CHANNEL_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHANNEL_MODE, "ar4x.systemtemplate.transportprotocols.CanTpChannel", null, MICanTpChannelModeType.class);
 
     /**
      * BigInteger keeps the id width free of any Java primitive limit.

@@ -11,7 +11,7 @@ public interface MICanTpChannelModeTypeItem extends MICoreArtefact {
     String CLASS_NAME = "CanTpChannelModeTypeItem";
     
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transportprotocols.CanTpChannelModeTypeItem", null, MICanTpChannelModeType.class);
 
     MICanTpChannelModeType getValue();
     void setValue(MICanTpChannelModeType value);

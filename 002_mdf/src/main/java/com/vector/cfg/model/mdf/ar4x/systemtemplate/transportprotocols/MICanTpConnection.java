@@ -33,10 +33,10 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
 
   /**
    * Interface fields are implicitly public, static and final, so each *_ATTRIBUTE_INFO and
-   * *_RELATION_INFO constant in this type holds the null written here for every implementor. The
+   * *_RELATION_INFO constant in this type holds the descriptor written here for every implementor. The
    * string constant above each one names the attribute or relation it belongs to.
    */
-  MDFAttributeInfo ADDRESSING_FORMAT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ADDRESSING_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESSING_FORMAT, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, MICanTpAddressingFormatType.class);
 
   /**
    * Attribute Name: cancellation<br>
@@ -48,7 +48,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * cancellation is a boxed Boolean, so null is a legal value besides true and false. Unboxing it
    * without a check throws NullPointerException.
    */
-  MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CANCELLATION, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, Boolean.class);
 
   /**
    * Attribute Name: maxBlockSize<br>
@@ -61,7 +61,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * bounded to int range. Narrowing with intValue() silently drops the high bits of anything above
    * 2^31-1.
    */
-  MDFAttributeInfo MAX_BLOCK_SIZE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_BLOCK_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BLOCK_SIZE, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, BigInteger.class);
 
   /**
    * Attribute Name: paddingActivation<br>
@@ -73,7 +73,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * paddingActivation is a boxed Boolean like cancellation, so null is a value distinct from
    * false.
    */
-  MDFAttributeInfo PADDING_ACTIVATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo PADDING_ACTIVATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PADDING_ACTIVATION, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, Boolean.class);
 
   /**
    * Attribute Name: taType<br>
@@ -81,7 +81,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    */
   String TA_TYPE = "taType";
 
-  MDFAttributeInfo TA_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TA_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TA_TYPE, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, MINetworkTargetAddressType.class);
 
   /**
    * Attribute Name: timeoutBr<br>
@@ -94,7 +94,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * kept exactly. Calling doubleValue() brings binary rounding back. Compare them with compareTo
    * rather than equals: 1.0 and 1.00 differ in scale and are not equal().
    */
-  MDFAttributeInfo TIMEOUT_BR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_BR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BR, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, BigDecimal.class);
 
   /**
    * Attribute Name: timeoutBs<br>
@@ -105,7 +105,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
   /**
    * Same BigDecimal handling as timeoutBr.
    */
-  MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BS, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, BigDecimal.class);
 
   /**
    * Attribute Name: timeoutCr<br>
@@ -116,7 +116,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
   /**
    * Same BigDecimal handling as timeoutBr.
    */
-  MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CR, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, BigDecimal.class);
 
   /**
    * Attribute Name: timeoutCs<br>
@@ -127,7 +127,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
   /**
    * Same BigDecimal handling as timeoutBr.
    */
-  MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CS, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, BigDecimal.class);
 
   /**
    * Attribute Name: transmitCancellation<br>
@@ -142,7 +142,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * Keep the annotation on all four members together.
    */
   @AtpStatus(AtpStatusEnum.removed)
-  MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSMIT_CANCELLATION, "ar4x.systemtemplate.transportprotocols.CanTpConnection", null, Boolean.class);
 
   /**
    * Relation Name: canTpConfig_tpConnection_Owner<br>
@@ -156,7 +156,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * MICanTpConfig.TP_CONNECTION_RELATION_INFO, so a rename here must be mirrored on that side.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CAN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CAN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new CanTpConfigTpConnectionOwnerRelationInfo();
 
   /**
    * Relation Name: tpSdu<br>
@@ -170,7 +170,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * TpSduOwnerRelationInfo.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo TP_SDU_RELATION_INFO = null;
+  MDFRelationInfo TP_SDU_RELATION_INFO = new TpSduOwnerRelationInfo();
 
   /**
    * Relation Name: dataPdu<br>
@@ -183,7 +183,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * constants. This keeps the two relations apart when navigating back from a PDU reference.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo DATA_PDU_RELATION_INFO = null;
+  MDFRelationInfo DATA_PDU_RELATION_INFO = new DataPduOwnerRelationInfo();
 
   /**
    * Relation Name: flowControlPdu<br>
@@ -192,7 +192,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
   String FLOW_CONTROL_PDU = "flowControlPdu";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = null;
+  MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new FlowControlPduOwnerRelationInfo();
 
   /**
    * Relation Name: multicast<br>
@@ -205,7 +205,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * relation has its own opposite constant.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo MULTICAST_RELATION_INFO = null;
+  MDFRelationInfo MULTICAST_RELATION_INFO = new MulticastOwnerRelationInfo();
 
   /**
    * Relation Name: canTpChannel<br>
@@ -214,7 +214,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
   String CAN_TP_CHANNEL = "canTpChannel";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CAN_TP_CHANNEL_RELATION_INFO = null;
+  MDFRelationInfo CAN_TP_CHANNEL_RELATION_INFO = new CanTpChannelOwnerRelationInfo();
 
   /**
    * Relation Name: receiver<br>
@@ -227,7 +227,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
    * transmitter targets the same MICanTpNodeARRef type but holds a single value.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo RECEIVER_RELATION_INFO = null;
+  MDFRelationInfo RECEIVER_RELATION_INFO = new ReceiverOwnerRelationInfo();
 
   /**
    * Relation Name: transmitter<br>
@@ -236,7 +236,7 @@ public interface MICanTpConnection extends MITpConnection, MIHasVariationPoint
   String TRANSMITTER = "transmitter";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo TRANSMITTER_RELATION_INFO = null;
+  MDFRelationInfo TRANSMITTER_RELATION_INFO = new TransmitterOwnerRelationInfo();
 
   /**
    * Get Attribute: addressingFormat<br>

@@ -32,7 +32,7 @@ public interface MICanTpEcu extends MIARObject, MIHasVariationPoint
    * cycleTimeMainFunction is typed Float but exposed as BigDecimal, so 0.005 stays exact. Scale
    * affects equals, so compare values with compareTo.
    */
-  MDFAttributeInfo CYCLE_TIME_MAIN_FUNCTION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CYCLE_TIME_MAIN_FUNCTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_TIME_MAIN_FUNCTION, "ar4x.systemtemplate.transportprotocols.CanTpEcu", null, BigDecimal.class);
 
   /**
    * Relation Name: canTpConfig_tpEcu_Owner<br>
@@ -45,7 +45,7 @@ public interface MICanTpEcu extends MIARObject, MIHasVariationPoint
    * through CanTpConfigTpEcuOwnerRelationInfo.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CAN_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CAN_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = new CanTpConfigTpEcuOwnerRelationInfo();
 
   /**
    * Relation Name: ecuInstance<br>
@@ -58,7 +58,7 @@ public interface MICanTpEcu extends MIARObject, MIHasVariationPoint
    * MIEcuInstanceARRef.CAN_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo ECU_INSTANCE_RELATION_INFO = null;
+  MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new EcuInstanceOwnerRelationInfo();
 
   /**
    * Get Attribute: cycleTimeMainFunction<br>

@@ -34,7 +34,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    * maxFcWait is exposed as BigInteger, so its range is not limited to int. intValue() silently
    * truncates anything above 2^31-1.
    */
-  MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FC_WAIT, "ar4x.systemtemplate.transportprotocols.CanTpNode", null, BigInteger.class);
 
   /**
    * Attribute Name: stMin<br>
@@ -46,7 +46,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    * stMin and both timeouts are typed Float but exposed as BigDecimal, so 0.1 stays exact. 1.0 and
    * 1.00 are unequal under equals but equal under compareTo.
    */
-  MDFAttributeInfo ST_MIN_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ST_MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ST_MIN, "ar4x.systemtemplate.transportprotocols.CanTpNode", null, BigDecimal.class);
 
   /**
    * Attribute Name: timeoutAr<br>
@@ -54,7 +54,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    */
   String TIMEOUT_AR = "timeoutAr";
 
-  MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AR, "ar4x.systemtemplate.transportprotocols.CanTpNode", null, BigDecimal.class);
 
   /**
    * Attribute Name: timeoutAs<br>
@@ -62,7 +62,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    */
   String TIMEOUT_AS = "timeoutAs";
 
-  MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AS, "ar4x.systemtemplate.transportprotocols.CanTpNode", null, BigDecimal.class);
 
   /**
    * Relation Name: canTpNodeARRef_refTargets_Owner<br>
@@ -74,7 +74,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    * Collection with no setter, so several MICanTpNodeARRef values can point at one node. It is
    * paired with MICanTpNodeARRef.REF_TARGETS_RELATION_INFO through RefTargetsOwnerRelationInfo.
    */
-  MDFRelationInfo CAN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CAN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new RefTargetsOwnerRelationInfo();
 
   /**
    * Relation Name: canTpConfig_tpNode_Owner<br>
@@ -86,7 +86,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    * Owner side of the link to MICanTpConfig, paired with MICanTpConfig.TP_NODE_RELATION_INFO.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CAN_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CAN_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = new CanTpConfigTpNodeOwnerRelationInfo();
 
   /**
    * Relation Name: connector<br>
@@ -95,7 +95,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
   String CONNECTOR = "connector";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+  MDFRelationInfo CONNECTOR_RELATION_INFO = new ConnectorOwnerRelationInfo();
 
   /**
    * Relation Name: tpAddress<br>
@@ -108,7 +108,7 @@ public interface MICanTpNode extends MIIdentifiable, MIHasVariationPoint
    * own opposite constant.
    */
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+  MDFRelationInfo TP_ADDRESS_RELATION_INFO = new TpAddressOwnerRelationInfo();
 
   /**
    * Get Attribute: maxFcWait<br>

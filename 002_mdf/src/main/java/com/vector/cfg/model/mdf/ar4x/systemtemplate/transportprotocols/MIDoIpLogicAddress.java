@@ -18,9 +18,9 @@ public interface MIDoIpLogicAddress
 
     String CLASS_NAME = "DoIpLogicAddress";
     String ADDRESS = "address";
-    MDFAttributeInfo ADDRESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESS, "ar4x.systemtemplate.transportprotocols.DoIpLogicAddress", null, java.math.BigInteger.class);
     String DO_IP_LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER = "doIpLogicAddressARRef_refTargets_Owner";
-    MDFRelationInfo DO_IP_LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DO_IP_LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new DoIpLogicAddressRefTargetsRelationInfo();
 
     /**
      * BigInteger, so the Java type sets no upper bound and allows null; no range rule is enforced
@@ -39,7 +39,7 @@ public interface MIDoIpLogicAddress
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DO_IP_TP_CONFIG_DO_IP_LOGIC_ADDRESS_OWNER = "doIpTpConfig_doIpLogicAddress_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DO_IP_TP_CONFIG_DO_IP_LOGIC_ADDRESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DO_IP_TP_CONFIG_DO_IP_LOGIC_ADDRESS_OWNER_RELATION_INFO = new DoIpLogicAddressDoIpTpConfigRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDoIpTpConfig getDoIpTpConfigDoIpLogicAddressOwner();

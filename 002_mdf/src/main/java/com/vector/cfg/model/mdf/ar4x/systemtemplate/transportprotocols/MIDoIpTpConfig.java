@@ -19,7 +19,7 @@ public interface MIDoIpTpConfig
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DO_IP_LOGIC_ADDRESS = "doIpLogicAddress";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DO_IP_LOGIC_ADDRESS_RELATION_INFO = null;
+    MDFRelationInfo DO_IP_LOGIC_ADDRESS_RELATION_INFO = new DoIpTpConfigLogicAddressRelationInfo();
 
     /**
      * List keeps element order; the type itself does not exclude duplicates.
@@ -30,7 +30,7 @@ public interface MIDoIpTpConfig
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TP_CONNECTION = "tpConnection";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+    MDFRelationInfo TP_CONNECTION_RELATION_INFO = new DoIpTpConfigTpConnectionRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MIDoIpTpConnection> getTpConnection();

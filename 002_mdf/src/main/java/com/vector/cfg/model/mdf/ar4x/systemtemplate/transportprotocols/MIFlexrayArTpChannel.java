@@ -31,7 +31,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: ackType.
    */
-  MDFAttributeInfo ACK_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ACK_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACK_TYPE, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, MIFrArTpAckType.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: cancellation.
@@ -41,7 +41,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: cancellation.
    */
-  MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CANCELLATION, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, Boolean.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: extendedAddressing.
@@ -51,7 +51,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: extendedAddressing.
    */
-  MDFAttributeInfo EXTENDED_ADDRESSING_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo EXTENDED_ADDRESSING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXTENDED_ADDRESSING, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, Boolean.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxAr.
@@ -61,7 +61,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: maxAr.
    */
-  MDFAttributeInfo MAX_AR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_AR, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxAs.
@@ -71,7 +71,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: maxAs.
    */
-  MDFAttributeInfo MAX_AS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_AS, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxBs.
@@ -81,7 +81,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: maxBs.
    */
-  MDFAttributeInfo MAX_BS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BS, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxBufferRequest.
@@ -93,7 +93,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the attribute: maxBufferRequest.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo MAX_BUFFER_REQUEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_BUFFER_REQUEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BUFFER_REQUEST, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxFcWait.
@@ -103,7 +103,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: maxFcWait.
    */
-  MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FC_WAIT, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxFrIf.
@@ -115,7 +115,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the attribute: maxFrIf.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo MAX_FR_IF_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_FR_IF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FR_IF, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maximumMessageLength.
@@ -125,7 +125,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: maximumMessageLength.
    */
-  MDFAttributeInfo MAXIMUM_MESSAGE_LENGTH_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAXIMUM_MESSAGE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_MESSAGE_LENGTH, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, MIMaximumMessageLengthType.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: maxRetries.
@@ -135,7 +135,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: maxRetries.
    */
-  MDFAttributeInfo MAX_RETRIES_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_RETRIES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_RETRIES, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigInteger.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: minimumMulticastSeperationTime.
@@ -145,7 +145,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: minimumMulticastSeperationTime.
    */
-  MDFAttributeInfo MINIMUM_MULTICAST_SEPERATION_TIME_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MINIMUM_MULTICAST_SEPERATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_MULTICAST_SEPERATION_TIME, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: minimumSeparationTime.
@@ -155,7 +155,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: minimumSeparationTime.
    */
-  MDFAttributeInfo MINIMUM_SEPARATION_TIME_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MINIMUM_SEPARATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_SEPARATION_TIME, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: multicastSegmentation.
@@ -165,7 +165,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: multicastSegmentation.
    */
-  MDFAttributeInfo MULTICAST_SEGMENTATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MULTICAST_SEGMENTATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MULTICAST_SEGMENTATION, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, Boolean.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeBr.
@@ -175,7 +175,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: timeBr.
    */
-  MDFAttributeInfo TIME_BR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIME_BR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BR, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeBuffer.
@@ -187,7 +187,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the attribute: timeBuffer.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo TIME_BUFFER_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIME_BUFFER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BUFFER, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeCs.
@@ -197,7 +197,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: timeCs.
    */
-  MDFAttributeInfo TIME_CS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIME_CS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_CS, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeFrIf.
@@ -209,7 +209,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the attribute: timeFrIf.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo TIME_FR_IF_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIME_FR_IF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_FR_IF, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeoutAr.
@@ -219,7 +219,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: timeoutAr.
    */
-  MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AR, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeoutAs.
@@ -229,7 +229,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: timeoutAs.
    */
-  MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AS, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeoutBs.
@@ -239,7 +239,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: timeoutBs.
    */
-  MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BS, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: timeoutCr.
@@ -249,7 +249,7 @@ public interface MIFlexrayArTpChannel
   /**
    * MDF meta-model property definition for the attribute: timeoutCr.
    */
-  MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CR, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, BigDecimal.class);
 
   /**
    * AUTOSAR meta-model property definition for the attribute: transmitCancellation.
@@ -261,7 +261,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the attribute: transmitCancellation.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSMIT_CANCELLATION, "ar4x.systemtemplate.transportprotocols.FlexrayArTpChannel", null, Boolean.class);
 
   /**
    * AUTOSAR meta-model property definition for the relation: flexrayArTpConfig_tpChannel_Owner.
@@ -273,7 +273,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the relation: flexrayArTpConfig_tpChannel_Owner.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo FLEXRAY_AR_TP_CONFIG_TP_CHANNEL_OWNER_RELATION_INFO = null;
+  MDFRelationInfo FLEXRAY_AR_TP_CONFIG_TP_CHANNEL_OWNER_RELATION_INFO = new MIFlexrayArTpChannel$1();
 
   /**
    * AUTOSAR meta-model property definition for the aggregation: flowControlPdu.
@@ -285,7 +285,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the aggregation: flowControlPdu.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = null;
+  MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MIFlexrayArTpChannel$2();
 
   /**
    * AUTOSAR meta-model property definition for the relation: nPdu.
@@ -297,7 +297,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the relation: nPdu.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo N_PDU_RELATION_INFO = null;
+  MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayArTpChannel$3();
 
   /**
    * AUTOSAR meta-model property definition for the aggregation: pduPool.
@@ -309,7 +309,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the aggregation: pduPool.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo PDU_POOL_RELATION_INFO = null;
+  MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayArTpChannel$4();
 
   /**
    * AUTOSAR meta-model property definition for the relation: tpConnection.
@@ -321,7 +321,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the relation: tpConnection.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+  MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayArTpChannel$5();
 
 
   /* **************************************************************************************************

@@ -24,7 +24,7 @@ public interface MIFlexrayArTpConnection extends MITpConnection {
 	 * 	Attributes:
 	 * 	connectionPrioPdus: flag says if PriorityPDUs shall be used for Connection
 	 */
-	public static final MDFAttributeInfo CONNECTION_PRIO_PDUS_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo CONNECTION_PRIO_PDUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "connectionPrioPdus", "ar4x.systemtemplate.transportprotocols.FlexrayArTpConnection", null, BigInteger.class);
 	
 	/**
 	 * Equals the accessor name without get or set: getConnectionPrioPdus gives

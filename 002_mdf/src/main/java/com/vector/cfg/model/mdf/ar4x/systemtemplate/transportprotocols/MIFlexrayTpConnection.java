@@ -45,7 +45,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * Metadata for the boxed Boolean attribute below. getBandwidthLimitation can return null, so
    * callers that unbox it must handle an unset value.
    */
-  static final MDFAttributeInfo BANDWIDTH_LIMITATION_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo BANDWIDTH_LIMITATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BANDWIDTH_LIMITATION, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnection", null, Boolean.class);
     
   /**
    * Getter for the <code>bandwidthLimitation</code> attribute.
@@ -81,7 +81,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * relations, so reversed and direct stay distinct.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = null;
+  static final MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = new MIFlexrayTpConnection$1();
     
   /**
    * Getter for the <code>reversedTpSdu</code> relation.
@@ -115,7 +115,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * direct-SDU owner relation, not the reversed one.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo DIRECT_TP_SDU_RELATION_INFO = null;
+  static final MDFRelationInfo DIRECT_TP_SDU_RELATION_INFO = new MIFlexrayTpConnection$2();
     
   /**
    * Getter for the <code>directTpSdu</code> relation.
@@ -148,7 +148,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * relation name or info tells TX from RX.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TX_PDU_POOL_RELATION_INFO = null;
+  static final MDFRelationInfo TX_PDU_POOL_RELATION_INFO = new MIFlexrayTpConnection$3();
     
   /**
    * Getter for the <code>txPduPool</code> relation.
@@ -181,7 +181,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * apart from the TX one.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo RX_PDU_POOL_RELATION_INFO = null;
+  static final MDFRelationInfo RX_PDU_POOL_RELATION_INFO = new MIFlexrayTpConnection$4();
     
   /**
    * Getter for the <code>rxPduPool</code> relation.
@@ -214,7 +214,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * owner relation is the opposite side.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo MULTICAST_RELATION_INFO = null;
+  static final MDFRelationInfo MULTICAST_RELATION_INFO = new MIFlexrayTpConnection$5();
     
   /**
    * Getter for the <code>multicast</code> relation.
@@ -247,7 +247,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * config's owned control list. Here it is one reference to a control.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = null;
+  static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = new MIFlexrayTpConnection$6();
     
   /**
    * Getter for the <code>tpConnectionControl</code> relation.
@@ -281,7 +281,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * transmitter, which holds one node reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo RECEIVER_RELATION_INFO = null;
+  static final MDFRelationInfo RECEIVER_RELATION_INFO = new MIFlexrayTpConnection$7();
     
   /**
    * Getter for the <code>receiver</code> relation.
@@ -307,7 +307,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * its own inverse on that type.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TRANSMITTER_RELATION_INFO = null;
+  static final MDFRelationInfo TRANSMITTER_RELATION_INFO = new MIFlexrayTpConnection$8();
   
   /**
    * Getter for the <code>transmitter</code> relation.
@@ -338,7 +338,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * pairing.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+  static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MIFlexrayTpConnection$9();
   
   /**
    * Getter for the inverse <code>flexrayTpConfigTpConnectionOwner</code> relation.

@@ -28,7 +28,7 @@ extends MIIdentifiable, MIHasVariationPoint
 	 * rename or drop both together.
 	 */
 	public static final String ACK_TYPE = "ackType";
-	public static final MDFAttributeInfo ACK_TYPE_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo ACK_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACK_TYPE, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, MITpAckType.class);
 	/**
 	 * The status annotation is repeated on both constants of a pair and on the feature's getter
 	 * and setter. Keep all four marked alike when a status changes.
@@ -36,59 +36,59 @@ extends MIIdentifiable, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String MAX_AR = "maxAr";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo MAX_AR_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_AR, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String MAX_AS = "maxAs";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo MAX_AS_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_AS, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String MAX_BUFFER_SIZE = "maxBufferSize";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo MAX_BUFFER_SIZE_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_BUFFER_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BUFFER_SIZE, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	public static final String MAX_FC_WAIT = "maxFcWait";
-	public static final MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FC_WAIT, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String MAX_FR_IF = "maxFrIf";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo MAX_FR_IF_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_FR_IF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FR_IF, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	public static final String MAX_NUMBER_OF_NPDU_PER_CYCLE = "maxNumberOfNpduPerCycle";
-	public static final MDFAttributeInfo MAX_NUMBER_OF_NPDU_PER_CYCLE_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_NUMBER_OF_NPDU_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_NPDU_PER_CYCLE, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	public static final String MAX_RETRIES = "maxRetries";
-	public static final MDFAttributeInfo MAX_RETRIES_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo MAX_RETRIES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_RETRIES, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	public static final String SEPARATION_CYCLE_EXPONENT = "separationCycleExponent";
-	public static final MDFAttributeInfo SEPARATION_CYCLE_EXPONENT_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo SEPARATION_CYCLE_EXPONENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEPARATION_CYCLE_EXPONENT, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigInteger.class);
 	public static final String TIME_BR = "timeBr";
-	public static final MDFAttributeInfo TIME_BR_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIME_BR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BR, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	public static final String TIME_BUFFER = "timeBuffer";
-	public static final MDFAttributeInfo TIME_BUFFER_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIME_BUFFER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BUFFER, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	public static final String TIME_CS = "timeCs";
-	public static final MDFAttributeInfo TIME_CS_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIME_CS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_CS, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String TIME_FR_IF = "timeFrIf";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo TIME_FR_IF_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIME_FR_IF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_FR_IF, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	public static final String TIMEOUT_AR = "timeoutAr";
-	public static final MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AR, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	public static final String TIMEOUT_AS = "timeoutAs";
-	public static final MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AS, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String TIMEOUT_BR = "timeoutBr";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo TIMEOUT_BR_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIMEOUT_BR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BR, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	public static final String TIMEOUT_BS = "timeoutBs";
-	public static final MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BS, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	public static final String TIMEOUT_CR = "timeoutCr";
-	public static final MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CR, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String TIMEOUT_CS = "timeoutCs";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CS, "ar4x.systemtemplate.transportprotocols.FlexrayTpConnectionControl", null, BigDecimal.class);
 	/**
 	 * Owner names join the owning class, the role and Owner. Here the role is refTargets of
 	 * FlexrayTpConnectionControlARRef, and this end is paired with that one.
 	 */
 	public static final String FLEXRAY_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER = "flexrayTpConnectionControlARRef_refTargets_Owner";
-	public static final MDFRelationInfo FLEXRAY_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = ((MDFRelationInfo)(null));
+	public static final MDFRelationInfo FLEXRAY_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControl$1();
 	/**
 	 * The same pattern: role tpConnectionControl in FlexrayTpConfig gives
 	 * flexrayTpConfig_tpConnectionControl_Owner.
@@ -96,7 +96,7 @@ extends MIIdentifiable, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER = "flexrayTpConfig_tpConnectionControl_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = ((MDFRelationInfo)(null));
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControl$2();
 
 	public abstract MITpAckType getAckType();
 

@@ -23,11 +23,11 @@ extends MIARObject, MIHasVariationPoint
 	 */
 	public static final String CLASS_NAME = "FlexrayTpEcu";
 	public static final String CANCELLATION = "cancellation";
-	public static final MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CANCELLATION, "ar4x.systemtemplate.transportprotocols.FlexrayTpEcu", null, Boolean.class);
 	public static final String CYCLE_TIME_MAIN_FUNCTION = "cycleTimeMainFunction";
-	public static final MDFAttributeInfo CYCLE_TIME_MAIN_FUNCTION_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo CYCLE_TIME_MAIN_FUNCTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_TIME_MAIN_FUNCTION, "ar4x.systemtemplate.transportprotocols.FlexrayTpEcu", null, BigDecimal.class);
 	public static final String FULL_DUPLEX_ENABLED = "fullDuplexEnabled";
-	public static final MDFAttributeInfo FULL_DUPLEX_ENABLED_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo FULL_DUPLEX_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FULL_DUPLEX_ENABLED, "ar4x.systemtemplate.transportprotocols.FlexrayTpEcu", null, Boolean.class);
 	/**
 	 * Both cancellation features stay declared, but only this one and its accessors are marked
 	 * removed.
@@ -35,11 +35,11 @@ extends MIARObject, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final String TRANSMIT_CANCELLATION = "transmitCancellation";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = ((MDFAttributeInfo)(null));
+	public static final MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSMIT_CANCELLATION, "ar4x.systemtemplate.transportprotocols.FlexrayTpEcu", null, Boolean.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_TP_CONFIG_TP_ECU_OWNER = "flexrayTpConfig_tpEcu_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = ((MDFRelationInfo)(null));
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = new MIFlexrayTpEcu$1();
 	/**
 	 * The ECU instance is held through an MIEcuInstanceARRef, not directly; the opposite end of
 	 * this relation lives in that reference type.
@@ -47,7 +47,7 @@ extends MIARObject, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String ECU_INSTANCE = "ecuInstance";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = ((MDFRelationInfo)(null));
+	public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIFlexrayTpEcu$2();
 
 	/**
 	 * Boolean is boxed, so the type admits null, and unboxing a null result throws

@@ -25,7 +25,7 @@ public interface MIFlexrayTpPduPool extends MIIdentifiable, MIHasVariationPoint 
      * here.
      */
     String FLEXRAY_TP_PDU_POOL_ARREF_REF_TARGETS_OWNER = "flexrayTpPduPoolARRef_refTargets_Owner";
-    MDFRelationInfo FLEXRAY_TP_PDU_POOL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_TP_PDU_POOL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpPduPoolRefTargetsOwnerRelationInfo();
 
     Collection<MIFlexrayTpPduPoolARRef> getFlexrayTpPduPoolARRefRefTargetsOwner();
 
@@ -36,7 +36,7 @@ public interface MIFlexrayTpPduPool extends MIIdentifiable, MIHasVariationPoint 
     @AtpStatus(AtpStatusEnum.valid)
     String N_PDU = "nPdu";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo N_PDU_RELATION_INFO = null;
+    MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayTpPduPoolNPduOwnerRelationInfo();
 
     /**
      * N-PDUs of this pool.
@@ -50,7 +50,7 @@ public interface MIFlexrayTpPduPool extends MIIdentifiable, MIHasVariationPoint 
     @AtpStatus(AtpStatusEnum.valid)
     String FLEXRAY_TP_CONFIG_PDU_POOL_OWNER = "flexrayTpConfig_pduPool_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo FLEXRAY_TP_CONFIG_PDU_POOL_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_TP_CONFIG_PDU_POOL_OWNER_RELATION_INFO = new MIFlexrayTpPduPoolPduPoolRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     MIFlexrayTpConfig getFlexrayTpConfigPduPoolOwner();

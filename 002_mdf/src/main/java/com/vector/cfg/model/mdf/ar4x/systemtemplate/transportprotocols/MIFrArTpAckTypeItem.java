@@ -15,7 +15,7 @@ public interface MIFrArTpAckTypeItem
    */
   String CLASS_NAME = "FrArTpAckTypeItem";
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transportprotocols.FrArTpAckTypeItem", null, MIFrArTpAckType.class);
 
   MIFrArTpAckType getValue();
   void setValue(MIFrArTpAckType value);

@@ -14,7 +14,7 @@ public interface MIHasTpAddress extends MICoreArtefact {
     String CLASS_NAME = "HasTpAddress";
 
     String TP_ADDRESS = "tpAddress";
-    MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+    MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIHasTpAddressTpAddressOwnerRelationInfo();
 
     List<MITpAddress> getTpAddress();
 }

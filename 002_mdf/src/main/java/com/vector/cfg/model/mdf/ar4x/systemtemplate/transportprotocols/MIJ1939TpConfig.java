@@ -23,7 +23,7 @@ public interface MIJ1939TpConfig
     @AtpStatus(value = AtpStatusEnum.valid)
     String TP_CONNECTION = "tpConnection";
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+    MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIJ1939TpConfigTpConnectionOwnerRelationInfo();
 
     @AtpStatus(value = AtpStatusEnum.valid)
     List<MIJ1939TpConnection> getTpConnection();
@@ -34,7 +34,7 @@ public interface MIJ1939TpConfig
     @AtpStatus(value = AtpStatusEnum.valid)
     String TP_NODE = "tpNode";
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo TP_NODE_RELATION_INFO = null;
+    MDFRelationInfo TP_NODE_RELATION_INFO = new MIJ1939TpConfigTpNodeOwnerRelationInfo();
 
     @AtpStatus(value = AtpStatusEnum.valid)
     List<MIJ1939TpNode> getTpNode();

@@ -29,7 +29,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String BROADCAST = "broadcast";
-   public static final MDFAttributeInfo BROADCAST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BROADCAST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BROADCAST, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, Boolean.class);
    
    /**
     * The flag getters return Boolean rather than boolean, so the value may be null, and unboxing a
@@ -44,7 +44,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String RETRY = "retry";
-   public static final MDFAttributeInfo RETRY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo RETRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RETRY, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, Boolean.class);
    
    public Boolean getRetry();
    public void setRetry(Boolean retry);
@@ -54,7 +54,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String CANCELLATION = "cancellation";
-   public static final MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CANCELLATION, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, Boolean.class);
    
    public Boolean getCancellation();
    public void setCancellation(Boolean cancellation);
@@ -64,7 +64,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String DYNAMIC_BS = "dynamicBs";
-   public static final MDFAttributeInfo DYNAMIC_BS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DYNAMIC_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMIC_BS, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, Boolean.class);
    
    public Boolean getDynamicBs();
    public void setDynamicBs(Boolean dynamicBs);
@@ -74,7 +74,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String BUFFER_RATIO = "bufferRatio";
-   public static final MDFAttributeInfo BUFFER_RATIO_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BUFFER_RATIO_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BUFFER_RATIO, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, BigInteger.class);
    
    /**
     * BigInteger sets no upper bound and no sign rule for bufferRatio, maxBs or maxExpBs, and this
@@ -88,7 +88,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String MAX_BS = "maxBs";
-   public static final MDFAttributeInfo MAX_BS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MAX_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BS, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, BigInteger.class);
    
    public BigInteger getMaxBs();
    public void setMaxBs(BigInteger maxBs);
@@ -98,7 +98,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    //
    
    public static final String MAX_EXP_BS = "maxExpBs";
-   public static final MDFAttributeInfo MAX_EXP_BS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MAX_EXP_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_EXP_BS, "ar4x.systemtemplate.transportprotocols.J1939TpConnection", null, BigInteger.class);
    
    public BigInteger getMaxExpBs();
    public void setMaxExpBs(BigInteger maxExpBs);
@@ -110,7 +110,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String TP_SDU = "tpSdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final MDFRelationInfo TP_SDU_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_SDU_RELATION_INFO = new J1939TpConnectionTpSduRelationInfo();
    
    /**
     * tpSdu is marked removed but can still be read. It is a list with no setter, and its opposite
@@ -126,7 +126,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String DATA_PDU = "dataPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DATA_PDU_RELATION_INFO = null;
+   public static final MDFRelationInfo DATA_PDU_RELATION_INFO = new J1939TpConnectionDataPduRelationInfo();
    
    /**
     * dataPdu holds a single value and has a setter. flowControlPdu below is a list exposed only
@@ -144,7 +144,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String FLOW_CONTROL_PDU = "flowControlPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = null;
+   public static final MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new J1939TpConnectionFlowControlPduRelationInfo();
    
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public List<MINPduARRef> getFlowControlPdu();
@@ -156,7 +156,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public static final String DIRECT_PDU = "directPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   public static final MDFRelationInfo DIRECT_PDU_RELATION_INFO = null;
+   public static final MDFRelationInfo DIRECT_PDU_RELATION_INFO = new J1939TpConnectionDirectPduRelationInfo();
    
    /**
     * directPdu is marked removed yet keeps both its getter and its setter.
@@ -173,7 +173,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String RECEIVER = "receiver";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo RECEIVER_RELATION_INFO = null;
+   public static final MDFRelationInfo RECEIVER_RELATION_INFO = new J1939TpConnectionReceiverRelationInfo();
    
    /**
     * A connection holds a list of receivers but only one transmitter. Both point at
@@ -189,7 +189,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String TRANSMITTER = "transmitter";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TRANSMITTER_RELATION_INFO = null;
+   public static final MDFRelationInfo TRANSMITTER_RELATION_INFO = new J1939TpConnectionTransmitterRelationInfo();
    
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIJ1939TpNodeARRef getTransmitter();
@@ -203,7 +203,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String TP_PG = "tpPg";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TP_PG_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_PG_RELATION_INFO = new J1939TpConnectionTpPgRelationInfo();
    
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public List<MIJ1939TpPg> getTpPg();
@@ -215,7 +215,7 @@ public interface MIJ1939TpConnection extends MITpConnection, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String J1939_TP_CONFIG_TP_CONNECTION_OWNER = "j1939TpConfig_tpConnection_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo J1939_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo J1939_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new J1939TpConnectionJ1939TpConfigRelationInfo();
    
    /**
     * This is the back-reference to the owning MIJ1939TpConfig, paired with

@@ -34,7 +34,7 @@ public interface MIJ1939TpNode extends MIIdentifiable, MIHasVariationPoint
     * the only setter shown for this link is MIJ1939TpNodeARRef.setRefTarget.
     */
    public static final String J1939_TP_NODE_ARREF_REF_TARGETS_OWNER = "j1939TpNodeARRef_refTargets_Owner";
-   public static final MDFRelationInfo J1939_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo J1939_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new J1939TpNodeRefTargetsRelationInfo();
    
    //
    // Aggregation connector.
@@ -43,7 +43,7 @@ public interface MIJ1939TpNode extends MIIdentifiable, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CONNECTOR = "connector";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+   public static final MDFRelationInfo CONNECTOR_RELATION_INFO = new J1939TpNodeConnectorRelationInfo();
    
    /**
     * connector and tpAddress each hold one reference object, and both can be set.
@@ -60,7 +60,7 @@ public interface MIJ1939TpNode extends MIIdentifiable, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String TP_ADDRESS = "tpAddress";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = new J1939TpNodeTpAddressRelationInfo();
    
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MITpAddressARRef getTpAddress();
@@ -74,7 +74,7 @@ public interface MIJ1939TpNode extends MIIdentifiable, MIHasVariationPoint
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String J1939_TP_CONFIG_TP_NODE_OWNER = "j1939TpConfig_tpNode_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo J1939_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo J1939_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = new J1939TpNodeJ1939TpConfigRelationInfo();
    
    /**
     * This is the back-reference to the owning MIJ1939TpConfig, paired with

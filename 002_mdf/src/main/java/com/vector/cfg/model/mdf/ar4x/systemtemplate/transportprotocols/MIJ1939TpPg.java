@@ -34,7 +34,7 @@ public interface MIJ1939TpPg
      * Constant containing the MDFAttributeInfo for the attribute <code>pgn</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpPg.pgn</tt>
      */
-    public static final MDFAttributeInfo PGN_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo PGN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PGN, "ar4x.systemtemplate.transportprotocols.J1939TpPg", null, java.math.BigInteger.class);
 
 
     /**
@@ -47,7 +47,7 @@ public interface MIJ1939TpPg
      * Constant containing the MDFAttributeInfo for the attribute <code>requestable</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpPg.requestable</tt>
      */
-    public static final MDFAttributeInfo REQUESTABLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo REQUESTABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUESTABLE, "ar4x.systemtemplate.transportprotocols.J1939TpPg", null, java.lang.Boolean.class);
 
 
     /**
@@ -62,7 +62,7 @@ public interface MIJ1939TpPg
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpPg.j1939TpConnection_tpPg_Owner</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo J1939_TP_CONNECTION_TP_PG_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo J1939_TP_CONNECTION_TP_PG_OWNER_RELATION_INFO = new MIJ1939TpPgTpPgOppositeRelationInfo();
 
 
     /**
@@ -77,7 +77,7 @@ public interface MIJ1939TpPg
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpPg.tpSdu</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-    public static final MDFRelationInfo TP_SDU_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_SDU_RELATION_INFO = new MIJ1939TpPgTpSduOppositeRelationInfo();
 
 
     /**
@@ -91,7 +91,7 @@ public interface MIJ1939TpPg
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpPg.sdu</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SDU_RELATION_INFO = null;
+    public static final MDFRelationInfo SDU_RELATION_INFO = new MIJ1939TpPgSduOppositeRelationInfo();
 
 
     /**
@@ -105,7 +105,7 @@ public interface MIJ1939TpPg
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpPg.directPdu</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DIRECT_PDU_RELATION_INFO = null;
+    public static final MDFRelationInfo DIRECT_PDU_RELATION_INFO = new MIJ1939TpPgDirectPduOppositeRelationInfo();
 
 
     /**

@@ -32,7 +32,7 @@ public interface MILinTpConfig
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConfig.tpNode</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TP_NODE_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_NODE_RELATION_INFO = new MILinTpConfigTpNodeOppositeRelationInfo();
 
 
     /**
@@ -47,7 +47,7 @@ public interface MILinTpConfig
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConfig.tpConnection</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MILinTpConfigTpConnectionOppositeRelationInfo();
 
 
     /**

@@ -36,7 +36,7 @@ public interface MILinTpConnection
      * Constant containing the MDFAttributeInfo for the attribute <code>dropNotRequestedNad</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.dropNotRequestedNad</tt>
      */
-    public static final MDFAttributeInfo DROP_NOT_REQUESTED_NAD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DROP_NOT_REQUESTED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DROP_NOT_REQUESTED_NAD, "ar4x.systemtemplate.transportprotocols.LinTpConnection", null, java.lang.Boolean.class);
 
 
     /**
@@ -50,7 +50,7 @@ public interface MILinTpConnection
      * Constant containing the MDFAttributeInfo for the attribute <code>timeoutAs</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.timeoutAs</tt>
      */
-    public static final MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AS, "ar4x.systemtemplate.transportprotocols.LinTpConnection", null, java.math.BigDecimal.class);
 
 
     /**
@@ -62,7 +62,7 @@ public interface MILinTpConnection
      * Constant containing the MDFAttributeInfo for the attribute <code>timeoutCr</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.timeoutCr</tt>
      */
-    public static final MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CR, "ar4x.systemtemplate.transportprotocols.LinTpConnection", null, java.math.BigDecimal.class);
 
 
     /**
@@ -74,7 +74,7 @@ public interface MILinTpConnection
      * Constant containing the MDFAttributeInfo for the attribute <code>timeoutCs</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.timeoutCs</tt>
      */
-    public static final MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CS, "ar4x.systemtemplate.transportprotocols.LinTpConnection", null, java.math.BigDecimal.class);
 
 
     /**
@@ -89,7 +89,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.linTpNSdu</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LIN_TP_NSDU_RELATION_INFO = null;
+    public static final MDFRelationInfo LIN_TP_NSDU_RELATION_INFO = new MILinTpConnectionLinTpNsduOppositeRelationInfo();
 
 
     /**
@@ -104,7 +104,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.dataPdu</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DATA_PDU_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_PDU_RELATION_INFO = new MILinTpConnectionDataPduOppositeRelationInfo();
 
 
     /**
@@ -118,7 +118,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.flowControl</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FLOW_CONTROL_RELATION_INFO = null;
+    public static final MDFRelationInfo FLOW_CONTROL_RELATION_INFO = new MILinTpConnectionFlowControlOppositeRelationInfo();
 
 
     /**
@@ -132,7 +132,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.multicast</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo MULTICAST_RELATION_INFO = null;
+    public static final MDFRelationInfo MULTICAST_RELATION_INFO = new MILinTpConnectionMulticastOppositeRelationInfo();
 
 
     /**
@@ -147,7 +147,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.transmitter</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TRANSMITTER_RELATION_INFO = null;
+    public static final MDFRelationInfo TRANSMITTER_RELATION_INFO = new MILinTpConnectionTransmitterOppositeRelationInfo();
 
 
     /**
@@ -161,7 +161,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.receiver</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo RECEIVER_RELATION_INFO = null;
+    public static final MDFRelationInfo RECEIVER_RELATION_INFO = new MILinTpConnectionReceiverOppositeRelationInfo();
 
 
     /**
@@ -176,7 +176,7 @@ public interface MILinTpConnection
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpConnection.linTpConfig_tpConnection_Owner</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LIN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LIN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MILinTpConnectionTpConnectionOppositeRelationInfo();
 
 
     /**

@@ -35,7 +35,7 @@ public interface MILinTpNode
      * Constant containing the MDFAttributeInfo for the attribute <code>maxNumberOfRespPendingFrames</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.maxNumberOfRespPendingFrames</tt>
      */
-    public static final MDFAttributeInfo MAX_NUMBER_OF_RESP_PENDING_FRAMES_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_NUMBER_OF_RESP_PENDING_FRAMES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_RESP_PENDING_FRAMES, "ar4x.systemtemplate.transportprotocols.LinTpNode", null, java.math.BigInteger.class);
 
 
     /**
@@ -48,7 +48,7 @@ public interface MILinTpNode
      * Constant containing the MDFAttributeInfo for the attribute <code>p2Max</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.p2Max</tt>
      */
-    public static final MDFAttributeInfo P2_MAX_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo P2_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, P2_MAX, "ar4x.systemtemplate.transportprotocols.LinTpNode", null, java.math.BigDecimal.class);
 
 
     /**
@@ -60,7 +60,7 @@ public interface MILinTpNode
      * Constant containing the MDFAttributeInfo for the attribute <code>p2Timing</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.p2Timing</tt>
      */
-    public static final MDFAttributeInfo P2_TIMING_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo P2_TIMING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, P2_TIMING, "ar4x.systemtemplate.transportprotocols.LinTpNode", null, java.math.BigDecimal.class);
 
 
     /**
@@ -74,7 +74,7 @@ public interface MILinTpNode
      * Constant containing the MDFRelationInfo for the association <code>linTpNodeARRef_refTargets_Owner</code>.
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.linTpNodeARRef_refTargets_Owner</tt>
      */
-    public static final MDFRelationInfo LIN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LIN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinTpNodeRefTargetsOppositeRelationInfo();
 
 
     /**
@@ -88,7 +88,7 @@ public interface MILinTpNode
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.connector</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+    public static final MDFRelationInfo CONNECTOR_RELATION_INFO = new MILinTpNodeConnectorOppositeRelationInfo();
 
 
     /**
@@ -102,7 +102,7 @@ public interface MILinTpNode
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.tpAddress</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MILinTpNodeTpAddressOppositeRelationInfo();
 
 
     /**
@@ -117,7 +117,7 @@ public interface MILinTpNode
      * Full qualified name: <tt>com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.LinTpNode.linTpConfig_tpNode_Owner</tt>
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LIN_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LIN_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = new MILinTpNodeTpNodeOppositeRelationInfo();
 
 
     /**

@@ -17,7 +17,7 @@ public interface MIMaximumMessageLengthTypeItem
      * attribute.
      */
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transportprotocols.MaximumMessageLengthTypeItem", null, MIMaximumMessageLengthType.class);
     public MIMaximumMessageLengthType getValue();
     public void setValue(MIMaximumMessageLengthType value);
 }

@@ -17,7 +17,7 @@ public interface MINetworkTargetAddressTypeItem
      * attribute.
      */
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transportprotocols.NetworkTargetAddressTypeItem", null, MINetworkTargetAddressType.class);
     public MINetworkTargetAddressType getValue();
     public void setValue(MINetworkTargetAddressType value);
 }

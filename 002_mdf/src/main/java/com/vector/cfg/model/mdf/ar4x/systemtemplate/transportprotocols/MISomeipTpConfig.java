@@ -21,7 +21,7 @@ public interface MISomeipTpConfig
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public static final String TP_CONNECTION = "tpConnection";
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MISomeipTpConfigTpConnectionRelationInfo();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 
     public List<MISomeipTpConnection> getTpConnection();

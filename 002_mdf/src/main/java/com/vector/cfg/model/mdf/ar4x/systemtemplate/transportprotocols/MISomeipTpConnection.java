@@ -21,7 +21,7 @@ public interface MISomeipTpConnection
      * Separation time is a BigDecimal; this interface enforces no unit or range on it.
      */
     public static final String SEPARATION_TIME = "separationTime";
-    public static final MDFAttributeInfo SEPARATION_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SEPARATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEPARATION_TIME, "ar4x.systemtemplate.transportprotocols.SomeipTpConnection", null, BigDecimal.class);
     public BigDecimal getSeparationTime();
     public void setSeparationTime(BigDecimal separationTime);
 
@@ -32,7 +32,7 @@ public interface MISomeipTpConnection
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public static final String SOMEIP_TP_CONFIG_TP_CONNECTION_OWNER = "someipTpConfig_tpConnection_Owner";
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SOMEIP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SOMEIP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MISomeipTpConnectionConfigRelationInfo();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 
     public MISomeipTpConfig getSomeipTpConfigTpConnectionOwner();
@@ -47,7 +47,7 @@ public interface MISomeipTpConnection
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public static final String TP_SDU = "tpSdu";
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TP_SDU_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_SDU_RELATION_INFO = new MISomeipTpConnectionTpSduRelationInfo();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 
     public MIPduTriggeringARRef getTpSdu();
@@ -58,7 +58,7 @@ public interface MISomeipTpConnection
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public static final String TRANSPORT_PDU = "transportPdu";
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TRANSPORT_PDU_RELATION_INFO = null;
+    public static final MDFRelationInfo TRANSPORT_PDU_RELATION_INFO = new MISomeipTpConnectionTransportPduRelationInfo();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 
     public MIPduTriggeringARRef getTransportPdu();

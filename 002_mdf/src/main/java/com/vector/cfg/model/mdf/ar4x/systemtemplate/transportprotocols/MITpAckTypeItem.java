@@ -16,7 +16,7 @@ public interface MITpAckTypeItem
      * This item wraps a single MITpAckType value, and VALUE is the key of that one attribute.
      */
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.transportprotocols.TpAckTypeItem", null, MITpAckType.class);
     public MITpAckType getValue();
     public void setValue(MITpAckType value);
 }

@@ -21,7 +21,7 @@ public interface MITpAddress
      * The address is a BigInteger, so this interface sets no width limit on it.
      */
     public static final String TP_ADDRESS = "tpAddress";
-    public static final MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TP_ADDRESS, "ar4x.systemtemplate.transportprotocols.TpAddress", null, BigInteger.class);
     public BigInteger getTpAddress();
     public void setTpAddress(BigInteger tpAddress);
 
@@ -30,14 +30,14 @@ public interface MITpAddress
      * MITpAddressARRef.REF_TARGETS_RELATION_INFO.
      */
     public static final String TP_ADDRESS_ARREF_REF_TARGETS_OWNER = "tpAddressARRef_refTargets_Owner";
-    public static final MDFRelationInfo TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITpAddressRefTargetsRelationInfo();
     public Collection <MITpAddressARRef> getTpAddressARRefRefTargetsOwner();
 
     /**
      * The owning MIHasTpAddress element, paired with its tpAddress relation.
      */
     public static final String HAS_TP_ADDRESS_TP_ADDRESS_OWNER = "hasTpAddress_tpAddress_Owner";
-    public static final MDFRelationInfo HAS_TP_ADDRESS_TP_ADDRESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_TP_ADDRESS_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressHasTpAddressRelationInfo();
     public MIHasTpAddress getHasTpAddressTpAddressOwner();
     public void setHasTpAddressTpAddressOwner(MIHasTpAddress hasTpAddress);
 }

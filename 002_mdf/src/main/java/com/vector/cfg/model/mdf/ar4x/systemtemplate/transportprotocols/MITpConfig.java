@@ -24,7 +24,7 @@ public interface MITpConfig extends MIFibexElement
    * atp.Status=valid
   **/
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  public static final MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = null;
+  public static final MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MITpConfigCommunicationClusterRelationInfo();
 
 
    /**

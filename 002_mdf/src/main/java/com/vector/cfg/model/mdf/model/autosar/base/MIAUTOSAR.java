@@ -18,7 +18,12 @@ public interface MIAUTOSAR extends MIHasPackage, MIARObject, MIHasAdminData, MIH
    public static final String CLASS_NAME = "AUTOSAR";
 
    public static final String ROOT = "root";
-   public static final MDFRelationInfo ROOT_RELATION_INFO = null;
+   public static final MDFRelationInfo ROOT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIMDFRootArtefact.AUTOSAR_RELATION_INFO;
+       }
+   };
 
    /**
     * ATP:atpStatus(valid)
@@ -30,7 +35,12 @@ public interface MIAUTOSAR extends MIHasPackage, MIARObject, MIHasAdminData, MIH
     * ATP:atpStatus(valid)
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo FILE_INFO_COMMENT_RELATION_INFO = null;
+   public static final MDFRelationInfo FILE_INFO_COMMENT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIFileInfoComment.A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * The opposite end of root is MIMDFRootArtefact.AUTOSAR_RELATION_INFO, so both sides describe

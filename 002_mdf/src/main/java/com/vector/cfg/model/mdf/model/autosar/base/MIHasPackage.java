@@ -26,7 +26,12 @@ public interface MIHasPackage extends MICoreArtefact {
      * ATP:atpStatus(valid)
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SUB_PACKAGE_RELATION_INFO = null;
+    public static final MDFRelationInfo SUB_PACKAGE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIARPackage.PARENT_RELATION_INFO;
+        }
+    };
 
     /**
      * Narrows the return type so callers get an MDFClass for MIHasPackage or a subtype without

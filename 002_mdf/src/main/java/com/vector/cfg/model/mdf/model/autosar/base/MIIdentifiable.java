@@ -24,16 +24,21 @@ public interface MIIdentifiable extends MIMultilanguageReferrable, MIHasAdminDat
     * category and uuid2 are plain string attributes; neither is typed beyond String.
     */
    public static final String CATEGORY = "category";
-   public static final MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "model.autosar.base.Identifiable", null, String.class);
 
    public static final String UUID2 = "uuid2";
-   public static final MDFAttributeInfo UUID2_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo UUID2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UUID2, "model.autosar.base.Identifiable", null, String.class);
 
    /**
     * Back end of MIIdentifiableARRef.refTargets: holds the references that point at this element.
     */
    public static final String IDENTIFIABLE_ARREF_REF_TARGETS_OWNER = "identifiableARRef_refTargets_Owner";
-   public static final MDFRelationInfo IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIIdentifiableARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
 
    /**
     * ATP:atpAttribute

@@ -24,7 +24,12 @@ public interface MIMultilanguageReferrable extends MIReferrable {
     * ATP:atpStatus(valid)
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo LONG_NAME_RELATION_INFO = null;
+   public static final MDFRelationInfo LONG_NAME_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIMultilanguageLongName.MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * ATP:atpStatus(valid)

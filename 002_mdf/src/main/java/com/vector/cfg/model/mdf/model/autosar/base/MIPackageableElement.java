@@ -15,7 +15,12 @@ public interface MIPackageableElement extends MIReferrable, MICollectableElement
    public static final String CLASS_NAME = "PackageableElement";
 
    public static final String PARENT = "parent";
-   public static final MDFRelationInfo PARENT_RELATION_INFO = null;
+   public static final MDFRelationInfo PARENT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIARPackage.ELEMENT_RELATION_INFO;
+       }
+   };
 
    public MIARPackage getParent();
 

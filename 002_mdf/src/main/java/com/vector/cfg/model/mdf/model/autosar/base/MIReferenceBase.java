@@ -32,7 +32,7 @@ public interface MIReferenceBase
     
     public static final String SHORT_LABEL = "shortLabel";
     
-    public static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "model.autosar.base.ReferenceBase", null, String.class);
     
     /**
      * This is a boxed Boolean, as are isGlobal and baseIsThisPackage, so null is a possible value.
@@ -44,7 +44,7 @@ public interface MIReferenceBase
     
     public static final String IS_DEFAULT = "isDefault";
     
-    public static final MDFAttributeInfo IS_DEFAULT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IS_DEFAULT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_DEFAULT, "model.autosar.base.ReferenceBase", null, Boolean.class);
     
     public Boolean getBaseIsThisPackage();
     
@@ -52,7 +52,7 @@ public interface MIReferenceBase
     
     public static final String BASE_IS_THIS_PACKAGE = "baseIsThisPackage";
     
-    public static final MDFAttributeInfo BASE_IS_THIS_PACKAGE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo BASE_IS_THIS_PACKAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE_IS_THIS_PACKAGE, "model.autosar.base.ReferenceBase", null, Boolean.class);
     
     public Boolean getIsGlobal();
     
@@ -60,7 +60,7 @@ public interface MIReferenceBase
     
     public static final String IS_GLOBAL = "isGlobal";
     
-    public static final MDFAttributeInfo IS_GLOBAL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IS_GLOBAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_GLOBAL, "model.autosar.base.ReferenceBase", null, Boolean.class);
     
     public MIARPackageARRef getBasePackage();
     

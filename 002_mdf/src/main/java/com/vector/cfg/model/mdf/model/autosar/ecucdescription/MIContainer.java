@@ -34,7 +34,12 @@ public interface MIContainer extends MIHasContainer, MIIdentifiable, MIEcucIndex
      * Info about PARENT relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PARENT_RELATION_INFO = null;
+    MDFRelationInfo PARENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasContainer.SUB_CONTAINER_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute parameter in the MDF.
      * Shortname used for lookup of model elements.
@@ -45,7 +50,12 @@ public interface MIContainer extends MIHasContainer, MIIdentifiable, MIEcucIndex
     /**
      * Info about PARAMETER relation.
      */
-    MDFRelationInfo PARAMETER_RELATION_INFO = null;
+    MDFRelationInfo PARAMETER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIParameterValue.PARENT_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute definition ref in the MDF.
      * Shortname used for lookup of model elements.
@@ -56,7 +66,12 @@ public interface MIContainer extends MIHasContainer, MIIdentifiable, MIEcucIndex
     /**
      * Info about DEFINITION_REF relation.
      */
-    MDFRelationInfo DEFINITION_REF_RELATION_INFO = null;
+    MDFRelationInfo DEFINITION_REF_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIContainerDefARRef.DEFINITION_REF_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Getter for attribute parent in the MDF.

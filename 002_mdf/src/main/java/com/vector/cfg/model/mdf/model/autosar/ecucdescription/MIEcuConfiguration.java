@@ -36,7 +36,12 @@ public interface MIEcuConfiguration extends MIARElement {
     /**
      * Info about INITIAL_ECUC_MODEL_INFO relation.
      */
-    MDFRelationInfo INITIAL_ECUC_MODEL_INFO_RELATION_INFO = null;
+    MDFRelationInfo INITIAL_ECUC_MODEL_INFO_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModelInfo.INITIAL_ECU_CONFIGURATION_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute active ecuc model info in the MDF.
      * Shortname used for lookup of model elements.
@@ -47,7 +52,12 @@ public interface MIEcuConfiguration extends MIARElement {
     /**
      * Info about ACTIVE_ECUC_MODEL_INFO relation.
      */
-    MDFRelationInfo ACTIVE_ECUC_MODEL_INFO_RELATION_INFO = null;
+    MDFRelationInfo ACTIVE_ECUC_MODEL_INFO_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModelInfo.ACTIVE_ECU_CONFIGURATION_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute ecu extract in the MDF.
      * Shortname used for lookup of model elements.
@@ -58,7 +68,12 @@ public interface MIEcuConfiguration extends MIARElement {
     /**
      * Info about ECU_EXTRACT relation.
      */
-    MDFRelationInfo ECU_EXTRACT_RELATION_INFO = null;
+    MDFRelationInfo ECU_EXTRACT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISystemARRef.ECU_EXTRACT_OWNER_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute ecuc value collection ARRef ref targets owner in the MDF.
      * Shortname used for lookup of model elements.
@@ -69,7 +84,12 @@ public interface MIEcuConfiguration extends MIARElement {
     /**
      * Info about ECUC_VALUE_COLLECTION_ARREF_REF_TARGETS_OWNER relation.
      */
-    MDFRelationInfo ECUC_VALUE_COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ECUC_VALUE_COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcucValueCollectionARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute module configuration in the MDF.
      * Shortname used for lookup of model elements.
@@ -82,7 +102,12 @@ public interface MIEcuConfiguration extends MIARElement {
      * Info about MODULE_CONFIGURATION relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODULE_CONFIGURATION_RELATION_INFO = null;
+    MDFRelationInfo MODULE_CONFIGURATION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModuleConfigurationRefConditional.ECU_CONFIGURATION_MODULE_CONFIGURATION_OWNER_RELATION_INFO;
+        }
+    };
         /**
      * TagName of the attribute ecu sw composition in the MDF.
      * Shortname used for lookup of model elements.
@@ -95,7 +120,12 @@ public interface MIEcuConfiguration extends MIARElement {
      * Info about ECU_SW_COMPOSITION relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECU_SW_COMPOSITION_RELATION_INFO = null;
+    MDFRelationInfo ECU_SW_COMPOSITION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcuSwCompositionARRef.ECU_CONFIGURATION_ECU_SW_COMPOSITION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Getter for attribute initial ecuc model info in the MDF.

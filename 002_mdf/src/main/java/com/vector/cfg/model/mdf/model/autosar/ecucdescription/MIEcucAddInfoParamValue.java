@@ -27,7 +27,12 @@ public interface MIEcucAddInfoParamValue extends MIParameterValue {
      * Info about VALUE relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VALUE_RELATION_INFO = null;
+    MDFRelationInfo VALUE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDocumentationBlock.ECUC_ADD_INFO_PARAM_VALUE_VALUE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Getter for attribute value in the MDF.

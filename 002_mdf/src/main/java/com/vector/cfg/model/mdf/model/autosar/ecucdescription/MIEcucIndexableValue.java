@@ -26,7 +26,7 @@ public interface MIEcucIndexableValue extends MIARObject {
     /**
      * Info about INDEX attribute.
      */
-    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "model.autosar.ecucdescription.EcucIndexableValue", null, BigInteger.class);
 
     /**
      * Getter for attribute index in the MDF.

@@ -29,7 +29,12 @@ public interface MIHasContainer extends MIHasDefinition, MIIdentifiable {
      * Info about SUB_CONTAINER relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SUB_CONTAINER_RELATION_INFO = null;
+    MDFRelationInfo SUB_CONTAINER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIContainer.PARENT_RELATION_INFO;
+        }
+    };
 
     /**
      * Getter for attribute sub container in the MDF.

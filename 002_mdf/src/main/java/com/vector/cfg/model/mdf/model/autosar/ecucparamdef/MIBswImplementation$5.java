@@ -10,7 +10,7 @@ final class MIBswImplementation$5 extends MDFRelationInfo
   @Override
   public MDFRelationInfo getOppositeRelationInfo()
   {
-    // Mutual with MIBswImplementationARRef$2, which returns this relation's own constant back.
+    // Mutual with MIBswImplementationARRef.REF_TARGETS_RELATION_INFO, which returns this relation's own constant back.
     return MIBswImplementationARRef.REF_TARGETS_RELATION_INFO;
   }
 }

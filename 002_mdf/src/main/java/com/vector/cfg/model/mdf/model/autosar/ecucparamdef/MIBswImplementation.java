@@ -32,7 +32,7 @@ public interface MIBswImplementation extends MIImplementation
   /**
    * MDFAttributeInfo for vendorApiInfix.
    */
-  public static final MDFAttributeInfo VENDOR_API_INFIX_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VENDOR_API_INFIX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VENDOR_API_INFIX, "model.autosar.ecucparamdef.BswImplementation", null, String.class);
 
   /**
    * A VendorSpecificModuleDef describes the definition of a vendor specific module.
@@ -83,7 +83,7 @@ public interface MIBswImplementation extends MIImplementation
    * Reverse side of MIBswImplementationARRef.refTargets: the references whose targets include this
    * implementation. Only a getter is declared here; the reference interface declares setRefTarget
    * for its own end. This relation info and the reference's refTargets relation info return each
-   * other as opposite, as MIBswImplementation$5 and MIBswImplementationARRef$2 show.
+   * other as opposite, as MIBswImplementation$5 and MIBswImplementationARRef.REF_TARGETS_RELATION_INFO show.
    */
   public static final String BSW_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER = "bswImplementationARRef_refTargets_Owner";
 

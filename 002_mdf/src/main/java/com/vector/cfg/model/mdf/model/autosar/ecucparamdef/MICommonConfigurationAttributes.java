@@ -20,7 +20,7 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
   /**
    * MDFAttributeInfo for origin.
    */
-  public static final MDFAttributeInfo ORIGIN_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo ORIGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ORIGIN, "model.autosar.ecucparamdef.CommonConfigurationAttributes", null, String.class);
   /**
    * For this and postBuildVariantValue, only the property name and attribute info are declared; no
    * accessor for either appears in this interface.
@@ -30,13 +30,13 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
   /**
    * MDFAttributeInfo for postBuildVariantMultiplicity.
    */
-  public static final MDFAttributeInfo POST_BUILD_VARIANT_MULTIPLICITY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo POST_BUILD_VARIANT_MULTIPLICITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POST_BUILD_VARIANT_MULTIPLICITY, "model.autosar.ecucparamdef.CommonConfigurationAttributes", null, Boolean.class);
   public static final String POST_BUILD_VARIANT_VALUE = "postBuildVariantValue";
 
   /**
    * MDFAttributeInfo for postBuildVariantValue.
    */
-  public static final MDFAttributeInfo POST_BUILD_VARIANT_VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo POST_BUILD_VARIANT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POST_BUILD_VARIANT_VALUE, "model.autosar.ecucparamdef.CommonConfigurationAttributes", null, Boolean.class);
   /**
    * Read through a boxed Boolean, so a caller has to allow for null before unboxing.
    */
@@ -45,7 +45,7 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
   /**
    * MDFAttributeInfo for requiresIndex.
    */
-  public static final MDFAttributeInfo REQUIRES_INDEX_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo REQUIRES_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUIRES_INDEX, "model.autosar.ecucparamdef.CommonConfigurationAttributes", null, Boolean.class);
   /**
    * Reverse side of MIEcucCommonAttributesARRef.refTargets. Only a getter is declared, returning
    * the references that target this element.

@@ -16,7 +16,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
 
 	static final String CLASS_NAME = "ConfigParameter";
 	static final String SYMBOLIC_NAME_VALUE = "symbolicNameValue";
-	static final MDFAttributeInfo SYMBOLIC_NAME_VALUE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo SYMBOLIC_NAME_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOLIC_NAME_VALUE, "model.autosar.ecucparamdef.ConfigParameter", null, Boolean.class);
 
 	/**
 	 * The return type is a boxed Boolean, so null is possible, and unboxing it without a check
@@ -26,7 +26,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
 
 	void setSymbolicNameValue( Boolean symbolicNameValue);
 	static final String WITH_AUTO = "withAuto";
-	static final MDFAttributeInfo WITH_AUTO_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo WITH_AUTO_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WITH_AUTO, "model.autosar.ecucparamdef.ConfigParameter", null, Boolean.class);
 
 	Boolean getWithAuto();
 
@@ -36,7 +36,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
 	 * MIConfigParameterARRefRefTargetsOwnerRelationInfo names this info constant as its opposite.
 	 */
 	static final String CONFIG_PARAMETER_ARREF_REF_TARGETS_OWNER = "configParameterARRef_refTargets_Owner";
-	static final MDFRelationInfo CONFIG_PARAMETER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo CONFIG_PARAMETER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ConfigParameterARRefRefTargetsRelationInfo();
 
 
     /**
@@ -44,7 +44,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
      */
 	Collection<MIConfigParameterARRef> getConfigParameterARRefRefTargetsOwner();
 	static final String PARENT = "parent";
-	static final MDFRelationInfo PARENT_RELATION_INFO = null;
+	static final MDFRelationInfo PARENT_RELATION_INFO = new ParamConfContainerDefParameterRelationInfo();
 
 	/**
 	 * The parent is typed as MIParamConfContainerDef, which is narrower than the MIHasContainerDef
@@ -60,7 +60,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
 	@AtpStatus(AtpStatusEnum.valid)
 	static final String DERIVATION = "derivation";
 	@AtpStatus(AtpStatusEnum.valid)
-    final static MDFRelationInfo DERIVATION_RELATION_INFO = null;
+    final static MDFRelationInfo DERIVATION_RELATION_INFO = new EcucDerivationSpecificationRelationInfo();
 
 	@AtpStatus(AtpStatusEnum.valid)
     MIEcucDerivationSpecification getDerivation();
@@ -70,7 +70,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
 	@AtpStatus(AtpStatusEnum.valid)
 	static final String ECUC_DESTINATION_URI_POLICY_URI_REFERENCE_OWNER = "ecucDestinationUriPolicy_uriReference_Owner";
 	@AtpStatus(AtpStatusEnum.valid)
-    final static MDFRelationInfo ECUC_DESTINATION_URI_POLICY_URI_REFERENCE_OWNER_RELATION_INFO = null;
+    final static MDFRelationInfo ECUC_DESTINATION_URI_POLICY_URI_REFERENCE_OWNER_RELATION_INFO = new EcucDestinationUriPolicyUriReferenceRelationInfo();
 
 	/**
 	 * This owner comes through the policy's uriReference relation. The uriParameter owner below is
@@ -84,7 +84,7 @@ public interface MIConfigParameter extends MICommonConfigurationAttributes {
 	@AtpStatus(AtpStatusEnum.valid)
 	static final String ECUC_DESTINATION_URI_POLICY_URI_PARAMETER_OWNER = "ecucDestinationUriPolicy_uriParameter_Owner";
 	@AtpStatus(AtpStatusEnum.valid)
-    final static MDFRelationInfo ECUC_DESTINATION_URI_POLICY_URI_PARAMETER_OWNER_RELATION_INFO = null;
+    final static MDFRelationInfo ECUC_DESTINATION_URI_POLICY_URI_PARAMETER_OWNER_RELATION_INFO = new EcucDestinationUriPolicyUriParameterRelationInfo();
 
 	@AtpStatus(AtpStatusEnum.valid)
     MIEcucDestinationUriPolicy getEcucDestinationUriPolicyUriParameterOwner();

@@ -27,11 +27,11 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
 	 * no accessors in this interface.
 	 */
 	static final String POST_BUILD_CHANGEABLE = "postBuildChangeable";
-	static final MDFAttributeInfo POST_BUILD_CHANGEABLE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo POST_BUILD_CHANGEABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POST_BUILD_CHANGEABLE, "model.autosar.ecucparamdef.ContainerDef", null, Boolean.class);
 	static final String POST_BUILD_VARIANT_MULTIPLICITY = "postBuildVariantMultiplicity";
-	static final MDFAttributeInfo POST_BUILD_VARIANT_MULTIPLICITY_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo POST_BUILD_VARIANT_MULTIPLICITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POST_BUILD_VARIANT_MULTIPLICITY, "model.autosar.ecucparamdef.ContainerDef", null, Boolean.class);
 	static final String REQUIRES_INDEX = "requiresIndex";
-	static final MDFAttributeInfo REQUIRES_INDEX_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo REQUIRES_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUIRES_INDEX, "model.autosar.ecucparamdef.ContainerDef", null, Boolean.class);
 
 	/**
 	 * The return type is a boxed Boolean, so null is possible, and unboxing it unchecked throws.
@@ -42,7 +42,7 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
 	@AtpStatus(AtpStatusEnum.valid)
     final static String PARENT = "parent";
 	@AtpStatus(AtpStatusEnum.valid)
-    final static MDFRelationInfo PARENT_RELATION_INFO = null;
+    final static MDFRelationInfo PARENT_RELATION_INFO = new MIContainerDefSubContainerRelationInfo();
 
 	/**
 	 * The parent is any MIHasContainerDef. Because MIContainerDef itself extends
@@ -54,7 +54,7 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
 	@AtpStatus(AtpStatusEnum.valid)
     void setParent(MIHasContainerDef parent);
 	static final String CONTAINER_DEF_ARREF_REF_TARGETS_OWNER = "containerDefARRef_refTargets_Owner";
-	static final MDFRelationInfo CONTAINER_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo CONTAINER_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIContainerDefARRefRefTargetsRelationInfo();
 
     /**
      * Derived collection on the opposite side
@@ -63,7 +63,7 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
 	@AtpStatus(AtpStatusEnum.valid)
     final static String DESTINATION_URI = "destinationUri";
 	@AtpStatus(AtpStatusEnum.valid)
-    final static MDFRelationInfo DESTINATION_URI_RELATION_INFO = null;
+    final static MDFRelationInfo DESTINATION_URI_RELATION_INFO = new MIContainerDefDestinationUriOwnerRelationInfo();
 
 	/**
 	 * Returns an ordered List, unlike the Collection from getContainerDefARRefRefTargetsOwner, so
@@ -74,7 +74,7 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
 	@AtpStatus(AtpStatusEnum.valid)
     static final String ECUC_DESTINATION_URI_POLICY_CONTAINER_OWNER = "ecucDestinationUriPolicy_container_Owner";
 	@AtpStatus(AtpStatusEnum.valid)
-    final static MDFRelationInfo ECUC_DESTINATION_URI_POLICY_CONTAINER_OWNER_RELATION_INFO = null;
+    final static MDFRelationInfo ECUC_DESTINATION_URI_POLICY_CONTAINER_OWNER_RELATION_INFO = new MIContainerDefEcucDestinationUriPolicyContainerRelationInfo();
 
 	@AtpStatus(AtpStatusEnum.valid)
     MIEcucDestinationUriPolicy getEcucDestinationUriPolicyContainerOwner();

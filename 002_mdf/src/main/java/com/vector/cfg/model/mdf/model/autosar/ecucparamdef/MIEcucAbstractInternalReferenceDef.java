@@ -10,7 +10,7 @@ public interface MIEcucAbstractInternalReferenceDef extends MIConfigParameter {
 
 	static final String CLASS_NAME = "EcucAbstractInternalReferenceDef";
 	static final String REQUIRES_SYMBOLIC_NAME_VALUE = "requiresSymbolicNameValue";
-	static final MDFAttributeInfo REQUIRES_SYMBOLIC_NAME_VALUE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo REQUIRES_SYMBOLIC_NAME_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUIRES_SYMBOLIC_NAME_VALUE, "model.autosar.ecucparamdef.EcucAbstractInternalReferenceDef", null, Boolean.class);
 
 	Boolean getRequiresSymbolicNameValue();
 

@@ -12,7 +12,7 @@ public interface MIEcucAffectionEnumItem extends MICoreArtefact
 {
     public static final String CLASS_NAME = "EcucAffectionEnumItem";
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.ecucparamdef.EcucAffectionEnumItem", null, MIEcucAffectionEnum.class);
 
     public MIEcucAffectionEnum getValue();
     public void setValue(MIEcucAffectionEnum value);

@@ -16,12 +16,22 @@ public interface MIEcucConditionFormula extends MIFormulaExpression
     public static final String ECUC_CONDITION_SPECIFICATION_CONDITION_FORMULA_OWNER =
         "ecucConditionSpecification_conditionFormula_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ECUC_CONDITION_SPECIFICATION_CONDITION_FORMULA_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ECUC_CONDITION_SPECIFICATION_CONDITION_FORMULA_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcucConditionSpecification.CONDITION_FORMULA_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String ECUC_VALIDATION_CONDITION_VALIDATION_FORMULA_OWNER =
         "ecucValidationCondition_validationFormula_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ECUC_VALIDATION_CONDITION_VALIDATION_FORMULA_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ECUC_VALIDATION_CONDITION_VALIDATION_FORMULA_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcucValidationCondition.VALIDATION_FORMULA_RELATION_INFO;
+        }
+    };
 
     /**
      * These owner accessors are the back ends of the conditionFormula and validationFormula

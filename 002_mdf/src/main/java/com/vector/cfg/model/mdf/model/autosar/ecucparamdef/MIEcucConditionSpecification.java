@@ -16,14 +16,24 @@ public interface MIEcucConditionSpecification extends MIARObject, MIHasEcucQuery
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String CONDITION_FORMULA = "conditionFormula";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONDITION_FORMULA_RELATION_INFO = null;
+    public static final MDFRelationInfo CONDITION_FORMULA_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcucConditionFormula.ECUC_CONDITION_SPECIFICATION_CONDITION_FORMULA_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The owner back-reference to the MIHasEcucCondEcucConditionSpecification that holds this spec
      * as ecucCond. Unlike the formula relation, it carries no AtpStatus.
      */
     public static final String HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER =
         "hasEcucCondEcucConditionSpecification_ecucCond_Owner";
-    public static final MDFRelationInfo HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasEcucCondEcucConditionSpecification.ECUC_COND_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIEcucConditionFormula getConditionFormula();

@@ -19,12 +19,17 @@ public interface MIEcucConfigurationClassAffection extends MIARObject
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
     public static final String AFFECTION_KIND = "affectionKind";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo AFFECTION_KIND_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AFFECTION_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AFFECTION_KIND, "model.autosar.ecucparamdef.EcucConfigurationClassAffection", null, MIEcucAffectionEnum.class);
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
     public static final String COMMON_CONFIGURATION_ATTRIBUTES_CONFIGURATION_CLASS_AFFECTION_OWNER =
         "commonConfigurationAttributes_configurationClassAffection_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-    public static final MDFRelationInfo COMMON_CONFIGURATION_ATTRIBUTES_CONFIGURATION_CLASS_AFFECTION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo COMMON_CONFIGURATION_ATTRIBUTES_CONFIGURATION_CLASS_AFFECTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICommonConfigurationAttributes.CONFIGURATION_CLASS_AFFECTION_RELATION_INFO;
+        }
+    };
     /**
      * affected is a List, so its MIEcucCommonAttributesARRef entries keep their order. Each entry
      * links back through its ClassAffection owner accessors.
@@ -32,7 +37,12 @@ public interface MIEcucConfigurationClassAffection extends MIARObject
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String AFFECTED = "affected";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo AFFECTED_RELATION_INFO = null;
+    public static final MDFRelationInfo AFFECTED_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcucCommonAttributesARRef.ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
     public MIEcucAffectionEnum getAffectionKind();

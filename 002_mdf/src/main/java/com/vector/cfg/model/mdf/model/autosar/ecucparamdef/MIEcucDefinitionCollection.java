@@ -20,7 +20,12 @@ public interface MIEcucDefinitionCollection extends MIARElement, MIAtpBlueprint,
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public static final String MODULE = "module";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo MODULE_RELATION_INFO = null;
+    public static final MDFRelationInfo MODULE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModuleDefARRef.ECUC_DEFINITION_COLLECTION_MODULE_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public List<MIModuleDefARRef> getModule();

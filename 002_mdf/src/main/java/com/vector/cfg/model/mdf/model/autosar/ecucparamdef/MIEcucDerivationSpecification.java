@@ -21,13 +21,23 @@ public interface MIEcucDerivationSpecification
   public static final String CONFIG_PARAMETER_DERIVATION_OWNER = "configParameter_derivation_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo CONFIG_PARAMETER_DERIVATION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo CONFIG_PARAMETER_DERIVATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIConfigParameter.DERIVATION_RELATION_INFO;
+      }
+  };
 
 	  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String CALCULATION_FORMULA = "calculationFormula";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo CALCULATION_FORMULA_RELATION_INFO = null;
+  public static final MDFRelationInfo CALCULATION_FORMULA_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIEcucParameterDerivationFormula.ECUC_DERIVATION_SPECIFICATION_CALCULATION_FORMULA_OWNER_RELATION_INFO;
+      }
+  };
 
   
   /**

@@ -21,19 +21,34 @@ public interface MIEcucDestinationUriDef
    * no AtpStatus annotation.
    */
   public static final String ECUC_DESTINATION_URI_DEF_ARREF_REF_TARGETS_OWNER = "ecucDestinationUriDefARRef_refTargets_Owner";
-  public static final MDFRelationInfo ECUC_DESTINATION_URI_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo ECUC_DESTINATION_URI_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIEcucDestinationUriDefARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
 
 	  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String ECUC_DESTINATION_URI_DEF_SET_DESTINATION_URI_DEF_OWNER = "ecucDestinationUriDefSet_destinationUriDef_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo ECUC_DESTINATION_URI_DEF_SET_DESTINATION_URI_DEF_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo ECUC_DESTINATION_URI_DEF_SET_DESTINATION_URI_DEF_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIEcucDestinationUriDefSet.DESTINATION_URI_DEF_RELATION_INFO;
+      }
+  };
 
 	  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DESTINATION_URI_POLICY = "destinationUriPolicy";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DESTINATION_URI_POLICY_RELATION_INFO = null;
+  public static final MDFRelationInfo DESTINATION_URI_POLICY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIEcucDestinationUriPolicy.ECUC_DESTINATION_URI_DEF_DESTINATION_URI_POLICY_OWNER_RELATION_INFO;
+      }
+  };
 
   
   /**

@@ -22,7 +22,12 @@ public interface MIEcucDestinationUriDefSet
     public static final String DESTINATION_URI_DEF = "destinationUriDef";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DESTINATION_URI_DEF_RELATION_INFO = null;
+    public static final MDFRelationInfo DESTINATION_URI_DEF_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEcucDestinationUriDef.ECUC_DESTINATION_URI_DEF_SET_DESTINATION_URI_DEF_OWNER_RELATION_INFO;
+        }
+    };
 
 	  /**
 	   * Ordered list of owned definitions. Each entry's opposite end is that definition's back

@@ -16,7 +16,7 @@ public interface MIEcucDestinationUriNestingContractEnumItem
    * Plain attribute, so it is described by MDFAttributeInfo rather than relation info.
    */
   public static final String VALUE = "value";
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.ecucparamdef.EcucDestinationUriNestingContractEnumItem", null, MIEcucDestinationUriNestingContractEnum.class);
 
   public abstract MIEcucDestinationUriNestingContractEnum getValue();
 

@@ -22,31 +22,51 @@ public interface MIEcucDestinationUriPolicy
    * MDFAttributeInfo.
    */
   public static final String DESTINATION_URI_NESTING_CONTRACT = "destinationUriNestingContract";
-  public static final MDFAttributeInfo DESTINATION_URI_NESTING_CONTRACT_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DESTINATION_URI_NESTING_CONTRACT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DESTINATION_URI_NESTING_CONTRACT, "model.autosar.ecucparamdef.EcucDestinationUriPolicy", null, MIEcucDestinationUriNestingContractEnum.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String ECUC_DESTINATION_URI_DEF_DESTINATION_URI_POLICY_OWNER = "ecucDestinationUriDef_destinationUriPolicy_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo ECUC_DESTINATION_URI_DEF_DESTINATION_URI_POLICY_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo ECUC_DESTINATION_URI_DEF_DESTINATION_URI_POLICY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIEcucDestinationUriDef.DESTINATION_URI_POLICY_RELATION_INFO;
+      }
+  };
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String URI_REFERENCE = "uriReference";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo URI_REFERENCE_RELATION_INFO = null;
+  public static final MDFRelationInfo URI_REFERENCE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIConfigParameter.ECUC_DESTINATION_URI_POLICY_URI_REFERENCE_OWNER_RELATION_INFO;
+      }
+  };
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String CONTAINER = "container";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo CONTAINER_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTAINER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIContainerDef.ECUC_DESTINATION_URI_POLICY_CONTAINER_OWNER_RELATION_INFO;
+      }
+  };
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String URI_PARAMETER = "uriParameter";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo URI_PARAMETER_RELATION_INFO = null;
+  public static final MDFRelationInfo URI_PARAMETER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIConfigParameter.ECUC_DESTINATION_URI_POLICY_URI_PARAMETER_OWNER_RELATION_INFO;
+      }
+  };
 
   public abstract MIEcucDestinationUriNestingContractEnum getDestinationUriNestingContract();
 

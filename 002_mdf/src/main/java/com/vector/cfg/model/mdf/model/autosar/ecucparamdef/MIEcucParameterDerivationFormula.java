@@ -16,7 +16,7 @@ public interface MIEcucParameterDerivationFormula extends MIFormulaExpression {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECUC_DERIVATION_SPECIFICATION_CALCULATION_FORMULA_OWNER = "ecucDerivationSpecification_calculationFormula_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECUC_DERIVATION_SPECIFICATION_CALCULATION_FORMULA_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ECUC_DERIVATION_SPECIFICATION_CALCULATION_FORMULA_OWNER_RELATION_INFO = new EcucParameterDerivationFormulaOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEcucDerivationSpecification getEcucDerivationSpecificationCalculationFormulaOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -19,7 +19,7 @@ public interface MIEcucQuery extends MIIdentifiable {
     * Owner end of the query link. Its opposite is ECUC_QUERY_RELATION_INFO on MIHasEcucQuery.
     */
    String HAS_ECUC_QUERY_ECUC_QUERY_OWNER = "hasEcucQuery_ecucQuery_Owner";
-   MDFRelationInfo HAS_ECUC_QUERY_ECUC_QUERY_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_ECUC_QUERY_ECUC_QUERY_OWNER_RELATION_INFO = new EcucQueryEcucQueryOwnerRelationInfo();
    MIHasEcucQuery getHasEcucQueryEcucQueryOwner();
    void setHasEcucQueryEcucQueryOwner(MIHasEcucQuery hasEcucQuery);
 
@@ -28,7 +28,7 @@ public interface MIEcucQuery extends MIIdentifiable {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECUC_QUERY_EXPRESSION = "ecucQueryExpression";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECUC_QUERY_EXPRESSION_RELATION_INFO = null;
+   MDFRelationInfo ECUC_QUERY_EXPRESSION_RELATION_INFO = new EcucQueryExpressionRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEcucQueryExpression getEcucQueryExpression();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -37,7 +37,7 @@ public interface MIEcucQuery extends MIIdentifiable {
 
    
    String ECUC_QUERY_ARREF_REF_TARGETS_OWNER = "ecucQueryARRef_refTargets_Owner";
-   MDFRelationInfo ECUC_QUERY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ECUC_QUERY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new EcucQueryRefTargetsOwnerRelationInfo();
    /**
     * No setter is declared here. This end is the opposite of the refTargets end on
     * MIEcucQueryARRef.

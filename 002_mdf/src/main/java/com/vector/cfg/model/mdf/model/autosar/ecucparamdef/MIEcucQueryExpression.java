@@ -17,7 +17,7 @@ public interface MIEcucQueryExpression extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECUC_QUERY_EXPRESSION_CHILDREN = "ecucQueryExpressionChildren";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECUC_QUERY_EXPRESSION_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo ECUC_QUERY_EXPRESSION_CHILDREN_RELATION_INFO = new EcucQueryExpressionChildrenRelationInfo();
    /**
     * This is a List, not a Collection, so child order is kept. No setter is declared. Each child's
     * owner end is the opposite of this one.
@@ -30,7 +30,7 @@ public interface MIEcucQueryExpression extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECUC_QUERY_ECUC_QUERY_EXPRESSION_OWNER = "ecucQuery_ecucQueryExpression_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECUC_QUERY_ECUC_QUERY_EXPRESSION_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ECUC_QUERY_ECUC_QUERY_EXPRESSION_OWNER_RELATION_INFO = new EcucQueryExpressionEcucQueryOwnerRelationInfo();
    /**
     * Back-pointer to the owning query. It pairs with the ECUC_QUERY_EXPRESSION end on MIEcucQuery.
     */

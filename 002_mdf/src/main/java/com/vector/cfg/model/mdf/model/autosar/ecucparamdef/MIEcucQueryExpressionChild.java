@@ -15,7 +15,7 @@ public interface MIEcucQueryExpressionChild extends MICoreArtefact {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECUC_QUERY_EXPRESSION_ECUC_QUERY_EXPRESSION_CHILDREN_OWNER = "ecucQueryExpression_ecucQueryExpressionChildren_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECUC_QUERY_EXPRESSION_ECUC_QUERY_EXPRESSION_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ECUC_QUERY_EXPRESSION_ECUC_QUERY_EXPRESSION_CHILDREN_OWNER_RELATION_INFO = new EcucQueryExpressionChildOwnerRelationInfo();
    /**
     * Owner back-pointer, and the opposite of ECUC_QUERY_EXPRESSION_CHILDREN on
     * MIEcucQueryExpression. Setting it and list membership refer to one link.

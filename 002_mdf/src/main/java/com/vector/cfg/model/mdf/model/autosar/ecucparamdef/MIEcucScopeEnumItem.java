@@ -13,7 +13,7 @@ public interface MIEcucScopeEnumItem extends MICoreArtefact {
    String CLASS_NAME = "EcucScopeEnumItem";
    
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.ecucparamdef.EcucScopeEnumItem", null, MIEcucScopeEnum.class);
    MIEcucScopeEnum getValue();
    void setValue(MIEcucScopeEnum value);
 

@@ -14,7 +14,7 @@ public interface MIEcucUriReferenceDef extends MIEcucAbstractInternalReferenceDe
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DESTINATION_URI = "destinationUri";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DESTINATION_URI_RELATION_INFO = null;
+   MDFRelationInfo DESTINATION_URI_RELATION_INFO = new EcucUriReferenceDefDestinationUriRelationInfo();
    /**
     * Relation end, not an attribute. Its opposite is the owner end on
     * MIEcucDestinationUriDefARRef.

@@ -16,7 +16,7 @@ public interface MIEcucValidationCondition extends MIIdentifiable, MIHasEcucQuer
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PARAM_CONF_MULTIPLICITY_ECUC_VALIDATION_COND_OWNER = "paramConfMultiplicity_ecucValidationCond_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PARAM_CONF_MULTIPLICITY_ECUC_VALIDATION_COND_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PARAM_CONF_MULTIPLICITY_ECUC_VALIDATION_COND_OWNER_RELATION_INFO = new EcucValidationConditionParamConfOwnerRelationInfo();
    /**
     * Owner back-pointer. Its opposite is the ECUC_VALIDATION_COND end on MIParamConfMultiplicity.
     */
@@ -30,7 +30,7 @@ public interface MIEcucValidationCondition extends MIIdentifiable, MIHasEcucQuer
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String VALIDATION_FORMULA = "validationFormula";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo VALIDATION_FORMULA_RELATION_INFO = null;
+   MDFRelationInfo VALIDATION_FORMULA_RELATION_INFO = new EcucValidationConditionValidationFormulaRelationInfo();
    /**
     * Formula end. Its opposite is the ECUC_VALIDATION_CONDITION_VALIDATION_FORMULA_OWNER end on
     * MIEcucConditionFormula.

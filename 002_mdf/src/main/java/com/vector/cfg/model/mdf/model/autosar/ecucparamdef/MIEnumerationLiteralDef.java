@@ -14,7 +14,7 @@ public interface MIEnumerationLiteralDef extends MIIdentifiable, MIHasEcucCondEc
    String CLASS_NAME = "EnumerationLiteralDef";
    
    String PARENT = "parent";
-   MDFRelationInfo PARENT_RELATION_INFO = null;
+   MDFRelationInfo PARENT_RELATION_INFO = new EnumerationLiteralDefParentRelationInfo();
    /**
     * Back-pointer to the enumeration. It is the opposite of the LITERAL end on
     * MIEnumerationParamDef.
@@ -25,7 +25,7 @@ public interface MIEnumerationLiteralDef extends MIIdentifiable, MIHasEcucCondEc
 
    
    String ORIGIN = "origin";
-   MDFAttributeInfo ORIGIN_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ORIGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ORIGIN, "model.autosar.ecucparamdef.EnumerationLiteralDef", null, String.class);
    String getOrigin();
    void setOrigin(String origin);
 

@@ -10,7 +10,7 @@ public interface MIEnumerationParamDef extends MIConfigParameter {
    String CLASS_NAME = "EnumerationParamDef";
    
    String LITERAL = "literal";
-   MDFRelationInfo LITERAL_RELATION_INFO = null;
+   MDFRelationInfo LITERAL_RELATION_INFO = new EnumerationParamDefLiteralRelationInfo();
    /**
     * Ordered list with no setter. Each literal's parent end is the opposite of this one.
     */
@@ -19,7 +19,7 @@ public interface MIEnumerationParamDef extends MIConfigParameter {
 
    
    String DEFAULT_VALUE = "defaultValue";
-   MDFAttributeInfo DEFAULT_VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEFAULT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_VALUE, "model.autosar.ecucparamdef.EnumerationParamDef", null, String.class);
    /**
     * Held as a String, not as a link to an MIEnumerationLiteralDef.
     */

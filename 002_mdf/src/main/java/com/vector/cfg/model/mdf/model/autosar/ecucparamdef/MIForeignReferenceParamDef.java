@@ -18,7 +18,7 @@ public interface MIForeignReferenceParamDef extends MIConfigParameter, MIEcucAbs
    * destination type should reference a subclass of Identifiable.
    */
   String DESTINATION_TYPE = "destinationType";
-  MDFAttributeInfo DESTINATION_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DESTINATION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DESTINATION_TYPE, "model.autosar.ecucparamdef.ForeignReferenceParamDef", null, String.class);
 
   /**
    * The destination type is a plain string naming a meta-class, not a typed reference to a model

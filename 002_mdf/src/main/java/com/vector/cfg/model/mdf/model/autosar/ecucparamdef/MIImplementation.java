@@ -14,7 +14,7 @@ public interface MIImplementation extends MIARElement {
   String CLASS_NAME = "Implementation";
 
   String VENDOR_ID = "vendorId";
-  MDFAttributeInfo VENDOR_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VENDOR_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VENDOR_ID, "model.autosar.ecucparamdef.Implementation", null, BigInteger.class);
 
   /**
    * The vendor id is a BigInteger, so this type sets no fixed-width range on it.

@@ -23,7 +23,7 @@ public interface MIInstanceReferenceParamDef extends MIConfigParameter, MIEcucAb
    * The context and the type are both plain strings, not typed references, and they are set
    * separately from each other.
    */
-  MDFAttributeInfo DESTINATION_CONTEXT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DESTINATION_CONTEXT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DESTINATION_CONTEXT, "model.autosar.ecucparamdef.InstanceReferenceParamDef", null, String.class);
 
   /**
    * The string names an aggregation; the target is given relative to that context.
@@ -35,7 +35,7 @@ public interface MIInstanceReferenceParamDef extends MIConfigParameter, MIEcucAb
    * Reference to the meta-class of the target of this InstanceReference.
    */
   String DESTINATION_TYPE = "destinationType";
-  MDFAttributeInfo DESTINATION_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DESTINATION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DESTINATION_TYPE, "model.autosar.ecucparamdef.InstanceReferenceParamDef", null, String.class);
 
   String getDestinationType();
   void setDestinationType(String destinationType);

@@ -27,13 +27,13 @@ public interface MIModuleDef extends MIHasContainerDef, MIARElement, MIAtpBluepr
    * implementation.
    */
   String API_SERVICE_PREFIX = "apiServicePrefix";
-  MDFAttributeInfo API_SERVICE_PREFIX_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo API_SERVICE_PREFIX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, API_SERVICE_PREFIX, "model.autosar.ecucparamdef.ModuleDef", null, String.class);
 
   /**
    * Whether the module supports post-build variants.
    */
   String POST_BUILD_VARIANT_SUPPORT = "postBuildVariantSupport";
-  MDFAttributeInfo POST_BUILD_VARIANT_SUPPORT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo POST_BUILD_VARIANT_SUPPORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POST_BUILD_VARIANT_SUPPORT, "model.autosar.ecucparamdef.ModuleDef", null, Boolean.class);
 
   /**
    * Narrows the class descriptor's type to MIModuleDef subtypes, so callers need no cast.

@@ -25,7 +25,7 @@ public interface MIParamConfMultiplicity
     String CLASS_NAME = "ParamConfMultiplicity";
     
     String SCOPE = "scope";
-    MDFAttributeInfo SCOPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SCOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SCOPE, "model.autosar.ecucparamdef.ParamConfMultiplicity", null, MIEcucScopeEnum.class);
     
     /**
      * Scope is an enum attribute. It is the only non-relation feature declared here.
@@ -35,7 +35,7 @@ public interface MIParamConfMultiplicity
     void setScope(MIEcucScopeEnum scope);
     
     String ECUC_DEFINITION_ELEMENT_ARREF_REF_TARGETS_OWNER = "ecucDefinitionElementARRef_refTargets_Owner";
-    MDFRelationInfo ECUC_DEFINITION_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ECUC_DEFINITION_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIParamConfMultiplicityEcucDefElementOpposite();
     
     /**
      * Read-only reverse side of the refTargets relation of EcucDefinitionElementARRef.
@@ -45,7 +45,7 @@ public interface MIParamConfMultiplicity
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String LOWER_MULTIPLICITY = "lowerMultiplicity";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LOWER_MULTIPLICITY_RELATION_INFO = null;
+    MDFRelationInfo LOWER_MULTIPLICITY_RELATION_INFO = new MIParamConfMultiplicityLowerOpposite();
     
     /**
      * Lower bound as a positive integer variation point, owned through its own owner relation.
@@ -59,7 +59,7 @@ public interface MIParamConfMultiplicity
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String UPPER_MULTIPLICITY = "upperMultiplicity";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo UPPER_MULTIPLICITY_RELATION_INFO = null;
+    MDFRelationInfo UPPER_MULTIPLICITY_RELATION_INFO = new MIParamConfMultiplicityUpperOpposite();
     
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIPositiveIntegerValueVariationPoint getUpperMultiplicity();
@@ -70,7 +70,7 @@ public interface MIParamConfMultiplicity
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String UPPER_MULTIPLICITY_INFINITE = "upperMultiplicityInfinite";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo UPPER_MULTIPLICITY_INFINITE_RELATION_INFO = null;
+    MDFRelationInfo UPPER_MULTIPLICITY_INFINITE_RELATION_INFO = new MIParamConfMultiplicityUpperInfiniteOpposite();
     
     /**
      * Kept apart from upperMultiplicity. An unbounded upper limit is stated by this boolean, not
@@ -85,7 +85,7 @@ public interface MIParamConfMultiplicity
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String ECUC_VALIDATION_COND = "ecucValidationCond";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECUC_VALIDATION_COND_RELATION_INFO = null;
+    MDFRelationInfo ECUC_VALIDATION_COND_RELATION_INFO = new MIParamConfMultiplicityValidationCondOpposite();
     
     /**
      * An ordered list of validation conditions. No setter is declared, so callers change the list
@@ -97,7 +97,7 @@ public interface MIParamConfMultiplicity
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String RELATED_TRACE_ITEM = "relatedTraceItem";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RELATED_TRACE_ITEM_RELATION_INFO = null;
+    MDFRelationInfo RELATED_TRACE_ITEM_RELATION_INFO = new MIParamConfMultiplicityRelatedTraceItemOpposite();
     
     /**
      * A single trace reference, held through its own owner relation on TraceableARRef.

@@ -16,7 +16,7 @@ public interface MIReferenceParamDef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DESTINATION = "destination";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DESTINATION_RELATION_INFO = null;
+    MDFRelationInfo DESTINATION_RELATION_INFO = new MIReferenceParamDefDestinationOpposite();
     
     /**
      * Returns the ARRef wrapper, not the container definition itself.

@@ -17,7 +17,7 @@ public interface MIStringParamDef extends MIConfigParameter
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String VARIATION = "variation";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VARIATION_RELATION_INFO = null;
+    MDFRelationInfo VARIATION_RELATION_INFO = new MIStringParamDefVariationOpposite();
     
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MIStringParamDefVariation> getVariation();

@@ -22,7 +22,12 @@ public interface MISystem extends MIARElement {
 	/**
 	 * Relation info for navigating opposite association to "MISystemARRef".
 	 */
-	public static final MDFRelationInfo SYSTEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo SYSTEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISystemARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reverse side of refTargets: the SystemARRef objects that point at this System.

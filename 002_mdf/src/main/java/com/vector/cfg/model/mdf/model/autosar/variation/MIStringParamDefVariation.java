@@ -30,13 +30,13 @@ public interface MIStringParamDefVariation extends MICoreArtefact, MIARObject, M
 
     public static final String                           REGULAR_EXPRESSION            = "regularExpression";
 
-    public static final MDFAttributeInfo                 DEFAULT_VALUE_ATTRIBUTE_INFO  = null;
+    public static final MDFAttributeInfo                 DEFAULT_VALUE_ATTRIBUTE_INFO  = new MDFAttributeInfo(64, DEFAULT_VALUE, "model.autosar.variation.StringParamDefVariation", null, String.class);
 
-    public static final MDFAttributeInfo                 MAX_LENGTH_ATTRIBUTE_INFO     = null;
+    public static final MDFAttributeInfo                 MAX_LENGTH_ATTRIBUTE_INFO     = new MDFAttributeInfo(64, MAX_LENGTH, "model.autosar.variation.StringParamDefVariation", null, BigInteger.class);
 
-    public static final MDFAttributeInfo                 MIN_LENGTH_ATTRIBUTE_INFO     = null;
+    public static final MDFAttributeInfo                 MIN_LENGTH_ATTRIBUTE_INFO     = new MDFAttributeInfo(64, MIN_LENGTH, "model.autosar.variation.StringParamDefVariation", null, BigInteger.class);
 
-    public static final MDFAttributeInfo                 REGULAR_EXPRESSION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo                 REGULAR_EXPRESSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REGULAR_EXPRESSION, "model.autosar.variation.StringParamDefVariation", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String                           OWNER                         = "owner";
@@ -45,7 +45,7 @@ public interface MIStringParamDefVariation extends MICoreArtefact, MIARObject, M
      * Owner end of the relation whose opposite end is MIStringParamDef.VARIATION_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo                  OWNER_RELATION_INFO           = null;
+    public static final MDFRelationInfo                  OWNER_RELATION_INFO           = new StringParamDefVariationOwnerRelationInfo();
 
     public abstract String getDefaultValue();
 

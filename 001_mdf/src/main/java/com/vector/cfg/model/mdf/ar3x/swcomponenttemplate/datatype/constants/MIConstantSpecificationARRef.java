@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -37,17 +38,28 @@ public interface MIConstantSpecificationARRef extends MIARRef {
     Collection<MIConstantSpecification> getRefTargets();
 
     // Links: Aggregations 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONSTANT_REFERENCE_CONSTANT_OWNER = "constantReference_constant_Owner";
     /**
      * The owner end passes the same first constructor value as DEST_ATTRIBUTE_INFO, while
      * refTargets passes a different one. A new owner relation copies this one's value.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo CONSTANT_REFERENCE_CONSTANT_OWNER_RELATION_INFO = new MDFRelationInfo(CONSTANT_REFERENCE_CONSTANT_OWNER, "ar3x.swcomponenttemplate.datatype.constants.ConstantSpecificationARRef", 64, null, MIConstantReference.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MIConstantReference.CONSTANT_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIConstantReference getConstantReferenceConstantOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setConstantReferenceConstantOwner(final MIConstantReference constant);
 
+    /**
+     * Single-target accessor. getRefTargets below returns the targets as a collection and has no
+     * setter.
+     */
+    MIConstantSpecification getRefTarget();
+
+    void setRefTarget(MIConstantSpecification refTarget);
 }

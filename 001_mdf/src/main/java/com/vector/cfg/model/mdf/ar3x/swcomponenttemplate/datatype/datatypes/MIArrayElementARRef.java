@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIIndexedArrayElement;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -36,8 +37,10 @@ public interface MIArrayElementARRef extends MIARRef
          return MIArrayElement.ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String INDEXED_ARRAY_ELEMENT_ARRAY_ELEMENT_OWNER = 
       "indexedArrayElement_arrayElement_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo INDEXED_ARRAY_ELEMENT_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(INDEXED_ARRAY_ELEMENT_ARRAY_ELEMENT_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.ArrayElementARRef",
                64,
@@ -59,6 +62,12 @@ public interface MIArrayElementARRef extends MIARRef
     * This is the owner end paired with MIIndexedArrayElement.ARRAY_ELEMENT_RELATION_INFO. Renaming
     * either end breaks the pairing.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIIndexedArrayElement getIndexedArrayElementArrayElementOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setIndexedArrayElementArrayElementOwner(MIIndexedArrayElement value);
+
+  public MIArrayElement getRefTarget();
+
+  public void setRefTarget(final MIArrayElement refTarget);
 }

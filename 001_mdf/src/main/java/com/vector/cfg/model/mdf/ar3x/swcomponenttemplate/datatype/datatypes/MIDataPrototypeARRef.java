@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.nvblockcomponent.MINvRamBlockDataPrototypeRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -36,8 +37,10 @@ public interface MIDataPrototypeARRef extends MIARRef
          return MIDataPrototype.DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String NV_RAM_BLOCK_DATA_PROTOTYPE_REF_SUB_ELEMENT_OWNER = 
       "nvRamBlockDataPrototypeRef_subElement_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo NV_RAM_BLOCK_DATA_PROTOTYPE_REF_SUB_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(NV_RAM_BLOCK_DATA_PROTOTYPE_REF_SUB_ELEMENT_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.DataPrototypeARRef",
                64,
@@ -59,6 +62,12 @@ public interface MIDataPrototypeARRef extends MIARRef
     * This is the owner end paired with MINvRamBlockDataPrototypeRef.SUB_ELEMENT_RELATION_INFO
     * through the relation constant above.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MINvRamBlockDataPrototypeRef getNvRamBlockDataPrototypeRefSubElementOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNvRamBlockDataPrototypeRefSubElementOwner(MINvRamBlockDataPrototypeRef value);
+
+  public MIDataPrototype getRefTarget();
+
+  public void setRefTarget(final MIDataPrototype refTarget);
 }

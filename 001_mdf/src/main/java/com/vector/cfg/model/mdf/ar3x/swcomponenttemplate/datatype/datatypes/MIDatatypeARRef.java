@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -36,7 +37,9 @@ public interface MIDatatypeARRef extends MIARRef
          return MIDatatype.DATATYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String DATA_PROTOTYPE_TYPE_OWNER = "dataPrototype_type_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_PROTOTYPE_TYPE_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.DatatypeARRef",
                64,
@@ -52,7 +55,9 @@ public interface MIDatatypeARRef extends MIARRef
     * Owner names join the owner class, its role and the Owner suffix. For example, systemSignal
     * plus dataType gives systemSignal_dataType_Owner.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SYSTEM_SIGNAL_DATA_TYPE_OWNER = "systemSignal_dataType_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SYSTEM_SIGNAL_DATA_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(SYSTEM_SIGNAL_DATA_TYPE_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.DatatypeARRef",
                64,
@@ -73,12 +78,20 @@ public interface MIDatatypeARRef extends MIARRef
    /**
     * This is paired with MIDataPrototype.TYPE_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDataPrototype getDataPrototypeTypeOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDataPrototypeTypeOwner(MIDataPrototype value);
 
    /**
     * This is paired with MISystemSignal.DATA_TYPE_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISystemSignal getSystemSignalDataTypeOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSystemSignalDataTypeOwner(MISystemSignal value);
+
+    public MIDatatype getRefTarget();
+
+    public void setRefTarget(MIDatatype datatype);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIRecordElementRefRecordElement;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerRecordElementMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecRecordElementMapping;
@@ -47,8 +48,10 @@ public interface MIRecordElementARRef extends MIARRef
     * The name is built from the owner class, the role and the Owner suffix. The role part,
     * recordElementRef, matches the opposite constant RECORD_ELEMENT_REF_RELATION_INFO.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER = 
       "recordElementRefRecordElement_recordElementRef_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER_RELATION_INFO = new MDFRelationInfo(RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.RecordElementARRef",
                64,
@@ -60,12 +63,14 @@ public interface MIRecordElementARRef extends MIARRef
          return MIRecordElementRefRecordElement.RECORD_ELEMENT_REF_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER = 
       "clientServerRecordElementMapping_recordElement_Owner";
    /**
     * Both mapping owners use the role recordElement on their own class. Only the owner class
     * prefix keeps this name apart from the sender one below.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.RecordElementARRef",
                64,
@@ -77,8 +82,10 @@ public interface MIRecordElementARRef extends MIARRef
          return MIClientServerRecordElementMapping.RECORD_ELEMENT_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER = 
       "senderRecRecordElementMapping_recordElement_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER,
                "ar3x.swcomponenttemplate.datatype.datatypes.RecordElementARRef",
                64,
@@ -100,12 +107,22 @@ public interface MIRecordElementARRef extends MIARRef
     * There is one getter/setter pair per owner relation. The method names join the owner class,
     * role and Owner in the same way as the string constants.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIRecordElementRefRecordElement getRecordElementRefRecordElementRecordElementRefOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setRecordElementRefRecordElementRecordElementRefOwner(MIRecordElementRefRecordElement value);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIClientServerRecordElementMapping getClientServerRecordElementMappingRecordElementOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setClientServerRecordElementMappingRecordElementOwner(MIClientServerRecordElementMapping value);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISenderRecRecordElementMapping getSenderRecRecordElementMappingRecordElementOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSenderRecRecordElementMappingRecordElementOwner(MISenderRecRecordElementMapping value);
+
+    public MIRecordElement getRefTarget();
+
+    public void setRefTarget(MIRecordElement recordElement);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -49,8 +50,10 @@ public interface MIPhysicalDimensionARRef extends MIARRef {
         };
     
     //--UnitPhysicalDimensionOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String UNIT_PHYSICAL_DIMENSION_OWNER = "unit_physicalDimension_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo UNIT_PHYSICAL_DIMENSION_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             UNIT_PHYSICAL_DIMENSION_OWNER, //relationName
@@ -69,6 +72,15 @@ public interface MIPhysicalDimensionARRef extends MIARRef {
     
     public Collection<MIPhysicalDimension> getRefTargets();
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIUnit getUnitPhysicalDimensionOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setUnitPhysicalDimensionOwner(MIUnit unit);
+
+	/**
+	 * Single-target accessor, alongside the getRefTargets collection.
+	 */
+	public MIPhysicalDimension getRefTarget();
+
+	public void setRefTarget(MIPhysicalDimension refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIPhysConstrs;
@@ -57,6 +58,7 @@ public interface MIUnitARRef extends MIARRef {
         };
     
     //--SwDataDefPropsUnitOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SW_DATA_DEF_PROPS_UNIT_OWNER = "swDataDefProps_unit_Owner";
     
     /**
@@ -64,6 +66,7 @@ public interface MIUnitARRef extends MIARRef {
      * MISwDataDefProps.UNIT_RELATION_INFO. The relationName reuses the constant above, so the
      * string and the info cannot drift apart.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             SW_DATA_DEF_PROPS_UNIT_OWNER, //relationName
@@ -78,8 +81,10 @@ public interface MIUnitARRef extends MIARRef {
         };
     
     //--SwAxisIndividualUnitOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SW_AXIS_INDIVIDUAL_UNIT_OWNER = "swAxisIndividual_unit_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             SW_AXIS_INDIVIDUAL_UNIT_OWNER, //relationName
@@ -94,8 +99,10 @@ public interface MIUnitARRef extends MIARRef {
         };
     
     //--CompuMethodUnitOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String COMPU_METHOD_UNIT_OWNER = "compuMethod_unit_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo COMPU_METHOD_UNIT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             COMPU_METHOD_UNIT_OWNER, //relationName
@@ -110,8 +117,10 @@ public interface MIUnitARRef extends MIARRef {
         };
     
     //--PhysConstrsUnitOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String PHYS_CONSTRS_UNIT_OWNER = "physConstrs_unit_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             PHYS_CONSTRS_UNIT_OWNER, //relationName
@@ -126,12 +135,14 @@ public interface MIUnitARRef extends MIARRef {
         };
     
     //--UnitGroupUnitOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String UNIT_GROUP_UNIT_OWNER = "unitGroup_unit_Owner";
     
     /**
      * Unlike the other owner relations, this one uses cardinalities 74 instead of 64. Keep that
      * value when copying or editing the neighbouring blocks.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo UNIT_GROUP_UNIT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             UNIT_GROUP_UNIT_OWNER, //relationName
@@ -154,18 +165,38 @@ public interface MIUnitARRef extends MIARRef {
      * Accessor pairs map one-to-one onto the owner relation infos above. Adding an owner kind
      * needs a name constant, an info and a pair here.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MISwDataDefProps getSwDataDefPropsUnitOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwDataDefPropsUnitOwner(MISwDataDefProps swDataDefProps);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MISwAxisIndividual getSwAxisIndividualUnitOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwAxisIndividualUnitOwner(MISwAxisIndividual swAxisIndividual);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICompuMethod getCompuMethodUnitOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCompuMethodUnitOwner(MICompuMethod compuMethod);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIPhysConstrs getPhysConstrsUnitOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setPhysConstrsUnitOwner(MIPhysConstrs physConstrs);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIUnitGroup getUnitGroupUnitOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setUnitGroupUnitOwner(MIUnitGroup unitGroup);
+
+  /**
+   * This relation specifies the possibility to reference an element of type Unit.
+   */
+  public MIUnit getRefTarget();
+
+  /**
+   * This relation specifies the possibility to reference an element of type Unit.
+   */
+  public void setRefTarget(MIUnit attr);
 }

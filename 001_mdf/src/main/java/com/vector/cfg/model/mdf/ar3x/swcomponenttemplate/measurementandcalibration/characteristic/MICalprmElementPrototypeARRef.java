@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MICalibrationPortAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MIArCalprmRefCalprmElementPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype;
@@ -59,6 +60,7 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--ArCalprmRefCalprmElementPrototypeCalprmElementPrototypeOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER = "arCalprmRefCalprmElementPrototype_calprmElementPrototype_Owner";
     
     /**
@@ -66,6 +68,7 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
      * plus "calprmElementPrototype". The accessor names below follow the same pattern, so rename
      * both together.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER, //relationName
@@ -80,8 +83,10 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--CalibrationPortAnnotationCalprmElementOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER = "calibrationPortAnnotation_calprmElement_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             CALIBRATION_PORT_ANNOTATION_CALPRM_ELEMENT_OWNER, //relationName
@@ -96,8 +101,10 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--InitValueAssignmentParameterOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String INIT_VALUE_ASSIGNMENT_PARAMETER_OWNER = "initValueAssignment_parameter_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo INIT_VALUE_ASSIGNMENT_PARAMETER_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             INIT_VALUE_ASSIGNMENT_PARAMETER_OWNER, //relationName
@@ -112,8 +119,10 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--SwcNvBlockNeedsDefaultBlockOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SWC_NV_BLOCK_NEEDS_DEFAULT_BLOCK_OWNER = "swcNvBlockNeeds_defaultBlock_Owner";
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo SWC_NV_BLOCK_NEEDS_DEFAULT_BLOCK_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             SWC_NV_BLOCK_NEEDS_DEFAULT_BLOCK_OWNER, //relationName
@@ -128,12 +137,14 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--RunnableEntityPerInstanceCalprmAccessOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER = "runnableEntity_perInstanceCalprmAccess_Owner";
     
     /**
      * Both MIRunnableEntity relations, per-instance and shared access, use cardinalities 74, while
      * the other owner relations here use 64. Copy the value together with the block.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER, //relationName
@@ -148,12 +159,14 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--RunnableEntitySharedCalprmAccessOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER = "runnableEntity_sharedCalprmAccess_Owner";
     
     /**
      * This relation has the same owner type as the per-instance one. Only its name and its
      * opposite relation set the two apart, so these must never be swapped.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER, //relationName
@@ -168,12 +181,14 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
         };
     
     //--CalprmAccessCalprmElementPrototypeCalprmElementPrototypeOwner
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER = "calprmAccessCalprmElementPrototype_calprmElementPrototype_Owner";
     
     /**
      * This mirrors the ArCalprmRef owner relation above with a different owner type. Each points
      * at the CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO of its own owner.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO =
         new MDFRelationInfo(
             CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE_CALPRM_ELEMENT_PROTOTYPE_OWNER, //relationName
@@ -192,28 +207,49 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
     
     public Collection<MICalprmElementPrototype> getRefTargets();
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIArCalprmRefCalprmElementPrototype getArCalprmRefCalprmElementPrototypeCalprmElementPrototypeOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setArCalprmRefCalprmElementPrototypeCalprmElementPrototypeOwner(MIArCalprmRefCalprmElementPrototype arCalprmRefCalprmElementPrototype);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICalibrationPortAnnotation getCalibrationPortAnnotationCalprmElementOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCalibrationPortAnnotationCalprmElementOwner(MICalibrationPortAnnotation calibrationPortAnnotation);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIInitValueAssignment getInitValueAssignmentParameterOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setInitValueAssignmentParameterOwner(MIInitValueAssignment initValueAssignment);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MISwcNvBlockNeeds getSwcNvBlockNeedsDefaultBlockOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwcNvBlockNeedsDefaultBlockOwner(MISwcNvBlockNeeds swcNvBlockNeeds);
     
     /**
      * Both runnable-entity accessors take and return MIRunnableEntity, so the compiler cannot
      * catch a mix-up. Choose the accessor by relation, not by type.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIRunnableEntity getRunnableEntityPerInstanceCalprmAccessOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setRunnableEntityPerInstanceCalprmAccessOwner(MIRunnableEntity runnableEntity);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIRunnableEntity getRunnableEntitySharedCalprmAccessOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setRunnableEntitySharedCalprmAccessOwner(MIRunnableEntity runnableEntity);
     
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MICalprmAccessCalprmElementPrototype getCalprmAccessCalprmElementPrototypeCalprmElementPrototypeOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCalprmAccessCalprmElementPrototypeCalprmElementPrototypeOwner(MICalprmAccessCalprmElementPrototype calprmAccessCalprmElementPrototype);
+
+    /**
+     * Single-target counterpart of getRefTargets, for callers that work with one target.
+     */
+    MICalprmElementPrototype getRefTarget();
+
+    void setRefTarget(MICalprmElementPrototype refTarget);
 }

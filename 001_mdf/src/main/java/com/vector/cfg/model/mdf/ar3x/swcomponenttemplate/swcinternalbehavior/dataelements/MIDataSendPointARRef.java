@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIDataSendCompletedEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -30,11 +31,13 @@ public interface MIDataSendPointARRef extends MIARRef {
 			return MIDataSendPoint.DATA_SEND_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER = "dataSendCompletedEvent_eventSource_Owner";
 	/**
 	 * This is the back link from the event that uses this reference as its event source. Its
 	 * inverse is that event's EVENT_SOURCE_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo (DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.DataSendPointARRef", 64, null, MIDataSendCompletedEvent.class)
 	{
 		@Override
@@ -54,8 +57,13 @@ public interface MIDataSendPointARRef extends MIARRef {
 
 	public Collection<MIDataSendPoint> getRefTargets ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIDataSendCompletedEvent getDataSendCompletedEventEventSourceOwner ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setDataSendCompletedEventEventSourceOwner (MIDataSendCompletedEvent aMIDataSendCompletedEventEventSourceOwner);
 
+  public MIDataSendPoint getRefTarget();
+
+  public void setRefTarget(MIDataSendPoint value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -26,11 +27,13 @@ public interface MIInterRunnableVariableARRef extends MIARRef {
 			return MIInterRunnableVariable.INTER_RUNNABLE_VARIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER = "runnableEntity_writtenVariable_Owner";
 	/**
 	 * This has the same owner class as the read-variable relation below. Only the opposite
 	 * relation tells the two apart, so their inverses must not be swapped.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO = new MDFRelationInfo (RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.InterRunnableVariableARRef", 74, null, MIRunnableEntity.class)
 	{
 		@Override
@@ -39,11 +42,13 @@ public interface MIInterRunnableVariableARRef extends MIARRef {
 			return MIRunnableEntity.WRITTEN_VARIABLE_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RUNNABLE_ENTITY_READ_VARIABLE_OWNER = "runnableEntity_readVariable_Owner";
 	/**
 	 * Its inverse is READ_VARIABLE_RELATION_INFO, kept distinct from the written-variable pairing
 	 * above.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO = new MDFRelationInfo (RUNNABLE_ENTITY_READ_VARIABLE_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.InterRunnableVariableARRef", 74, null, MIRunnableEntity.class)
 	{
 		@Override
@@ -67,12 +72,19 @@ public interface MIInterRunnableVariableARRef extends MIARRef {
 	 * There is one accessor pair per owner relation. Written and read ownership are separate
 	 * properties, not one role with a flag.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRunnableEntity getRunnableEntityWrittenVariableOwner ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setRunnableEntityWrittenVariableOwner (MIRunnableEntity aMIRunnableEntityWrittenVariableOwner);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRunnableEntity getRunnableEntityReadVariableOwner ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setRunnableEntityReadVariableOwner (MIRunnableEntity aMIRunnableEntityReadVariableOwner);
 
+	public MIInterRunnableVariable getRefTarget();
+
+	public void setRefTarget(MIInterRunnableVariable refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIModeSwitchedAckEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -30,10 +31,12 @@ public interface MIModeSwitchPointARRef extends MIARRef {
 			return MIModeSwitchPoint.MODE_SWITCH_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MODE_SWITCHED_ACK_EVENT_EVENT_SOURCE_OWNER = "modeSwitchedAckEvent_eventSource_Owner";
 	/**
 	 * Back link to the owning ack event. Its inverse is that event's EVENT_SOURCE_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo MODE_SWITCHED_ACK_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo (MODE_SWITCHED_ACK_EVENT_EVENT_SOURCE_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.ModeSwitchPointARRef", 64, null, MIModeSwitchedAckEvent.class)
 	{
 		@Override
@@ -52,8 +55,16 @@ public interface MIModeSwitchPointARRef extends MIARRef {
 
 	public Collection<MIModeSwitchPoint> getRefTargets ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIModeSwitchedAckEvent getModeSwitchedAckEventEventSourceOwner ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setModeSwitchedAckEventEventSourceOwner (MIModeSwitchedAckEvent aMIModeSwitchedAckEventEventSourceOwner);
 
+	/**
+	 * 	Points to a single mode switch point.
+	 */
+	MIModeSwitchPoint getRefTarget();
+
+	void setRefTarget(MIModeSwitchPoint refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -31,11 +32,13 @@ public interface MIPerInstanceMemoryARRef extends MIARRef {
 			return MIPerInstanceMemory.PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER = "swcNvBlockNeeds_mirrorBlock_Owner";
 	/**
 	 * Owner link from NV block needs. Its inverse is the mirror-block relation on
 	 * MISwcNvBlockNeeds.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER_RELATION_INFO = new MDFRelationInfo (SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemoryARRef", 64, null, MISwcNvBlockNeeds.class)
 	{
 		@Override
@@ -44,11 +47,13 @@ public interface MIPerInstanceMemoryARRef extends MIARRef {
 			return MISwcNvBlockNeeds.MIRROR_BLOCK_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER = "perInstanceMemorySize_perInstanceMemory_Owner";
 	/**
 	 * Owner link from the memory size entry. Its inverse is that class's
 	 * PER_INSTANCE_MEMORY_RELATION_INFO, so each owner kind has its own relation.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MDFRelationInfo (PER_INSTANCE_MEMORY_SIZE_PER_INSTANCE_MEMORY_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemoryARRef", 64, null, MIPerInstanceMemorySize.class)
 	{
 		@Override
@@ -70,12 +75,19 @@ public interface MIPerInstanceMemoryARRef extends MIARRef {
 	/**
 	 * There is a separate accessor pair for each of the two owner relations declared above.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwcNvBlockNeeds getSwcNvBlockNeedsMirrorBlockOwner ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSwcNvBlockNeedsMirrorBlockOwner (MISwcNvBlockNeeds aMISwcNvBlockNeedsMirrorBlockOwner);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIPerInstanceMemorySize getPerInstanceMemorySizePerInstanceMemoryOwner ();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPerInstanceMemorySizePerInstanceMemoryOwner (MIPerInstanceMemorySize aMIPerInstanceMemorySizePerInstanceMemoryOwner);
 
+   MIPerInstanceMemory getRefTarget();
+
+   void setRefTarget(MIPerInstanceMemory refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -21,10 +22,12 @@ public interface MIRTEEventARRef extends MIARRef {
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String WAIT_POINT_TRIGGER_OWNER = "waitPoint_trigger_Owner";
 	/**
 	 * Back-link to the owning wait point. Its opposite is the wait point's trigger relation.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo WAIT_POINT_TRIGGER_OWNER_RELATION_INFO = new MDFRelationInfo(WAIT_POINT_TRIGGER_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.RTEEventARRef", 64, null, MIWaitPoint.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
 			return MIWaitPoint.TRIGGER_RELATION_INFO;
@@ -36,6 +39,18 @@ public interface MIRTEEventARRef extends MIARRef {
 
 	Collection<MIRTEEvent> getRefTargets();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIWaitPoint getWaitPointTriggerOwner();
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setWaitPointTriggerOwner(MIWaitPoint value);
+
+    /**
+     * Returns the (opposite CounterPart) instance from the "refTargets" relation.
+     */
+    MIRTEEvent getRefTarget();
+
+    /**
+     * Sets the (opposite CounterPart) instance of the "refTargets" relation.
+     */
+    void setRefTarget(MIRTEEvent refTargetValue);
 }

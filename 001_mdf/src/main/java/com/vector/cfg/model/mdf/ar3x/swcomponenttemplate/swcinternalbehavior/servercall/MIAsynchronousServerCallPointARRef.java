@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIAsynchronousServerCallReturnsEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -32,7 +33,9 @@ public interface MIAsynchronousServerCallPointARRef extends MIARRef {
 	 * The name joins the owner type, its relation name and an _Owner suffix. The event's
 	 * eventSource relation is the opposite end.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER = "asynchronousServerCallReturnsEvent_eventSource_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo(ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER, "ar3x.swcomponenttemplate.swcinternalbehavior.servercall.AsynchronousServerCallPointARRef", 64, null, MIAsynchronousServerCallReturnsEvent.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
 			return MIAsynchronousServerCallReturnsEvent.EVENT_SOURCE_RELATION_INFO;
@@ -44,6 +47,14 @@ public interface MIAsynchronousServerCallPointARRef extends MIARRef {
 
 	Collection<MIAsynchronousServerCallPoint> getRefTargets();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIAsynchronousServerCallReturnsEvent getAsynchronousServerCallReturnsEventEventSourceOwner();
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setAsynchronousServerCallReturnsEventEventSourceOwner(MIAsynchronousServerCallReturnsEvent value);
+
+   /** Get-Accessor of role 'refTargets' owner relation: The corresponding IDREF instances. This is a helper property that specifies a single relation.*/
+   MIAsynchronousServerCallPoint getRefTarget();
+
+   /** Set-Accessor of role 'refTargets' owner relation: The corresponding IDREF instances. This is a helper property that specifies a single relation. */
+   void setRefTarget(MIAsynchronousServerCallPoint refTarget);
 }

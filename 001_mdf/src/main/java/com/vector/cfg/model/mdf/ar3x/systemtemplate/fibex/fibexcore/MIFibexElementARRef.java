@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -45,12 +46,14 @@ public interface MIFibexElementARRef extends MIARRef
 
   Collection<MIFibexElement> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_FIBEX_ELEMENT_OWNER =
     "system_fibexElement_Owner";
 
   /**
    * Pairs with MISystem.FIBEX_ELEMENT_RELATION_INFO. Renaming either end means updating both.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO =
     new MDFRelationInfo(SYSTEM_FIBEX_ELEMENT_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef",
@@ -64,7 +67,14 @@ public interface MIFibexElementARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISystem getSystemFibexElementOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSystemFibexElementOwner(MISystem value);
 
-  }
+  
+
+    MIFibexElement getRefTarget();
+
+    void setRefTarget( MIFibexElement refTarget );
+}

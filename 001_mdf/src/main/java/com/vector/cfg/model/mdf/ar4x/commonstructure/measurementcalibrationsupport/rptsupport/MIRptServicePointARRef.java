@@ -7,10 +7,12 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * A reference to a service point that an executable entity event holds either as its pre or as its
  * post service point.
  */
+@SuppressWarnings("all")
 public interface MIRptServicePointARRef extends MIARRef
 {
    public static final String CLASS_NAME  = "RptServicePointARRef";
@@ -24,6 +26,7 @@ public interface MIRptServicePointARRef extends MIARRef
    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO  = new MDFRelationInfo(REF_TARGETS, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptServicePointARRef", 3, null, MIRptServicePoint.class) {
       public MDFRelationInfo getOppositeRelationInfo(){return MIRptServicePoint.RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;}   };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER  = "rptExecutableEntityEvent_rptServicePointPre_Owner";
 
    /**
@@ -31,11 +34,14 @@ public interface MIRptServicePointARRef extends MIARRef
     * role name and the opposite they return tell them apart, so an edit copied between them must
     * change both.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO  = new MDFRelationInfo(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptServicePointARRef", 74, null, MIRptExecutableEntityEvent.class) {
       public MDFRelationInfo getOppositeRelationInfo(){return MIRptExecutableEntityEvent.RPT_SERVICE_POINT_PRE_RELATION_INFO;}   };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER  = "rptExecutableEntityEvent_rptServicePointPost_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO  = new MDFRelationInfo(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptServicePointARRef", 74, null, MIRptExecutableEntityEvent.class) {
       public MDFRelationInfo getOppositeRelationInfo(){return MIRptExecutableEntityEvent.RPT_SERVICE_POINT_POST_RELATION_INFO;}   };
 
@@ -49,9 +55,20 @@ public interface MIRptServicePointARRef extends MIARRef
     * The pre and post accessors take the same type, so the compiler will not catch a call to the
     * wrong one.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  MIRptExecutableEntityEvent getRptExecutableEntityEventRptServicePointPreOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setRptExecutableEntityEventRptServicePointPreOwner(MIRptExecutableEntityEvent rptExecutableEntityEvent);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  MIRptExecutableEntityEvent getRptExecutableEntityEventRptServicePointPostOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setRptExecutableEntityEventRptServicePointPostOwner(MIRptExecutableEntityEvent rptExecutableEntityEvent);
+
+	/**
+	 * Single-target accessor next to the refTargets collection above.
+	 */
+	MIRptServicePoint getRefTarget();
+
+	void setRefTarget(MIRptServicePoint ref);
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Model interface of SectionNamePrefixARRef.
  */
@@ -60,6 +61,7 @@ public interface MISectionNamePrefixARRef extends MIARRef
     /**
      * <p>MDFRelationInfo for the owning MemorySection via its prefix relation</p>
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo MEMORY_SECTION_PREFIX_OWNER_RELATION_INFO = new MDFRelationInfo("memorySection_prefix_Owner"
             , "ar4x.commonstructure.resourceconsumption.memorysectionusage.SectionNamePrefixARRef"
             , 64
@@ -79,6 +81,7 @@ public interface MISectionNamePrefixARRef extends MIARRef
      * <p>Relation memorySection_prefix_Owner to the owning MemorySection</p>
      * @see #getMemorySectionPrefixOwner
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MEMORY_SECTION_PREFIX_OWNER = "memorySection_prefix_Owner";
 
 	MISectionNamePrefixTypesEnum getDest();
@@ -94,10 +97,16 @@ public interface MISectionNamePrefixARRef extends MIARRef
     /**
      * @see #MEMORY_SECTION_PREFIX_OWNER
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIMemorySection getMemorySectionPrefixOwner();
 
     /**
      * @see #MEMORY_SECTION_PREFIX_OWNER
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setMemorySectionPrefixOwner(MIMemorySection memorySectionPrefixOwner);
+
+   MISectionNamePrefix getRefTarget();
+
+   void setRefTarget(MISectionNamePrefix refTarget);
 }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import static com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid;
 /**
  * Reference typed by MITimingConditionTypesEnum, targeting MITimingCondition elements and owned by
  * an MITimingConstraint.
@@ -26,7 +28,9 @@ public interface MITimingConditionARRef extends MIARRef {
          return MITimingCondition.TIMING_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
       }
    };
+   @AtpStatus( valid )
    String TIMING_CONSTRAINT_TIMING_CONDITION_OWNER = "timingConstraint_timingCondition_Owner";
+   @AtpStatus( valid )
    MDFRelationInfo TIMING_CONSTRAINT_TIMING_CONDITION_OWNER_RELATION_INFO = new MDFRelationInfo("timingConstraint_timingCondition_Owner", "ar4x.commonstructure.timing.timingconditional.TimingConditionARRef", 64, null, MITimingConstraint.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MITimingConstraint.TIMING_CONDITION_RELATION_INFO;
@@ -43,7 +47,19 @@ public interface MITimingConditionARRef extends MIARRef {
     * Owner end paired with MITimingConstraint.TIMING_CONDITION_RELATION_INFO; this getter and
     * setter belong to TIMING_CONSTRAINT_TIMING_CONDITION_OWNER.
     */
+   @AtpStatus( valid )
    MITimingConstraint getTimingConstraintTimingConditionOwner();
 
+   @AtpStatus( valid )
    void setTimingConstraintTimingConditionOwner(MITimingConstraint owner);
+
+  /**
+   * Single-target accessor beside the collection-valued getRefTargets; unlike the other accessors
+   * here it has no name or relation-info constant.
+   */
+  MITimingCondition getRefTarget();
+  /**
+   * Only this single-target form has a setter; refTargets has no setter in this interface.
+   */
+  void setRefTarget( MITimingCondition value );
 }

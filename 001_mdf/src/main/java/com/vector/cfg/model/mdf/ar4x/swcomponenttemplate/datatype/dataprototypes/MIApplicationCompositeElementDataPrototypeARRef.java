@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIDataPrototypeInSwComponentTypeInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIVariableInComponentInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIDataPrototypeInSystemInstanceRef;
@@ -293,4 +296,28 @@ public interface MIApplicationCompositeElementDataPrototypeARRef extends MIARRef
     MIVariableInComponentInstanceRef getVariableInComponentInstanceRefContextDataPrototypeOwner();
     void setVariableInComponentInstanceRefContextDataPrototypeOwner(MIVariableInComponentInstanceRef value);
 
+    /**
+     * Roles for the executable and software component type instance refs are draft, while all the
+     * others are valid. The matching string constants carry the same status, so change both
+     * together.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInExecutableInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInSwComponentTypeInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "dataPrototypeInSwComponentTypeInstanceRef_contextDataPrototype_Owner";
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIApplicationRecordElementInClientServerOperationInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIApplicationRecordElementInServiceInterfaceInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerRecordElementMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecRecordElementMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -125,4 +128,47 @@ public interface MIApplicationRecordElementARRef extends MIARRef {
     MISenderRecRecordElementMapping getSenderRecRecordElementMappingApplicationRecordElementOwner();
     void setSenderRecRecordElementMappingApplicationRecordElementOwner(MISenderRecRecordElementMapping value);
 
+    /**
+     * The four instance ref roles are all draft. There are target and context roles for the
+     * client-server operation instance ref, and the same two for the service interface instance ref.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInClientServerOperationInstanceRef.TARGET_APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInClientServerOperationInstanceRef.CONTEXT_APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInServiceInterfaceInstanceRef.TARGET_APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInServiceInterfaceInstanceRef.CONTEXT_APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER = "applicationRecordElementInClientServerOperationInstanceRef_targetApplicationRecordElement_Owner";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER = "applicationRecordElementInClientServerOperationInstanceRef_contextApplicationRecordElement_Owner";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER = "applicationRecordElementInServiceInterfaceInstanceRef_targetApplicationRecordElement_Owner";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER = "applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner";
 }

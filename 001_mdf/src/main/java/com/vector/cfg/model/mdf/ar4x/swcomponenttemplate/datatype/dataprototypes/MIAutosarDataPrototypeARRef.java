@@ -1,7 +1,14 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIApplicationRecordElementInClientServerOperationInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIApplicationRecordElementInServiceInterfaceInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIImplementationDataTypeElementInAutosarDataPrototypeRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIDataPrototypeInSwComponentTypeInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIElementInImplementationDatatypeInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.MIPortPrototypeBlueprintInitValue;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIReceiverComSpec;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.instancerefs.MIApplicationCompositeElementInPortInterfaceInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef;
@@ -194,4 +201,81 @@ public interface MIAutosarDataPrototypeARRef
     MIReceiverComSpec getReceiverComSpecExternalReplacementOwner();
 
     void setReceiverComSpecExternalReplacementOwner(final MIReceiverComSpec value);
+
+    /** This is the name of the owner relation 'applicationRecordElementInClientServerOperationInstanceRef_rootAutosarDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER = "applicationRecordElementInClientServerOperationInstanceRef_rootAutosarDataPrototype_Owner";
+    /** This is the relation info of the owner relation 'applicationRecordElementInClientServerOperationInstanceRef_rootAutosarDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInClientServerOperationInstanceRef.ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    /** This is the name of the owner relation 'applicationRecordElementInServiceInterfaceInstanceRef_rootAutosarDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER = "applicationRecordElementInServiceInterfaceInstanceRef_rootAutosarDataPrototype_Owner";
+    /** This is the relation info of the owner relation 'applicationRecordElementInServiceInterfaceInstanceRef_rootAutosarDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInServiceInterfaceInstanceRef.ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    /** This is the name of the owner relation 'implementationDataTypeElementInAutosarDataPrototypeRef_rootAutosarDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER = "implementationDataTypeElementInAutosarDataPrototypeRef_rootAutosarDataPrototype_Owner";
+    /** This is the relation info of the owner relation 'implementationDataTypeElementInAutosarDataPrototypeRef_rootAutosarDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementInAutosarDataPrototypeRef.ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    /** This is the name of the owner relation 'receiverComSpec_dataElement_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    String RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER = "receiverComSpec_dataElement_Owner";
+    /** This is the relation info of the owner relation 'receiverComSpec_dataElement_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MDFRelationInfo RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIReceiverComSpec.DATA_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    /** This is the name of the owner relation 'senderComSpec_dataElement_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    String SENDER_COM_SPEC_DATA_ELEMENT_OWNER = "senderComSpec_dataElement_Owner";
+    /** This is the relation info of the owner relation 'senderComSpec_dataElement_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MDFRelationInfo SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISenderComSpec.DATA_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    /** This is the name of the owner relation 'dataPrototypeInSwComponentTypeInstanceRef_rootDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER = "dataPrototypeInSwComponentTypeInstanceRef_rootDataPrototype_Owner";
+    /** This is the relation info of the owner relation 'dataPrototypeInSwComponentTypeInstanceRef_rootDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInSwComponentTypeInstanceRef.ROOT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
+
+    /** This is the name of the owner relation 'elementInImplementationDatatypeInstanceRef_rootDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER = "elementInImplementationDatatypeInstanceRef_rootDataPrototype_Owner";
+    /** This is the relation info of the owner relation 'elementInImplementationDatatypeInstanceRef_rootDataPrototype_Owner'. */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIElementInImplementationDatatypeInstanceRef.ROOT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswParameterPolicy;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswDebugInfo;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIImplementationElementInParameterInstanceRef;
@@ -147,4 +148,14 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
     MIParameterProvideComSpec getParameterProvideComSpecParameterOwner();
     void setParameterProvideComSpecParameterOwner(MIParameterProvideComSpec value);
 
+    /**
+     * MDF name of the arParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner relation
+     */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
+    String AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER = "arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner";
+    /**
+     * The PerInstanceParameter part the ArParameterInImplementationDataInstanceRef refers to.
+     */
+    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
+    MDFRelationInfo AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new ArParameterRootRelationInfo();
 }

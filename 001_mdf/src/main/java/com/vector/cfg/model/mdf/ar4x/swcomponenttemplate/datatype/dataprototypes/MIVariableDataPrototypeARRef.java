@@ -1,5 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceEventMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIEventMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFireAndForgetMapping;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataReceivedEvent;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataReceptionPolicy;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDataSendPolicy;
@@ -573,4 +579,115 @@ public interface MIVariableDataPrototypeARRef extends MIARRef
 
     void setTDEventVariableDataPrototypeDataElementOwner(MITDEventVariableDataPrototype value);
 
+    /** String constant holding the definition of the transformationPropsToServiceInterfaceElementMappingEventOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER = "transformationPropsToServiceInterfaceElementMapping_event_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the transformationPropsToServiceInterfaceElementMappingEventOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO = null;
+
+    /** String constant holding the definition of the serviceEventDeploymentEventOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER = "serviceEventDeployment_event_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the serviceEventDeploymentEventOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER_RELATION_INFO = null;
+
+    /** String constant holding the definition of the eventMappingEventOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String EVENT_MAPPING_EVENT_OWNER = "eventMapping_event_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the eventMappingEventOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo EVENT_MAPPING_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEventMapping.EVENT_RELATION_INFO;
+        }
+    };
+
+    /** String constant holding the definition of the eventMappingDataElementOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String EVENT_MAPPING_DATA_ELEMENT_OWNER = "eventMapping_dataElement_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the eventMappingDataElementOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo EVENT_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEventMapping.DATA_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    /** String constant holding the definition of the fieldMappingNotifierDataElementOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER = "fieldMapping_notifierDataElement_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the fieldMappingNotifierDataElementOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFieldMapping.NOTIFIER_DATA_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    /** String constant holding the definition of the fireAndForgetMappingDataElementOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER = "fireAndForgetMapping_dataElement_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the fireAndForgetMappingDataElementOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFireAndForgetMapping.DATA_ELEMENT_RELATION_INFO;
+        }
+    };
+
+    /** String constant holding the definition of the serviceInterfaceEventMappingSourceEventOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER = "serviceInterfaceEventMapping_sourceEvent_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the serviceInterfaceEventMappingSourceEventOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceEventMapping.SOURCE_EVENT_RELATION_INFO;
+        }
+    };
+
+    /** String constant holding the definition of the serviceInterfaceEventMappingTargetEventOwner relation */
+    @SuppressWarnings("hiding")
+    @AtpStatus(AtpStatusEnum.draft)
+    String SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER = "serviceInterfaceEventMapping_targetEvent_Owner";
+    /**
+     * MDFRelationInfo holding the definition of the serviceInterfaceEventMappingTargetEventOwner
+     * relation
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MDFRelationInfo SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceEventMapping.TARGET_EVENT_RELATION_INFO;
+        }
+    };
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPortInterfaceToDataTypeMapping;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIParameterSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
@@ -198,4 +200,19 @@ public interface MIDataTypeMappingSetARRef extends MIARRef {
 
     public MIParameterSwComponentType getParameterSwComponentTypeDataTypeMappingOwner();
     public void setParameterSwComponentTypeDataTypeMappingOwner(MIParameterSwComponentType parameterSwComponentTypeDataTypeMappingOwner);
+
+    /**
+    * Name of the link to the owning <code>MIPortInterfaceToDataTypeMapping</code>.
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final String PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER = "portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner";
+    /**
+    * contains the meta information of the (aggregation) link <code>PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER</code>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public static final MDFRelationInfo PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPortInterfaceToDataTypeMapping.DATA_TYPE_MAPPING_SET_RELATION_INFO;
+        }
+    };
 }

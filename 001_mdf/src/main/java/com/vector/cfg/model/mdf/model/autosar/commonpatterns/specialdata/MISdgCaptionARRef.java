@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -42,11 +43,13 @@ public interface MISdgCaptionARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MISdgCaptionARRef::sdg_sdgCaptionRef_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SDG_SDG_CAPTION_REF_OWNER = "sdg_sdgCaptionRef_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MISdgCaptionARRef to MISdg when reference is hold by MISdg
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo SDG_SDG_CAPTION_REF_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	SDG_SDG_CAPTION_REF_OWNER,	
@@ -103,6 +106,7 @@ public interface MISdgCaptionARRef extends MIARRef {
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MISdg getSdgSdgCaptionRefOwner();
 
 	/**
@@ -110,5 +114,12 @@ public interface MISdgCaptionARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setSdgSdgCaptionRefOwner( MISdg pObj);
+
+	/**
+	 * Single-target accessor, and the only declared way to change the target from this side.
+	 */
+	MISdgCaption getRefTarget();
+	void setRefTarget(MISdgCaption refTarget);
 }

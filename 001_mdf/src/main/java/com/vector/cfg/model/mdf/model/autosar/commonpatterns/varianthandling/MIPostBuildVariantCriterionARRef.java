@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.varianthandling.MIVariationPointProxy;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -43,11 +44,13 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPostBuildVariantCriterionARRef::postBuildVariantCondition_matchingCriterion_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String POST_BUILD_VARIANT_CONDITION_MATCHING_CRITERION_OWNER = "postBuildVariantCondition_matchingCriterion_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPostBuildVariantCriterionARRef to MIPostBuildVariantCondition when reference is hold by MIPostBuildVariantCondition
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo POST_BUILD_VARIANT_CONDITION_MATCHING_CRITERION_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	POST_BUILD_VARIANT_CONDITION_MATCHING_CRITERION_OWNER,	
@@ -66,11 +69,13 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPostBuildVariantCriterionARRef::variationPointProxy_postBuildValueAccess_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String VARIATION_POINT_PROXY_POST_BUILD_VALUE_ACCESS_OWNER = "variationPointProxy_postBuildValueAccess_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPostBuildVariantCriterionARRef to MIVariationPointProxy when reference is hold by MIVariationPointProxy
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo VARIATION_POINT_PROXY_POST_BUILD_VALUE_ACCESS_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	VARIATION_POINT_PROXY_POST_BUILD_VALUE_ACCESS_OWNER,	
@@ -88,11 +93,13 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPostBuildVariantCriterionARRef::postBuildVariantCriterionValue_variantCriterion_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String POST_BUILD_VARIANT_CRITERION_VALUE_VARIANT_CRITERION_OWNER = "postBuildVariantCriterionValue_variantCriterion_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPostBuildVariantCriterionARRef to MIPostBuildVariantCriterionValue when reference is hold by MIPostBuildVariantCriterionValue
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_VARIANT_CRITERION_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	POST_BUILD_VARIANT_CRITERION_VALUE_VARIANT_CRITERION_OWNER,	
@@ -150,6 +157,7 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIPostBuildVariantCondition getPostBuildVariantConditionMatchingCriterionOwner();
 
 	/**
@@ -157,12 +165,14 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setPostBuildVariantConditionMatchingCriterionOwner( MIPostBuildVariantCondition pObj);
 	/**
 	 * Returns the object referenced by the relation MIPostBuildVariantCriterionARRef::variationPointProxy_postBuildValueAccess_Owner.
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIVariationPointProxy getVariationPointProxyPostBuildValueAccessOwner();
 
 	/**
@@ -170,12 +180,14 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setVariationPointProxyPostBuildValueAccessOwner( MIVariationPointProxy pObj);
 	/**
 	 * Returns the object referenced by the relation MIPostBuildVariantCriterionARRef::postBuildVariantCriterionValue_variantCriterion_Owner.
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIPostBuildVariantCriterionValue getPostBuildVariantCriterionValueVariantCriterionOwner();
 
 	/**
@@ -183,5 +195,15 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setPostBuildVariantCriterionValueVariantCriterionOwner( MIPostBuildVariantCriterionValue pObj);
+
+	/**
+	 * Returns the only referenced element in the relation <i>refTarget</i>
+	 */
+	MIPostBuildVariantCriterion getRefTarget();
+	/**
+	 * Sets the referenced element in the relation <i>refTarget</i>
+	 */
+	void setRefTarget(MIPostBuildVariantCriterion refTarget);
 }

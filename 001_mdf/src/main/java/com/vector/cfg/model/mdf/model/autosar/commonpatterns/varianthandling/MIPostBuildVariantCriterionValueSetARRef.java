@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapElement;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -43,11 +45,13 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPostBuildVariantCriterionValueSetARRef::predefinedVariant_postBuildVariantCriterionValueSet_Owner
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	String PREDEFINED_VARIANT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER = "predefinedVariant_postBuildVariantCriterionValueSet_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPostBuildVariantCriterionValueSetARRef to MIPredefinedVariant when reference is hold by MIPredefinedVariant
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MDFRelationInfo PREDEFINED_VARIANT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	PREDEFINED_VARIANT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER,	
@@ -66,11 +70,13 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPostBuildVariantCriterionValueSetARRef::fMFeatureMapElement_postBuildVariantCriterionValueSet_Owner
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	String F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER = "fMFeatureMapElement_postBuildVariantCriterionValueSet_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPostBuildVariantCriterionValueSetARRef to MIFMFeatureMapElement when reference is hold by MIFMFeatureMapElement
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER,	
@@ -127,6 +133,7 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MIPredefinedVariant getPredefinedVariantPostBuildVariantCriterionValueSetOwner();
 
 	/**
@@ -134,12 +141,14 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	void setPredefinedVariantPostBuildVariantCriterionValueSetOwner( MIPredefinedVariant pObj);
 	/**
 	 * Returns the object referenced by the relation MIPostBuildVariantCriterionValueSetARRef::fMFeatureMapElement_postBuildVariantCriterionValueSet_Owner.
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MIFMFeatureMapElement getFMFeatureMapElementPostBuildVariantCriterionValueSetOwner();
 
 	/**
@@ -147,5 +156,19 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	void setFMFeatureMapElementPostBuildVariantCriterionValueSetOwner( MIFMFeatureMapElement pObj);
+
+	/**
+	 * This is the actual relationship referencing again to the PostBuildVariantCriterionValueSet in order to avoid M2 usage issues.
+	 * Multiplicity: 0..1
+	 * Navigability: n.a.
+	 * Aggregation source
+	 */
+		public MIPostBuildVariantCriterionValueSet getRefTarget();
+
+		/**
+		* This is the actual relationship referencing again to the PostBuildVariantCriterionValueSet in order to avoid M2 usage issues.
+		*/
+		public void setRefTarget(MIPostBuildVariantCriterionValueSet refTarget);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -42,11 +44,13 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPredefinedVariantARRef::evaluatedVariantSet_evaluatedVariant_Owner
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	String EVALUATED_VARIANT_SET_EVALUATED_VARIANT_OWNER = "evaluatedVariantSet_evaluatedVariant_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPredefinedVariantARRef to MIEvaluatedVariantSet when reference is hold by MIEvaluatedVariantSet
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MDFRelationInfo EVALUATED_VARIANT_SET_EVALUATED_VARIANT_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	EVALUATED_VARIANT_SET_EVALUATED_VARIANT_OWNER,	
@@ -63,11 +67,13 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MIPredefinedVariantARRef::predefinedVariant_includedVariant_Owner
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	String PREDEFINED_VARIANT_INCLUDED_VARIANT_OWNER = "predefinedVariant_includedVariant_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MIPredefinedVariantARRef to MIPredefinedVariant when reference is hold by MIPredefinedVariant
 	*/
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MDFRelationInfo PREDEFINED_VARIANT_INCLUDED_VARIANT_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	PREDEFINED_VARIANT_INCLUDED_VARIANT_OWNER,	
@@ -128,6 +134,7 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MIEvaluatedVariantSet getEvaluatedVariantSetEvaluatedVariantOwner();
 
 	/**
@@ -135,6 +142,7 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	void setEvaluatedVariantSetEvaluatedVariantOwner( MIEvaluatedVariantSet pObj);
 
 	/**
@@ -142,6 +150,7 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	MIPredefinedVariant getPredefinedVariantIncludedVariantOwner();
 
 	/**
@@ -149,5 +158,19 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(value = AtpStatusEnum.valid)
 	void setPredefinedVariantIncludedVariantOwner( MIPredefinedVariant pObj);
+
+	/**
+	 * This is the actual relationship referencing again to the PredefinedVariant in order to avoid M2 usage issues.
+	 * Multiplicity: 0..1
+	 * Navigability: n.a.
+	 * Aggregation source
+	 */
+		public MIPredefinedVariant getRefTarget();
+
+		/**
+		* This is the actual relationship referencing again to the PredefinedVariant in order to avoid M2 usage issues.
+		*/
+		public void setRefTarget(MIPredefinedVariant refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcSupportData;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapElement;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -44,11 +45,13 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MISwSystemconstantValueSetARRef::mcSupportData_measurableSystemConstantValues_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER = "mcSupportData_measurableSystemConstantValues_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MISwSystemconstantValueSetARRef to MIMcSupportData when reference is hold by MIMcSupportData
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER,	
@@ -67,11 +70,13 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MISwSystemconstantValueSetARRef::predefinedVariant_swSystemconstantValueSet_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String PREDEFINED_VARIANT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER = "predefinedVariant_swSystemconstantValueSet_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MISwSystemconstantValueSetARRef to MIPredefinedVariant when reference is hold by MIPredefinedVariant
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo PREDEFINED_VARIANT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	PREDEFINED_VARIANT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER,	
@@ -90,11 +95,13 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 		/**
 	* The name of the MDF relation MISwSystemconstantValueSetARRef::fMFeatureMapElement_swSystemconstantValueSet_Owner
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER = "fMFeatureMapElement_swSystemconstantValueSet_Owner";
 	
 	/**
 	* The RelationInfo describing the MDF relation from MISwSystemconstantValueSetARRef to MIFMFeatureMapElement when reference is hold by MIFMFeatureMapElement
 	*/
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO =
 	new MDFRelationInfo(
 	F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER,	
@@ -153,6 +160,7 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIMcSupportData getMcSupportDataMeasurableSystemConstantValuesOwner();
 
 	/**
@@ -160,12 +168,14 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setMcSupportDataMeasurableSystemConstantValuesOwner( MIMcSupportData pObj);
 	/**
 	 * Returns the object referenced by the relation MISwSystemconstantValueSetARRef::predefinedVariant_swSystemconstantValueSet_Owner.
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIPredefinedVariant getPredefinedVariantSwSystemconstantValueSetOwner();
 
 	/**
@@ -173,12 +183,14 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setPredefinedVariantSwSystemconstantValueSetOwner( MIPredefinedVariant pObj);
 	/**
 	 * Returns the object referenced by the relation MISwSystemconstantValueSetARRef::fMFeatureMapElement_swSystemconstantValueSet_Owner.
 	 *
 	 * @return The object.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIFMFeatureMapElement getFMFeatureMapElementSwSystemconstantValueSetOwner();
 
 	/**
@@ -186,5 +198,12 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 	 *
 	 * @param pObj The MIObject to set as reference. If null, the reference will be removed.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setFMFeatureMapElementSwSystemconstantValueSetOwner( MIFMFeatureMapElement pObj);
+
+	/**
+	 * Single-set accessor alongside the refTargets collection.
+	 */
+	MISwSystemconstantValueSet getRefTarget();
+	void setRefTarget(MISwSystemconstantValueSet val);
 }

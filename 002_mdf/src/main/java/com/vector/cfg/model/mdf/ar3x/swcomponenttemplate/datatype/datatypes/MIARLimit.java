@@ -49,7 +49,7 @@ public interface MIARLimit extends MIARObject {
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public static final String RANGE_LOWER_LIMIT_OWNER = "range_lowerLimit_Owner";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RANGE_LOWER_LIMIT_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo RANGE_LOWER_LIMIT_OWNER_RELATION_INFO = new MIARLimitLowerLimitRelationInfo();
 
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public MIRange getRangeLowerLimitOwner();
@@ -60,7 +60,7 @@ public interface MIARLimit extends MIARObject {
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public static final String RANGE_UPPER_LIMIT_OWNER = "range_upperLimit_Owner";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RANGE_UPPER_LIMIT_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo RANGE_UPPER_LIMIT_OWNER_RELATION_INFO = new MIARLimitUpperLimitRelationInfo();
 
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public MIRange getRangeUpperLimitOwner();

@@ -29,7 +29,7 @@ public interface MIArrayElement extends MIDataPrototype {
   public void setMaxNumberOfElements(final BigInteger maxNumberOfElements);
 
   public static final String ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER = "arrayElementARRef_refTargets_Owner";
-  public static final MDFRelationInfo ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArrayElementRefTargetsRelationInfo();
 
   /**
    * Reverse view of the ArrayElementARRef objects that target this element; it is read-only, as
@@ -43,7 +43,7 @@ public interface MIArrayElement extends MIDataPrototype {
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public static final String ARRAY_TYPE_ELEMENT_OWNER = "arrayType_element_Owner";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo ARRAY_TYPE_ELEMENT_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo ARRAY_TYPE_ELEMENT_OWNER_RELATION_INFO = new MIArrayElementArrayTypeRelationInfo();
 
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public MIArrayType getArrayTypeElementOwner();

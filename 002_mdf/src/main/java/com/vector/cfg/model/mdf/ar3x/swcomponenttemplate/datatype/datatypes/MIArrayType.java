@@ -16,7 +16,7 @@ public interface MIArrayType extends MICompositeType {
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public static final String ELEMENT = "element";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo ELEMENT_RELATION_INFO = null;
+  public static final MDFRelationInfo ELEMENT_RELATION_INFO = new MIArrayTypeElementOwnerRelationInfo();
 
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public MIArrayElement getElement();

@@ -15,7 +15,7 @@ public interface MICompositeType extends MICoreArtefact, MIDatatype {
    * The compositeType which is the target of the degradation.
    */
   public static final String DEGRADATION_TARGET = "degradationTarget";
-  public static final MDFRelationInfo DEGRADATION_TARGET_RELATION_INFO = null;
+  public static final MDFRelationInfo DEGRADATION_TARGET_RELATION_INFO = new MICompositeTypeDegradationSourceRelationInfo();
 
   public MICompositeType getDegradationTarget();
 
@@ -25,7 +25,7 @@ public interface MICompositeType extends MICoreArtefact, MIDatatype {
    * The compositeType which is the source of the degradation.
    */
   public static final String DEGRADATION_SOURCE = "degradationSource";
-  public static final MDFRelationInfo DEGRADATION_SOURCE_RELATION_INFO = null;
+  public static final MDFRelationInfo DEGRADATION_SOURCE_RELATION_INFO = new MICompositeTypeDegradationTargetRelationInfo();
 
   public MICompositeType getDegradationSource();
 

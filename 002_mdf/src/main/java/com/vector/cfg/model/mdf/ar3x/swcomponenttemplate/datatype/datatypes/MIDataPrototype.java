@@ -16,7 +16,7 @@ public interface MIDataPrototype extends MIIdentifiable, MIHasSwDataDefProps {
   public static final String CLASS_NAME = "DataPrototype";
 
   public static final String DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "dataPrototypeARRef_refTargets_Owner";
-  public static final MDFRelationInfo DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataPrototypeRefTargetsRelationInfo();
 
   /**
    * Reverse view of the DataPrototypeARRef objects that target this prototype.
@@ -29,7 +29,7 @@ public interface MIDataPrototype extends MIIdentifiable, MIHasSwDataDefProps {
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   public static final String TYPE = "type";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo TYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo TYPE_RELATION_INFO = new MIDataPrototypeTypeOwnerRelationInfo();
 
   /**
    * The type is held as a DatatypeARRef rather than the datatype itself, so callers resolve the

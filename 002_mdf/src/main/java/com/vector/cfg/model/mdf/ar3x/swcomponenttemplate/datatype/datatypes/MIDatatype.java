@@ -13,7 +13,7 @@ public interface MIDatatype extends MIARElement {
   public static final String CLASS_NAME = "Datatype";
 
   public static final String DATATYPE_ARREF_REF_TARGETS_OWNER = "datatypeARRef_refTargets_Owner";
-  public static final MDFRelationInfo DATATYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DATATYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDatatypeRefTargetsRelationInfo();
 
   public Collection<MIDatatypeARRef> getDatatypeARRefRefTargetsOwner();
 }

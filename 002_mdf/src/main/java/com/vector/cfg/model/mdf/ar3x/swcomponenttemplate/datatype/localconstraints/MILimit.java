@@ -49,7 +49,7 @@ public interface MILimit extends MIValueByFormula {
 	 * MIHasUpperLimitLimit.UPPER_LIMIT_RELATION_INFO, as MILimit$1 returns; upper and lower owners
 	 * are tracked as separate roles.
 	 */
-	public static final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO = new MILimit$1();
 	
 	/**
 	 * A element which has a relation to {@link MILimit}. Relation name {@link MIHasLowerLimitLimit#getLowerLimit()}
@@ -63,7 +63,7 @@ public interface MILimit extends MIValueByFormula {
 	 * Relation info for the lower-limit owner. Its opposite is
 	 * MIHasLowerLimitLimit.LOWER_LIMIT_RELATION_INFO, as MILimit$2 returns.
 	 */
-	public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO = new MILimit$2();
 	
 	public static final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = null;
 }

@@ -74,7 +74,7 @@ public interface MIUnit extends MIARElement, MIHasDisplayNameSingleLanguageUnitN
 	 * MIUnitARRef.REF_TARGETS_RELATION_INFO, as MIUnit$1 returns.
 	 */
 	public Collection<MIUnitARRef> getUnitARRefRefTargetsOwner();
-	public static final MDFRelationInfo UNIT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo UNIT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIUnit$1();
 	
 	/**
 	 * Single-valued reference to the unit's physical dimension. It is paired with
@@ -85,7 +85,7 @@ public interface MIUnit extends MIARElement, MIHasDisplayNameSingleLanguageUnitN
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPhysicalDimension(MIPhysicalDimensionARRef physicalDimension);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = null;
+	public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = new MIUnit$2();
 	
 	/**
 	 * Owning unit spec. Its opposite is MIUnitSpec.UNIT_RELATION_INFO, as MIUnit$3 returns.
@@ -95,7 +95,7 @@ public interface MIUnit extends MIARElement, MIHasDisplayNameSingleLanguageUnitN
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setUnitSpecUnitOwner(MIUnitSpec unitSpecUnitOwner);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo UNIT_SPEC_UNIT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo UNIT_SPEC_UNIT_OWNER_RELATION_INFO = new MIUnit$3();
 	
 	public static final MDFAttributeInfo FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO = null;
 	

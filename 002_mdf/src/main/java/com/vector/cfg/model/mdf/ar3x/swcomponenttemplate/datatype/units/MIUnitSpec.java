@@ -18,19 +18,19 @@ public interface MIUnitSpec extends MIARObject {
    * The physical dimensions contained in this unitSpec.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = null;
+  public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = new MIUnitSpec$1();
 
   /**
    * The units contained in this unitSpec.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_RELATION_INFO = null;
+  public static final MDFRelationInfo UNIT_RELATION_INFO = new MIUnitSpec$2();
 
   /**
    * The unit groups contained in this unitSpec.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_GROUP_RELATION_INFO = null;
+  public static final MDFRelationInfo UNIT_GROUP_RELATION_INFO = new MIUnitSpec$3();
 
   /**
    * The physical dimensions contained in this unitSpec.

@@ -18,7 +18,7 @@ public interface MIV extends MIARObject {
 	public static final String V_CHILDREN            = "vChildren";
 	public static final String CLASS_NAME                    = "V";
 
-	public static final MDFRelationInfo V_CHILDREN_RELATION_INFO = null;
+	public static final MDFRelationInfo V_CHILDREN_RELATION_INFO = new MIVVChildrenRelationInfo();
 
 
 	/**

@@ -16,7 +16,7 @@ public interface MIVChild extends MICoreArtefact {
 	public static final String V_V_CHILDREN_OWNER    = "v_vChildren_Owner";
 	public static final String CLASS_NAME                    = "VChild";
 
-	public static final MDFRelationInfo V_V_CHILDREN_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo V_V_CHILDREN_OWNER_RELATION_INFO = new MIVChildVVChildrenOwnerRelationInfo();
 
 
 	/**

@@ -18,7 +18,7 @@ public interface MIValueByFormula extends MIARObject {
 	public static final String VALUE_BY_FORMULA_CHILDREN            = "valueByFormulaChildren";
 	public static final String CLASS_NAME                    = "ValueByFormula";
 
-	public static final MDFRelationInfo VALUE_BY_FORMULA_CHILDREN_RELATION_INFO = null;
+	public static final MDFRelationInfo VALUE_BY_FORMULA_CHILDREN_RELATION_INFO = new MIValueByFormulaChildrenRelationInfo();
 
 
 	/**

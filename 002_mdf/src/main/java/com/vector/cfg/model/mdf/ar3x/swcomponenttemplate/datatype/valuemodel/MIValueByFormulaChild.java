@@ -16,7 +16,7 @@ public interface MIValueByFormulaChild extends MICoreArtefact {
 	public static final String VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER = "valueByFormula_valueByFormulaChildren_Owner";
 	public static final String CLASS_NAME                    = "ValueByFormulaChild";
 
-	public static final MDFRelationInfo VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO = new MIValueByFormulaChildOwnerRelationInfo();
 
 
 	/**

@@ -50,10 +50,10 @@ public interface MIVt extends MIARObject {
 	 * Pairs with the vtChildren name string. MIVtVtChildrenRelationInfo links it to MIVtChild's
 	 * owner end.
 	 */
-	public static final MDFRelationInfo VT_CHILDREN_RELATION_INFO = null;
+	public static final MDFRelationInfo VT_CHILDREN_RELATION_INFO = new MIVtVtChildrenRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO = new MIVtCompuConstTextContentRelationInfo();
 
 
 	/**

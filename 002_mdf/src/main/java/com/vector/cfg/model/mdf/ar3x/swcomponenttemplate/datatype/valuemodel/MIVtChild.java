@@ -16,7 +16,7 @@ public interface MIVtChild extends MICoreArtefact {
 	public static final String VT_VT_CHILDREN_OWNER  = "vt_vtChildren_Owner";
 	public static final String CLASS_NAME                    = "VtChild";
 
-	public static final MDFRelationInfo VT_VT_CHILDREN_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo VT_VT_CHILDREN_OWNER_RELATION_INFO = new MIVtChildVtChildrenOwnerRelationInfo();
 
 
 	/**

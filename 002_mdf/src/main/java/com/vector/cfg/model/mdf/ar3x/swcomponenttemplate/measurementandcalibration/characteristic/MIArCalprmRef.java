@@ -17,7 +17,7 @@ public interface MIArCalprmRef extends MISwCalprmRefProxy
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String AR_CALPRM = "arCalprm";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo AR_CALPRM_RELATION_INFO = null;
+   MDFRelationInfo AR_CALPRM_RELATION_INFO = new ArCalprmRefRelationInfo();
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -22,11 +22,11 @@ public interface MICalprmAccess extends MIIdentifiable
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER = "runnableEntity_calprmAccess_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO = new CalprmAccessRunnableEntityRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CALPRM_ACCESS = "calprmAccess";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = null;
+   MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = new CalprmAccessCalprmElementRelationInfo();
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

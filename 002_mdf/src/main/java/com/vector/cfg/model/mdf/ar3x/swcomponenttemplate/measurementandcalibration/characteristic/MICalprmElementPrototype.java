@@ -23,23 +23,23 @@ public interface MICalprmElementPrototype extends MIDataPrototype
     * a getter.
     */
    String CALPRM_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "calprmElementPrototypeARRef_refTargets_Owner";
-   MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new CalprmElementPrototypeRefTargetsRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER = "calprmInterface_calprmElement_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER_RELATION_INFO = new CalprmElementRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER = "nvBlockDescriptor_romBlock_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO = new RomBlockRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER = "internalBehavior_perInstanceCalprm_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO = null;
+   MDFRelationInfo INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO = new PerInstanceCalprmRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER = "internalBehavior_sharedCalprm_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO = null;
+   MDFRelationInfo INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO = new SharedCalprmRelationInfo();
 
 
    /**

@@ -17,7 +17,7 @@ public interface MICalprmInterface extends MIPortInterface {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CALPRM_ELEMENT = "calprmElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALPRM_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo CALPRM_ELEMENT_RELATION_INFO = new CalprmElementOppositeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MICalprmElementPrototype> getCalprmElement();
 }

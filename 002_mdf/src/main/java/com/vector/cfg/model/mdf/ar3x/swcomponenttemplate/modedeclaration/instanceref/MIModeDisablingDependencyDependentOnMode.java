@@ -23,22 +23,22 @@ public interface MIModeDisablingDependencyDependentOnMode extends MIARObject
     @AtpStatus(valid)
     String MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER = "modeDisablingDependency_dependentOnMode_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER_RELATION_INFO = new ModeDisablingDependencyOppositeRelationInfo();
 
     @AtpStatus(valid)
     String R_PORT_PROTOTYPE = "rPortPrototype";
     @AtpStatus(valid)
-    MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new RPortPrototypeOppositeRelationInfo();
 
     @AtpStatus(valid)
     String MODE_DECLARATION_GROUP_PROTOTYPE = "modeDeclarationGroupPrototype";
     @AtpStatus(valid)
-    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new ModeDeclarationGroupPrototypeOppositeRelationInfo();
 
     @AtpStatus(valid)
     String MODE_DECLARATION = "modeDeclaration";
     @AtpStatus(valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new ModeDeclarationOppositeRelationInfo();
 
     /**
      * Owner side of MIModeDisablingDependency.dependentOnMode. The pairing is in

@@ -49,7 +49,7 @@ public interface MIWaitPoint
 
     /** The role info of role "runnableEntity_waitPoint_Owner". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO = new MIWaitPointOwnerRelationInfo();
 
     /**
      * The getter for "runnableEntity_waitPoint_Owner".
@@ -73,7 +73,7 @@ public interface MIWaitPoint
 
     /** The role info of role "trigger". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRIGGER_RELATION_INFO = null;
+    MDFRelationInfo TRIGGER_RELATION_INFO = new MIWaitPointTriggerRelationInfo();
 
     /**
      * The getter for "trigger".

@@ -49,7 +49,7 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
     * Defines the MetaInfo for the relation {@link #getRPortPrototype()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = null;
+   MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedRPortAssignment$1();
 
    /**
     * Returns the value of the ref - relation {@link #R_PORT_PROTOTYPE_RELATION_INFO}.
@@ -73,7 +73,7 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
    /**
     * Defines the MetaInfo for the relation {@link #getHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner()}.
     */
-   final MDFRelationInfo HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO = new MIRoleBasedRPortAssignment$2();
 
    /**
     * Owner reached through the serviceCallPort relation. MIRoleBasedRPortAssignment$2 pairs it
@@ -96,7 +96,7 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
    /**
     * Defines the MetaInfo for the relation {@link #getHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1Owner()}.
     */
-   final MDFRelationInfo HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO = new MIRoleBasedRPortAssignment$3();
 
    /**
     * Separate owner back reference through serviceCallPort1. It is distinct from the

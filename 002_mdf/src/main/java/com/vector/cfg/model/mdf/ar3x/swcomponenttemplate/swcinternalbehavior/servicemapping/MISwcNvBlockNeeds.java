@@ -39,7 +39,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getDefaultBlock()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DEFAULT_BLOCK_RELATION_INFO = null;
+   MDFRelationInfo DEFAULT_BLOCK_RELATION_INFO = new MISwcNvBlockNeeds$1();
 
    /**
     * Returns the value of the ref - relation {@link #DEFAULT_BLOCK_RELATION_INFO}.
@@ -65,7 +65,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getNvDataPortPrototype()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_DATA_PORT_PROTOTYPE_RELATION_INFO = null;
+   MDFRelationInfo NV_DATA_PORT_PROTOTYPE_RELATION_INFO = new MISwcNvBlockNeeds$2();
 
    /**
     * Returns the value of the ref - aggregation {@link #NV_DATA_PORT_PROTOTYPE_RELATION_INFO}.
@@ -85,7 +85,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getMirrorBlock()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIRROR_BLOCK_RELATION_INFO = null;
+   MDFRelationInfo MIRROR_BLOCK_RELATION_INFO = new MISwcNvBlockNeeds$3();
 
    /**
     * Returns the value of the ref - relation {@link #MIRROR_BLOCK_RELATION_INFO}.
@@ -111,7 +111,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getSwcNvBlockNeedsCallBackPort()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_RELATION_INFO = null;
+   MDFRelationInfo SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_RELATION_INFO = new MISwcNvBlockNeeds$4();
 
    /**
     * Returns the value of the aggregation {@link #SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_RELATION_INFO}.

@@ -22,7 +22,7 @@ public interface MIDefaultValueElement extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER = "pduMappingDefaultValue_defaultValueElement_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO = new DefaultValueElementOwnerRelationInfo();
 
    /**
     * Byte value and position are BigInteger, so this interface sets no width or range on either of

@@ -22,19 +22,19 @@ public abstract interface MIFrameMapping extends MIARObject
   public static final String GATEWAY_FRAME_MAPPING_OWNER = "gateway_frameMapping_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO = new GatewayFrameMappingOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SOURCE_FRAME = "sourceFrame";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SOURCE_FRAME_RELATION_INFO = null;
+  public static final MDFRelationInfo SOURCE_FRAME_RELATION_INFO = new SourceFrameRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String TARGET_FRAME = "targetFrame";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo TARGET_FRAME_RELATION_INFO = null;
+  public static final MDFRelationInfo TARGET_FRAME_RELATION_INFO = new TargetFrameRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public abstract MIGateway getGatewayFrameMappingOwner();

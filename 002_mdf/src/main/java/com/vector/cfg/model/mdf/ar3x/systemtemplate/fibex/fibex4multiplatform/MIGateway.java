@@ -17,19 +17,19 @@ public interface MIGateway extends MIFibexElement {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FRAME_MAPPING = "frameMapping";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FRAME_MAPPING_RELATION_INFO = null;
+   MDFRelationInfo FRAME_MAPPING_RELATION_INFO = new FrameMappingRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECU = "ecu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECU_RELATION_INFO = null;
+   MDFRelationInfo ECU_RELATION_INFO = new EcuRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String I_PDU_MAPPING = "iPduMapping";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo I_PDU_MAPPING_RELATION_INFO = null;
+   MDFRelationInfo I_PDU_MAPPING_RELATION_INFO = new IPduMappingRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SIGNAL_MAPPING = "signalMapping";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SIGNAL_MAPPING_RELATION_INFO = null;
+   MDFRelationInfo SIGNAL_MAPPING_RELATION_INFO = new SignalMappingRelationInfo();
 
    /**
     * The mapping relations have list getters and no setters. The returned list is the only way

@@ -12,7 +12,7 @@ public interface MIHasDefaultValuePduMappingDefaultValue extends MICoreArtefact 
 
    String CLASS_NAME = "HasDefaultValuePduMappingDefaultValue";
    String DEFAULT_VALUE = "defaultValue";
-   MDFRelationInfo DEFAULT_VALUE_RELATION_INFO = null;
+   MDFRelationInfo DEFAULT_VALUE_RELATION_INFO = new DefaultValueRelationInfo();
 
    MIPduMappingDefaultValue getDefaultValue();
 

@@ -19,15 +19,15 @@ public interface MIIPduMapping extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String GATEWAY_I_PDU_MAPPING_OWNER = "gateway_iPduMapping_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO = null;
+   MDFRelationInfo GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO = new GatewayIPduMappingOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SOURCE_IPDU = "sourceIPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SOURCE_IPDU_RELATION_INFO = null;
+   MDFRelationInfo SOURCE_IPDU_RELATION_INFO = new SourceIPduRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TARGET_IPDU = "targetIPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_IPDU_RELATION_INFO = null;
+   MDFRelationInfo TARGET_IPDU_RELATION_INFO = new TargetIPduRelationInfo();
 
    /**
     * The chunk size is a BigInteger, and this interface places no range on it.

@@ -17,9 +17,9 @@ public interface MIPduMappingDefaultValue extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DEFAULT_VALUE_ELEMENT = "defaultValueElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DEFAULT_VALUE_ELEMENT_RELATION_INFO = null;
+   MDFRelationInfo DEFAULT_VALUE_ELEMENT_RELATION_INFO = new DefaultValueElementRelationInfo();
    String HAS_DEFAULT_VALUE_PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_OWNER = "hasDefaultValuePduMappingDefaultValue_defaultValue_Owner";
-   MDFRelationInfo HAS_DEFAULT_VALUE_PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_DEFAULT_VALUE_PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_OWNER_RELATION_INFO = new HasDefaultValueRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    List<MIDefaultValueElement> getDefaultValueElement();

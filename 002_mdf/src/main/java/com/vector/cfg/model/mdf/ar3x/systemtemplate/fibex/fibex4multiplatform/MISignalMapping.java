@@ -20,21 +20,21 @@ public interface MISignalMapping extends MIARObject
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO = new MISignalMappingGatewayOwnerRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     final String SOURCE_SIGNAL = "sourceSignal";
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo SOURCE_SIGNAL_RELATION_INFO = null;
+    final MDFRelationInfo SOURCE_SIGNAL_RELATION_INFO = new MISignalMappingSourceSignalRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     final String TARGET_SIGNAL = "targetSignal";
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo TARGET_SIGNAL_RELATION_INFO = null;
+    final MDFRelationInfo TARGET_SIGNAL_RELATION_INFO = new MISignalMappingTargetSignalRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     MIGateway getGatewaySignalMappingOwner();

@@ -20,14 +20,14 @@ public interface MISourceIPduRef extends MIARObject, MIHasDefaultValuePduMapping
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo I_PDU_MAPPING_SOURCE_IPDU_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo I_PDU_MAPPING_SOURCE_IPDU_OWNER_RELATION_INFO = new MISourceIPduRefIPduMappingOwnerRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     final String SOURCE_IPDU = "sourceIPdu";
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo SOURCE_IPDU_RELATION_INFO = null;
+    final MDFRelationInfo SOURCE_IPDU_RELATION_INFO = new MISourceIPduRefSourceIPduRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     MIIPduMapping getIPduMappingSourceIPduOwner();

@@ -20,14 +20,14 @@ public interface MITargetIPduRef extends MIARObject, MIHasDefaultValuePduMapping
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo I_PDU_MAPPING_TARGET_IPDU_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo I_PDU_MAPPING_TARGET_IPDU_OWNER_RELATION_INFO = new MITargetIPduRefIPduMappingOwnerRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     final String TARGET_IPDU = "targetIPdu";
 
     @AtpStatus( AtpStatusEnum.valid )
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo TARGET_IPDU_RELATION_INFO = null;
+    final MDFRelationInfo TARGET_IPDU_RELATION_INFO = new MITargetIPduRefTargetIPduRelationInfo();
 
     @AtpStatus( AtpStatusEnum.valid )
     MIIPduMapping getIPduMappingTargetIPduOwner();

@@ -16,7 +16,7 @@ public interface MIFibexElement extends MIPackageableElement
     final String FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER = "fibexElementARRef_refTargets_Owner";
 
     @SuppressWarnings( "unused" )
-    final MDFRelationInfo FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFibexElementRefTargetsOwnerRelationInfo();
 
     /**
      * Returns every FibexElementARRef whose refTargets include this element. Many refs may name

@@ -21,7 +21,7 @@ public interface MIModeInBswModuleDescriptionInstanceRef extends MIAtpInstanceRe
 	 * Each owner kind has its own relation name, info field and accessor pair.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String BSW_EVENT_DISABLED_IN_MODE_OWNER = "bswEvent_disabledInMode_Owner";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO = new DisabledInModeOwnerRelationInfo();
 	/**
 	 * Association to owning BswEvent
 	 */
@@ -29,7 +29,7 @@ public interface MIModeInBswModuleDescriptionInstanceRef extends MIAtpInstanceRe
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) void setBswEventDisabledInModeOwner(MIBswEvent value);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String BSW_MODE_SWITCH_EVENT_MODE_OWNER = "bswModeSwitchEvent_mode_Owner";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = new ModeOwnerRelationInfo();
 	/**
 	 * Association to owning BswModeSwitchEvent
 	 */
@@ -41,7 +41,7 @@ public interface MIModeInBswModuleDescriptionInstanceRef extends MIAtpInstanceRe
 	 * elements themselves. Their owner relations point back to this instance reference.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String TARGET_MODE = "targetMode";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo TARGET_MODE_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo TARGET_MODE_RELATION_INFO = new TargetModeRelationInfo();
 	/**
 	 * Target Mode Ref
 	 */
@@ -49,7 +49,7 @@ public interface MIModeInBswModuleDescriptionInstanceRef extends MIAtpInstanceRe
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) void setTargetMode(MIModeDeclarationARRef value);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String CONTEXT_MODE_DECLARATION_GROUP = "contextModeDeclarationGroup";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO = new ContextModeDeclarationGroupRelationInfo();
 	/**
 	 * Context Mode Declaration Group
 	 */
@@ -57,7 +57,7 @@ public interface MIModeInBswModuleDescriptionInstanceRef extends MIAtpInstanceRe
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) void setContextModeDeclarationGroup(MIModeDeclarationGroupPrototypeARRef value);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid) String DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER = "diagnosticEnvBswModeElement_mode_Owner";
-	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_MODE_OWNER_RELATION_INFO = new DiagnosticEnvBswModeElementModeOwnerRelationInfo();
 	/**
 	 * Association to owning DiagnosticEnvBsw Mode Element
 	 */

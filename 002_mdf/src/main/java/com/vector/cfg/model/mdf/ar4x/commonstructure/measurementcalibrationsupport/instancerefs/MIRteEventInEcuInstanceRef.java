@@ -29,7 +29,7 @@ public interface MIRteEventInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String TARGET_RTE_EVENT = "targetRteEvent";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo TARGET_RTE_EVENT_RELATION_INFO = null;
+    public final static MDFRelationInfo TARGET_RTE_EVENT_RELATION_INFO = new MIRteEventInEcuInstanceRefTargetRteEventInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRTEEventARRef getTargetRteEvent();
@@ -46,7 +46,7 @@ public interface MIRteEventInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String CONTEXT_ROOT_COMPOSITION = "contextRootComposition";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo CONTEXT_ROOT_COMPOSITION_RELATION_INFO = null;
+    public final static MDFRelationInfo CONTEXT_ROOT_COMPOSITION_RELATION_INFO = new MIRteEventInEcuInstanceRefContextRootCompositionInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRootSwCompositionPrototypeARRef getContextRootComposition();
@@ -59,7 +59,7 @@ public interface MIRteEventInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String CONTEXT_ATOMIC_COMPONENT = "contextAtomicComponent";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo CONTEXT_ATOMIC_COMPONENT_RELATION_INFO = null;
+    public final static MDFRelationInfo CONTEXT_ATOMIC_COMPONENT_RELATION_INFO = new MIRteEventInEcuInstanceRefContextAtomicComponentInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwComponentPrototypeARRef getContextAtomicComponent();
@@ -76,7 +76,7 @@ public interface MIRteEventInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER = "mcDataAccessDetails_rteEvent_Owner";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO = null;
+    public final static MDFRelationInfo MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO = new MIRteEventInEcuInstanceRefMcDataAccessDetailsInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIMcDataAccessDetails getMcDataAccessDetailsRteEventOwner();

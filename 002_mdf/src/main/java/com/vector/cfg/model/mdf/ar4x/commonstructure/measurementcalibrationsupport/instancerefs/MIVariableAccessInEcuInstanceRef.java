@@ -29,7 +29,7 @@ public interface MIVariableAccessInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String TARGET_VARIABLE_ACCESS = "targetVariableAccess";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public final static MDFRelationInfo TARGET_VARIABLE_ACCESS_RELATION_INFO = null;
+	public final static MDFRelationInfo TARGET_VARIABLE_ACCESS_RELATION_INFO = new MIVariableAccessInEcuInstanceRefTargetVariableAccessInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIVariableAccessARRef getTargetVariableAccess();
@@ -46,7 +46,7 @@ public interface MIVariableAccessInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String CONTEXT_ROOT_COMPOSITION = "contextRootComposition";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo CONTEXT_ROOT_COMPOSITION_RELATION_INFO = null;
+    public final static MDFRelationInfo CONTEXT_ROOT_COMPOSITION_RELATION_INFO = new MIVariableAccessInEcuInstanceRefContextRootCompositionInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRootSwCompositionPrototypeARRef getContextRootComposition();
@@ -59,7 +59,7 @@ public interface MIVariableAccessInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String CONTEXT_ATOMIC_COMPONENT = "contextAtomicComponent";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo CONTEXT_ATOMIC_COMPONENT_RELATION_INFO = null;
+    public final static MDFRelationInfo CONTEXT_ATOMIC_COMPONENT_RELATION_INFO = new MIVariableAccessInEcuInstanceRefContextAtomicComponentInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwComponentPrototypeARRef getContextAtomicComponent();
@@ -76,7 +76,7 @@ public interface MIVariableAccessInEcuInstanceRef extends MIAtpInstanceRef
 	public final static String MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER = "mcDataAccessDetails_variableAccess_Owner";
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO = null;
+    public final static MDFRelationInfo MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER_RELATION_INFO = new MIVariableAccessInEcuInstanceRefMcDataAccessDetailsInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIMcDataAccessDetails getMcDataAccessDetailsVariableAccessOwner();

@@ -17,7 +17,7 @@ public interface MIRptAccessEnumItem extends MICoreArtefact {
    */
   public static final String VALUE = "value";
 
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptAccessEnumItem", null, MIRptAccessEnum.class);
 
   public MIRptAccessEnum getValue() ;
 

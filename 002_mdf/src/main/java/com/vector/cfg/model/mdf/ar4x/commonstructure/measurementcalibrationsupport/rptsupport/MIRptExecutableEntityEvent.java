@@ -32,7 +32,7 @@ public interface MIRptExecutableEntityEvent
      * rptEventId is a BigInteger, so the identifier has no fixed upper bound, unlike an int or
      * long field.
      */
-    public final static MDFAttributeInfo RPT_EVENT_ID_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo RPT_EVENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_EVENT_ID, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptExecutableEntityEvent", null, BigInteger.class);
     /**
      * Owner end matching the entity's rptExecutableEntityEvent aggregation;
      * MIRptExecutableEntity$4 and MIRptExecutableEntityEvent$1 pair these two ends.
@@ -40,7 +40,7 @@ public interface MIRptExecutableEntityEvent
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER = "rptExecutableEntity_rptExecutableEntityEvent_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO = null;
+    public final static MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO = new MIRptExecutableEntityEvent$1();
     /**
      * Pre and post service points share the type MIRptServicePointARRef, yet each list is paired
      * with its own owner end on that type, so they stay separate.
@@ -48,7 +48,7 @@ public interface MIRptExecutableEntityEvent
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_SERVICE_POINT_PRE = "rptServicePointPre";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_SERVICE_POINT_PRE_RELATION_INFO = null;
+    public final static MDFRelationInfo RPT_SERVICE_POINT_PRE_RELATION_INFO = new MIRptExecutableEntityEvent$2();
     /**
      * Execution contexts are held as MIRptExecutionContextARRef entries, while the
      * MIRptExecutionContext objects themselves are owned by RptSupportData, not by the event.
@@ -56,11 +56,11 @@ public interface MIRptExecutableEntityEvent
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String EXECUTION_CONTEXT = "executionContext";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = null;
+    public final static MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptExecutableEntityEvent$3();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_SERVICE_POINT_POST = "rptServicePointPost";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_SERVICE_POINT_POST_RELATION_INFO = null;
+    public final static MDFRelationInfo RPT_SERVICE_POINT_POST_RELATION_INFO = new MIRptExecutableEntityEvent$4();
 
     /**
      * Identifier of the event.

@@ -23,7 +23,7 @@ public interface MIRptExecutionControlEnumItem
      * 
      */
     public final static String VALUE = "value";
-    public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptExecutionControlEnumItem", null, MIRptExecutionControlEnum.class);
 
     /**
      * Enumeration value for RptExecutionControl.

@@ -23,7 +23,7 @@ public interface MIRptPreparationEnumItem
      * 
      */
     public final static String VALUE = "value";
-    public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptPreparationEnumItem", null, MIRptPreparationEnum.class);
 
     /**
      * Enumeration value for RptPreparation.

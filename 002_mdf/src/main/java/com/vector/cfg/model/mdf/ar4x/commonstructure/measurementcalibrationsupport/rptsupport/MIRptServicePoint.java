@@ -19,22 +19,22 @@ public interface MIRptServicePoint extends MIIdentifiable, MIHasVariationPoint {
 	String CLASS_NAME = "RptServicePoint";
 
 	String SERVICE_ID = "serviceId";
-	MDFAttributeInfo SERVICE_ID_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SERVICE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_ID, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptServicePoint", null, BigInteger.class);
 
 	String SYMBOL = "symbol";
-	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptServicePoint", null, String.class);
 
 	/**
 	 * Back end of the refTargets relation. MIRptServicePoint$1 pairs it with
 	 * MIRptServicePointARRef.REF_TARGETS_RELATION_INFO.
 	 */
 	String RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER = "rptServicePointARRef_refTargets_Owner";
-	MDFRelationInfo RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptServicePoint$1();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER = "rptSupportData_rptServicePoint_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO = new MIRptServicePoint$2();
 
 
 

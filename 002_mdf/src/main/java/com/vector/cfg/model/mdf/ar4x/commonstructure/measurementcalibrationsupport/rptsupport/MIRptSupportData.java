@@ -19,17 +19,17 @@ public interface MIRptSupportData extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER = "mcSupportData_rptSupportData_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER_RELATION_INFO = null;
+	MDFRelationInfo MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER_RELATION_INFO = new MIRptSupportData$1();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_COMPONENT = "rptComponent";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_COMPONENT_RELATION_INFO = null;
+	MDFRelationInfo RPT_COMPONENT_RELATION_INFO = new MIRptSupportData$2();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String EXECUTION_CONTEXT = "executionContext";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = null;
+	MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptSupportData$3();
 
 	/**
 	 * The owner side of this list is MIRptServicePoint.getRptSupportDataRptServicePointOwner.
@@ -38,7 +38,7 @@ public interface MIRptSupportData extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_SERVICE_POINT = "rptServicePoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_SERVICE_POINT_RELATION_INFO = null;
+	MDFRelationInfo RPT_SERVICE_POINT_RELATION_INFO = new MIRptSupportData$4();
 
 
 

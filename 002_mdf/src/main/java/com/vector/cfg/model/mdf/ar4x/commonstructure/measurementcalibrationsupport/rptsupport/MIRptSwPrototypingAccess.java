@@ -20,13 +20,13 @@ public interface MIRptSwPrototypingAccess extends MIARObject {
 	 * The three access kinds are separate attributes, so setting one leaves the others unchanged.
 	 */
 	String RPT_READ_ACCESS = "rptReadAccess";
-	MDFAttributeInfo RPT_READ_ACCESS_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo RPT_READ_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_READ_ACCESS, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptSwPrototypingAccess", null, MIRptAccessEnum.class);
 
 	String RPT_WRITE_ACCESS = "rptWriteAccess";
-	MDFAttributeInfo RPT_WRITE_ACCESS_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo RPT_WRITE_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_WRITE_ACCESS, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptSwPrototypingAccess", null, MIRptAccessEnum.class);
 
 	String RPT_HOOK_ACCESS = "rptHookAccess";
-	MDFAttributeInfo RPT_HOOK_ACCESS_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo RPT_HOOK_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_HOOK_ACCESS, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptSwPrototypingAccess", null, MIRptAccessEnum.class);
 
 	/**
 	 * Two distinct owner relations. The ends they pair with are declared in
@@ -35,12 +35,12 @@ public interface MIRptSwPrototypingAccess extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER = "mcDataInstance_resultingRptSwPrototypingAccess_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = new MIRptSwPrototypingAccess$1();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER = "rptContainer_rptSwPrototypingAccess_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = new MIRptSwPrototypingAccess$2();
 	MIRptAccessEnum getRptReadAccess();
 
 	void setRptReadAccess(MIRptAccessEnum value);

@@ -23,7 +23,7 @@ public interface MIAnalyzedExecutionTime extends MIExecutionTime {
 	public void setBestCaseExecutionTime(  com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo BEST_CASE_EXECUTION_TIME_RELATION_INFO = null;
+	MDFRelationInfo BEST_CASE_EXECUTION_TIME_RELATION_INFO = new MIAnalyzedExecutionTimeBestCaseRelationInfo();
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
 	public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime getWorstCaseExecutionTime(  );
@@ -33,7 +33,7 @@ public interface MIAnalyzedExecutionTime extends MIExecutionTime {
 	public void setWorstCaseExecutionTime(  com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo WORST_CASE_EXECUTION_TIME_RELATION_INFO = null;
+	MDFRelationInfo WORST_CASE_EXECUTION_TIME_RELATION_INFO = new MIAnalyzedExecutionTimeWorstCaseRelationInfo();
 
 	
 

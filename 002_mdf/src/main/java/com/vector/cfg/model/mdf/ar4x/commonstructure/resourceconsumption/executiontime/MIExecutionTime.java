@@ -31,7 +31,7 @@ public interface MIExecutionTime extends com.vector.cfg.model.mdf.model.autosar.
 	public void setResourceConsumptionExecutionTimeOwner(  com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIResourceConsumption value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO = new MIExecutionTimeResourceConsumptionRelationInfo();
 
 	/**
 	 * The hwElement, exclusiveArea and executableEntity features hold ARRef reference objects, not
@@ -45,7 +45,7 @@ public interface MIExecutionTime extends com.vector.cfg.model.mdf.model.autosar.
 	public void setHwElement(  com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementARRef value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo HW_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo HW_ELEMENT_RELATION_INFO = new MIExecutionTimeHwElementRelationInfo();
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
 	public com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveAreaARRef getExclusiveArea(  );
@@ -55,7 +55,7 @@ public interface MIExecutionTime extends com.vector.cfg.model.mdf.model.autosar.
 	public void setExclusiveArea(  com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveAreaARRef value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = null;
+	MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MIExecutionTimeExclusiveAreaRelationInfo();
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
 	public com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityARRef getExecutableEntity(  );
@@ -65,7 +65,7 @@ public interface MIExecutionTime extends com.vector.cfg.model.mdf.model.autosar.
 	public void setExecutableEntity(  com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityARRef value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo EXECUTABLE_ENTITY_RELATION_INFO = null;
+	MDFRelationInfo EXECUTABLE_ENTITY_RELATION_INFO = new MIExecutionTimeExecutableEntityRelationInfo();
 
 	/**
 	 * No setter is declared for the two list features; the returned list is the only access this
@@ -75,7 +75,7 @@ public interface MIExecutionTime extends com.vector.cfg.model.mdf.model.autosar.
 	public List< com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef > getIncludedLibrary(  );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo INCLUDED_LIBRARY_RELATION_INFO = null;
+	MDFRelationInfo INCLUDED_LIBRARY_RELATION_INFO = new MIExecutionTimeIncludedLibraryRelationInfo();
 
 	/**
 	 * Each MIMemorySectionLocation in this list points back here through
@@ -85,7 +85,7 @@ public interface MIExecutionTime extends com.vector.cfg.model.mdf.model.autosar.
 	public List< com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation > getMemorySectionLocation(  );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo MEMORY_SECTION_LOCATION_RELATION_INFO = null;
+	MDFRelationInfo MEMORY_SECTION_LOCATION_RELATION_INFO = new MIExecutionTimeMemorySectionLocationRelationInfo();
 
 	
 

@@ -23,7 +23,7 @@ public interface MIMemorySectionLocation extends com.vector.cfg.model.mdf.common
 	public void setExecutionTimeMemorySectionLocationOwner(  com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIExecutionTime value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO = new MIMemorySectionLocationExecutionTimeRelationInfo();
 
 	/**
 	 * Same reference type as MIExecutionTime.getHwElement, but MIHwElementARRef keeps a separate
@@ -37,7 +37,7 @@ public interface MIMemorySectionLocation extends com.vector.cfg.model.mdf.common
 	public void setProvidedMemory(  com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementARRef value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo PROVIDED_MEMORY_RELATION_INFO = null;
+	MDFRelationInfo PROVIDED_MEMORY_RELATION_INFO = new MIMemorySectionLocationProvidedMemoryRelationInfo();
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
 	public com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionARRef getSoftwareMemorySection(  );
@@ -47,7 +47,7 @@ public interface MIMemorySectionLocation extends com.vector.cfg.model.mdf.common
 	public void setSoftwareMemorySection(  com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionARRef value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo SOFTWARE_MEMORY_SECTION_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_MEMORY_SECTION_RELATION_INFO = new MIMemorySectionLocationSoftwareMemorySectionRelationInfo();
 
 	
 

@@ -21,7 +21,7 @@ public interface MIRoughEstimateOfExecutionTime extends MIExecutionTime {
 
 	public void setAdditionalInformation(  String value );
 
-	MDFAttributeInfo ADDITIONAL_INFORMATION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo ADDITIONAL_INFORMATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "additionalInformation", "ar4x.commonstructure.resourceconsumption.executiontime.RoughEstimateOfExecutionTime", null, String.class);
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
 	public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime getEstimatedExecutionTime(  );
@@ -31,7 +31,7 @@ public interface MIRoughEstimateOfExecutionTime extends MIExecutionTime {
 	public void setEstimatedExecutionTime(  com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value );
 
 	@AtpStatus( com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo ESTIMATED_EXECUTION_TIME_RELATION_INFO = null;
+	MDFRelationInfo ESTIMATED_EXECUTION_TIME_RELATION_INFO = new MIRoughEstimateOfExecutionTimeEstimatedExecutionTimeRelationInfo();
 
 	
 

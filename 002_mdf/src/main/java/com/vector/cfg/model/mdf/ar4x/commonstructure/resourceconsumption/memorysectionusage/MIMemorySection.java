@@ -28,17 +28,17 @@ public interface MIMemorySection extends MIIdentifiable, MIHasOptionStringItem, 
 	 * the caller.
 	 */
 	public final static String ALIGNMENT = "alignment";
-	public final static MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIGNMENT, "ar4x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, String.class);
 	String getAlignment();
 	void setAlignment(String value);
 
 	public final static String MEM_CLASS_SYMBOL = "memClassSymbol";
-	public final static MDFAttributeInfo MEM_CLASS_SYMBOL_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo MEM_CLASS_SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEM_CLASS_SYMBOL, "ar4x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, String.class);
 	String getMemClassSymbol();
 	void setMemClassSymbol(String value);
 
 	public final static String SIZE = "size";
-	public final static MDFAttributeInfo SIZE_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE, "ar4x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, BigInteger.class);
 	/**
 	 * Size is held as a BigInteger, so values beyond the long range are kept without overflow.
 	 */
@@ -46,7 +46,7 @@ public interface MIMemorySection extends MIIdentifiable, MIHasOptionStringItem, 
 	void setSize(BigInteger value);
 
 	public final static String SYMBOL = "symbol";
-	public final static MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, String.class);
 	String getSymbol();
 	void setSymbol(String value);
 

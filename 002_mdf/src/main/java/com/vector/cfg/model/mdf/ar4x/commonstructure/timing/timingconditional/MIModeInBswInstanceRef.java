@@ -40,7 +40,7 @@ public interface MIModeInBswInstanceRef extends MIModeInSwcBswInstanceRef {
    * @see #setTargetModeDeclaration
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = null;
+  public static final MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = new ModeInBswTargetModeDeclarationRelationInfo();
 
   /**
    * Get 'targetModeDeclaration' reference.
@@ -73,7 +73,7 @@ public interface MIModeInBswInstanceRef extends MIModeInSwcBswInstanceRef {
    * @see #setContextModeDeclarationGroupPrototype
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new ModeInBswContextModeDeclarationGroupPrototypeRelationInfo();
 
   /**
    * Get 'contextModeDeclarationGroupPrototype' reference.
@@ -106,7 +106,7 @@ public interface MIModeInBswInstanceRef extends MIModeInSwcBswInstanceRef {
    * @see #setContextBswImplementation
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo CONTEXT_BSW_IMPLEMENTATION_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_BSW_IMPLEMENTATION_RELATION_INFO = new ModeInBswContextBswImplementationRelationInfo();
 
   /**
    * Get 'contextBswImplementation' reference.

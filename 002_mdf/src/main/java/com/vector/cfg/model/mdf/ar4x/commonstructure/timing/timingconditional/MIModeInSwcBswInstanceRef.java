@@ -47,7 +47,7 @@ public interface MIModeInSwcBswInstanceRef extends MIARObject {
    * @see #setTimingModeInstanceModeInstanceOwner
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo TIMING_MODE_INSTANCE_MODE_INSTANCE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo TIMING_MODE_INSTANCE_MODE_INSTANCE_OWNER_RELATION_INFO = new TimingModeInstanceOwnerRelationInfo();
 
   /**
    * Get 'timingModeInstanceModeInstanceOwner' reference.

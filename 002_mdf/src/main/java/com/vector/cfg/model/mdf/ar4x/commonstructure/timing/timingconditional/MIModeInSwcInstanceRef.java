@@ -52,7 +52,7 @@ public interface MIModeInSwcInstanceRef extends MIAtpInstanceRef, MIModeInSwcBsw
    * @see #setTargetModeDeclaration
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = null;
+  public static final MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = new ModeInSwcTargetModeDeclarationRelationInfo();
 
   /**
    * Get 'targetModeDeclaration' reference.
@@ -85,7 +85,7 @@ public interface MIModeInSwcInstanceRef extends MIAtpInstanceRef, MIModeInSwcBsw
    * @see #setContextModeDeclarationGroupPrototype
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new ModeInSwcContextModeDeclarationGroupPrototypeRelationInfo();
 
   /**
    * Get 'contextModeDeclarationGroupPrototype' reference.
@@ -118,7 +118,7 @@ public interface MIModeInSwcInstanceRef extends MIAtpInstanceRef, MIModeInSwcBsw
    * @see #setContextPort
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo CONTEXT_PORT_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new ModeInSwcContextPortRelationInfo();
 
   /**
    * Get 'contextPort' reference.
@@ -150,7 +150,7 @@ public interface MIModeInSwcInstanceRef extends MIAtpInstanceRef, MIModeInSwcBsw
    * @see #getContextComponent
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new ModeInSwcContextComponentRelationInfo();
 
   /**
    * Get 'contextComponent' reference.

@@ -50,7 +50,7 @@ public interface MITimingCondition extends MIIdentifiable, MIHasVariationPoint {
 
    * @see #getTimingConditionARRefRefTargetsOwner
    */
-  MDFRelationInfo TIMING_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TIMING_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new TimingConditionRefTargetsOwnerRelationInfo();
 
   
   
@@ -69,7 +69,7 @@ public interface MITimingCondition extends MIIdentifiable, MIHasVariationPoint {
    * @see #setTimingExtensionTimingConditionOwner
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO = new TimingExtensionOwnerRelationInfo();
 
   /**
    * Get 'timingExtensionTimingConditionOwner' reference.
@@ -102,7 +102,7 @@ public interface MITimingCondition extends MIIdentifiable, MIHasVariationPoint {
    * @see #setTimingConditionFormula
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo TIMING_CONDITION_FORMULA_RELATION_INFO = null;
+  public static final MDFRelationInfo TIMING_CONDITION_FORMULA_RELATION_INFO = new TimingConditionFormulaOwnerRelationInfo();
 
   /**
    * Get 'timingConditionFormula' reference.

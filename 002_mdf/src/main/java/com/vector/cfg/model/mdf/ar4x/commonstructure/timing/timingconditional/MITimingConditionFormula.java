@@ -37,7 +37,7 @@ public interface MITimingConditionFormula extends MIFormulaExpression {
    * @see #setTimingConditionTimingConditionFormulaOwner
    */
   @AtpStatus( valid )
-  public static final MDFRelationInfo TIMING_CONDITION_TIMING_CONDITION_FORMULA_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo TIMING_CONDITION_TIMING_CONDITION_FORMULA_OWNER_RELATION_INFO = new TimingConditionFormulaRelationInfo();
 
   
   

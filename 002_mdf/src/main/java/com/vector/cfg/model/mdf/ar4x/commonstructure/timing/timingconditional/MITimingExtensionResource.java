@@ -34,7 +34,7 @@ public interface MITimingExtensionResource extends MIIdentifiable {
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_EXTENSION_TIMING_RESOURCE_OWNER_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_EXTENSION_TIMING_RESOURCE_OWNER_RELATION_INFO = new MITimingExtensionResourceTimingExtensionOppositeRelationInfo();
     /**
      * Multiplicity 0..1, so a resource may have no owning extension; callers must allow for that.
      */
@@ -51,7 +51,7 @@ public interface MITimingExtensionResource extends MIIdentifiable {
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_MODE_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_MODE_RELATION_INFO = new MITimingExtensionResourceTimingModeOppositeRelationInfo();
     /**
      * The list may be empty (0..*). Each element's reverse end is
      * MITimingModeInstance.TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO.
@@ -68,7 +68,7 @@ public interface MITimingExtensionResource extends MIIdentifiable {
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_ARGUMENT_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_ARGUMENT_RELATION_INFO = new MITimingExtensionResourceTimingArgumentOppositeRelationInfo();
     /**
      * May be empty. Like the other list roles here, it has no setter.
      */
@@ -84,7 +84,7 @@ public interface MITimingExtensionResource extends MIIdentifiable {
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_VARIABLE_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_VARIABLE_RELATION_INFO = new MITimingExtensionResourceTimingVariableOppositeRelationInfo();
     /**
      * May be empty. Each element's reverse end is
      * MIAutosarVariableInstance.TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO.

@@ -26,7 +26,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
    * This methods does NOT a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown).
    */
-  public MDFRelationInfo TIMING_MODE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public MDFRelationInfo TIMING_MODE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITimingModeInstanceRefTargetsOwnerRelationInfo();
   /**
    * Read-only on this side; the setter is on MITimingModeInstanceARRef (setRefTarget). Several
    * references can target one instance, hence a Collection.
@@ -45,7 +45,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo MODE_INSTANCE_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo MODE_INSTANCE_RELATION_INFO = new MITimingModeInstanceModeInstanceOppositeRelationInfo();
     /**
      * Multiplicity 0..1, so the mode instance ref can be unset.
      */
@@ -62,7 +62,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO = new MITimingModeInstanceTimingExtensionResourceOppositeRelationInfo();
     /**
      * Multiplicity 0..1. The reverse end is MITimingExtensionResource.TIMING_MODE_RELATION_INFO, a
      * 0..* list.
@@ -80,7 +80,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
    * This methods does NOT return a full relation information!
    * It only contains the opposite relation information (i.e. additional attributes and opposite relations are not shown) and it does not have an owner!
    */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid) public MDFRelationInfo T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO = new MITimingModeInstanceTDEventOccurrenceExpressionOppositeRelationInfo();
     /**
      * Multiplicity 0..1. The reverse end is the mode role of MITDEventOccurrenceExpression.
      */

@@ -13,7 +13,7 @@ public interface MIEventOccurrenceKindEnumItem extends MICoreArtefact {
 
     // attributes
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingconstraint.EventOccurrenceKindEnumItem", null, MIEventOccurrenceKindEnum.class);
 
     // attribute getters and setters
     MIEventOccurrenceKindEnum getValue();

@@ -37,7 +37,7 @@ public interface MIARElementARRef extends MIARRef
 	 * MDFAttributeInfo for attribute "dest"
 	 */
 	
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.genericstructure.generaltemplateclasses.arpackage.ARElementARRef", null, MIARElementTypesEnum.class);
 	
 	/**
 	 * <div class="description" style="margin-top: 0">
@@ -65,7 +65,11 @@ public interface MIARElementARRef extends MIARRef
 	/**
 	 * MDFRelationInfo for association "refTargets"
 	 */
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIARElement.A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * <div class="description" style="margin-top: 0">
@@ -83,7 +87,11 @@ public interface MIARElementARRef extends MIARRef
 	/**
 	 * 	 	MDFRelationInfo for qualified role "softwareClusterContainedARElementOwner"
 	 */
-	@AtpStatus(AtpStatus.AtpStatusEnum.draft)		MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)		MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareCluster.CONTAINED_ARELEMENT_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * <div class="description" style="margin-top: 0">
@@ -109,7 +117,11 @@ public interface MIARElementARRef extends MIARRef
 	/**
 	 * 	 	MDFRelationInfo for qualified role "softwareClusterDesignRequiredARElementOwner"
 	 */
-	@AtpStatus(AtpStatus.AtpStatusEnum.draft)		MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO = null;
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)		MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDesign.REQUIRED_ARELEMENT_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * <div class="description" style="margin-top: 0">

@@ -14,7 +14,7 @@ public interface MIAutoCollectEnumItem extends MICoreArtefact {
    * AutoCollectEnum value assigned by this item.
    */
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.elementcollection.AutoCollectEnumItem", null, MIAutoCollectEnum.class);
 
   /**
    *\brief This attribute represents assigned AutoCollectEnum value.

@@ -19,9 +19,13 @@ public interface MICollectableElementARRef extends MIARRef {
    * CollectableElementTypesEnum.
    */
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElementARRef", null, MICollectableElementTypesEnum.class);
   String REF_TARGETS = "refTargets";
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets", "ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElementARRef", 3, null, MICollectableElement.class) {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
   /**
    * The owner link toward an EvaluatedVariantSet is marked valid by AtpStatus. Its opposite end is
    * EvaluatedVariantSet.evaluatedElement.
@@ -29,7 +33,11 @@ public interface MICollectableElementARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER = "evaluatedVariantSet_evaluatedElement_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("evaluatedVariantSet_evaluatedElement_Owner", "ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElementARRef", 74, null, MIEvaluatedVariantSet.class) {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIEvaluatedVariantSet.EVALUATED_ELEMENT_RELATION_INFO;
+       }
+   };
 
   /**
    *\brief Represents the class of the target which is referenced by this element.

@@ -18,9 +18,13 @@ public interface MICollectionARRef extends MIARRef {
    * dest names the metaclass in the destination role, typed by CollectionTypesEnum.
    */
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectionARRef", null, MICollectionTypesEnum.class);
   String REF_TARGETS = "refTargets";
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets", "ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectionARRef", 3, null, MICollection.class) {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICollection.COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
   /**
    * The owner role toward an AclObjectSet is marked valid by AtpStatus. Its opposite end is
    * AclObjectSet.collection.
@@ -28,7 +32,11 @@ public interface MICollectionARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ACL_OBJECT_SET_COLLECTION_OWNER = "aclObjectSet_collection_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ACL_OBJECT_SET_COLLECTION_OWNER_RELATION_INFO = new MDFRelationInfo("aclObjectSet_collection_Owner", "ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectionARRef", 64, null, MIAclObjectSet.class) {
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAclObjectSet.COLLECTION_RELATION_INFO;
+       }
+   };
 
   /**
    *\brief This attribute shall represent a metaclass reference to the role of destination.

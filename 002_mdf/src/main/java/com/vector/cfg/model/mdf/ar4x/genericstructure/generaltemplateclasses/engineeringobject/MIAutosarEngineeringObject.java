@@ -30,7 +30,7 @@ public interface MIAutosarEngineeringObject extends MIEngineeringObject {
     @AtpStatus(valid)
     String DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER = "dependencyOnArtifact_artifactDescriptor_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO = new MIAutosarEngineeringObjectDependencyOnArtifactRelationInfo();
 
     @AtpStatus(valid)
     MIDependencyOnArtifact getDependencyOnArtifactArtifactDescriptorOwner();
@@ -41,7 +41,7 @@ public interface MIAutosarEngineeringObject extends MIEngineeringObject {
     @AtpStatus(valid)
     String BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER = "buildActionEntity_deliveryArtifact_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO = new MIAutosarEngineeringObjectBuildActionEntityRelationInfo();
 
     @AtpStatus(valid)
     MIBuildActionEntity getBuildActionEntityDeliveryArtifactOwner();
@@ -52,7 +52,7 @@ public interface MIAutosarEngineeringObject extends MIEngineeringObject {
     @AtpStatus(valid)
     String CODE_ARTIFACT_DESCRIPTOR_OWNER = "code_artifactDescriptor_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO = new MIAutosarEngineeringObjectCodeRelationInfo();
 
     @AtpStatus(valid)
     MICode getCodeArtifactDescriptorOwner();
@@ -67,7 +67,7 @@ public interface MIAutosarEngineeringObject extends MIEngineeringObject {
     @AtpStatus(valid)
     String ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER = "aclObjectSet_engineeringObject_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO = new MIAutosarEngineeringObjectAclObjectSetRelationInfo();
 
     @AtpStatus(valid)
     MIAclObjectSet getAclObjectSetEngineeringObjectOwner();

@@ -21,28 +21,28 @@ public interface MIEngineeringObject extends MIARObject {
      * but one getCategory/setCategory pair serves both.
      */
     String CATEGORY = "category";
-    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.genericstructure.generaltemplateclasses.engineeringobject.EngineeringObject", null, String.class);
 
     String getCategory();
 
     void setCategory(String value);
 
     String DOMAIN = "domain";
-    MDFAttributeInfo DOMAIN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DOMAIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DOMAIN, "ar4x.genericstructure.generaltemplateclasses.engineeringobject.EngineeringObject", null, String.class);
 
     String getDomain();
 
     void setDomain(String value);
 
     String SHORT_LABEL = "shortLabel";
-    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.genericstructure.generaltemplateclasses.engineeringobject.EngineeringObject", null, String.class);
 
     String getShortLabel();
 
     void setShortLabel(String value);
 
     String REVISION_LABEL = "revisionLabel";
-    MDFRelationInfo REVISION_LABEL_RELATION_INFO = null;
+    MDFRelationInfo REVISION_LABEL_RELATION_INFO = new MIEngineeringObjectRevisionLabelRelationInfo();
 
     List<MIStringItem> getRevisionLabel();
 

@@ -21,7 +21,7 @@ public interface MIDescribable extends MIARObject, MIHasIntroductionDocumentatio
      * unqualified field reference in a class implementing both is ambiguous.
      */
     String CATEGORY = "category";
-    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar4x.genericstructure.generaltemplateclasses.identifiable.Describable", null, String.class);
 
     String getCategory();
 

@@ -24,7 +24,7 @@ public interface MIReferrableRefConditional extends MIARObject, MIHasVariationPo
     @AtpStatus(valid)
     String REFERRABLE = "referrable";
     @AtpStatus(valid)
-    MDFRelationInfo REFERRABLE_RELATION_INFO = null;
+    MDFRelationInfo REFERRABLE_RELATION_INFO = new MIReferrableRefConditionalReferrableRelationInfo();
 
     @AtpStatus(valid)
     MIReferrableARRef getReferrable();

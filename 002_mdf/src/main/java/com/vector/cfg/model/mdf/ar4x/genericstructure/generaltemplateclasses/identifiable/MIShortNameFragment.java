@@ -19,7 +19,7 @@ public interface MIShortNameFragment extends MIARObject {
     String CLASS_NAME = "ShortNameFragment";
 
     String FRAGMENT = "fragment";
-    MDFAttributeInfo FRAGMENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FRAGMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRAGMENT, "ar4x.genericstructure.generaltemplateclasses.identifiable.ShortNameFragment", null, String.class);
 
     String getFragment();
 
@@ -29,7 +29,7 @@ public interface MIShortNameFragment extends MIARObject {
      * Plain string attribute, and this interface places no limit on its values.
      */
     String ROLE = "role";
-    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.genericstructure.generaltemplateclasses.identifiable.ShortNameFragment", null, String.class);
 
     String getRole();
 
@@ -42,7 +42,7 @@ public interface MIShortNameFragment extends MIARObject {
     @AtpStatus(valid)
     String REFERRABLE_SHORT_NAME_FRAGMENT_OWNER = "referrable_shortNameFragment_Owner";
     @AtpStatus(valid)
-    MDFRelationInfo REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO = new MIShortNameFragmentReferrableRelationInfo();
 
     @AtpStatus(valid)
     MIReferrable getReferrableShortNameFragmentOwner();

@@ -25,7 +25,7 @@ public interface MIAbstractMultiplicityRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the lowerMultiplicity attribute
    */
-  MDFAttributeInfo LOWER_MULTIPLICITY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo LOWER_MULTIPLICITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOWER_MULTIPLICITY, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractMultiplicityRestriction", null, BigInteger.class);
 
   /**
    * Returns the value of the lowerMultiplicity attribute.
@@ -52,7 +52,7 @@ public interface MIAbstractMultiplicityRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the upperMultiplicity attribute
    */
-  MDFAttributeInfo UPPER_MULTIPLICITY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UPPER_MULTIPLICITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPPER_MULTIPLICITY, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractMultiplicityRestriction", null, BigInteger.class);
 
   /**
    * Returns the value of the upperMultiplicity attribute.
@@ -79,7 +79,7 @@ public interface MIAbstractMultiplicityRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the upperMultiplicityInfinite attribute
    */
-  MDFAttributeInfo UPPER_MULTIPLICITY_INFINITE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UPPER_MULTIPLICITY_INFINITE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPPER_MULTIPLICITY_INFINITE, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractMultiplicityRestriction", null, Boolean.class);
 
   /**
    * Returns the value of the upperMultiplicityInfinite attribute. This is set to true (by definition) if the upper multiplicity value is '*'.

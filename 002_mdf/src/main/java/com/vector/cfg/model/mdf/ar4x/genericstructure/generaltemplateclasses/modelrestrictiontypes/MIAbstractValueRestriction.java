@@ -25,7 +25,7 @@ public interface MIAbstractValueRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the pattern attribute
    */
-  MDFAttributeInfo PATTERN_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PATTERN, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction", null, String.class);
 
   /**
    * Returns the value of the pattern attribute.
@@ -51,7 +51,7 @@ public interface MIAbstractValueRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the max attribute
    */
-  MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction", null, String.class);
 
   /**
    * Returns the value of the max attribute.
@@ -77,7 +77,7 @@ public interface MIAbstractValueRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the min attribute
    */
-  MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction", null, String.class);
 
   /**
    * Returns the value of the min attribute.
@@ -103,7 +103,7 @@ public interface MIAbstractValueRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the maxLength attribute
    */
-  MDFAttributeInfo MAX_LENGTH_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_LENGTH, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction", null, BigInteger.class);
 
   /**
    * Returns the value of the maxLength attribute.
@@ -129,7 +129,7 @@ public interface MIAbstractValueRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the minLength attribute
    */
-  MDFAttributeInfo MIN_LENGTH_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MIN_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_LENGTH, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction", null, BigInteger.class);
 
   /**
    * Returns the value of the minLength attribute.

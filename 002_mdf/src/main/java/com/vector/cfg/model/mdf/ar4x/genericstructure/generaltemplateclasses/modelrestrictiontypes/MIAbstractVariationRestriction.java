@@ -26,7 +26,7 @@ public interface MIAbstractVariationRestriction extends MIARObject {
   /**
    * MDFAttributeInfo for the variation attribute
    */
-  MDFAttributeInfo VARIATION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VARIATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VARIATION, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractVariationRestriction", null, Boolean.class);
 
   /**
    * Returns the value of the variation attribute.
@@ -52,7 +52,7 @@ public interface MIAbstractVariationRestriction extends MIARObject {
   /**
    * MDFRelationInfo for the validBindingTime relation
    */
-  MDFRelationInfo VALID_BINDING_TIME_RELATION_INFO = null;
+  MDFRelationInfo VALID_BINDING_TIME_RELATION_INFO = new MIAbstractVariationRestriction$1();
 
   /**
    * Returns the items of the validBindingTime relation.

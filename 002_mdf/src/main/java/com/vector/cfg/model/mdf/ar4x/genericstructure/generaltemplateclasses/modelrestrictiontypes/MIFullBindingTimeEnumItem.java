@@ -24,7 +24,7 @@ public interface MIFullBindingTimeEnumItem extends MICoreArtefact {
   /**
    * MDFAttributeInfo for the value attribute
    */
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.FullBindingTimeEnumItem", null, MIFullBindingTimeEnum.class);
 
   /**
    * Returns the value of the value attribute.
@@ -50,7 +50,7 @@ public interface MIFullBindingTimeEnumItem extends MICoreArtefact {
   /**
    * MDFRelationInfo for the abstractVariationRestrictionValidBindingTimeOwner relation
    */
-  MDFRelationInfo ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO = new MIFullBindingTimeEnumItem$1();
 
   /**
    * Returns the owning abstractVariationRestrictionValidBindingTimeOwner

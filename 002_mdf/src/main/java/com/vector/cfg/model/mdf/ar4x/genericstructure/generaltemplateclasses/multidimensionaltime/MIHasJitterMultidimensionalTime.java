@@ -24,7 +24,7 @@ public interface MIHasJitterMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the jitter relation
    */
-  MDFRelationInfo JITTER_RELATION_INFO = null;
+  MDFRelationInfo JITTER_RELATION_INFO = new MIHasJitterMultidimensionalTime$1();
 
   /**
    * Gets the jitter relation target which may be null.

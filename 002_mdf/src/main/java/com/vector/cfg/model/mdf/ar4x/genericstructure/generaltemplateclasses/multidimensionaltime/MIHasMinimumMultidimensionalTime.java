@@ -24,7 +24,7 @@ public interface MIHasMinimumMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the minimum relation
    */
-  MDFRelationInfo MINIMUM_RELATION_INFO = null;
+  MDFRelationInfo MINIMUM_RELATION_INFO = new MIHasMinimumMultidimensionalTime$1();
 
   /**
    * Gets the minimum relation target which may be null.

@@ -18,7 +18,7 @@ public interface MIHasPeriodMultidimensionalTime extends MICoreArtefact {
    */
   String PERIOD = "period";
 
-  MDFRelationInfo PERIOD_RELATION_INFO = null;
+  MDFRelationInfo PERIOD_RELATION_INFO = new MIHasPeriodMultidimensionalTime$1();
 
   MIMultidimensionalTime getPeriod();
 

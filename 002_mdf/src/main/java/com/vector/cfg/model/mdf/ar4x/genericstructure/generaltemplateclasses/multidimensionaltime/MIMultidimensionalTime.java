@@ -68,7 +68,7 @@ extends
      * reassigned after that, so every reader sees exactly the value declared here for the life of
      * the class loader.
      */
-    public static final MDFAttributeInfo CSE_CODE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CSE_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CSE_CODE, "ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionalTime", null, String.class);
 
     /**
      * Attribute descriptor paired with the CSE_CODE_FACTOR name. It is final but of a reference
@@ -76,7 +76,7 @@ extends
      * run time, which initializes the interface on first access, and because it is final no code
      * can replace the value declared here afterwards.
      */
-    public static final MDFAttributeInfo CSE_CODE_FACTOR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CSE_CODE_FACTOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CSE_CODE_FACTOR, "ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionalTime", null, BigInteger.class);
 
     
 	  
@@ -231,146 +231,146 @@ extends
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_REFRESH_TIMING_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_REFRESH_TIMING_OWNER_RELATION_INFO = new SwDataDefPropsContentSwRefreshTimingOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TRIGGER_TRIGGER_PERIOD_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TRIGGER_TRIGGER_PERIOD_OWNER_RELATION_INFO = new TriggerTriggerPeriodOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo IO_HW_ABSTRACTION_SERVER_ANNOTATION_AGE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo IO_HW_ABSTRACTION_SERVER_ANNOTATION_AGE_OWNER_RELATION_INFO = new IoHwAbstractionServerAnnotationAgeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo RECEIVER_ANNOTATION_SIGNAL_AGE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo RECEIVER_ANNOTATION_SIGNAL_AGE_OWNER_RELATION_INFO = new ReceiverAnnotationSignalAgeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ANALYZED_EXECUTION_TIME_BEST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ANALYZED_EXECUTION_TIME_BEST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO = new AnalyzedExecutionTimeBestCaseExecutionTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ANALYZED_EXECUTION_TIME_WORST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ANALYZED_EXECUTION_TIME_WORST_CASE_EXECUTION_TIME_OWNER_RELATION_INFO = new AnalyzedExecutionTimeWorstCaseExecutionTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ROUGH_ESTIMATE_OF_EXECUTION_TIME_ESTIMATED_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ROUGH_ESTIMATE_OF_EXECUTION_TIME_ESTIMATED_EXECUTION_TIME_OWNER_RELATION_INFO = new RoughEstimateOfExecutionTimeEstimatedExecutionTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO = new ArbitraryEventTriggeringMaximumDistanceOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO = new ArbitraryEventTriggeringMinimumDistanceOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONFIDENCE_INTERVAL_UPPER_BOUND_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CONFIDENCE_INTERVAL_UPPER_BOUND_OWNER_RELATION_INFO = new ConfidenceIntervalUpperBoundOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONFIDENCE_INTERVAL_LOWER_BOUND_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CONFIDENCE_INTERVAL_LOWER_BOUND_OWNER_RELATION_INFO = new ConfidenceIntervalLowerBoundOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO = new ConcretePatternEventTriggeringOffsetOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SPORADIC_EVENT_TRIGGERING_MAXIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SPORADIC_EVENT_TRIGGERING_MAXIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO = new SporadicEventTriggeringMaximumInterArrivalTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LATENCY_TIMING_CONSTRAINT_NOMINAL_OWNER_RELATION_INFO = new LatencyTimingConstraintNominalOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SYNCHRONIZATION_TIMING_CONSTRAINT_TOLERANCE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SYNCHRONIZATION_TIMING_CONSTRAINT_TOLERANCE_OWNER_RELATION_INFO = new SynchronizationTimingConstraintToleranceOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_MINIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_MINIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_EXECUTION_TIME_OWNER_RELATION_INFO = new HasMinimumExecutionTimeMultidimensionalTimeMinimumExecutionTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_PATTERN_JITTER_MULTIDIMENSIONAL_TIME_PATTERN_JITTER_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_PATTERN_JITTER_MULTIDIMENSIONAL_TIME_PATTERN_JITTER_OWNER_RELATION_INFO = new HasPatternJitterMultidimensionalTimePatternJitterOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_PERIOD_MULTIDIMENSIONAL_TIME_PERIOD_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_PERIOD_MULTIDIMENSIONAL_TIME_PERIOD_OWNER_RELATION_INFO = new HasPeriodMultidimensionalTimePeriodOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_NOMINAL_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_NOMINAL_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_NOMINAL_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_NOMINAL_EXECUTION_TIME_OWNER_RELATION_INFO = new HasNominalExecutionTimeMultidimensionalTimeNominalExecutionTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_PATTERN_LENGTH_MULTIDIMENSIONAL_TIME_PATTERN_LENGTH_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_PATTERN_LENGTH_MULTIDIMENSIONAL_TIME_PATTERN_LENGTH_OWNER_RELATION_INFO = new HasPatternLengthMultidimensionalTimePatternLengthOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO = new HasMaximumExecutionTimeMultidimensionalTimeMaximumExecutionTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_JITTER_MULTIDIMENSIONAL_TIME_JITTER_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_JITTER_MULTIDIMENSIONAL_TIME_JITTER_OWNER_RELATION_INFO = new HasJitterMultidimensionalTimeJitterOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_PATTERN_PERIOD_MULTIDIMENSIONAL_TIME_PATTERN_PERIOD_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_PATTERN_PERIOD_MULTIDIMENSIONAL_TIME_PATTERN_PERIOD_OWNER_RELATION_INFO = new HasPatternPeriodMultidimensionalTimePatternPeriodOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO = new HasMaximumMultidimensionalTimeMaximumOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_MINIMUM_INTER_ARRIVAL_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_MINIMUM_INTER_ARRIVAL_TIME_MULTIDIMENSIONAL_TIME_MINIMUM_INTER_ARRIVAL_TIME_OWNER_RELATION_INFO = new HasMinimumInterArrivalTimeMultidimensionalTimeMinimumInterArrivalTimeOwnerRelationInfo();
     
     /**
      * Static instance of information for MultidimensionalTime.
      */
-    public static final MDFRelationInfo HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO = new HasMinimumMultidimensionalTimeMinimumOwnerRelationInfo();
     
 
     /**

@@ -17,7 +17,7 @@ public interface MIArgumentDirectionEnumItem extends MICoreArtefact {
    */
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnumItem", null, MIArgumentDirectionEnum.class);
 
   MIArgumentDirectionEnum getValue();
 

@@ -13,7 +13,7 @@ public interface MIIntervalTypeEnumItem extends MICoreArtefact {
 
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.primitivetypes.IntervalTypeEnumItem", null, MIIntervalTypeEnum.class);
 
   MIIntervalTypeEnum getValue();
 

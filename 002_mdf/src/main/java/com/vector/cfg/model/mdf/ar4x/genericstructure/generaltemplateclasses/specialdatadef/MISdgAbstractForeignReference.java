@@ -12,5 +12,9 @@ public interface MISdgAbstractForeignReference extends MISdgAttribute {
 
   String DEST_META_CLASS = "destMetaClass";
 
-  MDFAttributeInfo DEST_META_CLASS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_META_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST_META_CLASS, "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractForeignReference", null, String.class);
+
+  String getDestMetaClass();
+
+  void setDestMetaClass(String value);
 }

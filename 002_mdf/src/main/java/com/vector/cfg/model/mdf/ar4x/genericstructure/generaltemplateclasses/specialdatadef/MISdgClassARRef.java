@@ -23,11 +23,28 @@ public interface MISdgClassARRef extends MIARRef {
    */
   String DEST = "dest";
 
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+    64,
+    DEST,
+    "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgClassARRef",
+    null,
+    MISdgClassTypesEnum.class);
 
   String REF_TARGETS = "refTargets";
 
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+    REF_TARGETS,
+    "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgClassARRef",
+    3,
+    null,
+    MISdgClass.class)
+    {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MISdgClass.SDG_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+    };
 
   /**
    * Example of the owner-key pattern: owner class sdgTailoring with feature sdgClass gives
@@ -37,19 +54,55 @@ public interface MISdgClassARRef extends MIARRef {
   String SDG_TAILORING_SDG_CLASS_OWNER = "sdgTailoring_sdgClass_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SDG_TAILORING_SDG_CLASS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SDG_TAILORING_SDG_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+    SDG_TAILORING_SDG_CLASS_OWNER,
+    "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgClassARRef",
+    64,
+    null,
+    MISdgTailoring.class)
+    {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MISdgTailoring.SDG_CLASS_RELATION_INFO;
+      }
+    };
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER = "sdgAggregationWithVariation_subSdg_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER_RELATION_INFO = new MDFRelationInfo(
+    SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER,
+    "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgClassARRef",
+    64,
+    null,
+    MISdgAggregationWithVariation.class)
+    {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MISdgAggregationWithVariation.SUB_SDG_RELATION_INFO;
+      }
+    };
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SDG_REFERENCE_DEST_SDG_OWNER = "sdgReference_destSdg_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SDG_REFERENCE_DEST_SDG_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SDG_REFERENCE_DEST_SDG_OWNER_RELATION_INFO = new MDFRelationInfo(
+    SDG_REFERENCE_DEST_SDG_OWNER,
+    "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgClassARRef",
+    64,
+    null,
+    MISdgReference.class)
+    {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+        return MISdgReference.DEST_SDG_RELATION_INFO;
+      }
+    };
 
   MISdgClassTypesEnum getDest();
 

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.util.Collection;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -17,16 +18,18 @@ public interface MISdgDef extends MIARElement {
 
   String SDG_DEF_ARREF_REF_TARGETS_OWNER = "sdgDefARRef_refTargets_Owner";
 
-  MDFRelationInfo SDG_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SDG_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISdgDef$1();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SDG_CLASS = "sdgClass";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SDG_CLASS_RELATION_INFO = null;
+  MDFRelationInfo SDG_CLASS_RELATION_INFO = new MISdgDef$2();
 
   /**
    * Opposite end of MISdgDefARRef refTargets: the references that point at this definition.
    */
   Collection<MISdgDefARRef> getSdgDefARRefRefTargetsOwner();
+
+  List<MISdgClass> getSdgClass();
 }

@@ -13,7 +13,7 @@ public interface MISdgElementWithGid extends MIARObject {
 
   String GID = "gid";
 
-  MDFAttributeInfo GID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo GID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, GID, "ar4x.genericstructure.generaltemplateclasses.specialdatadef.SdgElementWithGid", null, String.class);
 
   String getGid();
 

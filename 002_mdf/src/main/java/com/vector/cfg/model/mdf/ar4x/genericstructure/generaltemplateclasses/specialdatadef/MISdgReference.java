@@ -19,7 +19,7 @@ public interface MISdgReference extends MISdgAttribute {
      * MISdgReferenceDestSdgOppositeRelationInfo.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEST_SDG_RELATION_INFO = null;
+    MDFRelationInfo DEST_SDG_RELATION_INFO = new MISdgReferenceDestSdgOppositeRelationInfo();
 
     /**
      * The SdgDefinition which this Reference points to.

@@ -19,7 +19,7 @@ public interface MIHasCapabilityRecordTagWithOptionalValue extends MICoreArtefac
     /**
      * List-valued aggregation, so only a getter is declared.
      */
-    MDFRelationInfo CAPABILITY_RECORD_RELATION_INFO = null;
+    MDFRelationInfo CAPABILITY_RECORD_RELATION_INFO = new MIHasCapabilityRecordTagWithOptionalValueCapabilityRecordOppositeRelationInfo();
 
     /**
      * Aggregated TAG with optional value.

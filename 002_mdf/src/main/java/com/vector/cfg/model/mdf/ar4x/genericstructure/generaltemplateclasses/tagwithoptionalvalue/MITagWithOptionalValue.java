@@ -15,7 +15,7 @@ public interface MITagWithOptionalValue extends MIARObject {
 
     String KEY = "key";
 
-    MDFAttributeInfo KEY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo KEY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY, "ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.TagWithOptionalValue", null, String.class);
 
     /**
      * Representation of any key.
@@ -29,7 +29,7 @@ public interface MITagWithOptionalValue extends MIARObject {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.TagWithOptionalValue", null, String.class);
 
     /**
      * The actual value to referenced key.
@@ -47,7 +47,7 @@ public interface MITagWithOptionalValue extends MIARObject {
      */
     String HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER = "hasCapabilityRecordTagWithOptionalValue_capabilityRecord_Owner";
 
-    MDFRelationInfo HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO = new MITagWithOptionalValueCapabilityRecordOwnerOppositeRelationInfo();
 
     /**
      * The Aggregated TAG with optional value.

@@ -27,7 +27,7 @@ public interface MIBlueprintMapping extends MIAtpBlueprintMapping {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo BLUEPRINT_RELATION_INFO = null;
+    public static final MDFRelationInfo BLUEPRINT_RELATION_INFO = new MIBlueprintMapping$1();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIAtpBlueprintARRef getBlueprint();
 
@@ -42,7 +42,7 @@ public interface MIBlueprintMapping extends MIAtpBlueprintMapping {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DERIVED_OBJECT_RELATION_INFO = null;
+    public static final MDFRelationInfo DERIVED_OBJECT_RELATION_INFO = new MIBlueprintMapping$2();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIAtpBlueprintableARRef getDerivedObject();
 

@@ -13,7 +13,7 @@ public interface MIDataFormatElementReference extends MISpecElementReference {
 
     public static final String DATA_FORMAT_ELEMENT_REFERENCE_ARREF_REF_TARGETS_OWNER = "dataFormatElementReferenceARRef_refTargets_Owner";
 
-    public static final MDFRelationInfo DATA_FORMAT_ELEMENT_REFERENCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_FORMAT_ELEMENT_REFERENCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataFormatElementReferenceRefTargetsRelation();
 
     /**
      * Back end of the ARRef refTargets relation: every DataFormatElementReferenceARRef that

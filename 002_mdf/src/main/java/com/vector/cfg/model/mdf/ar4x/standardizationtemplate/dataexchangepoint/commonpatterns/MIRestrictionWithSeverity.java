@@ -15,7 +15,7 @@ public interface MIRestrictionWithSeverity extends MIARObject {
 
     public static final String SEVERITY = "severity";
 
-    public static final MDFAttributeInfo SEVERITY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SEVERITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEVERITY, "ar4x.standardizationtemplate.dataexchangepoint.commonpatterns.RestrictionWithSeverity", null, MISeverityEnum.class);
 
     public MISeverityEnum getSeverity();
 

@@ -14,7 +14,7 @@ public interface MISpecElementReference extends MIIdentifiable {
 
     public static final String ALTERNATIVE_NAME = "alternativeName";
 
-    public static final MDFAttributeInfo ALTERNATIVE_NAME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ALTERNATIVE_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALTERNATIVE_NAME, "ar4x.standardizationtemplate.dataexchangepoint.commonpatterns.SpecElementReference", null, String.class);
 
     public String getAlternativeName();
 

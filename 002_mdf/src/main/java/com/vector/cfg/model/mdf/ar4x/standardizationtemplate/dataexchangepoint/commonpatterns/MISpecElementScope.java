@@ -8,7 +8,7 @@ public interface MISpecElementScope extends MISpecElementReference {
 
     public static final String IN_SCOPE = "inScope";
 
-    public static final MDFAttributeInfo IN_SCOPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IN_SCOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IN_SCOPE, "ar4x.standardizationtemplate.dataexchangepoint.commonpatterns.SpecElementScope", null, Boolean.class);
 
     /**
      * The Boolean is boxed, so callers must handle null as well as true and false.

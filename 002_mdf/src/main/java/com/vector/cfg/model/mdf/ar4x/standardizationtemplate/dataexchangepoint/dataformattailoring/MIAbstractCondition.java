@@ -13,7 +13,7 @@ public interface MIAbstractCondition extends MIARObject {
 
     String HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER = "hasConditionAbstractCondition_condition_Owner";
     // @formatter:off
-    MDFRelationInfo HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_CONDITION_ABSTRACT_CONDITION_CONDITION_OWNER_RELATION_INFO = new MIAbstractConditionConditionOwnerRelationInfo();
     /**
      * Back link to the owner; it pairs with
      * MIHasConditionAbstractCondition.CONDITION_RELATION_INFO.

@@ -18,7 +18,7 @@ public interface MIAggregationCondition extends MIAttributeCondition {
      * owning class, role, then Owner.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo AGGREGATION_RELATION_INFO = null;
+    MDFRelationInfo AGGREGATION_RELATION_INFO = new MIAggregationConditionAggregationRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIAggregationTailoringARRef getAggregation();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

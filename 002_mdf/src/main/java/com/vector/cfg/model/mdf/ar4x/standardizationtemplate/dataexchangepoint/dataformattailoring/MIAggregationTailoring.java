@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIAggregationTailoring extends MIAttributeTailoring, MIHasTypeTailoringClassTailoring {
     String CLASS_NAME = "AggregationTailoring";
     String AGGREGATION_TAILORING_ARREF_REF_TARGETS_OWNER = "aggregationTailoringARRef_refTargets_Owner";
-    MDFRelationInfo AGGREGATION_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo AGGREGATION_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAggregationTailoringRefTargetsRelationInfo();
     /**
      * Refs whose refTargets relation points here; a Collection, since many refs may target one
      * tailoring.

@@ -16,7 +16,8 @@ public interface MIAggregationTailoringARRef extends MIARRef {
 
     // @formatter:off
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+    64, "dest", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.AggregationTailoringARRef", null, MIAggregationTailoringTypesEnum.class);
     /**
      * The destination kind is restricted to the values of MIAggregationTailoringTypesEnum.
      */
@@ -24,7 +25,14 @@ public interface MIAggregationTailoringARRef extends MIARRef {
     void setDest(MIAggregationTailoringTypesEnum value);
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+    "refTargets", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.AggregationTailoringARRef", 3,
+    null, MIAggregationTailoring.class) {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIAggregationTailoring.AGGREGATION_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
     /**
      * A Collection type, so callers get no ordering from it.
      */
@@ -32,7 +40,14 @@ public interface MIAggregationTailoringARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String AGGREGATION_CONDITION_AGGREGATION_OWNER = "aggregationCondition_aggregation_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo AGGREGATION_CONDITION_AGGREGATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo AGGREGATION_CONDITION_AGGREGATION_OWNER_RELATION_INFO = new MDFRelationInfo(
+    "aggregationCondition_aggregation_Owner", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.AggregationTailoringARRef", 64,
+    null, MIAggregationCondition.class) {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIAggregationCondition.AGGREGATION_RELATION_INFO;
+    }
+  };
     /**
      * Opposite end of MIAggregationCondition.AGGREGATION_RELATION_INFO.
      */

@@ -15,7 +15,7 @@ public interface MIAttributeTailoring extends MIDataFormatElementScope, MIHasVar
     String CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER = "classContentConditional_attributeTailoring_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO = new MIAttributeTailoringClassContentConditionalOwnerRelationInfo();
     /**
      * Owner of this tailoring inside ClassContentConditional.attributeTailoring; the two relation
      * infos name each other.

@@ -22,7 +22,7 @@ public interface MIClassContentConditional extends MIIdentifiable, MIHasConstrai
     String CLASS_TAILORING_CLASS_CONTENT_OWNER = "classTailoring_classContent_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO = new MIClassContentConditionalClassContentRelationInfo();
     /**
      * Back link to the class tailoring whose classContent list holds this element.
      */
@@ -34,7 +34,7 @@ public interface MIClassContentConditional extends MIIdentifiable, MIHasConstrai
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ATTRIBUTE_TAILORING = "attributeTailoring";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ATTRIBUTE_TAILORING_RELATION_INFO = null;
+    MDFRelationInfo ATTRIBUTE_TAILORING_RELATION_INFO = new MIClassContentConditionalAttributeTailoringRelationInfo();
     /**
      * A List, so element order is part of the model; each element points back through
      * getClassContentConditionalAttributeTailoringOwner.
@@ -45,7 +45,7 @@ public interface MIClassContentConditional extends MIIdentifiable, MIHasConstrai
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_TAILORING = "sdgTailoring";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_TAILORING_RELATION_INFO = null;
+    MDFRelationInfo SDG_TAILORING_RELATION_INFO = new MIClassContentConditionalSdgTailoringRelationInfo();
     /**
      * Ordered like attributeTailoring; each element's owner end is
      * CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO.

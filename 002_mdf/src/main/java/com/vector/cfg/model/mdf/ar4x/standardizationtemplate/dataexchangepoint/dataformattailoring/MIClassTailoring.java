@@ -17,7 +17,7 @@ public interface MIClassTailoring extends MIARObject, MIHasVariationRestrictionV
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CLASS_CONTENT = "classContent";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLASS_CONTENT_RELATION_INFO = null;
+    MDFRelationInfo CLASS_CONTENT_RELATION_INFO = new MIClassTailoringClassContentOwnerRelationInfo();
     /**
      * Ordered content list; each entry points back through getClassTailoringClassContentOwner.
      */
@@ -27,7 +27,7 @@ public interface MIClassTailoring extends MIARObject, MIHasVariationRestrictionV
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER = "dataFormatTailoring_classTailoring_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO = new MIClassTailoringDataFormatTailoringOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDataFormatTailoring getDataFormatTailoringClassTailoringOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -38,7 +38,7 @@ public interface MIClassTailoring extends MIARObject, MIHasVariationRestrictionV
      */
     String HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER = "hasTypeTailoringClassTailoring_typeTailoring_Owner";
     MDFRelationInfo 
-    HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO = null;
+    HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO = new MIClassTailoringTypeTailoringOwnerRelationInfo();
     MIHasTypeTailoringClassTailoring getHasTypeTailoringClassTailoringTypeTailoringOwner();
     void setHasTypeTailoringClassTailoringTypeTailoringOwner(MIHasTypeTailoringClassTailoring value);
     // @formatter:on

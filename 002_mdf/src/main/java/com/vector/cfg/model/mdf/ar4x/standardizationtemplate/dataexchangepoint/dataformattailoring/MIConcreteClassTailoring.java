@@ -8,7 +8,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIConcreteClassTailoring extends MIClassTailoring, MIDataFormatElementScope {
     String CLASS_NAME = "ConcreteClassTailoring";
     String VALIDATION_ROOT = "validationRoot";
-    MDFAttributeInfo VALIDATION_ROOT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALIDATION_ROOT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALIDATION_ROOT, "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ConcreteClassTailoring", null, Boolean.class);
     /**
      * Boxed Boolean admits null, so direct unboxing can throw NullPointerException.
      */

@@ -22,7 +22,7 @@ public interface MIConstraintTailoring extends MIRestrictionWithSeverity, MIData
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONSTRAINT = "constraint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONSTRAINT_RELATION_INFO = null;
+    MDFRelationInfo CONSTRAINT_RELATION_INFO = new MIConstraintTailoringConstraintOwnerRelationInfo();
     /**
      * The constraint is reached through a reference object, not held as text here.
      */
@@ -31,7 +31,7 @@ public interface MIConstraintTailoring extends MIRestrictionWithSeverity, MIData
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setConstraint(MITraceableTextARRef value);
 
-    MDFRelationInfo HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO = new MIConstraintTailoringHasConstraintOwnerRelationInfo();
     MIHasConstraintTailoring getHasConstraintTailoringConstraintTailoringOwner();
     void setHasConstraintTailoringConstraintTailoringOwner(MIHasConstraintTailoring value);
     // @formatter:on

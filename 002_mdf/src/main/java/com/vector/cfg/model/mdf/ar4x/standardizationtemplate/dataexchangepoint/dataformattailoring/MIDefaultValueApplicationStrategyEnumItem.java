@@ -16,11 +16,7 @@ public interface MIDefaultValueApplicationStrategyEnumItem extends MICoreArtefac
     // -- Attribute value
     /** Attribute name of value */
     public static final String VALUE = "value";
-    /**
-     * Holds null, so code reading this constant gets no attribute metadata and must check for null
-     * before use.
-     */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.DefaultValueApplicationStrategyEnumItem", null, MIDefaultValueApplicationStrategyEnum.class);
 
     /** Returns value of attribute value */
     public MIDefaultValueApplicationStrategyEnum getValue ();

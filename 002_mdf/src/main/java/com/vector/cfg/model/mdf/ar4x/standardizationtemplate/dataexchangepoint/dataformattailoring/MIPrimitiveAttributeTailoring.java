@@ -20,11 +20,7 @@ public interface MIPrimitiveAttributeTailoring extends MIAttributeTailoring  {
     // -- Attribute defaultValueHandling
     /** Attribute name of defaultValueHandling */
     public static final String DEFAULT_VALUE_HANDLING = "defaultValueHandling";
-    /**
-     * Holds null, so no attribute metadata is available through this constant; check for null
-     * before use.
-     */
-    public static final MDFAttributeInfo DEFAULT_VALUE_HANDLING_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEFAULT_VALUE_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_VALUE_HANDLING, "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.PrimitiveAttributeTailoring", null, MIDefaultValueApplicationStrategyEnum.class);
 
 
     /**

@@ -24,7 +24,8 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
     public static final String DEST = "dest";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null; 
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+    64, "dest", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.PrimitiveAttributeTailoringARRef", null, MIPrimitiveAttributeTailoringTypesEnum.class); 
     /**
      * Name of the refTargets relation. Its opposite end is the owner relation in
      * PrimitiveAttributeTailoring, as paired in
@@ -33,7 +34,14 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
     public static final String REF_TARGETS = "refTargets";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null; 
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+    "refTargets", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.PrimitiveAttributeTailoringARRef", 3,
+    null, MIPrimitiveAttributeTailoring.class) {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIPrimitiveAttributeTailoring.PRIMITIVE_ATTRIBUTE_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  }; 
     /**
      * The owner-side name follows the pattern ownerClass_feature_Owner. Here it is the attribute
      * feature of PrimitiveAttributeCondition.
@@ -43,7 +51,14 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo PRIMITIVE_ATTRIBUTE_CONDITION_ATTRIBUTE_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo PRIMITIVE_ATTRIBUTE_CONDITION_ATTRIBUTE_OWNER_RELATION_INFO = new MDFRelationInfo(
+    "primitiveAttributeCondition_attribute_Owner", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.PrimitiveAttributeTailoringARRef", 64,
+    null, MIPrimitiveAttributeCondition.class) {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIPrimitiveAttributeCondition.ATTRIBUTE_RELATION_INFO;
+    }
+  }; 
     
         /**
          * dest is typed by MIPrimitiveAttributeTailoringTypesEnum rather than by a string.

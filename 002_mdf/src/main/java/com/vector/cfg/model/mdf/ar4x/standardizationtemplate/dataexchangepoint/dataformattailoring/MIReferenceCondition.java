@@ -21,7 +21,7 @@ public interface MIReferenceCondition extends MIAttributeCondition
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo REFERENCE_RELATION_INFO = null; 
+    public static final MDFRelationInfo REFERENCE_RELATION_INFO = new ReferenceConditionReferenceRelationInfo(); 
     
         /**
          * The reference end pairs with the owner relation that ReferenceTailoringARRef declares as

@@ -22,7 +22,7 @@ public interface MIReferenceTailoring extends MIAttributeTailoring, MIHasTypeTai
     public static final String REFERENCE_TAILORING_ARREF_REF_TARGETS_OWNER = "referenceTailoringARRef_refTargets_Owner";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFRelationInfo REFERENCE_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo REFERENCE_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ReferenceTailoringRefTargetsRelationInfo(); 
     /**
      * A single-valued owned restriction. Its back link is the owner relation in
      * UnresolvedReferenceRestrictionWithSeverity.
@@ -32,7 +32,7 @@ public interface MIReferenceTailoring extends MIAttributeTailoring, MIHasTypeTai
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo UNRESOLVED_REFERENCE_RESTRICTION_RELATION_INFO = null; 
+    public static final MDFRelationInfo UNRESOLVED_REFERENCE_RESTRICTION_RELATION_INFO = new ReferenceTailoringUnresolvedReferenceRestrictionRelationInfo(); 
     
         /**
          * Opposite end of ReferenceTailoringARRef.refTargets, hence a collection rather than a

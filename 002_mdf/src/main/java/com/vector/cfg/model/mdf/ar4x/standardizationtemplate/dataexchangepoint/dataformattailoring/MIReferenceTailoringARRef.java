@@ -24,7 +24,8 @@ public interface MIReferenceTailoringARRef extends MIARRef
     public static final String DEST = "dest";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null; 
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+    64, "dest", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ReferenceTailoringARRef", null, MIReferenceTailoringTypesEnum.class); 
     /**
      * Many-valued name of the targets. getRefTarget and setRefTarget below work on a single
      * MIReferenceTailoring.
@@ -32,7 +33,14 @@ public interface MIReferenceTailoringARRef extends MIARRef
     public static final String REF_TARGETS = "refTargets";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null; 
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+    "refTargets", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ReferenceTailoringARRef", 3,
+    null, MIReferenceTailoring.class) {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIReferenceTailoring.REFERENCE_TAILORING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  }; 
     /**
      * Owner end for ReferenceCondition.reference, named by the ownerClass_feature_Owner pattern.
      */
@@ -41,7 +49,14 @@ public interface MIReferenceTailoringARRef extends MIARRef
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo REFERENCE_CONDITION_REFERENCE_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo REFERENCE_CONDITION_REFERENCE_OWNER_RELATION_INFO = new MDFRelationInfo(
+    "referenceCondition_reference_Owner", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ReferenceTailoringARRef", 64,
+    null, MIReferenceCondition.class) {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIReferenceCondition.REFERENCE_RELATION_INFO;
+    }
+  }; 
     
         /**
          * dest is typed by MIReferenceTailoringTypesEnum, a different enum from the one

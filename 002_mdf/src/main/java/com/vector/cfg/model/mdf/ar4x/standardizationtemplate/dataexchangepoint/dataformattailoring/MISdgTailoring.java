@@ -27,7 +27,7 @@ public interface MISdgTailoring extends MIRestrictionWithSeverity, MIDataFormatE
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SDG_CLASS_RELATION_INFO = null; 
+    public static final MDFRelationInfo SDG_CLASS_RELATION_INFO = new SdgTailoringSdgClassRelationInfo(); 
     
     /**
      * Owner end for ClassContentConditional.sdgTailoring. The getter and setter below work on that
@@ -38,7 +38,7 @@ public interface MISdgTailoring extends MIRestrictionWithSeverity, MIDataFormatE
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO = new SdgTailoringRelationInfo(); 
     
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public MIClassContentConditional getClassContentConditionalSdgTailoringOwner();

@@ -18,7 +18,7 @@ public interface MITextualCondition extends MIAbstractCondition
     public static final String TEXT = "text";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFAttributeInfo TEXT_ATTRIBUTE_INFO = null; 
+    public static final MDFAttributeInfo TEXT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TEXT, "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.TextualCondition", null, String.class); 
     
         public String getText();
         public void setText(String text );

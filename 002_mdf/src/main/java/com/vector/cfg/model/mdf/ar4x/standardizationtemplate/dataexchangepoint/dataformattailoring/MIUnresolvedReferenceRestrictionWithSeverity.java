@@ -28,7 +28,7 @@ public interface MIUnresolvedReferenceRestrictionWithSeverity extends MIRestrict
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER_RELATION_INFO = new UnresolvedReferenceRestrictionRelationInfo(); 
     
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public MIReferenceTailoring getReferenceTailoringUnresolvedReferenceRestrictionOwner();

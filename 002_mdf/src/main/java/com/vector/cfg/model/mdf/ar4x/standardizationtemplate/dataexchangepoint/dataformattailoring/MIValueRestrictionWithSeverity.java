@@ -28,7 +28,7 @@ public interface MIValueRestrictionWithSeverity extends MIAbstractValueRestricti
     
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo PRIMITIVE_ATTRIBUTE_TAILORING_VALUE_RESTRICTION_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo PRIMITIVE_ATTRIBUTE_TAILORING_VALUE_RESTRICTION_OWNER_RELATION_INFO = new ValueRestrictionRelationInfo(); 
     
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public MIPrimitiveAttributeTailoring getPrimitiveAttributeTailoringValueRestrictionOwner();

@@ -21,7 +21,7 @@ public interface MIVariationRestrictionWithSeverity extends MIAbstractVariationR
     public static final String HAS_VARIATION_RESTRICTION_VARIATION_RESTRICTION_WITH_SEVERITY_VARIATION_RESTRICTION_OWNER = "hasVariationRestrictionVariationRestrictionWithSeverity_variationRestriction_Owner";
     
     @SuppressWarnings("unnecessary")
-    public static final MDFRelationInfo HAS_VARIATION_RESTRICTION_VARIATION_RESTRICTION_WITH_SEVERITY_VARIATION_RESTRICTION_OWNER_RELATION_INFO = null; 
+    public static final MDFRelationInfo HAS_VARIATION_RESTRICTION_VARIATION_RESTRICTION_WITH_SEVERITY_VARIATION_RESTRICTION_OWNER_RELATION_INFO = new VariationRestrictionRelationInfo(); 
     
         /**
          * Returns the owning HasVariationRestrictionVariationRestrictionWithSeverity, whose

@@ -13,7 +13,7 @@ public interface MIHasDataRVariableInAtomicSwcInstanceRef extends MICoreArtefact
     final String CLASS_NAME = "HasDataRVariableInAtomicSwcInstanceRef";
     
     final String DATA = "data";
-    final MDFRelationInfo DATA_RELATION_INFO = null;
+    final MDFRelationInfo DATA_RELATION_INFO = new MIHasDataRVariableInAtomicSwcInstanceRefDataRelationInfo();
 
     MIRVariableInAtomicSwcInstanceRef getData();
     void setData(MIRVariableInAtomicSwcInstanceRef data);

@@ -13,7 +13,7 @@ public interface MIHasModeGroupPModeGroupInAtomicSwcInstanceRef extends MICoreAr
 	final String CLASS_NAME = "HasModeGroupPModeGroupInAtomicSwcInstanceRef";
 	
 	final String MODE_GROUP = "modeGroup";
-	final MDFRelationInfo MODE_GROUP_RELATION_INFO = null;
+	final MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIHasModeGroupPModeGroupInAtomicSwcInstanceRefModeGroupRelationInfo();
 
 	MIPModeGroupInAtomicSwcInstanceRef getModeGroup();
 	void setModeGroup(MIPModeGroupInAtomicSwcInstanceRef modeGroup);

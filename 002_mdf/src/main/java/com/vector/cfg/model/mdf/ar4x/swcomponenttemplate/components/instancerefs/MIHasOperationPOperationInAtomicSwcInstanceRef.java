@@ -13,7 +13,7 @@ public interface MIHasOperationPOperationInAtomicSwcInstanceRef extends MICoreAr
     final String CLASS_NAME = "HasOperationPOperationInAtomicSwcInstanceRef";
     
     final String OPERATION = "operation";
-    final MDFRelationInfo OPERATION_RELATION_INFO = null;
+    final MDFRelationInfo OPERATION_RELATION_INFO = new MIHasOperationPOperationInAtomicSwcInstanceRefOperationRelationInfo();
 
     MIPOperationInAtomicSwcInstanceRef getOperation();
     void setOperation(MIPOperationInAtomicSwcInstanceRef operation);

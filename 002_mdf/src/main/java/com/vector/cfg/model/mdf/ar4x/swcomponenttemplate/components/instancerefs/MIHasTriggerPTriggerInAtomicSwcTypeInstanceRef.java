@@ -13,7 +13,7 @@ public interface MIHasTriggerPTriggerInAtomicSwcTypeInstanceRef extends MICoreAr
     final String CLASS_NAME = "HasTriggerPTriggerInAtomicSwcTypeInstanceRef";
     
     final String TRIGGER = "trigger";
-    final MDFRelationInfo TRIGGER_RELATION_INFO = null;
+    final MDFRelationInfo TRIGGER_RELATION_INFO = new MIHasTriggerPTriggerInAtomicSwcTypeInstanceRefTriggerRelationInfo();
 
     MIPTriggerInAtomicSwcTypeInstanceRef getTrigger();
     void setTrigger(MIPTriggerInAtomicSwcTypeInstanceRef trigger);

@@ -40,7 +40,7 @@ public interface MIInnerPortGroupInCompositionInstanceRef extends MIAtpInstanceR
     public void setPortGroupInnerGroupOwner(MIPortGroup portGroup);
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO = new MIInnerPortGroupInCompositionInstanceRefPortGroupRelationInfo();
     
          
     /**
@@ -57,7 +57,7 @@ public interface MIInnerPortGroupInCompositionInstanceRef extends MIAtpInstanceR
     public List<MISwComponentPrototypeARRef> getContext();
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo CONTEXT_RELATION_INFO = null;
+    final MDFRelationInfo CONTEXT_RELATION_INFO = new MIInnerPortGroupInCompositionInstanceRefContextRelationInfo();
     
          
     /**
@@ -77,7 +77,7 @@ public interface MIInnerPortGroupInCompositionInstanceRef extends MIAtpInstanceR
     public void setTarget(MIPortGroupARRef target);
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo TARGET_RELATION_INFO = null;
+    final MDFRelationInfo TARGET_RELATION_INFO = new MIInnerPortGroupInCompositionInstanceRefTargetRelationInfo();
     
     
     

@@ -35,7 +35,7 @@ public interface MIModeGroupInAtomicSwcInstanceRef extends MIAtpInstanceRef
     public void setModeAccessPointModeGroupOwner(MIModeAccessPoint modeAccessPoint);
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo MODE_ACCESS_POINT_MODE_GROUP_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo MODE_ACCESS_POINT_MODE_GROUP_OWNER_RELATION_INFO = new MIModeGroupInAtomicSwcInstanceRefModeAccessPointRelationInfo();
     
          
     

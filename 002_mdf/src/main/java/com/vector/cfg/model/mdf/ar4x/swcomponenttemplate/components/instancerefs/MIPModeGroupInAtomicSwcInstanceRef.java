@@ -32,7 +32,7 @@ public interface MIPModeGroupInAtomicSwcInstanceRef extends MIModeGroupInAtomicS
     public void setTargetModeGroup(MIModeDeclarationGroupPrototypeARRef targetModeGroup);
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = null;
+    final MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefTargetModeGroupRelationInfo();
     
          
     /**
@@ -52,7 +52,7 @@ public interface MIPModeGroupInAtomicSwcInstanceRef extends MIModeGroupInAtomicS
     public void setContextPPort(MIAbstractProvidedPortPrototypeARRef contextPPort);
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = null;
+    final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefContextPPortRelationInfo();
     
          
     /**
@@ -73,7 +73,7 @@ public interface MIPModeGroupInAtomicSwcInstanceRef extends MIModeGroupInAtomicS
     public void setSwcBswSynchronizedModeGroupPrototypeSwcModeGroupOwner(MISwcBswSynchronizedModeGroupPrototype prototype);
     
     @AtpStatus(value=AtpStatusEnum.valid)
-    final MDFRelationInfo SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefSwcModeGroupRelationInfo();
     
          
     /**
@@ -90,7 +90,7 @@ public interface MIPModeGroupInAtomicSwcInstanceRef extends MIModeGroupInAtomicS
         
     public void setHasModeGroupPModeGroupInAtomicSwcInstanceRefModeGroupOwner(MIHasModeGroupPModeGroupInAtomicSwcInstanceRef owner);
     
-    final MDFRelationInfo HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefHasModeGroupRelationInfo();
     
          
     

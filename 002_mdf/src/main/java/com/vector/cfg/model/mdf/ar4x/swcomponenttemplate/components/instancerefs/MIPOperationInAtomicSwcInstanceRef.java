@@ -29,7 +29,7 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
     */
    @SuppressWarnings("unused")
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_PROVIDED_OPERATION_RELATION_INFO = null;
+   MDFRelationInfo TARGET_PROVIDED_OPERATION_RELATION_INFO = new POperationTargetProvidedOperationRelationInfo();
 
    /**
     * Name of the contextPPort relation.
@@ -43,7 +43,7 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
     */
    @SuppressWarnings("unused")
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new POperationContextPPortRelationInfo();
 
   /**
    * Name of the hasOperationPOperationInAtomicSwcInstanceRef_operation_Owner relation.
@@ -55,7 +55,7 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
    * {@link com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIHasOperationPOperationInAtomicSwcInstanceRef}
    */
   @SuppressWarnings("unused")
-  MDFRelationInfo HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO = new POperationHasOperationRelationInfo();
 
 
 

@@ -30,7 +30,7 @@ public interface MIPTriggerInAtomicSwcTypeInstanceRef extends MITriggerInAtomicS
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   @SuppressWarnings("unused")
-  MDFRelationInfo TARGET_TRIGGER_RELATION_INFO = null;
+  MDFRelationInfo TARGET_TRIGGER_RELATION_INFO = new PTriggerTargetTriggerRelationInfo();
 
   /**
    * Name of the contextPPort relation.
@@ -44,7 +44,7 @@ public interface MIPTriggerInAtomicSwcTypeInstanceRef extends MITriggerInAtomicS
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   @SuppressWarnings("unused")
-  MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new PTriggerContextPPortRelationInfo();
 
   /**
    * Name of the swcBswSynchronizedTrigger_swcTrigger_Owner relation.
@@ -58,7 +58,7 @@ public interface MIPTriggerInAtomicSwcTypeInstanceRef extends MITriggerInAtomicS
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   @SuppressWarnings("unused")
-  MDFRelationInfo SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO = new PTriggerSwcBswSynchronizedTriggerRelationInfo();
 
   /**
    * Name of the hasTriggerPTriggerInAtomicSwcTypeInstanceRef_trigger_Owner relation.
@@ -70,7 +70,7 @@ public interface MIPTriggerInAtomicSwcTypeInstanceRef extends MITriggerInAtomicS
    * {@link com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIHasTriggerPTriggerInAtomicSwcTypeInstanceRef}
    */
   @SuppressWarnings("unused")
-  MDFRelationInfo HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO = new PTriggerHasTriggerRelationInfo();
 
 
 

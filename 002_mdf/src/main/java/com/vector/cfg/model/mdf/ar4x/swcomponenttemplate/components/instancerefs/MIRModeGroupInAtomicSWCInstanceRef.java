@@ -29,7 +29,7 @@ public interface MIRModeGroupInAtomicSWCInstanceRef extends MIModeGroupInAtomicS
     */
    @SuppressWarnings("unused")
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = null;
+   MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = new RModeGroupTargetModeGroupRelationInfo();
 
    /**
     * Name of the contextRPort relation.
@@ -43,7 +43,7 @@ public interface MIRModeGroupInAtomicSWCInstanceRef extends MIModeGroupInAtomicS
     */
    @SuppressWarnings("unused")
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CONTEXT_RPORT_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_RPORT_RELATION_INFO = new RModeGroupContextRPortRelationInfo();
 
 
    /**

@@ -33,7 +33,7 @@ public interface MIRModeInAtomicSwcInstanceRef extends MIAtpInstanceRef
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	@SuppressWarnings("unused")
-	MDFRelationInfo R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO = new RModeDisabledModeRelationInfo();
 
 	/**
 	 * Name of the swcModeSwitchEvent_mode_Owner relation.
@@ -47,7 +47,7 @@ public interface MIRModeInAtomicSwcInstanceRef extends MIAtpInstanceRef
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	@SuppressWarnings("unused")
-	MDFRelationInfo SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = new RModeModeRelationInfo();
 
 	/**
 	 * Name of the targetModeDeclaration relation.
@@ -61,7 +61,7 @@ public interface MIRModeInAtomicSwcInstanceRef extends MIAtpInstanceRef
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	@SuppressWarnings("unused")
-	MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = null;
+	MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = new RModeTargetModeDeclarationRelationInfo();
 
 	/**
 	 * Name of the contextModeDeclarationGroupPrototype relation.
@@ -75,7 +75,7 @@ public interface MIRModeInAtomicSwcInstanceRef extends MIAtpInstanceRef
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	@SuppressWarnings("unused")
-	MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = null;
+	MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new RModeContextModeGroupRelationInfo();
 
 	/**
 	 * Name of the contextPort relation.
@@ -89,7 +89,7 @@ public interface MIRModeInAtomicSwcInstanceRef extends MIAtpInstanceRef
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	@SuppressWarnings("unused")
-	MDFRelationInfo CONTEXT_PORT_RELATION_INFO = null;
+	MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new RModeContextRPortRelationInfo();
 
 
 

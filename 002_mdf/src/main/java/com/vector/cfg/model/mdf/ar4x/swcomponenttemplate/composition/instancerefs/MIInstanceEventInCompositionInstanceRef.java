@@ -28,15 +28,15 @@ public interface MIInstanceEventInCompositionInstanceRef
    @AtpStatus(AtpStatusEnum.valid)
    String INSTANTIATION_RTEEVENT_PROPS_REFINED_EVENT_OWNER = "instantiationRTEEventProps_refinedEvent_Owner";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo INSTANTIATION_RTEEVENT_PROPS_REFINED_EVENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo INSTANTIATION_RTEEVENT_PROPS_REFINED_EVENT_OWNER_RELATION_INFO = new MIInstanceEventInCompositionInstanceRefRefinedEventRelationInfo();
    @AtpStatus(AtpStatusEnum.valid)
    String CONTEXT_COMPONENT_PROTOTYPE = "contextComponentPrototype";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MIInstanceEventInCompositionInstanceRefContextComponentPrototypeRelationInfo();
    @AtpStatus(AtpStatusEnum.valid)
    String TARGET_EVENT = "targetEvent";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_EVENT_RELATION_INFO = null;
+   MDFRelationInfo TARGET_EVENT_RELATION_INFO = new MIInstanceEventInCompositionInstanceRefTargetEventRelationInfo();
 
    @AtpStatus(AtpStatusEnum.valid)
    MIInstantiationRTEEventProps getInstantiationRTEEventPropsRefinedEventOwner();

@@ -25,11 +25,11 @@ public interface MIPPortInCompositionInstanceRef
    @AtpStatus(AtpStatusEnum.valid)
    String ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER = "assemblySwConnector_provider_Owner";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO = new MIPPortInCompositionInstanceRefProviderRelationInfo();
    @AtpStatus(AtpStatusEnum.valid)
    String TARGET_PPORT = "targetPPort";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_PPORT_RELATION_INFO = null;
+   MDFRelationInfo TARGET_PPORT_RELATION_INFO = new MIPPortInCompositionInstanceRefTargetPPortRelationInfo();
    /**
     * The same name and value appear in MIRPortInCompositionInstanceRef. A type extending both
     * would make an unqualified CONTEXT_COMPONENT reference ambiguous and fail to compile.
@@ -37,7 +37,7 @@ public interface MIPPortInCompositionInstanceRef
    @AtpStatus(AtpStatusEnum.valid)
    String CONTEXT_COMPONENT = "contextComponent";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIPPortInCompositionInstanceRefContextComponentRelationInfo();
 
    @AtpStatus(AtpStatusEnum.valid)
    MIAssemblySwConnector getAssemblySwConnectorProviderOwner();

@@ -24,7 +24,7 @@ public interface MIPortInCompositionTypeInstanceRef
    @AtpStatus(AtpStatusEnum.valid)
    String DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER = "delegationSwConnector_innerPort_Owner";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DELEGATION_SW_CONNECTOR_INNER_PORT_OWNER_RELATION_INFO = new MIPortInCompositionTypeInstanceRefInnerPortRelationInfo();
 
    @AtpStatus(AtpStatusEnum.valid)
    MIDelegationSwConnector getDelegationSwConnectorInnerPortOwner();

@@ -25,11 +25,11 @@ public interface MIRPortInCompositionInstanceRef
    @AtpStatus(AtpStatusEnum.valid)
    String ASSEMBLY_SW_CONNECTOR_REQUESTER_OWNER = "assemblySwConnector_requester_Owner";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo ASSEMBLY_SW_CONNECTOR_REQUESTER_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ASSEMBLY_SW_CONNECTOR_REQUESTER_OWNER_RELATION_INFO = new MIRPortInCompositionInstanceRefRequesterRelationInfo();
    @AtpStatus(AtpStatusEnum.valid)
    String TARGET_RPORT = "targetRPort";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_RPORT_RELATION_INFO = null;
+   MDFRelationInfo TARGET_RPORT_RELATION_INFO = new MIRPortInCompositionInstanceRefTargetRPortRelationInfo();
    /**
     * The same name and value appear in MIPPortInCompositionInstanceRef. A type extending both
     * would make an unqualified CONTEXT_COMPONENT reference ambiguous and fail to compile.
@@ -37,7 +37,7 @@ public interface MIRPortInCompositionInstanceRef
    @AtpStatus(AtpStatusEnum.valid)
    String CONTEXT_COMPONENT = "contextComponent";
    @AtpStatus(AtpStatusEnum.valid)
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIRPortInCompositionInstanceRefContextComponentRelationInfo();
 
    @AtpStatus(AtpStatusEnum.valid)
    MIAssemblySwConnector getAssemblySwConnectorRequesterOwner();

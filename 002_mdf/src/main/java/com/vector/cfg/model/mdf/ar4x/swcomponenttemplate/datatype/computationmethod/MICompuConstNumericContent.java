@@ -11,7 +11,7 @@ public interface MICompuConstNumericContent extends MICompuConstContent
      */
     String V = "v";//$NON-NLS-1$
  
-    MDFAttributeInfo V_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo V_ATTRIBUTE_INFO = new MDFAttributeInfo(64, V, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuConstNumericContent", null, String.class);
     
     String getV();
 

@@ -11,7 +11,7 @@ public interface MICompuConstTextContent extends MICompuConstContent
      */
     String VT = "vt";//$NON-NLS-1$
  
-    MDFAttributeInfo VT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VT, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuConstTextContent", null, String.class);
     
     String getVt();
 

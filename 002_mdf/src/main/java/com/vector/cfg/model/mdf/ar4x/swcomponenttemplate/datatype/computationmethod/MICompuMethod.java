@@ -22,7 +22,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
  
     String DISPLAY_FORMAT = "displayFormat";//$NON-NLS-1$
  
-    MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DISPLAY_FORMAT, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuMethod", null, String.class);
 
     /**
      * Owner side of the references that target this method. It is read through
@@ -30,7 +30,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
      */
     String COMPU_METHOD_ARREF_REF_TARGETS_OWNER = "compuMethodARRef_refTargets_Owner";//$NON-NLS-1$
  
-    MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICompuMethod$1();
 
     String getDisplayFormat();
 
@@ -42,7 +42,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
     String COMPU_PHYS_TO_INTERNAL = "compuPhysToInternal";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_PHYS_TO_INTERNAL_RELATION_INFO = null;
+    MDFRelationInfo COMPU_PHYS_TO_INTERNAL_RELATION_INFO = new MICompuMethod$2();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICompu getCompuPhysToInternal();
@@ -54,7 +54,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
     String COMPU_INTERNAL_TO_PHYS = "compuInternalToPhys";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_INTERNAL_TO_PHYS_RELATION_INFO = null;
+    MDFRelationInfo COMPU_INTERNAL_TO_PHYS_RELATION_INFO = new MICompuMethod$3();
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICompu getCompuInternalToPhys();
@@ -66,7 +66,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
     String UNIT = "unit";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo UNIT_RELATION_INFO = null;
+    MDFRelationInfo UNIT_RELATION_INFO = new MICompuMethod$4();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIUnitARRef getUnit();

@@ -23,25 +23,25 @@ public interface MICompuScale extends MIARObject, MIHasUpperLimitLimitValueVaria
      * These are the attribute infos for mask, shortLabel and symbol. Their name strings are
      * declared after CLASS_NAME.
      */
-    MDFAttributeInfo MASK_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICompuScale.MASK, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuScale", null, BigInteger.class);
+    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICompuScale.SHORT_LABEL, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuScale", null, String.class);
+    MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICompuScale.SYMBOL, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuScale", null, String.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_SCALES_COMPU_SCALE_OWNER = "compuScales_compuScale_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO = new MICompuScale$1();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_INVERSE_VALUE = "compuInverseValue";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_INVERSE_VALUE_RELATION_INFO = null;
+    MDFRelationInfo COMPU_INVERSE_VALUE_RELATION_INFO = new MICompuScale$2();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_SCALE_CONTENTS = "compuScaleContents";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_SCALE_CONTENTS_RELATION_INFO = null;
+    MDFRelationInfo COMPU_SCALE_CONTENTS_RELATION_INFO = new MICompuScale$3();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER = "bufferProperties_bufferComputation_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO = new MICompuScale$4();
 
     /**
      * Metamodel class name

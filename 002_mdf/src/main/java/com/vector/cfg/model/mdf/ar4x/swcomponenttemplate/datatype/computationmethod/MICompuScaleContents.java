@@ -22,7 +22,7 @@ public interface MICompuScaleContents extends MIARObject {
    
    /** Meta-model relation infos for {@link #getCompuScaleCompuScaleContentsOwner()} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo COMPU_SCALE_COMPU_SCALE_CONTENTS_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo COMPU_SCALE_COMPU_SCALE_CONTENTS_OWNER_RELATION_INFO = new MICompuScaleContentsOwnerRelationInfo();
    
    /**
     * Returns the compu scale that holds these contents. This is the reverse end of MICompuScale's

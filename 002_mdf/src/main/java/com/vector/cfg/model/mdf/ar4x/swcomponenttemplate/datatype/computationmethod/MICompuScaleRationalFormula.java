@@ -17,7 +17,7 @@ public interface MICompuScaleRationalFormula extends MICompuScaleContents {
    
    /** Meta-model relation infos for {@link #getCompuRationalCoeffs()} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo COMPU_RATIONAL_COEFFS_RELATION_INFO = null;
+   final MDFRelationInfo COMPU_RATIONAL_COEFFS_RELATION_INFO = new MICompuScaleRationalFormulaCoeffsRelationInfo();
    
    /**
     * A formula holds one coefficients object. The coefficients' owner link back to this formula is

@@ -18,7 +18,7 @@ public interface MICompuScales extends MICompuContent {
    
    /** Meta-model relation infos for {@link #getCompuScale()} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo COMPU_SCALE_RELATION_INFO = null;
+   final MDFRelationInfo COMPU_SCALE_RELATION_INFO = new MICompuScalesCompuScaleRelationInfo();
    
    /**
     * Returned as a List, so the scales keep an index order. No setter is declared for this role

@@ -28,12 +28,12 @@ public interface MIApplicationArrayElement
    final String ARRAY_SIZE_SEMANTICS = "arraySizeSemantics";
    
    /** Meta-model attribute info for {@link #getArraySizeSemantics()} */
-   final MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = null;
+   final MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_SEMANTICS, "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationArrayElement", null, MIArraySizeSemanticsEnum.class);
    
    final String ARRAY_SIZE_HANDLING = "arraySizeHandling";
    
    /** Meta-model attribute info for {@link #getArraySizeHandling()} */
-   final MDFAttributeInfo ARRAY_SIZE_HANDLING_ATTRIBUTE_INFO = null;
+   final MDFAttributeInfo ARRAY_SIZE_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_HANDLING, "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationArrayElement", null, MIArraySizeHandlingEnum.class);
    
    /**
     * Collection-typed because any number of ApplicationArrayElementARRef objects may list this
@@ -43,21 +43,21 @@ public interface MIApplicationArrayElement
       "applicationArrayElementARRef_refTargets_Owner";
    
    /** Meta-model relation infos for {@link #getApplicationArrayElementARRefRefTargetsOwner()} */
-   final MDFRelationInfo APPLICATION_ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo APPLICATION_ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationArrayElementRefTargetsRelationInfo();
    
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final String INDEX_DATA_TYPE = "indexDataType";
    
    /** Meta-model relation infos for {@link #getIndexDataType()} / {@link #setIndexDataType(MIApplicationPrimitiveDataTypeARRef)} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo INDEX_DATA_TYPE_RELATION_INFO = null;
+   final MDFRelationInfo INDEX_DATA_TYPE_RELATION_INFO = new MIApplicationArrayElementIndexDataTypeRelationInfo();
    
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final String APPLICATION_ARRAY_DATA_TYPE_ELEMENT_OWNER = "applicationArrayDataType_element_Owner";
    
    /** Meta-model relation infos for {@link #getApplicationArrayDataTypeElementOwner()} / {@link #setApplicationArrayDataTypeElementOwner(MIApplicationArrayDataType)} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo APPLICATION_ARRAY_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo APPLICATION_ARRAY_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = new MIApplicationArrayElementDataTypeElementRelationInfo();
    
    /**
     * Enum-valued attribute. Changing it alters only the value named ARRAY_SIZE_SEMANTICS and

@@ -22,7 +22,7 @@ public interface MIApplicationCompositeElementDataPrototype extends MIDataProtot
       "applicationCompositeElementDataPrototypeARRef_refTargets_Owner";
    
    /** Meta-model relation infos for {@link #getApplicationCompositeElementDataPrototypeARRefRefTargetsOwner()} */
-   final MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationCompositeElementDataPrototypeRefTargetsRelationInfo();
    
    /**
     * The relation name type is also used by MIAutosarDataPrototype, but each interface has its own
@@ -33,7 +33,7 @@ public interface MIApplicationCompositeElementDataPrototype extends MIDataProtot
    
    /** Meta-model relation infos for {@link #getType()} / {@link #setType(MIApplicationDataTypeARRef)} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo TYPE_RELATION_INFO = null;
+   final MDFRelationInfo TYPE_RELATION_INFO = new MIApplicationCompositeElementDataPrototypeTypeOwnerRelationInfo();
    
    /** Opposite relation target for {@link MIApplicationCompositeElementDataPrototypeARRef#REF_TARGETS_RELATION_INFO} */
    public Collection<MIApplicationCompositeElementDataPrototypeARRef> getApplicationCompositeElementDataPrototypeARRefRefTargetsOwner();

@@ -24,7 +24,7 @@ public interface MIApplicationRecordElement
       "applicationRecordElementARRef_refTargets_Owner";
    
    /** Meta-model relation infos for {@link #getApplicationRecordElementARRefRefTargetsOwner()} */
-   final MDFRelationInfo APPLICATION_RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo APPLICATION_RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationRecordElementRefTargetsRelationInfo();
    
    /**
     * Owner relation name built as ownerClass_role_Owner: applicationRecordDataType plus element.
@@ -34,7 +34,7 @@ public interface MIApplicationRecordElement
    
    /** Meta-model relation infos for {@link #getApplicationRecordDataTypeElementOwner()} / {@link #setApplicationRecordDataTypeElementOwner(MIApplicationRecordDataType)} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = new MIApplicationRecordElementDataTypeElementRelationInfo();
    
    /** Opposite relation target for {@link MIApplicationRecordElementARRef#REF_TARGETS_RELATION_INFO} */
    public Collection<MIApplicationRecordElementARRef> getApplicationRecordElementARRefRefTargetsOwner();

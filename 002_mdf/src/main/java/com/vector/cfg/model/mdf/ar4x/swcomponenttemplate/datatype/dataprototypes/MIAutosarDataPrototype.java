@@ -18,7 +18,7 @@ public interface MIAutosarDataPrototype extends MIDataPrototype {
    final String AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "autosarDataPrototypeARRef_refTargets_Owner";
    
    /** Meta-model relation infos for {@link #getAutosarDataPrototypeARRefRefTargetsOwner()} */
-   final MDFRelationInfo AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAutosarDataPrototypeRefTargetsRelationInfo();
    
    /**
     * Same relation name as the composite element's type. An interface that inherits both would
@@ -29,7 +29,7 @@ public interface MIAutosarDataPrototype extends MIDataPrototype {
    
    /** Meta-model relation infos for {@link #getType()} / {@link #setType(MIAutosarDataTypeARRef)} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo TYPE_RELATION_INFO = null;
+   final MDFRelationInfo TYPE_RELATION_INFO = new MIAutosarDataPrototypeTypeOwnerRelationInfo();
    
    /** Opposite relation target for {@link MIAutosarDataPrototypeARRef#REF_TARGETS_RELATION_INFO} */
    public Collection<MIAutosarDataPrototypeARRef> getAutosarDataPrototypeARRefRefTargetsOwner();

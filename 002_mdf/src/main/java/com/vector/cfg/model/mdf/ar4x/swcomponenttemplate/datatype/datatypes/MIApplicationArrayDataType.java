@@ -23,13 +23,13 @@ public interface MIApplicationArrayDataType
 
   String DYNAMIC_ARRAY_SIZE_PROFILE = "dynamicArraySizeProfile";
 
-  MDFAttributeInfo DYNAMIC_ARRAY_SIZE_PROFILE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DYNAMIC_ARRAY_SIZE_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMIC_ARRAY_SIZE_PROFILE, "ar4x.swcomponenttemplate.datatype.datatypes.ApplicationArrayDataType", null, String.class);
 
   @AtpStatus(valid)
   String ELEMENT = "element";
 
   @AtpStatus(valid)
-  MDFRelationInfo ELEMENT_RELATION_INFO = null;
+  MDFRelationInfo ELEMENT_RELATION_INFO = new MIApplicationArrayDataTypeElementRelationInfo();
 
   String getDynamicArraySizeProfile();
 

@@ -22,7 +22,7 @@ public interface MIApplicationDataType
 
   String APPLICATION_DATA_TYPE_ARREF_REF_TARGETS_OWNER = "applicationDataTypeARRef_refTargets_Owner";
 
-  MDFRelationInfo APPLICATION_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo APPLICATION_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationDataTypeRefTargetsOwnerRelationInfo();
 
   /**
    * Reverse side of MIApplicationDataTypeARRef.getRefTargets: the refs that point at this type.

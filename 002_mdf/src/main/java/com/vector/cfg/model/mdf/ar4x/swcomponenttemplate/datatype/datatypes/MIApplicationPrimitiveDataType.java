@@ -18,7 +18,7 @@ public interface MIApplicationPrimitiveDataType
 
   String APPLICATION_PRIMITIVE_DATA_TYPE_ARREF_REF_TARGETS_OWNER = "applicationPrimitiveDataTypeARRef_refTargets_Owner";
 
-  MDFRelationInfo APPLICATION_PRIMITIVE_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo APPLICATION_PRIMITIVE_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationPrimitiveDataTypeRefTargetsOwnerRelationInfo();
 
   /**
    * Primitive-specific ref list. It is separate from the inherited

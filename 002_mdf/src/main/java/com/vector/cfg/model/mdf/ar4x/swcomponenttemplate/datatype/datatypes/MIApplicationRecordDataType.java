@@ -22,7 +22,7 @@ public interface MIApplicationRecordDataType
   String ELEMENT = "element";
 
   @AtpStatus(valid)
-  MDFRelationInfo ELEMENT_RELATION_INFO = null;
+  MDFRelationInfo ELEMENT_RELATION_INFO = new MIApplicationRecordDataTypeElementRelationInfo();
 
   /**
    * Returned as a List, so element order is kept, unlike the array type's single element. No

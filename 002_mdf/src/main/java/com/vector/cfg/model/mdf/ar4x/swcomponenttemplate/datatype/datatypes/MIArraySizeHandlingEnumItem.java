@@ -15,7 +15,7 @@ public interface MIArraySizeHandlingEnumItem
 
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.datatype.datatypes.ArraySizeHandlingEnumItem", null, MIArraySizeHandlingEnum.class);
 
   /**
    * Typed by MIArraySizeHandlingEnum rather than a string like the array type's

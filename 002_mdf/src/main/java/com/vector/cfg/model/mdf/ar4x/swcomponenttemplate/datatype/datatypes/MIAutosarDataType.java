@@ -22,7 +22,7 @@ public interface MIAutosarDataType
 
   String AUTOSAR_DATA_TYPE_ARREF_REF_TARGETS_OWNER = "autosarDataTypeARRef_refTargets_Owner";
 
-  MDFRelationInfo AUTOSAR_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo AUTOSAR_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAutosarDataTypeRefTargetsOwnerRelationInfo();
 
   /**
    * All AutosarDataType refs that target this type. Subtypes add narrower lists such as

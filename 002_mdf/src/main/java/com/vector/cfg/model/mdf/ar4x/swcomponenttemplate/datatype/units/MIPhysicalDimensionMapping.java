@@ -22,7 +22,7 @@ public interface MIPhysicalDimensionMapping extends MIARObject
    String PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER = "physicalDimensionMappingSet_physicalDimensionMapping_Owner";
    /**These references expresses the containedin  */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO = new PhysicalDimensionMappingSetOpposite();
    /**These references expresses the containedin  */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPhysicalDimensionMappingSet getPhysicalDimensionMappingSetPhysicalDimensionMappingOwner();
@@ -32,7 +32,7 @@ public interface MIPhysicalDimensionMapping extends MIARObject
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SECOND_PHYSICAL_DIMENSION = "secondPhysicalDimension";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SECOND_PHYSICAL_DIMENSION_RELATION_INFO = null;
+   MDFRelationInfo SECOND_PHYSICAL_DIMENSION_RELATION_INFO = new PhysicalDimensionMappingSecondOpposite();
    /**These references expresses the indirect Aggregation For the second physical dimension   */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPhysicalDimensionARRef getSecondPhysicalDimension();
@@ -42,7 +42,7 @@ public interface MIPhysicalDimensionMapping extends MIARObject
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FIRST_PHYSICAL_DIMENSION = "firstPhysicalDimension";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FIRST_PHYSICAL_DIMENSION_RELATION_INFO = null;
+   MDFRelationInfo FIRST_PHYSICAL_DIMENSION_RELATION_INFO = new PhysicalDimensionMappingFirstOpposite();
    /**These references expresses the indirect Aggregation for the first physical dimension   */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPhysicalDimensionARRef getFirstPhysicalDimension();

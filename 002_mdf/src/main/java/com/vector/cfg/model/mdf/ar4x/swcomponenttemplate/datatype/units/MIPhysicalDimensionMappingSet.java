@@ -23,7 +23,7 @@ public interface MIPhysicalDimensionMappingSet extends MIARElement
    String PHYSICAL_DIMENSION_MAPPING = "physicalDimensionMapping";
    /**This reference expresses the aggregation  */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_RELATION_INFO = null;
+   MDFRelationInfo PHYSICAL_DIMENSION_MAPPING_RELATION_INFO = new PhysicalDimensionMappingSetOwnerOpposite();
    /**This reference expresses the aggregation  */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    List<MIPhysicalDimensionMapping> getPhysicalDimensionMapping();

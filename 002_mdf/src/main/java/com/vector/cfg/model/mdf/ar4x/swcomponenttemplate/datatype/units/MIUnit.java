@@ -24,13 +24,13 @@ public interface MIUnit extends MIARElement, MIHasDisplayNameSingleLanguageUnitN
     public BigDecimal getFactorSiToUnit();
     public void setFactorSiToUnit(BigDecimal factorSiToUnit);
 
-    public final static MDFAttributeInfo FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FACTOR_SI_TO_UNIT, "ar4x.swcomponenttemplate.datatype.units.Unit", null, BigDecimal.class);
 
     public final static String OFFSET_SI_TO_UNIT = "offsetSiToUnit";
     public BigDecimal getOffsetSiToUnit();
     public void setOffsetSiToUnit(BigDecimal offsetSiToUnit);
 
-    public final static MDFAttributeInfo OFFSET_SI_TO_UNIT_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo OFFSET_SI_TO_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET_SI_TO_UNIT, "ar4x.swcomponenttemplate.datatype.units.Unit", null, BigDecimal.class);
 
     public final static String UNIT_ARREF_REF_TARGETS_OWNER = "unitARRef_refTargets_Owner";
     /**

@@ -37,7 +37,7 @@ public interface MIRunnableEntityInCompositionInstanceRef extends MIAtpInstanceR
      * Relation info for role RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER_RELATION_INFO = new RunnableEntityGroupOwnerRelationInfo();
 
     /**
      * Gets the role value.
@@ -61,7 +61,7 @@ public interface MIRunnableEntityInCompositionInstanceRef extends MIAtpInstanceR
      * Relation info for role CONTEXT_SW_COMPONENT_PROTOTYPE
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new ContextSwComponentPrototypeRelationInfo();
 
     /**
      * Returns the multivalued reference.
@@ -79,7 +79,7 @@ public interface MIRunnableEntityInCompositionInstanceRef extends MIAtpInstanceR
      * Relation info for role TARGET_RUNNABLE_ENTITY
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_RUNNABLE_ENTITY_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_RUNNABLE_ENTITY_RELATION_INFO = new TargetRunnableEntityRelationInfo();
 
     /**
      * Gets the role value.

@@ -40,7 +40,7 @@ public interface MIVariableDataPrototypeInCompositionInstanceRef extends MIAtpIn
      * Relation info for role DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO = new DataPrototypeGroupOwnerRelationInfo();
 
     /**
      * Gets the role value.
@@ -64,7 +64,7 @@ public interface MIVariableDataPrototypeInCompositionInstanceRef extends MIAtpIn
      * Relation info for role CONTEXT_SW_COMPONENT_PROTOTYPE
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new VariableContextSwComponentPrototypeRelationInfo();
 
     /**
      * Returns the multivalued reference.
@@ -82,7 +82,7 @@ public interface MIVariableDataPrototypeInCompositionInstanceRef extends MIAtpIn
      * Relation info for role CONTEXT_PORT_PROTOTYPE
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONTEXT_PORT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_PORT_PROTOTYPE_RELATION_INFO = new ContextPortPrototypeRelationInfo();
 
     /**
      * Gets the role value.
@@ -106,7 +106,7 @@ public interface MIVariableDataPrototypeInCompositionInstanceRef extends MIAtpIn
      * Relation info for role TARGET_VARIABLE_DATA_PROTOTYPE
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_VARIABLE_DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_VARIABLE_DATA_PROTOTYPE_RELATION_INFO = new TargetVariableDataPrototypeRelationInfo();
 
     /**
      * Gets the role value.

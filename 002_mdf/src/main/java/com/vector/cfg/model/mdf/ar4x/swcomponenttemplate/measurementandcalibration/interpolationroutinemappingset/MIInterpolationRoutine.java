@@ -25,10 +25,10 @@ public interface MIInterpolationRoutine extends MIARObject {
      * These plain attributes carry no AtpStatus annotation, unlike the relations below.
      */
     static final String SHORT_LABEL = "shortLabel";
-    static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutine", null, String.class);
 
     static final String IS_DEFAULT = "isDefault";
-    static final MDFAttributeInfo IS_DEFAULT_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo IS_DEFAULT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_DEFAULT, "ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.InterpolationRoutine", null, Boolean.class);
 
     /**
      * Owner relation names join the owner class, the role and an _Owner suffix:
@@ -37,11 +37,11 @@ public interface MIInterpolationRoutine extends MIARObject {
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER = "interpolationRoutineMapping_interpolationRoutine_Owner";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO = new MIInterpolationRoutine$1();
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE = "interpolationRoutine";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_RELATION_INFO = null;
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_RELATION_INFO = new MIInterpolationRoutine$2();
 
     String getShortLabel();
 

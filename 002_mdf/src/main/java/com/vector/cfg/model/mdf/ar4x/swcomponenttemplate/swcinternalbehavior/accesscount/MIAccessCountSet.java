@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * MIResourceConsumption.ACCESS_COUNT_SET_RELATION_INFO. Its counts come back as an ordered List,
  * and no setter for accessCount is declared. Each count names this set as owner through
  * MIAccessCount.ACCESS_COUNT_SET_ACCESS_COUNT_OWNER_RELATION_INFO. countProfile is a plain String
- * whose attribute info holds null.
+ * attribute.
  */
 public interface MIAccessCountSet extends MIARObject, MIHasVariationPoint {
     public static final String CLASS_NAME = "AccessCountSet";
@@ -23,7 +23,7 @@ public interface MIAccessCountSet extends MIARObject, MIHasVariationPoint {
     /** countProfile */
     public static final String COUNT_PROFILE = "countProfile";
     /** countProfile attribute info */
-    public static final MDFAttributeInfo COUNT_PROFILE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo COUNT_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNT_PROFILE, "ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AccessCountSet", null, String.class);
 
     /** resourceConsumption_accessCountSet_Owner */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -37,7 +37,7 @@ public interface MIAutosarVariableRef
    String ROLE_BASED_DATA_ASSIGNMENT_USED_DATA_ELEMENT_OWNER = "roleBasedDataAssignment_usedDataElement_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo ROLE_BASED_DATA_ASSIGNMENT_USED_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ROLE_BASED_DATA_ASSIGNMENT_USED_DATA_ELEMENT_OWNER_RELATION_INFO = new RoleBasedDataAssignmentRelationInfo();
 
    /**
     * The three target roles localVariable, autosarVariable and autosarVariableInImplDatatype name
@@ -48,7 +48,7 @@ public interface MIAutosarVariableRef
    String LOCAL_VARIABLE = "localVariable";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo LOCAL_VARIABLE_RELATION_INFO = null;
+   MDFRelationInfo LOCAL_VARIABLE_RELATION_INFO = new LocalVariableRelationInfo();
 
    /**
     * Instance reference form through an atomic software component type, typed as
@@ -58,7 +58,7 @@ public interface MIAutosarVariableRef
    String AUTOSAR_VARIABLE = "autosarVariable";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo AUTOSAR_VARIABLE_RELATION_INFO = null;
+   MDFRelationInfo AUTOSAR_VARIABLE_RELATION_INFO = new AutosarVariableRelationInfo();
 
    /**
     * Instance reference form into implementation data, typed as
@@ -68,7 +68,7 @@ public interface MIAutosarVariableRef
    String AUTOSAR_VARIABLE_IN_IMPL_DATATYPE = "autosarVariableInImplDatatype";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo AUTOSAR_VARIABLE_IN_IMPL_DATATYPE_RELATION_INFO = null;
+   MDFRelationInfo AUTOSAR_VARIABLE_IN_IMPL_DATATYPE_RELATION_INFO = new AutosarVariableInImplDatatypeRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MIRoleBasedDataAssignment getRoleBasedDataAssignmentUsedDataElementOwner();
@@ -102,7 +102,7 @@ public interface MIAutosarVariableRef
    String INSTANTIATION_DATA_DEF_PROPS_VARIABLE_INSTANCE_OWNER = "instantiationDataDefProps_variableInstance_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo INSTANTIATION_DATA_DEF_PROPS_VARIABLE_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo INSTANTIATION_DATA_DEF_PROPS_VARIABLE_INSTANCE_OWNER_RELATION_INFO = new InstantiationDataDefPropsRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MIInstantiationDataDefProps getInstantiationDataDefPropsVariableInstanceOwner();
@@ -118,7 +118,7 @@ public interface MIAutosarVariableRef
    String VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER = "variableAccess_accessedVariable_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO = new VariableAccessRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MIVariableAccess getVariableAccessAccessedVariableOwner();
@@ -135,7 +135,7 @@ public interface MIAutosarVariableRef
    String NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER = "nvBlockDataMapping_writtenNvData_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_BLOCK_DATA_MAPPING_WRITTEN_NV_DATA_OWNER_RELATION_INFO = new NvBlockWrittenNvDataRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MINvBlockDataMapping getNvBlockDataMappingWrittenNvDataOwner();
@@ -147,7 +147,7 @@ public interface MIAutosarVariableRef
    String NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER = "nvBlockDataMapping_readNvData_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO = new NvBlockReadNvDataRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MINvBlockDataMapping getNvBlockDataMappingReadNvDataOwner();
@@ -159,7 +159,7 @@ public interface MIAutosarVariableRef
    String NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER = "nvBlockDataMapping_writtenReadNvData_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER_RELATION_INFO = new NvBlockWrittenReadNvDataRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MINvBlockDataMapping getNvBlockDataMappingWrittenReadNvDataOwner();
@@ -171,7 +171,7 @@ public interface MIAutosarVariableRef
    String NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_OWNER = "nvBlockDataMapping_nvRamBlockElement_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_OWNER_RELATION_INFO = new NvBlockDataMappingNvRamBlockElementRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MINvBlockDataMapping getNvBlockDataMappingNvRamBlockElementOwner();
@@ -187,7 +187,7 @@ public interface MIAutosarVariableRef
    String SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER = "swVariableRefProxy_autosarVariable_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO = new SwVariableRefProxyRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MISwVariableRefProxy getSwVariableRefProxyAutosarVariableOwner();

@@ -25,7 +25,7 @@ public interface MIParameterAccess
    String RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER = "runnableEntity_parameterAccess_Owner";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO = new ParameterAccessRunnableEntityRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MIRunnableEntity getRunnableEntityParameterAccessOwner();
@@ -41,7 +41,7 @@ public interface MIParameterAccess
    String ACCESSED_PARAMETER = "accessedParameter";
 
    @AtpStatus( AtpStatusEnum.valid )
-   MDFRelationInfo ACCESSED_PARAMETER_RELATION_INFO = null;
+   MDFRelationInfo ACCESSED_PARAMETER_RELATION_INFO = new AccessedParameterRelationInfo();
 
    @AtpStatus( AtpStatusEnum.valid )
    MIAutosarParameterRef getAccessedParameter();

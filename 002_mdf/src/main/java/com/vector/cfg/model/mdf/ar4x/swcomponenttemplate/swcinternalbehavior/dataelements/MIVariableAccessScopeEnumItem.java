@@ -23,7 +23,7 @@ public interface MIVariableAccessScopeEnumItem extends MICoreArtefact {
     /**
      * Static reference to attribute info.
      */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.VariableAccessScopeEnumItem", null, MIVariableAccessScopeEnum.class);
 
     /**
      * This attribute is used to represent the value of the enumeration.

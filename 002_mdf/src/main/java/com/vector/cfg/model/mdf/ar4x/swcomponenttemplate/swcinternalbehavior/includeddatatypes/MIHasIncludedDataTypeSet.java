@@ -25,7 +25,7 @@ public interface MIHasIncludedDataTypeSet extends MICoreArtefact
    /**
     * Relation info for the "includedDataTypeSet" relation
     */
-   public static final MDFRelationInfo INCLUDED_DATA_TYPE_SET_RELATION_INFO = null;
+   public static final MDFRelationInfo INCLUDED_DATA_TYPE_SET_RELATION_INFO = new MIHasIncludedDataTypeSetOwnerRelationInfo();
 
 
    /**

@@ -28,7 +28,7 @@ public interface MIIncludedDataTypeSet extends MIARObject
    /**
     * Attribute info for the "literalPrefix" attribute
     */
-   public static final MDFAttributeInfo LITERAL_PREFIX_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo LITERAL_PREFIX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LITERAL_PREFIX, "ar4x.swcomponenttemplate.swcinternalbehavior.includeddatatypes.IncludedDataTypeSet", null, String.class);
    
    /**
     * Name of the "dataType" relation
@@ -40,7 +40,7 @@ public interface MIIncludedDataTypeSet extends MIARObject
     * Relation info for the "dataType" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DATA_TYPE_RELATION_INFO = null;
+   public static final MDFRelationInfo DATA_TYPE_RELATION_INFO = new MIIncludedDataTypeSetDataTypeRelationInfo();
    
    /**
     * Name of the "hasIncludedDataTypeSet_includedDataTypeSet_Owner" relation
@@ -50,7 +50,7 @@ public interface MIIncludedDataTypeSet extends MIARObject
    /**
     * Relation info for the "hasIncludedDataTypeSet_includedDataTypeSet_Owner" relation
     */
-   public static final MDFRelationInfo HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO = new MIIncludedDataTypeSetOwnerRelationInfo();
 
 
    /**

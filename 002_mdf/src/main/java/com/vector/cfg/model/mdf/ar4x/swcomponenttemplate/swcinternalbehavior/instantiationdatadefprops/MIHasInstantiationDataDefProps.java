@@ -25,7 +25,7 @@ public interface MIHasInstantiationDataDefProps extends MICoreArtefact
    /**
     * Relation info for the "instantiationDataDefProps" relation
     */
-   public static final MDFRelationInfo INSTANTIATION_DATA_DEF_PROPS_RELATION_INFO = null;
+   public static final MDFRelationInfo INSTANTIATION_DATA_DEF_PROPS_RELATION_INFO = new MIHasInstantiationDataDefPropsOwnerRelationInfo();
 
 
    List<MIInstantiationDataDefProps> getInstantiationDataDefProps();

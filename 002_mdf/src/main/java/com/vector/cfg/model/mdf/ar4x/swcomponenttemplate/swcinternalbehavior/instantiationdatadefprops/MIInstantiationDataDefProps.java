@@ -35,7 +35,7 @@ public interface MIInstantiationDataDefProps extends MIARObject, MIHasSwDataDefP
     * Relation info for the "parameterInstance" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo PARAMETER_INSTANCE_RELATION_INFO = null;
+   public static final MDFRelationInfo PARAMETER_INSTANCE_RELATION_INFO = new MIInstantiationDataDefPropsParameterInstanceRelationInfo();
    
    /**
     * Name of the "variableInstance" relation
@@ -47,7 +47,7 @@ public interface MIInstantiationDataDefProps extends MIARObject, MIHasSwDataDefP
     * Relation info for the "variableInstance" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo VARIABLE_INSTANCE_RELATION_INFO = null;
+   public static final MDFRelationInfo VARIABLE_INSTANCE_RELATION_INFO = new MIInstantiationDataDefPropsVariableInstanceRelationInfo();
    
    /**
     * Name of the "hasInstantiationDataDefProps_instantiationDataDefProps_Owner" relation
@@ -57,7 +57,7 @@ public interface MIInstantiationDataDefProps extends MIARObject, MIHasSwDataDefP
    /**
     * Relation info for the "hasInstantiationDataDefProps_instantiationDataDefProps_Owner" relation
     */
-   public static final MDFRelationInfo HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO = new MIInstantiationDataDefPropsOwnerRelationInfo();
 
 
    /**

@@ -33,7 +33,7 @@ public interface MIIncludedModeDeclarationGroupSet extends MIARObject
    /**
     * Attribute info for the "prefix" attribute
     */
-   public static final MDFAttributeInfo PREFIX_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PREFIX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PREFIX, "ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.IncludedModeDeclarationGroupSet", null, String.class);
    
    /**
     * Name of the "swcInternalBehavior_includedModeDeclarationGroupSet_Owner" relation
@@ -45,7 +45,7 @@ public interface MIIncludedModeDeclarationGroupSet extends MIARObject
     * Relation info for the "swcInternalBehavior_includedModeDeclarationGroupSet_Owner" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO = new MIIncludedModeDeclarationGroupSetOwnerRelationInfo();
    
    /**
     * Name of the "modeDeclarationGroup" relation
@@ -57,7 +57,7 @@ public interface MIIncludedModeDeclarationGroupSet extends MIARObject
     * Relation info for the "modeDeclarationGroup" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo MODE_DECLARATION_GROUP_RELATION_INFO = null;
+   public static final MDFRelationInfo MODE_DECLARATION_GROUP_RELATION_INFO = new MIIncludedModeDeclarationGroupSetModeDeclarationGroupRelationInfo();
 
 
    /**

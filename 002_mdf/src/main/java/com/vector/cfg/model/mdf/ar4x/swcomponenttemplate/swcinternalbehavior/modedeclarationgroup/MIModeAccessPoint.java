@@ -34,7 +34,7 @@ public interface MIModeAccessPoint extends MIARObject, MIHasVariationPoint
     * Relation info for the "runnableEntity_modeAccessPoint_Owner" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO = new MIModeAccessPointRunnableEntityRelationInfo();
    
    /**
     * Name of the "modeGroup" relation
@@ -46,7 +46,7 @@ public interface MIModeAccessPoint extends MIARObject, MIHasVariationPoint
     * Relation info for the "modeGroup" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo MODE_GROUP_RELATION_INFO = null;
+   public static final MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeAccessPointModeGroupRelationInfo();
    
    /**
     * Name of the "ident" relation
@@ -58,7 +58,7 @@ public interface MIModeAccessPoint extends MIARObject, MIHasVariationPoint
     * Relation info for the "ident" relation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
-   public static final MDFRelationInfo IDENT_RELATION_INFO = null;
+   public static final MDFRelationInfo IDENT_RELATION_INFO = new MIModeAccessPointIdentRelationInfo();
 
 
    /**

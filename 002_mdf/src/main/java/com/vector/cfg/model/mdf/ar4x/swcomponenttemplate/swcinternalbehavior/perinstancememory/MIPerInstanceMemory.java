@@ -29,11 +29,11 @@ public interface MIPerInstanceMemory extends MIAtpStructureElement, MIHasSwDataD
     /**
      * Each info constant follows its name constant one to one: initValue, type, typeDefinition.
      */
-    public static final MDFAttributeInfo INIT_VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo INIT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INIT_VALUE, "ar4x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemory", null, String.class);
     public static final String TYPE = "type";
-    public static final MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "ar4x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemory", null, String.class);
     public static final String TYPE_DEFINITION = "typeDefinition";
-    public static final MDFAttributeInfo TYPE_DEFINITION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TYPE_DEFINITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE_DEFINITION, "ar4x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemory", null, String.class);
 
     /**
      * Constant for roles and references
@@ -42,11 +42,11 @@ public interface MIPerInstanceMemory extends MIAtpStructureElement, MIHasSwDataD
     /**
      * Owner role for the refTargets reference held by PerInstanceMemoryARRef.
      */
-    public static final MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPerInstanceMemory$1();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER = "swcInternalBehavior_perInstanceMemory_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MIPerInstanceMemory$2();
 
     /**
      * All three attributes are plain strings at this interface.

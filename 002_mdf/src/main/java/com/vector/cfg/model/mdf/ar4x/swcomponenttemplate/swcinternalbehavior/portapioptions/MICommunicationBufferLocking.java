@@ -10,7 +10,7 @@ public interface MICommunicationBufferLocking extends MISwcSupportedFeature {
     public static final String CLASS_NAME = "CommunicationBufferLocking";
 
     public static final String SUPPORT_BUFFER_LOCKING = "supportBufferLocking";
-    public static MDFAttributeInfo SUPPORT_BUFFER_LOCKING_ATTRIBUTE_INFO = null;
+    public static MDFAttributeInfo SUPPORT_BUFFER_LOCKING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORT_BUFFER_LOCKING, "ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.CommunicationBufferLocking", null, MISupportBufferLockingEnum.class);
 
     MISupportBufferLockingEnum getSupportBufferLocking();
 

@@ -12,7 +12,7 @@ public interface MIDataTransformationErrorHandlingEnumItem extends MICoreArtefac
     public static final String CLASS_NAME = "DataTransformationErrorHandlingEnumItem";
 
     public static final String VALUE = "value";
-    public static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.DataTransformationErrorHandlingEnumItem", null, MIDataTransformationErrorHandlingEnum.class);
 
     MIDataTransformationErrorHandlingEnum getValue();
 

@@ -19,11 +19,11 @@ public interface MIPortAPIOption extends MIARObject, MIHasVariationPoint {
   public static final String CLASS_NAME = "PortAPIOption";
 
   public static final String ENABLE_TAKE_ADDRESS = "enableTakeAddress";
-  public static MDFAttributeInfo ENABLE_TAKE_ADDRESS_ATTRIBUTE_INFO = null;
+  public static MDFAttributeInfo ENABLE_TAKE_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENABLE_TAKE_ADDRESS, "ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.PortAPIOption", null, Boolean.class);
   public static final String ERROR_HANDLING = "errorHandling";
-  public static MDFAttributeInfo ERROR_HANDLING_ATTRIBUTE_INFO = null;
+  public static MDFAttributeInfo ERROR_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ERROR_HANDLING, "ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.PortAPIOption", null, MIDataTransformationErrorHandlingEnum.class);
   public static final String INDIRECT_API = "indirectAPI";
-  public static MDFAttributeInfo INDIRECT_API_ATTRIBUTE_INFO = null;
+  public static MDFAttributeInfo INDIRECT_API_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDIRECT_API, "ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.PortAPIOption", null, Boolean.class);
 
   /**
    * Owner relation. Its opposite end is the portAPIOption relation of MISwcInternalBehavior.
@@ -31,22 +31,22 @@ public interface MIPortAPIOption extends MIARObject, MIHasVariationPoint {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER = "swcInternalBehavior_portAPIOption_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO = new MIPortAPIOption$1();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PORT = "port";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo PORT_RELATION_INFO = null;
+  public static MDFRelationInfo PORT_RELATION_INFO = new MIPortAPIOption$2();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SUPPORTED_FEATURE = "supportedFeature";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SUPPORTED_FEATURE_RELATION_INFO = null;
+  public static MDFRelationInfo SUPPORTED_FEATURE_RELATION_INFO = new MIPortAPIOption$3();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PORT_ARG_VALUE = "portArgValue";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo PORT_ARG_VALUE_RELATION_INFO = null;
+  public static MDFRelationInfo PORT_ARG_VALUE_RELATION_INFO = new MIPortAPIOption$4();
 
   /**
    * Returns a boxed Boolean. Unboxing a null result throws NullPointerException, so check it

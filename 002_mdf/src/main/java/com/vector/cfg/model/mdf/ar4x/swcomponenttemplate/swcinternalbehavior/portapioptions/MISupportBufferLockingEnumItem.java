@@ -12,7 +12,7 @@ public interface MISupportBufferLockingEnumItem extends MICoreArtefact {
     public static final String CLASS_NAME = "SupportBufferLockingEnumItem";
 
     public static final String VALUE = "value";
-    public static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.SupportBufferLockingEnumItem", null, MISupportBufferLockingEnum.class);
 
     MISupportBufferLockingEnum getValue();
 

@@ -25,7 +25,7 @@ public interface MIDataWriteCompletedEvent extends MIRTEEvent {
    * Relation info for 'eventSource'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = null;
+  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIDataWriteCompletedEvent$1();
   
   /**
    * Getter for 'eventSource'

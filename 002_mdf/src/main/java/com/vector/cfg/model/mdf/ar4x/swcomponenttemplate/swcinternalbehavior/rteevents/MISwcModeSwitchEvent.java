@@ -28,7 +28,7 @@ public interface MISwcModeSwitchEvent extends MIRTEEvent
    */
   void setActivation( MIModeActivationKind activation);
   
-  MDFAttributeInfo ACTIVATION_ATTRIBUTE_INFO = null; 
+  MDFAttributeInfo ACTIVATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MISwcModeSwitchEvent.ACTIVATION, "ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent", null, MIModeActivationKind.class); 
   
   String ACTIVATION = "activation";
   
@@ -42,7 +42,7 @@ public interface MISwcModeSwitchEvent extends MIRTEEvent
    * Owner end of the refTargets relation of MISwcModeSwitchEventARRef. It is a Collection, because
    * several references may point at the same event.
    */
-  MDFRelationInfo SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null; 
+  MDFRelationInfo SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwcModeSwitchEventRefTargetsRelationInfo(); 
   
   String SWC_MODE_SWITCH_EVENT_ARREF_REF_TARGETS_OWNER = "swcModeSwitchEventARRef_refTargets_Owner";
   
@@ -56,7 +56,7 @@ public interface MISwcModeSwitchEvent extends MIRTEEvent
    * MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MODE_RELATION_INFO = null; 
+  MDFRelationInfo MODE_RELATION_INFO = new MISwcModeSwitchEventModeRelationInfo(); 
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MODE = "mode";

@@ -24,7 +24,7 @@ public interface MITimingEvent extends MIRTEEvent
    */
   void setPeriod( BigDecimal period);
   
-  MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = null; 
+  MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MITimingEvent.PERIOD, "ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.TimingEvent", null, BigDecimal.class); 
   
   String PERIOD = "period";
   
@@ -38,7 +38,7 @@ public interface MITimingEvent extends MIRTEEvent
    * Owner end of the refTargets relation of MITimingEventARRef. Several references may share one
    * event.
    */
-  MDFRelationInfo TIMING_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null; 
+  MDFRelationInfo TIMING_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITimingEventRefTargetsRelationInfo(); 
   
   String TIMING_EVENT_ARREF_REF_TARGETS_OWNER = "timingEventARRef_refTargets_Owner";
   

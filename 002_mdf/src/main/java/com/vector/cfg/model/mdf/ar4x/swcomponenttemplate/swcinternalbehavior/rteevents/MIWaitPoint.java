@@ -21,7 +21,7 @@ public interface MIWaitPoint extends MIIdentifiable
 	 */
 	String TIMEOUT = "timeout";
 
-	MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.WaitPoint", null, BigDecimal.class);
 
 	/**
 	 * The timeout is a BigDecimal, so it keeps the exact decimal digits and scale it was set with
@@ -41,7 +41,7 @@ public interface MIWaitPoint extends MIIdentifiable
 	String RUNNABLE_ENTITY_WAIT_POINT_OWNER = "runnableEntity_waitPoint_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO = new MIWaitPointRunnableEntityOwnerRelationInfo();
 
 	/**
 	 * Back link to the owning runnable entity. The opposite end is
@@ -59,7 +59,7 @@ public interface MIWaitPoint extends MIIdentifiable
 	String TRIGGER = "trigger";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TRIGGER_RELATION_INFO = null;
+	MDFRelationInfo TRIGGER_RELATION_INFO = new MIWaitPointTriggerRelationInfo();
 
 	/**
 	 * The trigger is held through an MIRTEEventARRef. The opposite end is that reference's

@@ -19,7 +19,7 @@ public interface MIRunnableEntityArgument extends MIARObject
 	 */
 	String SYMBOL = "symbol";
 
-	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.swcomponenttemplate.swcinternalbehavior.runnableentity.RunnableEntityArgument", null, String.class);
 
 	/**
 	 * The symbol is a plain String. This interface sets no format or length on it.
@@ -38,7 +38,7 @@ public interface MIRunnableEntityArgument extends MIARObject
 	String RUNNABLE_ENTITY_ARGUMENT_OWNER = "runnableEntity_argument_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO = new MIRunnableEntityArgumentOwnerRelationInfo();
 
 	/**
 	 * Back link to the runnable entity that lists this argument. The opposite end is

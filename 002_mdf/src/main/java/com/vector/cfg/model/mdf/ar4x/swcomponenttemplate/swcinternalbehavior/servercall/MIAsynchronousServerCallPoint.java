@@ -13,7 +13,7 @@ public interface MIAsynchronousServerCallPoint extends MIServerCallPoint
 	
 	String ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER = "asynchronousServerCallPointARRef_refTargets_Owner";
 
-	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAsynchronousServerCallPointRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Read-only collection of the references whose refTargets include this call point. No setter

@@ -18,7 +18,7 @@ public interface MIAsynchronousServerCallResultPoint extends MIAbstractAccessPoi
 	
 	String ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ARREF_REF_TARGETS_OWNER = "asynchronousServerCallResultPointARRef_refTargets_Owner";
 
-	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAsynchronousServerCallResultPointRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Read-only collection of the references that target this result point. It has no setter; the
@@ -31,7 +31,7 @@ public interface MIAsynchronousServerCallResultPoint extends MIAbstractAccessPoi
 	String ASYNCHRONOUS_SERVER_CALL_POINT = "asynchronousServerCallPoint";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO = null;
+	MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO = new MIAsynchronousServerCallResultPointAsynchronousServerCallPointOwnerRelationInfo();
 
 	/**
 	 * The call point is reached through an MIAsynchronousServerCallPointARRef, not directly. Its
@@ -49,7 +49,7 @@ public interface MIAsynchronousServerCallResultPoint extends MIAbstractAccessPoi
 	String RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER = "runnableEntity_asynchronousServerCallResultPoint_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO = new MIAsynchronousServerCallResultPointRunnableEntityOwnerRelationInfo();
 
 	/**
 	 * Back link to the owning runnable entity. The opposite end is

@@ -20,7 +20,7 @@ public interface MIServerCallPoint extends MIAbstractAccessPoint, MIHasVariation
 	
 	String TIMEOUT = "timeout";
 
-	MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar4x.swcomponenttemplate.swcinternalbehavior.servercall.ServerCallPoint", null, BigDecimal.class);
 
 	/**
 	 * The timeout is a BigDecimal, so it keeps the exact decimal digits and scale it was set with.
@@ -40,7 +40,7 @@ public interface MIServerCallPoint extends MIAbstractAccessPoint, MIHasVariation
 	String OPERATION = "operation";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo OPERATION_RELATION_INFO = null;
+	MDFRelationInfo OPERATION_RELATION_INFO = new MIServerCallPointOperationRelationInfo();
 
 	/**
 	 * The called operation is held through an instance reference. The opposite end is its
@@ -58,7 +58,7 @@ public interface MIServerCallPoint extends MIAbstractAccessPoint, MIHasVariation
 	String RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER = "runnableEntity_serverCallPoint_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO = new MIServerCallPointRunnableEntityOwnerRelationInfo();
 
 	/**
 	 * Back link to the owning runnable entity. The opposite end is

@@ -21,7 +21,7 @@ public interface MIRoleBasedDataTypeAssignment extends MIARObject, MIHasVariatio
 
 	public static final String ROLE = "role";
 
-	public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.RoleBasedDataTypeAssignment", null, String.class);
 
 
 	/**

@@ -21,7 +21,7 @@ public interface MIRoleBasedPortAssignment extends MIARObject, MIHasVariationPoi
 
 	public static final String ROLE = "role";
 
-	public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.RoleBasedPortAssignment", null, String.class);
 
 
 	/**

@@ -67,6 +67,17 @@ public interface MISwcServiceDependency extends MIAtpStructureElement, MIService
 	;
 
 
+	/**
+	 * Back link to the software component internal behavior that lists this dependency, paired
+	 * with MISwcInternalBehavior.SERVICE_DEPENDENCY_RELATION_INFO.
+	 */
+	public static final String SWC_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER = "swcInternalBehavior_serviceDependency_Owner";
+
+	public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = 
+		new MISwcServiceDependencySwcInternalBehaviorServiceDependencyOwnerRelationInfo()
+	;
+
+
 	// relation getter
 	Collection<MISwcServiceDependencyARRef> getSwcServiceDependencyARRefRefTargetsOwner();
 

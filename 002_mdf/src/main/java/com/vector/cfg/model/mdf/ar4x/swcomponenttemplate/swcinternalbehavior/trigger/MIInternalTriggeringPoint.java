@@ -16,11 +16,10 @@ public interface MIInternalTriggeringPoint extends MIAbstractAccessPoint, com.ve
 
     final public static String SW_IMPL_POLICY = "swImplPolicy";
     /**
-     * Declared null, so code that reads attribute metadata through this constant gets none for
-     * swImplPolicy.
+     * Attribute metadata for swImplPolicy.
      */
     public static final ru.novosoft.mdf.impl.MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO
-        = null;
+        = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, SW_IMPL_POLICY, "ar4x.swcomponenttemplate.swcinternalbehavior.trigger.InternalTriggeringPoint", null, MISwImplPolicyEnum.class);
     
 
     final public static String INTERNAL_TRIGGERING_POINT_ARREF_REF_TARGETS_OWNER = "internalTriggeringPointARRef_refTargets_Owner";

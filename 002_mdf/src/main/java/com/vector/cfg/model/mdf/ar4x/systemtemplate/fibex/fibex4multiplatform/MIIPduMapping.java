@@ -22,19 +22,19 @@ public interface MIIPduMapping extends MIARObject, MIHasIntroductionDocumentatio
      * unlike the relation members.
      */
     public static final String PDUR_TP_CHUNK_SIZE = "pdurTpChunkSize";
-    public static final MDFAttributeInfo PDUR_TP_CHUNK_SIZE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo PDUR_TP_CHUNK_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDUR_TP_CHUNK_SIZE, "ar4x.systemtemplate.fibex.fibex4multiplatform.IPduMapping", null, BigInteger.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String GATEWAY_I_PDU_MAPPING_OWNER = "gateway_iPduMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO = new MIIPduMapping$1();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SOURCE_IPDU = "sourceIPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SOURCE_IPDU_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_IPDU_RELATION_INFO = new MIIPduMapping$2();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String TARGET_IPDU = "targetIPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_IPDU_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_IPDU_RELATION_INFO = new MIIPduMapping$3();
 
     /**
      * Held as BigInteger, so no fixed-width bound applies to the chunk size here.

@@ -23,7 +23,7 @@ public interface MIPduMappingDefaultValue extends MIARObject
     @AtpStatus(valid)
     public static final String TARGET_IPDU_REF_DEFAULT_VALUE_OWNER = "targetIPduRef_defaultValue_Owner";
     @AtpStatus(valid)
-    public static final MDFRelationInfo TARGET_IPDU_REF_DEFAULT_VALUE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_IPDU_REF_DEFAULT_VALUE_OWNER_RELATION_INFO = new TargetIPduRefDefaultValueRelationInfo();
     @AtpStatus(valid)
     public MITargetIPduRef getTargetIPduRefDefaultValueOwner();
 
@@ -37,7 +37,7 @@ public interface MIPduMappingDefaultValue extends MIARObject
     @AtpStatus(valid)
     public static final String DEFAULT_VALUE_ELEMENT = "defaultValueElement";
     @AtpStatus(valid)
-    public static final MDFRelationInfo DEFAULT_VALUE_ELEMENT_RELATION_INFO = null;
+    public static final MDFRelationInfo DEFAULT_VALUE_ELEMENT_RELATION_INFO = new DefaultValueElementOwnerRelationInfo();
     /**
      * The order of the list is kept. DefaultValueElementOwnerRelationInfo pairs this list with the
      * owner link of each element.

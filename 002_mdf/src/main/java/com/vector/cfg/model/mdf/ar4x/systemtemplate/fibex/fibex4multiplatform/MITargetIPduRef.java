@@ -22,7 +22,7 @@ public interface MITargetIPduRef extends MIARObject
     @AtpStatus(valid)
     public static final String I_PDU_MAPPING_TARGET_IPDU_OWNER = "iPduMapping_targetIPdu_Owner";
     @AtpStatus(valid)
-    public static final MDFRelationInfo I_PDU_MAPPING_TARGET_IPDU_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo I_PDU_MAPPING_TARGET_IPDU_OWNER_RELATION_INFO = new IPduMappingTargetIPduRelationInfo();
     @AtpStatus(valid)
     public MIIPduMapping getIPduMappingTargetIPduOwner();
 
@@ -37,7 +37,7 @@ public interface MITargetIPduRef extends MIARObject
     @AtpStatus(valid)
     public static final String DEFAULT_VALUE = "defaultValue";
     @AtpStatus(valid)
-    public static final MDFRelationInfo DEFAULT_VALUE_RELATION_INFO = null;
+    public static final MDFRelationInfo DEFAULT_VALUE_RELATION_INFO = new TargetIPduRefDefaultValueOwnerRelationInfo();
     @AtpStatus(valid)
     public MIPduMappingDefaultValue getDefaultValue();
 
@@ -52,7 +52,7 @@ public interface MITargetIPduRef extends MIARObject
     @AtpStatus(valid)
     public static final String TARGET_IPDU = "targetIPdu";
     @AtpStatus(valid)
-    public static final MDFRelationInfo TARGET_IPDU_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_IPDU_RELATION_INFO = new TargetIPduOwnerRelationInfo();
     @AtpStatus(valid)
     public MIPduTriggeringARRef getTargetIPdu();
 

@@ -25,11 +25,7 @@ public interface MIFibexElementARRef extends MIARRef {
      */
     public final static String DEST = "dest";
 
-    /**
-     * Interface fields are implicitly public static final, so this and every other INFO field here
-     * stays null and can never be assigned later.
-     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef", null, MIFibexElementTypesEnum.class);
     /**
      * DEST holds the property name of this getter and setter pair, so rename the constant and the
      * accessors together.
@@ -42,7 +38,12 @@ public interface MIFibexElementARRef extends MIARRef {
      */
     public final static String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFibexElement.FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Multi-valued view of the resolved targets, given as a Collection with no promised order.
      * getRefTarget below is the single-valued accessor.
@@ -66,7 +67,12 @@ public interface MIFibexElementARRef extends MIARRef {
      * "_fibexElement_Owner". The two draft owners below use the same scheme.
      */
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIBEX_ELEMENT_REF_CONDITIONAL_FIBEX_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FIBEX_ELEMENT_REF_CONDITIONAL_FIBEX_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFibexElementRefConditional.FIBEX_ELEMENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public MIFibexElementRefConditional getFibexElementRefConditionalFibexElementOwner();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
@@ -83,7 +89,12 @@ public interface MIFibexElementARRef extends MIARRef {
      * the info field and both accessors.
      */
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_FIBEX_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_FIBEX_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareCluster.CONTAINED_FIBEX_ELEMENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
     public MISoftwareCluster getSoftwareClusterContainedFibexElementOwner();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
@@ -96,7 +107,12 @@ public interface MIFibexElementARRef extends MIARRef {
     public final static String SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER = "softwareClusterDesign_requiredFibexElement_Owner";
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareClusterDesign.REQUIRED_FIBEX_ELEMENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
     public MISoftwareClusterDesign getSoftwareClusterDesignRequiredFibexElementOwner();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)

@@ -28,7 +28,7 @@ public interface MICanGlobalTimeDomainProps extends MIAbstractGlobalTimeDomainPr
     /**
      * The MDF relation information for the 'ofnsDataIDList' relationship.
      */
-    MDFRelationInfo OFNS_DATA_IDLIST_RELATION_INFO = null;
+    MDFRelationInfo OFNS_DATA_IDLIST_RELATION_INFO = new MICanGlobalTimeDomainPropsOfnsDataIDListRelationInfo();
 
     /**
      * List of DataIDs that shall be used by the related ECUs for this specific global time domain. 

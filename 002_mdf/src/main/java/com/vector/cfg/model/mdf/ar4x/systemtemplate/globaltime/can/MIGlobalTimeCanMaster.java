@@ -25,7 +25,7 @@ public interface MIGlobalTimeCanMaster extends MIGlobalTimeMaster
     /**
      * The MDF attribute information for the 'crcSecured' attribute.
      */
-    MDFAttributeInfo CRC_SECURED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CRC_SECURED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_SECURED, "ar4x.systemtemplate.globaltime.can.GlobalTimeCanMaster", null, MIGlobalTimeCrcSupportEnum.class);
 
     /**
      * The name of the 'followUpOffset' MDF attribute.
@@ -35,7 +35,7 @@ public interface MIGlobalTimeCanMaster extends MIGlobalTimeMaster
     /**
      * The MDF attribute information for the 'followUpOffset' attribute.
      */
-    MDFAttributeInfo FOLLOW_UP_OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FOLLOW_UP_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FOLLOW_UP_OFFSET, "ar4x.systemtemplate.globaltime.can.GlobalTimeCanMaster", null, BigDecimal.class);
 
     /**
      * The name of the 'syncConfirmationTimeout' MDF attribute.
@@ -45,7 +45,7 @@ public interface MIGlobalTimeCanMaster extends MIGlobalTimeMaster
     /**
      * The MDF attribute information for the 'syncConfirmationTimeout' attribute.
      */
-    MDFAttributeInfo SYNC_CONFIRMATION_TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SYNC_CONFIRMATION_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_CONFIRMATION_TIMEOUT, "ar4x.systemtemplate.globaltime.can.GlobalTimeCanMaster", null, BigDecimal.class);
 
     /**
      * Defines whether the variable section of the Sync frames is protected with E2E profile 1 or ‘state free’. 

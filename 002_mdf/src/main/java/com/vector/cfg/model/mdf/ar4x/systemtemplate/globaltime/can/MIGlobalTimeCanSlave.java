@@ -25,7 +25,7 @@ public interface MIGlobalTimeCanSlave extends MIGlobalTimeSlave
     /**
      * The MDF attribute information for the 'crcValidated' attribute.
      */
-    MDFAttributeInfo CRC_VALIDATED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CRC_VALIDATED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_VALIDATED, "ar4x.systemtemplate.globaltime.can.GlobalTimeCanSlave", null, MIGlobalTimeCrcValidationEnum.class);
 
     /**
      * The name of the 'sequenceCounterJumpWidth' MDF attribute.
@@ -35,7 +35,7 @@ public interface MIGlobalTimeCanSlave extends MIGlobalTimeSlave
     /**
      * The MDF attribute information for the 'sequenceCounterJumpWidth' attribute.
      */
-    MDFAttributeInfo SEQUENCE_COUNTER_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SEQUENCE_COUNTER_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEQUENCE_COUNTER_JUMP_WIDTH, "ar4x.systemtemplate.globaltime.can.GlobalTimeCanSlave", null, BigInteger.class);
 
     /**
      * Selects the way to evaluate the consistent transmission of Global Time Messages. 

@@ -29,7 +29,7 @@ public interface MIEthGlobalTimeDomainProps extends MIAbstractGlobalTimeDomainPr
     /**
      * The MDF attribute information for the 'messageCompliance' attribute.
      */
-    MDFAttributeInfo MESSAGE_COMPLIANCE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MESSAGE_COMPLIANCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_COMPLIANCE, "ar4x.systemtemplate.globaltime.eth.EthGlobalTimeDomainProps", null, MIEthGlobalTimeMessageFormatEnum.class);
 
     /**
      * The name of the 'vlanPriority' MDF attribute.
@@ -39,7 +39,7 @@ public interface MIEthGlobalTimeDomainProps extends MIAbstractGlobalTimeDomainPr
     /**
      * The MDF attribute information for the 'vlanPriority' attribute.
      */
-    MDFAttributeInfo VLAN_PRIORITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VLAN_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VLAN_PRIORITY, "ar4x.systemtemplate.globaltime.eth.EthGlobalTimeDomainProps", null, BigInteger.class);
 
     /**
      * The name of the 'managedCouplingPort' MDF relationship.
@@ -51,7 +51,7 @@ public interface MIEthGlobalTimeDomainProps extends MIAbstractGlobalTimeDomainPr
      * The MDF relation information for the 'managedCouplingPort' relationship.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo MANAGED_COUPLING_PORT_RELATION_INFO = null;
+    MDFRelationInfo MANAGED_COUPLING_PORT_RELATION_INFO = new MIEthGlobalTimeDomainPropsManagedCouplingPortRelationInfo();
 
     /**
      * Defines the type of GPTP payload frame format. 1588: IEEE 1588 frame format. 802.1AS: IEEE 802.1AS-2011 

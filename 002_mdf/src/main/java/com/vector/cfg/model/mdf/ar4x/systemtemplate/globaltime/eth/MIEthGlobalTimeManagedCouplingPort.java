@@ -33,7 +33,7 @@ public interface MIEthGlobalTimeManagedCouplingPort extends MIARObject
     /**
      * The MDF attribute information for the 'pdelayRequestPeriod' attribute.
      */
-    MDFAttributeInfo PDELAY_REQUEST_PERIOD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PDELAY_REQUEST_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDELAY_REQUEST_PERIOD, "ar4x.systemtemplate.globaltime.eth.EthGlobalTimeManagedCouplingPort", null, BigDecimal.class);
 
     /**
      * The name of the 'pdelayResponseEnabled' MDF attribute.
@@ -43,7 +43,7 @@ public interface MIEthGlobalTimeManagedCouplingPort extends MIARObject
     /**
      * The MDF attribute information for the 'pdelayResponseEnabled' attribute.
      */
-    MDFAttributeInfo PDELAY_RESPONSE_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PDELAY_RESPONSE_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDELAY_RESPONSE_ENABLED, "ar4x.systemtemplate.globaltime.eth.EthGlobalTimeManagedCouplingPort", null, Boolean.class);
 
     /**
      * The name of the
@@ -57,7 +57,7 @@ public interface MIEthGlobalTimeManagedCouplingPort extends MIARObject
      * <em>'ethGlobalTimeDomainProps_managedCouplingPort_Owner'</em> relationship.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo ETH_GLOBAL_TIME_DOMAIN_PROPS_MANAGED_COUPLING_PORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETH_GLOBAL_TIME_DOMAIN_PROPS_MANAGED_COUPLING_PORT_OWNER_RELATION_INFO = new MIEthGlobalTimeManagedCouplingPortDomainPropsRelationInfo();
 
     /**
      * The name of the 'couplingPort' MDF relationship.
@@ -69,7 +69,7 @@ public interface MIEthGlobalTimeManagedCouplingPort extends MIARObject
      * The MDF relation information for the 'couplingPort' relationship.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo COUPLING_PORT_RELATION_INFO = null;
+    MDFRelationInfo COUPLING_PORT_RELATION_INFO = new MIEthGlobalTimeManagedCouplingPortCouplingPortRelationInfo();
 
     /**
      * Period in which the ports transmit Pdelay request messages. The value is given in seconds. This implies the 

@@ -22,7 +22,7 @@ public interface MIEthGlobalTimeMessageFormatEnumItem  extends MICoreArtefact
     /**
      * The MDF attribute information for the 'value' attribute.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.globaltime.eth.EthGlobalTimeMessageFormatEnumItem", null, MIEthGlobalTimeMessageFormatEnum.class);
 
     /**
      * Value for item

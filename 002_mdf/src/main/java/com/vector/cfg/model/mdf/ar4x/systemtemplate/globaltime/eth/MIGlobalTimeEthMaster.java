@@ -24,7 +24,7 @@ public interface MIGlobalTimeEthMaster extends MIGlobalTimeMaster
     /**
      * The MDF attribute information for the 'crcSecured' attribute.
      */
-    MDFAttributeInfo CRC_SECURED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CRC_SECURED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_SECURED, "ar4x.systemtemplate.globaltime.eth.GlobalTimeEthMaster", null, MIGlobalTimeCrcSupportEnum.class);
 
     /**
      * Defines whether the variable section of the Sync frames is protected with E2E profile 1 or ‘state free’. 

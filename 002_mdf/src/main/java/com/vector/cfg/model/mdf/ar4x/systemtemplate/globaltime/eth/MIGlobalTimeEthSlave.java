@@ -28,7 +28,7 @@ public interface MIGlobalTimeEthSlave extends MIGlobalTimeSlave
     /**
      * The MDF attribute information for the 'crcValidated' attribute.
      */
-    MDFAttributeInfo CRC_VALIDATED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CRC_VALIDATED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_VALIDATED, "ar4x.systemtemplate.globaltime.eth.GlobalTimeEthSlave", null, MIGlobalTimeCrcValidationEnum.class);
 
     /**
      * The name of the 'timeHardwareCorrectionThreshold' MDF attribute.
@@ -40,7 +40,7 @@ public interface MIGlobalTimeEthSlave extends MIGlobalTimeSlave
      * The MDF attribute information for the 'timeHardwareCorrectionThreshold' attribute.
      */
     @AtpStatus(AtpStatusEnum.removed)
-    MDFAttributeInfo TIME_HARDWARE_CORRECTION_THRESHOLD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_HARDWARE_CORRECTION_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_HARDWARE_CORRECTION_THRESHOLD, "ar4x.systemtemplate.globaltime.eth.GlobalTimeEthSlave", null, BigDecimal.class);
 
     /**
      * Selects the way to evaluate the consistent transmission of Global Time Messages. 

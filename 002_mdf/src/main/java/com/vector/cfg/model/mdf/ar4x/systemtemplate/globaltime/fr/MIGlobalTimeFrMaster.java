@@ -20,7 +20,7 @@ public interface MIGlobalTimeFrMaster extends MIGlobalTimeMaster {
    * Attribute name string; it must match the name the model uses for this attribute.
    */
   String CRC_SECURED = "crcSecured";
-  MDFAttributeInfo CRC_SECURED_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CRC_SECURED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_SECURED, "ar4x.systemtemplate.globaltime.fr.GlobalTimeFrMaster", null, MIGlobalTimeCrcSupportEnum.class);
 
   MIGlobalTimeCrcSupportEnum getCrcSecured();
 

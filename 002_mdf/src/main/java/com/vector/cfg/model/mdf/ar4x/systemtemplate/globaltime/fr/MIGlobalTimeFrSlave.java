@@ -18,7 +18,7 @@ public interface MIGlobalTimeFrSlave extends MIGlobalTimeSlave {
   String CLASS_NAME = "GlobalTimeFrSlave";
 
   String CRC_VALIDATED = "crcValidated";
-  MDFAttributeInfo CRC_VALIDATED_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CRC_VALIDATED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_VALIDATED, "ar4x.systemtemplate.globaltime.fr.GlobalTimeFrSlave", null, MIGlobalTimeCrcValidationEnum.class);
 
   MIGlobalTimeCrcValidationEnum getCrcValidated();
 
@@ -29,7 +29,7 @@ public interface MIGlobalTimeFrSlave extends MIGlobalTimeSlave {
    * or sign check of its own.
    */
   String SEQUENCE_COUNTER_JUMP_WIDTH = "sequenceCounterJumpWidth";
-  MDFAttributeInfo SEQUENCE_COUNTER_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SEQUENCE_COUNTER_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEQUENCE_COUNTER_JUMP_WIDTH, "ar4x.systemtemplate.globaltime.fr.GlobalTimeFrSlave", null, BigInteger.class);
 
   BigInteger getSequenceCounterJumpWidth();
 

@@ -28,7 +28,7 @@ public interface MIAdminData
     
     public static final String LANGUAGE = "language";
     
-    public static final MDFAttributeInfo LANGUAGE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo LANGUAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LANGUAGE, "model.autosar.commonpatterns.admindata.AdminData", null, MILEnum.class);
     
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public MIHasAdminData getHasAdminDataAdminDataOwner();

@@ -27,7 +27,7 @@ public interface MIDocRevision
     
     public static final String DATE = "date";
     
-    public static final MDFAttributeInfo DATE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATE, "model.autosar.commonpatterns.admindata.DocRevision", null, String.class);
     
     public String getIssuedBy();
     
@@ -35,7 +35,7 @@ public interface MIDocRevision
     
     public static final String ISSUED_BY = "issuedBy";
     
-    public static final MDFAttributeInfo ISSUED_BY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ISSUED_BY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ISSUED_BY, "model.autosar.commonpatterns.admindata.DocRevision", null, String.class);
     
     public String getRevisionLabel();
     
@@ -43,7 +43,7 @@ public interface MIDocRevision
     
     public static final String REVISION_LABEL = "revisionLabel";
     
-    public static final MDFAttributeInfo REVISION_LABEL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo REVISION_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REVISION_LABEL, "model.autosar.commonpatterns.admindata.DocRevision", null, String.class);
     
     /**
      * revisionLabel, revisionLabelP1 and revisionLabelP2 are three separate String properties,
@@ -55,7 +55,7 @@ public interface MIDocRevision
     
     public static final String REVISION_LABEL_P1 = "revisionLabelP1";
     
-    public static final MDFAttributeInfo REVISION_LABEL_P1_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo REVISION_LABEL_P1_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REVISION_LABEL_P1, "model.autosar.commonpatterns.admindata.DocRevision", null, String.class);
     
     public String getRevisionLabelP2();
     
@@ -63,7 +63,7 @@ public interface MIDocRevision
     
     public static final String REVISION_LABEL_P2 = "revisionLabelP2";
     
-    public static final MDFAttributeInfo REVISION_LABEL_P2_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo REVISION_LABEL_P2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REVISION_LABEL_P2, "model.autosar.commonpatterns.admindata.DocRevision", null, String.class);
     
     public String getState();
     
@@ -71,7 +71,7 @@ public interface MIDocRevision
     
     public static final String STATE = "state";
     
-    public static final MDFAttributeInfo STATE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STATE, "model.autosar.commonpatterns.admindata.DocRevision", null, String.class);
     
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public MIAdminData getAdminDataDocRevisionOwner();

@@ -12,17 +12,16 @@ public interface MIUrl extends MICoreArtefact, MIARObject {
     public static final String VALUE = "value";
 
     /**
-     * This constant is null, so it supplies no attribute metadata, and code reading it must allow
-     * for null.
+     * Attribute metadata of the value attribute.
      */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.blockelements.Url", null, String.class);
 
     public static final String MIME_TYPE = "mimeType";
 
     /**
-     * Null as well, like the value constant.
+     * Attribute metadata of the mimeType attribute, like the value constant.
      */
-    public static final MDFAttributeInfo MIME_TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MIME_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIME_TYPE, "model.autosar.commonpatterns.blockelements.Url", null, String.class);
 
     public static final String HAS_URL_URL_OWNER = "hasUrl_url_Owner";
 

@@ -19,7 +19,7 @@ public interface MIHasSdg extends MICoreArtefact {
      * This relation is paired with MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO, so renaming either end
      * means updating the matching RelationInfo classes.
      */
-    MDFRelationInfo SDG_RELATION_INFO = null;
+    MDFRelationInfo SDG_RELATION_INFO = new MIHasSdgSdgRelationInfo();
 
     List<MISdg> getSdg();
 }

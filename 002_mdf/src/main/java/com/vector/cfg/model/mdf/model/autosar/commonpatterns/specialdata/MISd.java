@@ -17,13 +17,13 @@ public interface MISd extends MIARObject {
      * feature below.
      */
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.specialdata.Sd", null, String.class);
 
     String GID = "gid";
-    MDFAttributeInfo GID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo GID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, GID, "model.autosar.commonpatterns.specialdata.Sd", null, String.class);
 
     String XML_SPACE = "xmlSpace";
-    MDFAttributeInfo XML_SPACE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo XML_SPACE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, XML_SPACE, "model.autosar.commonpatterns.specialdata.Sd", null, MIXmlSpaceEnum.class);
 
 
 

@@ -14,7 +14,7 @@ public interface MISdf extends MIARObject, MIHasValueNumericalValueVariationPoin
     String CLASS_NAME = "Sdf";
 
     String GID = "gid";
-    MDFAttributeInfo GID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo GID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, GID, "model.autosar.commonpatterns.specialdata.Sdf", null, String.class);
 
 
 

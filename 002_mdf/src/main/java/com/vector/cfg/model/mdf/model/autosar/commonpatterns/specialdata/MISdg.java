@@ -17,7 +17,7 @@ public interface MISdg extends MIARObject, MIHasVariationPoint {
     String CLASS_NAME = "Sdg";
 
     String GID = "gid";
-    MDFAttributeInfo GID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo GID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, GID, "model.autosar.commonpatterns.specialdata.Sdg", null, String.class);
 
     /**
      * Every relation declared here has a RelationInfo class in this package whose opposite is the
@@ -26,25 +26,25 @@ public interface MISdg extends MIARObject, MIHasVariationPoint {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String VARIATION_POINT_SDG_OWNER = "variationPoint_sdg_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VARIATION_POINT_SDG_OWNER_RELATION_INFO = null;
+    MDFRelationInfo VARIATION_POINT_SDG_OWNER_RELATION_INFO = new MISdgVariationPointRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_CAPTION = "sdgCaption";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_CAPTION_RELATION_INFO = null;
+    MDFRelationInfo SDG_CAPTION_RELATION_INFO = new MISdgSdgCaptionRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_CONTENTS_TYPE = "sdgContentsType";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_CONTENTS_TYPE_RELATION_INFO = null;
+    MDFRelationInfo SDG_CONTENTS_TYPE_RELATION_INFO = new MISdgSdgContentsTypeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_CAPTION_REF = "sdgCaptionRef";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_CAPTION_REF_RELATION_INFO = null;
+    MDFRelationInfo SDG_CAPTION_REF_RELATION_INFO = new MISdgSdgCaptionRefRelationInfo();
 
     String HAS_SDG_SDG_OWNER = "hasSdg_sdg_Owner";
-    MDFRelationInfo HAS_SDG_SDG_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_SDG_SDG_OWNER_RELATION_INFO = new MISdgHasSdgRelationInfo();
 
 
 

@@ -18,12 +18,12 @@ public interface MISdgCaption extends MIMultilanguageReferrable, MIHasDescMultiL
     String CLASS_NAME = "SdgCaption";
 
     String SDG_CAPTION_ARREF_REF_TARGETS_OWNER = "sdgCaptionARRef_refTargets_Owner";
-    MDFRelationInfo SDG_CAPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SDG_CAPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISdgCaptionRefTargetsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_SDG_CAPTION_OWNER = "sdg_sdgCaption_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_SDG_CAPTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SDG_SDG_CAPTION_OWNER_RELATION_INFO = new MISdgCaptionSdgRelationInfo();
 
 
 

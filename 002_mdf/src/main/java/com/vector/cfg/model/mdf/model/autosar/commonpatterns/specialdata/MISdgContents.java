@@ -18,12 +18,12 @@ public interface MISdgContents extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_SDG_CONTENTS_TYPE_OWNER = "sdg_sdgContentsType_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_SDG_CONTENTS_TYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SDG_SDG_CONTENTS_TYPE_OWNER_RELATION_INFO = new MISdgContentsSdgRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_CONTENTS_CHILDREN = "sdgContentsChildren";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_CONTENTS_CHILDREN_RELATION_INFO = null;
+    MDFRelationInfo SDG_CONTENTS_CHILDREN_RELATION_INFO = new MISdgContentsChildRelationInfo();
 
 
 

@@ -16,7 +16,7 @@ public interface MISdgContentsChild extends MICoreArtefact {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER = "sdgContents_sdgContentsChildren_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO = new MISdgContentsChildContentsRelationInfo();
 
 
 

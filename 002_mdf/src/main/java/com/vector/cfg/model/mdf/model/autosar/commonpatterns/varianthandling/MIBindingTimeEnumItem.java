@@ -21,7 +21,7 @@ public interface MIBindingTimeEnumItem extends MICoreArtefact {
       * <div style="color:grey; font-size: small;">
       * <i>NOT YET VALIDATED - GENERATION DONE BASED ON SIMPLISTIC HEURISTICS.</i>
       */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.varianthandling.BindingTimeEnumItem", null, MIBindingTimeEnum.class);
  
     /**
      * Returns the value of the attribute <i>value</i><br>

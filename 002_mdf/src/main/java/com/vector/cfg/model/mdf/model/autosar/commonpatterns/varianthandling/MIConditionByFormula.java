@@ -21,7 +21,7 @@ public interface MIConditionByFormula extends MISwSystemconstDependentFormula {
     /**
       * <i>bindingTime</i> &lt;&lt;atpVariation&gt;&gt; POSTBUILD, PRECOMPILE, SYSTEMDESIGN
       */
-    MDFAttributeInfo BINDING_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BINDING_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BINDING_TIME, "model.autosar.commonpatterns.varianthandling.ConditionByFormula", null, MIBindingTimeEnum.class);
  
     /**
      * Returns the value of the attribute <i>bindingTime</i> &lt;&lt;atpVariation&gt;&gt; POSTBUILD, PRECOMPILE, SYSTEMDESIGN<br>
@@ -41,7 +41,7 @@ public interface MIConditionByFormula extends MISwSystemconstDependentFormula {
       * </div>
       */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VARIATION_POINT_SW_SYSCOND_OWNER_RELATION_INFO = null;
+    MDFRelationInfo VARIATION_POINT_SW_SYSCOND_OWNER_RELATION_INFO = new MIConditionByFormulaSwSyscondOwnerRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>variationPoint_swSyscond_Owner</i>
@@ -69,7 +69,7 @@ public interface MIConditionByFormula extends MISwSystemconstDependentFormula {
       * </div>
       */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VARIATION_POINT_PROXY_CONDITION_ACCESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo VARIATION_POINT_PROXY_CONDITION_ACCESS_OWNER_RELATION_INFO = new MIConditionByFormulaProxyConditionAccessOwnerRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>variationPointProxy_conditionAccess_Owner</i>

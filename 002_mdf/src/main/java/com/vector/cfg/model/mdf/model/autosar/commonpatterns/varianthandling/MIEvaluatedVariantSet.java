@@ -24,7 +24,7 @@ public interface MIEvaluatedVariantSet extends MIARElement {
     /**
       * <i>approvalStatus</i> (Datatype: String)
       */
-    MDFAttributeInfo APPROVAL_STATUS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo APPROVAL_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, APPROVAL_STATUS, "model.autosar.commonpatterns.varianthandling.EvaluatedVariantSet", null, String.class);
  
     /**
      * Returns the value of the attribute <i>approvalStatus</i> (Datatype: String)<br>
@@ -44,7 +44,7 @@ public interface MIEvaluatedVariantSet extends MIARElement {
       * </div>
       */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVALUATED_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo EVALUATED_ELEMENT_RELATION_INFO = new MIEvaluatedVariantSetEvaluatedElementRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>evaluatedElement</i>
@@ -64,7 +64,7 @@ public interface MIEvaluatedVariantSet extends MIARElement {
       * </div>
       */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVALUATED_VARIANT_RELATION_INFO = null;
+    MDFRelationInfo EVALUATED_VARIANT_RELATION_INFO = new MIEvaluatedVariantSetEvaluatedVariantRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>evaluatedVariant</i>

@@ -27,7 +27,7 @@ public interface MIHasPostBuildVariantCondition extends MICoreArtefact {
       * <i>NOT YET VALIDATED - GENERATION DONE BASED ON SIMPLISTIC HEURISTICS.</i>
       * </div>
       */
-    MDFRelationInfo POST_BUILD_VARIANT_CONDITION_RELATION_INFO = null;
+    MDFRelationInfo POST_BUILD_VARIANT_CONDITION_RELATION_INFO = new MIHasPostBuildVariantConditionRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>postBuildVariantCondition</i>

@@ -22,7 +22,7 @@ public interface MIHasVariationPoint extends MICoreArtefact {
     /**
       * <i>variationPoint</i> &lt;&lt;atpSplitable&gt;&gt; 
       */
-    MDFRelationInfo VARIATION_POINT_RELATION_INFO = null;
+    MDFRelationInfo VARIATION_POINT_RELATION_INFO = new MIHasVariationPointRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>variationPoint</i> &lt;&lt;atpSplitable&gt;&gt;

@@ -26,7 +26,7 @@ public interface MIPostBuildVariantCondition extends MIARObject, MIHasValueInteg
       * </div>
       */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MATCHING_CRITERION_RELATION_INFO = null;
+    MDFRelationInfo MATCHING_CRITERION_RELATION_INFO = new MIPostBuildVariantConditionMatchingCriterionRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>matchingCriterion</i>
@@ -52,7 +52,7 @@ public interface MIPostBuildVariantCondition extends MIARObject, MIHasValueInteg
       * <i>NOT YET VALIDATED - GENERATION DONE BASED ON SIMPLISTIC HEURISTICS.</i>
       * </div>
       */
-    MDFRelationInfo HAS_POST_BUILD_VARIANT_CONDITION_POST_BUILD_VARIANT_CONDITION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_POST_BUILD_VARIANT_CONDITION_POST_BUILD_VARIANT_CONDITION_OWNER_RELATION_INFO = new MIPostBuildVariantConditionOwnerRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>hasPostBuildVariantCondition_postBuildVariantCondition_Owner</i>

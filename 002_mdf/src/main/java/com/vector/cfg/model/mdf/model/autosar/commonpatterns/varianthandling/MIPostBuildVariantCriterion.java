@@ -27,7 +27,7 @@ public interface MIPostBuildVariantCriterion extends MIARElement, MIAtpDefinitio
       * <i>NOT YET VALIDATED - GENERATION DONE BASED ON SIMPLISTIC HEURISTICS.</i>
       * </div>
       */
-    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionRefTargetsRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>postBuildVariantCriterionARRef_refTargets_Owner</i>
@@ -46,7 +46,7 @@ public interface MIPostBuildVariantCriterion extends MIARElement, MIAtpDefinitio
       * </div>
       */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_METHOD_RELATION_INFO = null;
+    MDFRelationInfo COMPU_METHOD_RELATION_INFO = new MIPostBuildVariantCriterionCompuMethodRelationInfo();
  
     /**
      * Returns the element referenced in the relation <i>compuMethod</i>

@@ -19,25 +19,35 @@ public interface MISwSystemconstValue extends MIARObject, MIHasAnnotation, MIHas
 
     /**
      * Back-reference to the set that holds this entry in its swSystemconstantValue list.
-     * MISwSystemconstValue$1 names that list as the opposite end.
+     * Its relation info names that list as the opposite end.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_SYSTEMCONSTANT_VALUE_SET_SW_SYSTEMCONSTANT_VALUE_OWNER = "swSystemconstantValueSet_swSystemconstantValue_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_SW_SYSTEMCONSTANT_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_SW_SYSTEMCONSTANT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwSystemconstantValueSet.SW_SYSTEMCONSTANT_VALUE_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSwSystemconstantValueSetSwSystemconstantValueOwner(MISwSystemconstantValueSet swSystemconstantValueSet);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISwSystemconstantValueSet getSwSystemconstantValueSetSwSystemconstantValueOwner();
 
     /**
-     * Link to the system constant. MISwSystemconstValue$2 names the ARRef's owner relation as its
+     * Link to the system constant. Its relation info names the ARRef's owner relation as its
      * opposite end.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_SYSTEMCONST = "swSystemconst";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_SYSTEMCONST_RELATION_INFO = null;
+    MDFRelationInfo SW_SYSTEMCONST_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwSystemconstARRef.SW_SYSTEMCONST_VALUE_SW_SYSTEMCONST_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSwSystemconst(MISwSystemconstARRef swSystemconst);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -19,13 +19,23 @@ public interface MISwSystemconstantValueSet extends MIARElement {
      */
     String SW_SYSTEMCONSTANT_VALUE_SET_ARREF_REF_TARGETS_OWNER = "swSystemconstantValueSetARRef_refTargets_Owner";
 
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwSystemconstantValueSetARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     Collection<MISwSystemconstantValueSetARRef> getSwSystemconstantValueSetARRefRefTargetsOwner();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_SYSTEMCONSTANT_VALUE = "swSystemconstantValue";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_RELATION_INFO = null;
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwSystemconstValue.SW_SYSTEMCONSTANT_VALUE_SET_SW_SYSTEMCONSTANT_VALUE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Kept in list order. This list is the opposite end of each entry's owner back-reference.

@@ -21,7 +21,7 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
      * shortLabel carries no AtpStatus annotation, unlike most other features of this interface.
      */
     String SHORT_LABEL = "shortLabel";
-    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "model.autosar.commonpatterns.varianthandling.VariationPoint", null, String.class);
 
     String getShortLabel();
 
@@ -34,7 +34,12 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BLUEPRINT_CONDITION = "blueprintCondition";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BLUEPRINT_CONDITION_RELATION_INFO = null;
+    MDFRelationInfo BLUEPRINT_CONDITION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDocumentationBlock.VARIATION_POINT_BLUEPRINT_CONDITION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * {@link AtpStatus.AtpStatusEnum#valid}
@@ -55,7 +60,12 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String FORMAL_BLUEPRINT_GENERATOR = "formalBlueprintGenerator";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo FORMAL_BLUEPRINT_GENERATOR_RELATION_INFO = null;
+    MDFRelationInfo FORMAL_BLUEPRINT_GENERATOR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBlueprintGenerator.VARIATION_POINT_FORMAL_BLUEPRINT_GENERATOR_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**
@@ -76,7 +86,12 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SDG = "sdg";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SDG_RELATION_INFO = null;
+    MDFRelationInfo SDG_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISdg.VARIATION_POINT_SDG_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**
@@ -98,7 +113,12 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
     String FORMAL_BLUEPRINT_CONDITION = "formalBlueprintCondition";
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-    MDFRelationInfo FORMAL_BLUEPRINT_CONDITION_RELATION_INFO = null;
+    MDFRelationInfo FORMAL_BLUEPRINT_CONDITION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBlueprintFormula.VARIATION_POINT_FORMAL_BLUEPRINT_CONDITION_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**
@@ -120,7 +140,12 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_SYSCOND = "swSyscond";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_SYSCOND_RELATION_INFO = null;
+    MDFRelationInfo SW_SYSCOND_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIConditionByFormula.VARIATION_POINT_SW_SYSCOND_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**
@@ -140,7 +165,12 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
      * shortLabel, it has no AtpStatus annotation.
      */
     String HAS_VARIATION_POINT_VARIATION_POINT_OWNER = "hasVariationPoint_variationPoint_Owner";
-    MDFRelationInfo HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        }
+    };
 
     MIHasVariationPoint getHasVariationPointVariationPointOwner();
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -42,20 +43,30 @@ public interface MIFlexrayPhysicalChannelARRef extends MIARRef {
 	public java.util.Collection<MIFlexrayPhysicalChannel> getRefTargets();
 
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER = "flexrayFifoConfiguration_channelRef_Owner"; // NOI18N
 
 	/**
 	 * Must pair with MIFlexrayFifoConfiguration.CHANNEL_REF_RELATION_INFO, and that constant must
 	 * name this one back.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannelARRef", 1048650, null, MIFlexrayFifoConfiguration.class) {
 		@Override
 		public MDFRelationInfo getOppositeRelationInfo() { 
 			return MIFlexrayFifoConfiguration.CHANNEL_REF_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIFlexrayFifoConfiguration getFlexrayFifoConfigurationChannelRefOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setFlexrayFifoConfigurationChannelRefOwner(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration ownerValue);
 
+    /**
+     * Single-target accessor for the same reference that getRefTargets exposes as a collection.
+     */
+    com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannel getRefTarget();
+
+    void setRefTarget(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannel refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -43,16 +44,20 @@ public interface MILinFrameTriggeringARRef extends MIARRef {
 	 * The key is the owner class and its role joined with "_Owner". Here that is linErrorResponse
 	 * plus frameTriggering, matching MILinErrorResponse.FRAME_TRIGGERING_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER = "linErrorResponse_frameTriggering_Owner"; // NOI18N
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef", 64, null, MILinErrorResponse.class) {
 		@Override
 		public MDFRelationInfo getOppositeRelationInfo() { 
 			return MILinErrorResponse.FRAME_TRIGGERING_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MILinErrorResponse getLinErrorResponseFrameTriggeringOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setLinErrorResponseFrameTriggeringOwner(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinErrorResponse ownerValue);
 
 
@@ -60,16 +65,20 @@ public interface MILinFrameTriggeringARRef extends MIARRef {
 	 * Same pattern as the error-response owner, with MIAssignFrameIdTiming and its
 	 * assignedFrameTriggering role as the other end.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String ASSIGN_FRAME_ID_TIMING_ASSIGNED_FRAME_TRIGGERING_OWNER = "assignFrameIdTiming_assignedFrameTriggering_Owner"; // NOI18N
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo ASSIGN_FRAME_ID_TIMING_ASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(ASSIGN_FRAME_ID_TIMING_ASSIGNED_FRAME_TRIGGERING_OWNER, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef", 64, null, MIAssignFrameIdTiming.class) {
 		@Override
 		public MDFRelationInfo getOppositeRelationInfo() { 
 			return MIAssignFrameIdTiming.ASSIGNED_FRAME_TRIGGERING_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIAssignFrameIdTiming getAssignFrameIdTimingAssignedFrameTriggeringOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setAssignFrameIdTimingAssignedFrameTriggeringOwner(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIAssignFrameIdTiming ownerValue);
 
 
@@ -77,16 +86,32 @@ public interface MILinFrameTriggeringARRef extends MIARRef {
 	 * Counterpart of the assign relation, with MIUnassignFrameIdTiming and its
 	 * unassignedFrameTriggering role as the other end.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER = "unassignFrameIdTiming_unassignedFrameTriggering_Owner"; // NOI18N
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(UNASSIGN_FRAME_ID_TIMING_UNASSIGNED_FRAME_TRIGGERING_OWNER, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef", 64, null, MIUnassignFrameIdTiming.class) {
 		@Override
 		public MDFRelationInfo getOppositeRelationInfo() { 
 			return MIUnassignFrameIdTiming.UNASSIGNED_FRAME_TRIGGERING_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIUnassignFrameIdTiming getUnassignFrameIdTimingUnassignedFrameTriggeringOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setUnassignFrameIdTimingUnassignedFrameTriggeringOwner(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIUnassignFrameIdTiming ownerValue);
 
+	/**
+	 * Returns the refTarget of this MIModelElement.
+	 * @return the refTarget of this MIModelElement
+	 */
+	MILinFrameTriggering getRefTarget();
+
+	/**
+	 * Sets the relation refTargets of this MIModelElement.
+	 * @see #getRefTargets()
+	 * @param aValue the MILinFrameTriggering value to be set
+	 */
+	void setRefTarget(MILinFrameTriggering aValue);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -37,20 +38,36 @@ public interface MILinScheduleTableARRef extends MIARRef {
 	public java.util.Collection<MILinScheduleTable> getRefTargets();
 
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String RELATIVELY_SCHEDULED_TIMING_SCHEDULE_TABLE_OWNER = "relativelyScheduledTiming_scheduleTable_Owner"; // NOI18N
 
 	/**
 	 * Key and opposite must agree: relativelyScheduledTiming plus scheduleTable pairs with
 	 * MIRelativelyScheduledTiming.SCHEDULE_TABLE_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo RELATIVELY_SCHEDULED_TIMING_SCHEDULE_TABLE_OWNER_RELATION_INFO = new MDFRelationInfo(RELATIVELY_SCHEDULED_TIMING_SCHEDULE_TABLE_OWNER, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinScheduleTableARRef", 64, null, MIRelativelyScheduledTiming.class) {
 		@Override
 		public MDFRelationInfo getOppositeRelationInfo() { 
 			return MIRelativelyScheduledTiming.SCHEDULE_TABLE_RELATION_INFO;
 		}
 	};
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIRelativelyScheduledTiming getRelativelyScheduledTimingScheduleTableOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setRelativelyScheduledTimingScheduleTableOwner(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIRelativelyScheduledTiming ownerValue);
 
+	/**
+	 * Returns the refTarget of this MIModelElement.
+	 * @return the refTarget of this MIModelElement
+	 */
+	MILinScheduleTable getRefTarget();
+
+	/**
+	 * Sets the relation refTargets of this MIModelElement.
+	 * @see #getRefTargets()
+	 * @param aValue the MILinScheduleTable value to be set
+	 */
+	void setRefTarget(MILinScheduleTable aValue);
 }

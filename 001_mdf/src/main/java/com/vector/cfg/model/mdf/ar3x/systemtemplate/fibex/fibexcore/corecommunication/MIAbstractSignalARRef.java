@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -43,6 +44,7 @@ public interface MIAbstractSignalARRef extends MIARRef
 
   Collection<MIAbstractSignal> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL_SYSTEM_SIGNAL_OWNER =
     "iSignal_systemSignal_Owner";
 
@@ -50,6 +52,7 @@ public interface MIAbstractSignalARRef extends MIARRef
    * Back-link to the MIISignal that holds this reference as its systemSignal.
    * getOppositeRelationInfo keeps the two ends named as one pair.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo I_SIGNAL_SYSTEM_SIGNAL_OWNER_RELATION_INFO =
     new MDFRelationInfo(I_SIGNAL_SYSTEM_SIGNAL_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.AbstractSignalARRef",
@@ -63,7 +66,22 @@ public interface MIAbstractSignalARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIISignal getISignalSystemSignalOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setISignalSystemSignalOwner(MIISignal value);
 
-  }
+  
+
+    /**
+    * helper method for relation[0..*]: AbstractSignalARRef.refTargets
+    *
+    */
+    MIAbstractSignal getRefTarget();
+
+    /**
+    * helper method for relation[0..*]: AbstractSignalARRef.refTargets
+    *
+    */
+    void setRefTarget( MIAbstractSignal in_objMICoreElement);
+}

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MISubstitutionFrame;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -44,9 +45,11 @@ public interface MIFrameARRef extends MIARRef
 
   Collection<MIFrame> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FRAME_TRIGGERING_FRAME_OWNER =
     "frameTriggering_frame_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO =
     new MDFRelationInfo(FRAME_TRIGGERING_FRAME_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef",
@@ -60,9 +63,12 @@ public interface MIFrameARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFrameTriggering getFrameTriggeringFrameOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFrameTriggeringFrameOwner(MIFrameTriggering value);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER =
     "substitutionFrame_substitutedFrame_Owner";
 
@@ -70,6 +76,7 @@ public interface MIFrameARRef extends MIARRef
    * Unlike the frame-triggering owner above, this relation passes 74 as its third argument. Keep
    * each value with its relation when copying the pattern.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO =
     new MDFRelationInfo(SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef",
@@ -86,7 +93,22 @@ public interface MIFrameARRef extends MIARRef
   /**
    * Accessors for the owner reached through MISubstitutionFrame.SUBSTITUTED_FRAME_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISubstitutionFrame getSubstitutionFrameSubstitutedFrameOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSubstitutionFrameSubstitutedFrameOwner(MISubstitutionFrame value);
 
-  }
+  
+
+    /**
+    * helper method for relation[0..*]: FrameARRef.refTargets
+    *
+    */
+    MIFrame getRefTarget();
+
+    /**
+    * helper method for relation[0..*]: FrameARRef.refTargets
+    *
+    */
+    void setRefTarget( MIFrame in_objMICoreElement);
+}

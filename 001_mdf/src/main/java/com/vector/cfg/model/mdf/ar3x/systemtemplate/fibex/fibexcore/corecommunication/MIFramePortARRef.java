@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -42,6 +43,7 @@ public interface MIFramePortARRef extends MIARRef
 
   Collection<MIFramePort> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FRAME_TRIGGERING_FRAME_PORT_OWNER =
     "frameTriggering_framePort_Owner";
 
@@ -49,6 +51,7 @@ public interface MIFramePortARRef extends MIARRef
    * The owner name follows the owner_role_Owner pattern and pairs with
    * MIFrameTriggering.FRAME_PORT_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO =
     new MDFRelationInfo(FRAME_TRIGGERING_FRAME_PORT_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FramePortARRef",
@@ -62,7 +65,22 @@ public interface MIFramePortARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFrameTriggering getFrameTriggeringFramePortOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFrameTriggeringFramePortOwner(MIFrameTriggering value);
 
-  }
+  
+
+    /**
+    * helper method for relation[0..*]: FramePortARRef.refTargets
+    *
+    */
+    MIFramePort getRefTarget();
+
+    /**
+    * helper method for relation[0..*]: FramePortARRef.refTargets
+    *
+    */
+    void setRefTarget( MIFramePort in_objMICoreElement);
+}

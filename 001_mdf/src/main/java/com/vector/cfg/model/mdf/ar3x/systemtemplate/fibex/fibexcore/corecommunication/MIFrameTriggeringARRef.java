@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MIFrameMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIPncMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -41,6 +42,7 @@ public interface MIFrameTriggeringARRef extends MIARRef
 
   Collection<MIFrameTriggering> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FRAME_MAPPING_SOURCE_FRAME_OWNER =
     "frameMapping_sourceFrame_Owner";
 
@@ -48,6 +50,7 @@ public interface MIFrameTriggeringARRef extends MIARRef
    * The source and target owners both point to MIFrameMapping, so only their names and returned
    * opposites tell them apart. Swapping the opposites would cross the two ends.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FRAME_MAPPING_SOURCE_FRAME_OWNER_RELATION_INFO =
     new MDFRelationInfo(FRAME_MAPPING_SOURCE_FRAME_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef",
@@ -61,9 +64,12 @@ public interface MIFrameTriggeringARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFrameMapping getFrameMappingSourceFrameOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFrameMappingSourceFrameOwner(MIFrameMapping value);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FRAME_MAPPING_TARGET_FRAME_OWNER =
     "frameMapping_targetFrame_Owner";
 
@@ -71,6 +77,7 @@ public interface MIFrameTriggeringARRef extends MIARRef
    * Must return TARGET_FRAME_RELATION_INFO, not SOURCE. Both relations share the owner type and
    * the third argument 64.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO =
     new MDFRelationInfo(FRAME_MAPPING_TARGET_FRAME_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef",
@@ -84,15 +91,19 @@ public interface MIFrameTriggeringARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFrameMapping getFrameMappingTargetFrameOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFrameMappingTargetFrameOwner(MIFrameMapping value);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String PNC_MAPPING_WAKEUP_FRAME_OWNER =
     "pncMapping_wakeupFrame_Owner";
 
   /**
    * This relation uses 74 as its third argument, where both frame-mapping owners use 64.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO =
     new MDFRelationInfo(PNC_MAPPING_WAKEUP_FRAME_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef",
@@ -110,7 +121,17 @@ public interface MIFrameTriggeringARRef extends MIARRef
    * Each owner relation has its own getter and setter pair. These belong to the wakeup frame
    * relation only.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPncMapping getPncMappingWakeupFrameOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setPncMappingWakeupFrameOwner(MIPncMapping value);
 
-  }
+  
+
+    /**
+     * Single-target accessors, declared alongside the collection getter above.
+     */
+    public MIFrameTriggering getRefTarget();
+
+    public void setRefTarget(MIFrameTriggering refTarget);
+}

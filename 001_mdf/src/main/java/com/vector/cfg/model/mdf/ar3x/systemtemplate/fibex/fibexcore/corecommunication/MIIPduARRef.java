@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexRayTpConnection;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection;
@@ -47,6 +48,7 @@ public interface MIIPduARRef extends MIARRef
 
   Collection<MIIPdu> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER =
     "canTpConnectionChannel_tpSdu_Owner";
 
@@ -54,6 +56,7 @@ public interface MIIPduARRef extends MIARRef
    * The tpSdu and reversedTpSdu owners both target MICanTpConnectionChannel. Only the name string
    * and the returned opposite distinguish them.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(CAN_TP_CONNECTION_CHANNEL_TP_SDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -67,12 +70,16 @@ public interface MIIPduARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MICanTpConnectionChannel getCanTpConnectionChannelTpSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setCanTpConnectionChannelTpSduOwner(MICanTpConnectionChannel value);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER =
     "canTpConnectionChannel_reversedTpSdu_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(CAN_TP_CONNECTION_CHANNEL_REVERSED_TP_SDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -86,7 +93,9 @@ public interface MIIPduARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MICanTpConnectionChannel getCanTpConnectionChannelReversedTpSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setCanTpConnectionChannelReversedTpSduOwner(MICanTpConnectionChannel value);
 
   /**
@@ -94,9 +103,11 @@ public interface MIIPduARRef extends MIARRef
    * MIFlexRayTpConnection. Constants named FLEXRAY_ISO_TP and FLEX_RAY_TP follow that spelling and
    * are not interchangeable.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER =
     "flexrayIsoTpConnection_directTpSdu_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -110,12 +121,16 @@ public interface MIIPduARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionDirectTpSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFlexrayIsoTpConnectionDirectTpSduOwner(MIFlexrayIsoTpConnection value);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER =
     "flexrayIsoTpConnection_reversedTpSdu_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(FLEXRAY_ISO_TP_CONNECTION_REVERSED_TP_SDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -129,7 +144,9 @@ public interface MIIPduARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFlexrayIsoTpConnection getFlexrayIsoTpConnectionReversedTpSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFlexrayIsoTpConnectionReversedTpSduOwner(MIFlexrayIsoTpConnection value);
 
   /**
@@ -137,9 +154,11 @@ public interface MIIPduARRef extends MIARRef
    * connection above. Declaration order sets no pairing; each opposite is fixed by its own
    * getOppositeRelationInfo.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER =
     "flexRayTpConnection_reversedTpSdu_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -153,12 +172,16 @@ public interface MIIPduARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFlexRayTpConnection getFlexRayTpConnectionReversedTpSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFlexRayTpConnectionReversedTpSduOwner(MIFlexRayTpConnection value);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER =
     "flexRayTpConnection_directTpSdu_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(FLEX_RAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -172,16 +195,20 @@ public interface MIIPduARRef extends MIARRef
       }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFlexRayTpConnection getFlexRayTpConnectionDirectTpSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFlexRayTpConnectionDirectTpSduOwner(MIFlexRayTpConnection value);
 
   /**
    * LIN uses linTpNSdu rather than tpSdu. The name string and
    * MILinTpChannel.LIN_TP_NSDU_RELATION_INFO must stay matched.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER =
     "linTpChannel_linTpNSdu_Owner";
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER_RELATION_INFO =
     new MDFRelationInfo(LIN_TP_CHANNEL_LIN_TP_NSDU_OWNER,
       "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
@@ -199,7 +226,14 @@ public interface MIIPduARRef extends MIARRef
    * Getter names mirror the owner strings. For example, linTpChannel_linTpNSdu_Owner becomes
    * getLinTpChannelLinTpNSduOwner.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MILinTpChannel getLinTpChannelLinTpNSduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setLinTpChannelLinTpNSduOwner(MILinTpChannel value);
 
-  }
+  
+
+   MIIPdu                            getRefTarget();
+
+   void                              setRefTarget(MIIPdu value);
+}

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIPncMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -54,8 +55,10 @@ public interface MIIPduGroupARRef extends MIARRef
    */
   Collection<MIIPduGroup> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER = "ecuInstance_associatedIPduGroup_Owner";
   /** attribute definition: ecu-instance-associated-i-pdu-group-owner of IPDU-GROUP-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO =
           new MDFRelationInfo(ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduGroupARRef",
@@ -71,11 +74,15 @@ public interface MIIPduGroupARRef extends MIARRef
    * This is the inverse side of MIEcuInstance.ASSOCIATED_IPDU_GROUP_RELATION_INFO, and both ends
    * must keep naming each other.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIEcuInstance getEcuInstanceAssociatedIPduGroupOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setEcuInstanceAssociatedIPduGroupOwner(MIEcuInstance newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER = "iPduGroup_containedIPduGroups_Owner";
   /** attribute definition: i-pdu-group-contained-i-pdu-groups-owner of IPDU-GROUP-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO =
           new MDFRelationInfo(I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduGroupARRef",
@@ -87,11 +94,15 @@ public interface MIIPduGroupARRef extends MIARRef
               return MIIPduGroup.CONTAINED_IPDU_GROUPS_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIIPduGroup getIPduGroupContainedIPduGroupsOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setIPduGroupContainedIPduGroupsOwner(MIIPduGroup newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String PNC_MAPPING_PNC_GROUP_OWNER = "pncMapping_pncGroup_Owner";
   /** attribute definition: pnc-mapping-pnc-group-owner of IPDU-GROUP-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO =
           new MDFRelationInfo(PNC_MAPPING_PNC_GROUP_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduGroupARRef",
@@ -103,7 +114,12 @@ public interface MIIPduGroupARRef extends MIARRef
               return MIPncMapping.PNC_GROUP_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPncMapping getPncMappingPncGroupOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setPncMappingPncGroupOwner(MIPncMapping newValue);
 
+   MIIPduGroup                       getRefTarget();
+
+   void                              setRefTarget(MIIPduGroup value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -42,8 +43,10 @@ public interface MIIPduPortARRef extends MIARRef
           };
   Collection<MIIPduPort> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_PDU_TRIGGERING_I_PDU_PORT_OWNER = "iPduTriggering_iPduPort_Owner";
   /** attribute definition: i-pdu-triggering-i-pdu-port-owner of IPDU-PORT-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO =
           new MDFRelationInfo(I_PDU_TRIGGERING_I_PDU_PORT_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduPortARRef",
@@ -58,7 +61,12 @@ public interface MIIPduPortARRef extends MIARRef
   /**
    * This is the inverse side of MIIPduTriggering.I_PDU_PORT_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIIPduTriggering getIPduTriggeringIPduPortOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setIPduTriggeringIPduPortOwner(MIIPduTriggering newValue);
 
+  public MIIPduPort getRefTarget();
+
+  public void setRefTarget(MIIPduPort value);
 }

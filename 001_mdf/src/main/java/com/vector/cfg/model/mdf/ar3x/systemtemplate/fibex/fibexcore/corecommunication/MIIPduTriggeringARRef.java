@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISourceIPduRef;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -56,8 +57,10 @@ public interface MIIPduTriggeringARRef extends MIARRef
    * The key joins the owner type name and its feature name with an underscore, then appends
    * _Owner. The same pattern holds for every owner relation here.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String PDUR_IPDU_GROUP_I_PDU_OWNER = "pdurIPduGroup_iPdu_Owner";
   /** attribute definition: pdur-i-pdu-group-i-pdu-owner of IPDU-TRIGGERING-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO =
           new MDFRelationInfo(PDUR_IPDU_GROUP_I_PDU_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduTriggeringARRef",
@@ -69,11 +72,15 @@ public interface MIIPduTriggeringARRef extends MIARRef
               return MIPdurIPduGroup.I_PDU_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPdurIPduGroup getPdurIPduGroupIPduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setPdurIPduGroupIPduOwner(MIPdurIPduGroup newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER = "frameTriggering_iPduTriggering_Owner";
   /** attribute definition: frame-triggering-i-pdu-triggering-owner of IPDU-TRIGGERING-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO =
           new MDFRelationInfo(FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduTriggeringARRef",
@@ -85,15 +92,19 @@ public interface MIIPduTriggeringARRef extends MIARRef
               return MIFrameTriggering.I_PDU_TRIGGERING_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIFrameTriggering getFrameTriggeringIPduTriggeringOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFrameTriggeringIPduTriggeringOwner(MIFrameTriggering newValue);
 
   /**
    * The source and target owner relations have the same shape, but each names a different opposite
    * constant on a different type, so each needs its own info.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SOURCE_IPDU_REF_SOURCE_IPDU_OWNER = "sourceIPduRef_sourceIPdu_Owner";
   /** attribute definition: source-i-pdu-ref-source-i-pdu-owner of IPDU-TRIGGERING-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo SOURCE_IPDU_REF_SOURCE_IPDU_OWNER_RELATION_INFO =
           new MDFRelationInfo(SOURCE_IPDU_REF_SOURCE_IPDU_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduTriggeringARRef",
@@ -105,11 +116,15 @@ public interface MIIPduTriggeringARRef extends MIARRef
               return MISourceIPduRef.SOURCE_IPDU_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISourceIPduRef getSourceIPduRefSourceIPduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSourceIPduRefSourceIPduOwner(MISourceIPduRef newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TARGET_IPDU_REF_TARGET_IPDU_OWNER = "targetIPduRef_targetIPdu_Owner";
   /** attribute definition: target-i-pdu-ref-target-i-pdu-owner of IPDU-TRIGGERING-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo TARGET_IPDU_REF_TARGET_IPDU_OWNER_RELATION_INFO =
           new MDFRelationInfo(TARGET_IPDU_REF_TARGET_IPDU_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduTriggeringARRef",
@@ -121,7 +136,12 @@ public interface MIIPduTriggeringARRef extends MIARRef
               return MITargetIPduRef.TARGET_IPDU_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MITargetIPduRef getTargetIPduRefTargetIPduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setTargetIPduRefTargetIPduOwner(MITargetIPduRef newValue);
 
+   MIIPduTriggering getRefTarget();
+
+   void setRefTarget(MIIPduTriggering autosarModuleInterface);
 }

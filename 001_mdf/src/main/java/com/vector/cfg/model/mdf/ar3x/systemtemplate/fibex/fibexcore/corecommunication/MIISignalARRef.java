@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -42,8 +43,10 @@ public interface MIISignalARRef extends MIARRef
           };
   Collection<MIISignal> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER = "iSignalToIPduMapping_signal_Owner";
   /** attribute definition: i-signal-to-ipdu-mapping-signal-owner of I-SIGNAL-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER_RELATION_INFO =
           new MDFRelationInfo(I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
@@ -58,11 +61,15 @@ public interface MIISignalARRef extends MIARRef
   /**
    * This is the inverse side of MIISignalToIPduMapping.SIGNAL_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIISignalToIPduMapping getISignalToIPduMappingSignalOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setISignalToIPduMappingSignalOwner(MIISignalToIPduMapping newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL_TRIGGERING_SIGNAL_OWNER = "iSignalTriggering_signal_Owner";
   /** attribute definition: i-signal-triggering-signal-owner of I-SIGNAL-AR-REF */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo I_SIGNAL_TRIGGERING_SIGNAL_OWNER_RELATION_INFO =
           new MDFRelationInfo(I_SIGNAL_TRIGGERING_SIGNAL_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
@@ -77,18 +84,22 @@ public interface MIISignalARRef extends MIARRef
   /**
    * This is the inverse side of MIISignalTriggering.SIGNAL_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIISignalTriggering getISignalTriggeringSignalOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setISignalTriggeringSignalOwner(MIISignalTriggering newValue);
 
   /**
    * Both this key and the opposite constant on MIEndToEndProtectionISignalIPdu use the
    * iSignalGroup feature name, so they have to be changed together.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER = "endToEndProtectionISignalIPdu_iSignalGroup_Owner";
   /**
    * attribute definition: end-to-end-protection-isignal-ipdu-i-signal-group-owner
    * of I-SIGNAL-AR-REF
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO =
           new MDFRelationInfo(END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
@@ -100,7 +111,16 @@ public interface MIISignalARRef extends MIARRef
               return MIEndToEndProtectionISignalIPdu.I_SIGNAL_GROUP_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIEndToEndProtectionISignalIPdu getEndToEndProtectionISignalIPduISignalGroupOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setEndToEndProtectionISignalIPduISignalGroupOwner(MIEndToEndProtectionISignalIPdu newValue);
 
+   /**
+    * Single-valued counterpart of getRefTargets. It is typed to MIISignal just as the collection
+    * is.
+    */
+   MIISignal getRefTarget();
+
+   void setRefTarget(MIISignal autosarModuleInterface);
 }

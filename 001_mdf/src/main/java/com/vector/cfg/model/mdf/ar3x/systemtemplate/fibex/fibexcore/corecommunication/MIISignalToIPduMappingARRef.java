@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeCondition;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -47,11 +48,13 @@ public interface MIISignalToIPduMappingARRef extends MIARRef
           };
   Collection<MIISignalToIPduMapping> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TRANSMISSION_MODE_CONDITION_SIGNAL_IN_IPDU_OWNER = "transmissionModeCondition_signalInIPdu_Owner";
   /**
    * attribute definition: transmission-mode-condition-signal-in-ipdu-owner
    * of I-SIGNAL-TO-I-PDU-MAPPING-AR-REF
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo TRANSMISSION_MODE_CONDITION_SIGNAL_IN_IPDU_OWNER_RELATION_INFO =
           new MDFRelationInfo(TRANSMISSION_MODE_CONDITION_SIGNAL_IN_IPDU_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMappingARRef",
@@ -66,7 +69,25 @@ public interface MIISignalToIPduMappingARRef extends MIARRef
   /**
    * This is the inverse side of MITransmissionModeCondition.SIGNAL_IN_IPDU_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MITransmissionModeCondition getTransmissionModeConditionSignalInIPduOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setTransmissionModeConditionSignalInIPduOwner(MITransmissionModeCondition newValue);
 
+  /**
+   * <p>Returns the reference target for the association RefTargets
+   * if it exists and null otherwise.</p>
+   *
+   * <p>Relation multiplicity 0..1.</p>
+   *
+   * @return reference target or null.
+   */
+  MIISignalToIPduMapping getRefTarget();
+
+  /**
+   * <p>Sets the reference target for the association RefTargets.</p>
+   *
+   * @param refTarget reference target to be set.
+   */
+  void setRefTarget(MIISignalToIPduMapping refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISignalMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -44,11 +45,13 @@ public interface MIISignalTriggeringARRef extends MIARRef
    */
   Collection<MIISignalTriggering> getRefTargets();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER = "iPduTriggering_iSignalTriggering_Owner";
   /**
    * attribute definition: i-pdu-triggering-i-signal-triggering-owner
    * of I-SIGNAL-TRIGGERING-AR-REF
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO =
           new MDFRelationInfo(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalTriggeringARRef",
@@ -63,18 +66,22 @@ public interface MIISignalTriggeringARRef extends MIARRef
   /**
    * This is the inverse side of MIIPduTriggering.I_SIGNAL_TRIGGERING_RELATION_INFO.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIIPduTriggering getIPduTriggeringISignalTriggeringOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setIPduTriggeringISignalTriggeringOwner(MIIPduTriggering newValue);
 
   /**
    * A SignalMapping can hold this reference through two features, source and target signal. Each
    * feature therefore gets its own relation, opposite constant, getter and setter.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER = "signalMapping_sourceSignal_Owner";
   /**
    * attribute definition: signal-mapping-source-signal-owner
    * of I-SIGNAL-TRIGGERING-AR-REF
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO =
           new MDFRelationInfo(SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalTriggeringARRef",
@@ -88,14 +95,18 @@ public interface MIISignalTriggeringARRef extends MIARRef
               return MISignalMapping.SOURCE_SIGNAL_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISignalMapping getSignalMappingSourceSignalOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSignalMappingSourceSignalOwner(MISignalMapping newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SIGNAL_MAPPING_TARGET_SIGNAL_OWNER = "signalMapping_targetSignal_Owner";
   /**
    * attribute definition: signal-mapping-target-signal-owner
    * of I-SIGNAL-TRIGGERING-AR-REF
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   static final MDFRelationInfo SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO =
           new MDFRelationInfo(SIGNAL_MAPPING_TARGET_SIGNAL_OWNER,
                               "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalTriggeringARRef",
@@ -107,7 +118,25 @@ public interface MIISignalTriggeringARRef extends MIARRef
               return MISignalMapping.TARGET_SIGNAL_RELATION_INFO;
             }
           };
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISignalMapping getSignalMappingTargetSignalOwner();
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSignalMappingTargetSignalOwner(MISignalMapping newValue);
 
+  /**
+   * <p>Returns the reference target for the association RefTargets
+   * if it exists and null otherwise.</p>
+   *
+   * <p>Relation multiplicity 0..1.</p>
+   *
+   * @return reference target or null.
+   */
+  MIISignalTriggering getRefTarget();
+
+  /**
+   * <p>Sets the reference target for the association RefTargets.</p>
+   *
+   * @param refTarget reference target to be set.
+   */
+  void setRefTarget(MIISignalTriggering refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -43,7 +44,9 @@ public Collection<com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.c
  * The string is built from owner class iPduTriggering and relation iPdu, following the owner
  * naming pattern.
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public static final String I_PDU_TRIGGERING_I_PDU_OWNER = "iPduTriggering_iPdu_Owner" ;
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public static final MDFRelationInfo I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(I_PDU_TRIGGERING_I_PDU_OWNER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef", 64, null, MIIPduTriggering.class) {
 	// Pairs with iPdu on MIIPduTriggering.
 	public MDFRelationInfo getOppositeRelationInfo() { return MIIPduTriggering.I_PDU_RELATION_INFO; }
@@ -52,11 +55,15 @@ public static final MDFRelationInfo I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO =
  *Reference to the IPdu within the PduTriggering object in situations where the IPdu reference is not allowed.
  * <br>Type: com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggering
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggering getIPduTriggeringIPduOwner() ;
 
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setIPduTriggeringIPduOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggering value) ;
 
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public static final String PDU_TO_FRAME_MAPPING_PDU_OWNER = "pduToFrameMapping_pdu_Owner" ;
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public static final MDFRelationInfo PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(PDU_TO_FRAME_MAPPING_PDU_OWNER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef", 64, null, MIPduToFrameMapping.class) {
 	// Pairs with pdu on MIPduToFrameMapping. That owner role is named pdu, not iPdu.
 	public MDFRelationInfo getOppositeRelationInfo() { return MIPduToFrameMapping.PDU_RELATION_INFO; }
@@ -65,11 +72,16 @@ public static final MDFRelationInfo PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO
  *Reference to the IPdu within the PduMapping object in situations where the IPdu reference is not allowed.
  * <br>Type: com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping getPduToFrameMappingPduOwner() ;
 
 /**
  * Takes a single mapping, so this slot holds at most one owner.
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setPduToFrameMappingPduOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping value) ;
 
-} /* Interface MIPduARRef */
+	MIPdu getRefTarget();
+
+	void setRefTarget(final MIPdu refTarget);
+}

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -43,7 +44,9 @@ public Collection<com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.c
  * The owner class sits in the coretopology package, not corecommunication, so the import must
  * follow it.
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public static final String ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER = "ecuInstance_associatedPdurIPduGroup_Owner" ;
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public static final MDFRelationInfo ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroupARRef", 74, null, MIEcuInstance.class) {
 	// Pairs with associatedPdurIPduGroup on MIEcuInstance.
 	public MDFRelationInfo getOppositeRelationInfo() { return MIEcuInstance.ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO; }
@@ -52,11 +55,16 @@ public static final MDFRelationInfo ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNE
  *Reference to a PdurIPduGroup controlled by an EcuInstance.
  * <br>Type: com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance getEcuInstanceAssociatedPdurIPduGroupOwner() ;
 
 /**
  * Takes a single ECU instance, so this slot holds at most one owner.
  */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setEcuInstanceAssociatedPdurIPduGroupOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance value) ;
 
-} /* Interface MIPdurIPduGroupARRef */
+   MIPdurIPduGroup getRefTarget();
+
+   void setRefTarget(MIPdurIPduGroup refTarget);
+}

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIApplicationErrorMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientIdMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerArrayElementMapping;
@@ -58,11 +59,13 @@ public interface MISystemSignalARRef extends MIARRef
     * string must equal the relation name in its info object, and getOppositeRelationInfo must name
     * the matching field on that owner type, so renaming either end means changing both.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER = "systemSignalGroup_groupSystemSignal_Owner";
    /**
     * This passes 74 where the other owner relations in this file pass 64, so the third argument is
     * not uniform across the list.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("systemSignalGroup_groupSystemSignal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",74,null,MISystemSignalGroup.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -70,7 +73,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MISystemSignalGroup.GROUP_SYSTEM_SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String APPLICATION_ERROR_MAPPING_SYSTEM_SIGNAL_OWNER = "applicationErrorMapping_systemSignal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo APPLICATION_ERROR_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("applicationErrorMapping_systemSignal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MIApplicationErrorMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -78,7 +83,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MIApplicationErrorMapping.SYSTEM_SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER = "clientIdMapping_systemSignal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_ID_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("clientIdMapping_systemSignal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MIClientIdMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -90,7 +97,9 @@ public interface MISystemSignalARRef extends MIARRef
     * The relation on this mapping type is named signal rather than systemSignal, which is why this
     * constant and its opposite field differ in that suffix from the ones above.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER = "clientServerArrayElementMapping_signal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerArrayElementMapping_signal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MIClientServerArrayElementMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -98,7 +107,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MIClientServerArrayElementMapping.SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER = "clientServerRecordElementMapping_signal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerRecordElementMapping_signal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MIClientServerRecordElementMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -106,7 +117,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MIClientServerRecordElementMapping.SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_SYSTEM_SIGNAL_OWNER = "clientServerPrimitiveTypeMapping_systemSignal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerPrimitiveTypeMapping_systemSignal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MIClientServerPrimitiveTypeMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -114,7 +127,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MIClientServerPrimitiveTypeMapping.SYSTEM_SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER = "emptySignalMapping_systemSignal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("emptySignalMapping_systemSignal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MIEmptySignalMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -122,7 +137,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MIEmptySignalMapping.SYSTEM_SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER = "sequenceCounterMapping_systemSignal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SEQUENCE_COUNTER_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("sequenceCounterMapping_systemSignal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MISequenceCounterMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -130,7 +147,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MISequenceCounterMapping.SYSTEM_SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SENDER_REC_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER = "senderRecArrayElementMapping_signal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENDER_REC_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecArrayElementMapping_signal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MISenderRecArrayElementMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -138,7 +157,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MISenderRecArrayElementMapping.SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER = "senderRecRecordElementMapping_signal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENDER_REC_RECORD_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("senderRecRecordElementMapping_signal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MISenderRecRecordElementMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -146,7 +167,9 @@ public interface MISystemSignalARRef extends MIARRef
            return MISenderRecRecordElementMapping.SIGNAL_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_OWNER = "senderReceiverToSignalMapping_signal_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_MAPPING_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo("senderReceiverToSignalMapping_signal_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalARRef",64,null,MISenderReceiverToSignalMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -170,37 +193,64 @@ public interface MISystemSignalARRef extends MIARRef
     * Each getter and setter pair below accesses the owner relation of the same name above. A
     * mapping that holds this reference is reached only through the pair for its own type.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISystemSignalGroup getSystemSignalGroupGroupSystemSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSystemSignalGroupGroupSystemSignalOwner(MISystemSignalGroup reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIApplicationErrorMapping getApplicationErrorMappingSystemSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setApplicationErrorMappingSystemSignalOwner(MIApplicationErrorMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientIdMapping getClientIdMappingSystemSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientIdMappingSystemSignalOwner(MIClientIdMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerArrayElementMapping getClientServerArrayElementMappingSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerArrayElementMappingSignalOwner(MIClientServerArrayElementMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerRecordElementMapping getClientServerRecordElementMappingSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerRecordElementMappingSignalOwner(MIClientServerRecordElementMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerPrimitiveTypeMapping getClientServerPrimitiveTypeMappingSystemSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerPrimitiveTypeMappingSystemSignalOwner(MIClientServerPrimitiveTypeMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIEmptySignalMapping getEmptySignalMappingSystemSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setEmptySignalMappingSystemSignalOwner(MIEmptySignalMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISequenceCounterMapping getSequenceCounterMappingSystemSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSequenceCounterMappingSystemSignalOwner(MISequenceCounterMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderRecArrayElementMapping getSenderRecArrayElementMappingSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderRecArrayElementMappingSignalOwner(MISenderRecArrayElementMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderRecRecordElementMapping getSenderRecRecordElementMappingSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderRecRecordElementMappingSignalOwner(MISenderRecRecordElementMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderReceiverToSignalMapping getSenderReceiverToSignalMappingSignalOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverToSignalMappingSignalOwner(MISenderReceiverToSignalMapping reference);
 
+	/** Returns the target of this reference. */
+	MISystemSignal getRefTarget();
+
+	/** Sets the target of this reference. */
+	void setRefTarget(MISystemSignal refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderReceiverToSignalGroupMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -43,7 +44,9 @@ public interface MISystemSignalGroupARRef extends MIARRef
     * differ only in which of its relations is named as the opposite, so swapping the two return
     * values would cross them.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER = "clientServerToSignalGroupMapping_requestGroup_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerToSignalGroupMapping_requestGroup_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef",64,null,MIClientServerToSignalGroupMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -51,7 +54,9 @@ public interface MISystemSignalGroupARRef extends MIARRef
            return MIClientServerToSignalGroupMapping.REQUEST_GROUP_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER = "clientServerToSignalGroupMapping_responseGroup_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("clientServerToSignalGroupMapping_responseGroup_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef",64,null,MIClientServerToSignalGroupMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -59,7 +64,9 @@ public interface MISystemSignalGroupARRef extends MIARRef
            return MIClientServerToSignalGroupMapping.RESPONSE_GROUP_RELATION_INFO; 
        }
    }; 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER = "senderReceiverToSignalGroupMapping_signalGroup_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo("senderReceiverToSignalGroupMapping_signalGroup_Owner","ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef",64,null,MISenderReceiverToSignalGroupMapping.class)
    {
        public MDFRelationInfo getOppositeRelationInfo()
@@ -75,13 +82,28 @@ public interface MISystemSignalGroupARRef extends MIARRef
     */
    public Collection<MISystemSignalGroup> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingRequestGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerToSignalGroupMappingRequestGroupOwner(MIClientServerToSignalGroupMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingResponseGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerToSignalGroupMappingResponseGroupOwner(MIClientServerToSignalGroupMapping reference);
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderReceiverToSignalGroupMapping getSenderReceiverToSignalGroupMappingSignalGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverToSignalGroupMappingSignalGroupOwner(MISenderReceiverToSignalGroupMapping reference);
 
+    /**
+     * Returns the referenced target.
+     */
+    MISystemSignalGroup getRefTarget();
+
+    /**
+     * Sets a reference from this instance to the specified system signal group.
+     */
+    void setRefTarget(MISystemSignalGroup systemSignalGroup);
 }

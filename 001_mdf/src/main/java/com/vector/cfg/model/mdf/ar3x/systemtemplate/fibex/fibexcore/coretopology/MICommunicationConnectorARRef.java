@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIHWPortMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MITpNode;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -38,7 +39,9 @@ public interface MICommunicationConnectorARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TP_NODE_CONNECTOR_OWNER = "tpNode_connector_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo TP_NODE_CONNECTOR_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"tpNode_connector_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef",
 			74, null, MITpNode.class)
@@ -49,7 +52,9 @@ public interface MICommunicationConnectorARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER = "hWPortMapping_communicationConnector_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"hWPortMapping_communicationConnector_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnectorARRef",
 			64, null, MIHWPortMapping.class)
@@ -74,12 +79,19 @@ public interface MICommunicationConnectorARRef extends MIARRef
 	 * This getter and setter pair works through TP_NODE_CONNECTOR_OWNER_RELATION_INFO, whose
 	 * opposite is MITpNode.CONNECTOR_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MITpNode getTpNodeConnectorOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setTpNodeConnectorOwner(MITpNode newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIHWPortMapping getHWPortMappingCommunicationConnectorOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setHWPortMappingCommunicationConnectorOwner(MIHWPortMapping newValue);
 
+   MICommunicationConnector getRefTarget();
+
+   void setRefTarget(MICommunicationConnector value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -35,7 +36,9 @@ public interface MICommunicationControllerARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String COMMUNICATION_CONNECTOR_COMM_CONTROLLER_OWNER = "communicationConnector_commController_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo COMMUNICATION_CONNECTOR_COMM_CONTROLLER_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"communicationConnector_commController_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef",
 			64, null, MICommunicationConnector.class)
@@ -48,11 +51,13 @@ public interface MICommunicationControllerARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_CONTROLLER_OWNER = "communicationControllerMapping_communicationController_Owner";
 	/**
 	 * Each owner-name constant repeats the first argument of its info object, and the two must
 	 * stay identical.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"communicationControllerMapping_communicationController_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef",
 			64, null, MICommunicationControllerMapping.class)
@@ -77,12 +82,25 @@ public interface MICommunicationControllerARRef extends MIARRef
 	 */
 	public Collection<MICommunicationController> getRefTargets();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MICommunicationConnector getCommunicationConnectorCommControllerOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setCommunicationConnectorCommControllerOwner(MICommunicationConnector newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MICommunicationControllerMapping getCommunicationControllerMappingCommunicationControllerOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setCommunicationControllerMappingCommunicationControllerOwner(MICommunicationControllerMapping newValue);
 
+   /**
+    * Gets the value of the refTarget relation.
+    */
+   com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController getRefTarget();
+
+   /**
+    * Sets the value of the refTarget relation.
+    */
+   void setRefTarget(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController value);
 }

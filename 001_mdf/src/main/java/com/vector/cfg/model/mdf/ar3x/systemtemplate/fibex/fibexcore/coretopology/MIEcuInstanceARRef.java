@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIECUMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MIGateway;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIEcuResourceEstimation;
@@ -43,7 +44,9 @@ public interface MIEcuInstanceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER = "flexrayIsoTpEcu_ecuInstance_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"flexrayIsoTpEcu_ecuInstance_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef",
 			64, null, MIFlexrayIsoTpEcu.class)
@@ -54,7 +57,9 @@ public interface MIEcuInstanceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String GATEWAY_ECU_OWNER = "gateway_ecu_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo GATEWAY_ECU_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"gateway_ecu_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef",
 			64, null, MIGateway.class)
@@ -65,12 +70,14 @@ public interface MIEcuInstanceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String E_CUMAPPING_ECU_INSTANCE_OWNER = "eCUMapping_ecuInstance_Owner";
 	/**
 	 * DEST, REF_TARGETS and every owner-name constant repeat the first argument of the matching
 	 * info object. If the spelling of one changes without the other, the name and the info object
 	 * no longer agree.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"eCUMapping_ecuInstance_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef",
 			64, null, MIECUMapping.class)
@@ -81,7 +88,9 @@ public interface MIEcuInstanceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER = "ecuResourceEstimation_ecuInstance_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"ecuResourceEstimation_ecuInstance_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef",
 			64, null, MIEcuResourceEstimation.class)
@@ -92,7 +101,9 @@ public interface MIEcuInstanceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER = "swcToEcuMapping_ecuInstance_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"swcToEcuMapping_ecuInstance_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef",
 			64, null, MISwcToEcuMapping.class)
@@ -103,11 +114,13 @@ public interface MIEcuInstanceARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER = "swcToEcuMappingConstraint_ecuInstanceRef_Owner";
 	/**
 	 * The opposite here is ECU_INSTANCE_REF_RELATION_INFO, not the ECU_INSTANCE_RELATION_INFO used
 	 * by the other owners. This matches the ecuInstanceRef part of the relation name.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"swcToEcuMappingConstraint_ecuInstanceRef_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstanceARRef",
 			74, null, MISwcToEcuMappingConstraint.class)
@@ -135,28 +148,43 @@ public interface MIEcuInstanceARRef extends MIARRef
 	 * Each owner getter reads the end of the relation named in its own constant. The setters write
 	 * that same end and leave the other owner relations as they are.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIFlexrayIsoTpEcu getFlexrayIsoTpEcuEcuInstanceOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setFlexrayIsoTpEcuEcuInstanceOwner(MIFlexrayIsoTpEcu newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIGateway getGatewayEcuOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setGatewayEcuOwner(MIGateway newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIECUMapping getECUMappingEcuInstanceOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setECUMappingEcuInstanceOwner(MIECUMapping newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIEcuResourceEstimation getEcuResourceEstimationEcuInstanceOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setEcuResourceEstimationEcuInstanceOwner(MIEcuResourceEstimation newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwcToEcuMapping getSwcToEcuMappingEcuInstanceOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSwcToEcuMappingEcuInstanceOwner(MISwcToEcuMapping newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwcToEcuMappingConstraint getSwcToEcuMappingConstraintEcuInstanceRefOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSwcToEcuMappingConstraintEcuInstanceRefOwner(MISwcToEcuMappingConstraint newValue);
 
+  MIEcuInstance getRefTarget();
+
+  void setRefTarget(MIEcuInstance mi);
 }

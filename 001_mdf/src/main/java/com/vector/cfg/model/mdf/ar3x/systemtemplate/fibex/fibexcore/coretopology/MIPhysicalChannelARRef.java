@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MIForbiddenSignalPath;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MIPermissibleSignalPath;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -35,7 +36,9 @@ public interface MIPhysicalChannelARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String COMMUNICATION_CONNECTOR_CHANNEL_OWNER = "communicationConnector_channel_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo COMMUNICATION_CONNECTOR_CHANNEL_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"communicationConnector_channel_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef",
 			64, null, MICommunicationConnector.class)
@@ -46,7 +49,9 @@ public interface MIPhysicalChannelARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER = "forbiddenSignalPath_physicalChannel_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"forbiddenSignalPath_physicalChannel_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef",
 			74, null, MIForbiddenSignalPath.class)
@@ -60,7 +65,9 @@ public interface MIPhysicalChannelARRef extends MIARRef
 		}
 	};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER = "permissibleSignalPath_physicalChannel_Owner";
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO = new MDFRelationInfo(
 			"permissibleSignalPath_physicalChannel_Owner", "ar3x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef",
 			74, null, MIPermissibleSignalPath.class)
@@ -81,20 +88,36 @@ public interface MIPhysicalChannelARRef extends MIARRef
 	 */
 	public Collection<MIPhysicalChannel> getRefTargets();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MICommunicationConnector getCommunicationConnectorChannelOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setCommunicationConnectorChannelOwner(MICommunicationConnector newValue);
 
 	/**
 	 * Forbidden and permissible paths use separate relations, so each has its own getter and
 	 * setter pair.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIForbiddenSignalPath getForbiddenSignalPathPhysicalChannelOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setForbiddenSignalPathPhysicalChannelOwner(MIForbiddenSignalPath newValue);
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIPermissibleSignalPath getPermissibleSignalPathPhysicalChannelOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPermissibleSignalPathPhysicalChannelOwner(MIPermissibleSignalPath newValue);
 
+   /**
+    * Sets a single reference target
+    * @param refTarget the target to set
+    */
+   public void setRefTarget(MIPhysicalChannel refTarget);
+
+   /** 
+    * @return the single referenced {@link MIPhysicalChannel}
+    */
+   public MIPhysicalChannel getRefTarget();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIJ1939SharedAddressCluster;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -31,15 +32,23 @@ public interface MIJ1939ClusterARRef extends MIARRef {
     };
     Collection<MIJ1939Cluster> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String J1939_SHARED_ADDRESS_CLUSTER_PARTICIPATING_J1939CLUSTER_OWNER = "j1939SharedAddressCluster_participatingJ1939Cluster_Owner";
     /**
      * Must name the relation on MIJ1939SharedAddressCluster that points back here.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo J1939_SHARED_ADDRESS_CLUSTER_PARTICIPATING_J1939CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(J1939_SHARED_ADDRESS_CLUSTER_PARTICIPATING_J1939CLUSTER_OWNER, "ar4x.systemtemplate.fibex.fibex4can.cantopology.J1939ClusterARRef", 74, null, MIJ1939SharedAddressCluster.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MIJ1939SharedAddressCluster.PARTICIPATING_J1939CLUSTER_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIJ1939SharedAddressCluster getJ1939SharedAddressClusterParticipatingJ1939ClusterOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setJ1939SharedAddressClusterParticipatingJ1939ClusterOwner(MIJ1939SharedAddressCluster value);
+
+	public MIJ1939Cluster getRefTarget();
+
+	public void setRefTarget(MIJ1939Cluster setObj);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -30,16 +31,32 @@ public interface MIIPv6ExtHeaderFilterListARRef extends MIARRef {
     };
     Collection<MIIPv6ExtHeaderFilterList> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOCKET_CONNECTION_ALLOWED_IPV6_EXT_HEADERS_OWNER = "socketConnection_allowedIPv6ExtHeaders_Owner";
     /**
      * Must return the socket connection relation that points back to this reference, or the two
      * ends no longer match.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo SOCKET_CONNECTION_ALLOWED_IPV6_EXT_HEADERS_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_ALLOWED_IPV6_EXT_HEADERS_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.IPv6ExtHeaderFilterListARRef", 64, null, MISocketConnection.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MISocketConnection.ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISocketConnection getSocketConnectionAllowedIPv6ExtHeadersOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSocketConnectionAllowedIPv6ExtHeadersOwner(MISocketConnection value);
+
+    /**
+     * Returns the value of the role target.
+     * @return the value of the role target
+     */
+    MIIPv6ExtHeaderFilterList getRefTarget();
+
+    /**
+     * Sets the value of the role target.
+     * @param value The new value of the role target.
+     */
+    void setRefTarget( final MIIPv6ExtHeaderFilterList value );
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -60,8 +61,10 @@ public interface MISocketConnectionBundleARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER = "tDEventFrameEthernet_socketConnectionBundle_Owner";
     
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MDFRelationInfo(
     T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundleARRef",
@@ -86,11 +89,20 @@ public interface MISocketConnectionBundleARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MITDEventFrameEthernet getTDEventFrameEthernetSocketConnectionBundleOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setTDEventFrameEthernetSocketConnectionBundleOwner(MITDEventFrameEthernet t_d_event_frame_ethernet);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MISocketConnectionBundle> getRefTargets();
+
+    /**
+     * Single-target view of refTargets, which is typed as a Collection.
+     */
+    MISocketConnectionBundle getRefTarget();
+
+    void setRefTarget(MISocketConnectionBundle refTarget);
 }

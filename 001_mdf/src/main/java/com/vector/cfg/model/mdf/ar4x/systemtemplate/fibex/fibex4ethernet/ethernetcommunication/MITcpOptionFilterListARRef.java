@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -56,8 +57,10 @@ public interface MITcpOptionFilterListARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SOCKET_CONNECTION_ALLOWED_TCP_OPTIONS_OWNER = "socketConnection_allowedTcpOptions_Owner";
     
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo SOCKET_CONNECTION_ALLOWED_TCP_OPTIONS_OWNER_RELATION_INFO = new MDFRelationInfo(
     SOCKET_CONNECTION_ALLOWED_TCP_OPTIONS_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.TcpOptionFilterListARRef",
@@ -81,11 +84,20 @@ public interface MITcpOptionFilterListARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISocketConnection getSocketConnectionAllowedTcpOptionsOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSocketConnectionAllowedTcpOptionsOwner(MISocketConnection socket_connection);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MITcpOptionFilterList> getRefTargets();
+
+    /**
+     * Single-target view of refTargets, which is typed as a Collection.
+     */
+    MITcpOptionFilterList getRefTarget();
+
+    void setRefTarget(MITcpOptionFilterList refTarget);
 }

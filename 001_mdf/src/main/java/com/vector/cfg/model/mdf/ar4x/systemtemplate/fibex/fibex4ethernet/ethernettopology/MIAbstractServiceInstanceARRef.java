@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIDataMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -55,8 +56,10 @@ public interface MIAbstractServiceInstanceARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   String DATA_MAPPING_SERVICE_INSTANCE_OWNER = "dataMapping_serviceInstance_Owner";
     
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo DATA_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(
     DATA_MAPPING_SERVICE_INSTANCE_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.AbstractServiceInstanceARRef",
@@ -83,11 +86,23 @@ public interface MIAbstractServiceInstanceARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MIDataMapping getDataMappingServiceInstanceOwner();
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   void setDataMappingServiceInstanceOwner(MIDataMapping data_mapping);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MIAbstractServiceInstance> getRefTargets();
+
+   /**
+    * ref-targets-role - return MIAbstractServiceInstance
+    */
+   MIAbstractServiceInstance getRefTarget();
+
+   /**
+    * ref-targets-role - set MIAbstractServiceInstance
+    */
+   void setRefTarget(MIAbstractServiceInstance arObject);
 }

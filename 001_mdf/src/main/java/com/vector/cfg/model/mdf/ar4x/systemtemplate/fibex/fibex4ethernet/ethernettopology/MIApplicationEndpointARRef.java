@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -52,12 +53,14 @@ public interface MIApplicationEndpointARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   String CONSUMED_EVENT_GROUP_APPLICATION_ENDPOINT_OWNER = "consumedEventGroup_applicationEndpoint_Owner";
     
   /**
    * One of two owner relations. A consumed event group and an event handler each reach this
    * reference through their own applicationEndpoint relation.
    */
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CONSUMED_EVENT_GROUP_APPLICATION_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo(
     CONSUMED_EVENT_GROUP_APPLICATION_ENDPOINT_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ApplicationEndpointARRef",
@@ -71,12 +74,14 @@ public interface MIApplicationEndpointARRef extends MIARRef{
     }
     };
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   String EVENT_HANDLER_APPLICATION_ENDPOINT_OWNER = "eventHandler_applicationEndpoint_Owner";
     
   /**
    * Pairs with applicationEndpoint on MIEventHandler and is kept separate from the consumed event
    * group owner above.
    */
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo EVENT_HANDLER_APPLICATION_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo(
     EVENT_HANDLER_APPLICATION_ENDPOINT_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ApplicationEndpointARRef",
@@ -98,19 +103,33 @@ public interface MIApplicationEndpointARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MIConsumedEventGroup getConsumedEventGroupApplicationEndpointOwner();
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   void setConsumedEventGroupApplicationEndpointOwner(MIConsumedEventGroup consumed_event_group);
   
   /**
    * Covers only the event handler side. The consumed event group owner has its own accessor pair
    * above.
    */
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MIEventHandler getEventHandlerApplicationEndpointOwner();
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   void setEventHandlerApplicationEndpointOwner(MIEventHandler event_handler);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MIApplicationEndpoint> getRefTargets();
+
+   /**
+    * ref-targets-role - return MIApplicationEndpoint
+    */
+   MIApplicationEndpoint getRefTarget();
+
+   /**
+    * ref-targets-role - set MIApplicationEndpoint
+    */
+   void setRefTarget(MIApplicationEndpoint arObject);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIDataMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -53,12 +54,14 @@ public interface MIConsumedEventGroupARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   String EVENT_HANDLER_CONSUMED_EVENT_GROUP_OWNER = "eventHandler_consumedEventGroup_Owner";
     
   /**
    * Pairs with consumedEventGroup on MIEventHandler, one of two owner relations this reference can
    * have.
    */
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo EVENT_HANDLER_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(
     EVENT_HANDLER_CONSUMED_EVENT_GROUP_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ConsumedEventGroupARRef",
@@ -72,12 +75,14 @@ public interface MIConsumedEventGroupARRef extends MIARRef{
     }
     };
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   String DATA_MAPPING_EVENT_GROUP_OWNER = "dataMapping_eventGroup_Owner";
     
   /**
    * Pairs with eventGroup on MIDataMapping, which is separate from the event handler owner, so
    * each container is reached through its own accessor.
    */
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo DATA_MAPPING_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(
     DATA_MAPPING_EVENT_GROUP_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ConsumedEventGroupARRef",
@@ -99,18 +104,26 @@ public interface MIConsumedEventGroupARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MIEventHandler getEventHandlerConsumedEventGroupOwner();
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   void setEventHandlerConsumedEventGroupOwner(MIEventHandler event_handler);
   
   /**
    * Covers only the data mapping side. The event handler owner has its own accessor pair above.
    */
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   MIDataMapping getDataMappingEventGroupOwner();
 
+  @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
   void setDataMappingEventGroupOwner(MIDataMapping data_mapping);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MIConsumedEventGroup> getRefTargets();
+
+	public MIConsumedEventGroup getRefTarget();
+
+	public void setRefTarget(MIConsumedEventGroup pRefTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.eth.MIEthGlobalTimeManagedCouplingPort;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -54,12 +55,14 @@ public interface MICouplingPortARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COUPLING_PORT_CONNECTION_SECOND_PORT_OWNER = "couplingPortConnection_secondPort_Owner";
     
   /**
    * The first and second port of a connection are distinct owner relations, so the ref's role
    * depends on which of the two accessors is set, not on the owner's type.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo COUPLING_PORT_CONNECTION_SECOND_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(
     COUPLING_PORT_CONNECTION_SECOND_PORT_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortARRef",
@@ -73,12 +76,14 @@ public interface MICouplingPortARRef extends MIARRef{
     }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COUPLING_PORT_CONNECTION_FIRST_PORT_OWNER = "couplingPortConnection_firstPort_Owner";
     
   /**
    * Pairs with firstPort on MICouplingPortConnection. Swapping it with the second port constant
    * would link the reference to the wrong end of the connection.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo COUPLING_PORT_CONNECTION_FIRST_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(
     COUPLING_PORT_CONNECTION_FIRST_PORT_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortARRef",
@@ -92,12 +97,14 @@ public interface MICouplingPortARRef extends MIARRef{
     }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ETH_GLOBAL_TIME_MANAGED_COUPLING_PORT_COUPLING_PORT_OWNER = "ethGlobalTimeManagedCouplingPort_couplingPort_Owner";
     
   /**
    * A third, unrelated owner, the global time managed coupling port, which pairs with couplingPort
    * on that class.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo ETH_GLOBAL_TIME_MANAGED_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(
     ETH_GLOBAL_TIME_MANAGED_COUPLING_PORT_COUPLING_PORT_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortARRef",
@@ -119,27 +126,43 @@ public interface MICouplingPortARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MICouplingPortConnection getCouplingPortConnectionSecondPortOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setCouplingPortConnectionSecondPortOwner(MICouplingPortConnection coupling_port_connection);
   
   /**
    * Reads only the first port role. A connection that holds this ref as its second port is
    * returned by the accessor above.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MICouplingPortConnection getCouplingPortConnectionFirstPortOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setCouplingPortConnectionFirstPortOwner(MICouplingPortConnection coupling_port_connection);
   
   /**
    * Separate from the two connection roles, since a reference held here is reached through neither
    * connection accessor.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIEthGlobalTimeManagedCouplingPort getEthGlobalTimeManagedCouplingPortCouplingPortOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setEthGlobalTimeManagedCouplingPortCouplingPortOwner(MIEthGlobalTimeManagedCouplingPort eth_global_time_managed_coupling_port);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MICouplingPort> getRefTargets();
+
+	/**
+	 * @return value of relation RefTarget in Multiplicity 0...1
+	 */
+	MICouplingPort getRefTarget();
+
+	/**
+	 * @param value new value of relation RefTarget in Multiplicity 0...1
+	 */
+	void setRefTarget(MICouplingPort value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -52,8 +53,10 @@ public interface MICouplingPortFifoARRef extends MIARRef{
        }
      };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COUPLING_PORT_SHAPER_PREDECESSOR_FIFO_OWNER = "couplingPortShaper_predecessorFifo_Owner";
     
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo COUPLING_PORT_SHAPER_PREDECESSOR_FIFO_OWNER_RELATION_INFO = new MDFRelationInfo(
     COUPLING_PORT_SHAPER_PREDECESSOR_FIFO_OWNER,
     "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortFifoARRef",
@@ -80,11 +83,20 @@ public interface MICouplingPortFifoARRef extends MIARRef{
   
   /*========== getters/setters for single-valued relations ========== */
   
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MICouplingPortShaper getCouplingPortShaperPredecessorFifoOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setCouplingPortShaperPredecessorFifoOwner(MICouplingPortShaper coupling_port_shaper);
   
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MICouplingPortFifo> getRefTargets();
+
+    /**
+     * Single-target accessors beside the collection returned by getRefTargets.
+     */
+    MICouplingPortFifo getRefTarget();
+
+    void setRefTarget(MICouplingPortFifo target);
 }

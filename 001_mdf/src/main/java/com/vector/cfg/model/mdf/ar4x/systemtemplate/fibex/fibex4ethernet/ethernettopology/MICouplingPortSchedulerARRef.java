@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -32,12 +33,31 @@ public interface MICouplingPortSchedulerARRef extends MIARRef {
     };
     Collection<MICouplingPortScheduler> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COUPLING_PORT_DETAILS_LAST_EGRESS_SCHEDULER_OWNER = "couplingPortDetails_lastEgressScheduler_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo COUPLING_PORT_DETAILS_LAST_EGRESS_SCHEDULER_OWNER_RELATION_INFO = new MDFRelationInfo(COUPLING_PORT_DETAILS_LAST_EGRESS_SCHEDULER_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortSchedulerARRef", 64, null, MICouplingPortDetails.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MICouplingPortDetails.LAST_EGRESS_SCHEDULER_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICouplingPortDetails getCouplingPortDetailsLastEgressSchedulerOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingPortDetailsLastEgressSchedulerOwner(MICouplingPortDetails value);
+
+  /**
+   * Get the single value from property refTargets.
+   * @category As per {@link MICouplingPortSchedulerARRef#REF_TARGETS_RELATION_INFO}
+   */
+  @Override
+  public MICouplingPortScheduler getRefTarget();
+
+  /**
+   * Sets a single value to the list member RefTarget.
+   * Possible range of type of element type:
+   * MICouplingPortScheduler
+   * @category As per {@link MICouplingPortSchedulerARRef#REF_TARGETS_RELATION_INFO}
+   */
+  public void setRefTarget( final MICouplingPortScheduler refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -28,16 +29,35 @@ public interface MICouplingPortStructuralElementARRef extends MIARRef {
     };
     Collection<MICouplingPortStructuralElement> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER = "couplingPortScheduler_predecessor_Owner";
     /**
      * The owner is a scheduler that holds this reference as its predecessor. So the opposite is
      * the scheduler's predecessor relation, not a refTargets relation.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER_RELATION_INFO = new MDFRelationInfo(COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortStructuralElementARRef", 74, null, MICouplingPortScheduler.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MICouplingPortScheduler.PREDECESSOR_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICouplingPortScheduler getCouplingPortSchedulerPredecessorOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingPortSchedulerPredecessorOwner(MICouplingPortScheduler value);
+
+  /**
+   * Get the single value from property refTargets.
+   * @category As per {@link MICouplingPortStructuralElementARRef#REF_TARGETS_RELATION_INFO}
+   */
+  @Override
+  public MICouplingPortStructuralElement getRefTarget();
+
+  /**
+   * Sets a single value to the list member RefTarget.
+   * Possible range of type of element type:
+   * MICouplingPortStructuralElement
+   * @category As per {@link MICouplingPortStructuralElementARRef#REF_TARGETS_RELATION_INFO}
+   */
+  public void setRefTarget( final MICouplingPortStructuralElement refTarget);
 }

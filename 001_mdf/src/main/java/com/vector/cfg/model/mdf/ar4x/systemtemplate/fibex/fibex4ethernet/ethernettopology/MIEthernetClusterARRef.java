@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -28,16 +29,24 @@ public interface MIEthernetClusterARRef extends MIARRef {
     };
     Collection<MIEthernetCluster> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COUPLING_ELEMENT_COMMUNICATION_CLUSTER_OWNER = "couplingElement_communicationCluster_Owner";
     /**
      * The owner string follows the owner type, role, then _Owner pattern. The opposite named here
      * must be the same role on MICouplingElement.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo COUPLING_ELEMENT_COMMUNICATION_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(COUPLING_ELEMENT_COMMUNICATION_CLUSTER_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetClusterARRef", 64, null, MICouplingElement.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MICouplingElement.COMMUNICATION_CLUSTER_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICouplingElement getCouplingElementCommunicationClusterOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingElementCommunicationClusterOwner(MICouplingElement value);
+
+	MIEthernetCluster getRefTarget();
+
+	void setRefTarget(MIEthernetCluster value);
 }

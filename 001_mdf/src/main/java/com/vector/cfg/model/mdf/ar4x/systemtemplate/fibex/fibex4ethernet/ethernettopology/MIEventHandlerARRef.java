@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIDataMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -33,16 +34,27 @@ public interface MIEventHandlerARRef extends MIARRef {
     };
     Collection<MIEventHandler> getRefTargets();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_MAPPING_EVENT_HANDLER_OWNER = "dataMapping_eventHandler_Owner";
     /**
      * Pairs with MIDataMapping's eventHandler relation. The owner name follows the same owner,
      * role, then _Owner pattern as the other references.
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo DATA_MAPPING_EVENT_HANDLER_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_MAPPING_EVENT_HANDLER_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EventHandlerARRef", 74, null, MIDataMapping.class) {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MIDataMapping.EVENT_HANDLER_RELATION_INFO;
         }
     };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDataMapping getDataMappingEventHandlerOwner();
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDataMappingEventHandlerOwner(MIDataMapping value);
+
+    /**
+     * Single-target accessor next to the collection-valued getRefTargets.
+     */
+    public MIEventHandler getRefTarget();
+
+    public void setRefTarget(MIEventHandler pRefTarget);
 }

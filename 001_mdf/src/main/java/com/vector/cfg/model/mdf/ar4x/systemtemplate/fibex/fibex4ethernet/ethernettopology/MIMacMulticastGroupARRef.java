@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -59,11 +60,15 @@ public interface MIMacMulticastGroupARRef
   /**
    * One of two owner relations. The other is the MAC multicast configuration owner below.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MICouplingPort getCouplingPortMacMulticastAddressOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setCouplingPortMacMulticastAddressOwner(MICouplingPort newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String COUPLING_PORT_MAC_MULTICAST_ADDRESS_OWNER = "couplingPort_macMulticastAddress_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo COUPLING_PORT_MAC_MULTICAST_ADDRESS_OWNER_RELATION_INFO =
     new MDFRelationInfo(COUPLING_PORT_MAC_MULTICAST_ADDRESS_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MacMulticastGroupARRef", 74, (Integer)null, MICouplingPort.class)
     {
@@ -75,11 +80,15 @@ public interface MIMacMulticastGroupARRef
        }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIMacMulticastConfiguration getMacMulticastConfigurationMacMulticastGroupOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setMacMulticastConfigurationMacMulticastGroupOwner(MIMacMulticastConfiguration newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String MAC_MULTICAST_CONFIGURATION_MAC_MULTICAST_GROUP_OWNER = "macMulticastConfiguration_macMulticastGroup_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo MAC_MULTICAST_CONFIGURATION_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO =
     new MDFRelationInfo(MAC_MULTICAST_CONFIGURATION_MAC_MULTICAST_GROUP_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MacMulticastGroupARRef", 64, (Integer)null, MIMacMulticastConfiguration.class)
     {
@@ -89,4 +98,20 @@ public interface MIMacMulticastGroupARRef
        }
     };
 
+
+    /**
+     * <p>Getter for the referenced <i>refTarget</i>.</p>
+     *
+     * @return The refTarget
+     * @see #setRefTarget(MIMacMulticastGroup)
+     */
+    MIMacMulticastGroup getRefTarget();
+
+    /**
+     * <p>Setter for the referenced <i>refTarget</i>.</p>
+     *
+     * @param refTarget The refTarget to set
+     * @see #getRefTarget()
+     */
+    void setRefTarget(MIMacMulticastGroup refTarget);
 }

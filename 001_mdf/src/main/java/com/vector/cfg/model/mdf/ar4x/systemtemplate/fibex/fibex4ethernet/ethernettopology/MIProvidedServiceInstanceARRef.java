@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -53,11 +54,15 @@ public interface MIProvidedServiceInstanceARRef
        }
     };
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIConsumedServiceInstance getConsumedServiceInstanceProvidedServiceInstanceOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setConsumedServiceInstanceProvidedServiceInstanceOwner(MIConsumedServiceInstance newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String CONSUMED_SERVICE_INSTANCE_PROVIDED_SERVICE_INSTANCE_OWNER = "consumedServiceInstance_providedServiceInstance_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo CONSUMED_SERVICE_INSTANCE_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO =
     new MDFRelationInfo(CONSUMED_SERVICE_INSTANCE_PROVIDED_SERVICE_INSTANCE_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstanceARRef", 64, (Integer)null, MIConsumedServiceInstance.class)
     {
@@ -69,4 +74,12 @@ public interface MIProvidedServiceInstanceARRef
        }
     };
 
+
+    /**
+     * Single-valued accessor next to the refTargets collection. Unlike the other members, it has
+     * no key constant or relation info of its own.
+     */
+    com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance getRefTarget();
+
+    void setRefTarget(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance value);
 }

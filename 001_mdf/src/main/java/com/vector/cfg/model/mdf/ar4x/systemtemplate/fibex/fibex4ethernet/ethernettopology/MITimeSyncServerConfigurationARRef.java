@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -59,11 +60,15 @@ public interface MITimeSyncServerConfigurationARRef
   /**
    * This is the only owner relation declared here, and it leads to an ordered master.
    */
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIOrderedMaster getOrderedMasterTimeSyncServerOwner();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setOrderedMasterTimeSyncServerOwner(MIOrderedMaster newValue);
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String ORDERED_MASTER_TIME_SYNC_SERVER_OWNER = "orderedMaster_timeSyncServer_Owner";
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO =
     new MDFRelationInfo(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfigurationARRef", 64, (Integer)null, MIOrderedMaster.class)
     {
@@ -75,4 +80,11 @@ public interface MITimeSyncServerConfigurationARRef
        }
     };
 
+
+	/**
+	 * Accessors for a single target; getRefTargets returns them as a collection.
+	 */
+	MITimeSyncServerConfiguration getRefTarget();
+
+	void setRefTarget(MITimeSyncServerConfiguration refTarget);
 }

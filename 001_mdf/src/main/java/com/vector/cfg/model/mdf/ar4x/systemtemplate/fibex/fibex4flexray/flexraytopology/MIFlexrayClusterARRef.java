@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -72,11 +73,13 @@ public interface MIFlexrayClusterARRef extends MIARRef
    /**
     * tDEventFrClusterCycleStartFrClusterOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String T_DEVENT_FR_CLUSTER_CYCLE_START_FR_CLUSTER_OWNER = "tDEventFrClusterCycleStart_frCluster_Owner";
    /**
     * This relation is single-valued: the getter and setter deal in one owner object. refTargets is
     * exposed only as a collection with no setter.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo T_DEVENT_FR_CLUSTER_CYCLE_START_FR_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(
          T_DEVENT_FR_CLUSTER_CYCLE_START_FR_CLUSTER_OWNER,
          "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterARRef",
@@ -93,10 +96,23 @@ public interface MIFlexrayClusterARRef extends MIARRef
    /**
     * Get tDEventFrClusterCycleStartFrClusterOwnerRelation value
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart getTDEventFrClusterCycleStartFrClusterOwner();
 
    /**
     * Set tDEventFrClusterCycleStartFrClusterOwnerRelation value
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setTDEventFrClusterCycleStartFrClusterOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart value);
+
+	/**
+	 * @return FlexrayCluster
+	 *  
+	 */
+	MIFlexrayCluster getRefTarget();
+
+	/**
+	 * Sets a reference to FlexrayCluster
+	 */
+	void setRefTarget(MIFlexrayCluster refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -62,11 +63,13 @@ public interface MIFlexrayCommunicationConnectorARRef extends MIARRef
    /**
     * flexrayArTpNodeConnectorOwnerRelation MDFRelationInfo definition
     */
+   @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String FLEXRAY_AR_TP_NODE_CONNECTOR_OWNER = "flexrayArTpNode_connector_Owner";
    /**
     * This block passes 74 where the dest attribute and refTargets here pass 64 and 3. Keep that
     * value as it is when copying the block for a new owner relation.
     */
+   @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo FLEXRAY_AR_TP_NODE_CONNECTOR_OWNER_RELATION_INFO = new MDFRelationInfo(
          FLEXRAY_AR_TP_NODE_CONNECTOR_OWNER,
          "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnectorARRef",
@@ -83,10 +86,16 @@ public interface MIFlexrayCommunicationConnectorARRef extends MIARRef
    /**
     * Get flexrayArTpNodeConnectorOwnerRelation value
     */
+   @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpNode getFlexrayArTpNodeConnectorOwner();
 
    /**
     * Set flexrayArTpNodeConnectorOwnerRelation value
     */
+   @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public void setFlexrayArTpNodeConnectorOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpNode value);
+
+    public MIFlexrayCommunicationConnector getRefTarget();
+
+    public void setRefTarget(MIFlexrayCommunicationConnector value);
 }

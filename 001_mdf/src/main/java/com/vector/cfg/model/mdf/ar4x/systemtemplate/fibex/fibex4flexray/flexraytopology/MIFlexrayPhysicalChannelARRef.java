@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -66,11 +67,13 @@ public interface MIFlexrayPhysicalChannelARRef extends MIARRef
    /**
     * flexrayFifoConfigurationChannelOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FLEXRAY_FIFO_CONFIGURATION_CHANNEL_OWNER = "flexrayFifoConfiguration_channel_Owner";
    /**
     * This is a single-valued owner link. The setter takes one MIFlexrayFifoConfiguration, whose
     * CHANNEL_RELATION_INFO closes the loop.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo FLEXRAY_FIFO_CONFIGURATION_CHANNEL_OWNER_RELATION_INFO = new MDFRelationInfo(
          FLEXRAY_FIFO_CONFIGURATION_CHANNEL_OWNER,
          "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannelARRef",
@@ -87,10 +90,26 @@ public interface MIFlexrayPhysicalChannelARRef extends MIARRef
    /**
     * Get flexrayFifoConfigurationChannelOwnerRelation value
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration getFlexrayFifoConfigurationChannelOwner();
 
    /**
     * Set flexrayFifoConfigurationChannelOwnerRelation value
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setFlexrayFifoConfigurationChannelOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration value);
+
+       /**
+     * Returns a single target of refTargets.
+     *
+     * @return one of the getter results.
+     */
+    MIFlexrayPhysicalChannel getRefTarget();
+
+    /**
+     * Sets the single target of refTargets.
+     *
+     * @param pRef the value to be set.
+     */
+    void setRefTarget(MIFlexrayPhysicalChannel pRef);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -64,11 +66,13 @@ public interface MILinFrameARRef extends MIARRef
    /**
     * linConfigurableFrameFrameOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatusEnum.valid)
    String LIN_CONFIGURABLE_FRAME_FRAME_OWNER = "linConfigurableFrame_frame_Owner";
    /**
     * Each owner relation needs a distinct name string. Two relations sharing
     * "linConfigurableFrame_frame_Owner" would be indistinguishable by name.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    MDFRelationInfo LIN_CONFIGURABLE_FRAME_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo(
          LIN_CONFIGURABLE_FRAME_FRAME_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameARRef",
@@ -87,20 +91,24 @@ public interface MILinFrameARRef extends MIARRef
    /**
     * Get linConfigurableFrameFrameOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinConfigurableFrame getLinConfigurableFrameFrameOwner();
 
    /**
     * Set linConfigurableFrameFrameOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setLinConfigurableFrameFrameOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinConfigurableFrame value);
    /**
     * linOrderedConfigurableFrameFrameOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatusEnum.valid)
    String LIN_ORDERED_CONFIGURABLE_FRAME_FRAME_OWNER = "linOrderedConfigurableFrame_frame_Owner";
    /**
     * This is parallel to the relation above but typed to MILinOrderedConfigurableFrame. It has its
     * own getter, setter and opposite constant.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    MDFRelationInfo LIN_ORDERED_CONFIGURABLE_FRAME_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo(
          LIN_ORDERED_CONFIGURABLE_FRAME_FRAME_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameARRef",
@@ -117,10 +125,26 @@ public interface MILinFrameARRef extends MIARRef
    /**
     * Get linOrderedConfigurableFrameFrameOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinOrderedConfigurableFrame getLinOrderedConfigurableFrameFrameOwner();
 
    /**
     * Set linOrderedConfigurableFrameFrameOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setLinOrderedConfigurableFrameFrameOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinOrderedConfigurableFrame value);
+
+    /**
+     * Getter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * null will be returned in case no target is assigned.
+     */
+    public MILinFrame getRefTarget();
+
+    /**
+     * Setter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * @param refTarget instance that should be set for the reference "refTargets".
+     */
+    public void setRefTarget( MILinFrame refTarget );
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -67,12 +69,14 @@ public interface MILinFrameTriggeringARRef extends MIARRef
    /**
     * applicationEntryFrameTriggeringOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatusEnum.valid)
    String APPLICATION_ENTRY_FRAME_TRIGGERING_OWNER = "applicationEntry_frameTriggering_Owner";
    /**
     * Each owner relation below follows the same pattern: a name string, this type's model path,
     * 64, the owner class, and an opposite constant on that owner. Keep all five in step when
     * adding another.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    MDFRelationInfo APPLICATION_ENTRY_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(
          APPLICATION_ENTRY_FRAME_TRIGGERING_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef",
@@ -89,20 +93,24 @@ public interface MILinFrameTriggeringARRef extends MIARRef
    /**
     * Get applicationEntryFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIApplicationEntry getApplicationEntryFrameTriggeringOwner();
 
    /**
     * Set applicationEntryFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setApplicationEntryFrameTriggeringOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIApplicationEntry value);
    /**
     * assignFrameIdAssignedFrameTriggeringOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatusEnum.valid)
    String ASSIGN_FRAME_ID_ASSIGNED_FRAME_TRIGGERING_OWNER = "assignFrameId_assignedFrameTriggering_Owner";
    /**
     * The relation name string is built from the owner's name, the owner-side role and "_Owner".
     * Here that gives "assignFrameId" + "assignedFrameTriggering" + "_Owner".
     */
+   @AtpStatus(AtpStatusEnum.valid)
    MDFRelationInfo ASSIGN_FRAME_ID_ASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(
          ASSIGN_FRAME_ID_ASSIGNED_FRAME_TRIGGERING_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef",
@@ -121,20 +129,24 @@ public interface MILinFrameTriggeringARRef extends MIARRef
    /**
     * Get assignFrameIdAssignedFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIAssignFrameId getAssignFrameIdAssignedFrameTriggeringOwner();
 
    /**
     * Set assignFrameIdAssignedFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setAssignFrameIdAssignedFrameTriggeringOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIAssignFrameId value);
    /**
     * unassignFrameIdUnassignedFrameTriggeringOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatusEnum.valid)
    String UNASSIGN_FRAME_ID_UNASSIGNED_FRAME_TRIGGERING_OWNER = "unassignFrameId_unassignedFrameTriggering_Owner";
    /**
     * This is parallel to the assign relation above but with the owner class MIUnassignFrameId and
     * role "unassignedFrameTriggering".
     */
+   @AtpStatus(AtpStatusEnum.valid)
    MDFRelationInfo UNASSIGN_FRAME_ID_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(
          UNASSIGN_FRAME_ID_UNASSIGNED_FRAME_TRIGGERING_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef",
@@ -151,20 +163,24 @@ public interface MILinFrameTriggeringARRef extends MIARRef
    /**
     * Get unassignFrameIdUnassignedFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIUnassignFrameId getUnassignFrameIdUnassignedFrameTriggeringOwner();
 
    /**
     * Set unassignFrameIdUnassignedFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setUnassignFrameIdUnassignedFrameTriggeringOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIUnassignFrameId value);
    /**
     * linErrorResponseFrameTriggeringOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus(AtpStatusEnum.valid)
    String LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER = "linErrorResponse_frameTriggering_Owner";
    /**
     * The error-response owner uses the plain role "frameTriggering", the same role suffix as the
     * application-entry relation. The owner prefix is what keeps the two name strings distinct.
     */
+   @AtpStatus(AtpStatusEnum.valid)
    MDFRelationInfo LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo(
          LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggeringARRef",
@@ -181,10 +197,26 @@ public interface MILinFrameTriggeringARRef extends MIARRef
    /**
     * Get linErrorResponseFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinErrorResponse getLinErrorResponseFrameTriggeringOwner();
 
    /**
     * Set linErrorResponseFrameTriggeringOwnerRelation value
     */
+   @AtpStatus(AtpStatusEnum.valid)
    public void setLinErrorResponseFrameTriggeringOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinErrorResponse value);
+
+    /**
+     * Getter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * null will be returned in case no target is assigned.
+     */
+    public MILinFrameTriggering getRefTarget();
+
+    /**
+     * Setter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * @param refTarget instance that should be set for the reference "refTargets".
+     */
+    public void setRefTarget( MILinFrameTriggering refTarget );
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
 
+import static com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -66,12 +69,14 @@ public interface MILinScheduleTableARRef extends MIARRef
    /**
     * linEventTriggeredFrameCollisionResolvingScheduleOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus( valid )
    String LIN_EVENT_TRIGGERED_FRAME_COLLISION_RESOLVING_SCHEDULE_OWNER = "linEventTriggeredFrame_collisionResolvingSchedule_Owner";
    /**
     * The opposite end is COLLISION_RESOLVING_SCHEDULE_RELATION_INFO on MILinEventTriggeredFrame.
     * The same owner class also links to MILinUnconditionalFrameARRef through a different constant,
     * so pick the opposite by role, not by class.
     */
+   @AtpStatus( valid )
    MDFRelationInfo LIN_EVENT_TRIGGERED_FRAME_COLLISION_RESOLVING_SCHEDULE_OWNER_RELATION_INFO = new MDFRelationInfo(
          LIN_EVENT_TRIGGERED_FRAME_COLLISION_RESOLVING_SCHEDULE_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinScheduleTableARRef",
@@ -88,10 +93,21 @@ public interface MILinScheduleTableARRef extends MIARRef
    /**
     * Get linEventTriggeredFrameCollisionResolvingScheduleOwnerRelation value
     */
+   @AtpStatus( valid )
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinEventTriggeredFrame getLinEventTriggeredFrameCollisionResolvingScheduleOwner();
 
    /**
     * Set linEventTriggeredFrameCollisionResolvingScheduleOwnerRelation value
     */
+   @AtpStatus( valid )
    public void setLinEventTriggeredFrameCollisionResolvingScheduleOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinEventTriggeredFrame value);
+
+  /**
+   * Single-valued access next to the getRefTargets collection.
+   */
+  public MILinScheduleTable
+    getRefTarget();
+
+  public void
+    setRefTarget( MILinScheduleTable currentValue );
 }

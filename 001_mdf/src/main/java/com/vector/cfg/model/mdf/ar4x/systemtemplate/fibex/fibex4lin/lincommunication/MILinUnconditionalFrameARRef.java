@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
 
+import static com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -64,11 +67,13 @@ public interface MILinUnconditionalFrameARRef extends MIARRef
    /**
     * linEventTriggeredFrameLinUnconditionalFrameOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus( valid )
    String LIN_EVENT_TRIGGERED_FRAME_LIN_UNCONDITIONAL_FRAME_OWNER = "linEventTriggeredFrame_linUnconditionalFrame_Owner";
    /**
     * Both owner relations in this type pass 74, where most owner relations in the other reference
     * types here pass 64. Copy the value as it is rather than aligning it.
     */
+   @AtpStatus( valid )
    MDFRelationInfo LIN_EVENT_TRIGGERED_FRAME_LIN_UNCONDITIONAL_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo(
          LIN_EVENT_TRIGGERED_FRAME_LIN_UNCONDITIONAL_FRAME_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinUnconditionalFrameARRef",
@@ -87,20 +92,24 @@ public interface MILinUnconditionalFrameARRef extends MIARRef
    /**
     * Get linEventTriggeredFrameLinUnconditionalFrameOwnerRelation value
     */
+   @AtpStatus( valid )
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinEventTriggeredFrame getLinEventTriggeredFrameLinUnconditionalFrameOwner();
 
    /**
     * Set linEventTriggeredFrameLinUnconditionalFrameOwnerRelation value
     */
+   @AtpStatus( valid )
    public void setLinEventTriggeredFrameLinUnconditionalFrameOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinEventTriggeredFrame value);
    /**
     * linSporadicFrameSubstitutedFrameOwnerRelation MDFRelationInfo definition
     */
+   @AtpStatus( valid )
    String LIN_SPORADIC_FRAME_SUBSTITUTED_FRAME_OWNER = "linSporadicFrame_substitutedFrame_Owner";
    /**
     * The role here is "substitutedFrame", so the opposite is SUBSTITUTED_FRAME_RELATION_INFO on
     * MILinSporadicFrame. The getter and setter take one sporadic frame.
     */
+   @AtpStatus( valid )
    MDFRelationInfo LIN_SPORADIC_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo(
          LIN_SPORADIC_FRAME_SUBSTITUTED_FRAME_OWNER,
          "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinUnconditionalFrameARRef",
@@ -117,10 +126,21 @@ public interface MILinUnconditionalFrameARRef extends MIARRef
    /**
     * Get linSporadicFrameSubstitutedFrameOwnerRelation value
     */
+   @AtpStatus( valid )
    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinSporadicFrame getLinSporadicFrameSubstitutedFrameOwner();
 
    /**
     * Set linSporadicFrameSubstitutedFrameOwnerRelation value
     */
+   @AtpStatus( valid )
    public void setLinSporadicFrameSubstitutedFrameOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinSporadicFrame value);
+
+  /**
+   * Single-valued access next to the getRefTargets collection.
+   */
+  public MILinUnconditionalFrame
+    getRefTarget();
+
+  public void
+    setRefTarget( MILinUnconditionalFrame currentValue );
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinConfigurationEntry;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -77,6 +79,7 @@ public interface MILinSlaveARRef extends MIARRef {
 	/**
 	 * MDFRelationInfo for LinSlaveARRef#linConfigurationEntryAssignedControllerOwner, the reference to the containing object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo LIN_CONFIGURATION_ENTRY_ASSIGNED_CONTROLLER_OWNER_RELATION_INFO = 
 		new MDFRelationInfo(
 			"linConfigurationEntry_assignedController_Owner", "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveARRef"
@@ -95,21 +98,25 @@ public interface MILinSlaveARRef extends MIARRef {
 	/**
 	 * Relation name for LinSlaveARRef#linConfigurationEntryAssignedControllerOwner see {@link #getLinConfigurationEntryAssignedControllerOwner()}
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String LIN_CONFIGURATION_ENTRY_ASSIGNED_CONTROLLER_OWNER =  "linConfigurationEntry_assignedController_Owner";
 
 	/**
 	 * @return the object identified by {@link #LIN_CONFIGURATION_ENTRY_ASSIGNED_CONTROLLER_OWNER_RELATION_INFO}
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MILinConfigurationEntry getLinConfigurationEntryAssignedControllerOwner();
 
 	/**
 	 * @param val The value for the field identified by {@link #LIN_CONFIGURATION_ENTRY_ASSIGNED_CONTROLLER_OWNER_RELATION_INFO} 
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setLinConfigurationEntryAssignedControllerOwner(MILinConfigurationEntry val);
 
 	/**
 	 * MDFRelationInfo for LinSlaveARRef#linSlaveConfigLinSlaveEcuOwner, the reference to the containing object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO = 
 		new MDFRelationInfo(
 			"linSlaveConfig_linSlaveEcu_Owner", "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveARRef"
@@ -127,15 +134,28 @@ public interface MILinSlaveARRef extends MIARRef {
 	/**
 	 * Relation name for LinSlaveARRef#linSlaveConfigLinSlaveEcuOwner see {@link #getLinSlaveConfigLinSlaveEcuOwner()}
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER =  "linSlaveConfig_linSlaveEcu_Owner";
 
 	/**
 	 * @return the object identified by {@link #LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO}
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MILinSlaveConfig getLinSlaveConfigLinSlaveEcuOwner();
 
 	/**
 	 * @param val The value for the field identified by {@link #LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO} 
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setLinSlaveConfigLinSlaveEcuOwner(MILinSlaveConfig val);
+
+    /**
+      * Getter for references refTargets
+      */
+    public MILinSlave getRefTarget();
+
+    /**
+      * Setter for references refTargets
+      */
+    public void setRefTarget(MILinSlave targetToRefer);
 }

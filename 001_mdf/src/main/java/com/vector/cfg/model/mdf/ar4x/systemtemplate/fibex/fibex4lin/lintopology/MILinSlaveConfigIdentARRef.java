@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinConfigurationEntry;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -77,6 +79,7 @@ public interface MILinSlaveConfigIdentARRef extends MIARRef {
 	/**
 	 * MDFRelationInfo for LinSlaveConfigIdentARRef#linConfigurationEntryAssignedLinSlaveConfigOwner, the reference to the containing object.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final MDFRelationInfo LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER_RELATION_INFO = 
 		new MDFRelationInfo(
 			"linConfigurationEntry_assignedLinSlaveConfig_Owner", "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfigIdentARRef"
@@ -95,15 +98,28 @@ public interface MILinSlaveConfigIdentARRef extends MIARRef {
 	/**
 	 * Relation name for LinSlaveConfigIdentARRef#linConfigurationEntryAssignedLinSlaveConfigOwner see {@link #getLinConfigurationEntryAssignedLinSlaveConfigOwner()}
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public static final String LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER =  "linConfigurationEntry_assignedLinSlaveConfig_Owner";
 
 	/**
 	 * @return the object identified by {@link #LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER_RELATION_INFO}
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public MILinConfigurationEntry getLinConfigurationEntryAssignedLinSlaveConfigOwner();
 
 	/**
 	 * @param val The value for the field identified by {@link #LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER_RELATION_INFO} 
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	public void setLinConfigurationEntryAssignedLinSlaveConfigOwner(MILinConfigurationEntry val);
+
+    /**
+      * Getter for references refTargets
+      */
+    public MILinSlaveConfigIdent getRefTarget();
+
+    /**
+      * Setter for references refTargets
+      */
+    public void setRefTarget(MILinSlaveConfigIdent targetToRefer);
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology;
 
+import static com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventTTCanCycleStart;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -77,6 +80,7 @@ public interface MITtcanClusterARRef extends MIARRef {
 	/**
 	 * MDFRelationInfo for TtcanClusterARRef#tDEventTTCanCycleStartTtCanClusterOwner, the reference to the containing object.
 	 */
+	@AtpStatus(valid)
 	public static final MDFRelationInfo T_DEVENT_TTCAN_CYCLE_START_TT_CAN_CLUSTER_OWNER_RELATION_INFO = 
 		new MDFRelationInfo(
 			"tDEventTTCanCycleStart_ttCanCluster_Owner", "ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterARRef"
@@ -95,15 +99,26 @@ public interface MITtcanClusterARRef extends MIARRef {
 	/**
 	 * Relation name for TtcanClusterARRef#tDEventTTCanCycleStartTtCanClusterOwner see {@link #getTDEventTTCanCycleStartTtCanClusterOwner()}
 	 */
+	@AtpStatus(valid)
 	public static final String T_DEVENT_TTCAN_CYCLE_START_TT_CAN_CLUSTER_OWNER =  "tDEventTTCanCycleStart_ttCanCluster_Owner";
 
 	/**
 	 * @return the object identified by {@link #T_DEVENT_TTCAN_CYCLE_START_TT_CAN_CLUSTER_OWNER_RELATION_INFO}
 	 */
+	@AtpStatus(valid)
 	public MITDEventTTCanCycleStart getTDEventTTCanCycleStartTtCanClusterOwner();
 
 	/**
 	 * @param val The value for the field identified by {@link #T_DEVENT_TTCAN_CYCLE_START_TT_CAN_CLUSTER_OWNER_RELATION_INFO} 
 	 */
+	@AtpStatus(valid)
 	public void setTDEventTTCanCycleStartTtCanClusterOwner(MITDEventTTCanCycleStart val);
+
+	/**
+	 * Single target. getRefTargets below exposes the same relation as a collection, and its
+	 * opposite is the cluster's owner collection.
+	 */
+	public MITtcanCluster getRefTarget();
+
+	public void setRefTarget(MITtcanCluster refTarget);
 }

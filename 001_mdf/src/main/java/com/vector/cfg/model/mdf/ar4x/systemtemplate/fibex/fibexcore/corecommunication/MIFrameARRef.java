@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -58,10 +59,12 @@ public interface MIFrameARRef extends  MIARRef {
     /**
      * This represents the <code>frameTriggering_frame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      String FRAME_TRIGGERING_FRAME_OWNER = "frameTriggering_frame_Owner";
     /**
      * This represents the relationship info instance of the <code>frameTriggering_frame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      MDFRelationInfo FRAME_TRIGGERING_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo (
         FRAME_TRIGGERING_FRAME_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef", 64, null, MIFrameTriggering.class ) {
@@ -75,10 +78,12 @@ public interface MIFrameARRef extends  MIARRef {
     /**
      * This represents the <code>tDEventFrame_frame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      String T_DEVENT_FRAME_FRAME_OWNER = "tDEventFrame_frame_Owner";
     /**
      * This represents the relationship info instance of the <code>tDEventFrame_frame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      MDFRelationInfo T_DEVENT_FRAME_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo (
         T_DEVENT_FRAME_FRAME_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameARRef", 64, null, MITDEventFrame.class ) {
@@ -120,6 +125,7 @@ public interface MIFrameARRef extends  MIARRef {
      * from the side of <code>FrameARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIFrameTriggering getFrameTriggeringFrameOwner();
 
 
@@ -129,6 +135,7 @@ public interface MIFrameARRef extends  MIARRef {
      * from the side of <code>FrameARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFrameTriggeringFrameOwner(MIFrameTriggering frameTriggeringFrameOwner);
 
     /**
@@ -136,6 +143,7 @@ public interface MIFrameARRef extends  MIARRef {
      * from the side of <code>FrameARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MITDEventFrame getTDEventFrameFrameOwner();
 
 
@@ -145,6 +153,14 @@ public interface MIFrameARRef extends  MIARRef {
      * from the side of <code>FrameARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setTDEventFrameFrameOwner(MITDEventFrame tDEventFrameFrameOwner);
 
+
+    /**
+     * Single-target accessor alongside the refTargets collection.
+     */
+    MIFrame getRefTarget();
+
+    void setRefTarget(MIFrame refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -57,10 +58,12 @@ public interface MIFramePortARRef extends   MIARRef {
     /**
      * This represents the <code>frameTriggering_framePort_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      String FRAME_TRIGGERING_FRAME_PORT_OWNER = "frameTriggering_framePort_Owner";
     /**
      * This represents the relationship info instance of the <code>frameTriggering_framePort_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      MDFRelationInfo FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO = new MDFRelationInfo (
         FRAME_TRIGGERING_FRAME_PORT_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.FramePortARRef", 74, null, MIFrameTriggering.class ) {
@@ -104,6 +107,7 @@ public interface MIFramePortARRef extends   MIARRef {
      * from the side of <code>FramePortARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIFrameTriggering getFrameTriggeringFramePortOwner();
 
 
@@ -113,6 +117,14 @@ public interface MIFramePortARRef extends   MIARRef {
      * from the side of <code>FramePortARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFrameTriggeringFramePortOwner(MIFrameTriggering frameTriggeringFramePortOwner);
 
+
+    /**
+     * Single-target accessor alongside the refTargets collection.
+     */
+    MIFramePort getRefTarget();
+
+    void setRefTarget(MIFramePort refTarget);
 }

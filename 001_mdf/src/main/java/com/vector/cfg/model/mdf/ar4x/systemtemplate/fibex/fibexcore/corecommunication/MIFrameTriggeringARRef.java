@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform.MIFrameMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -59,10 +60,12 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
     /**
      * This represents the <code>frameMapping_sourceFrame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      String FRAME_MAPPING_SOURCE_FRAME_OWNER = "frameMapping_sourceFrame_Owner";
     /**
      * This represents the relationship info instance of the <code>frameMapping_sourceFrame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      MDFRelationInfo FRAME_MAPPING_SOURCE_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo (
         FRAME_MAPPING_SOURCE_FRAME_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef", 64, null, MIFrameMapping.class ) {
@@ -77,10 +80,12 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
     /**
      * This represents the <code>frameMapping_targetFrame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      String FRAME_MAPPING_TARGET_FRAME_OWNER = "frameMapping_targetFrame_Owner";
     /**
      * This represents the relationship info instance of the <code>frameMapping_targetFrame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      MDFRelationInfo FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo (
         FRAME_MAPPING_TARGET_FRAME_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef", 64, null, MIFrameMapping.class ) {
@@ -94,10 +99,12 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
     /**
      * This represents the <code>pncMapping_wakeupFrame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      String PNC_MAPPING_WAKEUP_FRAME_OWNER = "pncMapping_wakeupFrame_Owner";
     /**
      * This represents the relationship info instance of the <code>pncMapping_wakeupFrame_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
      MDFRelationInfo PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo (
         PNC_MAPPING_WAKEUP_FRAME_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef", 74, null, MIPncMapping.class ) {
@@ -139,6 +146,7 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
      * from the side of <code>FrameTriggeringARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIFrameMapping getFrameMappingSourceFrameOwner();
 
 
@@ -148,6 +156,7 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
      * from the side of <code>FrameTriggeringARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFrameMappingSourceFrameOwner(MIFrameMapping frameMappingSourceFrameOwner);
 
     /**
@@ -155,6 +164,7 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
      * from the side of <code>FrameTriggeringARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIFrameMapping getFrameMappingTargetFrameOwner();
 
 
@@ -164,6 +174,7 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
      * from the side of <code>FrameTriggeringARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFrameMappingTargetFrameOwner(MIFrameMapping frameMappingTargetFrameOwner);
 
     /**
@@ -171,6 +182,7 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
      * from the side of <code>FrameTriggeringARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIPncMapping getPncMappingWakeupFrameOwner();
 
 
@@ -180,6 +192,14 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
      * from the side of <code>FrameTriggeringARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setPncMappingWakeupFrameOwner(MIPncMapping pncMappingWakeupFrameOwner);
 
+
+    /**
+     * Single-target accessor alongside the refTargets collection.
+     */
+    MIFrameTriggering getRefTarget();
+
+    void setRefTarget(MIFrameTriggering refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomain;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -58,10 +59,12 @@ public interface MIGeneralPurposePduARRef extends   MIARRef {
     /**
      * This represents the <code>globalTimeDomain_globalTimePdu_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
      String GLOBAL_TIME_DOMAIN_GLOBAL_TIME_PDU_OWNER = "globalTimeDomain_globalTimePdu_Owner";
     /**
      * This represents the relationship info instance of the <code>globalTimeDomain_globalTimePdu_Owner</code> relationship.
      */
+     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
      MDFRelationInfo GLOBAL_TIME_DOMAIN_GLOBAL_TIME_PDU_OWNER_RELATION_INFO = new MDFRelationInfo (
         GLOBAL_TIME_DOMAIN_GLOBAL_TIME_PDU_OWNER,
         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.GeneralPurposePduARRef", 64, null, MIGlobalTimeDomain.class ) {
@@ -104,6 +107,7 @@ public interface MIGeneralPurposePduARRef extends   MIARRef {
      * from the side of <code>GeneralPurposePduARRef</code>. There must be a only one instance on the opposite side.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     MIGlobalTimeDomain getGlobalTimeDomainGlobalTimePduOwner();
 
 
@@ -113,6 +117,18 @@ public interface MIGeneralPurposePduARRef extends   MIARRef {
      * from the side of <code>GeneralPurposePduARRef</code>. There must be a only single linkage.
      *
      */
+    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     void setGlobalTimeDomainGlobalTimePduOwner(MIGlobalTimeDomain globalTimeDomainGlobalTimePduOwner);
 
+
+   /**
+    * @return the target Identifiable of this reference
+    */
+   MIGeneralPurposePdu getRefTarget();
+
+   /**
+    * sets the target Identifiable of this reference
+    * @param target The target Identifiable of this reference.
+    */
+   void setRefTarget( MIGeneralPurposePdu target);
 }

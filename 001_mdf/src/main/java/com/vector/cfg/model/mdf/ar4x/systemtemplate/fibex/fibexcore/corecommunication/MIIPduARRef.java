@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpConnection;
@@ -68,21 +69,25 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the canTpConnectionTpSduOwner reference.  
 	 * @return the value of canTpConnectionTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MICanTpConnection getCanTpConnectionTpSduOwner();	/**
 	 * Sets a new value for the canTpConnectionTpSduOwner reference.
 	 * @param value new value for canTpConnectionTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setCanTpConnectionTpSduOwner(MICanTpConnection value);
 	/**
 	 * Owner relation names are built from the owning type, its role, and "_Owner". This one pairs
 	 * with the tpSdu role of MICanTpConnection.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String CAN_TP_CONNECTION_TP_SDU_OWNER = "canTpConnection_tpSdu_Owner";
 	
 	/**
 	 * The owning type given here and the opposite relation below must refer to the same role, or
 	 * the link cannot be navigated from both ends.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo CAN_TP_CONNECTION_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (CAN_TP_CONNECTION_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MICanTpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -94,17 +99,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the flexrayArTpConnectionReversedTpSduOwner reference.  
 	 * @return the value of flexrayArTpConnectionReversedTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIFlexrayArTpConnection getFlexrayArTpConnectionReversedTpSduOwner();	/**
 	 * Sets a new value for the flexrayArTpConnectionReversedTpSduOwner reference.
 	 * @param value new value for flexrayArTpConnectionReversedTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setFlexrayArTpConnectionReversedTpSduOwner(MIFlexrayArTpConnection value);
 	/**
 	 * MIFlexrayArTpConnection can own this reference through two roles, reversed and direct. Each
 	 * role has its own relation and opposite, and the two must not be swapped.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String FLEXRAY_AR_TP_CONNECTION_REVERSED_TP_SDU_OWNER = "flexrayArTpConnection_reversedTpSdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (FLEXRAY_AR_TP_CONNECTION_REVERSED_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MIFlexrayArTpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -116,17 +125,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the flexrayArTpConnectionDirectTpSduOwner reference.  
 	 * @return the value of flexrayArTpConnectionDirectTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIFlexrayArTpConnection getFlexrayArTpConnectionDirectTpSduOwner();	/**
 	 * Sets a new value for the flexrayArTpConnectionDirectTpSduOwner reference.
 	 * @param value new value for flexrayArTpConnectionDirectTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setFlexrayArTpConnectionDirectTpSduOwner(MIFlexrayArTpConnection value);
 	/**
 	 * This is the direct counterpart of the reversed relation above. The owner type is the same
 	 * but the opposite role is different.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String FLEXRAY_AR_TP_CONNECTION_DIRECT_TP_SDU_OWNER = "flexrayArTpConnection_directTpSdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (FLEXRAY_AR_TP_CONNECTION_DIRECT_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MIFlexrayArTpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -138,17 +151,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the flexrayTpConnectionReversedTpSduOwner reference.  
 	 * @return the value of flexrayTpConnectionReversedTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIFlexrayTpConnection getFlexrayTpConnectionReversedTpSduOwner();	/**
 	 * Sets a new value for the flexrayTpConnectionReversedTpSduOwner reference.
 	 * @param value new value for flexrayTpConnectionReversedTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setFlexrayTpConnectionReversedTpSduOwner(MIFlexrayTpConnection value);
 	/**
 	 * MIFlexrayTpConnection also has separate reversed and direct roles, each with its own
 	 * relation and opposite.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String FLEXRAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER = "flexrayTpConnection_reversedTpSdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FLEXRAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (FLEXRAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MIFlexrayTpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -160,17 +177,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the flexrayTpConnectionDirectTpSduOwner reference.  
 	 * @return the value of flexrayTpConnectionDirectTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIFlexrayTpConnection getFlexrayTpConnectionDirectTpSduOwner();	/**
 	 * Sets a new value for the flexrayTpConnectionDirectTpSduOwner reference.
 	 * @param value new value for flexrayTpConnectionDirectTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setFlexrayTpConnectionDirectTpSduOwner(MIFlexrayTpConnection value);
 	/**
 	 * This is the direct counterpart of the reversed relation above, again with a different
 	 * opposite role.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String FLEXRAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER = "flexrayTpConnection_directTpSdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo FLEXRAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (FLEXRAY_TP_CONNECTION_DIRECT_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MIFlexrayTpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -182,17 +203,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the j1939TpConnectionTpSduOwner reference.  
 	 * @return the value of j1939TpConnectionTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public MIJ1939TpConnection getJ1939TpConnectionTpSduOwner();	/**
 	 * Sets a new value for the j1939TpConnectionTpSduOwner reference.
 	 * @param value new value for j1939TpConnectionTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public void setJ1939TpConnectionTpSduOwner(MIJ1939TpConnection value);
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final java.lang.String J1939_TP_CONNECTION_TP_SDU_OWNER = "j1939TpConnection_tpSdu_Owner";
 	
 	/**
 	 * Unlike most owner relations in this type, this one passes 74 as the third argument.
 	 * J1939_TP_PG_SDU_OWNER does the same, so copy a sibling with care.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final MDFRelationInfo J1939_TP_CONNECTION_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (J1939_TP_CONNECTION_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			74, null, MIJ1939TpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -204,17 +229,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the j1939TpPgTpSduOwner reference.  
 	 * @return the value of j1939TpPgTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public MIJ1939TpPg getJ1939TpPgTpSduOwner();	/**
 	 * Sets a new value for the j1939TpPgTpSduOwner reference.
 	 * @param value new value for j1939TpPgTpSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public void setJ1939TpPgTpSduOwner(MIJ1939TpPg value);
 	/**
 	 * MIJ1939TpPg can own this reference through two roles, tpSdu and sdu. Each has its own
 	 * relation, and only the sdu relation passes 74.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final java.lang.String J1939_TP_PG_TP_SDU_OWNER = "j1939TpPg_tpSdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final MDFRelationInfo J1939_TP_PG_TP_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (J1939_TP_PG_TP_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MIJ1939TpPg.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -226,13 +255,17 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the j1939TpPgSduOwner reference.  
 	 * @return the value of j1939TpPgSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIJ1939TpPg getJ1939TpPgSduOwner();	/**
 	 * Sets a new value for the j1939TpPgSduOwner reference.
 	 * @param value new value for j1939TpPgSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setJ1939TpPgSduOwner(MIJ1939TpPg value);
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String J1939_TP_PG_SDU_OWNER = "j1939TpPg_sdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo J1939_TP_PG_SDU_OWNER_RELATION_INFO = new MDFRelationInfo (J1939_TP_PG_SDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			74, null, MIJ1939TpPg.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -244,13 +277,17 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the linTpConnectionLinTpNSduOwner reference.  
 	 * @return the value of linTpConnectionLinTpNSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MILinTpConnection getLinTpConnectionLinTpNSduOwner();	/**
 	 * Sets a new value for the linTpConnectionLinTpNSduOwner reference.
 	 * @param value new value for linTpConnectionLinTpNSduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setLinTpConnectionLinTpNSduOwner(MILinTpConnection value);
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String LIN_TP_CONNECTION_LIN_TP_NSDU_OWNER = "linTpConnection_linTpNSdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo LIN_TP_CONNECTION_LIN_TP_NSDU_OWNER_RELATION_INFO = new MDFRelationInfo (LIN_TP_CONNECTION_LIN_TP_NSDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MILinTpConnection.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -262,17 +299,21 @@ public interface MIIPduARRef extends MIARRef  {
 	 * Gets the value of the tDEventIPduIPduOwner reference.  
 	 * @return the value of tDEventIPduIPduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MITDEventIPdu getTDEventIPduIPduOwner();	/**
 	 * Sets a new value for the tDEventIPduIPduOwner reference.
 	 * @param value new value for tDEventIPduIPduOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setTDEventIPduIPduOwner(MITDEventIPdu value);
 	/**
 	 * The owner comes from the timing description events package. The pairing follows the same
 	 * rule as the communication owners above.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String T_DEVENT_IPDU_I_PDU_OWNER = "tDEventIPdu_iPdu_Owner";
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo T_DEVENT_IPDU_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo (T_DEVENT_IPDU_I_PDU_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduARRef",
 			64, null, MITDEventIPdu.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -285,4 +326,15 @@ public interface MIIPduARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "IPduARRef";
 
+
+   /**
+    * @return the target Identifiable of this reference
+    */
+   MIIPdu getRefTarget();
+
+   /**
+    * sets the target Identifiable of this reference
+    * @param target The target Identifiable of this reference.
+    */
+   void setRefTarget( MIIPdu target);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -52,17 +53,21 @@ public interface MIIPduPortARRef extends MIARRef  {
 	 * Gets the value of the pduTriggeringIPduPortOwner reference.  
 	 * @return the value of pduTriggeringIPduPortOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public MIPduTriggering getPduTriggeringIPduPortOwner();	/**
 	 * Sets a new value for the pduTriggeringIPduPortOwner reference.
 	 * @param value new value for pduTriggeringIPduPortOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public void setPduTriggeringIPduPortOwner(MIPduTriggering value);
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final java.lang.String PDU_TRIGGERING_I_PDU_PORT_OWNER = "pduTriggering_iPduPort_Owner";
 	
 	/**
 	 * This is the only owner relation here. It pairs with the iPduPort role of MIPduTriggering and
 	 * passes 74 as the third argument.
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final MDFRelationInfo PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO = new MDFRelationInfo (PDU_TRIGGERING_I_PDU_PORT_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduPortARRef",
 			74, null, MIPduTriggering.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -74,4 +79,18 @@ public interface MIIPduPortARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "IPduPortARRef";
 
+
+    /**
+     * Target reference.
+     *
+     * @return the value for refTarget
+     */
+    public MIIPduPort getRefTarget();
+
+    /**
+     * Set the value for refTarget.
+     *
+     * @param refTarget the value to set for refTarget
+     */
+    public void setRefTarget(MIIPduPort refTarget);
 }

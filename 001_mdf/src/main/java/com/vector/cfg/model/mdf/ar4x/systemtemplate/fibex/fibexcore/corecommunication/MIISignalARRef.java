@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -56,11 +57,14 @@ public interface MIISignalARRef extends MIARRef  {
 	 * Gets the value of the iSignalTriggeringISignalOwner reference.  
 	 * @return the value of iSignalTriggeringISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public MIISignalTriggering getISignalTriggeringISignalOwner();	/**
 	 * Sets a new value for the iSignalTriggeringISignalOwner reference.
 	 * @param value new value for iSignalTriggeringISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public void setISignalTriggeringISignalOwner(MIISignalTriggering value);
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final java.lang.String I_SIGNAL_TRIGGERING_I_SIGNAL_OWNER = "iSignalTriggering_iSignal_Owner";
 	
 	/**
@@ -68,6 +72,7 @@ public interface MIISignalARRef extends MIARRef  {
 	 * event. Each owner has its own relation, and each must name the matching role on that owner
 	 * type.
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final MDFRelationInfo I_SIGNAL_TRIGGERING_I_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo (I_SIGNAL_TRIGGERING_I_SIGNAL_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
 			64, null, MIISignalTriggering.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -79,17 +84,21 @@ public interface MIISignalARRef extends MIARRef  {
 	 * Gets the value of the iSignalGroupISignalOwner reference.  
 	 * @return the value of iSignalGroupISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public MIISignalGroup getISignalGroupISignalOwner();	/**
 	 * Sets a new value for the iSignalGroupISignalOwner reference.
 	 * @param value new value for iSignalGroupISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public void setISignalGroupISignalOwner(MIISignalGroup value);
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final java.lang.String I_SIGNAL_GROUP_I_SIGNAL_OWNER = "iSignalGroup_iSignal_Owner";
 	
 	/**
 	 * Unlike the sibling owner relations, this one passes 74 as the third argument. Keep that when
 	 * editing or copying.
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final MDFRelationInfo I_SIGNAL_GROUP_I_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo (I_SIGNAL_GROUP_I_SIGNAL_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
 			74, null, MIISignalGroup.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -101,17 +110,21 @@ public interface MIISignalARRef extends MIARRef  {
 	 * Gets the value of the iSignalToIPduMappingISignalOwner reference.  
 	 * @return the value of iSignalToIPduMappingISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public MIISignalToIPduMapping getISignalToIPduMappingISignalOwner();	/**
 	 * Sets a new value for the iSignalToIPduMappingISignalOwner reference.
 	 * @param value new value for iSignalToIPduMappingISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public void setISignalToIPduMappingISignalOwner(MIISignalToIPduMapping value);
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final java.lang.String I_SIGNAL_TO_IPDU_MAPPING_I_SIGNAL_OWNER = "iSignalToIPduMapping_iSignal_Owner";
 	
 	/**
 	 * Pairs with the iSignal role of MIISignalToIPduMapping, which also has an iSignalGroup role
 	 * used by MIISignalGroupARRef.
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_I_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo (I_SIGNAL_TO_IPDU_MAPPING_I_SIGNAL_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
 			64, null, MIISignalToIPduMapping.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -123,17 +136,21 @@ public interface MIISignalARRef extends MIARRef  {
 	 * Gets the value of the tDEventISignalISignalOwner reference.  
 	 * @return the value of tDEventISignalISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public MITDEventISignal getTDEventISignalISignalOwner();	/**
 	 * Sets a new value for the tDEventISignalISignalOwner reference.
 	 * @param value new value for tDEventISignalISignalOwner reference
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public void setTDEventISignalISignalOwner(MITDEventISignal value);
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final java.lang.String T_DEVENT_ISIGNAL_I_SIGNAL_OWNER = "tDEventISignal_iSignal_Owner";
 	
 	/**
 	 * The owner comes from the timing description events package but follows the same pairing
 	 * rule.
 	 */
+	@AtpStatus(value = { AtpStatus.AtpStatusEnum.valid })
 	public static final MDFRelationInfo T_DEVENT_ISIGNAL_I_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo (T_DEVENT_ISIGNAL_I_SIGNAL_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalARRef",
 			64, null, MITDEventISignal.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -145,4 +162,18 @@ public interface MIISignalARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "ISignalARRef";
 
+
+    /**
+     * Target reference.
+     *
+     * @return the value for refTarget
+     */
+    public MIISignal getRefTarget();
+
+    /**
+     * Set the value for refTarget.
+     *
+     * @param refTarget the value to set for refTarget
+     */
+    public void setRefTarget(MIISignal refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -56,17 +57,21 @@ public interface MIISignalGroupARRef extends MIARRef  {
 	 * Gets the value of the iSignalTriggeringISignalGroupOwner reference.  
 	 * @return the value of iSignalTriggeringISignalGroupOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIISignalTriggering getISignalTriggeringISignalGroupOwner();	/**
 	 * Sets a new value for the iSignalTriggeringISignalGroupOwner reference.
 	 * @param value new value for iSignalTriggeringISignalGroupOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setISignalTriggeringISignalGroupOwner(MIISignalTriggering value);
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String I_SIGNAL_TRIGGERING_I_SIGNAL_GROUP_OWNER = "iSignalTriggering_iSignalGroup_Owner";
 	
 	/**
 	 * MIISignalTriggering has separate iSignal and iSignalGroup roles. This relation must name the
 	 * group role, not the one used by MIISignalARRef.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo I_SIGNAL_TRIGGERING_I_SIGNAL_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo (I_SIGNAL_TRIGGERING_I_SIGNAL_GROUP_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef",
 			64, null, MIISignalTriggering.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -78,17 +83,21 @@ public interface MIISignalGroupARRef extends MIARRef  {
 	 * Gets the value of the iSignalToIPduMappingISignalGroupOwner reference.  
 	 * @return the value of iSignalToIPduMappingISignalGroupOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIISignalToIPduMapping getISignalToIPduMappingISignalGroupOwner();	/**
 	 * Sets a new value for the iSignalToIPduMappingISignalGroupOwner reference.
 	 * @param value new value for iSignalToIPduMappingISignalGroupOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setISignalToIPduMappingISignalGroupOwner(MIISignalToIPduMapping value);
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String I_SIGNAL_TO_IPDU_MAPPING_I_SIGNAL_GROUP_OWNER = "iSignalToIPduMapping_iSignalGroup_Owner";
 	
 	/**
 	 * MIISignalToIPduMapping likewise has separate iSignal and iSignalGroup roles, and this
 	 * relation must name the group role.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_I_SIGNAL_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo (I_SIGNAL_TO_IPDU_MAPPING_I_SIGNAL_GROUP_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef",
 			64, null, MIISignalToIPduMapping.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -100,17 +109,21 @@ public interface MIISignalGroupARRef extends MIARRef  {
 	 * Gets the value of the endToEndProtectionISignalIPduISignalGroupOwner reference.  
 	 * @return the value of endToEndProtectionISignalIPduISignalGroupOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIEndToEndProtectionISignalIPdu getEndToEndProtectionISignalIPduISignalGroupOwner();	/**
 	 * Sets a new value for the endToEndProtectionISignalIPduISignalGroupOwner reference.
 	 * @param value new value for endToEndProtectionISignalIPduISignalGroupOwner reference
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setEndToEndProtectionISignalIPduISignalGroupOwner(MIEndToEndProtectionISignalIPdu value);
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER = "endToEndProtectionISignalIPdu_iSignalGroup_Owner";
 	
 	/**
 	 * The owner comes from the end-to-end protection package. All owner relations here pass 64,
 	 * unlike the group owner in MIISignalARRef.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo (END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalGroupARRef",
 			64, null, MIEndToEndProtectionISignalIPdu.class) {
 		public MDFRelationInfo getOppositeRelationInfo() {
@@ -122,4 +135,15 @@ public interface MIISignalGroupARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "ISignalGroupARRef";
 
+
+    /**
+        Get the &quot;refTargets&quot; implied object.
+     */
+    MIISignalGroup getRefTarget();
+
+    /**
+        Set the &quot;refTargets&quot; implied object.
+     */
+    void setRefTarget(
+            MIISignalGroup value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -53,6 +55,7 @@ public interface MIISignalIPduARRef extends MIARRef {
 	 * Only a read accessor is declared for the targets. This interface has no setter for them.
 	 */
 	Collection<MIISignalIPdu> getRefTargets();
+	@AtpStatus(AtpStatusEnum.valid)
 	String SIGNAL_IPDU_REPLICATION_REPLICA_PDUS_OWNER = "signalIPduReplication_replicaPdus_Owner";
 
 	/**
@@ -60,6 +63,7 @@ public interface MIISignalIPduARRef extends MIARRef {
 	 * opposite is that element's own relation, here
 	 * MISignalIPduReplication.REPLICA_PDUS_RELATION_INFO.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo SIGNAL_IPDU_REPLICATION_REPLICA_PDUS_OWNER_RELATION_INFO = new MDFRelationInfo(
 			SIGNAL_IPDU_REPLICATION_REPLICA_PDUS_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef",
@@ -72,12 +76,16 @@ public interface MIISignalIPduARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MISignalIPduReplication getSignalIPduReplicationReplicaPdusOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setSignalIPduReplicationReplicaPdusOwner(MISignalIPduReplication owner);
 
+	@AtpStatus(AtpStatusEnum.valid)
 	String DYNAMIC_PART_ALTERNATIVE_I_PDU_OWNER = "dynamicPartAlternative_iPdu_Owner";
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo DYNAMIC_PART_ALTERNATIVE_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(
 			DYNAMIC_PART_ALTERNATIVE_I_PDU_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef",
@@ -90,12 +98,16 @@ public interface MIISignalIPduARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIDynamicPartAlternative getDynamicPartAlternativeIPduOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setDynamicPartAlternativeIPduOwner(MIDynamicPartAlternative owner);
 
+	@AtpStatus(AtpStatusEnum.valid)
 	String STATIC_PART_I_PDU_OWNER = "staticPart_iPdu_Owner";
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo STATIC_PART_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(
 			STATIC_PART_I_PDU_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef",
@@ -108,12 +120,16 @@ public interface MIISignalIPduARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIStaticPart getStaticPartIPduOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setStaticPartIPduOwner(MIStaticPart owner);
 
+	@AtpStatus(AtpStatusEnum.valid)
 	String I_SIGNAL_IPDU_REF_CONDITIONAL_I_SIGNAL_IPDU_OWNER = "iSignalIPduRefConditional_iSignalIPdu_Owner";
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo I_SIGNAL_IPDU_REF_CONDITIONAL_I_SIGNAL_IPDU_OWNER_RELATION_INFO = new MDFRelationInfo(
 			I_SIGNAL_IPDU_REF_CONDITIONAL_I_SIGNAL_IPDU_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef",
@@ -126,12 +142,16 @@ public interface MIISignalIPduARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIISignalIPduRefConditional getISignalIPduRefConditionalISignalIPduOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setISignalIPduRefConditionalISignalIPduOwner(MIISignalIPduRefConditional owner);
 
+	@AtpStatus(AtpStatusEnum.valid)
 	String END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER = "endToEndProtectionISignalIPdu_iSignalIPdu_Owner";
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO = new MDFRelationInfo(
 			END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduARRef",
@@ -144,7 +164,17 @@ public interface MIISignalIPduARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIEndToEndProtectionISignalIPdu getEndToEndProtectionISignalIPduISignalIPduOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setEndToEndProtectionISignalIPduISignalIPduOwner(MIEndToEndProtectionISignalIPdu owner);
+
+    /**
+     * This is the single-target form of refTargets and uses the same element type as
+     * getRefTargets.
+     */
+    MIISignalIPdu getRefTarget();
+
+    void setRefTarget(final MIISignalIPdu value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -47,8 +49,10 @@ public interface MIISignalIPduGroupARRef extends MIARRef {
 			};
 
 	Collection<MIISignalIPduGroup> getRefTargets();
+	@AtpStatus(AtpStatusEnum.valid)
 	String ECU_INSTANCE_ASSOCIATED_COM_IPDU_GROUP_OWNER = "ecuInstance_associatedComIPduGroup_Owner";
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo ECU_INSTANCE_ASSOCIATED_COM_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(
 			ECU_INSTANCE_ASSOCIATED_COM_IPDU_GROUP_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroupARRef",
@@ -61,10 +65,13 @@ public interface MIISignalIPduGroupARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIEcuInstance getEcuInstanceAssociatedComIPduGroupOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setEcuInstanceAssociatedComIPduGroupOwner(MIEcuInstance owner);
 
+	@AtpStatus(AtpStatusEnum.valid)
 	String I_SIGNAL_IPDU_GROUP_CONTAINED_ISIGNAL_IPDU_GROUP_OWNER = "iSignalIPduGroup_containedISignalIPduGroup_Owner";
 
 	/**
@@ -72,6 +79,7 @@ public interface MIISignalIPduGroupARRef extends MIARRef {
 	 * only by their opposites: CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO here, and
 	 * I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO for the targets.
 	 */
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo I_SIGNAL_IPDU_GROUP_CONTAINED_ISIGNAL_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(
 			I_SIGNAL_IPDU_GROUP_CONTAINED_ISIGNAL_IPDU_GROUP_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroupARRef",
@@ -84,12 +92,16 @@ public interface MIISignalIPduGroupARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIISignalIPduGroup getISignalIPduGroupContainedISignalIPduGroupOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setISignalIPduGroupContainedISignalIPduGroupOwner(MIISignalIPduGroup owner);
 
+	@AtpStatus(AtpStatusEnum.valid)
 	String PNC_MAPPING_PNC_GROUP_OWNER = "pncMapping_pncGroup_Owner";
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MDFRelationInfo PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(
 			PNC_MAPPING_PNC_GROUP_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroupARRef",
@@ -102,7 +114,16 @@ public interface MIISignalIPduGroupARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatusEnum.valid)
 	MIPncMapping getPncMappingPncGroupOwner();
 
+	@AtpStatus(AtpStatusEnum.valid)
 	void setPncMappingPncGroupOwner(MIPncMapping owner);
+
+    /**
+     * This is the single-target form of getRefTargets, typed to MIISignalIPduGroup.
+     */
+    MIISignalIPduGroup getRefTarget();
+
+    void setRefTarget(final MIISignalIPduGroup value);
 }

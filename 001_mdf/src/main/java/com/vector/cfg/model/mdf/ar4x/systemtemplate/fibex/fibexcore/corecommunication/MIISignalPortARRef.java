@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -48,8 +49,10 @@ public interface MIISignalPortARRef extends MIARRef {
 	 * Pairs with MIISignalTriggering.I_SIGNAL_PORT_RELATION_INFO. Renaming either constant breaks
 	 * the pair at compile time.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER = "iSignalTriggering_iSignalPort_Owner";
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO = new MDFRelationInfo(
 			I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalPortARRef",
@@ -62,7 +65,13 @@ public interface MIISignalPortARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIISignalTriggering getISignalTriggeringISignalPortOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setISignalTriggeringISignalPortOwner(MIISignalTriggering owner);
+
+  MIISignalPort getRefTarget();
+
+  void setRefTarget(MIISignalPort value);
 }

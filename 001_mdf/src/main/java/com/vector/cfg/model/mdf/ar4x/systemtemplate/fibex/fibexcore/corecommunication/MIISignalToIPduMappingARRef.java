@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeCondition;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -45,12 +46,14 @@ public interface MIISignalToIPduMappingARRef extends MIARRef {
 			};
 
 	Collection<MIISignalToIPduMapping> getRefTargets();
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String TRANSMISSION_MODE_CONDITION_I_SIGNAL_IN_IPDU_OWNER = "transmissionModeCondition_iSignalInIPdu_Owner";
 
 	/**
 	 * Opposite of MITransmissionModeCondition.I_SIGNAL_IN_IPDU_RELATION_INFO. The role in the
 	 * string is iSignalInIPdu, which differs from this interface's name.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo TRANSMISSION_MODE_CONDITION_I_SIGNAL_IN_IPDU_OWNER_RELATION_INFO = new MDFRelationInfo(
 			TRANSMISSION_MODE_CONDITION_I_SIGNAL_IN_IPDU_OWNER,
 			"ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMappingARRef",
@@ -63,7 +66,13 @@ public interface MIISignalToIPduMappingARRef extends MIARRef {
 				}
 			};
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITransmissionModeCondition getTransmissionModeConditionISignalInIPduOwner();
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTransmissionModeConditionISignalInIPduOwner(MITransmissionModeCondition owner);
+
+  MIISignalToIPduMapping getRefTarget();
+
+  void setRefTarget(MIISignalToIPduMapping value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpChannel;
@@ -63,6 +64,7 @@ public interface MINPduARRef
     * this reference. Each has one getter and one setter below, and each string must match the
     * relation info created just after it.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    String SOCKET_CONNECTION_N_PDU_OWNER = "socketConnection_nPdu_Owner";
 
    /**
@@ -71,6 +73,7 @@ public interface MINPduARRef
     * initialisation, and if that field in turn refers back to this interface, one of the two would
     * still be null.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MDFRelationInfo SOCKET_CONNECTION_N_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_N_PDU_OWNER,
                                                                                      "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                      64,
@@ -82,6 +85,7 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String CAN_TP_CONNECTION_DATA_PDU_OWNER = "canTpConnection_dataPdu_Owner";
 
    /**
@@ -89,6 +93,7 @@ public interface MINPduARRef
     * differ only in name and opposite field, so the opposite field alone decides which role a link
     * belongs to.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo CAN_TP_CONNECTION_DATA_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(CAN_TP_CONNECTION_DATA_PDU_OWNER,
                                                                                         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                         64,
@@ -100,8 +105,10 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String CAN_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER = "canTpConnection_flowControlPdu_Owner";
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo CAN_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(CAN_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER,
                                                                                                 "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                                 64,
@@ -113,12 +120,14 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    String FLEXRAY_AR_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER = "flexrayArTpConnection_flowControlPdu_Owner";
 
    /**
     * Like the CAN pair, MIFlexrayArTpConnection appears in two roles, flow control here and
     * transmit below.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_AR_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER,
                                                                                                        "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                                        64,
@@ -130,6 +139,7 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    String FLEXRAY_AR_TP_CONNECTION_TRANSMIT_PDU_OWNER = "flexrayArTpConnection_transmitPdu_Owner";
 
    /**
@@ -137,6 +147,7 @@ public interface MINPduARRef
     * 74 on this one, 64 on most. When copying a declaration, take only the flags that belong to
     * the relation being declared.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_AR_TP_CONNECTION_TRANSMIT_PDU_OWNER,
                                                                                                     "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                                     74,
@@ -148,8 +159,10 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String FLEXRAY_TP_PDU_POOL_N_PDU_OWNER = "flexrayTpPduPool_nPdu_Owner";
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo FLEXRAY_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_TP_PDU_POOL_N_PDU_OWNER,
                                                                                        "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                        74,
@@ -161,8 +174,10 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String J1939_TP_CONNECTION_DATA_PDU_OWNER = "j1939TpConnection_dataPdu_Owner";
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo J1939_TP_CONNECTION_DATA_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(J1939_TP_CONNECTION_DATA_PDU_OWNER,
                                                                                           "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                           64,
@@ -174,12 +189,14 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String J1939_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER = "j1939TpConnection_flowControlPdu_Owner";
 
    /**
     * This relation carries a flag value used by no other relation in this interface. Keep it when
     * editing the J1939 relations around it.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo J1939_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(J1939_TP_CONNECTION_FLOW_CONTROL_PDU_OWNER,
                                                                                                   "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                                   1048650,
@@ -191,8 +208,10 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    String J1939_TP_CONNECTION_DIRECT_PDU_OWNER = "j1939TpConnection_directPdu_Owner";
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MDFRelationInfo J1939_TP_CONNECTION_DIRECT_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(J1939_TP_CONNECTION_DIRECT_PDU_OWNER,
                                                                                             "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                             64,
@@ -204,12 +223,14 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String J1939_TP_PG_DIRECT_PDU_OWNER = "j1939TpPg_directPdu_Owner";
 
    /**
     * The owner here is MIJ1939TpPg, not MIJ1939TpConnection, although the role name directPdu is
     * the same as in the relation above.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo J1939_TP_PG_DIRECT_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(J1939_TP_PG_DIRECT_PDU_OWNER,
                                                                                     "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                     64,
@@ -221,8 +242,10 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String LIN_TP_CONNECTION_DATA_PDU_OWNER = "linTpConnection_dataPdu_Owner";
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo LIN_TP_CONNECTION_DATA_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(LIN_TP_CONNECTION_DATA_PDU_OWNER,
                                                                                         "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                         64,
@@ -234,12 +257,14 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String LIN_TP_CONNECTION_FLOW_CONTROL_OWNER = "linTpConnection_flowControl_Owner";
 
    /**
     * Unlike the other flow-control roles, this name has no Pdu part, and the getter and setter
     * names follow it. Keep them in step.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo LIN_TP_CONNECTION_FLOW_CONTROL_OWNER_RELATION_INFO = new MDFRelationInfo(LIN_TP_CONNECTION_FLOW_CONTROL_OWNER,
                                                                                             "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                             64,
@@ -251,8 +276,10 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    String FLEXRAY_AR_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER = "flexrayArTpChannel_flowControlPdu_Owner";
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MDFRelationInfo FLEXRAY_AR_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_AR_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER,
                                                                                                     "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                                     64,
@@ -264,12 +291,14 @@ public interface MINPduARRef
       }
    };
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    String FLEXRAY_AR_TP_CHANNEL_N_PDU_OWNER = "flexrayArTpChannel_nPdu_Owner";
 
    /**
     * The second MIFlexrayArTpChannel role. Its flag value differs from the flow-control relation
     * above.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo FLEXRAY_AR_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(FLEXRAY_AR_TP_CHANNEL_N_PDU_OWNER,
                                                                                          "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NPduARRef",
                                                                                          74,
@@ -301,9 +330,11 @@ public interface MINPduARRef
     * Each owner getter reads one relation declared above and yields the single owner in that role.
     * The matching setter writes the same relation.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MISocketConnection getSocketConnectionNPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    void setSocketConnectionNPduOwner(MISocketConnection socketConnection_nPdu_Owner);
 
 
@@ -311,83 +342,116 @@ public interface MINPduARRef
     * Data and flow-control owners are separate relations even though both are a MICanTpConnection.
     * Use the getter for the role wanted.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MICanTpConnection getCanTpConnectionDataPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setCanTpConnectionDataPduOwner(MICanTpConnection canTpConnection_dataPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MICanTpConnection getCanTpConnectionFlowControlPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setCanTpConnectionFlowControlPduOwner(MICanTpConnection canTpConnection_flowControlPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MIFlexrayArTpConnection getFlexrayArTpConnectionFlowControlPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    void setFlexrayArTpConnectionFlowControlPduOwner(MIFlexrayArTpConnection flexrayArTpConnection_flowControlPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MIFlexrayArTpConnection getFlexrayArTpConnectionTransmitPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    void setFlexrayArTpConnectionTransmitPduOwner(MIFlexrayArTpConnection flexrayArTpConnection_transmitPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIFlexrayTpPduPool getFlexrayTpPduPoolNPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setFlexrayTpPduPoolNPduOwner(MIFlexrayTpPduPool flexrayTpPduPool_nPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIJ1939TpConnection getJ1939TpConnectionDataPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setJ1939TpConnectionDataPduOwner(MIJ1939TpConnection j1939TpConnection_dataPdu_Owner);
 
 
    /**
     * Reads the relation that carries the distinct flag value.
     */
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIJ1939TpConnection getJ1939TpConnectionFlowControlPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setJ1939TpConnectionFlowControlPduOwner(MIJ1939TpConnection j1939TpConnection_flowControlPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MIJ1939TpConnection getJ1939TpConnectionDirectPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    void setJ1939TpConnectionDirectPduOwner(MIJ1939TpConnection j1939TpConnection_directPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIJ1939TpPg getJ1939TpPgDirectPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setJ1939TpPgDirectPduOwner(MIJ1939TpPg j1939TpPg_directPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MILinTpConnection getLinTpConnectionDataPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setLinTpConnectionDataPduOwner(MILinTpConnection linTpConnection_dataPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MILinTpConnection getLinTpConnectionFlowControlOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setLinTpConnectionFlowControlOwner(MILinTpConnection linTpConnection_flowControl_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    MIFlexrayArTpChannel getFlexrayArTpChannelFlowControlPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
    void setFlexrayArTpChannelFlowControlPduOwner(MIFlexrayArTpChannel flexrayArTpChannel_flowControlPdu_Owner);
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    MIFlexrayArTpChannel getFlexrayArTpChannelNPduOwner();
 
 
+   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setFlexrayArTpChannelNPduOwner(MIFlexrayArTpChannel flexrayArTpChannel_nPdu_Owner);
+
+    /**
+     * Single-target accessor. It and getRefTargets both use the MINPdu type.
+     */
+    public MINPdu getRefTarget();
+
+    public void setRefTarget(MINPdu refTarget);
 }

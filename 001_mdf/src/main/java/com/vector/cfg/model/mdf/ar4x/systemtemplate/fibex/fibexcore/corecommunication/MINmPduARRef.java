@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -48,12 +49,14 @@ public interface MINmPduARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NM_PDU_REF_CONDITIONAL_NM_PDU_OWNER = "nmPduRefConditional_nmPdu_Owner";
 
    /**
     * Looks up the opposite end only when asked for, so this interface and MINmPduRefConditional
     * need not be initialised in a fixed order.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo NM_PDU_REF_CONDITIONAL_NM_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(NM_PDU_REF_CONDITIONAL_NM_PDU_OWNER,
                                                                                            "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NmPduARRef",
                                                                                            64,
@@ -65,12 +68,14 @@ public interface MINmPduARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NM_NODE_TX_NM_PDU_OWNER = "nmNode_txNmPdu_Owner";
 
    /**
     * MINmNode holds this reference in two roles, tx and rx. The two relations differ only in name
     * and opposite field.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo NM_NODE_TX_NM_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(NM_NODE_TX_NM_PDU_OWNER,
                                                                                "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NmPduARRef",
                                                                                74,
@@ -82,8 +87,10 @@ public interface MINmPduARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NM_NODE_RX_NM_PDU_OWNER = "nmNode_rxNmPdu_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo NM_NODE_RX_NM_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(NM_NODE_RX_NM_PDU_OWNER,
                                                                                "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NmPduARRef",
                                                                                74,
@@ -107,23 +114,37 @@ public interface MINmPduARRef
    Collection<MINmPdu> getRefTargets();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MINmPduRefConditional getNmPduRefConditionalNmPduOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNmPduRefConditionalNmPduOwner(MINmPduRefConditional nmPduRefConditional_nmPdu_Owner);
 
 
    /**
     * The tx and rx owners are separate relations even though both are a MINmNode.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MINmNode getNmNodeTxNmPduOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNmNodeTxNmPduOwner(MINmNode nmNode_txNmPdu_Owner);
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MINmNode getNmNodeRxNmPduOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNmNodeRxNmPduOwner(MINmNode nmNode_rxNmPdu_Owner);
+
+    // Single referenced target
+    MINmPdu getRefTarget();
+
+    /**
+     * Typed MINmPdu, so only NM PDUs can be set here, unlike MIPduARRef.setRefTarget.
+     */
+    void setRefTarget(MINmPdu refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionIpduIdentifier;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
@@ -49,12 +50,14 @@ public interface MIPduARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PDU_TRIGGERING_I_PDU_OWNER = "pduTriggering_iPdu_Owner";
 
    /**
     * Owner relations are named owner_role_Owner. Each string must match the relation info created
     * just after it and the getter and setter pair below.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(PDU_TRIGGERING_I_PDU_OWNER,
                                                                                   "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef",
                                                                                   64,
@@ -66,8 +69,10 @@ public interface MIPduARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PDU_TO_FRAME_MAPPING_PDU_OWNER = "pduToFrameMapping_pdu_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(PDU_TO_FRAME_MAPPING_PDU_OWNER,
                                                                                       "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef",
                                                                                       64,
@@ -79,12 +84,14 @@ public interface MIPduARRef
       }
    };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    String SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER = "socketConnectionIpduIdentifier_pdu_Owner";
 
    /**
     * Declared as an anonymous subclass so MISocketConnectionIpduIdentifier.PDU_RELATION_INFO is
     * read only when asked for, not during interface initialisation.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    MDFRelationInfo SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER_RELATION_INFO = new MDFRelationInfo(SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER,
                                                                                                     "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef",
                                                                                                     64,
@@ -113,20 +120,34 @@ public interface MIPduARRef
     * Each owner getter reads one relation above and yields the single owner in that role. The
     * matching setter writes the same relation.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPduTriggering getPduTriggeringIPduOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setPduTriggeringIPduOwner(MIPduTriggering pduTriggering_iPdu_Owner);
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPduToFrameMapping getPduToFrameMappingPduOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setPduToFrameMappingPduOwner(MIPduToFrameMapping pduToFrameMapping_pdu_Owner);
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    MISocketConnectionIpduIdentifier getSocketConnectionIpduIdentifierPduOwner();
 
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    void setSocketConnectionIpduIdentifierPduOwner(MISocketConnectionIpduIdentifier socketConnectionIpduIdentifier_pdu_Owner);
+
+    // Single referenced target
+    MIPdu getRefTarget();
+
+    /**
+     * Accepts any MIPdu, including an MINmPdu, since MINmPdu extends MIPdu.
+     */
+    void setRefTarget(MIPdu refTarget);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -26,7 +27,9 @@ public interface MISecureCommunicationFreshnessPropsARRef extends MIARRef {
          return MISecureCommunicationFreshnessProps.SECURE_COMMUNICATION_FRESHNESS_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
       }
    };
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SECURED_IPDU_FRESHNESS_PROPS_OWNER = "securedIPdu_freshnessProps_Owner";
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo SECURED_IPDU_FRESHNESS_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo("securedIPdu_freshnessProps_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationFreshnessPropsARRef", 64, null, MISecuredIPdu.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MISecuredIPdu.FRESHNESS_PROPS_RELATION_INFO;
@@ -42,7 +45,26 @@ public interface MISecureCommunicationFreshnessPropsARRef extends MIARRef {
     */
    Collection<MISecureCommunicationFreshnessProps> getRefTargets();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISecuredIPdu getSecuredIPduFreshnessPropsOwner();
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSecuredIPduFreshnessPropsOwner(MISecuredIPdu owner);
+
+    /**
+     * Returns a MISecureCommunicationFreshnessProps containing the value of the role: refTarget.
+     * To which MISecureCommunicationFreshnessProps it refers to.
+     * Returns the first MISecureCommunicationFreshnessProps referred by this
+     * MISecureCommunicationFreshnessPropsARRef.  Assumes, there is exactly one.
+     * 
+     * @return the MISecureCommunicationFreshnessProps to refer to
+     */
+    public MISecureCommunicationFreshnessProps getRefTarget();
+
+    /**
+     * Sets the MISecureCommunicationFreshnessProps to refer to.
+     * 
+     * @param value MISecureCommunicationFreshnessProps value to be set
+     */
+    public void setRefTarget(MISecureCommunicationFreshnessProps value);
 }

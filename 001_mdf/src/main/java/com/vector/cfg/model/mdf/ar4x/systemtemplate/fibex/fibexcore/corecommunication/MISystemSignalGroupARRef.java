@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiverToSignalGroupMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -60,12 +61,15 @@ public interface MISystemSignalGroupARRef extends MIARRef   {
    /**
     * ISignalGroupSystemSignalGroupOwner: iSignalGroup_systemSignalGroup_Owner role of class SystemSignalGroupARRef
     **/
+   @SuppressWarnings("unused")
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String I_SIGNAL_GROUP_SYSTEM_SIGNAL_GROUP_OWNER = "iSignalGroup_systemSignalGroup_Owner";
 
    /**
     * The name argument must stay equal to the string constant above. The opposite end is the
     * systemSignalGroup relation of MIISignalGroup.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo I_SIGNAL_GROUP_SYSTEM_SIGNAL_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo( "iSignalGroup_systemSignalGroup_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef", 64, null, MIISignalGroup.class )
       {
          public MDFRelationInfo getOppositeRelationInfo() {
@@ -76,18 +80,23 @@ public interface MISystemSignalGroupARRef extends MIARRef   {
    /**
     * Owner roles are single-valued: one getter and one setter per owning element type.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIISignalGroup getISignalGroupSystemSignalGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setISignalGroupSystemSignalGroupOwner(MIISignalGroup value);
 
    /**
     * ClientServerToSignalGroupMappingResponseGroupOwner: clientServerToSignalGroupMapping_responseGroup_Owner role of class SystemSignalGroupARRef
     **/
+   @SuppressWarnings("unused")
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER = "clientServerToSignalGroupMapping_responseGroup_Owner";
 
    /**
     * The response and request owners share the mapping type but name different opposite ends.
     * Swapping the two would link a request group as a response group.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_RESPONSE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo( "clientServerToSignalGroupMapping_responseGroup_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef", 64, null, MIClientServerToSignalGroupMapping.class )
       {
          public MDFRelationInfo getOppositeRelationInfo() {
@@ -95,14 +104,19 @@ public interface MISystemSignalGroupARRef extends MIARRef   {
          }
       };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingResponseGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerToSignalGroupMappingResponseGroupOwner(MIClientServerToSignalGroupMapping value);
 
    /**
     * ClientServerToSignalGroupMappingRequestGroupOwner: clientServerToSignalGroupMapping_requestGroup_Owner role of class SystemSignalGroupARRef
     **/
+   @SuppressWarnings("unused")
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER = "clientServerToSignalGroupMapping_requestGroup_Owner";
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_REQUEST_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo( "clientServerToSignalGroupMapping_requestGroup_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef", 64, null, MIClientServerToSignalGroupMapping.class )
       {
          public MDFRelationInfo getOppositeRelationInfo() {
@@ -110,18 +124,23 @@ public interface MISystemSignalGroupARRef extends MIARRef   {
          }
       };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingRequestGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setClientServerToSignalGroupMappingRequestGroupOwner(MIClientServerToSignalGroupMapping value);
 
    /**
     * SenderReceiverToSignalGroupMappingSignalGroupOwner: senderReceiverToSignalGroupMapping_signalGroup_Owner role of class SystemSignalGroupARRef
     **/
+   @SuppressWarnings("unused")
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER = "senderReceiverToSignalGroupMapping_signalGroup_Owner";
 
    /**
     * The opposite end is the signalGroup relation of the sender-receiver mapping, not one of the
     * client-server group relations above.
     */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_SIGNAL_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo( "senderReceiverToSignalGroupMapping_signalGroup_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignalGroupARRef", 64, null, MISenderReceiverToSignalGroupMapping.class )
       {
          public MDFRelationInfo getOppositeRelationInfo() {
@@ -129,6 +148,15 @@ public interface MISystemSignalGroupARRef extends MIARRef   {
          }
       };
 
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISenderReceiverToSignalGroupMapping getSenderReceiverToSignalGroupMappingSignalGroupOwner();
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverToSignalGroupMappingSignalGroupOwner(MISenderReceiverToSignalGroupMapping value);
+
+  /**
+   * This is the single-target accessor that sits next to the collection returned by getRefTargets.
+   */
+  MISystemSignalGroup getRefTarget();
+
+  void setRefTarget(MISystemSignalGroup value);
 }

@@ -29,7 +29,7 @@ public interface MIArCalprmRefCalprmElementPrototype extends MIARObject
   String AR_CALPRM_REF_AR_CALPRM_OWNER = "arCalprmRef_arCalprm_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo AR_CALPRM_REF_AR_CALPRM_OWNER_RELATION_INFO = null;
+  MDFRelationInfo AR_CALPRM_REF_AR_CALPRM_OWNER_RELATION_INFO = new ArCalprmRefArCalprmRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MIArCalprmRef getArCalprmRefArCalprmOwner();
@@ -45,7 +45,7 @@ public interface MIArCalprmRefCalprmElementPrototype extends MIARObject
   String PORT_PROTOTYPE = "portPrototype";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new ArCalprmRefPortPrototypeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MIPortPrototypeARRef getPortPrototype();
@@ -57,7 +57,7 @@ public interface MIArCalprmRefCalprmElementPrototype extends MIARObject
   String COMPONENT_PROTOTYPE = "componentPrototype";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new ArCalprmRefComponentPrototypeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MIComponentPrototypeARRef getComponentPrototype();
@@ -69,7 +69,7 @@ public interface MIArCalprmRefCalprmElementPrototype extends MIARObject
   String CALPRM_ELEMENT_PROTOTYPE = "calprmElementPrototype";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO = new ArCalprmRefCalprmElementPrototypeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MICalprmElementPrototypeARRef getCalprmElementPrototype();

@@ -28,7 +28,7 @@ public interface MICalprmAccessCalprmElementPrototype extends MIARObject
   String CALPRM_ACCESS_CALPRM_ACCESS_OWNER = "calprmAccess_calprmAccess_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO = new CalprmAccessCalprmAccessRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MICalprmAccess getCalprmAccessCalprmAccessOwner();
@@ -44,7 +44,7 @@ public interface MICalprmAccessCalprmElementPrototype extends MIARObject
   String CALPRM_ELEMENT_PROTOTYPE = "calprmElementPrototype";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO = new CalprmAccessCalprmElementPrototypeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MICalprmElementPrototypeARRef getCalprmElementPrototype();
@@ -56,7 +56,7 @@ public interface MICalprmAccessCalprmElementPrototype extends MIARObject
   String COMPONENT_PROTOTYPE = "componentPrototype";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new CalprmAccessComponentPrototypeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MIComponentPrototypeARRef getComponentPrototype();
@@ -68,7 +68,7 @@ public interface MICalprmAccessCalprmElementPrototype extends MIARObject
   String PORT_PROTOTYPE = "portPrototype";
 
   @AtpStatus(AtpStatusEnum.valid)
-  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new CalprmAccessPortPrototypeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   MIPortPrototypeARRef getPortPrototype();

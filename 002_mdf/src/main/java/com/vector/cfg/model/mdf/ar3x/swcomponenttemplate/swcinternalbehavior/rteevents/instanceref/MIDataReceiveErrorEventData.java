@@ -26,7 +26,7 @@ public interface MIDataReceiveErrorEventData
 
     /** The role info of role "dataReceiveErrorEvent_data_Owner". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_RECEIVE_ERROR_EVENT_DATA_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_RECEIVE_ERROR_EVENT_DATA_OWNER_RELATION_INFO = new MIDataReceiveErrorEventDataOwnerRelationInfo();
 
     /**
      * The getter for "dataReceiveErrorEvent_data_Owner".
@@ -50,7 +50,7 @@ public interface MIDataReceiveErrorEventData
 
     /** The role info of role "rPortPrototype". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIDataReceiveErrorEventDataRPortPrototypeRelationInfo();
 
     /**
      * The getter for "rPortPrototype".
@@ -74,7 +74,7 @@ public interface MIDataReceiveErrorEventData
 
     /** The role info of role "dataElementPrototype". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MIDataReceiveErrorEventDataDataElementPrototypeRelationInfo();
 
     /**
      * The getter for "dataElementPrototype".

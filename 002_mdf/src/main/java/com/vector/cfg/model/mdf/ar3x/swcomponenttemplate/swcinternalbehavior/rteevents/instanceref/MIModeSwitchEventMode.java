@@ -27,7 +27,7 @@ public interface MIModeSwitchEventMode
 
     /** The role info of role "modeSwitchEvent_mode_Owner". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = new MIModeSwitchEventModeOwnerRelationInfo();
 
     /**
      * The getter for "modeSwitchEvent_mode_Owner".
@@ -51,7 +51,7 @@ public interface MIModeSwitchEventMode
 
     /** The role info of role "rPortPrototype". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIModeSwitchEventModeRPortPrototypeRelationInfo();
 
     /**
      * The getter for "rPortPrototype".
@@ -75,7 +75,7 @@ public interface MIModeSwitchEventMode
 
     /** The role info of role "modeDeclarationGroupPrototype". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new MIModeSwitchEventModeModeDeclarationGroupPrototypeRelationInfo();
 
     /**
      * The getter for "modeDeclarationGroupPrototype".
@@ -99,7 +99,7 @@ public interface MIModeSwitchEventMode
 
     /** The role info of role "modeDeclaration". */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeSwitchEventModeModeDeclarationRelationInfo();
 
     /**
      * The getter for "modeDeclaration".

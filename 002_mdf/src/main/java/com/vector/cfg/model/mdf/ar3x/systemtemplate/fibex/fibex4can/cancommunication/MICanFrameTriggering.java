@@ -28,7 +28,7 @@ public interface MICanFrameTriggering extends MIFrameTriggering
     String RX_IDENTIFIER_RANGE = "rxIdentifierRange";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RX_IDENTIFIER_RANGE_RELATION_INFO = null;
+    MDFRelationInfo RX_IDENTIFIER_RANGE_RELATION_INFO = new RxIdentifierRangeOppositeRelationInfo();
 
     MICanAddressingModeType getCanAddressingMode();
 

@@ -28,7 +28,7 @@ public interface MIRxIdentifierRange extends MIARObject
     String CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER = "canFrameTriggering_rxIdentifierRange_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO = new CanFrameTriggeringOppositeRelationInfo();
 
     /**
      * The lower and upper bounds have separate setters. This interface does not require lower to

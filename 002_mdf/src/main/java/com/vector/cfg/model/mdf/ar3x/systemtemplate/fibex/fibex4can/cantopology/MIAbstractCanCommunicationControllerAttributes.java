@@ -17,7 +17,7 @@ public interface MIAbstractCanCommunicationControllerAttributes extends MIARObje
     String CAN_COMMUNICATION_CONTROLLER_CAN_CONTROLLER_ATTRIBUTES_OWNER = "canCommunicationController_canControllerAttributes_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO = new CanControllerAttributesOppositeRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MICanCommunicationController getCanCommunicationControllerCanControllerAttributesOwner();

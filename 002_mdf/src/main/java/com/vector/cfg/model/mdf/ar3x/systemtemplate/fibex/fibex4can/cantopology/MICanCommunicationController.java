@@ -32,7 +32,7 @@ public interface MICanCommunicationController extends MICommunicationController
     String CAN_CONTROLLER_ATTRIBUTES = "canControllerAttributes";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = null;
+    MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = new CanCommunicationControllerOppositeRelationInfo();
 
     BigDecimal getNmMsgCycleOffset();
 

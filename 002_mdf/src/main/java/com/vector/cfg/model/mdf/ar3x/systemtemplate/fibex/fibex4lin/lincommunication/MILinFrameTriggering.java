@@ -52,7 +52,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering{
 	/**
 	 * RelationInfo for {@link #LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER} - "linFrameTriggeringARRef_refTargets_Owner"
 	 */
-	MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinFrameTriggeringArrefOwnerRelation();
 	/**
 	 * relativelyScheduledTiming
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)
@@ -64,7 +64,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering{
 	 * RelationInfo for {@link #RELATIVELY_SCHEDULED_TIMING} - "relativelyScheduledTiming"
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RELATIVELY_SCHEDULED_TIMING_RELATION_INFO = null;
+	MDFRelationInfo RELATIVELY_SCHEDULED_TIMING_RELATION_INFO = new MILinFrameTriggeringRelativelyScheduledTimingRelation();
 
 	/**
 	 * Returns the attribute checksumType of this MIModelElement.

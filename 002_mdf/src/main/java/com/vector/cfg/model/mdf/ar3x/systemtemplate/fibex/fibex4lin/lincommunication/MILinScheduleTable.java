@@ -51,7 +51,7 @@ public interface MILinScheduleTable extends MIIdentifiable{
 	/**
 	 * RelationInfo for {@link #LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER} - "linScheduleTableARRef_refTargets_Owner"
 	 */
-	MDFRelationInfo LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinScheduleTableARRefOwnerRelation();
 	/**
 	 * linCluster_scheduleTable_Owner
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)
@@ -63,7 +63,7 @@ public interface MILinScheduleTable extends MIIdentifiable{
 	 * RelationInfo for {@link #LIN_CLUSTER_SCHEDULE_TABLE_OWNER} - "linCluster_scheduleTable_Owner"
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO = new MILinScheduleTableClusterRelation();
 
 	/**
 	 * Returns the attribute priority of this MIModelElement.

@@ -53,7 +53,7 @@ public interface MIRelativelyScheduledTiming extends MIARObject{
 	 * RelationInfo for {@link #LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER} - "linFrameTriggering_relativelyScheduledTiming_Owner"
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO = new MIRelativelyScheduledTimingOwnerRelation();
 	/**
 	 * scheduleTable
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)
@@ -65,7 +65,7 @@ public interface MIRelativelyScheduledTiming extends MIARObject{
 	 * RelationInfo for {@link #SCHEDULE_TABLE} - "scheduleTable"
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SCHEDULE_TABLE_RELATION_INFO = null;
+	MDFRelationInfo SCHEDULE_TABLE_RELATION_INFO = new MIRelativelyScheduledTimingScheduleTableRelation();
 
 	/**
 	 * Returns the attribute positionInTable of this MIModelElement.

@@ -42,7 +42,7 @@ public interface MISubstitutionFrame extends MIFrame{
 	 * RelationInfo for {@link #SUBSTITUTED_FRAME} - "substitutedFrame"
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SUBSTITUTED_FRAME_RELATION_INFO = null;
+	MDFRelationInfo SUBSTITUTED_FRAME_RELATION_INFO = new MISubstitutionFrameSubstitutedFrameRelation();
 
 	/**
 	 * Returns the attribute substitutionType of this MIModelElement.

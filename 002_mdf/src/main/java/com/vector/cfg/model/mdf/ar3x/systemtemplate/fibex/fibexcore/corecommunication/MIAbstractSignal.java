@@ -21,7 +21,7 @@ public interface MIAbstractSignal extends MIARElement
      */
     String ABSTRACT_SIGNAL_ARREF_REF_TARGETS_OWNER = "abstractSignalARRef_refTargets_Owner";
 
-    MDFRelationInfo ABSTRACT_SIGNAL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ABSTRACT_SIGNAL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractSignalARRefRefTargetsOwnerRelationInfo();
 
 
     /**

@@ -22,7 +22,7 @@ public interface MIDynamicPart extends MIMultiplexedPart
     String MULTIPLEXED_IPDU_DYNAMIC_PART_OWNER = "multiplexedIPdu_dynamicPart_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MULTIPLEXED_IPDU_DYNAMIC_PART_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MULTIPLEXED_IPDU_DYNAMIC_PART_OWNER_RELATION_INFO = new MIDynamicPartMultiplexedIPduOwnerRelationInfo();
 
 
     /**
@@ -33,7 +33,7 @@ public interface MIDynamicPart extends MIMultiplexedPart
     String DYNAMIC_PART_ALTERNATIVE = "dynamicPartAlternative";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DYNAMIC_PART_ALTERNATIVE_RELATION_INFO = null;
+    MDFRelationInfo DYNAMIC_PART_ALTERNATIVE_RELATION_INFO = new MIDynamicPartDynamicPartAlternativeRelationInfo();
 
 
     /**

@@ -36,7 +36,7 @@ public interface MIDynamicPartAlternative extends MIARObject
     String DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER = "dynamicPart_dynamicPartAlternative_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO = new MIDynamicPartAlternativeDynamicPartRelationInfo();
 
 
     /**
@@ -47,7 +47,7 @@ public interface MIDynamicPartAlternative extends MIARObject
     String I_PDU = "iPdu";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_PDU_RELATION_INFO = null;
+    MDFRelationInfo I_PDU_RELATION_INFO = new MIDynamicPartAlternativeIPduRelationInfo();
 
 
     /**

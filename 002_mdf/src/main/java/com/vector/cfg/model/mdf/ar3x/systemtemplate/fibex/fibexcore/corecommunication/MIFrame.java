@@ -33,7 +33,7 @@ public interface MIFrame extends MIFibexElement
      */
     String FRAME_ARREF_REF_TARGETS_OWNER = "frameARRef_refTargets_Owner";
 
-    MDFRelationInfo FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFrameArrefRefTargetsOwnerRelationInfo();
 
 
     /**
@@ -44,7 +44,7 @@ public interface MIFrame extends MIFibexElement
     String PDU_TO_FRAME_MAPPING = "pduToFrameMapping";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = new MIFramePduToFrameMappingRelationInfo();
 
 
     /**

@@ -17,7 +17,7 @@ public interface MIFramePort extends MICommConnectorPort
 
     String FRAME_PORT_ARREF_REF_TARGETS_OWNER = "framePortARRef_refTargets_Owner";
 
-    MDFRelationInfo FRAME_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FRAME_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFramePortArrefRefTargetsOwnerRelationInfo();
 
 
     /**

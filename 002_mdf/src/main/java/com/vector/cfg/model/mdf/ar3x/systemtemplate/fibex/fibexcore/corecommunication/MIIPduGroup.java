@@ -44,7 +44,7 @@ public  interface  MIIPduGroup extends MIFibexElement
    static final java.lang.String          I_PDU_GROUP_ARREF_REF_TARGETS_OWNER        = "iPduGroupARRef_refTargets_Owner";
 
    static final MDFRelationInfo           I_PDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-         null;
+         new IPduGroupRefTargetsOpposite();
 
    java.util.Collection<MIIPduGroupARRef> getIPduGroupARRefRefTargetsOwner();
 
@@ -53,7 +53,7 @@ public  interface  MIIPduGroup extends MIFibexElement
    static final java.lang.String          I_PDU                                      = "iPdu";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo           I_PDU_RELATION_INFO                        = null;
+   static final MDFRelationInfo           I_PDU_RELATION_INFO                        = new IPduGroupIPduOpposite();
 
    /**
     * Returned as a List, so the order of IPdu references is kept. Its inverse is
@@ -67,7 +67,7 @@ public  interface  MIIPduGroup extends MIFibexElement
    static final java.lang.String          CONTAINED_IPDU_GROUPS                      = "containedIPduGroups";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo           CONTAINED_IPDU_GROUPS_RELATION_INFO        = null;
+   static final MDFRelationInfo           CONTAINED_IPDU_GROUPS_RELATION_INFO        = new IPduGroupContainedOpposite();
 
    /**
     * Nested groups are held by reference, as MIIPduGroupARRef entries, in a List that keeps their

@@ -16,7 +16,7 @@ public  interface  MIIPduPort extends MICommConnectorPort
    static final java.lang.String       I_PDU_PORT_ARREF_REF_TARGETS_OWNER    = "iPduPortARRef_refTargets_Owner";
 
    static final MDFRelationInfo        I_PDU_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-         null;
+         new IPduPortRefTargetsOpposite();
 
    java.util.Collection<MIIPduPortARRef> getIPduPortARRefRefTargetsOwner();
 

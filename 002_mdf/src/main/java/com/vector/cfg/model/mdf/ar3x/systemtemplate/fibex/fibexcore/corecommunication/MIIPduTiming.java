@@ -34,28 +34,28 @@ public interface MIIPduTiming extends MIARObject, MIHasEventControlledTiming, MI
   @AtpStatus(AtpStatusEnum.valid)
   public static final String SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER = "signalIPdu_iPduTimingSpecification_Owner";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SIGNAL_IPDU_I_PDU_TIMING_SPECIFICATION_OWNER_RELATION_INFO = new MIIPduTimingSignalIPduRelationInfo();
   /**
    * requestControlledTiming
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String REQUEST_CONTROLLED_TIMING = "requestControlledTiming";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo REQUEST_CONTROLLED_TIMING_RELATION_INFO = null;
+  public static final MDFRelationInfo REQUEST_CONTROLLED_TIMING_RELATION_INFO = new MIIPduTimingRequestControlledRelationInfo();
   /**
    * transmissionModeDeclaration
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String TRANSMISSION_MODE_DECLARATION = "transmissionModeDeclaration";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_RELATION_INFO = null;
+  public static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_RELATION_INFO = new MIIPduTimingTransmissionModeRelationInfo();
   /**
    * iPduTriggering
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER = "iPduTriggering_timingRequirement_Owner";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo I_PDU_TRIGGERING_TIMING_REQUIREMENT_OWNER_RELATION_INFO = new MIIPduTimingIPduTriggeringRelationInfo();
 
 
   /**

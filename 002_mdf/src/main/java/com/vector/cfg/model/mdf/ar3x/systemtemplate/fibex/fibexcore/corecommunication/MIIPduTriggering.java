@@ -24,42 +24,42 @@ public interface MIIPduTriggering extends MIIdentifiable {
    * iPduTriggeringARRef
    */
   public static final String I_PDU_TRIGGERING_ARREF_REF_TARGETS_OWNER = "iPduTriggeringARRef_refTargets_Owner";
-  public static final MDFRelationInfo I_PDU_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo I_PDU_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIIPduTriggeringARRefRelationInfo();
   /**
    * physicalChannel
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER = "physicalChannel_iPduTriggering_Owner";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER_RELATION_INFO = new MIIPduTriggeringPhysicalChannelRelationInfo();
   /**
    * iPduPort
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String I_PDU_PORT = "iPduPort";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo I_PDU_PORT_RELATION_INFO = null;
+  public static final MDFRelationInfo I_PDU_PORT_RELATION_INFO = new MIIPduTriggeringIPduPortRelationInfo();
   /**
    * timingRequirement
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String TIMING_REQUIREMENT = "timingRequirement";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo TIMING_REQUIREMENT_RELATION_INFO = null;
+  public static final MDFRelationInfo TIMING_REQUIREMENT_RELATION_INFO = new MIIPduTriggeringTimingRequirementRelationInfo();
   /**
    * iSignalTriggering
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String I_SIGNAL_TRIGGERING = "iSignalTriggering";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = null;
+  public static final MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = new MIIPduTriggeringISignalTriggeringRelationInfo();
   /**
    * iPdu
    */
   @AtpStatus(AtpStatusEnum.valid)
   public static final String I_PDU = "iPdu";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo I_PDU_RELATION_INFO = null;
+  public static final MDFRelationInfo I_PDU_RELATION_INFO = new MIIPduTriggeringIPduRelationInfo();
 
 
   /**

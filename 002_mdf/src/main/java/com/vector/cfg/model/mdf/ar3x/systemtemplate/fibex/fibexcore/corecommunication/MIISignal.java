@@ -14,11 +14,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIISignal extends MIFibexElement {
    String CLASS_NAME = "ISignal";
    String I_SIGNAL_ARREF_REF_TARGETS_OWNER = "iSignalARRef_refTargets_Owner";
-   MDFRelationInfo I_SIGNAL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo I_SIGNAL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalARRelation();
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String SYSTEM_SIGNAL = "systemSignal";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = null;
+   MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIISignalSystemSignalRelation();
 
    /**
     * Returns a collection because several ISignalARRef elements may name this signal as their

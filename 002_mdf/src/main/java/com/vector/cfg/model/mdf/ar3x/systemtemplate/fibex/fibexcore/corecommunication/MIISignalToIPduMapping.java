@@ -30,11 +30,11 @@ public interface MIISignalToIPduMapping extends MIIdentifiable {
     * every reference naming this mapping.
     */
    String I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER = "iSignalToIPduMappingARRef_refTargets_Owner";
-   MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalToIPduMappingARRefRelation();
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER = "signalIPdu_signalToPduMapping_Owner";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO = new MIISignalToIPduMappingSignalIPduRelation();
    /**
     * Paired with MIISignalARRef.I_SIGNAL_TO_IPDU_MAPPING_SIGNAL_OWNER_RELATION_INFO through
     * MIISignalToIPduMappingSignalRelation.
@@ -42,11 +42,11 @@ public interface MIISignalToIPduMapping extends MIIdentifiable {
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String SIGNAL = "signal";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SIGNAL_RELATION_INFO = null;
+   MDFRelationInfo SIGNAL_RELATION_INFO = new MIISignalToIPduMappingSignalRelation();
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER = "nmPdu_iSignalToIPduMapping_Owner";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO = new MIISignalToIPduMappingNmPduRelation();
 
    MIByteOrderEnum getPackingByteOrder();
 

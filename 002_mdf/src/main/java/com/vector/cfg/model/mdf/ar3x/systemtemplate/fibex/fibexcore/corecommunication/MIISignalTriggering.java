@@ -35,7 +35,7 @@ public interface MIISignalTriggering extends MIIdentifiable,
    *
    * <p>It describes the opposite end of the relation RefTargets in ISignalTriggeringARRef.</p>
    */
-  static final MDFRelationInfo I_SIGNAL_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  static final MDFRelationInfo I_SIGNAL_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalTriggeringARRefRefTargetsOwnerInfo();
 
 
   /**
@@ -56,7 +56,7 @@ public interface MIISignalTriggering extends MIIdentifiable,
    * <p>It describes the opposite end of the relation physicalChannel_iSignalTriggering_Owner.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MIISignalTriggeringPhysicalChannelOwnerInfo();
 
   /**
    * <p>Returns the value of the model relation physicalChannel_iSignalTriggering_Owner with atp.Status = valid.</p>
@@ -85,7 +85,7 @@ public interface MIISignalTriggering extends MIIdentifiable,
    * <p>It describes the opposite end of the relation signal.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SIGNAL_RELATION_INFO = null;
+  public static final MDFRelationInfo SIGNAL_RELATION_INFO = new MIISignalTriggeringSignalInfo();
 
   /**
    * <p>Returns the value of the model relation signal with atp.Status = valid.</p>
@@ -114,7 +114,7 @@ public interface MIISignalTriggering extends MIIdentifiable,
    * <p>It describes the opposite end of the relation iSignalPort.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo I_SIGNAL_PORT_RELATION_INFO = null;
+  public static final MDFRelationInfo I_SIGNAL_PORT_RELATION_INFO = new MIISignalTriggeringISignalPortInfo();
 
   /**
    * <p>Returns the value of the model relation iSignalPort with atp.Status = valid.</p>

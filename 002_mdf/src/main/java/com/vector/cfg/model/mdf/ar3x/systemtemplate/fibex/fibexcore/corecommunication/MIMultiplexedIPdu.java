@@ -129,7 +129,7 @@ public interface MIMultiplexedIPdu extends MIIPdu
    * <p>It describes the opposite end of the relation dynamicPart.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DYNAMIC_PART_RELATION_INFO = null;
+  public static final MDFRelationInfo DYNAMIC_PART_RELATION_INFO = new MIMultiplexedIPduDynamicPartInfo();
 
   /**
    * <p>Returns the value of the model relation dynamicPart with atp.Status = valid.</p>
@@ -158,7 +158,7 @@ public interface MIMultiplexedIPdu extends MIIPdu
    * <p>It describes the opposite end of the relation staticPart.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo STATIC_PART_RELATION_INFO = null;
+  public static final MDFRelationInfo STATIC_PART_RELATION_INFO = new MIMultiplexedIPduStaticPartInfo();
 
   /**
    * <p>Returns the value of the model relation staticPart with atp.Status = valid.</p>

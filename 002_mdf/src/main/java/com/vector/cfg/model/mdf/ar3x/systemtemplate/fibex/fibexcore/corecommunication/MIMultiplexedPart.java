@@ -30,7 +30,7 @@ public interface MIMultiplexedPart extends MIARObject
    * <p>It describes the opposite end of the relation segmentPosition.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SEGMENT_POSITION_RELATION_INFO = null;
+  public static final MDFRelationInfo SEGMENT_POSITION_RELATION_INFO = new MIMultiplexedPartSegmentPositionInfo();
 
   /**
    * <p>Returns the value of the model relation segmentPosition with atp.Status = valid.</p>

@@ -29,7 +29,7 @@ public interface MINPdu extends MIIPdu
    *
    * <p>It describes the opposite end of the relation RefTargets in NPduARRef.</p>
    */
-  static final MDFRelationInfo N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  static final MDFRelationInfo N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MINPduRefTargetsInfo();
 
 
   /**
@@ -50,7 +50,7 @@ public interface MINPdu extends MIIPdu
    * <p>It describes the opposite end of the relation flexrayTpChannel_pduPool_Owner.</p>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-  public static final MDFRelationInfo FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO = new MINPduFlexrayTpChannelPduPoolInfo();
 
   /**
    * <p>Returns the value of the model relation flexrayTpChannel_pduPool_Owner with atp.Status = obsolete.</p>

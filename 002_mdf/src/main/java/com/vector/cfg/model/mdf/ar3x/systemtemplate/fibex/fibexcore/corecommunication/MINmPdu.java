@@ -37,7 +37,7 @@ public interface MINmPdu extends MIPdu
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String I_SIGNAL_TO_IPDU_MAPPING = "iSignalToIPduMapping";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO = null;
+	MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO = new MINmPduISignalToIPduMappingRelation();
 
 	BigInteger getNmCbvPosition();
 

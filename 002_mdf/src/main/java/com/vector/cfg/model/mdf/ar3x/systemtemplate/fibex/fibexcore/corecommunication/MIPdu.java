@@ -11,7 +11,7 @@ public interface MIPdu extends MIFibexElement
 	String CLASS_NAME = "Pdu";
 
 	String PDU_ARREF_REF_TARGETS_OWNER = "pduARRef_refTargets_Owner";
-	MDFRelationInfo PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPduPduARRefRefTargetsOwnerRelation();
 
 	/**
 	 * Reverse end of MIPduARRef refTargets; the two relation classes name each other.

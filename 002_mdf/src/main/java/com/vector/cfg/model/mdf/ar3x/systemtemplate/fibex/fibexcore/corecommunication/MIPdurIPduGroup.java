@@ -18,11 +18,11 @@ public interface MIPdurIPduGroup extends MIFibexElement {
    String COMMUNICATION_MODE = "communicationMode";
    MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = null;
    String PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER = "pdurIPduGroupARRef_refTargets_Owner";
-   MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPdurIPduGroup$1();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String I_PDU = "iPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo I_PDU_RELATION_INFO = null;
+   MDFRelationInfo I_PDU_RELATION_INFO = new MIPdurIPduGroup$2();
 
    String getCommunicationMode();
 

@@ -62,7 +62,7 @@ public interface MIEcuInstance extends MIFibexElement {
     */
    final static String ECU_INSTANCE_ARREF_REF_TARGETS_OWNER = "ecuInstanceARRef_refTargets_Owner";
 
-   final static ru.novosoft.mdf.impl.MDFRelationInfo ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFRelationInfo ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new EcuInstanceRefTargetsOppositeRelationInfo();
 
    /**
     * responseAddress is an ordered List of MIIntegerItem elements. Each item's opposite is its
@@ -70,7 +70,7 @@ public interface MIEcuInstance extends MIFibexElement {
     */
    final static String RESPONSE_ADDRESS = "responseAddress";
 
-   final static ru.novosoft.mdf.impl.MDFRelationInfo RESPONSE_ADDRESS_RELATION_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFRelationInfo RESPONSE_ADDRESS_RELATION_INFO = new ResponseAddressOppositeRelationInfo();
 
    /**
     * Both IPdu group relations hold ARRef elements, not the groups themselves. They are kept as
@@ -80,13 +80,13 @@ public interface MIEcuInstance extends MIFibexElement {
    final static String ASSOCIATED_IPDU_GROUP = "associatedIPduGroup";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final static ru.novosoft.mdf.impl.MDFRelationInfo ASSOCIATED_IPDU_GROUP_RELATION_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFRelationInfo ASSOCIATED_IPDU_GROUP_RELATION_INFO = new AssociatedIPduGroupOppositeRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final static String ASSOCIATED_PDUR_IPDU_GROUP = "associatedPdurIPduGroup";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final static ru.novosoft.mdf.impl.MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = new AssociatedPdurIPduGroupOppositeRelationInfo();
 
    /**
     * Its opposite is the connector's ecuInstance connector owner relation, paired by
@@ -96,7 +96,7 @@ public interface MIEcuInstance extends MIFibexElement {
    final static String CONNECTOR = "connector";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final static ru.novosoft.mdf.impl.MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFRelationInfo CONNECTOR_RELATION_INFO = new ConnectorOppositeRelationInfo();
 
    /**
     * Its opposite is the controller's ecuInstance commController owner relation, paired by
@@ -106,7 +106,7 @@ public interface MIEcuInstance extends MIFibexElement {
    final static String COMM_CONTROLLER = "commController";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final static ru.novosoft.mdf.impl.MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new EcuInstanceCommControllerOppositeRelationInfo();
 
    /**
     * Gets the value of the comConfigurationId attribute.

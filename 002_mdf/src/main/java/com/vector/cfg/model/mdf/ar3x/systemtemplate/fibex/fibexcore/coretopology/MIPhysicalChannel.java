@@ -25,7 +25,7 @@ public interface MIPhysicalChannel extends MIIdentifiable {
 
   String PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER = "physicalChannelARRef_refTargets_Owner";
 
-  MDFRelationInfo PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPhysicalChannelARRefRefTargetsInfo();
 
   @AtpStatus(valid)
   String COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER = "communicationCluster_physicalChannel_Owner";
@@ -43,19 +43,19 @@ public interface MIPhysicalChannel extends MIIdentifiable {
   String TP_ADDRESS = "tpAddress";
 
   @AtpStatus(valid)
-  MDFRelationInfo COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO = null;
+  MDFRelationInfo COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO = new MIPhysicalChannelCommunicationClusterOwnerInfo();
   @AtpStatus(valid)
-  MDFRelationInfo FRAME_TRIGGERINGS_RELATION_INFO = null;
+  MDFRelationInfo FRAME_TRIGGERINGS_RELATION_INFO = new MIPhysicalChannelFrameTriggeringsOwnerInfo();
   @AtpStatus(valid)
-  MDFRelationInfo I_PDU_TRIGGERING_RELATION_INFO = null;
+  MDFRelationInfo I_PDU_TRIGGERING_RELATION_INFO = new MIPhysicalChannelIPduTriggeringOwnerInfo();
   @AtpStatus(valid)
-  MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = new MIPhysicalChannelISignalTriggeringOwnerInfo();
   @AtpStatus(valid)
-  MDFRelationInfo TP_CHANNEL_RELATION_INFO = null;
+  MDFRelationInfo TP_CHANNEL_RELATION_INFO = new MIPhysicalChannelTpChannelOwnerInfo();
   @AtpStatus(valid)
-  MDFRelationInfo TP_NODE_RELATION_INFO = null;
+  MDFRelationInfo TP_NODE_RELATION_INFO = new MIPhysicalChannelTpNodeOwnerInfo();
   @AtpStatus(valid)
-  MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+  MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIPhysicalChannelTpAddressOwnerInfo();
 
   /**
    * Only a getter is declared here. It returns a collection because many ARRefs may target one

@@ -23,13 +23,13 @@ public interface MIBurstPatternEventTriggering extends MIEventTriggeringConstrai
 
     // attributes
     String MIN_NUMBER_OF_OCCURRENCES = "minNumberOfOccurrences";
-    MDFAttributeInfo MIN_NUMBER_OF_OCCURRENCES_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_NUMBER_OF_OCCURRENCES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_NUMBER_OF_OCCURRENCES, "ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint.BurstPatternEventTriggering", null, BigInteger.class);
 
     /**
      * Nothing in this interface keeps the minimum count at or below the maximum count.
      */
     String MAX_NUMBER_OF_OCCURRENCES = "maxNumberOfOccurrences";
-    MDFAttributeInfo MAX_NUMBER_OF_OCCURRENCES_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_NUMBER_OF_OCCURRENCES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_OCCURRENCES, "ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint.BurstPatternEventTriggering", null, BigInteger.class);
 
     // attribute getters and setters
     BigInteger getMinNumberOfOccurrences();

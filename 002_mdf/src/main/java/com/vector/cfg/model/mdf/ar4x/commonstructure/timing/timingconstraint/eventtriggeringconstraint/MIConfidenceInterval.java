@@ -19,7 +19,7 @@ public interface MIConfidenceInterval extends MIARObject {
 
     // attributes
     String PROPABILITY = "propability";
-    MDFAttributeInfo PROPABILITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PROPABILITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROPABILITY, "ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint.ConfidenceInterval", null, BigDecimal.class);
 
     // associations
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -30,7 +30,7 @@ public interface MIEventTriggeringConstraint
 	 * Relation info for relation: event
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EVENT_RELATION_INFO = null;
+	MDFRelationInfo EVENT_RELATION_INFO = new MIEventTriggeringConstraint$1();
 	/**
 	 * The 'event' relation is single-valued: one reference, which the setter below replaces.
 	 */

@@ -34,7 +34,7 @@ public interface MIEOCExecutableEntityRef
 	 * Relation info for relation: executable
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EXECUTABLE_RELATION_INFO = null;
+	MDFRelationInfo EXECUTABLE_RELATION_INFO = new MIEOCExecutableEntityRef$1();
 	/**
 	 * The 'executable' reference is single-valued, and the setter replaces it.
 	 */
@@ -53,7 +53,7 @@ public interface MIEOCExecutableEntityRef
 	 * Relation info for relation: successor
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SUCCESSOR_RELATION_INFO = null;
+	MDFRelationInfo SUCCESSOR_RELATION_INFO = new MIEOCExecutableEntityRef$2();
 	/**
 	 * This relation is many-valued with no setter, so the returned list is the only way to reach
 	 * the successors. Its opposite end differs from MIEOCEventRef's.
@@ -71,7 +71,7 @@ public interface MIEOCExecutableEntityRef
 	 * Relation info for relation: bswModuleInstance
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo BSW_MODULE_INSTANCE_RELATION_INFO = null;
+	MDFRelationInfo BSW_MODULE_INSTANCE_RELATION_INFO = new MIEOCExecutableEntityRef$3();
 	/**
 	 * Single-valued. The opposite end is the EOCExecutableEntityRef owner relation on
 	 * MIBswImplementationARRef.

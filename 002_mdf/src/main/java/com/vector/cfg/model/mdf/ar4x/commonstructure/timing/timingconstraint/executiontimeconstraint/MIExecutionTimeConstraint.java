@@ -36,7 +36,7 @@ public interface MIExecutionTimeConstraint extends MITimingConstraint, MIHasMini
      * static and final, so no implementer can give it a different value. The enum value itself is
      * read and written only through the two accessors below, not through this constant.
      */
-    static final MDFAttributeInfo EXECUTION_TIME_TYPE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo EXECUTION_TIME_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXECUTION_TIME_TYPE, "ar4x.commonstructure.timing.timingconstraint.executiontimeconstraint.ExecutionTimeConstraint", null, MIExecutionTimeTypeEnum.class);
 
     /**
      * Get "executionTimeType" attribute
@@ -63,7 +63,7 @@ public interface MIExecutionTimeConstraint extends MITimingConstraint, MIHasMini
      * carries one status across all four members.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo EXECUTABLE_RELATION_INFO = null;
+    static final MDFRelationInfo EXECUTABLE_RELATION_INFO = new MIExecutionTimeConstraintExecutableOppositeRelationInfo();
 
     /**
      * Get "executable" relation

@@ -25,7 +25,7 @@ public interface  MIExecutionTimeTypeEnumItem extends MICoreArtefact
     /**
      * Metadata for the value attribute named by VALUE; declared null.
      */
-    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingconstraint.executiontimeconstraint.ExecutionTimeTypeEnumItem", null, MIExecutionTimeTypeEnum.class);
 
     /**
      * Get "value" attribute

@@ -26,7 +26,7 @@ public interface MILatencyConstraintTypeEnumItem extends MICoreArtefact {
      * Metadata for the value attribute, named by VALUE above. Declared null. As an interface field
      * it is implicitly public, static and final, so implementers cannot reassign it.
      */
-    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencyConstraintTypeEnumItem", null, MILatencyConstraintTypeEnum.class);
 
     /**
      * Get "value" attribute

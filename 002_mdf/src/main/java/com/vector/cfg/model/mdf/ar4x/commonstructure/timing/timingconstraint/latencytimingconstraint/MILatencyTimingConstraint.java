@@ -33,7 +33,7 @@ public interface MILatencyTimingConstraint extends MITimingConstraint, MIHasMaxi
      * an interface field, implicitly final. Unlike the nominal and scope members below, this
      * attribute and its accessors carry no AtpStatus marker.
      */
-    static final MDFAttributeInfo LATENCY_CONSTRAINT_TYPE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo LATENCY_CONSTRAINT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LATENCY_CONSTRAINT_TYPE, "ar4x.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencyTimingConstraint", null, MILatencyConstraintTypeEnum.class);
 
     /**
      * Get "latencyConstraintType" attribute
@@ -60,7 +60,7 @@ public interface MILatencyTimingConstraint extends MITimingConstraint, MIHasMaxi
      * on MIMultidimensionalTime. Declared null.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo NOMINAL_RELATION_INFO  = null;
+    static final MDFRelationInfo NOMINAL_RELATION_INFO  = new MILatencyTimingConstraintNominalOppositeRelationInfo();
 
     /**
      * Get "nominal" relation
@@ -89,7 +89,7 @@ public interface MILatencyTimingConstraint extends MITimingConstraint, MIHasMaxi
      * are all marked valid.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SCOPE_RELATION_INFO = null;
+    static final MDFRelationInfo SCOPE_RELATION_INFO = new MILatencyTimingConstraintScopeOppositeRelationInfo();
 
     /**
      * Get "scope" relation

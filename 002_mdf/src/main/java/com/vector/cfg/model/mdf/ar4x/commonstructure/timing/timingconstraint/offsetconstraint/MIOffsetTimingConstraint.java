@@ -33,7 +33,7 @@ public interface MIOffsetTimingConstraint extends MITimingConstraint, MIHasMinim
      * distinct. Declared null.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo TARGET_RELATION_INFO = null;
+    static final MDFRelationInfo TARGET_RELATION_INFO = new MIOffsetTimingConstraintTargetOppositeRelationInfo();
 
     /**
      * Get "target" relation
@@ -62,7 +62,7 @@ public interface MIOffsetTimingConstraint extends MITimingConstraint, MIHasMinim
      * reference type, so nothing in the types tells them apart.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo SOURCE_RELATION_INFO = null;
+    static final MDFRelationInfo SOURCE_RELATION_INFO = new MIOffsetTimingConstraintSourceOppositeRelationInfo();
 
     /**
      * Get "source" relation

@@ -21,10 +21,10 @@ public interface MISynchronizationTimingConstraint extends MITimingConstraint {
     String CLASS_NAME = "SynchronizationTimingConstraint";
 
     String EVENT_OCCURRENCE_KIND = "eventOccurrenceKind";
-    MDFAttributeInfo EVENT_OCCURRENCE_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EVENT_OCCURRENCE_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_OCCURRENCE_KIND, "ar4x.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.SynchronizationTimingConstraint", null, MIEventOccurrenceKindEnum.class);
 
     String SYNCHRONIZATION_CONSTRAINT_TYPE = "synchronizationConstraintType";
-    MDFAttributeInfo SYNCHRONIZATION_CONSTRAINT_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SYNCHRONIZATION_CONSTRAINT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNCHRONIZATION_CONSTRAINT_TYPE, "ar4x.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.SynchronizationTimingConstraint", null, MISynchronizationTypeEnum.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TOLERANCE = "tolerance";

@@ -12,7 +12,7 @@ public interface MISynchronizationTypeEnumItem extends MICoreArtefact {
     String CLASS_NAME = "SynchronizationTypeEnumItem";
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.SynchronizationTypeEnumItem", null, MISynchronizationTypeEnum.class);
 
     MISynchronizationTypeEnum getValue();
 

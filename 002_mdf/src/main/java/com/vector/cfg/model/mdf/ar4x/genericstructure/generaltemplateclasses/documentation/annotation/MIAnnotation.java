@@ -17,11 +17,11 @@ public interface MIAnnotation
    
    // Relation "hwAttributeValue / annotation"
    @AtpStatus(AtpStatus.AtpStatusEnum.valid) String HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER = "hwAttributeValue_annotation_Owner";
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO = null;
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO = new MIAnnotationHwAttributeValueRelationInfo();
    
    // Relation "hasAnnotation / annotation"
    String HAS_ANNOTATION_ANNOTATION_OWNER = "hasAnnotation_annotation_Owner";
-   MDFRelationInfo HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO = new MIAnnotationHasAnnotationRelationInfo();
    
    // Relations
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -17,7 +17,7 @@ public interface MIHasAnnotation
       
    // Relation "annotation"
    String ANNOTATION = "annotation";
-   MDFRelationInfo ANNOTATION_RELATION_INFO = null;
+   MDFRelationInfo ANNOTATION_RELATION_INFO = new MIHasAnnotationRelationInfo();
 
    // Relations
    List<MIAnnotation> getAnnotation();

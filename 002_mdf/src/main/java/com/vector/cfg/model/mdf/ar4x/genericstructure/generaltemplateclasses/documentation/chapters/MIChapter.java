@@ -28,7 +28,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * {@link MDFAttributeInfo} for {@link MIChapter}
    * of attribute 'helpEntry'
    */
-  public static MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+  public static MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "ar4x.genericstructure.generaltemplateclasses.documentation.chapters.Chapter", null, String.class);
 
 
   /**
@@ -52,7 +52,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swCalibrationNotes_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CALIBRATION_NOTES_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CALIBRATION_NOTES_OWNER_RELATION_INFO = new MIChapter$1();
 
 
   /**
@@ -78,7 +78,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swFeatureDesc_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DESC_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DESC_OWNER_RELATION_INFO = new MIChapter$2();
 
 
   /**
@@ -104,7 +104,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swCarbDoc_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO = new MIChapter$3();
 
 
   /**
@@ -130,7 +130,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swFeatureDef_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DEF_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DEF_OWNER_RELATION_INFO = new MIChapter$4();
 
 
   /**
@@ -156,7 +156,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swTestDesc_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO = new MIChapter$5();
 
 
   /**
@@ -182,7 +182,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swDiagnosticsNotes_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO = new MIChapter$6();
 
 
   /**
@@ -208,7 +208,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swMaintenanceNotes_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO = new MIChapter$7();
 
 
   /**
@@ -234,7 +234,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'system_systemDocumentation_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO = new MIChapter$8();
 
 
   /**
@@ -258,7 +258,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * {@link MDFRelationInfo} for {@link MIChapter}
    * of attribute 'hasChapter_chapter_Owner'
    */
-  public static MDFRelationInfo HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO = null;
+  public static MDFRelationInfo HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO = new MIChapter$9();
 
 
   /**

@@ -22,11 +22,7 @@ public interface MITopic1 extends MIIdentifiable, MIPaginateable, MIHasVariation
      * The help entry of this topic.
      */
     static final String HELP_ENTRY = "helpEntry";
-    /**
-     * Unlike the relation infos, this attribute info is null, so code reading it must check for
-     * null before use.
-     */
-    static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "ar4x.genericstructure.generaltemplateclasses.documentation.chapters.Topic1", null, String.class);
     /**
      * The help entry is a plain attribute with no opposite relation.
      */

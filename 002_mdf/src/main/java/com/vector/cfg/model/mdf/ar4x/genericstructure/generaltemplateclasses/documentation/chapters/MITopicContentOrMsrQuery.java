@@ -25,7 +25,7 @@ public interface MITopicContentOrMsrQuery extends MIARObject
 	 * change to one means a change to both.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_RELATION_INFO = null;
+	MDFRelationInfo TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_RELATION_INFO = new MITopicContentOrMsrQueryChildrenRelationInfo();
 	/** Getter method for topicContentOrMsrQueryChildren */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	List<MITopicContentOrMsrQueryChild> getTopicContentOrMsrQueryChildren();
@@ -37,7 +37,7 @@ public interface MITopicContentOrMsrQuery extends MIARObject
 	 * Opposite end of MITopic1.TOPIC_CONTENT_RELATION_INFO.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TOPIC1_TOPIC_CONTENT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo TOPIC1_TOPIC_CONTENT_OWNER_RELATION_INFO = new MITopicContentOrMsrQueryTopicContentOwnerRelationInfo();
 	/** Getter method for topic1_topicContent_Owner */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITopic1 getTopic1TopicContentOwner();

@@ -24,7 +24,7 @@ public interface MITopicContentOrMsrQueryChild extends MICoreArtefact
 	 * renaming either side means updating both relation info classes.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO = null;
+	MDFRelationInfo TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO = new MITopicContentOrMsrQueryChildOwnerRelationInfo();
 	/** Getter method for topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITopicContentOrMsrQuery getTopicContentOrMsrQueryTopicContentOrMsrQueryChildrenOwner();

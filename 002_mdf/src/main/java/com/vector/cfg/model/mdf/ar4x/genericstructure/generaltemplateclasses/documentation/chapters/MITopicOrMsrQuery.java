@@ -24,7 +24,7 @@ public interface MITopicOrMsrQuery extends MIARObject
 	 * Opposite end of MIChapterModel.TOPIC1_RELATION_INFO.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CHAPTER_MODEL_TOPIC1_OWNER_RELATION_INFO = null;
+	MDFRelationInfo CHAPTER_MODEL_TOPIC1_OWNER_RELATION_INFO = new MITopicOrMsrQueryChapterModelRelationInfo();
 	/** Getter method for chapterModel_topic1_Owner */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIChapterModel getChapterModelTopic1Owner();
@@ -41,7 +41,7 @@ public interface MITopicOrMsrQuery extends MIARObject
 	 * Paired with the child's owner relation info, and both sides name each other.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TOPIC_OR_MSR_QUERY_CHILDREN_RELATION_INFO = null;
+	MDFRelationInfo TOPIC_OR_MSR_QUERY_CHILDREN_RELATION_INFO = new MITopicOrMsrQueryChildrenRelationInfo();
 	/** Getter method for topicOrMsrQueryChildren */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	List<MITopicOrMsrQueryChild> getTopicOrMsrQueryChildren();

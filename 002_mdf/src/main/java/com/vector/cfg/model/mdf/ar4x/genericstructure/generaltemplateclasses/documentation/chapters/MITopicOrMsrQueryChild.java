@@ -23,7 +23,7 @@ public interface MITopicOrMsrQueryChild extends MICoreArtefact
 	 * stay in step.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO = null;
+	MDFRelationInfo TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO = new MITopicOrMsrQueryChildOwnerRelationInfo();
 	/** Getter method for topicOrMsrQuery_topicOrMsrQueryChildren_Owner */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITopicOrMsrQuery getTopicOrMsrQueryTopicOrMsrQueryChildrenOwner();

@@ -15,15 +15,15 @@ public interface MIMsrQueryArg extends MIARObject
   String CLASS_NAME = "MsrQueryArg";
   
   String ARG = "arg";
-  MDFAttributeInfo ARG_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ARG_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARG, "ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryArg", null, String.class);
   
   String SI = "si";
-  MDFAttributeInfo SI_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SI_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SI, "ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryArg", null, String.class);
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER = "msrQueryProps_msrQueryArg_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO = null;
+  MDFRelationInfo MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO = new MIMsrQueryArg$1();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIMsrQueryProps getMsrQueryPropsMsrQueryArgOwner();

@@ -17,21 +17,21 @@ public interface MIMsrQueryProps extends MIARObject
   String CLASS_NAME = "MsrQueryProps";
   
   String COMMENT = "comment";
-  MDFAttributeInfo COMMENT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo COMMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COMMENT, "ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryProps", null, String.class);
   
   String MSR_QUERY_NAME = "msrQueryName";
-  MDFAttributeInfo MSR_QUERY_NAME_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MSR_QUERY_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MSR_QUERY_NAME, "ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryProps", null, String.class);
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_ARG = "msrQueryArg";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_ARG_RELATION_INFO = null;
+  MDFRelationInfo MSR_QUERY_ARG_RELATION_INFO = new MIMsrQueryProps$1();
   
   /**
    * Back link to the owning query; its opposite end is msrQueryProps on MIHasMsrQueryProps.
    */
   String HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER = "hasMsrQueryProps_msrQueryProps_Owner";
-  MDFRelationInfo HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO = new MIMsrQueryProps$2();
   
   String getComment();
   

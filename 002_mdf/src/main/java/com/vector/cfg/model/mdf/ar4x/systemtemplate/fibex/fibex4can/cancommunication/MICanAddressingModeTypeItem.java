@@ -11,7 +11,7 @@ public interface MICanAddressingModeTypeItem extends MICoreArtefact
 {
     String CLASS_NAME = "CanAddressingModeTypeItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanAddressingModeTypeItem", null, MICanAddressingModeType.class);
 
     MICanAddressingModeType getValue();
     void setValue(MICanAddressingModeType value);

@@ -12,7 +12,7 @@ public interface MICanFrameRxBehaviorEnumItem extends MICoreArtefact
 {
     String CLASS_NAME = "CanFrameRxBehaviorEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameRxBehaviorEnumItem", null, MICanFrameRxBehaviorEnum.class);
 
     MICanFrameRxBehaviorEnum getValue();
     void setValue(MICanFrameRxBehaviorEnum value);

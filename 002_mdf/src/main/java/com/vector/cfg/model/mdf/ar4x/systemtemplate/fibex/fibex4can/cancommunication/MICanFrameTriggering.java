@@ -18,7 +18,7 @@ public interface MICanFrameTriggering extends MIFrameTriggering
 {
     String CLASS_NAME = "CanFrameTriggering";
     String CAN_ADDRESSING_MODE = "canAddressingMode";
-    MDFAttributeInfo CAN_ADDRESSING_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CAN_ADDRESSING_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_ADDRESSING_MODE, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, MICanAddressingModeType.class);
     /**
      * canFdFrameSupport is annotated removed, but its name, info constant and accessors are still
      * declared, so callers still compile. The annotation is the only marker.
@@ -26,27 +26,27 @@ public interface MICanFrameTriggering extends MIFrameTriggering
     @AtpStatus( AtpStatus.AtpStatusEnum.removed )
     String CAN_FD_FRAME_SUPPORT = "canFdFrameSupport";
     @AtpStatus( AtpStatus.AtpStatusEnum.removed )
-    MDFAttributeInfo CAN_FD_FRAME_SUPPORT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CAN_FD_FRAME_SUPPORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_FD_FRAME_SUPPORT, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, Boolean.class);
     String CAN_FRAME_RX_BEHAVIOR = "canFrameRxBehavior";
-    MDFAttributeInfo CAN_FRAME_RX_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CAN_FRAME_RX_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_FRAME_RX_BEHAVIOR, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, MICanFrameRxBehaviorEnum.class);
     String CAN_FRAME_TX_BEHAVIOR = "canFrameTxBehavior";
-    MDFAttributeInfo CAN_FRAME_TX_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CAN_FRAME_TX_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_FRAME_TX_BEHAVIOR, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, MICanFrameTxBehaviorEnum.class);
     String IDENTIFIER = "identifier";
-    MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, BigInteger.class);
     String J1939REQUESTABLE = "j1939requestable";
-    MDFAttributeInfo J1939REQUESTABLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo J1939REQUESTABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, J1939REQUESTABLE, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, Boolean.class);
     String RX_MASK = "rxMask";
-    MDFAttributeInfo RX_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RX_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RX_MASK, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, BigInteger.class);
     String TX_MASK = "txMask";
-    MDFAttributeInfo TX_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TX_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TX_MASK, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, BigInteger.class);
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String ABSOLUTELY_SCHEDULED_TIMING = "absolutelyScheduledTiming";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo ABSOLUTELY_SCHEDULED_TIMING_RELATION_INFO = null;
+    MDFRelationInfo ABSOLUTELY_SCHEDULED_TIMING_RELATION_INFO = new CanFrameTriggeringAbsolutelyScheduledTimingRelationInfo();
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String RX_IDENTIFIER_RANGE = "rxIdentifierRange";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo RX_IDENTIFIER_RANGE_RELATION_INFO = null;
+    MDFRelationInfo RX_IDENTIFIER_RANGE_RELATION_INFO = new CanFrameTriggeringRxIdentifierRangeRelationInfo();
 
     MICanAddressingModeType getCanAddressingMode();
     void setCanAddressingMode(MICanAddressingModeType canAddressingMode);

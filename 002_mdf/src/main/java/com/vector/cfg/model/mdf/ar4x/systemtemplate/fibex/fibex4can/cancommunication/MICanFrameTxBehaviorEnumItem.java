@@ -11,7 +11,7 @@ public interface MICanFrameTxBehaviorEnumItem extends MICoreArtefact
 {
     String CLASS_NAME = "CanFrameTxBehaviorEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTxBehaviorEnumItem", null, MICanFrameTxBehaviorEnum.class);
 
     MICanFrameTxBehaviorEnum getValue();
     void setValue(MICanFrameTxBehaviorEnum value);

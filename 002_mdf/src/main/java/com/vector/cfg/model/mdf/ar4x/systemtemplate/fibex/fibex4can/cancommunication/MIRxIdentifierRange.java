@@ -16,9 +16,9 @@ public interface MIRxIdentifierRange extends MIARObject
 {
     String CLASS_NAME = "RxIdentifierRange";
     String LOWER_CAN_ID = "lowerCanId";
-    MDFAttributeInfo LOWER_CAN_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo LOWER_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOWER_CAN_ID, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.RxIdentifierRange", null, BigInteger.class);
     String UPPER_CAN_ID = "upperCanId";
-    MDFAttributeInfo UPPER_CAN_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UPPER_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPPER_CAN_ID, "ar4x.systemtemplate.fibex.fibex4can.cancommunication.RxIdentifierRange", null, BigInteger.class);
     /**
      * The owner name joins the owning class, its role and "Owner". Renaming rxIdentifierRange on
      * MICanFrameTriggering means keeping this name in step.
@@ -26,7 +26,7 @@ public interface MIRxIdentifierRange extends MIARObject
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER = "canFrameTriggering_rxIdentifierRange_Owner";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO = new RxIdentifierRangeCanFrameTriggeringRelationInfo();
 
     BigInteger getLowerCanId();
     void setLowerCanId(BigInteger lowerCanId);

@@ -15,7 +15,7 @@ public interface MIAbstractCanClusterContent extends MICommunicationClusterConte
 {
     String CLASS_NAME = "AbstractCanClusterContent";
     String CAN_FD_BAUDRATE = "canFdBaudrate";
-    MDFAttributeInfo CAN_FD_BAUDRATE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CAN_FD_BAUDRATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_FD_BAUDRATE, "ar4x.systemtemplate.fibex.fibex4can.cantopology.AbstractCanClusterContent", null, BigInteger.class);
     /**
      * busOffRecovery is single-valued. Its opposite end is the owner relation declared on
      * MICanClusterBusOffRecovery.
@@ -23,7 +23,7 @@ public interface MIAbstractCanClusterContent extends MICommunicationClusterConte
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String BUS_OFF_RECOVERY = "busOffRecovery";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo BUS_OFF_RECOVERY_RELATION_INFO = null;
+    MDFRelationInfo BUS_OFF_RECOVERY_RELATION_INFO = new AbstractCanClusterContentBusOffRecoveryRelationInfo();
 
     BigInteger getCanFdBaudrate();
     void setCanFdBaudrate(BigInteger canFdBaudrate);

@@ -19,7 +19,7 @@ public interface MIAbstractCanCommunicationControllerAttributes extends MIARObje
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER = "abstractCanCommunicationControllerContent_canControllerAttributes_Owner";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO = new AbstractCanCommunicationControllerAttributesCanControllerAttributesRelationInfo();
     /**
      * FD requirements and FD attributes use separate relations and types. Setting one does not set
      * the other here.
@@ -27,11 +27,11 @@ public interface MIAbstractCanCommunicationControllerAttributes extends MIARObje
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String CAN_CONTROLLER_FD_REQUIREMENTS = "canControllerFdRequirements";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo CAN_CONTROLLER_FD_REQUIREMENTS_RELATION_INFO = null;
+    MDFRelationInfo CAN_CONTROLLER_FD_REQUIREMENTS_RELATION_INFO = new AbstractCanCommunicationControllerAttributesCanControllerFdRequirementsRelationInfo();
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String CAN_CONTROLLER_FD_ATTRIBUTES = "canControllerFdAttributes";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo CAN_CONTROLLER_FD_ATTRIBUTES_RELATION_INFO = null;
+    MDFRelationInfo CAN_CONTROLLER_FD_ATTRIBUTES_RELATION_INFO = new AbstractCanCommunicationControllerAttributesCanControllerFdAttributesRelationInfo();
 
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     MIAbstractCanCommunicationControllerContent getAbstractCanCommunicationControllerContentCanControllerAttributesOwner();

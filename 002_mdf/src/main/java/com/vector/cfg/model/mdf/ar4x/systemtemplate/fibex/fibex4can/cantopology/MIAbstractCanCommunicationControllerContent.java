@@ -19,7 +19,7 @@ public interface MIAbstractCanCommunicationControllerContent extends MICommunica
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String CAN_CONTROLLER_ATTRIBUTES = "canControllerAttributes";
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = null;
+    MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = new AbstractCanCommunicationControllerContentCanControllerAttributesRelationInfo();
 
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     MIAbstractCanCommunicationControllerAttributes getCanControllerAttributes();

@@ -27,7 +27,7 @@ public interface MICanCluster extends MIAbstractCanCluster {
      * canCluster_canClusterVariant_Owner
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo CAN_CLUSTER_VARIANT_RELATION_INFO = null;
+    static final MDFRelationInfo CAN_CLUSTER_VARIANT_RELATION_INFO = new CanClusterRelationInfo();
     /**
     * @return The canClusterVariant
     */

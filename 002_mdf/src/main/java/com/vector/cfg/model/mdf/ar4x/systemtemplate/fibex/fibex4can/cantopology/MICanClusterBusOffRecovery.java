@@ -26,7 +26,7 @@ public interface MICanClusterBusOffRecovery extends MIARObject {
      */
     static final String BOR_COUNTER_L1TO_L2 = "borCounterL1ToL2";
 
-    static final MDFAttributeInfo BOR_COUNTER_L1TO_L2_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo BOR_COUNTER_L1TO_L2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BOR_COUNTER_L1TO_L2, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanClusterBusOffRecovery", null, BigInteger.class);
 
     /**
      * The times are BigDecimal seconds, so a value like 0.005 s (5 ms) is held exactly, which a
@@ -34,18 +34,18 @@ public interface MICanClusterBusOffRecovery extends MIARObject {
      */
     static final String BOR_TIME_L1 = "borTimeL1";
 
-    static final MDFAttributeInfo BOR_TIME_L1_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo BOR_TIME_L1_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BOR_TIME_L1, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanClusterBusOffRecovery", null, BigDecimal.class);
 
     static final String BOR_TIME_L2 = "borTimeL2";
 
-    static final MDFAttributeInfo BOR_TIME_L2_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo BOR_TIME_L2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BOR_TIME_L2, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanClusterBusOffRecovery", null, BigDecimal.class);
 
     /**
      * borTimeTxEnsured is also in seconds, the same unit as borTimeL1 and borTimeL2.
      */
     static final String BOR_TIME_TX_ENSURED = "borTimeTxEnsured";
 
-    static final MDFAttributeInfo BOR_TIME_TX_ENSURED_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo BOR_TIME_TX_ENSURED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BOR_TIME_TX_ENSURED, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanClusterBusOffRecovery", null, BigDecimal.class);
 
     /**
      * mainFunctionPeriod is in seconds as well. For example, 0.01 means a 10 ms period. Mixing in
@@ -53,7 +53,7 @@ public interface MICanClusterBusOffRecovery extends MIARObject {
      */
     static final String MAIN_FUNCTION_PERIOD = "mainFunctionPeriod";
 
-    static final MDFAttributeInfo MAIN_FUNCTION_PERIOD_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MAIN_FUNCTION_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAIN_FUNCTION_PERIOD, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanClusterBusOffRecovery", null, BigDecimal.class);
 
     /**
      * This attribute contains the number of bus-off L1 events to be reached before trying to enter
@@ -134,7 +134,7 @@ public interface MICanClusterBusOffRecovery extends MIARObject {
      * relation is busOffRecovery
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo ABSTRACT_CAN_CLUSTER_CONTENT_BUS_OFF_RECOVERY_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo ABSTRACT_CAN_CLUSTER_CONTENT_BUS_OFF_RECOVERY_OWNER_RELATION_INFO = new CanClusterBusOffRecoveryRelationInfo();
     /**
      * @return The abstractCanClusterContentBusOffRecovery
      */

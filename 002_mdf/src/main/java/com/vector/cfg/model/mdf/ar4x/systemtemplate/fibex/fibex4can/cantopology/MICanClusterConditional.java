@@ -26,7 +26,7 @@ public interface MICanClusterConditional extends MICanClusterContent, MIHasVaria
      * canClusterVariant
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO = new CanClusterConditionalRelationInfo();
     /**
     * @return The canCluster
     */

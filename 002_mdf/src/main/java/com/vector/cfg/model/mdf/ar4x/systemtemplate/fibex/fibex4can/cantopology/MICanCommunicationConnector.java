@@ -21,23 +21,23 @@ public interface MICanCommunicationConnector extends MIAbstractCanCommunicationC
      */
     static final String PNC_WAKEUP_CAN_ID = "pncWakeupCanId";
 
-    static final MDFAttributeInfo PNC_WAKEUP_CAN_ID_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PNC_WAKEUP_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_CAN_ID, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     static final String PNC_WAKEUP_CAN_ID_EXTENDED = "pncWakeupCanIdExtended";
 
-    static final MDFAttributeInfo PNC_WAKEUP_CAN_ID_EXTENDED_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PNC_WAKEUP_CAN_ID_EXTENDED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_CAN_ID_EXTENDED, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, Boolean.class);
 
     static final String PNC_WAKEUP_CAN_ID_MASK = "pncWakeupCanIdMask";
 
-    static final MDFAttributeInfo PNC_WAKEUP_CAN_ID_MASK_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PNC_WAKEUP_CAN_ID_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_CAN_ID_MASK, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     static final String PNC_WAKEUP_DATA_MASK = "pncWakeupDataMask";
 
-    static final MDFAttributeInfo PNC_WAKEUP_DATA_MASK_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PNC_WAKEUP_DATA_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_DATA_MASK, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     static final String PNC_WAKEUP_DLC = "pncWakeupDlc";
 
-    static final MDFAttributeInfo PNC_WAKEUP_DLC_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PNC_WAKEUP_DLC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_DLC, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     public BigInteger getPncWakeupCanId();
 

@@ -27,7 +27,7 @@ public interface MICanCommunicationController extends MIAbstractCanCommunication
      * opposite relation is canCommunicationController_canCommunicationControllerVariant_Owner
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = null;
+    static final MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new CanCommunicationControllerRelationInfo();
     /**
     * @return communicationControllerVariant
     */

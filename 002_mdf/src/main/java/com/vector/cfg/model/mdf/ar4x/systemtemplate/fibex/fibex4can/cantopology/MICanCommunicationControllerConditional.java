@@ -26,7 +26,7 @@ public interface MICanCommunicationControllerConditional extends MICanCommunicat
      * opposite relation is canCommunicationControllerVariant
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = new CanCommunicationControllerConditionalRelationInfo();
     /**
      * @return communicationController
      */

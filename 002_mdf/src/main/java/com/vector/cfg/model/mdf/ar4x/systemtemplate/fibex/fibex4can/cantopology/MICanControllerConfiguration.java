@@ -22,7 +22,7 @@ public interface MICanControllerConfiguration extends MIAbstractCanCommunication
      */
     static final String PROP_SEG = "propSeg";
 
-    static final MDFAttributeInfo PROP_SEG_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PROP_SEG_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROP_SEG, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
     /**
      * All four timing values count time quanta as BigInteger, so none of them is bounded by the
@@ -30,11 +30,11 @@ public interface MICanControllerConfiguration extends MIAbstractCanCommunication
      */
     static final String SYNC_JUMP_WIDTH = "syncJumpWidth";
 
-    static final MDFAttributeInfo SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_JUMP_WIDTH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
     static final String TIME_SEG1 = "timeSeg1";
 
-    static final MDFAttributeInfo TIME_SEG1_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo TIME_SEG1_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SEG1, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
     /**
      * timeSeg2 and timeSeg1 differ only by the digit in the name. Passing the wrong constant would
@@ -42,7 +42,7 @@ public interface MICanControllerConfiguration extends MIAbstractCanCommunication
      */
     static final String TIME_SEG2 = "timeSeg2";
 
-    static final MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SEG2, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
     /**
      * Propagation segment [number of time quanta]

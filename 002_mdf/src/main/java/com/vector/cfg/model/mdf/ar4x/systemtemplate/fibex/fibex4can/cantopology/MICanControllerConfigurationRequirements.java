@@ -22,7 +22,7 @@ public interface MICanControllerConfigurationRequirements extends MIAbstractCanC
      */
     static final String MAX_NUMBER_OF_TIME_QUANTA_PER_BIT = "maxNumberOfTimeQuantaPerBit";
 
-    static final MDFAttributeInfo MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_TIME_QUANTA_PER_BIT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigInteger.class);
 
     /**
      * The sample point is the position within the bit where the bus is sampled, tagged [%]. For
@@ -31,7 +31,7 @@ public interface MICanControllerConfigurationRequirements extends MIAbstractCanC
      */
     static final String MAX_SAMPLE_POINT = "maxSamplePoint";
 
-    static final MDFAttributeInfo MAX_SAMPLE_POINT_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MAX_SAMPLE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SAMPLE_POINT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
     /**
      * maxSyncJumpWidth and minSyncJumpWidth are BigDecimal, while syncJumpWidth in the
@@ -40,7 +40,7 @@ public interface MICanControllerConfigurationRequirements extends MIAbstractCanC
      */
     static final String MAX_SYNC_JUMP_WIDTH = "maxSyncJumpWidth";
 
-    static final MDFAttributeInfo MAX_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MAX_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SYNC_JUMP_WIDTH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
     /**
      * The time-quanta-per-bit limits are whole counts and so use BigInteger, unlike the BigDecimal
@@ -48,15 +48,15 @@ public interface MICanControllerConfigurationRequirements extends MIAbstractCanC
      */
     static final String MIN_NUMBER_OF_TIME_QUANTA_PER_BIT = "minNumberOfTimeQuantaPerBit";
 
-    static final MDFAttributeInfo MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_NUMBER_OF_TIME_QUANTA_PER_BIT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigInteger.class);
 
     static final String MIN_SAMPLE_POINT = "minSamplePoint";
 
-    static final MDFAttributeInfo MIN_SAMPLE_POINT_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MIN_SAMPLE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SAMPLE_POINT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
     static final String MIN_SYNC_JUMP_WIDTH = "minSyncJumpWidth";
 
-    static final MDFAttributeInfo MIN_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo MIN_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SYNC_JUMP_WIDTH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
     /**
      * Maximum number of allowed time quanta per bit [number of time quanta] 

@@ -25,7 +25,7 @@ public interface MICanControllerFdConfiguration extends MIARObject {
      */
     static final String PADDING_VALUE = "paddingValue";
 
-    static final MDFAttributeInfo PADDING_VALUE_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PADDING_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PADDING_VALUE, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, BigInteger.class);
 
     /**
      * propSeg, syncJumpWidth, timeSeg1 and timeSeg2 reuse the names from
@@ -34,19 +34,19 @@ public interface MICanControllerFdConfiguration extends MIARObject {
      */
     static final String PROP_SEG = "propSeg";
 
-    static final MDFAttributeInfo PROP_SEG_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo PROP_SEG_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROP_SEG, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, BigInteger.class);
 
     static final String SYNC_JUMP_WIDTH = "syncJumpWidth";
 
-    static final MDFAttributeInfo SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_JUMP_WIDTH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, BigInteger.class);
 
     static final String TIME_SEG1 = "timeSeg1";
 
-    static final MDFAttributeInfo TIME_SEG1_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo TIME_SEG1_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SEG1, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, BigInteger.class);
 
     static final String TIME_SEG2 = "timeSeg2";
 
-    static final MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SEG2, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, BigInteger.class);
 
     /**
      * trcvDelayCompensationOffset is in nanoseconds, unlike the time-quanta counts beside it and
@@ -55,7 +55,7 @@ public interface MICanControllerFdConfiguration extends MIARObject {
      */
     static final String TRCV_DELAY_COMPENSATION_OFFSET = "trcvDelayCompensationOffset";
 
-    static final MDFAttributeInfo TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRCV_DELAY_COMPENSATION_OFFSET, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, BigDecimal.class);
 
     /**
      * txBitRateSwitch is a boxed Boolean, so an unset value can be null. Unboxing a null into a
@@ -63,7 +63,7 @@ public interface MICanControllerFdConfiguration extends MIARObject {
      */
     static final String TX_BIT_RATE_SWITCH = "txBitRateSwitch";
 
-    static final MDFAttributeInfo TX_BIT_RATE_SWITCH_ATTRIBUTE_INFO = null;
+    static final MDFAttributeInfo TX_BIT_RATE_SWITCH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TX_BIT_RATE_SWITCH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfiguration", null, Boolean.class);
 
     /**
      * Value used for padding the rest of an FD frame.
@@ -166,7 +166,7 @@ public interface MICanControllerFdConfiguration extends MIARObject {
      * MIAbstractCanCommunicationControllerAttributes opposite relation is canControllerFdAttributes
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    static final MDFRelationInfo ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO = new CanControllerFdConfigurationRelationInfo();
 
 
     /**

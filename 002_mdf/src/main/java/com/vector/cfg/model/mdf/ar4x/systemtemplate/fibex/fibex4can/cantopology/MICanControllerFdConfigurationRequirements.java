@@ -21,34 +21,34 @@ public interface MICanControllerFdConfigurationRequirements extends MIARObject {
 	// attributes    
 	String MAX_NUMBER_OF_TIME_QUANTA_PER_BIT = "maxNumberOfTimeQuantaPerBit";
 
-	MDFAttributeInfo MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_TIME_QUANTA_PER_BIT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigInteger.class);
 	String MAX_SAMPLE_POINT = "maxSamplePoint";
 
-	MDFAttributeInfo MAX_SAMPLE_POINT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_SAMPLE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SAMPLE_POINT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigDecimal.class);
 	String MAX_SYNC_JUMP_WIDTH = "maxSyncJumpWidth";
 
-	MDFAttributeInfo MAX_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SYNC_JUMP_WIDTH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigDecimal.class);
 	String MAX_TRCV_DELAY_COMPENSATION_OFFSET = "maxTrcvDelayCompensationOffset";
 
-	MDFAttributeInfo MAX_TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_TRCV_DELAY_COMPENSATION_OFFSET, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigDecimal.class);
 	String MIN_NUMBER_OF_TIME_QUANTA_PER_BIT = "minNumberOfTimeQuantaPerBit";
 
-	MDFAttributeInfo MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_NUMBER_OF_TIME_QUANTA_PER_BIT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigInteger.class);
 	String MIN_SAMPLE_POINT = "minSamplePoint";
 
-	MDFAttributeInfo MIN_SAMPLE_POINT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MIN_SAMPLE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SAMPLE_POINT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigDecimal.class);
 	String MIN_SYNC_JUMP_WIDTH = "minSyncJumpWidth";
 
-	MDFAttributeInfo MIN_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MIN_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SYNC_JUMP_WIDTH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigDecimal.class);
 	String MIN_TRCV_DELAY_COMPENSATION_OFFSET = "minTrcvDelayCompensationOffset";
 
-	MDFAttributeInfo MIN_TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MIN_TRCV_DELAY_COMPENSATION_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_TRCV_DELAY_COMPENSATION_OFFSET, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigDecimal.class);
 	String PADDING_VALUE = "paddingValue";
 
-	MDFAttributeInfo PADDING_VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PADDING_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PADDING_VALUE, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, BigInteger.class);
 	String TX_BIT_RATE_SWITCH = "txBitRateSwitch";
 
-	MDFAttributeInfo TX_BIT_RATE_SWITCH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo TX_BIT_RATE_SWITCH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TX_BIT_RATE_SWITCH, "ar4x.systemtemplate.fibex.fibex4can.cantopology.CanControllerFdConfigurationRequirements", null, Boolean.class);
 
     // references    
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

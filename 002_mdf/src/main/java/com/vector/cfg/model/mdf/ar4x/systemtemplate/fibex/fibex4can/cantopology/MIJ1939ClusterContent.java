@@ -16,13 +16,13 @@ public interface MIJ1939ClusterContent extends MIAbstractCanClusterContent {
 	// attributes    
 	String NETWORK_ID = "networkId";
 
-	MDFAttributeInfo NETWORK_ID_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo NETWORK_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_ID, "ar4x.systemtemplate.fibex.fibex4can.cantopology.J1939ClusterContent", null, BigInteger.class);
 	String USES_ADDRESS_ARBITRATION = "usesAddressArbitration";
 
-	MDFAttributeInfo USES_ADDRESS_ARBITRATION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo USES_ADDRESS_ARBITRATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USES_ADDRESS_ARBITRATION, "ar4x.systemtemplate.fibex.fibex4can.cantopology.J1939ClusterContent", null, Boolean.class);
 	String REQUEST2_SUPPORT = "request2Support";
 
-	MDFAttributeInfo REQUEST2_SUPPORT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo REQUEST2_SUPPORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUEST2_SUPPORT, "ar4x.systemtemplate.fibex.fibex4can.cantopology.J1939ClusterContent", null, Boolean.class);
 
 
 

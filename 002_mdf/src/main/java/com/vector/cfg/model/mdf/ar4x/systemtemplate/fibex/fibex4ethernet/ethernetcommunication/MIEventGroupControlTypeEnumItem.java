@@ -27,7 +27,7 @@ public interface MIEventGroupControlTypeEnumItem
      * 
      * @hidden
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.EventGroupControlTypeEnumItem", null, MIEventGroupControlTypeEnum.class);
 
     /**
      * Returns the value of the "value" feature.

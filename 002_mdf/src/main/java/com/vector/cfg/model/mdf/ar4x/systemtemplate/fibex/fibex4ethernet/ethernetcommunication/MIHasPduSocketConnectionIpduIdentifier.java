@@ -29,7 +29,7 @@ public interface MIHasPduSocketConnectionIpduIdentifier
      * 
      * @hidden
      */
-    MDFRelationInfo PDU_RELATION_INFO = null;
+    MDFRelationInfo PDU_RELATION_INFO = new MIHasPduSocketConnectionIpduIdentifierPduOppositeRelationInfo();
 
     /**
      * Returns the value of the "pdu" feature.

@@ -35,7 +35,7 @@ public interface MIIPv6ExtHeaderFilterList
      * @hidden
      */
     MDFRelationInfo I_PV6_EXT_HEADER_FILTER_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-        null;
+        new MIIPv6ExtHeaderFilterListRefTargetsOppositeRelationInfo();
 
     /**
      * The name of the "allowedIPv6ExtHeader" model feature.
@@ -48,7 +48,7 @@ public interface MIIPv6ExtHeaderFilterList
      * 
      * @hidden
      */
-    MDFRelationInfo ALLOWED_IPV6_EXT_HEADER_RELATION_INFO = null;
+    MDFRelationInfo ALLOWED_IPV6_EXT_HEADER_RELATION_INFO = new MIIPv6ExtHeaderFilterListAllowedIPv6ExtHeaderOppositeRelationInfo();
 
     /**
      * The name of the "iPv6ExtHeaderFilterSet_extHeaderFilterList_Owner" model
@@ -66,7 +66,7 @@ public interface MIIPv6ExtHeaderFilterList
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MDFRelationInfo I_PV6_EXT_HEADER_FILTER_SET_EXT_HEADER_FILTER_LIST_OWNER_RELATION_INFO =
-        null;
+        new MIIPv6ExtHeaderFilterListExtHeaderFilterSetOppositeRelationInfo();
 
     /**
      * Returns the value of the "iPv6ExtHeaderFilterListARRef_refTargets_Owner"

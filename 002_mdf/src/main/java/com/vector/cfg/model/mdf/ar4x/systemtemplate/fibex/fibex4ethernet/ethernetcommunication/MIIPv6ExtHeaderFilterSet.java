@@ -32,7 +32,7 @@ public interface MIIPv6ExtHeaderFilterSet
      * @hidden
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXT_HEADER_FILTER_LIST_RELATION_INFO = null;
+    MDFRelationInfo EXT_HEADER_FILTER_LIST_RELATION_INFO = new MIIPv6ExtHeaderFilterSetExtHeaderFilterListOppositeRelationInfo();
 
     /**
      * Returns the value of the "extHeaderFilterList" feature.

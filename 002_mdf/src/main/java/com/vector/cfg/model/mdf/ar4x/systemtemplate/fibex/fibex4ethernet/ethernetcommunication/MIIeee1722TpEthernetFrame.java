@@ -31,7 +31,7 @@ public interface MIIeee1722TpEthernetFrame
      * 
      * @hidden
      */
-    MDFAttributeInfo RELATIVE_REPRESENTATION_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RELATIVE_REPRESENTATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RELATIVE_REPRESENTATION_TIME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.Ieee1722TpEthernetFrame", null, BigDecimal.class);
 
     /**
      * The name of the "streamIdentifier" model feature.
@@ -44,7 +44,7 @@ public interface MIIeee1722TpEthernetFrame
      * 
      * @hidden
      */
-    MDFAttributeInfo STREAM_IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo STREAM_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STREAM_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.Ieee1722TpEthernetFrame", null, BigInteger.class);
 
     /**
      * The name of the "subType" model feature.
@@ -57,7 +57,7 @@ public interface MIIeee1722TpEthernetFrame
      * 
      * @hidden
      */
-    MDFAttributeInfo SUB_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SUB_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUB_TYPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.Ieee1722TpEthernetFrame", null, BigInteger.class);
 
     /**
      * The name of the "version" model feature.
@@ -70,7 +70,7 @@ public interface MIIeee1722TpEthernetFrame
      * 
      * @hidden
      */
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.Ieee1722TpEthernetFrame", null, BigInteger.class);
 
     /**
      * Returns the value of the "relativeRepresentationTime" feature.

@@ -36,7 +36,7 @@ public interface MILogicAddress
      * 
      * @hidden
      */
-    MDFAttributeInfo ADDRESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.LogicAddress", null, BigInteger.class);
 
     /**
      * The name of the "logicAddressARRef_refTargets_Owner" model feature.
@@ -50,7 +50,7 @@ public interface MILogicAddress
      * 
      * @hidden
      */
-    MDFRelationInfo LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILogicAddressARRefTargetsOppositeRelationInfo();
 
     /**
      * The name of the "soAdConfig_logicAddress_Owner" model feature.
@@ -67,7 +67,7 @@ public interface MILogicAddress
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     MDFRelationInfo SO_AD_CONFIG_LOGIC_ADDRESS_OWNER_RELATION_INFO =
-        null;
+        new MILogicAddressSoAdConfigOppositeRelationInfo();
 
     /**
      * Returns the value of the "address" feature.

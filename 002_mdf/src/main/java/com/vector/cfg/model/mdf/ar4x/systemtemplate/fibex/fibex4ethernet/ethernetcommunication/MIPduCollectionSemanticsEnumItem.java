@@ -17,7 +17,7 @@ public interface MIPduCollectionSemanticsEnumItem
      * replaces it.
      */
     String CLASS_NAME = "PduCollectionSemanticsEnumItem";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.PduCollectionSemanticsEnumItem", null, MIPduCollectionSemanticsEnum.class);
     String VALUE = "value";
 
     MIPduCollectionSemanticsEnum getValue();

@@ -17,7 +17,7 @@ public interface MIPduCollectionTriggerEnumItem
      * replaces it.
      */
     String CLASS_NAME = "PduCollectionTriggerEnumItem";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.PduCollectionTriggerEnumItem", null, MIPduCollectionTriggerEnum.class);
     String VALUE = "value";
 
     MIPduCollectionTriggerEnum getValue();

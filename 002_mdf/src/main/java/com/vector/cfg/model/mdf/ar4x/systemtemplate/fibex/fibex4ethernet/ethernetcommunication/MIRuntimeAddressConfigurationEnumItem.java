@@ -13,7 +13,7 @@ public interface MIRuntimeAddressConfigurationEnumItem
     
 
     String CLASS_NAME = "RuntimeAddressConfigurationEnumItem";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.RuntimeAddressConfigurationEnumItem", null, MIRuntimeAddressConfigurationEnum.class);
     String VALUE = "value";
 
     /**

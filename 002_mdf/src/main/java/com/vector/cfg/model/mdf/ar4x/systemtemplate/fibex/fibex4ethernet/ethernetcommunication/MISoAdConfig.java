@@ -21,7 +21,7 @@ public interface MISoAdConfig
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ETHERNET_PHYSICAL_CHANNEL_SO_AD_CONFIG_OWNER = "ethernetPhysicalChannel_soAdConfig_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_SO_AD_CONFIG_OWNER_RELATION_INFO =  null;
+    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_SO_AD_CONFIG_OWNER_RELATION_INFO =  new MISoAdConfig$1();
     /**
      * logicAddress and connection are tagged removed by AtpStatus but still declared beside the
      * valid members, so check the tag before relying on a relation.
@@ -29,19 +29,19 @@ public interface MISoAdConfig
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String LOGIC_ADDRESS = "logicAddress";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo LOGIC_ADDRESS_RELATION_INFO =  null;
+    MDFRelationInfo LOGIC_ADDRESS_RELATION_INFO =  new MISoAdConfig$2();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOCKET_ADDRESS = "socketAddress";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SOCKET_ADDRESS_RELATION_INFO =  null;
+    MDFRelationInfo SOCKET_ADDRESS_RELATION_INFO =  new MISoAdConfig$3();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONNECTION_BUNDLE = "connectionBundle";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONNECTION_BUNDLE_RELATION_INFO =  null;
+    MDFRelationInfo CONNECTION_BUNDLE_RELATION_INFO =  new MISoAdConfig$4();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String CONNECTION = "connection";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CONNECTION_RELATION_INFO =  null;
+    MDFRelationInfo CONNECTION_RELATION_INFO =  new MISoAdConfig$5();
 
     /**
      * Owner link; its opposite end is the channel's SO_AD_CONFIG_RELATION_INFO.

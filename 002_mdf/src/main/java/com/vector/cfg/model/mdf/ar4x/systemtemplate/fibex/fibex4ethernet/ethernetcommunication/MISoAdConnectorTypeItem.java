@@ -13,7 +13,7 @@ public interface MISoAdConnectorTypeItem
     
 
     String CLASS_NAME = "SoAdConnectorTypeItem";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SoAdConnectorTypeItem", null, MISoAdConnectorType.class);
     String VALUE = "value";
 
     /**

@@ -13,7 +13,7 @@ public interface MISoAdProtocolTypeItem
     
 
     String CLASS_NAME = "SoAdProtocolTypeItem";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SoAdProtocolTypeItem", null, MISoAdProtocolType.class);
     String VALUE = "value";
 
     /**

@@ -16,10 +16,10 @@ public interface MISoAdRoutingGroup
     
 
     String CLASS_NAME = "SoAdRoutingGroup";
-    MDFAttributeInfo EVENT_GROUP_CONTROL_TYPE_ATTRIBUTE_INFO =  null;
+    MDFAttributeInfo EVENT_GROUP_CONTROL_TYPE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "eventGroupControlType", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SoAdRoutingGroup", null, MIEventGroupControlTypeEnum.class);
     String EVENT_GROUP_CONTROL_TYPE = "eventGroupControlType";
     String SO_AD_ROUTING_GROUP_ARREF_REF_TARGETS_OWNER = "soAdRoutingGroupARRef_refTargets_Owner";
-    MDFRelationInfo SO_AD_ROUTING_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO =  null;
+    MDFRelationInfo SO_AD_ROUTING_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO =  new MISoAdRoutingGroup$1();
 
     /**
      * Control type for the group's event group, stored in the attribute EVENT_GROUP_CONTROL_TYPE.

@@ -35,13 +35,13 @@ public interface MISocketAddress
   String IP_ADDRESS = "ipAddress";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo IP_ADDRESS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo IP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IP_ADDRESS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddress", null, String.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
   String PORT_ADDRESS = "portAddress";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  MDFAttributeInfo PORT_ADDRESS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo PORT_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PORT_ADDRESS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketAddress", null, BigInteger.class);
 
   /**
    * Back side of the refTargets relation of MISocketAddressARRef. Unlike the other relations here,
@@ -49,7 +49,7 @@ public interface MISocketAddress
    */
   String SOCKET_ADDRESS_ARREF_REF_TARGETS_OWNER = "socketAddressARRef_refTargets_Owner";
 
-  MDFRelationInfo SOCKET_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SOCKET_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISocketAddressArrefRefTargetsRelationInfo();
 
   /**
    * The opposite end is MISoAdConfig.SOCKET_ADDRESS_RELATION_INFO, linked through
@@ -59,7 +59,7 @@ public interface MISocketAddress
   String SO_AD_CONFIG_SOCKET_ADDRESS_OWNER = "soAdConfig_socketAddress_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SO_AD_CONFIG_SOCKET_ADDRESS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SO_AD_CONFIG_SOCKET_ADDRESS_OWNER_RELATION_INFO = new MISocketAddressSoAdConfigRelationInfo();
 
   /**
    * Single-valued reference to a connector ARRef. Passing null to setConnector removes the current
@@ -69,7 +69,7 @@ public interface MISocketAddress
   String CONNECTOR = "connector";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+  MDFRelationInfo CONNECTOR_RELATION_INFO = new MISocketAddressConnectorRelationInfo();
 
   /**
    * Single-valued reference into the ethernettopology package. Its opposite is the application
@@ -79,7 +79,7 @@ public interface MISocketAddress
   String APPLICATION_ENDPOINT = "applicationEndpoint";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO = null;
+  MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO = new MISocketAddressApplicationEndpointRelationInfo();
 
   /**
    * Multi-valued counterpart of connector, read as a List. On the connector ARRef it has its own
@@ -89,7 +89,7 @@ public interface MISocketAddress
   String MULTICAST_CONNECTOR = "multicastConnector";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MULTICAST_CONNECTOR_RELATION_INFO = null;
+  MDFRelationInfo MULTICAST_CONNECTOR_RELATION_INFO = new MISocketAddressMulticastConnectorRelationInfo();
 
   /**
   * @return the value or <code>null</code> if the attribut is not set

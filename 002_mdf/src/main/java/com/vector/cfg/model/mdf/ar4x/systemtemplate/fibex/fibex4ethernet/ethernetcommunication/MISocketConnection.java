@@ -31,97 +31,97 @@ public interface MISocketConnection extends
    /** <code>autosarConnector</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  AUTOSAR_CONNECTOR                    =  "autosarConnector";
    /** Static instance of the MDFAttributeInfo for <code>autosarConnector</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFAttributeInfo      AUTOSAR_CONNECTOR_ATTRIBUTE_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFAttributeInfo      AUTOSAR_CONNECTOR_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, AUTOSAR_CONNECTOR, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, MISoAdConnectorType.class);
 
    /** <code>clientIpAddrFromConnectionRequest</code> */
    String  CLIENT_IP_ADDR_FROM_CONNECTION_REQUEST                                               =  "clientIpAddrFromConnectionRequest";
    /** Static instance of the MDFAttributeInfo for <code>clientIpAddrFromConnectionRequest</code>. */
-   MDFAttributeInfo      CLIENT_IP_ADDR_FROM_CONNECTION_REQUEST_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      CLIENT_IP_ADDR_FROM_CONNECTION_REQUEST_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, CLIENT_IP_ADDR_FROM_CONNECTION_REQUEST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, Boolean.class);
 
    /** <code>clientPortFromConnectionRequest</code> */
    String  CLIENT_PORT_FROM_CONNECTION_REQUEST                                               =  "clientPortFromConnectionRequest";
    /** Static instance of the MDFAttributeInfo for <code>clientPortFromConnectionRequest</code>. */
-   MDFAttributeInfo      CLIENT_PORT_FROM_CONNECTION_REQUEST_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      CLIENT_PORT_FROM_CONNECTION_REQUEST_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, CLIENT_PORT_FROM_CONNECTION_REQUEST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, Boolean.class);
 
    /** <code>pduCollectionMaxBufferSize</code> */
    String  PDU_COLLECTION_MAX_BUFFER_SIZE                                               =  "pduCollectionMaxBufferSize";
    /** Static instance of the MDFAttributeInfo for <code>pduCollectionMaxBufferSize</code>. */
-   MDFAttributeInfo      PDU_COLLECTION_MAX_BUFFER_SIZE_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      PDU_COLLECTION_MAX_BUFFER_SIZE_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, PDU_COLLECTION_MAX_BUFFER_SIZE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, BigInteger.class);
 
    /** <code>pduCollectionTimeout</code> */
    String  PDU_COLLECTION_TIMEOUT                                               =  "pduCollectionTimeout";
    /** Static instance of the MDFAttributeInfo for <code>pduCollectionTimeout</code>. */
-   MDFAttributeInfo      PDU_COLLECTION_TIMEOUT_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      PDU_COLLECTION_TIMEOUT_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, PDU_COLLECTION_TIMEOUT, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, BigDecimal.class);
 
    /** <code>runtimeIpAddressConfiguration</code> */
    String  RUNTIME_IP_ADDRESS_CONFIGURATION                                               =  "runtimeIpAddressConfiguration";
    /** Static instance of the MDFAttributeInfo for <code>runtimeIpAddressConfiguration</code>. */
-   MDFAttributeInfo      RUNTIME_IP_ADDRESS_CONFIGURATION_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      RUNTIME_IP_ADDRESS_CONFIGURATION_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, RUNTIME_IP_ADDRESS_CONFIGURATION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, MIRuntimeAddressConfigurationEnum.class);
 
    /** <code>runtimePortConfiguration</code> */
    String  RUNTIME_PORT_CONFIGURATION                                               =  "runtimePortConfiguration";
    /** Static instance of the MDFAttributeInfo for <code>runtimePortConfiguration</code>. */
-   MDFAttributeInfo      RUNTIME_PORT_CONFIGURATION_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      RUNTIME_PORT_CONFIGURATION_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, RUNTIME_PORT_CONFIGURATION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, MIRuntimeAddressConfigurationEnum.class);
 
    /** <code>shortLabel</code> */
    String  SHORT_LABEL                    =  "shortLabel";
    /** Static instance of the MDFAttributeInfo for <code>shortLabel</code>. */
-   MDFAttributeInfo      SHORT_LABEL_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      SHORT_LABEL_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, SHORT_LABEL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, String.class);
 
    /** <code>socketProtocol</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  SOCKET_PROTOCOL                    =  "socketProtocol";
    /** Static instance of the MDFAttributeInfo for <code>socketProtocol</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFAttributeInfo      SOCKET_PROTOCOL_ATTRIBUTE_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFAttributeInfo      SOCKET_PROTOCOL_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, SOCKET_PROTOCOL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnection", null, MISoAdProtocolType.class);
 
    /** <code>soAdConfig_connection_Owner</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  SO_AD_CONFIG_CONNECTION_OWNER                    =  "soAdConfig_connection_Owner";
    /** Static instance of the MDFRelationInfo for <code>soAdConfig_connection_Owner</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO                            =  new MISocketConnection$1();
 
    /** <code>socketConnectionBundle_bundledConnection_Owner</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER                    =  "socketConnectionBundle_bundledConnection_Owner";
    /** Static instance of the MDFRelationInfo for <code>socketConnectionBundle_bundledConnection_Owner</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO                            =  new MISocketConnection$2();
 
    /** <code>allowedIPv6ExtHeaders</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  ALLOWED_IPV6_EXT_HEADERS                    =  "allowedIPv6ExtHeaders";
    /** Static instance of the MDFRelationInfo for <code>allowedIPv6ExtHeaders</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO                            =  new MISocketConnection$3();
 
    /** <code>doIpTargetAddress</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  DO_IP_TARGET_ADDRESS                    =  "doIpTargetAddress";
    /** Static instance of the MDFRelationInfo for <code>doIpTargetAddress</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_TARGET_ADDRESS_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_TARGET_ADDRESS_RELATION_INFO                            =  new MISocketConnection$4();
 
    /** <code>doIpSourceAddress</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  DO_IP_SOURCE_ADDRESS                    =  "doIpSourceAddress";
    /** Static instance of the MDFRelationInfo for <code>doIpSourceAddress</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_SOURCE_ADDRESS_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_SOURCE_ADDRESS_RELATION_INFO                            =  new MISocketConnection$5();
 
    /** <code>clientPort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  CLIENT_PORT                    =  "clientPort";
    /** Static instance of the MDFRelationInfo for <code>clientPort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      CLIENT_PORT_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      CLIENT_PORT_RELATION_INFO                            =  new MISocketConnection$6();
 
    /** <code>localPort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  LOCAL_PORT                    =  "localPort";
    /** Static instance of the MDFRelationInfo for <code>localPort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      LOCAL_PORT_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      LOCAL_PORT_RELATION_INFO                            =  new MISocketConnection$7();
 
    /** <code>remotePort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  REMOTE_PORT                    =  "remotePort";
    /** Static instance of the MDFRelationInfo for <code>remotePort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      REMOTE_PORT_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      REMOTE_PORT_RELATION_INFO                            =  new MISocketConnection$8();
 
    /** <code>nPdu</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  N_PDU                    =  "nPdu";
    /** Static instance of the MDFRelationInfo for <code>nPdu</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      N_PDU_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      N_PDU_RELATION_INFO                            =  new MISocketConnection$9();
 
    /** <code>allowedTcpOptions</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  ALLOWED_TCP_OPTIONS                    =  "allowedTcpOptions";
    /** Static instance of the MDFRelationInfo for <code>allowedTcpOptions</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_TCP_OPTIONS_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_TCP_OPTIONS_RELATION_INFO                            =  new MISocketConnection$10();
 
 
 

@@ -29,42 +29,42 @@ public interface MISocketConnectionBundle extends
    /** <code>flowLabel</code> */
    String  FLOW_LABEL                    =  "flowLabel";
    /** Static instance of the MDFAttributeInfo for <code>flowLabel</code>. */
-   MDFAttributeInfo      FLOW_LABEL_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      FLOW_LABEL_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, FLOW_LABEL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundle", null, BigInteger.class);
 
    /** <code>pathMtuDiscoveryEnabled</code> */
    String  PATH_MTU_DISCOVERY_ENABLED                                               =  "pathMtuDiscoveryEnabled";
    /** Static instance of the MDFAttributeInfo for <code>pathMtuDiscoveryEnabled</code>. */
-   MDFAttributeInfo      PATH_MTU_DISCOVERY_ENABLED_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      PATH_MTU_DISCOVERY_ENABLED_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, PATH_MTU_DISCOVERY_ENABLED, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundle", null, Boolean.class);
 
    /** <code>differentiatedServiceField</code> */
    String  DIFFERENTIATED_SERVICE_FIELD                                               =  "differentiatedServiceField";
    /** Static instance of the MDFAttributeInfo for <code>differentiatedServiceField</code>. */
-   MDFAttributeInfo      DIFFERENTIATED_SERVICE_FIELD_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      DIFFERENTIATED_SERVICE_FIELD_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, DIFFERENTIATED_SERVICE_FIELD, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundle", null, BigInteger.class);
 
    /** <code>udpChecksumHandling</code> */
    String  UDP_CHECKSUM_HANDLING                                               =  "udpChecksumHandling";
    /** Static instance of the MDFAttributeInfo for <code>udpChecksumHandling</code>. */
-   MDFAttributeInfo      UDP_CHECKSUM_HANDLING_ATTRIBUTE_INFO                            =  null;
+   MDFAttributeInfo      UDP_CHECKSUM_HANDLING_ATTRIBUTE_INFO                            =  new MDFAttributeInfo(64, UDP_CHECKSUM_HANDLING, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionBundle", null, MIUdpChecksumCalculationEnum.class);
 
    /** <code>socketConnectionBundleARRef_refTargets_Owner</code> */
    String  SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER                    =  "socketConnectionBundleARRef_refTargets_Owner";
    /** Static instance of the MDFRelationInfo for <code>socketConnectionBundleARRef_refTargets_Owner</code>. */
-   MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO                            =  null;
+   MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO                            =  new MISocketConnectionBundle$1();
 
    /** <code>soAdConfig_connectionBundle_Owner</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER                    =  "soAdConfig_connectionBundle_Owner";
    /** Static instance of the MDFRelationInfo for <code>soAdConfig_connectionBundle_Owner</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER_RELATION_INFO                            =  new MISocketConnectionBundle$2();
 
    /** <code>serverPort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  SERVER_PORT                    =  "serverPort";
    /** Static instance of the MDFRelationInfo for <code>serverPort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SERVER_PORT_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SERVER_PORT_RELATION_INFO                            =  new MISocketConnectionBundle$3();
 
    /** <code>bundledConnection</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  BUNDLED_CONNECTION                    =  "bundledConnection";
    /** Static instance of the MDFRelationInfo for <code>bundledConnection</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      BUNDLED_CONNECTION_RELATION_INFO                            =  null;
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      BUNDLED_CONNECTION_RELATION_INFO                            =  new MISocketConnectionBundle$4();
 
 
 

@@ -21,29 +21,29 @@ public interface MISocketConnectionIpduIdentifier extends MIARObject {
    final String CLASS_NAME = "SocketConnectionIpduIdentifier";
 
 	final String HEADER_ID = "headerId";
-	final MDFAttributeInfo HEADER_ID_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo HEADER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HEADER_ID, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionIpduIdentifier", null, BigInteger.class);
 	BigInteger getHeaderId();
 	void setHeaderId(BigInteger headerId);
 
 	final String PDU_COLLECTION_PDU_TIMEOUT = "pduCollectionPduTimeout";
-	final MDFAttributeInfo PDU_COLLECTION_PDU_TIMEOUT_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo PDU_COLLECTION_PDU_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_COLLECTION_PDU_TIMEOUT, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionIpduIdentifier", null, BigDecimal.class);
 	BigDecimal getPduCollectionPduTimeout();
 	void setPduCollectionPduTimeout(BigDecimal pduCollectionPduTimeout);
 
 	final String PDU_COLLECTION_TRIGGER = "pduCollectionTrigger";
-	final MDFAttributeInfo PDU_COLLECTION_TRIGGER_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo PDU_COLLECTION_TRIGGER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_COLLECTION_TRIGGER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionIpduIdentifier", null, MIPduCollectionTriggerEnum.class);
 	MIPduCollectionTriggerEnum getPduCollectionTrigger();
 	void setPduCollectionTrigger(MIPduCollectionTriggerEnum pduCollectionTrigger);
 
 	final String PDU_COLLECTION_SEMANTICS = "pduCollectionSemantics";
-	final MDFAttributeInfo PDU_COLLECTION_SEMANTICS_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo PDU_COLLECTION_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_COLLECTION_SEMANTICS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SocketConnectionIpduIdentifier", null, MIPduCollectionSemanticsEnum.class);
 	MIPduCollectionSemanticsEnum getPduCollectionSemantics();
 	void setPduCollectionSemantics(MIPduCollectionSemanticsEnum pduCollectionSemantics);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String ROUTING_GROUP = "routingGroup";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo ROUTING_GROUP_RELATION_INFO = null;
+	final MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MISocketConnectionIpduIdentifierRoutingGroupRelationInfo();
 	/**
 	 * No setter is declared; routing group references are reached only through the returned List.
 	 */
@@ -53,7 +53,7 @@ public interface MISocketConnectionIpduIdentifier extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String PDU_TRIGGERING = "pduTriggering";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = null;
+	final MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = new MISocketConnectionIpduIdentifierPduTriggeringRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIPduTriggeringARRef getPduTriggering();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -66,7 +66,7 @@ public interface MISocketConnectionIpduIdentifier extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	final String PDU = "pdu";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	final MDFRelationInfo PDU_RELATION_INFO = null;
+	final MDFRelationInfo PDU_RELATION_INFO = new MISocketConnectionIpduIdentifierPduRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	MIPduARRef getPdu();
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -77,7 +77,7 @@ public interface MISocketConnectionIpduIdentifier extends MIARObject {
 	 * pdu role.
 	 */
 	final String HAS_PDU_SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER = "hasPduSocketConnectionIpduIdentifier_pdu_Owner";
-	final MDFRelationInfo HAS_PDU_SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo HAS_PDU_SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER_RELATION_INFO = new MISocketConnectionIpduIdentifierHasPduOwnerRelationInfo();
 	MIHasPduSocketConnectionIpduIdentifier getHasPduSocketConnectionIpduIdentifierPduOwner();
 	void setHasPduSocketConnectionIpduIdentifierPduOwner(MIHasPduSocketConnectionIpduIdentifier hasPduSocketConnectionIpduIdentifierPduOwner);
 

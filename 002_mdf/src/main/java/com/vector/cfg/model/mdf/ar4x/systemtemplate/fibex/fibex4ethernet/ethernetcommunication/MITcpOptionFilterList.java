@@ -20,7 +20,7 @@ public interface MITcpOptionFilterList extends MIIdentifiable {
 
     final String TCP_OPTION_FILTER_LIST_ARREF_REF_TARGETS_OWNER = "tcpOptionFilterListARRef_refTargets_Owner";
 
-    MDFRelationInfo TCP_OPTION_FILTER_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TCP_OPTION_FILTER_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITcpOptionFilterListRefTargetsOwnerRelationInfo();
 
 
     /**
@@ -30,7 +30,7 @@ public interface MITcpOptionFilterList extends MIIdentifiable {
 
     final String ALLOWED_TCP_OPTION = "allowedTcpOption";
 
-    MDFRelationInfo ALLOWED_TCP_OPTION_RELATION_INFO = null;
+    MDFRelationInfo ALLOWED_TCP_OPTION_RELATION_INFO = new MITcpOptionFilterListAllowedTcpOptionRelationInfo();
 
 
     /**
@@ -42,7 +42,7 @@ public interface MITcpOptionFilterList extends MIIdentifiable {
     final String TCP_OPTION_FILTER_SET_TCP_OPTION_FILTER_LIST_OWNER = "tcpOptionFilterSet_tcpOptionFilterList_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TCP_OPTION_FILTER_SET_TCP_OPTION_FILTER_LIST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TCP_OPTION_FILTER_SET_TCP_OPTION_FILTER_LIST_OWNER_RELATION_INFO = new MITcpOptionFilterListTcpOptionFilterSetOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) 
     MITcpOptionFilterSet getTcpOptionFilterSetTcpOptionFilterListOwner();

@@ -18,7 +18,7 @@ public interface MITcpOptionFilterSet extends MIARElement {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    final String TCP_OPTION_FILTER_LIST = "tcpOptionFilterList";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo TCP_OPTION_FILTER_LIST_RELATION_INFO = null;
+   final MDFRelationInfo TCP_OPTION_FILTER_LIST_RELATION_INFO = new MITcpOptionFilterSetTcpOptionFilterListRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    List<MITcpOptionFilterList> getTcpOptionFilterList();
 

@@ -13,7 +13,7 @@ public interface MIUdpChecksumCalculationEnumItem extends MICoreArtefact {
 	final String CLASS_NAME = "UdpChecksumCalculationEnumItem";
 
 	final String VALUE = "value";
-	final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.UdpChecksumCalculationEnumItem", null, MIUdpChecksumCalculationEnum.class);
 	MIUdpChecksumCalculationEnum getValue();
 	void setValue(MIUdpChecksumCalculationEnum value);
 

@@ -19,29 +19,29 @@ public interface MIConsumedEventGroup extends MIIdentifiable, MIHasSdClientConfi
 {
 	String CLASS_NAME = "ConsumedEventGroup";
 	String PRIORITY = "priority";
-	MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ConsumedEventGroup", null, BigInteger.class);
 	String EVENT_GROUP_IDENTIFIER = "eventGroupIdentifier";
-	MDFAttributeInfo EVENT_GROUP_IDENTIFIER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo EVENT_GROUP_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_GROUP_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ConsumedEventGroup", null, BigInteger.class);
 	String INSTANCE_IDENTIFIER = "instanceIdentifier";
-	MDFAttributeInfo INSTANCE_IDENTIFIER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo INSTANCE_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INSTANCE_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ConsumedEventGroup", null, BigInteger.class);
 	/**
 	 * Opposite end is MIConsumedEventGroupARRef.REF_TARGETS_RELATION_INFO, which points back here.
 	 * Change both sides together.
 	 */
 	String CONSUMED_EVENT_GROUP_ARREF_REF_TARGETS_OWNER = "consumedEventGroupARRef_refTargets_Owner";
-	MDFRelationInfo CONSUMED_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo CONSUMED_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConsumedEventGroup$1();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String CONSUMED_SERVICE_INSTANCE_CONSUMED_EVENT_GROUP_OWNER = "consumedServiceInstance_consumedEventGroup_Owner";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONSUMED_SERVICE_INSTANCE_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO = null;
+	MDFRelationInfo CONSUMED_SERVICE_INSTANCE_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO = new MIConsumedEventGroup$2();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String ROUTING_GROUP = "routingGroup";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ROUTING_GROUP_RELATION_INFO = null;
+	MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MIConsumedEventGroup$3();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String APPLICATION_ENDPOINT= "applicationEndpoint";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO= null;
+	MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO= new MIConsumedEventGroup$4();
 
 
 	/**

@@ -15,15 +15,15 @@ public interface MICouplingElement extends MIFibexElement, MIHasCouplingPort
 {
 	String CLASS_NAME = "CouplingElement";
 	String COUPLING_TYPE = "couplingType";
-	MDFAttributeInfo COUPLING_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COUPLING_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUPLING_TYPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingElement", null, MICouplingElementEnum.class);
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String COMMUNICATION_CLUSTER = "communicationCluster";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = null;
+	MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MICouplingElement$1();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String ECU_INSTANCE = "ecuInstance";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ECU_INSTANCE_RELATION_INFO = null;
+	MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MICouplingElement$2();
 
 	/**
 	 * couplingType uses MICouplingElementEnum. MICouplingElementEnumItem wraps the same enum as a

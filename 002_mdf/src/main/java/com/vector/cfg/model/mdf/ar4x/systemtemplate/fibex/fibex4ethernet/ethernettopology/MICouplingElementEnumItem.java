@@ -12,7 +12,7 @@ public interface MICouplingElementEnumItem extends MICoreArtefact
 {
 	String CLASS_NAME = "CouplingElementEnumItem";
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingElementEnumItem", null, MICouplingElementEnum.class);
 
 	MICouplingElementEnum getValue();
 

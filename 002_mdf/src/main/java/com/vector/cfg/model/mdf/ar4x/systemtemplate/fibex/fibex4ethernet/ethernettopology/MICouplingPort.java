@@ -40,7 +40,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * step with the accessors, when the status changes.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
-	MDFAttributeInfo CONNECTION_NEGOTIATION_BEHAVIOR_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CONNECTION_NEGOTIATION_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONNECTION_NEGOTIATION_BEHAVIOR, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPort", null, MIEthernetConnectionNegotiationEnum.class);
 	/**
 	 * <p>Defines the role of this CouplingPort.
 	 *</p>
@@ -51,7 +51,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * Unlike the optional features around it, the role has no status annotation and no "Optional"
 	 * note.
 	 */
-	MDFAttributeInfo COUPLING_PORT_ROLE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COUPLING_PORT_ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUPLING_PORT_ROLE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPort", null, MICouplingPortRoleEnum.class);
 	/**
 	 *          <p>Specifies the link speed of Ethernet ports e.g. for initial ethernet switch configuration purposes.</p>
 	 * <p>Optional</p>
@@ -64,7 +64,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * still exist under the same status. No range is enforced on the speed here.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	MDFAttributeInfo COUPLING_PORT_SPEED_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COUPLING_PORT_SPEED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUPLING_PORT_SPEED, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPort", null, BigInteger.class);
 	/**
 	 * <p>The MacLayerType specifies the MAC layer type to this CouplingPort.
 	 *          The mac layer types distinguish different versions / standards of the
@@ -77,14 +77,14 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * MAC layer type and physical layer type are separate enums with separate setters. Nothing in
 	 * this interface ties one value to the other.
 	 */
-	MDFAttributeInfo MAC_LAYER_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAC_LAYER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAC_LAYER_TYPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPort", null, MIEthernetMacLayerTypeEnum.class);
 	/**
 	 * <p>The Physical Layer Type of this CouplingPort.</p>
 	 * <p>Optional</p>
 	 * <p>
 	 */
 	String PHYSICAL_LAYER_TYPE = "physicalLayerType";
-	MDFAttributeInfo PHYSICAL_LAYER_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PHYSICAL_LAYER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PHYSICAL_LAYER_TYPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPort", null, MIEthernetPhysicalLayerTypeEnum.class);
 	/**
 	 * <p>Specifies activity on the receive line.</p>
 	 * <p>Optional</p>
@@ -95,7 +95,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * The getter returns MIEthernetSwitchVlanIngressTagEnum, so this value comes from that enum,
 	 * not a plain activity flag.
 	 */
-	MDFAttributeInfo RECEIVE_ACTIVITY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo RECEIVE_ACTIVITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RECEIVE_ACTIVITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPort", null, MIEthernetSwitchVlanIngressTagEnum.class);
 	/**
 	 * This is the reverse side of MICouplingPortARRef.refTargets: the references that point at
 	 * this port. Below it has only a getter, so it is read from this side.
@@ -105,7 +105,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * Its opposite is MICouplingPortARRef.REF_TARGETS_RELATION_INFO, per MICouplingPort$1.
 	 * MICouplingPortARRef$1 points back here, so the two ends name each other.
 	 */
-	MDFRelationInfo COUPLING_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo COUPLING_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPort$1();
 	/**
 	 * <p>Specifies additional Ethernet Coupling Port details.</p>
 	 * <p>Optional</p>
@@ -118,7 +118,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * relation in MICouplingPort$2.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COUPLING_PORT_DETAILS_RELATION_INFO = null;
+	MDFRelationInfo COUPLING_PORT_DETAILS_RELATION_INFO = new MICouplingPort$2();
 	/**
 	 * <p>Specifies the pnc mapping of Ethernet ports.</p>
 	 * <p>Optional</p>
@@ -131,7 +131,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * per MICouplingPort$3.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PNC_MAPPING_RELATION_INFO = null;
+	MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MICouplingPort$3();
 	/**
 	 * <p>Specifies the default VLAN for untagged receiving VLAN ports.</p>
 	 * <p>Optional</p>
@@ -144,7 +144,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * opposite owner relation ($4 and $5), so a reference sits in one role or the other.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DEFAULT_VLAN_RELATION_INFO = null;
+	MDFRelationInfo DEFAULT_VLAN_RELATION_INFO = new MICouplingPort$4();
 	/**
 	 * <p>Specifies the VLAN Modification Table of untagged transmitting VLAN ports.</p>
 	 * <p>Optional</p>
@@ -153,7 +153,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String VLAN_MODIFIER = "vlanModifier";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo VLAN_MODIFIER_RELATION_INFO = null;
+	MDFRelationInfo VLAN_MODIFIER_RELATION_INFO = new MICouplingPort$5();
 	/**
 	 * <p>Specifies the Multicast Address Table ports.</p>
 	 * <p>Optional</p>
@@ -166,7 +166,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * MIMacMulticastGroupARRef, per MICouplingPort$6.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MAC_MULTICAST_ADDRESS_RELATION_INFO = null;
+	MDFRelationInfo MAC_MULTICAST_ADDRESS_RELATION_INFO = new MICouplingPort$6();
 	/**
 	 * <p>Specifies the VLAN Membership Table of VLAN ports.</p>
 	 * <p>Optional</p>
@@ -179,7 +179,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * MICouplingPort$7.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo VLAN_MEMBERSHIP_RELATION_INFO = null;
+	MDFRelationInfo VLAN_MEMBERSHIP_RELATION_INFO = new MICouplingPort$7();
 	/**
 	 * <p>Owner of this CouplingPort.
 	 * (establishes relation to HasCouplingPort)</p>
@@ -190,7 +190,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * This is the owner link to the containing MIHasCouplingPort. Its opposite is
 	 * MIHasCouplingPort.COUPLING_PORT_RELATION_INFO, per MICouplingPort$8.
 	 */
-	MDFRelationInfo HAS_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo HAS_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPort$8();
 
 	/**
 	 * @return value of relation HasCouplingPort_couplingPort_Owner

@@ -19,7 +19,7 @@ public interface  MICouplingPortFifo extends MICouplingPortStructuralElement {
 
     String MINIMUM_FIFO_LENGTH = "minimumFifoLength";
 
-    MDFAttributeInfo MINIMUM_FIFO_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MINIMUM_FIFO_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_FIFO_LENGTH, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortFifo", null, java.math.BigInteger.class);
 
     @Override
     MDFClass<? extends MICouplingPortFifo> mdfGetClass();

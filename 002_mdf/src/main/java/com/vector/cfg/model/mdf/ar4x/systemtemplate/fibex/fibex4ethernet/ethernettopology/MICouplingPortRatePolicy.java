@@ -18,7 +18,7 @@ public interface MICouplingPortRatePolicy extends MIARObject {
 
     String DATA_LENGTH = "dataLength";
 
-    MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_LENGTH, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortRatePolicy", null, java.math.BigInteger.class);
 
     /**
      * BigInteger, so large lengths do not overflow.
@@ -29,7 +29,7 @@ public interface MICouplingPortRatePolicy extends MIARObject {
 
     String POLICY_ACTION = "policyAction";
 
-    MDFAttributeInfo POLICY_ACTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo POLICY_ACTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POLICY_ACTION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortRatePolicy", null, MICouplingPortRatePolicyActionEnum.class);
 
     MICouplingPortRatePolicyActionEnum getPolicyAction();
 
@@ -37,7 +37,7 @@ public interface MICouplingPortRatePolicy extends MIARObject {
 
     String PRIORITY = "priority";
 
-    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortRatePolicy", null, java.math.BigInteger.class);
 
     java.math.BigInteger getPriority();
 
@@ -45,7 +45,7 @@ public interface MICouplingPortRatePolicy extends MIARObject {
 
     String TIME_INTERVAL = "timeInterval";
 
-    MDFAttributeInfo TIME_INTERVAL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_INTERVAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_INTERVAL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortRatePolicy", null, java.math.BigDecimal.class);
 
     /**
      * BigDecimal keeps decimal intervals exact. For example, 0.1 is held as written, not as a

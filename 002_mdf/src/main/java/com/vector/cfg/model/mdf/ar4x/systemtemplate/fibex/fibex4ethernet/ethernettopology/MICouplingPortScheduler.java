@@ -18,7 +18,7 @@ public interface  MICouplingPortScheduler extends MICouplingPortStructuralElemen
 
     String PORT_SCHEDULER = "portScheduler";
 
-    MDFAttributeInfo PORT_SCHEDULER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PORT_SCHEDULER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PORT_SCHEDULER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortScheduler", null, MIEthernetCouplingPortSchedulerEnum.class);
 
     MIEthernetCouplingPortSchedulerEnum getPortScheduler();
 

@@ -28,7 +28,7 @@ public interface MICouplingPortShaper extends MICouplingPortStructuralElement {
   /**
    * see Attribute IDLE_SLOPE
    */
-  public static final MDFAttributeInfo IDLE_SLOPE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo IDLE_SLOPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDLE_SLOPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.CouplingPortShaper", null, BigInteger.class);
 
 
   /**
@@ -51,7 +51,7 @@ public interface MICouplingPortShaper extends MICouplingPortStructuralElement {
    * see {@link MICouplingPortShaper#PREDECESSOR_FIFO}
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PREDECESSOR_FIFO_RELATION_INFO = null;
+  public static final MDFRelationInfo PREDECESSOR_FIFO_RELATION_INFO = new MICouplingPortShaper$1();
 
 
   /**

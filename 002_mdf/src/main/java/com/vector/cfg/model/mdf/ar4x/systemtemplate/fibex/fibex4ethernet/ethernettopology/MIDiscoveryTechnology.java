@@ -17,13 +17,13 @@ public interface MIDiscoveryTechnology extends MIARObject
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final java.lang.String NAME = "name";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFAttributeInfo NAME_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NAME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.DiscoveryTechnology", null, MIDiscoveryTechnologyEnum.class);
 	public static final java.lang.String VERSION = "version";
-	public static final MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.DiscoveryTechnology", null, String.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final java.lang.String APPLICATION_ENDPOINT_DISCOVERY_TECHNOLOGY_OWNER = "applicationEndpoint_discoveryTechnology_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFRelationInfo APPLICATION_ENDPOINT_DISCOVERY_TECHNOLOGY_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo APPLICATION_ENDPOINT_DISCOVERY_TECHNOLOGY_OWNER_RELATION_INFO = new MIDiscoveryTechnology$1();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	MIDiscoveryTechnologyEnum getName();

@@ -12,7 +12,7 @@ public interface MIDiscoveryTechnologyEnumItem extends MICoreArtefact
 {
 	String CLASS_NAME = "DiscoveryTechnologyEnumItem";
 	public static final java.lang.String VALUE = "value";
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.DiscoveryTechnologyEnumItem", null, MIDiscoveryTechnologyEnum.class);
 
 	MIDiscoveryTechnologyEnum getValue();
 

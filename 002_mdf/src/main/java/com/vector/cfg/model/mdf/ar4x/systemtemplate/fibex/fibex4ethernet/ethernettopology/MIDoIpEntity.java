@@ -14,11 +14,11 @@ public interface MIDoIpEntity extends MIARObject
 {
 	String CLASS_NAME = "DoIpEntity";
 	public static final java.lang.String DO_IP_ENTITY_ROLE = "doIpEntityRole";
-	public static final MDFAttributeInfo DO_IP_ENTITY_ROLE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DO_IP_ENTITY_ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DO_IP_ENTITY_ROLE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.DoIpEntity", null, MIDoIpEntityRoleEnum.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String INFRASTRUCTURE_SERVICES_DO_IP_ENTITY_OWNER = "infrastructureServices_doIpEntity_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo INFRASTRUCTURE_SERVICES_DO_IP_ENTITY_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo INFRASTRUCTURE_SERVICES_DO_IP_ENTITY_OWNER_RELATION_INFO = new MIDoIpEntity$1();
 
 	/**
 	 * The role is an enum attribute, so it is described by attribute info rather than relation

@@ -11,7 +11,7 @@ public interface MIDoIpEntityRoleEnumItem extends MICoreArtefact
 {
 	String CLASS_NAME = "DoIpEntityRoleEnumItem";
 	public static final java.lang.String VALUE = "value";
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.DoIpEntityRoleEnumItem", null, MIDoIpEntityRoleEnum.class);
 
 	MIDoIpEntityRoleEnum getValue();
 

@@ -16,11 +16,11 @@ public interface MIEthernetCluster extends MICommunicationCluster
 	 * point at this cluster. MIEthernetCluster$1 and MIEthernetClusterARRef$1 name each other.
 	 */
 	public static final java.lang.String ETHERNET_CLUSTER_ARREF_REF_TARGETS_OWNER = "ethernetClusterARRef_refTargets_Owner";
-	public static final MDFRelationInfo ETHERNET_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo ETHERNET_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEthernetCluster$1();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String ETHERNET_CLUSTER_VARIANT = "ethernetClusterVariant";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_CLUSTER_VARIANT_RELATION_INFO = null;
+	public static final MDFRelationInfo ETHERNET_CLUSTER_VARIANT_RELATION_INFO = new MIEthernetCluster$2();
 
 	/**
 	 * This is an unordered collection, unlike the ordered variant list below.

@@ -20,15 +20,15 @@ public interface MIEthernetClusterContent extends MICommunicationClusterContent
 	 * than a binary floating-point value.
 	 */
 	public static final java.lang.String COUPLING_PORT_SWITCHOFF_DELAY = "couplingPortSwitchoffDelay";
-	public static final MDFAttributeInfo COUPLING_PORT_SWITCHOFF_DELAY_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo COUPLING_PORT_SWITCHOFF_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUPLING_PORT_SWITCHOFF_DELAY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetClusterContent", null, BigDecimal.class);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String COUPLING_PORT_CONNECTION = "couplingPortConnection";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo COUPLING_PORT_CONNECTION_RELATION_INFO = null;
+	public static final MDFRelationInfo COUPLING_PORT_CONNECTION_RELATION_INFO = new MIEthernetClusterContent$1();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String MAC_MULTICAST_GROUP = "macMulticastGroup";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = null;
+	public static final MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIEthernetClusterContent$2();
 
 	BigDecimal getCouplingPortSwitchoffDelay();
 

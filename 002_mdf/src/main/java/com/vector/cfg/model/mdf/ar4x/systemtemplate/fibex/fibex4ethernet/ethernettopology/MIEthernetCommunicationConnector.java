@@ -32,31 +32,31 @@ public interface MIEthernetCommunicationConnector extends MICommunicationConnect
      * annotated alike when a status changes.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo IP_V6PATH_MTU_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IP_V6PATH_MTU_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IP_V6PATH_MTU_ENABLED, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, Boolean.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String IP_V6PATH_MTU_TIMEOUT = "ipV6PathMtuTimeout";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo IP_V6PATH_MTU_TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IP_V6PATH_MTU_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IP_V6PATH_MTU_TIMEOUT, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, BigDecimal.class);
 
     String MAXIMUM_TRANSMISSION_UNIT = "maximumTransmissionUnit";
-    MDFAttributeInfo MAXIMUM_TRANSMISSION_UNIT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAXIMUM_TRANSMISSION_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_TRANSMISSION_UNIT, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, BigInteger.class);
 
     String PNC_FILTER_DATA_MASK = "pncFilterDataMask";
-    MDFAttributeInfo PNC_FILTER_DATA_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PNC_FILTER_DATA_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_FILTER_DATA_MASK, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, BigInteger.class);
 
     String NEIGHBOR_CACHE_SIZE = "neighborCacheSize";
-    MDFAttributeInfo NEIGHBOR_CACHE_SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NEIGHBOR_CACHE_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NEIGHBOR_CACHE_SIZE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, BigInteger.class);
 
     /**
      * These attributes carry no status annotation and use the same value types, Boolean and
      * BigDecimal, as the removed ipV6 variants above.
      */
     String PATH_MTU_ENABLED = "pathMtuEnabled";
-    MDFAttributeInfo PATH_MTU_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PATH_MTU_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PATH_MTU_ENABLED, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, Boolean.class);
 
     String PATH_MTU_TIMEOUT = "pathMtuTimeout";
-    MDFAttributeInfo PATH_MTU_TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PATH_MTU_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PATH_MTU_TIMEOUT, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector", null, BigDecimal.class);
 
     // ----- relations and their auxiliary attributes and relation groups
 
@@ -65,12 +65,22 @@ public interface MIEthernetCommunicationConnector extends MICommunicationConnect
      * The name joins the ARRef class, its refTargets role and _Owner, which links it to
      * MIEthernetCommunicationConnectorARRef.REF_TARGETS.
      */
-    MDFRelationInfo ETHERNET_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETHERNET_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetCommunicationConnectorARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String NETWORK_ENDPOINT = "networkEndpoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NETWORK_ENDPOINT_RELATION_INFO = null;
+    MDFRelationInfo NETWORK_ENDPOINT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINetworkEndpointARRef.ETHERNET_COMMUNICATION_CONNECTOR_NETWORK_ENDPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * This is the draft single-valued counterpart of the valid networkEndpoint list.
@@ -78,7 +88,12 @@ public interface MIEthernetCommunicationConnector extends MICommunicationConnect
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String UNICAST_NETWORK_ENDPOINT = "unicastNetworkEndpoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo UNICAST_NETWORK_ENDPOINT_RELATION_INFO = null;
+    MDFRelationInfo UNICAST_NETWORK_ENDPOINT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINetworkEndpointARRef.ETHERNET_COMMUNICATION_CONNECTOR_UNICAST_NETWORK_ENDPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
     // ----- attribute definitions
 

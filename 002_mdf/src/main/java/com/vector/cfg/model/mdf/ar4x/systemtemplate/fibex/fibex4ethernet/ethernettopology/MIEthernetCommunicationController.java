@@ -17,7 +17,7 @@ public interface MIEthernetCommunicationController extends MICommunicationContro
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String ETHERNET_COMMUNICATION_CONTROLLER_VARIANT = "ethernetCommunicationControllerVariant";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = null;
+	public static final MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MIEthernetCommunicationController$1();
 
 	/**
 	 * The other end of this list is the conditional's variant-owner relation, as named in

@@ -15,7 +15,7 @@ public interface MIEthernetCommunicationControllerConditional extends MIEthernet
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String ETHERNET_COMMUNICATION_CONTROLLER_ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_OWNER = "ethernetCommunicationController_ethernetCommunicationControllerVariant_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = new MIEthernetCommunicationControllerConditional$1();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEthernetCommunicationController getEthernetCommunicationControllerEthernetCommunicationControllerVariantOwner();

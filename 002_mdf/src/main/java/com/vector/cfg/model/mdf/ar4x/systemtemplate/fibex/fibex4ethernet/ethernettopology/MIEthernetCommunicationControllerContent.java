@@ -17,16 +17,16 @@ public interface MIEthernetCommunicationControllerContent
     extends MICommunicationControllerContent, MIHasCouplingPort 
 {
 
-	MDFAttributeInfo MAC_UNICAST_ADDRESS_ATTRIBUTE_INFO = null;
-	MDFAttributeInfo MAXIMUM_RECEIVE_BUFFER_LENGTH_ATTRIBUTE_INFO = null;
-	MDFAttributeInfo MAXIMUM_TRANSMIT_BUFFER_LENGTH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAC_UNICAST_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "macUnicastAddress", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationControllerContent", null, String.class);
+	MDFAttributeInfo MAXIMUM_RECEIVE_BUFFER_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "maximumReceiveBufferLength", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationControllerContent", null, BigInteger.class);
+	MDFAttributeInfo MAXIMUM_TRANSMIT_BUFFER_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "maximumTransmitBufferLength", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationControllerContent", null, BigInteger.class);
 	/**
 	 * The MTU attribute is marked removed here, on its name constant and on both accessors; keep
 	 * these four annotations in step.
 	 */
 	@AtpStatus( removed)
-	MDFAttributeInfo MAXIMUM_TRANSMISSION_UNIT_ATTRIBUTE_INFO = null;
-	MDFAttributeInfo MAC_LAYER_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAXIMUM_TRANSMISSION_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "maximumTransmissionUnit", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationControllerContent", null, BigInteger.class);
+	MDFAttributeInfo MAC_LAYER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "macLayerType", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationControllerContent", null, MIEthernetMacLayerTypeEnum.class);
 
 	String CLASS_NAME = "EthernetCommunicationControllerContent";
 	String MAC_UNICAST_ADDRESS = "macUnicastAddress";

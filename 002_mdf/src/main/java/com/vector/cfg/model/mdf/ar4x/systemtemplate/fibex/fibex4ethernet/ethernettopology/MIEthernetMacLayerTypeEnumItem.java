@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
  */
 public interface MIEthernetMacLayerTypeEnumItem extends MICoreArtefact {
 
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetMacLayerTypeEnumItem", null, MIEthernetMacLayerTypeEnum.class);
 
 	String CLASS_NAME = "EthernetMacLayerTypeEnumItem";
 	String VALUE = "value";

@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
  */
 public interface MIEthernetPhysicalLayerTypeEnumItem extends MICoreArtefact {
 
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalLayerTypeEnumItem", null, MIEthernetPhysicalLayerTypeEnum.class);
 
 	String CLASS_NAME = "EthernetPhysicalLayerTypeEnumItem";
 	String VALUE = "value";

@@ -18,7 +18,7 @@ public interface MIEthernetPriorityRegeneration extends MIReferrable {
     public static final String CLASS_NAME = "EthernetPriorityRegeneration";
 
     public static final String INGRESS_PRIORITY = "ingressPriority";
-    public static final MDFAttributeInfo INGRESS_PRIORITY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo INGRESS_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INGRESS_PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPriorityRegeneration", null, BigInteger.class);
 
     /**
      * Ingress and regenerated priority are BigInteger values, so the type itself sets no range on
@@ -29,7 +29,7 @@ public interface MIEthernetPriorityRegeneration extends MIReferrable {
     public void setIngressPriority(BigInteger pIngressPriority);
 
     public static final String REGENERATED_PRIORITY = "regeneratedPriority";
-    public static final MDFAttributeInfo REGENERATED_PRIORITY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo REGENERATED_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REGENERATED_PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetPriorityRegeneration", null, BigInteger.class);
 
     /**
      * Read together with ingressPriority: this value replaces the ingress priority of a frame, but
@@ -49,7 +49,7 @@ public interface MIEthernetPriorityRegeneration extends MIReferrable {
      * tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER_RELATION_INFO = new MIEthernetPriorityRegeneration$1();
 
     /**
      * tags: atp.Status=valid

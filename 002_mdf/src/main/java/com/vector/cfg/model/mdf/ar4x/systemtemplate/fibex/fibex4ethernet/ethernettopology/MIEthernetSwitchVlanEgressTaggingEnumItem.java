@@ -11,7 +11,7 @@ public interface MIEthernetSwitchVlanEgressTaggingEnumItem extends MICoreArtefac
     public static final String CLASS_NAME = "EthernetSwitchVlanEgressTaggingEnumItem";
 
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetSwitchVlanEgressTaggingEnumItem", null, MIEthernetSwitchVlanEgressTaggingEnum.class);
 
     /**
      * Holds exactly one egress tagging enum value; the setter replaces it and does not add a

@@ -11,7 +11,7 @@ public interface MIEthernetSwitchVlanIngressTagEnumItem extends MICoreArtefact {
     public static final String CLASS_NAME = "EthernetSwitchVlanIngressTagEnumItem";
 
     public static final String VALUE = "value";
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetSwitchVlanIngressTagEnumItem", null, MIEthernetSwitchVlanIngressTagEnum.class);
 
     /**
      * Holds exactly one ingress tag enum value; the setter replaces it and does not add a second

@@ -20,7 +20,7 @@ public interface MIGlobalTimeCouplingPortProps extends MIARObject {
     public static final String CLASS_NAME = "GlobalTimeCouplingPortProps";
 
     public static final String PROPAGATION_DELAY = "propagationDelay";
-    public static final MDFAttributeInfo PROPAGATION_DELAY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo PROPAGATION_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROPAGATION_DELAY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.GlobalTimeCouplingPortProps", null, BigDecimal.class);
 
     /**
      * The propagation delay is a BigDecimal, so a value such as 0.000001 keeps its exact decimal
@@ -40,7 +40,7 @@ public interface MIGlobalTimeCouplingPortProps extends MIARObject {
      * tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COUPLING_PORT_DETAILS_GLOBAL_TIME_PROPS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo COUPLING_PORT_DETAILS_GLOBAL_TIME_PROPS_OWNER_RELATION_INFO = new MIGlobalTimeCouplingPortProps$1();
 
     /**
      * tags: atp.Status=valid

@@ -17,13 +17,13 @@ public interface MIHttpTp extends MITransportProtocolConfiguration {
      * it names that feature.
      */
     String CONTENT_TYPE = "contentType";
-    MDFAttributeInfo CONTENT_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CONTENT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTENT_TYPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.HttpTp", null, String.class);
     String PROTOCOL_VERSION = "protocolVersion";
-    MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.HttpTp", null, String.class);
     String URI = "uri";
-    MDFAttributeInfo URI_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo URI_ATTRIBUTE_INFO = new MDFAttributeInfo(64, URI, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.HttpTp", null, String.class);
     String REQUEST_METHOD = "requestMethod";
-    MDFAttributeInfo REQUEST_METHOD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REQUEST_METHOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUEST_METHOD, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.HttpTp", null, MIRequestMethodEnum.class);
 
     /**
      * Only the tcpTpConfig relation carries an AtpStatus. The four attributes above have none.
@@ -31,7 +31,7 @@ public interface MIHttpTp extends MITransportProtocolConfiguration {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TCP_TP_CONFIG = "tcpTpConfig";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TCP_TP_CONFIG_RELATION_INFO = null;
+    MDFRelationInfo TCP_TP_CONFIG_RELATION_INFO = new MIHttpTp$1();
 
     /**
      * @return "contentType" v:*

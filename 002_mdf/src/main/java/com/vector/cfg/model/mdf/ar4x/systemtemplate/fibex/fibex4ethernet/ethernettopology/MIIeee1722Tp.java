@@ -17,13 +17,13 @@ public interface MIIeee1722Tp extends MITransportProtocolConfiguration {
      * whole numbers only.
      */
     String RELATIVE_REPRESENTATION_TIME = "relativeRepresentationTime";
-    MDFAttributeInfo RELATIVE_REPRESENTATION_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RELATIVE_REPRESENTATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RELATIVE_REPRESENTATION_TIME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ieee1722Tp", null, BigDecimal.class);
     String STREAM_IDENTIFIER = "streamIdentifier";
-    MDFAttributeInfo STREAM_IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo STREAM_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STREAM_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ieee1722Tp", null, BigInteger.class);
     String SUB_TYPE = "subType";
-    MDFAttributeInfo SUB_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SUB_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUB_TYPE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ieee1722Tp", null, BigInteger.class);
     String VERSION = "version";
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ieee1722Tp", null, BigInteger.class);
 
 
 

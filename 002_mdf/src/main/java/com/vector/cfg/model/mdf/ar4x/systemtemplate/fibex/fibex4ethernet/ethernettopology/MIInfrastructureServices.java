@@ -23,7 +23,7 @@ public interface MIInfrastructureServices extends MIARObject {
      * MINetworkEndpoint.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO = null;
+    MDFRelationInfo NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO = new MIInfrastructureServices$1();
 
     /**
      * Relation "dhcpServerConfiguration", status v:obsolete
@@ -35,7 +35,7 @@ public interface MIInfrastructureServices extends MIARObject {
      * Change all four together so they never disagree.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-    MDFRelationInfo DHCP_SERVER_CONFIGURATION_RELATION_INFO = null;
+    MDFRelationInfo DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIInfrastructureServices$2();
 
     /**
      * Relation "doIpEntity", status v:valid
@@ -47,7 +47,7 @@ public interface MIInfrastructureServices extends MIARObject {
      * target class.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DO_IP_ENTITY_RELATION_INFO = null;
+    MDFRelationInfo DO_IP_ENTITY_RELATION_INFO = new MIInfrastructureServices$3();
 
     /**
      * Relation "timeSynchronization", status v:valid
@@ -55,7 +55,7 @@ public interface MIInfrastructureServices extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TIME_SYNCHRONIZATION = "timeSynchronization";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TIME_SYNCHRONIZATION_RELATION_INFO = null;
+    MDFRelationInfo TIME_SYNCHRONIZATION_RELATION_INFO = new MIInfrastructureServices$4();
 
     /**
      * status v:valid

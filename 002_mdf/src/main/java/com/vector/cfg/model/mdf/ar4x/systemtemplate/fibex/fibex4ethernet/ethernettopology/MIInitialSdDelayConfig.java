@@ -20,23 +20,23 @@ public interface MIInitialSdDelayConfig extends MIARObject {
      * min to max, or initialRepetitionsMax to initialRepetitionsBaseDelay.
      */
     String INITIAL_DELAY_MIN_VALUE = "initialDelayMinValue";
-    MDFAttributeInfo INITIAL_DELAY_MIN_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_DELAY_MIN_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_DELAY_MIN_VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.InitialSdDelayConfig", null, BigDecimal.class);
     String INITIAL_REPETITIONS_BASE_DELAY = "initialRepetitionsBaseDelay";
-    MDFAttributeInfo INITIAL_REPETITIONS_BASE_DELAY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_REPETITIONS_BASE_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_REPETITIONS_BASE_DELAY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.InitialSdDelayConfig", null, BigDecimal.class);
     String INITIAL_REPETITIONS_MAX = "initialRepetitionsMax";
-    MDFAttributeInfo INITIAL_REPETITIONS_MAX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_REPETITIONS_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_REPETITIONS_MAX, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.InitialSdDelayConfig", null, BigInteger.class);
     String INITIAL_DELAY_MAX_VALUE = "initialDelayMaxValue";
-    MDFAttributeInfo INITIAL_DELAY_MAX_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_DELAY_MAX_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_DELAY_MAX_VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.InitialSdDelayConfig", null, BigDecimal.class);
 
     /**
      * Owner role names join the owning class, the role and "_Owner". The matching relation info
      * must point to that role's constant on the owner.
      */
     String HAS_INITIAL_OFFER_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER = "hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner";
-    MDFRelationInfo HAS_INITIAL_OFFER_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_INITIAL_OFFER_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfig$1();
 
     String HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER = "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner";
-    MDFRelationInfo HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfig$2();
 
     /**
      * @return "initialDelayMinValue"

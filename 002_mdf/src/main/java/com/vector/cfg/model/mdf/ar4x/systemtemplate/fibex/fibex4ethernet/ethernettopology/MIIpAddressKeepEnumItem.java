@@ -15,7 +15,7 @@ public interface MIIpAddressKeepEnumItem extends MICoreArtefact {
      */
     String CLASS_NAME = "IpAddressKeepEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.IpAddressKeepEnumItem", null, MIIpAddressKeepEnum.class);
 
     /**
      * @return "value" v:*

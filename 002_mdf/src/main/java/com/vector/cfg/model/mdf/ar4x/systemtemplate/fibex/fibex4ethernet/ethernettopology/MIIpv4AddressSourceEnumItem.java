@@ -15,7 +15,7 @@ public interface MIIpv4AddressSourceEnumItem extends MICoreArtefact {
      */
     String CLASS_NAME = "Ipv4AddressSourceEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4AddressSourceEnumItem", null, MIIpv4AddressSourceEnum.class);
 
     /**
      * @return "value" v:*

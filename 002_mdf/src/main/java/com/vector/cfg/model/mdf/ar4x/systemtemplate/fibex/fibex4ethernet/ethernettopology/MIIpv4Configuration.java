@@ -18,22 +18,22 @@ public interface MIIpv4Configuration extends MINetworkEndpointAddress, MIHasDnsS
      */
     String CLASS_NAME = "Ipv4Configuration";
     String ASSIGNMENT_PRIORITY = "assignmentPriority";
-    MDFAttributeInfo ASSIGNMENT_PRIORITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ASSIGNMENT_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ASSIGNMENT_PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, BigInteger.class);
     String DEFAULT_GATEWAY = "defaultGateway";
-    MDFAttributeInfo DEFAULT_GATEWAY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEFAULT_GATEWAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_GATEWAY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, String.class);
     String IP_ADDRESS_KEEP_BEHAVIOR = "ipAddressKeepBehavior";
-    MDFAttributeInfo IP_ADDRESS_KEEP_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IP_ADDRESS_KEEP_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IP_ADDRESS_KEEP_BEHAVIOR, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, MIIpAddressKeepEnum.class);
     String IPV4_ADDRESS = "ipv4Address";
-    MDFAttributeInfo IPV4_ADDRESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IPV4_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV4_ADDRESS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, String.class);
     String IPV4_ADDRESS_SOURCE = "ipv4AddressSource";
-    MDFAttributeInfo IPV4_ADDRESS_SOURCE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IPV4_ADDRESS_SOURCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV4_ADDRESS_SOURCE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, MIIpv4AddressSourceEnum.class);
     String NETWORK_MASK = "networkMask";
-    MDFAttributeInfo NETWORK_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NETWORK_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_MASK, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, String.class);
     /**
      * ttl and assignmentPriority are BigInteger, so the type sets no upper bound on either value.
      */
     String TTL = "ttl";
-    MDFAttributeInfo TTL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TTL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TTL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4Configuration", null, BigInteger.class);
 
     /**
      * @return "assignmentPriority" v:*

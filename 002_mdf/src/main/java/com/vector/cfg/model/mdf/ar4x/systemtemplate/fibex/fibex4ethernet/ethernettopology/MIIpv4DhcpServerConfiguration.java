@@ -33,7 +33,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
     /**
      * <p>Attribute metadata for attribute addressRangeLowerBound.</p>
      */
-    MDFAttributeInfo ADDRESS_RANGE_LOWER_BOUND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADDRESS_RANGE_LOWER_BOUND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESS_RANGE_LOWER_BOUND, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4DhcpServerConfiguration", null, String.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> addressRangeUpperBound.</p>
@@ -43,7 +43,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
     /**
      * <p>Attribute metadata for attribute addressRangeUpperBound.</p>
      */
-    MDFAttributeInfo ADDRESS_RANGE_UPPER_BOUND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADDRESS_RANGE_UPPER_BOUND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESS_RANGE_UPPER_BOUND, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4DhcpServerConfiguration", null, String.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> defaultGateway.</p>
@@ -53,7 +53,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
     /**
      * <p>Attribute metadata for attribute defaultGateway.</p>
      */
-    MDFAttributeInfo DEFAULT_GATEWAY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEFAULT_GATEWAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_GATEWAY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4DhcpServerConfiguration", null, String.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> defaultLeaseTime.</p>
@@ -63,7 +63,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
     /**
      * <p>Attribute metadata for attribute defaultLeaseTime.</p>
      */
-    MDFAttributeInfo DEFAULT_LEASE_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEFAULT_LEASE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_LEASE_TIME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4DhcpServerConfiguration", null, BigDecimal.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> networkMask.</p>
@@ -73,7 +73,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
     /**
      * <p>Attribute metadata for attribute networkMask.</p>
      */
-    MDFAttributeInfo NETWORK_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NETWORK_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_MASK, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv4DhcpServerConfiguration", null, String.class);
 
     /**
      * <p>Relation name for <i>dhcpServerConfigurationIpv4DhcpServerConfigurationOwner</i>.</p>
@@ -85,7 +85,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
      * <p>Relation metadata for dhcpServerConfigurationIpv4DhcpServerConfigurationOwner.</p>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv4DhcpServerConfiguration$1();
 
     /**
      * <p>Getter for attribute <i>addressRangeLowerBound</i>.</p>

@@ -27,7 +27,7 @@ public interface MIIpv6AddressSourceEnumItem extends MICoreArtefact {
     /**
      * <p>Attribute metadata for attribute value.</p>
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6AddressSourceEnumItem", null, MIIpv6AddressSourceEnum.class);
 
     /**
      * <p>Getter for attribute <i>value</i>.</p>

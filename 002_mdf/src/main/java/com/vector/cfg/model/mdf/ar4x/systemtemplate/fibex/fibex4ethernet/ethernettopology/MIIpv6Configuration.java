@@ -30,7 +30,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute assignmentPriority.</p>
      */
-    MDFAttributeInfo ASSIGNMENT_PRIORITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ASSIGNMENT_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ASSIGNMENT_PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, BigInteger.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> defaultRouter.</p>
@@ -40,7 +40,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute defaultRouter.</p>
      */
-    MDFAttributeInfo DEFAULT_ROUTER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEFAULT_ROUTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_ROUTER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, String.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> hopCount.</p>
@@ -50,7 +50,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute hopCount.</p>
      */
-    MDFAttributeInfo HOP_COUNT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HOP_COUNT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HOP_COUNT, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, BigInteger.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> ipAddressKeepBehavior.</p>
@@ -60,7 +60,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute ipAddressKeepBehavior.</p>
      */
-    MDFAttributeInfo IP_ADDRESS_KEEP_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IP_ADDRESS_KEEP_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IP_ADDRESS_KEEP_BEHAVIOR, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, MIIpAddressKeepEnum.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> ipAddressPrefixLength.</p>
@@ -70,7 +70,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute ipAddressPrefixLength.</p>
      */
-    MDFAttributeInfo IP_ADDRESS_PREFIX_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IP_ADDRESS_PREFIX_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IP_ADDRESS_PREFIX_LENGTH, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, BigInteger.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> ipv6Address.</p>
@@ -80,7 +80,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute ipv6Address.</p>
      */
-    MDFAttributeInfo IPV6_ADDRESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IPV6_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV6_ADDRESS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, String.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> ipv6AddressSource.</p>
@@ -90,7 +90,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute ipv6AddressSource.</p>
      */
-    MDFAttributeInfo IPV6_ADDRESS_SOURCE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IPV6_ADDRESS_SOURCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV6_ADDRESS_SOURCE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, MIIpv6AddressSourceEnum.class);
 
     /**
      * <p>Attribute name for <i>MDF-Attribute</i> enableAnycast.</p>
@@ -100,7 +100,7 @@ public interface MIIpv6Configuration extends MINetworkEndpointAddress, MIHasDnsS
     /**
      * <p>Attribute metadata for attribute enableAnycast.</p>
      */
-    MDFAttributeInfo ENABLE_ANYCAST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ENABLE_ANYCAST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENABLE_ANYCAST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.Ipv6Configuration", null, Boolean.class);
 
     /**
      * <p>Getter for attribute <i>assignmentPriority</i>.</p>

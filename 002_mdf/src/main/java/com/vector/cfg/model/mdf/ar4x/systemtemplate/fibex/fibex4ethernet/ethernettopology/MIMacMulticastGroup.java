@@ -31,7 +31,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable {
     /**
      * <p>Attribute metadata for attribute macMulticastAddress.</p>
      */
-    MDFAttributeInfo MAC_MULTICAST_ADDRESS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAC_MULTICAST_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAC_MULTICAST_ADDRESS, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MacMulticastGroup", null, String.class);
 
     /**
      * <p>Relation name for <i>macMulticastGroupARRefRefTargetsOwner</i>.</p>
@@ -41,7 +41,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable {
     /**
      * <p>Relation metadata for macMulticastGroupARRefRefTargetsOwner.</p>
      */
-    MDFRelationInfo MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMacMulticastGroup$1();
 
     /**
      * <p>Relation name for <i>ethernetClusterContentMacMulticastGroupOwner</i>.</p>
@@ -53,7 +53,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable {
      * <p>Relation metadata for ethernetClusterContentMacMulticastGroupOwner.</p>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO = new MIMacMulticastGroup$2();
 
     /**
      * <p>Getter for attribute <i>macMulticastAddress</i>.</p>

@@ -25,7 +25,7 @@ public interface MINetworkEndpoint
     /**
      * Attribute descriptor instance for the attribute fullyQualifiedDomainName from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpoint.
      */
-    MDFAttributeInfo FULLY_QUALIFIED_DOMAIN_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FULLY_QUALIFIED_DOMAIN_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FULLY_QUALIFIED_DOMAIN_NAME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpoint", null, java.lang.String.class);
     /**
      * Getter and setter for the attribute keyed by FULLY_QUALIFIED_DOMAIN_NAME; keep the key
      * string and the accessor names in step when renaming, since both name the same attribute.
@@ -43,7 +43,7 @@ public interface MINetworkEndpoint
     /**
      * Attribute descriptor instance for the attribute priority from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpoint.
      */
-    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpoint", null, java.math.BigInteger.class);
     /**
      * Priority is a BigInteger, so it has no int or long range limit; compare values with
      * compareTo, not ==.
@@ -59,7 +59,7 @@ public interface MINetworkEndpoint
     /**
      * Relation info instance describing details about the OPPOSITE relation 'networkEndpointARRef_refTargets_Owner' at class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef. 
      */
-    MDFRelationInfo NETWORK_ENDPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo NETWORK_ENDPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new NetworkEndpointARRefOppositeRelationInfo();
     /**
      * Read-only, with no setter. This side is paired with
      * MINetworkEndpointARRef.REF_TARGETS_RELATION_INFO through
@@ -82,7 +82,7 @@ public interface MINetworkEndpoint
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_NETWORK_ENDPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_NETWORK_ENDPOINT_OWNER_RELATION_INFO = new NetworkEndpointChannelOppositeRelationInfo();
     /**
      * Owning channel. NetworkEndpointChannelOppositeRelationInfo pairs this side with
      * MIEthernetPhysicalChannel.NETWORK_ENDPOINT_RELATION_INFO, so renaming either side means
@@ -103,7 +103,7 @@ public interface MINetworkEndpoint
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INFRASTRUCTURE_SERVICES_RELATION_INFO = null;
+    MDFRelationInfo INFRASTRUCTURE_SERVICES_RELATION_INFO = new NetworkEndpointInfrastructureOppositeRelationInfo();
     /**
      * Single-valued link, paired with
      * MIInfrastructureServices.NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO.
@@ -125,7 +125,7 @@ public interface MINetworkEndpoint
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NETWORK_ENDPOINT_ADDRESS_RELATION_INFO = null;
+    MDFRelationInfo NETWORK_ENDPOINT_ADDRESS_RELATION_INFO = new NetworkEndpointAddressOppositeRelationInfo();
     /**
      * Returned as a List, so order is kept; there is no setter. Each element's owner side is
      * MINetworkEndpointAddress.getNetworkEndpointNetworkEndpointAddressOwner.

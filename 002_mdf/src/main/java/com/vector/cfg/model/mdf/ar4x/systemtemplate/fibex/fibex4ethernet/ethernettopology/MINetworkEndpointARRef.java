@@ -21,12 +21,17 @@ public interface MINetworkEndpointARRef extends MIARRef {
     // ----- attributes
 
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.NetworkEndpointARRef", null, MINetworkEndpointTypesEnum.class);
 
     // ----- relations and their auxiliary attributes and relation groups
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINetworkEndpoint.NETWORK_ENDPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * The name is owner class, role and _Owner. The other end is
@@ -35,7 +40,12 @@ public interface MINetworkEndpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ETHERNET_COMMUNICATION_CONNECTOR_NETWORK_ENDPOINT_OWNER ="ethernetCommunicationConnector_networkEndpoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_COMMUNICATION_CONNECTOR_NETWORK_ENDPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETHERNET_COMMUNICATION_CONNECTOR_NETWORK_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetCommunicationConnector.NETWORK_ENDPOINT_RELATION_INFO;
+        }
+    };
 
     /**
      * Same owner class in the unicast role. Both this end and UNICAST_NETWORK_ENDPOINT on the
@@ -44,12 +54,22 @@ public interface MINetworkEndpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ETHERNET_COMMUNICATION_CONNECTOR_UNICAST_NETWORK_ENDPOINT_OWNER ="ethernetCommunicationConnector_unicastNetworkEndpoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ETHERNET_COMMUNICATION_CONNECTOR_UNICAST_NETWORK_ENDPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETHERNET_COMMUNICATION_CONNECTOR_UNICAST_NETWORK_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetCommunicationConnector.UNICAST_NETWORK_ENDPOINT_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String APPLICATION_ENDPOINT_NETWORK_ENDPOINT_OWNER = "applicationEndpoint_networkEndpoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo APPLICATION_ENDPOINT_NETWORK_ENDPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo APPLICATION_ENDPOINT_NETWORK_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationEndpoint.NETWORK_ENDPOINT_RELATION_INFO;
+        }
+    };
 
     /**
      * Owner in the multicastSdIpAddress role of MISomeipServiceDiscovery, marked draft.
@@ -57,12 +77,22 @@ public interface MINetworkEndpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER = "someipServiceDiscovery_multicastSdIpAddress_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipServiceDiscovery.MULTICAST_SD_IP_ADDRESS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER = "restHttpPortPrototypeMapping_host_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestHttpPortPrototypeMapping.HOST_RELATION_INFO;
+        }
+    };
 
 
     // ----- attribute definitions

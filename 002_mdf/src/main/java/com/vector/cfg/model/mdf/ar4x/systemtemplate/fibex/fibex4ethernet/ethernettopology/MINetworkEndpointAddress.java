@@ -31,7 +31,7 @@ public interface MINetworkEndpointAddress
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NETWORK_ENDPOINT_NETWORK_ENDPOINT_ADDRESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo NETWORK_ENDPOINT_NETWORK_ENDPOINT_ADDRESS_OWNER_RELATION_INFO = new NetworkEndpointAddressOwnerOppositeRelationInfo();
     /**
      * Owner endpoint of this address. Its opposite is
      * MINetworkEndpoint.NETWORK_ENDPOINT_ADDRESS_RELATION_INFO, as

@@ -25,7 +25,7 @@ public interface MIOrderedMaster
     /**
      * Attribute descriptor instance for the attribute index from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.OrderedMaster.
      */
-    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.OrderedMaster", null, java.math.BigInteger.class);
     /**
      * Index is a BigInteger, so its type sets no range. This interface says nothing about
      * uniqueness or ordering of indexes among the masters of one client configuration.
@@ -48,7 +48,7 @@ public interface MIOrderedMaster
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TIME_SYNC_CLIENT_CONFIGURATION_ORDERED_MASTER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TIME_SYNC_CLIENT_CONFIGURATION_ORDERED_MASTER_OWNER_RELATION_INFO = new OrderedMasterOppositeRelationInfo();
     /**
      * Owning time sync client configuration. Its opposite is
      * MITimeSyncClientConfiguration.ORDERED_MASTER_RELATION_INFO, via
@@ -71,7 +71,7 @@ public interface MIOrderedMaster
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TIME_SYNC_SERVER_RELATION_INFO = null;
+    MDFRelationInfo TIME_SYNC_SERVER_RELATION_INFO = new OrderedMasterTimeSyncServerOppositeRelationInfo();
     /**
      * Holds the MITimeSyncServerConfigurationARRef object, not the server configuration itself.
      * That reference's owner side is

@@ -25,7 +25,7 @@ public interface MIProvidedServiceInstance
     /**
      * Attribute descriptor instance for the attribute instanceIdentifier from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstance.
      */
-    MDFAttributeInfo INSTANCE_IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INSTANCE_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INSTANCE_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstance", null, java.math.BigInteger.class);
     /**
      * Instance identifier is a BigInteger, so its type sets no width limit; compare with equals or
      * compareTo.
@@ -41,7 +41,7 @@ public interface MIProvidedServiceInstance
     /**
      * Attribute descriptor instance for the attribute priority from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstance.
      */
-    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstance", null, java.math.BigInteger.class);
     /**
      * Uses the same key string "priority" as MINetworkEndpoint.PRIORITY, but belongs to a
      * different class with its own attribute info.
@@ -57,7 +57,7 @@ public interface MIProvidedServiceInstance
     /**
      * Attribute descriptor instance for the attribute serviceIdentifier from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstance.
      */
-    MDFAttributeInfo SERVICE_IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SERVICE_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstance", null, java.math.BigInteger.class);
     /**
      * Service identifier is a BigInteger; as with the instance identifier, use equals or
      * compareTo, never ==.
@@ -73,7 +73,7 @@ public interface MIProvidedServiceInstance
     /**
      * Relation info instance describing details about the OPPOSITE relation 'providedServiceInstanceARRef_refTargets_Owner' at class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInstanceARRef. 
      */
-    MDFRelationInfo PROVIDED_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PROVIDED_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ProvidedServiceInstanceARRefOppositeRelationInfo();
     /**
      * Read-only view of the references pointing here. It is paired with
      * MIProvidedServiceInstanceARRef.REF_TARGETS_RELATION_INFO through
@@ -95,7 +95,7 @@ public interface MIProvidedServiceInstance
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo APPLICATION_ENDPOINT_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo APPLICATION_ENDPOINT_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new ProvidedServiceInstanceApplicationEndpointOppositeRelationInfo();
     /**
      * Owning application endpoint. Its opposite is
      * MIApplicationEndpoint.PROVIDED_SERVICE_INSTANCE_RELATION_INFO, so renaming one side means
@@ -116,7 +116,7 @@ public interface MIProvidedServiceInstance
      * Tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_HANDLER_RELATION_INFO = null;
+    MDFRelationInfo EVENT_HANDLER_RELATION_INFO = new ProvidedServiceInstanceEventHandlerOppositeRelationInfo();
     /**
      * Ordered list with no setter. Each handler's owner side is
      * MIEventHandler.PROVIDED_SERVICE_INSTANCE_EVENT_HANDLER_OWNER_RELATION_INFO.

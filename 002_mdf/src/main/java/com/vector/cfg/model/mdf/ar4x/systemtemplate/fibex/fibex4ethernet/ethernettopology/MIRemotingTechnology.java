@@ -33,7 +33,7 @@ public interface MIRemotingTechnology
      * Tags: atp.Status=removed
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NAME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RemotingTechnology", null, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIRemotingTechnologyEnum.class);
     /**
      * Name is marked removed like the interface itself; its value is an MIRemotingTechnologyEnum,
      * not free text.
@@ -51,7 +51,7 @@ public interface MIRemotingTechnology
     /**
      * Attribute descriptor instance for the attribute version from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RemotingTechnology.
      */
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RemotingTechnology", null, java.lang.String.class);
     /**
      * Version is a plain string with no AtpStatus of its own, so only the interface-level removed
      * status applies to it.
@@ -73,7 +73,7 @@ public interface MIRemotingTechnology
      * Tags: atp.Status=removed
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo APPLICATION_ENDPOINT_REMOTING_TECHNOLOGY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo APPLICATION_ENDPOINT_REMOTING_TECHNOLOGY_OWNER_RELATION_INFO = new RemotingTechnologyOppositeRelationInfo();
     /**
      * Owning application endpoint, marked removed. Its opposite is
      * MIApplicationEndpoint.REMOTING_TECHNOLOGY_RELATION_INFO, via

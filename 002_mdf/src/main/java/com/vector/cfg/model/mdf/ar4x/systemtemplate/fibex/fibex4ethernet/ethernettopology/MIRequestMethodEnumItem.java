@@ -23,7 +23,7 @@ public interface MIRequestMethodEnumItem
     /**
      * Attribute descriptor instance for the attribute value from the class com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RequestMethodEnumItem.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RequestMethodEnumItem", null, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIRequestMethodEnum.class);
     /**
      * Wraps one MIRequestMethodEnum value as a model object.
      */

@@ -22,7 +22,7 @@ public interface MIRequestResponseDelay extends MIARObject {
     * MetaAttribute maxValue
     */
    public static final String MAX_VALUE = "maxValue";
-   public static final MDFAttributeInfo MAX_VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MAX_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RequestResponseDelay", null, java.math.BigDecimal.class);
 
    /**
     * Get method for attribute maxValue
@@ -38,7 +38,7 @@ public interface MIRequestResponseDelay extends MIARObject {
     * MetaAttribute minValue
     */
    public static final String MIN_VALUE = "minValue";
-   public static final MDFAttributeInfo MIN_VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MIN_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RequestResponseDelay", null, java.math.BigDecimal.class);
 
    /**
     * Get method for attribute minValue
@@ -54,7 +54,7 @@ public interface MIRequestResponseDelay extends MIARObject {
     * MetaRelation hasRequestResponseDelay_requestResponseDelay_Owner
     */
    public static final String HAS_REQUEST_RESPONSE_DELAY_REQUEST_RESPONSE_DELAY_OWNER = "hasRequestResponseDelay_requestResponseDelay_Owner";
-   public static final MDFRelationInfo HAS_REQUEST_RESPONSE_DELAY_REQUEST_RESPONSE_DELAY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_REQUEST_RESPONSE_DELAY_REQUEST_RESPONSE_DELAY_OWNER_RELATION_INFO = new RequestResponseDelayOwnerRelationInfo();
 
    /**
     * Get method for relation hasRequestResponseDelay_requestResponseDelay_Owner

@@ -21,7 +21,7 @@ public interface MIRtpTp extends MITransportProtocolConfiguration {
     * MetaAttribute ssrc
     */
    public static final String SSRC = "ssrc";
-   public static final MDFAttributeInfo SSRC_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SSRC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SSRC, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.RtpTp", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute ssrc
@@ -39,7 +39,7 @@ public interface MIRtpTp extends MITransportProtocolConfiguration {
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String TCP_UDP_CONFIG = "tcpUdpConfig";
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo TCP_UDP_CONFIG_RELATION_INFO = null;
+   public static final MDFRelationInfo TCP_UDP_CONFIG_RELATION_INFO = new TcpUdpConfigRelationInfo();
 
    /**
     * Get method for relation tcpUdpConfig

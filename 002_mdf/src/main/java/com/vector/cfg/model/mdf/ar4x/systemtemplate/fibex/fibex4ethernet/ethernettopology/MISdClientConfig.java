@@ -24,7 +24,7 @@ public interface MISdClientConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute clientServiceMajorVersion
     */
    public static final String CLIENT_SERVICE_MAJOR_VERSION = "clientServiceMajorVersion";
-   public static final MDFAttributeInfo CLIENT_SERVICE_MAJOR_VERSION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CLIENT_SERVICE_MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLIENT_SERVICE_MAJOR_VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdClientConfig", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute clientServiceMajorVersion
@@ -40,7 +40,7 @@ public interface MISdClientConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute clientServiceMinorVersion
     */
    public static final String CLIENT_SERVICE_MINOR_VERSION = "clientServiceMinorVersion";
-   public static final MDFAttributeInfo CLIENT_SERVICE_MINOR_VERSION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CLIENT_SERVICE_MINOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLIENT_SERVICE_MINOR_VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdClientConfig", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute clientServiceMinorVersion
@@ -56,7 +56,7 @@ public interface MISdClientConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute ttl
     */
    public static final String TTL = "ttl";
-   public static final MDFAttributeInfo TTL_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TTL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TTL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdClientConfig", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute ttl
@@ -72,7 +72,7 @@ public interface MISdClientConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaRelation hasSdClientConfig_sdClientConfig_Owner
     */
    public static final String HAS_SD_CLIENT_CONFIG_SD_CLIENT_CONFIG_OWNER = "hasSdClientConfig_sdClientConfig_Owner";
-   public static final MDFRelationInfo HAS_SD_CLIENT_CONFIG_SD_CLIENT_CONFIG_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_SD_CLIENT_CONFIG_SD_CLIENT_CONFIG_OWNER_RELATION_INFO = new SdClientConfigOwnerRelationInfo();
 
    /**
     * Get method for relation hasSdClientConfig_sdClientConfig_Owner

@@ -25,7 +25,7 @@ public interface MISdServerConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute offerCyclicDelay
     */
    public static final String OFFER_CYCLIC_DELAY = "offerCyclicDelay";
-   public static final MDFAttributeInfo OFFER_CYCLIC_DELAY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo OFFER_CYCLIC_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFER_CYCLIC_DELAY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdServerConfig", null, java.math.BigDecimal.class);
 
    /**
     * Get method for attribute offerCyclicDelay
@@ -41,7 +41,7 @@ public interface MISdServerConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute ttl
     */
    public static final String TTL = "ttl";
-   public static final MDFAttributeInfo TTL_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TTL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TTL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdServerConfig", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute ttl
@@ -57,7 +57,7 @@ public interface MISdServerConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute serverServiceMinorVersion
     */
    public static final String SERVER_SERVICE_MINOR_VERSION = "serverServiceMinorVersion";
-   public static final MDFAttributeInfo SERVER_SERVICE_MINOR_VERSION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SERVER_SERVICE_MINOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVER_SERVICE_MINOR_VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdServerConfig", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute serverServiceMinorVersion
@@ -73,7 +73,7 @@ public interface MISdServerConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaAttribute serverServiceMajorVersion
     */
    public static final String SERVER_SERVICE_MAJOR_VERSION = "serverServiceMajorVersion";
-   public static final MDFAttributeInfo SERVER_SERVICE_MAJOR_VERSION_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SERVER_SERVICE_MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVER_SERVICE_MAJOR_VERSION, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.SdServerConfig", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute serverServiceMajorVersion
@@ -89,7 +89,7 @@ public interface MISdServerConfig extends MIARObject, MIHasRequestResponseDelay,
     * MetaRelation hasSdServerConfig_sdServerConfig_Owner
     */
    public static final String HAS_SD_SERVER_CONFIG_SD_SERVER_CONFIG_OWNER = "hasSdServerConfig_sdServerConfig_Owner";
-   public static final MDFRelationInfo HAS_SD_SERVER_CONFIG_SD_SERVER_CONFIG_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_SD_SERVER_CONFIG_SD_SERVER_CONFIG_OWNER_RELATION_INFO = new SdServerConfigOwnerRelationInfo();
 
    /**
     * Get method for relation hasSdServerConfig_sdServerConfig_Owner

@@ -27,7 +27,7 @@ public interface MITcpTp extends MITcpUdpConfig {
     * keepAliveInterval and keepAliveTime are BigDecimal and keep their decimal scale exactly.
     * keepAliveProbesMax and receiveWindowMin are whole BigInteger counts.
     */
-   public static final MDFAttributeInfo KEEP_ALIVE_INTERVAL_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo KEEP_ALIVE_INTERVAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEEP_ALIVE_INTERVAL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TcpTp", null, java.math.BigDecimal.class);
 
    /**
     * Get method for attribute keepAliveInterval
@@ -43,7 +43,7 @@ public interface MITcpTp extends MITcpUdpConfig {
     * MetaAttribute keepAliveProbesMax
     */
    public static final String KEEP_ALIVE_PROBES_MAX = "keepAliveProbesMax";
-   public static final MDFAttributeInfo KEEP_ALIVE_PROBES_MAX_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo KEEP_ALIVE_PROBES_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEEP_ALIVE_PROBES_MAX, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TcpTp", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute keepAliveProbesMax
@@ -63,7 +63,7 @@ public interface MITcpTp extends MITcpUdpConfig {
     * keepAlives and naglesAlgorithm use the Boolean wrapper rather than boolean. Auto-unboxing a
     * null result of the getter into a boolean throws NullPointerException.
     */
-   public static final MDFAttributeInfo KEEP_ALIVES_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo KEEP_ALIVES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEEP_ALIVES, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TcpTp", null, java.lang.Boolean.class);
 
    /**
     * Get method for attribute keepAlives
@@ -79,7 +79,7 @@ public interface MITcpTp extends MITcpUdpConfig {
     * MetaAttribute keepAliveTime
     */
    public static final String KEEP_ALIVE_TIME = "keepAliveTime";
-   public static final MDFAttributeInfo KEEP_ALIVE_TIME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo KEEP_ALIVE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEEP_ALIVE_TIME, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TcpTp", null, java.math.BigDecimal.class);
 
    /**
     * Get method for attribute keepAliveTime
@@ -95,7 +95,7 @@ public interface MITcpTp extends MITcpUdpConfig {
     * MetaAttribute naglesAlgorithm
     */
    public static final String NAGLES_ALGORITHM = "naglesAlgorithm";
-   public static final MDFAttributeInfo NAGLES_ALGORITHM_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo NAGLES_ALGORITHM_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NAGLES_ALGORITHM, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TcpTp", null, java.lang.Boolean.class);
 
    /**
     * Get method for attribute naglesAlgorithm
@@ -111,7 +111,7 @@ public interface MITcpTp extends MITcpUdpConfig {
     * MetaAttribute receiveWindowMin
     */
    public static final String RECEIVE_WINDOW_MIN = "receiveWindowMin";
-   public static final MDFAttributeInfo RECEIVE_WINDOW_MIN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo RECEIVE_WINDOW_MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RECEIVE_WINDOW_MIN, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TcpTp", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute receiveWindowMin
@@ -129,7 +129,7 @@ public interface MITcpTp extends MITcpUdpConfig {
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String HTTP_TP_TCP_TP_CONFIG_OWNER = "httpTp_tcpTpConfig_Owner";
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo HTTP_TP_TCP_TP_CONFIG_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HTTP_TP_TCP_TP_CONFIG_OWNER_RELATION_INFO = new HttpTpTcpTpConfigOwnerRelationInfo();
 
    /**
     * Get method for relation httpTp_tcpTpConfig_Owner
@@ -148,7 +148,7 @@ public interface MITcpTp extends MITcpUdpConfig {
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String TCP_TP_PORT = "tcpTpPort";
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo TCP_TP_PORT_RELATION_INFO = null;
+   public static final MDFRelationInfo TCP_TP_PORT_RELATION_INFO = new TcpTpPortRelationInfo();
 
    /**
     * Get method for relation tcpTpPort

@@ -21,7 +21,7 @@ public interface MITcpUdpConfig extends MITransportProtocolConfiguration {
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String RTP_TP_TCP_UDP_CONFIG_OWNER = "rtpTp_tcpUdpConfig_Owner";
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo RTP_TP_TCP_UDP_CONFIG_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo RTP_TP_TCP_UDP_CONFIG_OWNER_RELATION_INFO = new RtpTpTcpUdpConfigOwnerRelationInfo();
 
    /**
     * Get method for relation rtpTp_tcpUdpConfig_Owner

@@ -22,7 +22,7 @@ public interface MITimeSyncClientConfiguration extends MIARObject {
     * MetaAttribute timeSyncTechnology
     */
    public static final String TIME_SYNC_TECHNOLOGY = "timeSyncTechnology";
-   public static final MDFAttributeInfo TIME_SYNC_TECHNOLOGY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TIME_SYNC_TECHNOLOGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SYNC_TECHNOLOGY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncClientConfiguration", null, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITimeSyncTechnologyEnum.class);
 
    /**
     * Get method for attribute timeSyncTechnology
@@ -40,7 +40,7 @@ public interface MITimeSyncClientConfiguration extends MIARObject {
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String TIME_SYNCHRONIZATION_TIME_SYNC_CLIENT_OWNER = "timeSynchronization_timeSyncClient_Owner";
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo TIME_SYNCHRONIZATION_TIME_SYNC_CLIENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TIME_SYNCHRONIZATION_TIME_SYNC_CLIENT_OWNER_RELATION_INFO = new TimeSynchronizationTimeSyncClientOwnerRelationInfo();
 
    /**
     * Get method for relation timeSynchronization_timeSyncClient_Owner
@@ -63,7 +63,7 @@ public interface MITimeSyncClientConfiguration extends MIARObject {
  * a position, unlike the plain Collection used for refTargets owners on the server configuration.
  */
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo ORDERED_MASTER_RELATION_INFO = null;
+   public static final MDFRelationInfo ORDERED_MASTER_RELATION_INFO = new OrderedMasterRelationInfo();
 
    /**
     * Get method for relation orderedMaster - child 

@@ -23,7 +23,7 @@ public interface MITimeSyncServerConfiguration extends MIReferrable {
     * MetaAttribute priority
     */
    public static final String PRIORITY = "priority";
-   public static final MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfiguration", null, java.math.BigInteger.class);
 
    /**
     * Get method for attribute priority
@@ -39,7 +39,7 @@ public interface MITimeSyncServerConfiguration extends MIReferrable {
     * MetaAttribute syncInterval
     */
    public static final String SYNC_INTERVAL = "syncInterval";
-   public static final MDFAttributeInfo SYNC_INTERVAL_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SYNC_INTERVAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_INTERVAL, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfiguration", null, java.math.BigDecimal.class);
 
    /**
     * Get method for attribute syncInterval
@@ -55,7 +55,7 @@ public interface MITimeSyncServerConfiguration extends MIReferrable {
     * MetaAttribute timeSyncServerIdentifier
     */
    public static final String TIME_SYNC_SERVER_IDENTIFIER = "timeSyncServerIdentifier";
-   public static final MDFAttributeInfo TIME_SYNC_SERVER_IDENTIFIER_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TIME_SYNC_SERVER_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SYNC_SERVER_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfiguration", null, String.class);
 
    /**
     * Get method for attribute timeSyncServerIdentifier
@@ -71,7 +71,7 @@ public interface MITimeSyncServerConfiguration extends MIReferrable {
     * MetaAttribute timeSyncTechnology
     */
    public static final String TIME_SYNC_TECHNOLOGY = "timeSyncTechnology";
-   public static final MDFAttributeInfo TIME_SYNC_TECHNOLOGY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TIME_SYNC_TECHNOLOGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SYNC_TECHNOLOGY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfiguration", null, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITimeSyncTechnologyEnum.class);
 
    /**
     * Get method for attribute timeSyncTechnology
@@ -91,7 +91,7 @@ public interface MITimeSyncServerConfiguration extends MIReferrable {
     * Many references can list this object among their refTargets, so the getter returns a
     * Collection. No setter is declared; the link is held on the reference side.
     */
-   public static final MDFRelationInfo TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new TimeSyncServerConfigurationARRefRefTargetsOwnerRelationInfo();
 
    /**
     * Get method for relation timeSyncServerConfigurationARRef_refTargets_Owner
@@ -104,7 +104,7 @@ public interface MITimeSyncServerConfiguration extends MIReferrable {
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String TIME_SYNCHRONIZATION_TIME_SYNC_SERVER_OWNER = "timeSynchronization_timeSyncServer_Owner";
 @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo TIME_SYNCHRONIZATION_TIME_SYNC_SERVER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TIME_SYNCHRONIZATION_TIME_SYNC_SERVER_OWNER_RELATION_INFO = new TimeSynchronizationTimeSyncServerOwnerRelationInfo();
 
    /**
     * Get method for relation timeSynchronization_timeSyncServer_Owner

@@ -15,7 +15,7 @@ public interface MITimeSyncTechnologyEnumItem extends MICoreArtefact {
 	/**
 	 * Declared null, so the attribute is addressed only through the VALUE name.
 	 */
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncTechnologyEnumItem", null, MITimeSyncTechnologyEnum.class);
 
 	MITimeSyncTechnologyEnum getValue();
 

@@ -21,7 +21,7 @@ public interface MITpPort extends MIARObject {
 	 * Declared null. Because dynamicallyAssigned is a Boolean, the getter can return null as well
 	 * as true or false.
 	 */
-	MDFAttributeInfo DYNAMICALLY_ASSIGNED_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DYNAMICALLY_ASSIGNED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMICALLY_ASSIGNED, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TpPort", null, Boolean.class);
 
 	Boolean getDynamicallyAssigned();
 
@@ -32,7 +32,7 @@ public interface MITpPort extends MIARObject {
 	/**
 	 * portNumber is a BigInteger, and this interface enforces no range on it.
 	 */
-	MDFAttributeInfo PORT_NUMBER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PORT_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PORT_NUMBER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TpPort", null, BigInteger.class);
 
 	BigInteger getPortNumber();
 

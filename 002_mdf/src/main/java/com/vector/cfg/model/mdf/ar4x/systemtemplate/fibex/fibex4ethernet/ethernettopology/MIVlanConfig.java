@@ -19,7 +19,7 @@ public interface MIVlanConfig extends MIIdentifiable {
 	/**
 	 * Declared null. vlanIdentifier is a BigInteger, and no range check is made here.
 	 */
-	MDFAttributeInfo VLAN_IDENTIFIER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VLAN_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VLAN_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.VlanConfig", null, BigInteger.class);
 
 	BigInteger getVlanIdentifier();
 

@@ -20,7 +20,7 @@ public interface MIVlanMembership extends MIARObject {
 	/**
 	 * Declared null. defaultPriority is a BigInteger with no range check in this interface.
 	 */
-	MDFAttributeInfo DEFAULT_PRIORITY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEFAULT_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.VlanMembership", null, BigInteger.class);
 
 	BigInteger getDefaultPriority();
 
@@ -31,7 +31,7 @@ public interface MIVlanMembership extends MIARObject {
 	/**
 	 * Declared null. sendActivity holds an MIEthernetSwitchVlanEgressTaggingEnum value.
 	 */
-	MDFAttributeInfo SEND_ACTIVITY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SEND_ACTIVITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEND_ACTIVITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.VlanMembership", null, MIEthernetSwitchVlanEgressTaggingEnum.class);
 
 	MIEthernetSwitchVlanEgressTaggingEnum getSendActivity();
 

@@ -35,7 +35,7 @@ public interface MIFlexrayAbsolutelyScheduledTiming extends MIARObject, MIHasCom
     /**
      * MDF Attribute Info for attribute "slotID"
      */
-    MDFAttributeInfo SLOT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SLOT_ID, "ar4x.systemtemplate.fibex.fibex4flexray.flexraycommunication.FlexrayAbsolutelyScheduledTiming", null, BigInteger.class);
 
 
     //------------------------------------------------------------

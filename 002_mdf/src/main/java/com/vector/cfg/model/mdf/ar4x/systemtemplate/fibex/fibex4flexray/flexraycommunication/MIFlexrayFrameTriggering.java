@@ -35,7 +35,7 @@ public interface MIFlexrayFrameTriggering extends MIFrameTriggering {
     /**
      * MDF Attribute Info for attribute "allowDynamicLSduLength"
      */
-    MDFAttributeInfo  ALLOW_DYNAMIC_LSDU_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo  ALLOW_DYNAMIC_LSDU_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALLOW_DYNAMIC_LSDU_LENGTH, "ar4x.systemtemplate.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering", null, Boolean.class);
 
 
     //-------------------------- messageId ---------------------------
@@ -48,7 +48,7 @@ public interface MIFlexrayFrameTriggering extends MIFrameTriggering {
     /**
      * MDF Attribute Info for attribute "messageId"
      */
-    MDFAttributeInfo  MESSAGE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo  MESSAGE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_ID, "ar4x.systemtemplate.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering", null, BigInteger.class);
 
 
     //-------------------------- payloadPreambleIndicator ---------------------------
@@ -62,7 +62,7 @@ public interface MIFlexrayFrameTriggering extends MIFrameTriggering {
     /**
      * MDF Attribute Info for attribute "payloadPreambleIndicator"
      */
-    MDFAttributeInfo  PAYLOAD_PREAMBLE_INDICATOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo  PAYLOAD_PREAMBLE_INDICATOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PAYLOAD_PREAMBLE_INDICATOR, "ar4x.systemtemplate.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering", null, Boolean.class);
 
 
     //------------------------------------------------------------

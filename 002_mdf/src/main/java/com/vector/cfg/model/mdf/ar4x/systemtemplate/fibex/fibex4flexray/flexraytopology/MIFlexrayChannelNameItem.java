@@ -29,7 +29,7 @@ public interface MIFlexrayChannelNameItem extends MICoreArtefact {
     /**
      * MDF Attribute Info for attribute "value"
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayChannelNameItem", null, MIFlexrayChannelName.class);
 
 
     //------------------------------------------------------------

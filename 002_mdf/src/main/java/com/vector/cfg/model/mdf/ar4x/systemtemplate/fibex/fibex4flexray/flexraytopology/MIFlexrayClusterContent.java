@@ -25,7 +25,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
      */
     public static final String ACTION_POINT_OFFSET = "actionPointOffset";
 
-    public static final MDFAttributeInfo ACTION_POINT_OFFSET_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTION_POINT_OFFSET, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     /**
      * Counts and tick-based values are BigInteger, which has no fixed width, so values beyond the
@@ -38,7 +38,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String BIT = "bit";
 
-    public static final MDFAttributeInfo BIT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BIT, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigDecimal.class);
 
     /**
      * Only bit, cycle, macrotickDuration, sampleClockPeriod and tranceiverStandbyDelay are
@@ -55,7 +55,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String CAS_RX_LOW_MAX = "casRxLowMax";
 
-    public static final MDFAttributeInfo CAS_RX_LOW_MAX_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CAS_RX_LOW_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAS_RX_LOW_MAX, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getCasRxLowMax();
 
@@ -63,7 +63,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String COLD_START_ATTEMPTS = "coldStartAttempts";
 
-    public static final MDFAttributeInfo COLD_START_ATTEMPTS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo COLD_START_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLD_START_ATTEMPTS, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getColdStartAttempts();
 
@@ -71,7 +71,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String CYCLE = "cycle";
 
-    public static final MDFAttributeInfo CYCLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigDecimal.class);
 
     public java.math.BigDecimal getCycle();
 
@@ -79,7 +79,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String CYCLE_COUNT_MAX = "cycleCountMax";
 
-    public static final MDFAttributeInfo CYCLE_COUNT_MAX_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CYCLE_COUNT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_COUNT_MAX, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getCycleCountMax();
 
@@ -87,7 +87,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String DETECT_NIT_ERROR = "detectNitError";
 
-    public static final MDFAttributeInfo DETECT_NIT_ERROR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DETECT_NIT_ERROR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DETECT_NIT_ERROR, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.lang.Boolean.class);
 
     /**
      * Boolean is boxed. Unboxing a null result into a primitive boolean throws
@@ -99,7 +99,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String DYNAMIC_SLOT_IDLE_PHASE = "dynamicSlotIdlePhase";
 
-    public static final MDFAttributeInfo DYNAMIC_SLOT_IDLE_PHASE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DYNAMIC_SLOT_IDLE_PHASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMIC_SLOT_IDLE_PHASE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getDynamicSlotIdlePhase();
 
@@ -107,7 +107,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String IGNORE_AFTER_TX = "ignoreAfterTx";
 
-    public static final MDFAttributeInfo IGNORE_AFTER_TX_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IGNORE_AFTER_TX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IGNORE_AFTER_TX, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getIgnoreAfterTx();
 
@@ -115,7 +115,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String LISTEN_NOISE = "listenNoise";
 
-    public static final MDFAttributeInfo LISTEN_NOISE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo LISTEN_NOISE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LISTEN_NOISE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getListenNoise();
 
@@ -123,7 +123,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String MACRO_PER_CYCLE = "macroPerCycle";
 
-    public static final MDFAttributeInfo MACRO_PER_CYCLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MACRO_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MACRO_PER_CYCLE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getMacroPerCycle();
 
@@ -131,7 +131,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String MACROTICK_DURATION = "macrotickDuration";
 
-    public static final MDFAttributeInfo MACROTICK_DURATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MACROTICK_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MACROTICK_DURATION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigDecimal.class);
 
     public java.math.BigDecimal getMacrotickDuration();
 
@@ -139,7 +139,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String MAX_WITHOUT_CLOCK_CORRECTION_FATAL = "maxWithoutClockCorrectionFatal";
 
-    public static final MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_FATAL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_FATAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_WITHOUT_CLOCK_CORRECTION_FATAL, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getMaxWithoutClockCorrectionFatal();
 
@@ -147,7 +147,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE = "maxWithoutClockCorrectionPassive";
 
-    public static final MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getMaxWithoutClockCorrectionPassive();
 
@@ -155,7 +155,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String MINISLOT_ACTION_POINT_OFFSET = "minislotActionPointOffset";
 
-    public static final MDFAttributeInfo MINISLOT_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MINISLOT_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINISLOT_ACTION_POINT_OFFSET, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getMinislotActionPointOffset();
 
@@ -163,7 +163,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String MINISLOT_DURATION = "minislotDuration";
 
-    public static final MDFAttributeInfo MINISLOT_DURATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MINISLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINISLOT_DURATION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getMinislotDuration();
 
@@ -171,7 +171,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String NETWORK_IDLE_TIME = "networkIdleTime";
 
-    public static final MDFAttributeInfo NETWORK_IDLE_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NETWORK_IDLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_IDLE_TIME, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getNetworkIdleTime();
 
@@ -179,7 +179,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String NETWORK_MANAGEMENT_VECTOR_LENGTH = "networkManagementVectorLength";
 
-    public static final MDFAttributeInfo NETWORK_MANAGEMENT_VECTOR_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NETWORK_MANAGEMENT_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_MANAGEMENT_VECTOR_LENGTH, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getNetworkManagementVectorLength();
 
@@ -187,7 +187,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String NUMBER_OF_MINISLOTS = "numberOfMinislots";
 
-    public static final MDFAttributeInfo NUMBER_OF_MINISLOTS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NUMBER_OF_MINISLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_MINISLOTS, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getNumberOfMinislots();
 
@@ -195,7 +195,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String NUMBER_OF_STATIC_SLOTS = "numberOfStaticSlots";
 
-    public static final MDFAttributeInfo NUMBER_OF_STATIC_SLOTS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NUMBER_OF_STATIC_SLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_STATIC_SLOTS, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getNumberOfStaticSlots();
 
@@ -203,7 +203,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String OFFSET_CORRECTION_START = "offsetCorrectionStart";
 
-    public static final MDFAttributeInfo OFFSET_CORRECTION_START_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo OFFSET_CORRECTION_START_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET_CORRECTION_START, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getOffsetCorrectionStart();
 
@@ -211,7 +211,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String PAYLOAD_LENGTH_STATIC = "payloadLengthStatic";
 
-    public static final MDFAttributeInfo PAYLOAD_LENGTH_STATIC_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo PAYLOAD_LENGTH_STATIC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PAYLOAD_LENGTH_STATIC, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getPayloadLengthStatic();
 
@@ -219,7 +219,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String SAFETY_MARGIN = "safetyMargin";
 
-    public static final MDFAttributeInfo SAFETY_MARGIN_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SAFETY_MARGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SAFETY_MARGIN, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getSafetyMargin();
 
@@ -227,7 +227,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String SAMPLE_CLOCK_PERIOD = "sampleClockPeriod";
 
-    public static final MDFAttributeInfo SAMPLE_CLOCK_PERIOD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SAMPLE_CLOCK_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SAMPLE_CLOCK_PERIOD, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigDecimal.class);
 
     public java.math.BigDecimal getSampleClockPeriod();
 
@@ -235,7 +235,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String STATIC_SLOT_DURATION = "staticSlotDuration";
 
-    public static final MDFAttributeInfo STATIC_SLOT_DURATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo STATIC_SLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STATIC_SLOT_DURATION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getStaticSlotDuration();
 
@@ -243,7 +243,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String SYMBOL_WINDOW = "symbolWindow";
 
-    public static final MDFAttributeInfo SYMBOL_WINDOW_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SYMBOL_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL_WINDOW, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getSymbolWindow();
 
@@ -251,7 +251,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String SYMBOL_WINDOW_ACTION_POINT_OFFSET = "symbolWindowActionPointOffset";
 
-    public static final MDFAttributeInfo SYMBOL_WINDOW_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SYMBOL_WINDOW_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL_WINDOW_ACTION_POINT_OFFSET, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getSymbolWindowActionPointOffset();
 
@@ -259,7 +259,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String SYNC_FRAME_ID_COUNT_MAX = "syncFrameIdCountMax";
 
-    public static final MDFAttributeInfo SYNC_FRAME_ID_COUNT_MAX_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SYNC_FRAME_ID_COUNT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_FRAME_ID_COUNT_MAX, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getSyncFrameIdCountMax();
 
@@ -267,7 +267,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String TRANCEIVER_STANDBY_DELAY = "tranceiverStandbyDelay";
 
-    public static final MDFAttributeInfo TRANCEIVER_STANDBY_DELAY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TRANCEIVER_STANDBY_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANCEIVER_STANDBY_DELAY, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigDecimal.class);
 
     /**
      * The key string and the accessor names both use the spelling "tranceiver". Lookups by name
@@ -279,7 +279,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String TRANSMISSION_START_SEQUENCE_DURATION = "transmissionStartSequenceDuration";
 
-    public static final MDFAttributeInfo TRANSMISSION_START_SEQUENCE_DURATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TRANSMISSION_START_SEQUENCE_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSMISSION_START_SEQUENCE_DURATION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getTransmissionStartSequenceDuration();
 
@@ -287,7 +287,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String WAKEUP_RX_IDLE = "wakeupRxIdle";
 
-    public static final MDFAttributeInfo WAKEUP_RX_IDLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo WAKEUP_RX_IDLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKEUP_RX_IDLE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getWakeupRxIdle();
 
@@ -295,7 +295,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String WAKEUP_RX_LOW = "wakeupRxLow";
 
-    public static final MDFAttributeInfo WAKEUP_RX_LOW_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo WAKEUP_RX_LOW_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKEUP_RX_LOW, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getWakeupRxLow();
 
@@ -303,7 +303,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String WAKEUP_RX_WINDOW = "wakeupRxWindow";
 
-    public static final MDFAttributeInfo WAKEUP_RX_WINDOW_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo WAKEUP_RX_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKEUP_RX_WINDOW, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getWakeupRxWindow();
 
@@ -311,7 +311,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String WAKEUP_TX_ACTIVE = "wakeupTxActive";
 
-    public static final MDFAttributeInfo WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKEUP_TX_ACTIVE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getWakeupTxActive();
 
@@ -319,7 +319,7 @@ public interface MIFlexrayClusterContent extends MICommunicationClusterContent
 
     public static final String WAKEUP_TX_IDLE = "wakeupTxIdle";
 
-    public static final MDFAttributeInfo WAKEUP_TX_IDLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo WAKEUP_TX_IDLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKEUP_TX_IDLE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getWakeupTxIdle();
 

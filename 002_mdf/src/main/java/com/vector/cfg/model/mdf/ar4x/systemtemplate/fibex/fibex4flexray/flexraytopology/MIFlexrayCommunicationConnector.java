@@ -16,7 +16,7 @@ public interface MIFlexrayCommunicationConnector extends MICommunicationConnecto
 
     public static final String NM_READY_SLEEP_TIME = "nmReadySleepTime";
 
-    public static final MDFAttributeInfo NM_READY_SLEEP_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NM_READY_SLEEP_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_READY_SLEEP_TIME, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnector", null, java.math.BigDecimal.class);
 
     public java.math.BigDecimal getNmReadySleepTime();
 
@@ -24,7 +24,7 @@ public interface MIFlexrayCommunicationConnector extends MICommunicationConnecto
 
     public static final String PNC_FILTER_DATA_MASK = "pncFilterDataMask";
 
-    public static final MDFAttributeInfo PNC_FILTER_DATA_MASK_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo PNC_FILTER_DATA_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_FILTER_DATA_MASK, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnector", null, java.math.BigInteger.class);
 
     /**
      * The mask is a BigInteger, so it can be wider than 64 bits. Test bits with testBit rather
@@ -36,7 +36,7 @@ public interface MIFlexrayCommunicationConnector extends MICommunicationConnecto
 
     public static final String WAKE_UP_CHANNEL = "wakeUpChannel";
 
-    public static final MDFAttributeInfo WAKE_UP_CHANNEL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo WAKE_UP_CHANNEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKE_UP_CHANNEL, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnector", null, java.lang.Boolean.class);
 
     public java.lang.Boolean getWakeUpChannel();
 
@@ -49,7 +49,7 @@ public interface MIFlexrayCommunicationConnector extends MICommunicationConnecto
      */
     public static final String FLEXRAY_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER = "flexrayCommunicationConnectorARRef_refTargets_Owner";
 
-    public static final MDFRelationInfo FLEXRAY_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo FLEXRAY_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayCommunicationConnectorOwnerRelationInfo();
 
     /**
      * The result is a Collection, so no order among the referencing ARRefs is promised.

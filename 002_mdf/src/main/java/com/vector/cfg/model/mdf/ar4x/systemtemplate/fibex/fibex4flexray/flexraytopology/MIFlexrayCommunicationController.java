@@ -18,7 +18,7 @@ public interface MIFlexrayCommunicationController extends MICommunicationControl
     public static final String FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT = "flexrayCommunicationControllerVariant";
 
     @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = null;
+    public static final MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MIFlexrayCommunicationControllerVariantRelationInfo();
 
     /**
      * Variants are kept in a List, so their order is preserved. Each element's owner link leads

@@ -23,7 +23,7 @@ public interface MIFlexrayCommunicationControllerConditional extends MIFlexrayCo
     public static final String FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_OWNER = "flexrayCommunicationController_flexrayCommunicationControllerVariant_Owner";
 
     @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = new MIFlexrayCommunicationControllerConditionalOwnerRelationInfo();
 
     @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIFlexrayCommunicationController getFlexrayCommunicationControllerFlexrayCommunicationControllerVariantOwner();

@@ -32,105 +32,105 @@ public interface MIFlexrayCommunicationControllerContent extends MICommunication
      * leaves the two out of step. Interface fields are implicitly public static final, so these
      * constants cannot be reassigned at runtime.
      */
-    MDFAttributeInfo ACCEPTED_STARTUP_RANGE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ACCEPTED_STARTUP_RANGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACCEPTED_STARTUP_RANGE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     /**
      * The Boolean attributes here are boxed rather than primitive: allowHaltDueToClock,
      * externalSync, fallBackInternal, the keySlot flags, nmVectorEarlyUpdate and twoKeySlotMode.
      * The type admits null, so unboxing such a value into a boolean throws NullPointerException.
      */
     String ALLOW_HALT_DUE_TO_CLOCK = "allowHaltDueToClock";
-    MDFAttributeInfo ALLOW_HALT_DUE_TO_CLOCK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ALLOW_HALT_DUE_TO_CLOCK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALLOW_HALT_DUE_TO_CLOCK, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     /**
      * allowPassiveToActive is a BigInteger, not a Boolean like allowHaltDueToClock beside it. Read
      * and write it as a number, not as a flag.
      */
     String ALLOW_PASSIVE_TO_ACTIVE = "allowPassiveToActive";
-    MDFAttributeInfo ALLOW_PASSIVE_TO_ACTIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ALLOW_PASSIVE_TO_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALLOW_PASSIVE_TO_ACTIVE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String CLUSTER_DRIFT_DAMPING = "clusterDriftDamping";
-    MDFAttributeInfo CLUSTER_DRIFT_DAMPING_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CLUSTER_DRIFT_DAMPING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLUSTER_DRIFT_DAMPING, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String DECODING_CORRECTION = "decodingCorrection";
-    MDFAttributeInfo DECODING_CORRECTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DECODING_CORRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DECODING_CORRECTION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     /**
      * The A and B values are separate attributes with separate accessors. The same holds for the
      * macro and micro initial offsets further down. Setting a value for both channels takes two
      * setter calls.
      */
     String DELAY_COMPENSATION_A = "delayCompensationA";
-    MDFAttributeInfo DELAY_COMPENSATION_A_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DELAY_COMPENSATION_A_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DELAY_COMPENSATION_A, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String DELAY_COMPENSATION_B = "delayCompensationB";
-    MDFAttributeInfo DELAY_COMPENSATION_B_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DELAY_COMPENSATION_B_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DELAY_COMPENSATION_B, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String EXTERNAL_SYNC = "externalSync";
-    MDFAttributeInfo EXTERNAL_SYNC_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXTERNAL_SYNC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXTERNAL_SYNC, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     /**
      * These extern* names use "extern", while externalSync above uses "external". The name strings
      * and accessors follow that exact spelling.
      */
     String EXTERN_OFFSET_CORRECTION = "externOffsetCorrection";
-    MDFAttributeInfo EXTERN_OFFSET_CORRECTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXTERN_OFFSET_CORRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXTERN_OFFSET_CORRECTION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String EXTERN_RATE_CORRECTION = "externRateCorrection";
-    MDFAttributeInfo EXTERN_RATE_CORRECTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXTERN_RATE_CORRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXTERN_RATE_CORRECTION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String FALL_BACK_INTERNAL = "fallBackInternal";
-    MDFAttributeInfo FALL_BACK_INTERNAL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FALL_BACK_INTERNAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FALL_BACK_INTERNAL, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     /**
      * "keySlotID" ends in uppercase ID, while secondKeySlotId further down ends in "Id". The
      * accessors follow the same spelling: getKeySlotID and getSecondKeySlotId.
      */
     String KEY_SLOT_ID = "keySlotID";
-    MDFAttributeInfo KEY_SLOT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo KEY_SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY_SLOT_ID, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String KEY_SLOT_ONLY_ENABLED = "keySlotOnlyEnabled";
-    MDFAttributeInfo KEY_SLOT_ONLY_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo KEY_SLOT_ONLY_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY_SLOT_ONLY_ENABLED, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     String KEY_SLOT_USED_FOR_START_UP = "keySlotUsedForStartUp";
-    MDFAttributeInfo KEY_SLOT_USED_FOR_START_UP_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo KEY_SLOT_USED_FOR_START_UP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY_SLOT_USED_FOR_START_UP, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     String KEY_SLOT_USED_FOR_SYNC = "keySlotUsedForSync";
-    MDFAttributeInfo KEY_SLOT_USED_FOR_SYNC_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo KEY_SLOT_USED_FOR_SYNC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY_SLOT_USED_FOR_SYNC, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     /**
      * "latestTX" keeps uppercase TX in both the name string and getLatestTX/setLatestTX.
      */
     String LATEST_TX = "latestTX";
-    MDFAttributeInfo LATEST_TX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo LATEST_TX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LATEST_TX, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String LISTEN_TIMEOUT = "listenTimeout";
-    MDFAttributeInfo LISTEN_TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo LISTEN_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LISTEN_TIMEOUT, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String MACRO_INITIAL_OFFSET_A = "macroInitialOffsetA";
-    MDFAttributeInfo MACRO_INITIAL_OFFSET_A_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MACRO_INITIAL_OFFSET_A_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MACRO_INITIAL_OFFSET_A, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String MACRO_INITIAL_OFFSET_B = "macroInitialOffsetB";
-    MDFAttributeInfo MACRO_INITIAL_OFFSET_B_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MACRO_INITIAL_OFFSET_B_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MACRO_INITIAL_OFFSET_B, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     /**
      * The numeric attributes are BigInteger, which is unbounded, so large values never overflow
      * here. Narrowing to int or long is where overflow can happen.
      */
     String MAXIMUM_DYNAMIC_PAYLOAD_LENGTH = "maximumDynamicPayloadLength";
-    MDFAttributeInfo MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_DYNAMIC_PAYLOAD_LENGTH, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String MICRO_INITIAL_OFFSET_A = "microInitialOffsetA";
-    MDFAttributeInfo MICRO_INITIAL_OFFSET_A_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MICRO_INITIAL_OFFSET_A_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICRO_INITIAL_OFFSET_A, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String MICRO_INITIAL_OFFSET_B = "microInitialOffsetB";
-    MDFAttributeInfo MICRO_INITIAL_OFFSET_B_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MICRO_INITIAL_OFFSET_B_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICRO_INITIAL_OFFSET_B, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String MICRO_PER_CYCLE = "microPerCycle";
-    MDFAttributeInfo MICRO_PER_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MICRO_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICRO_PER_CYCLE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     /**
      * microtickDuration is the only BigDecimal attribute, so it can hold fractions. Compare values
      * with compareTo, not equals: BigDecimal.equals also checks scale, so 0.5 and 0.50 are unequal
      * under equals but compare as 0.
      */
     String MICROTICK_DURATION = "microtickDuration";
-    MDFAttributeInfo MICROTICK_DURATION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MICROTICK_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICROTICK_DURATION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigDecimal.class);
     String NM_VECTOR_EARLY_UPDATE = "nmVectorEarlyUpdate";
-    MDFAttributeInfo NM_VECTOR_EARLY_UPDATE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_VECTOR_EARLY_UPDATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_VECTOR_EARLY_UPDATE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     String OFFSET_CORRECTION_OUT = "offsetCorrectionOut";
-    MDFAttributeInfo OFFSET_CORRECTION_OUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OFFSET_CORRECTION_OUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET_CORRECTION_OUT, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String RATE_CORRECTION_OUT = "rateCorrectionOut";
-    MDFAttributeInfo RATE_CORRECTION_OUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RATE_CORRECTION_OUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RATE_CORRECTION_OUT, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String SAMPLES_PER_MICROTICK = "samplesPerMicrotick";
-    MDFAttributeInfo SAMPLES_PER_MICROTICK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SAMPLES_PER_MICROTICK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SAMPLES_PER_MICROTICK, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     String SECOND_KEY_SLOT_ID = "secondKeySlotId";
-    MDFAttributeInfo SECOND_KEY_SLOT_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SECOND_KEY_SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECOND_KEY_SLOT_ID, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
     /**
      * twoKeySlotMode and secondKeySlotId are independent attributes. Nothing in this interface
      * sets one when the other changes.
      */
     String TWO_KEY_SLOT_MODE = "twoKeySlotMode";
-    MDFAttributeInfo TWO_KEY_SLOT_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TWO_KEY_SLOT_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TWO_KEY_SLOT_MODE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, Boolean.class);
     String WAKE_UP_PATTERN = "wakeUpPattern";
-    MDFAttributeInfo WAKE_UP_PATTERN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo WAKE_UP_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKE_UP_PATTERN, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent", null, BigInteger.class);
 
 
     /**
@@ -581,7 +581,7 @@ public interface MIFlexrayCommunicationControllerContent extends MICommunication
      * setFlexrayCommunicationControllerContentFlexrayFifoOwner.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FLEXRAY_FIFO_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_FIFO_RELATION_INFO = new MIFlexrayCommunicationControllerContentFlexrayFifoRelationInfo();
 
 
     /**

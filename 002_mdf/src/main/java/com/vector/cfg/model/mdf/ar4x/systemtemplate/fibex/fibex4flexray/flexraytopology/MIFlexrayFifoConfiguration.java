@@ -29,25 +29,25 @@ public interface MIFlexrayFifoConfiguration extends MIARObject {
      * admitWithoutMessageId is a boxed Boolean. A null value throws NullPointerException when
      * unboxed into a boolean.
      */
-    MDFAttributeInfo ADMIT_WITHOUT_MESSAGE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ADMIT_WITHOUT_MESSAGE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADMIT_WITHOUT_MESSAGE_ID, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration", null, Boolean.class);
     /**
      * baseCycle and cycleRepetition are separate BigInteger attributes. This interface does not
      * tie one to the other.
      */
     String BASE_CYCLE = "baseCycle";
-    MDFAttributeInfo BASE_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BASE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE_CYCLE, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration", null, BigInteger.class);
     String CYCLE_REPETITION = "cycleRepetition";
-    MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_REPETITION, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration", null, BigInteger.class);
     String FIFO_DEPTH = "fifoDepth";
-    MDFAttributeInfo FIFO_DEPTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FIFO_DEPTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FIFO_DEPTH, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration", null, BigInteger.class);
     /**
      * msgIdMask and msgIdMatch are BigInteger values. Bitwise work on them needs BigInteger
      * methods such as and(), not the & operator.
      */
     String MSG_ID_MASK = "msgIdMask";
-    MDFAttributeInfo MSG_ID_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MSG_ID_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MSG_ID_MASK, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration", null, BigInteger.class);
     String MSG_ID_MATCH = "msgIdMatch";
-    MDFAttributeInfo MSG_ID_MATCH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MSG_ID_MATCH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MSG_ID_MATCH, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration", null, BigInteger.class);
 
 
     /**
@@ -147,7 +147,7 @@ public interface MIFlexrayFifoConfiguration extends MIARObject {
      * here, one object at a time.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT_FLEXRAY_FIFO_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT_FLEXRAY_FIFO_OWNER_RELATION_INFO = new MIFlexrayFifoConfigurationFlexrayCommunicationControllerContentRelationInfo();
 
 
     /**
@@ -180,7 +180,7 @@ public interface MIFlexrayFifoConfiguration extends MIARObject {
      * FLEXRAY_FIFO_CONFIGURATION_CHANNEL_OWNER role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CHANNEL_RELATION_INFO = null;
+    MDFRelationInfo CHANNEL_RELATION_INFO = new MIFlexrayFifoConfigurationChannelRelationInfo();
 
     /**
      * Returns the object of type MIFlexrayPhysicalChannelARRef referenced by this object trough the relation of type FlexrayPhysicalChannelARRef
@@ -212,7 +212,7 @@ public interface MIFlexrayFifoConfiguration extends MIARObject {
      * declared, so ranges attach through setFlexrayFifoConfigurationFifoRangeOwner.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIFO_RANGE_RELATION_INFO = null;
+    MDFRelationInfo FIFO_RANGE_RELATION_INFO = new MIFlexrayFifoConfigurationFifoRangeRelationInfo();
 
 
     /**

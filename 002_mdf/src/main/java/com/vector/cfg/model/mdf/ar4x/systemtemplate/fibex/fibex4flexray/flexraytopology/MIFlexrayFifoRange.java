@@ -24,9 +24,9 @@ public interface MIFlexrayFifoRange extends MIARObject {
      * below rangeMax. Compare them with compareTo: rangeMin.compareTo(rangeMax) <= 0 holds for 3
      * and 7.
      */
-    MDFAttributeInfo RANGE_MAX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RANGE_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RANGE_MAX, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange", null, BigInteger.class);
     String RANGE_MIN = "rangeMin";
-    MDFAttributeInfo RANGE_MIN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RANGE_MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RANGE_MIN, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange", null, BigInteger.class);
 
 
     /**
@@ -69,7 +69,7 @@ public interface MIFlexrayFifoRange extends MIARObject {
      * MIFlexrayFifoConfiguration.FIFO_RANGE_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO = new MIFlexrayFifoRangeFifoConfigurationRelationInfo();
 
 
     /**

@@ -18,7 +18,7 @@ public interface MIFlexrayPhysicalChannel extends MIPhysicalChannel {
      * Class Attributes
      */
     String CHANNEL_NAME = "channelName";
-    MDFAttributeInfo CHANNEL_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CHANNEL_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHANNEL_NAME, "ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel", null, MIFlexrayChannelName.class);
 
 
     /**
@@ -46,7 +46,7 @@ public interface MIFlexrayPhysicalChannel extends MIPhysicalChannel {
      * this channel. It is returned as a Collection, so the type promises no order. No setter is
      * declared here, so changes go through the referencing side.
      */
-    MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayPhysicalChannelRefTargetsRelationInfo();
 
 
     /**

@@ -22,7 +22,7 @@ public interface MIApplicationEntry extends MIScheduleTableEntry {
      * must name each other for the pairing to hold.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FRAME_TRIGGERING_RELATION_INFO = null;
+    MDFRelationInfo FRAME_TRIGGERING_RELATION_INFO = new MIApplicationEntryFrameTriggeringRelationInfo();
     
     /**
      * @return The reference object of frameTriggering.

@@ -22,7 +22,7 @@ public interface MIAssignFrameId extends MILinConfigurationEntry {
     /**
      * messageId is a BigInteger, so this interface imposes no width or sign limit on it.
      */
-    MDFAttributeInfo MESSAGE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MESSAGE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_ID, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.AssignFrameId", null, BigInteger.class);
     
     /**
      * @return The value of messageId
@@ -42,7 +42,7 @@ public interface MIAssignFrameId extends MILinConfigurationEntry {
      * This lets one ARRef type be referenced from both entry kinds.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ASSIGNED_FRAME_TRIGGERING_RELATION_INFO = null;
+    MDFRelationInfo ASSIGNED_FRAME_TRIGGERING_RELATION_INFO = new MIAssignFrameIdAssignedFrameTriggeringRelationInfo();
     
     /**
      * @return The reference object of assignedFrameTriggering.

@@ -24,7 +24,7 @@ public interface MIAssignFrameIdRange extends MILinConfigurationEntry {
      * Stored as BigInteger, so negative or large values are representable. Nothing here checks
      * them.
      */
-    MDFAttributeInfo START_INDEX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo START_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, START_INDEX, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.AssignFrameIdRange", null, BigInteger.class);
     
     /**
      * @return The value of startIndex
@@ -44,7 +44,7 @@ public interface MIAssignFrameIdRange extends MILinConfigurationEntry {
      * through its owner relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FRAME_PID_RELATION_INFO = null;
+    MDFRelationInfo FRAME_PID_RELATION_INFO = new MIAssignFrameIdRangeFramePidRelationInfo();
     
     /**
      * @return A List containing the objects of framePid.

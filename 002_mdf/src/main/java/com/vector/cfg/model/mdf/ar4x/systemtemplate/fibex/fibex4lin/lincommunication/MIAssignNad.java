@@ -20,7 +20,7 @@ public interface MIAssignNad extends MILinConfigurationEntry {
      * newNad is a BigInteger with no range enforced here. It uses the same key as
      * ConditionalChangeNad's newNad.
      */
-    MDFAttributeInfo NEW_NAD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NEW_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NEW_NAD, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.AssignNad", null, BigInteger.class);
     
     /**
      * @return The value of newNad

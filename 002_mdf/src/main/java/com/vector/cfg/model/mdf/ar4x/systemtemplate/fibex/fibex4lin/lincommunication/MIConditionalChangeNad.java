@@ -20,7 +20,7 @@ public interface MIConditionalChangeNad extends MILinConfigurationEntry {
      * The attribute key is the string "byte". Since byte is a Java keyword, the accessors are
      * named getByte and setByte.
      */
-    MDFAttributeInfo BYTE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BYTE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BYTE, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ConditionalChangeNad", null, BigInteger.class);
     
     /**
      * @return The value of byte
@@ -34,7 +34,7 @@ public interface MIConditionalChangeNad extends MILinConfigurationEntry {
     
     /* id */
     String ID = "id";
-    MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ConditionalChangeNad", null, BigInteger.class);
     
     /**
      * @return The value of id
@@ -48,7 +48,7 @@ public interface MIConditionalChangeNad extends MILinConfigurationEntry {
     
     /* invert */
     String INVERT = "invert";
-    MDFAttributeInfo INVERT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INVERT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INVERT, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ConditionalChangeNad", null, BigInteger.class);
     
     /**
      * @return The value of invert
@@ -66,7 +66,7 @@ public interface MIConditionalChangeNad extends MILinConfigurationEntry {
      * byte, id, invert, mask and newNad are all BigInteger values. No range or null check is
      * declared for any of them here.
      */
-    MDFAttributeInfo MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MASK, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ConditionalChangeNad", null, BigInteger.class);
     
     /**
      * @return The value of mask
@@ -80,7 +80,7 @@ public interface MIConditionalChangeNad extends MILinConfigurationEntry {
     
     /* newNad */
     String NEW_NAD = "newNad";
-    MDFAttributeInfo NEW_NAD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NEW_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NEW_NAD, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ConditionalChangeNad", null, BigInteger.class);
     
     /**
      * @return The value of newNad

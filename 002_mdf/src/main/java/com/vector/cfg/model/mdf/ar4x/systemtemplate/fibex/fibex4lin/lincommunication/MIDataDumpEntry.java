@@ -22,7 +22,7 @@ public interface MIDataDumpEntry extends MILinConfigurationEntry {
      * byteValue holds MIIntegerItem objects rather than raw numbers, so each item has a
      * back-relation to this entry.
      */
-    MDFRelationInfo BYTE_VALUE_RELATION_INFO = null;
+    MDFRelationInfo BYTE_VALUE_RELATION_INFO = new MIDataDumpEntryByteValueRelationInfo();
     
     /**
      * @return A List containing the objects of byteValue.

@@ -24,7 +24,7 @@ public interface MIFramePid extends MIARObject {
      * index and pid are independent BigInteger values. Nothing here ties index to the owning
      * range's startIndex or rejects duplicate indices.
      */
-    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.FramePid", null, BigInteger.class);
     
     /**
      * @return The value of index
@@ -38,7 +38,7 @@ public interface MIFramePid extends MIARObject {
     
     /* pid */
     String PID = "pid";
-    MDFAttributeInfo PID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PID, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.FramePid", null, BigInteger.class);
     
     /**
      * @return The value of pid
@@ -58,7 +58,7 @@ public interface MIFramePid extends MIARObject {
      * relation-info classes name each other as opposite, so both keys must stay in step.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ASSIGN_FRAME_ID_RANGE_FRAME_PID_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ASSIGN_FRAME_ID_RANGE_FRAME_PID_OWNER_RELATION_INFO = new MIFramePidAssignFrameIdRangeFramePidOwnerRelationInfo();
     
     /**
      * @return The owner object of assignFrameIdRange_framePid_Owner.

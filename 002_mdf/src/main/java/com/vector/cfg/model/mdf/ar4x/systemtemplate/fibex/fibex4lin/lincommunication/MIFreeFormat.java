@@ -22,7 +22,7 @@ public interface MIFreeFormat extends MIFreeFormatEntry {
      * The 4x suffix keeps this key apart from DataDumpEntry's byteValue, which uses the same
      * MIIntegerItem type.
      */
-    MDFRelationInfo BYTE_VALUE4X_RELATION_INFO = null;
+    MDFRelationInfo BYTE_VALUE4X_RELATION_INFO = new MIFreeFormatByteValue4xRelationInfo();
     
     /**
      * @return A List containing the objects of byteValue4x.

@@ -20,7 +20,7 @@ public interface MIHasLinErrorResponse extends MICoreArtefact {
      * A single-valued target relation with a setter. Its opposite is the owner relation on
      * MILinErrorResponse, so the response refers back to its holder.
      */
-    MDFRelationInfo LIN_ERROR_RESPONSE_RELATION_INFO = null;
+    MDFRelationInfo LIN_ERROR_RESPONSE_RELATION_INFO = new MIHasLinErrorResponseLinErrorResponseRelationInfo();
     
     /**
      * @return The target object of linErrorResponse.

@@ -20,7 +20,7 @@ public interface MILinChecksumTypeItem extends MICoreArtefact {
      * Wraps one MILinChecksumType literal so that the literal can sit in the model as an
      * MICoreArtefact.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinChecksumTypeItem", null, MILinChecksumType.class);
     
     /**
      * Literal pointing to a valid LinChecksumType enumeration literal value.

@@ -24,7 +24,7 @@ public interface MILinConfigurationEntry extends MIScheduleTableEntry {
      * this, so each of them carries both slave references.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ASSIGNED_CONTROLLER_RELATION_INFO = null;
+    MDFRelationInfo ASSIGNED_CONTROLLER_RELATION_INFO = new MILinConfigurationEntryAssignedControllerRelationInfo();
     
     /**
      * @return The reference object of assignedController.
@@ -48,7 +48,7 @@ public interface MILinConfigurationEntry extends MIScheduleTableEntry {
      * opposite owner relation on the matching lintopology ARRef type.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ASSIGNED_LIN_SLAVE_CONFIG_RELATION_INFO = null;
+    MDFRelationInfo ASSIGNED_LIN_SLAVE_CONFIG_RELATION_INFO = new MILinConfigurationEntryAssignedLinSlaveConfigRelationInfo();
     
     /**
      * @return The reference object of assignedLinSlaveConfig.

@@ -30,7 +30,7 @@ public interface MILinErrorResponse extends MIARObject
     /**
      * Metadata information for the attribute "responseErrorPosition".
      */
-    public static final MDFAttributeInfo RESPONSE_ERROR_POSITION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo RESPONSE_ERROR_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESPONSE_ERROR_POSITION, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinErrorResponse", null, BigInteger.class);
     /**
      * Name of "frameTriggering" reference.
      */
@@ -40,7 +40,7 @@ public interface MILinErrorResponse extends MIARObject
      * Metadata information for the reference "frameTriggering".
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo FRAME_TRIGGERING_RELATION_INFO = null;
+    public static final MDFRelationInfo FRAME_TRIGGERING_RELATION_INFO = new MILinErrorResponse$1();
     /**
      * Name of "hasLinErrorResponse_linErrorResponse_Owner" reference.
      */
@@ -48,7 +48,7 @@ public interface MILinErrorResponse extends MIARObject
     /**
      * Metadata information for the reference "hasLinErrorResponse_linErrorResponse_Owner".
      */
-    public static final MDFRelationInfo HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO = new MILinErrorResponse$2();
     
     /**
      * Getter for "responseErrorPosition" attribute.

@@ -27,7 +27,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering
     /**
      * Metadata information for the attribute "linChecksum".
      */
-    public static final MDFAttributeInfo LIN_CHECKSUM_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo LIN_CHECKSUM_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LIN_CHECKSUM, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggering", null, MILinChecksumType.class);
     /**
      * Name of "identifier" attribute.
      */
@@ -35,7 +35,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering
     /**
      * Metadata information for the attribute "identifier".
      */
-    public static final MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggering", null, BigInteger.class);
     /**
      * Name of "linFrameTriggeringARRef_refTargets_Owner" reference.
      */
@@ -43,7 +43,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering
     /**
      * Metadata information for the reference "linFrameTriggeringARRef_refTargets_Owner".
      */
-    public static final MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinFrameTriggering$1();
     
     /**
      * Getter for "linChecksum" attribute.

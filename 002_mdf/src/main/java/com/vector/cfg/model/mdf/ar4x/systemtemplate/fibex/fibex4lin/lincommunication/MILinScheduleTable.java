@@ -27,7 +27,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
     RESUME_POSITION = "resumePosition";
 
   public static final MDFAttributeInfo
-    RESUME_POSITION_ATTRIBUTE_INFO = null;
+    RESUME_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESUME_POSITION, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinScheduleTable", null, MIResumePosition.class);
 
   public MIResumePosition
     getResumePosition();
@@ -39,7 +39,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
     RUN_MODE = "runMode";
 
   public static final MDFAttributeInfo
-    RUN_MODE_ATTRIBUTE_INFO = null;
+    RUN_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RUN_MODE, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.LinScheduleTable", null, MIRunMode.class);
 
   public MIRunMode
     getRunMode();
@@ -55,7 +55,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
     LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER = "linScheduleTableARRef_refTargets_Owner";
 
   public static final MDFRelationInfo
-    LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinScheduleTableArRefRelationInfo();
 
   public Collection<MILinScheduleTableARRef>
     getLinScheduleTableARRefRefTargetsOwner();
@@ -66,7 +66,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
 
   @AtpStatus( valid )
   public static final MDFRelationInfo
-    TABLE_ENTRY_RELATION_INFO = null;
+    TABLE_ENTRY_RELATION_INFO = new MILinScheduleTableTableEntryRelationInfo();
 
   /**
    * Entries come back as a List, so their order is kept. Each entry also carries its own
@@ -82,7 +82,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
 
   @AtpStatus( valid )
   public static final MDFRelationInfo
-    LIN_PHYSICAL_CHANNEL_SCHEDULE_TABLE_OWNER_RELATION_INFO = null;
+    LIN_PHYSICAL_CHANNEL_SCHEDULE_TABLE_OWNER_RELATION_INFO = new MILinScheduleTableSchedulePhysicalChannelRelationInfo();
 
   /**
    * The owning channel; the opposite end is MILinPhysicalChannel.SCHEDULE_TABLE_RELATION_INFO.

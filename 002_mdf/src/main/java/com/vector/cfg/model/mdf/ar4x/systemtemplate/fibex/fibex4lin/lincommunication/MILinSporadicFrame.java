@@ -20,7 +20,7 @@ public interface MILinSporadicFrame extends MILinFrame {
 
   @AtpStatus( valid )
   public static final MDFRelationInfo
-    SUBSTITUTED_FRAME_RELATION_INFO = null;
+    SUBSTITUTED_FRAME_RELATION_INFO = new MILinSporadicFrameSubstitutedRelationInfo();
 
   /**
    * Substituted frames are kept as an ordered list of references to unconditional frames, not as

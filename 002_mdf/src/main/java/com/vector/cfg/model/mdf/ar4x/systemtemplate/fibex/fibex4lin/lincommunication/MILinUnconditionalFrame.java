@@ -14,7 +14,7 @@ public interface MILinUnconditionalFrame extends MILinFrame {
     LIN_UNCONDITIONAL_FRAME_ARREF_REF_TARGETS_OWNER = "linUnconditionalFrameARRef_refTargets_Owner";
 
   public static final MDFRelationInfo
-    LIN_UNCONDITIONAL_FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    LIN_UNCONDITIONAL_FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinUnconditionalFrameRefTargetsRelationInfo();
 
   /**
    * References whose refTargets include this frame. This end is read-only here and has no matching

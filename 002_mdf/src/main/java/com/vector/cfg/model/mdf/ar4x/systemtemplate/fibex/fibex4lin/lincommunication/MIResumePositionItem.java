@@ -17,7 +17,7 @@ public interface MIResumePositionItem extends MICoreArtefact {
     VALUE = "value";
 
   public static final MDFAttributeInfo
-    VALUE_ATTRIBUTE_INFO = null;
+    VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ResumePositionItem", null, MIResumePosition.class);
 
   public MIResumePosition
     getValue();

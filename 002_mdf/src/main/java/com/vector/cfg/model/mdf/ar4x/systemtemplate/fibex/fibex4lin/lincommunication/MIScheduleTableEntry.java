@@ -25,7 +25,7 @@ public interface MIScheduleTableEntry extends MIARObject, MIHasIntroductionDocum
     DELAY = "delay";
 
   public static final MDFAttributeInfo
-    DELAY_ATTRIBUTE_INFO = null;
+    DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DELAY, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ScheduleTableEntry", null, BigDecimal.class);
 
   /**
    * The delay is a BigDecimal, so fractional values keep their exact decimal form.
@@ -40,7 +40,7 @@ public interface MIScheduleTableEntry extends MIARObject, MIHasIntroductionDocum
     POSITION_IN_TABLE = "positionInTable";
 
   public static final MDFAttributeInfo
-    POSITION_IN_TABLE_ATTRIBUTE_INFO = null;
+    POSITION_IN_TABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POSITION_IN_TABLE, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.ScheduleTableEntry", null, BigInteger.class);
 
   /**
    * The position is kept as its own BigInteger value, apart from the entry's index in the owning
@@ -58,7 +58,7 @@ public interface MIScheduleTableEntry extends MIARObject, MIHasIntroductionDocum
 
   @AtpStatus( valid )
   public static final MDFRelationInfo
-    LIN_SCHEDULE_TABLE_TABLE_ENTRY_OWNER_RELATION_INFO = null;
+    LIN_SCHEDULE_TABLE_TABLE_ENTRY_OWNER_RELATION_INFO = new MIScheduleTableEntryOwnerRelationInfo();
 
   /**
    * The owning table; the opposite end is the tableEntry list on MILinScheduleTable.

@@ -23,7 +23,7 @@ public interface MIUnassignFrameId extends MILinConfigurationEntry {
     MESSAGE_ID = "messageId";
 
   public static final MDFAttributeInfo
-    MESSAGE_ID_ATTRIBUTE_INFO = null;
+    MESSAGE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_ID, "ar4x.systemtemplate.fibex.fibex4lin.lincommunication.UnassignFrameId", null, BigInteger.class);
 
   public BigInteger
     getMessageId();
@@ -37,7 +37,7 @@ public interface MIUnassignFrameId extends MILinConfigurationEntry {
 
   @AtpStatus( valid )
   public static final MDFRelationInfo
-    UNASSIGNED_FRAME_TRIGGERING_RELATION_INFO = null;
+    UNASSIGNED_FRAME_TRIGGERING_RELATION_INFO = new MIUnassignFrameIdOwnerRelationInfo();
 
   /**
    * Holds a single reference, not a list.

@@ -25,7 +25,7 @@ public interface MILinCluster extends MICommunicationCluster {
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_CLUSTER_VARIANT = "linClusterVariant";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_CLUSTER_VARIANT_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_CLUSTER_VARIANT_RELATION_INFO = new MILinClusterVariantRelationInfo();
 
   /* ====================================================
    * accessors

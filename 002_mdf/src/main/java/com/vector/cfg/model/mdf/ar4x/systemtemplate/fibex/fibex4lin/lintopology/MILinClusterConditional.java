@@ -23,7 +23,7 @@ public interface MILinClusterConditional extends MILinClusterContent, MIHasVaria
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_CLUSTER_LIN_CLUSTER_VARIANT_OWNER = "linCluster_linClusterVariant_Owner";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_CLUSTER_LIN_CLUSTER_VARIANT_OWNER_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_CLUSTER_LIN_CLUSTER_VARIANT_OWNER_RELATION_INFO = new MILinClusterConditionalOwnerRelationInfo();
 
   /* ====================================================
    * accessors

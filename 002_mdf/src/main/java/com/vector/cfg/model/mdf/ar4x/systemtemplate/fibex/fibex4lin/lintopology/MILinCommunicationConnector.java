@@ -27,18 +27,18 @@ public interface MILinCommunicationConnector extends MICommunicationConnector {
    */
   public static final String INITIAL_NAD = "initialNad";
 
-  public static final MDFAttributeInfo INITIAL_NAD_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo INITIAL_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_NAD, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinCommunicationConnector", null, BigInteger.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_CONFIGURABLE_FRAME = "linConfigurableFrame";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_CONFIGURABLE_FRAME_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_CONFIGURABLE_FRAME_RELATION_INFO = new MILinCommunicationConnectorConfigurableFrameRelationInfo();
 
   /**
    * Frames in this list carry an explicit index attribute, unlike those in linConfigurableFrame.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_ORDERED_CONFIGURABLE_FRAME = "linOrderedConfigurableFrame";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_ORDERED_CONFIGURABLE_FRAME_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_ORDERED_CONFIGURABLE_FRAME_RELATION_INFO = new MILinCommunicationConnectorOrderedFrameRelationInfo();
 
   /* ====================================================
    * accessors

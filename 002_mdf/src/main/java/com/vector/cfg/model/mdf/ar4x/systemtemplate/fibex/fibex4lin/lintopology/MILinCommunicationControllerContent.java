@@ -20,7 +20,7 @@ public interface MILinCommunicationControllerContent extends MICommunicationCont
    */
   public static final String PROTOCOL_VERSION = "protocolVersion";
 
-  public static final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_VERSION, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinCommunicationControllerContent", null, String.class);
 
   /* ====================================================
    * accessors

@@ -26,11 +26,11 @@ public interface MILinConfigurableFrame extends MIARObject {
    */
   public static final String MESSAGE_ID = "messageId";
 
-  public static final MDFAttributeInfo MESSAGE_ID_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MESSAGE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinConfigurableFrame", null, BigInteger.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_COMMUNICATION_CONNECTOR_LIN_CONFIGURABLE_FRAME_OWNER = "linCommunicationConnector_linConfigurableFrame_Owner";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_COMMUNICATION_CONNECTOR_LIN_CONFIGURABLE_FRAME_OWNER_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_COMMUNICATION_CONNECTOR_LIN_CONFIGURABLE_FRAME_OWNER_RELATION_INFO = new MILinConfigurableFrameConnectorRelationInfo();
 
   /**
    * The same feature name is also used by MILinOrderedConfigurableFrame. Each type has its own
@@ -38,7 +38,7 @@ public interface MILinConfigurableFrame extends MIARObject {
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String FRAME = "frame";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo FRAME_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo FRAME_RELATION_INFO = new MILinConfigurableFrameFrameRelationInfo();
 
   /* ====================================================
    * accessors

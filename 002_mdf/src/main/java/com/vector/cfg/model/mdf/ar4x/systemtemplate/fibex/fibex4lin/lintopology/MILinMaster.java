@@ -23,7 +23,7 @@ public interface MILinMaster extends MILinCommunicationController {
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_MASTER_VARIANT = "linMasterVariant";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_MASTER_VARIANT_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_MASTER_VARIANT_RELATION_INFO = new MILinMasterVariantRelationInfo();
 
   /* ====================================================
    * accessors

@@ -19,7 +19,7 @@ public interface MILinMasterConditional extends MILinMasterContent, MIHasVariati
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_MASTER_LIN_MASTER_VARIANT_OWNER = "linMaster_linMasterVariant_Owner";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_MASTER_LIN_MASTER_VARIANT_OWNER_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_MASTER_LIN_MASTER_VARIANT_OWNER_RELATION_INFO = new MILinMasterConditionalOwnerRelationInfo();
 
   /* ====================================================
    * accessors

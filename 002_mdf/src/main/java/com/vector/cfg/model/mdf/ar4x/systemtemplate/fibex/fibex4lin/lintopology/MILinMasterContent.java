@@ -22,11 +22,11 @@ public interface MILinMasterContent extends MILinCommunicationControllerContent 
 
   public static final String TIME_BASE = "timeBase";
 
-  public static final MDFAttributeInfo TIME_BASE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASE, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinMasterContent", null, BigDecimal.class);
 
   public static final String TIME_BASE_JITTER = "timeBaseJitter";
 
-  public static final MDFAttributeInfo TIME_BASE_JITTER_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo TIME_BASE_JITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASE_JITTER, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinMasterContent", null, BigDecimal.class);
 
   /**
    * Slave configurations are owned here. Each one refers back to this content through its owner
@@ -34,7 +34,7 @@ public interface MILinMasterContent extends MILinCommunicationControllerContent 
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_SLAVE = "linSlave";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_SLAVE_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_SLAVE_RELATION_INFO = new MILinMasterContentSlaveRelationInfo();
 
   /* ====================================================
    * accessors

@@ -26,15 +26,15 @@ public interface MILinOrderedConfigurableFrame extends MIARObject {
    */
   public static final String INDEX = "index";
 
-  public static final MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinOrderedConfigurableFrame", null, BigInteger.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String LIN_COMMUNICATION_CONNECTOR_LIN_ORDERED_CONFIGURABLE_FRAME_OWNER = "linCommunicationConnector_linOrderedConfigurableFrame_Owner";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_COMMUNICATION_CONNECTOR_LIN_ORDERED_CONFIGURABLE_FRAME_OWNER_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo LIN_COMMUNICATION_CONNECTOR_LIN_ORDERED_CONFIGURABLE_FRAME_OWNER_RELATION_INFO = new MILinOrderedConfigurableFrameConnectorRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String FRAME = "frame";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo FRAME_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo FRAME_RELATION_INFO = new MILinOrderedConfigurableFrameFrameRelationInfo();
 
   /* ====================================================
    * accessors

@@ -25,7 +25,7 @@ public interface MILinPhysicalChannel extends MIPhysicalChannel {
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final String SCHEDULE_TABLE = "scheduleTable";
 
-  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo SCHEDULE_TABLE_RELATION_INFO = null;
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid) public static final MDFRelationInfo SCHEDULE_TABLE_RELATION_INFO = new MILinPhysicalChannelScheduleTableRelationInfo();
 
   /* ====================================================
    * accessors

@@ -32,7 +32,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
     /**
       * MDFAttributeInfo for the attribute configuredNad
       */
-    public static final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONFIGURED_NAD, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, BigInteger.class);
 
     /**
       * Getter for attribute configuredNad
@@ -52,7 +52,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
     /**
       * MDFAttributeInfo for the attribute functionId
       */
-    public static final MDFAttributeInfo FUNCTION_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FUNCTION_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FUNCTION_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, BigInteger.class);
 
     /**
       * Getter for attribute functionId
@@ -74,7 +74,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
       * MDFAttributeInfo for the attribute protocolVersion
       */
     @AtpStatus(AtpStatusEnum.shallBecomeMandatory)
-    public static final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_VERSION, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, String.class);
 
     /**
       * Getter for attribute protocolVersion
@@ -96,7 +96,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
     /**
       * MDFAttributeInfo for the attribute supplierId
       */
-    public static final MDFAttributeInfo SUPPLIER_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SUPPLIER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPLIER_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, BigInteger.class);
 
     /**
       * Getter for attribute supplierId
@@ -116,7 +116,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
     /**
       * MDFAttributeInfo for the attribute variantId
       */
-    public static final MDFAttributeInfo VARIANT_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VARIANT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VARIANT_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, BigInteger.class);
 
     /**
       * Getter for attribute variantId
@@ -136,7 +136,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
     /**
       * MDFAttributeInfo for the attribute initialNad
       */
-    public static final MDFAttributeInfo INITIAL_NAD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo INITIAL_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_NAD, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, BigInteger.class);
 
     /**
       * Getter for attribute initialNad

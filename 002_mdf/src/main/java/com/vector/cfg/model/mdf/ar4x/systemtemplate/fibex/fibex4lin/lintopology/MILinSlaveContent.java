@@ -27,7 +27,7 @@ public interface MILinSlaveContent extends MILinCommunicationControllerContent, 
     /**
       * MDFAttributeInfo for the attribute configuredNad
       */
-    public static final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONFIGURED_NAD, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveContent", null, BigInteger.class);
 
     /**
       * Getter for attribute configuredNad
@@ -47,7 +47,7 @@ public interface MILinSlaveContent extends MILinCommunicationControllerContent, 
     /**
       * MDFAttributeInfo for the attribute functionId
       */
-    public static final MDFAttributeInfo FUNCTION_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FUNCTION_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FUNCTION_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveContent", null, BigInteger.class);
 
     /**
       * Getter for attribute functionId
@@ -67,7 +67,7 @@ public interface MILinSlaveContent extends MILinCommunicationControllerContent, 
     /**
       * MDFAttributeInfo for the attribute supplierId
       */
-    public static final MDFAttributeInfo SUPPLIER_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SUPPLIER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPLIER_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveContent", null, BigInteger.class);
 
     /**
       * Getter for attribute supplierId
@@ -87,7 +87,7 @@ public interface MILinSlaveContent extends MILinCommunicationControllerContent, 
     /**
       * MDFAttributeInfo for the attribute variantId
       */
-    public static final MDFAttributeInfo VARIANT_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VARIANT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VARIANT_ID, "ar4x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveContent", null, BigInteger.class);
 
     /**
       * Getter for attribute variantId

@@ -26,14 +26,14 @@ public interface MITtcanAbsolutelyScheduledTiming extends MIARObject, MIHasCommu
 	public void setTimeMark(BigInteger timeMark);
 
 	public static final String TIME_MARK = "timeMark";
-	public static final MDFAttributeInfo TIME_MARK_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo TIME_MARK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_MARK, "ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.TtcanAbsolutelyScheduledTiming", null, BigInteger.class);
 
 	public MITtcanTriggerType getTrigger();
 
 	public void setTrigger(MITtcanTriggerType trigger);
 
 	public static final String TRIGGER = "trigger";
-	public static final MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRIGGER, "ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.TtcanAbsolutelyScheduledTiming", null, MITtcanTriggerType.class);
 
 	/**
 	 * The owner is the CAN frame triggering. CanFrameTriggeringRelationInfo names that
@@ -48,6 +48,6 @@ public interface MITtcanAbsolutelyScheduledTiming extends MIARObject, MIHasCommu
 	@AtpStatus(valid)
 	public static final String CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER = "canFrameTriggering_absolutelyScheduledTiming_Owner";
 	@AtpStatus(valid)
-	public static final MDFRelationInfo CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO = new CanFrameTriggeringRelationInfo();
 
 }

@@ -16,6 +16,6 @@ public interface MITtcanTriggerTypeItem extends MICoreArtefact {
 	public void setValue(MITtcanTriggerType value);
 
 	public static final String VALUE = "value";
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.TtcanTriggerTypeItem", null, MITtcanTriggerType.class);
 
 }

@@ -21,13 +21,13 @@ public interface MITtcanCluster extends MIAbstractCanCluster {
 	 * Collection, so no order is promised.
 	 */
 	public static final String TTCAN_CLUSTER_ARREF_REF_TARGETS_OWNER = "ttcanClusterARRef_refTargets_Owner";
-	public static final MDFRelationInfo TTCAN_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo TTCAN_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new TtcanClusterArrefRefTargetsRelationInfo();
 	public Collection<MITtcanClusterARRef> getTtcanClusterARRefRefTargetsOwner();
 
 	@AtpStatus(valid)
 	public static final String TTCAN_CLUSTER_VARIANT = "ttcanClusterVariant";
 	@AtpStatus(valid)
-	public static final MDFRelationInfo TTCAN_CLUSTER_VARIANT_RELATION_INFO = null;
+	public static final MDFRelationInfo TTCAN_CLUSTER_VARIANT_RELATION_INFO = new TtcanClusterVariantRelationInfo();
 	/**
 	 * The order of the list is kept. Each conditional points back here through its
 	 * ttcanCluster_ttcanClusterVariant_Owner relation.

@@ -15,7 +15,7 @@ public interface MITtcanClusterConditional extends MITtcanClusterContent, MIHasV
 	@AtpStatus(valid)
 	public static final String TTCAN_CLUSTER_TTCAN_CLUSTER_VARIANT_OWNER = "ttcanCluster_ttcanClusterVariant_Owner";
 	@AtpStatus(valid)
-	public static final MDFRelationInfo TTCAN_CLUSTER_TTCAN_CLUSTER_VARIANT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo TTCAN_CLUSTER_TTCAN_CLUSTER_VARIANT_OWNER_RELATION_INFO = new TtcanClusterConditionalOwnerRelationInfo();
 	/**
 	 * The owner is the cluster whose ttcanClusterVariant list holds this entry.
 	 */

@@ -18,7 +18,7 @@ public interface MITtcanClusterContent extends MIAbstractCanClusterContent {
 	public void setBasicCycleLength(BigInteger basicCycleLength);
 
 	public static final String BASIC_CYCLE_LENGTH = "basicCycleLength";
-	public static final MDFAttributeInfo BASIC_CYCLE_LENGTH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo BASIC_CYCLE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASIC_CYCLE_LENGTH, "ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent", null, BigInteger.class);
 
 	/**
 	 * BigDecimal keeps a fractional ntu exact, whereas basicCycleLength is a whole number.
@@ -28,7 +28,7 @@ public interface MITtcanClusterContent extends MIAbstractCanClusterContent {
 	public void setNtu(BigDecimal ntu);
 
 	public static final String NTU = "ntu";
-	public static final MDFAttributeInfo NTU_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo NTU_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NTU, "ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent", null, BigDecimal.class);
 
 	/**
 	 * Uses the boxed Boolean, so the getter can return null as well as true or false.
@@ -38,6 +38,6 @@ public interface MITtcanClusterContent extends MIAbstractCanClusterContent {
 	public void setOperationMode(Boolean operationMode);
 
 	public static final String OPERATION_MODE = "operationMode";
-	public static final MDFAttributeInfo OPERATION_MODE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo OPERATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OPERATION_MODE, "ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent", null, Boolean.class);
 
 }

@@ -27,6 +27,6 @@ public interface MITtcanCommunicationController extends MIAbstractCanCommunicati
 	@AtpStatus(valid)
 	public static final String TTCAN_COMMUNICATION_CONTROLLER_VARIANT = "ttcanCommunicationControllerVariant";
 	@AtpStatus(valid)
-	public static final MDFRelationInfo TTCAN_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = null;
+	public static final MDFRelationInfo TTCAN_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new TtcanCommunicationControllerVariantOwnerRelationInfo();
 
 }

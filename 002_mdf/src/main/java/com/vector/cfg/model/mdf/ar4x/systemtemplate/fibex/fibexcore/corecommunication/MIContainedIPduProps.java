@@ -25,9 +25,9 @@ public interface MIContainedIPduProps extends MIARObject {
     public final static String COLLECTION_SEMANTICS = "collectionSemantics";
 
     /**
-     * Implicitly static final and null, like every other INFO field in this interface.
+     * Implicitly static final, like every other INFO field in this interface.
      */
-    MDFAttributeInfo COLLECTION_SEMANTICS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COLLECTION_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLLECTION_SEMANTICS, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, MIContainedIPduCollectionSemanticsEnum.class);
     public MIContainedIPduCollectionSemanticsEnum getCollectionSemantics();
     public void setCollectionSemantics(MIContainedIPduCollectionSemanticsEnum collectionSemantics);
 
@@ -36,7 +36,7 @@ public interface MIContainedIPduProps extends MIARObject {
      */
     public final static String HEADER_ID_LONG_HEADER = "headerIdLongHeader";
 
-    MDFAttributeInfo HEADER_ID_LONG_HEADER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HEADER_ID_LONG_HEADER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HEADER_ID_LONG_HEADER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigInteger.class);
     /**
      * BigInteger puts no width limit on the ID, so this type bounds nothing. This ID pairs with
      * LONG_HEADER of MIContainerIPduHeaderTypeEnum, as the short-header ID pairs with
@@ -50,7 +50,7 @@ public interface MIContainedIPduProps extends MIARObject {
      */
     public final static String HEADER_ID_SHORT_HEADER = "headerIdShortHeader";
 
-    MDFAttributeInfo HEADER_ID_SHORT_HEADER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HEADER_ID_SHORT_HEADER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HEADER_ID_SHORT_HEADER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigInteger.class);
     public BigInteger getHeaderIdShortHeader();
     public void setHeaderIdShortHeader(BigInteger headerIdShortHeader);
 
@@ -59,7 +59,7 @@ public interface MIContainedIPduProps extends MIARObject {
      */
     public final static String TIMEOUT = "timeout";
 
-    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigDecimal.class);
     /**
      * A BigDecimal keeps the value exact, so 0.1 stays 0.1 rather than the nearest double.
      */
@@ -71,7 +71,7 @@ public interface MIContainedIPduProps extends MIARObject {
      */
     public final static String TRIGGER = "trigger";
 
-    MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRIGGER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, MIPduCollectionTriggerEnum.class);
     /**
      * Typed with MIPduCollectionTriggerEnum from the Ethernet package. This differs from the
      * MIContainerIPduTriggerEnum used by the container's own trigger.
@@ -86,7 +86,7 @@ public interface MIContainedIPduProps extends MIARObject {
     public final static String OFFSET = "offset";
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigInteger.class);
     /**
      * Draft status is set separately on each member, because an annotation on one member does not
      * apply to the next.
@@ -103,7 +103,7 @@ public interface MIContainedIPduProps extends MIARObject {
     public final static String UPDATE_INDICATION_BIT_POSITION = "updateIndicationBitPosition";
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_INDICATION_BIT_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigInteger.class);
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
     public BigInteger getUpdateIndicationBitPosition();
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
@@ -116,7 +116,12 @@ public interface MIContainedIPduProps extends MIARObject {
     public final static String I_PDU_CONTAINED_IPDU_PROPS_OWNER = "iPdu_containedIPduProps_Owner";
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_PDU_CONTAINED_IPDU_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo I_PDU_CONTAINED_IPDU_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIIPdu.CONTAINED_IPDU_PROPS_RELATION_INFO;
+        }
+    };
     /**
      * The owner is typed as MIIPdu, so any I-PDU, not only an MIContainerIPdu, can be set as
      * owner.

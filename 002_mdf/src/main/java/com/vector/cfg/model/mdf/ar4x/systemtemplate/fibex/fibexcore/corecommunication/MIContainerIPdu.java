@@ -27,7 +27,7 @@ public interface MIContainerIPdu extends MIIPdu {
      * Exact BigDecimal value for the whole container. Each contained I-PDU keeps its own timeout
      * in MIContainedIPduProps.
      */
-    MDFAttributeInfo CONTAINER_TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CONTAINER_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTAINER_TIMEOUT, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, BigDecimal.class);
     public BigDecimal getContainerTimeout();
     public void setContainerTimeout(BigDecimal containerTimeout);
 
@@ -36,7 +36,7 @@ public interface MIContainerIPdu extends MIIPdu {
      */
     public final static String CONTAINER_TRIGGER = "containerTrigger";
 
-    MDFAttributeInfo CONTAINER_TRIGGER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CONTAINER_TRIGGER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTAINER_TRIGGER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, MIContainerIPduTriggerEnum.class);
     /**
      * Typed with MIContainerIPduTriggerEnum, a different type from the MIPduCollectionTriggerEnum
      * on each contained I-PDU.
@@ -49,7 +49,7 @@ public interface MIContainerIPdu extends MIIPdu {
      */
     public final static String HEADER_TYPE = "headerType";
 
-    MDFAttributeInfo HEADER_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo HEADER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HEADER_TYPE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, MIContainerIPduHeaderTypeEnum.class);
     /**
      * SHORT_HEADER and LONG_HEADER correspond to headerIdShortHeader and headerIdLongHeader in
      * MIContainedIPduProps.
@@ -62,7 +62,7 @@ public interface MIContainerIPdu extends MIIPdu {
      */
     public final static String RX_ACCEPT_CONTAINED_IPDU = "rxAcceptContainedIPdu";
 
-    MDFAttributeInfo RX_ACCEPT_CONTAINED_IPDU_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RX_ACCEPT_CONTAINED_IPDU_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RX_ACCEPT_CONTAINED_IPDU, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, MIRxAcceptContainedIPduEnum.class);
     public MIRxAcceptContainedIPduEnum getRxAcceptContainedIPdu();
     public void setRxAcceptContainedIPdu(MIRxAcceptContainedIPduEnum rxAcceptContainedIPdu);
 
@@ -71,7 +71,7 @@ public interface MIContainerIPdu extends MIIPdu {
      */
     public final static String THRESHOLD_SIZE = "thresholdSize";
 
-    MDFAttributeInfo THRESHOLD_SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo THRESHOLD_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, THRESHOLD_SIZE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, BigInteger.class);
     /**
      * BigInteger, so the type itself sets no upper bound on the threshold.
      */
@@ -85,7 +85,7 @@ public interface MIContainerIPdu extends MIIPdu {
     public final static String UNUSED_BIT_PATTERN = "unusedBitPattern";
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNUSED_BIT_PATTERN, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, BigInteger.class);
     /**
      * BigInteger holds the pattern; no width is fixed by this type.
      */
@@ -101,7 +101,12 @@ public interface MIContainerIPdu extends MIIPdu {
     public final static String CONTAINED_PDU_TRIGGERING = "containedPduTriggering";
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTAINED_PDU_TRIGGERING_RELATION_INFO = null;
+    MDFRelationInfo CONTAINED_PDU_TRIGGERING_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPduTriggeringARRef.CONTAINER_IPDU_CONTAINED_PDU_TRIGGERING_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Ordered List of references with no setter declared for it. Unlike getRefTargets, the order
      * of entries is kept.

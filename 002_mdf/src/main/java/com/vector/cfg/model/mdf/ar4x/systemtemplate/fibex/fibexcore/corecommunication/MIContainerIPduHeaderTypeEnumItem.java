@@ -14,7 +14,7 @@ public interface MIContainerIPduHeaderTypeEnumItem extends MICoreArtefact {
 
 	String VALUE = "value";
 
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPduHeaderTypeEnumItem", null, MIContainerIPduHeaderTypeEnum.class);
 
 	MIContainerIPduHeaderTypeEnum getValue();
 

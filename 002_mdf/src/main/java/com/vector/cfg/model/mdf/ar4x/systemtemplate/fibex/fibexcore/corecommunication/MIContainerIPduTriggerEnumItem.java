@@ -14,7 +14,7 @@ public interface MIContainerIPduTriggerEnumItem extends MICoreArtefact {
 
 	String VALUE = "value";
 
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPduTriggerEnumItem", null, MIContainerIPduTriggerEnum.class);
 
 	MIContainerIPduTriggerEnum getValue();
 

@@ -11,7 +11,7 @@ public interface MIDcmIPdu extends MIIPdu {
 
 	String DIAG_PDU_TYPE = "diagPduType";
 
-	MDFAttributeInfo DIAG_PDU_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DIAG_PDU_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIAG_PDU_TYPE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.DcmIPdu", null, MIDiagPduType.class);
 
 	MIDiagPduType getDiagPduType();
 

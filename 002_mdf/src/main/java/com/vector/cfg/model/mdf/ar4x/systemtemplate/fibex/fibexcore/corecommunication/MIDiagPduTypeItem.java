@@ -13,7 +13,7 @@ public interface MIDiagPduTypeItem extends MICoreArtefact {
 
 	String VALUE = "value";
 
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.DiagPduTypeItem", null, MIDiagPduType.class);
 
 	MIDiagPduType getValue();
 

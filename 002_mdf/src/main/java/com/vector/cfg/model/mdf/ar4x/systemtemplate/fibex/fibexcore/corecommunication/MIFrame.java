@@ -17,13 +17,13 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFrame extends MIFibexElement {
     String CLASS_NAME = "Frame";
     String FRAME_LENGTH = "frameLength";
-    MDFAttributeInfo FRAME_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FRAME_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRAME_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.Frame", null, BigInteger.class);
     String FRAME_ARREF_REF_TARGETS_OWNER = "frameARRef_refTargets_Owner";
-    MDFRelationInfo FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFrameRefTargetsOppositeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PDU_TO_FRAME_MAPPING = "pduToFrameMapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = new MIFramePduToFrameMappingOppositeRelationInfo();
 
     /**
      * The frame length is an unbounded BigInteger, and no range is declared here.

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFramePort extends MICommConnectorPort {
     String CLASS_NAME = "FramePort";
     String FRAME_PORT_ARREF_REF_TARGETS_OWNER = "framePortARRef_refTargets_Owner";
-    MDFRelationInfo FRAME_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FRAME_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFramePortRefTargetsRelationInfo();
 
     /**
      * These are the FramePortARRef objects whose refTargets include this port.

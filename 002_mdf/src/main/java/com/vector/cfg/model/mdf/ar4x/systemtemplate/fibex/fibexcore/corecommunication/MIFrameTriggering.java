@@ -17,23 +17,23 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFrameTriggering extends MIIdentifiable, MIHasVariationPoint {
     String CLASS_NAME = "FrameTriggering";
     String FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER = "frameTriggeringARRef_refTargets_Owner";
-    MDFRelationInfo FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFrameTriggeringRefTargetsRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER = "physicalChannel_frameTriggering_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO = new MIFrameTriggeringPhysicalChannelRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FRAME = "frame";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FRAME_RELATION_INFO = null;
+    MDFRelationInfo FRAME_RELATION_INFO = new MIFrameTriggeringFrameRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FRAME_PORT = "framePort";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FRAME_PORT_RELATION_INFO = null;
+    MDFRelationInfo FRAME_PORT_RELATION_INFO = new MIFrameTriggeringFramePortRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PDU_TRIGGERING = "pduTriggering";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = null;
+    MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = new MIFrameTriggeringPduTriggeringRelationInfo();
 
     /**
      * These are the FrameTriggeringARRef objects whose refTargets include this triggering.

@@ -20,7 +20,7 @@ public interface MIGeneralPurposePdu extends MIPdu {
     * "<referrer>_<role>_Owner", and MIGeneralPurposePdu$1 pairs it with REF_TARGETS_RELATION_INFO.
     */
    public static final String GENERAL_PURPOSE_PDU_ARREF_REF_TARGETS_OWNER = "generalPurposePduARRef_refTargets_Owner";
-   public static final MDFRelationInfo GENERAL_PURPOSE_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo GENERAL_PURPOSE_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIGeneralPurposePdu$1();
    Collection<MIGeneralPurposePduARRef> getGeneralPurposePduARRefRefTargetsOwner();
 
 

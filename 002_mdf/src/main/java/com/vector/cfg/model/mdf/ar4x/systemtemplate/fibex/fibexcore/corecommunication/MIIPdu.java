@@ -19,7 +19,7 @@ public interface MIIPdu extends MIPdu {
     * collection, so one IPdu may have several referring IPduARRefs.
     */
    public static final String I_PDU_ARREF_REF_TARGETS_OWNER = "iPduARRef_refTargets_Owner";
-   public static final MDFRelationInfo I_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo I_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIIPdu$1();
    Collection<MIIPduARRef> getIPduARRefRefTargetsOwner();
 
 
@@ -30,7 +30,7 @@ public interface MIIPdu extends MIPdu {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CONTAINED_IPDU_PROPS = "containedIPduProps";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CONTAINED_IPDU_PROPS_RELATION_INFO = null;
+   public static final MDFRelationInfo CONTAINED_IPDU_PROPS_RELATION_INFO = new MIIPdu$2();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIContainedIPduProps getContainedIPduProps();
 

@@ -40,7 +40,7 @@ public interface MIIPduPort
     /**
      * Info for attribute iPduSignalProcessing.
      */
-    public static final MDFAttributeInfo I_PDU_SIGNAL_PROCESSING_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo I_PDU_SIGNAL_PROCESSING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, I_PDU_SIGNAL_PROCESSING, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduPort", null, MIIPduSignalProcessingEnum.class);
 
     /**
      * Refers to the keyId of the key which has been used to authenticate the
@@ -66,7 +66,7 @@ public interface MIIPduPort
     /**
      * Info for attribute keyId.
      */
-    public static final MDFAttributeInfo KEY_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo KEY_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY_ID, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduPort", null, BigInteger.class);
 
     /**
      * @return the value for rxSecurityVerification
@@ -86,7 +86,7 @@ public interface MIIPduPort
     /**
      * Info for attribute rxSecurityVerification.
      */
-    public static final MDFAttributeInfo RX_SECURITY_VERIFICATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo RX_SECURITY_VERIFICATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RX_SECURITY_VERIFICATION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduPort", null, Boolean.class);
 
     /**
      * @return the value for timestampRxAcceptanceWindow
@@ -107,7 +107,7 @@ public interface MIIPduPort
     /**
      * Info for attribute timestampRxAcceptanceWindow.
      */
-    public static final MDFAttributeInfo TIMESTAMP_RX_ACCEPTANCE_WINDOW_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMESTAMP_RX_ACCEPTANCE_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMESTAMP_RX_ACCEPTANCE_WINDOW, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduPort", null, BigDecimal.class);
 
     /**
      * @return the value for useAuthDataFreshness
@@ -127,7 +127,7 @@ public interface MIIPduPort
     /**
      * Info for attribute useAuthDataFreshness.
      */
-    public static final MDFAttributeInfo USE_AUTH_DATA_FRESHNESS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo USE_AUTH_DATA_FRESHNESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USE_AUTH_DATA_FRESHNESS, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduPort", null, Boolean.class);
 
     /**
      * Reference target owners.

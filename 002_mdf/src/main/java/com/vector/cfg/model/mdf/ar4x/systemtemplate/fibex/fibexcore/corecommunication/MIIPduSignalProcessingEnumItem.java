@@ -35,6 +35,6 @@ public interface MIIPduSignalProcessingEnumItem
     /**
      * Info for attribute value.
      */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduSignalProcessingEnumItem", null, MIIPduSignalProcessingEnum.class);
 
 }

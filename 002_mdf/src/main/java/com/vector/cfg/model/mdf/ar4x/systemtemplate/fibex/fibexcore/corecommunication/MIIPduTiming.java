@@ -42,7 +42,7 @@ public interface MIIPduTiming
     /**
      * Info for attribute minimumDelay.
      */
-    public static final MDFAttributeInfo MINIMUM_DELAY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MINIMUM_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_DELAY, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.IPduTiming", null, BigDecimal.class);
 
     /**
      * @return the value for iSignalIPduIPduTimingSpecificationOwner

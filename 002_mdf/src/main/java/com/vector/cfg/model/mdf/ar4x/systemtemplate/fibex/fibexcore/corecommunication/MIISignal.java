@@ -51,7 +51,7 @@ public interface MIISignal
     /**
      * Info for attribute dataTypePolicy.
      */
-    public static final MDFAttributeInfo DATA_TYPE_POLICY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DATA_TYPE_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_TYPE_POLICY, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignal", null, MIDataTypePolicyEnum.class);
 
     /**
      * @return the value for length
@@ -71,7 +71,7 @@ public interface MIISignal
     /**
      * Info for attribute length.
      */
-    public static final MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignal", null, BigInteger.class);
 
     /**
      * @return the value for iSignalType
@@ -91,7 +91,7 @@ public interface MIISignal
     /**
      * Info for attribute iSignalType.
      */
-    public static final MDFAttributeInfo I_SIGNAL_TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo I_SIGNAL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, I_SIGNAL_TYPE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignal", null, MIISignalTypeEnum.class);
 
     /**
      * Reference target owners.

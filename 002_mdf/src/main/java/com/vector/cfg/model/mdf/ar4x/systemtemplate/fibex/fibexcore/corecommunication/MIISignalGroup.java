@@ -35,7 +35,7 @@ public interface MIISignalGroup extends  MIFibexElement, MIHasTransformationISig
     /**
         The <code>RelationInfo</code> object for the <code>iSignalGroupARRef_refTargets_Owner</code> role.
      */
-    MDFRelationInfo I_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ISignalGroupARRefRefTargetsOwnerRelationInfo();
 
     /**
         The role name specified by
@@ -48,7 +48,7 @@ public interface MIISignalGroup extends  MIFibexElement, MIHasTransformationISig
         The <code>RelationInfo</code> object for the <code>comBasedSignalGroupTransformation</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COM_BASED_SIGNAL_GROUP_TRANSFORMATION_RELATION_INFO = null;
+    MDFRelationInfo COM_BASED_SIGNAL_GROUP_TRANSFORMATION_RELATION_INFO = new ComBasedSignalGroupTransformationRelationInfo();
 
     /**
         The role name specified by
@@ -61,7 +61,7 @@ public interface MIISignalGroup extends  MIFibexElement, MIHasTransformationISig
         The <code>RelationInfo</code> object for the <code>iSignal</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_RELATION_INFO = new ISignalRelationInfo();
 
     /**
         The role name specified by
@@ -74,7 +74,7 @@ public interface MIISignalGroup extends  MIFibexElement, MIHasTransformationISig
         The <code>RelationInfo</code> object for the <code>systemSignalGroup</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_SIGNAL_GROUP_RELATION_INFO = null;
+    MDFRelationInfo SYSTEM_SIGNAL_GROUP_RELATION_INFO = new SystemSignalGroupRelationInfo();
 
     /**
         Get the &quot;iSignalGroupARRef_refTargets&quot; relation's collection.

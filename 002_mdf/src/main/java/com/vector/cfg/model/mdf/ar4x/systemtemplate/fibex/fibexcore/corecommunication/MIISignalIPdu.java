@@ -33,7 +33,7 @@ public interface MIISignalIPdu extends  com.vector.cfg.model.mdf.ar4x.systemtemp
     /**
         The <code>AttributeInfo</code> object for the <code>unusedBitPattern</code> attribute.
      */
-    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNUSED_BIT_PATTERN, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPdu", null, BigInteger.class);
 
     /**
         The role name specified by
@@ -44,7 +44,7 @@ public interface MIISignalIPdu extends  com.vector.cfg.model.mdf.ar4x.systemtemp
     /**
         The <code>RelationInfo</code> object for the <code>iSignalIPduARRef_refTargets_Owner</code> role.
      */
-    MDFRelationInfo I_SIGNAL_IPDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_IPDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ISignalIPduARRefRefTargetsRelationInfo();
 
     /**
         The role name specified by
@@ -57,7 +57,7 @@ public interface MIISignalIPdu extends  com.vector.cfg.model.mdf.ar4x.systemtemp
         The <code>RelationInfo</code> object for the <code>iPduTimingSpecification</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_PDU_TIMING_SPECIFICATION_RELATION_INFO = null;
+    MDFRelationInfo I_PDU_TIMING_SPECIFICATION_RELATION_INFO = new IPduTimingSpecificationRelationInfo();
 
     /**
         The role name specified by
@@ -70,7 +70,7 @@ public interface MIISignalIPdu extends  com.vector.cfg.model.mdf.ar4x.systemtemp
         The <code>RelationInfo</code> object for the <code>pduCounter</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PDU_COUNTER_RELATION_INFO = null;
+    MDFRelationInfo PDU_COUNTER_RELATION_INFO = new PduCounterRelationInfo();
 
     /**
         The role name specified by
@@ -83,7 +83,7 @@ public interface MIISignalIPdu extends  com.vector.cfg.model.mdf.ar4x.systemtemp
         The <code>RelationInfo</code> object for the <code>pduReplication</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PDU_REPLICATION_RELATION_INFO = null;
+    MDFRelationInfo PDU_REPLICATION_RELATION_INFO = new PduReplicationRelationInfo();
 
     /**
         The role name specified by
@@ -96,7 +96,7 @@ public interface MIISignalIPdu extends  com.vector.cfg.model.mdf.ar4x.systemtemp
         The <code>RelationInfo</code> object for the <code>iSignalToPduMapping</code> role.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_TO_PDU_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_TO_PDU_MAPPING_RELATION_INFO = new ISignalToPduMappingRelationInfo();
 
     /**
         Get the value of the &quot;UnusedBitPattern&quot; attribute.

@@ -16,15 +16,15 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIISignalIPduGroup extends MIFibexElement {
     String CLASS_NAME = "ISignalIPduGroup";
-    MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = null;
-    MDFRelationInfo I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationDirection", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroup", null, MICommunicationDirectionType.class);
+    MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationMode", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroup", null, String.class);
+    MDFRelationInfo I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalIPduGroup$1();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIISignalIPduGroup$2();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO = null;
+    MDFRelationInfo CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO = new MIISignalIPduGroup$3();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo NM_PDU_RELATION_INFO = null;
+    MDFRelationInfo NM_PDU_RELATION_INFO = new MIISignalIPduGroup$4();
 
     String COMMUNICATION_DIRECTION = "communicationDirection";
     String COMMUNICATION_MODE = "communicationMode";

@@ -22,12 +22,12 @@ public interface MIISignalPort extends MICommConnectorPort, MIHasDataFilter
    * binary floating point.
    */
   String TIMEOUT = "timeout";
-  MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalPort", null, BigDecimal.class);
   String FIRST_TIMEOUT = "firstTimeout";
-  MDFAttributeInfo FIRST_TIMEOUT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo FIRST_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FIRST_TIMEOUT, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalPort", null, BigDecimal.class);
 
   String I_SIGNAL_PORT_ARREF_REF_TARGETS_OWNER = "iSignalPortARRef_refTargets_Owner";
-  MDFRelationInfo I_SIGNAL_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ISignalPortRefTargetsInfo();
 
   BigDecimal getTimeout();
   void setTimeout(BigDecimal value);

@@ -15,7 +15,7 @@ public interface MIISignalProps extends MIARObject
   String CLASS_NAME = "ISignalProps";
 
   String HANDLE_OUT_OF_RANGE = "handleOutOfRange";
-  MDFAttributeInfo HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HANDLE_OUT_OF_RANGE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalProps", null, MIHandleOutOfRangeEnum.class);
 
   /**
    * Owner back-link. Its opposite end is the iSignalProps relation on MIISignal.
@@ -23,7 +23,7 @@ public interface MIISignalProps extends MIARObject
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL_I_SIGNAL_PROPS_OWNER = "iSignal_iSignalProps_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo I_SIGNAL_I_SIGNAL_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_I_SIGNAL_PROPS_OWNER_RELATION_INFO = new ISignalPropsOwnerInfo();
 
   MIHandleOutOfRangeEnum getHandleOutOfRange();
   void setHandleOutOfRange(MIHandleOutOfRangeEnum value);

@@ -20,16 +20,16 @@ public interface MIISignalToIPduMapping extends MIIdentifiable, MIHasVariationPo
   String CLASS_NAME = "ISignalToIPduMapping";
 
   String PACKING_BYTE_ORDER = "packingByteOrder";
-  MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PACKING_BYTE_ORDER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, MIByteOrderEnum.class);
   String START_POSITION = "startPosition";
-  MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, START_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, BigInteger.class);
   String TRANSFER_PROPERTY = "transferProperty";
-  MDFAttributeInfo TRANSFER_PROPERTY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TRANSFER_PROPERTY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSFER_PROPERTY, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, MITransferPropertyEnum.class);
   String UPDATE_INDICATION_BIT_POSITION = "updateIndicationBitPosition";
-  MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_INDICATION_BIT_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, BigInteger.class);
 
   String I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER = "iSignalToIPduMappingARRef_refTargets_Owner";
-  MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ISignalToIPduMappingRefTargetsInfo();
 
   /**
    * There are two owner back-links, one to an ISignalIPdu and one to an NmPdu. Each is paired with
@@ -38,7 +38,7 @@ public interface MIISignalToIPduMapping extends MIIdentifiable, MIHasVariationPo
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER = "iSignalIPdu_iSignalToPduMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO = new ISignalToIPduMappingPduInfo();
   /**
    * The signal and the signal group are reached through ARRef objects, not direct links. The
    * opposite end of each is the mapping-owner relation on that ARRef.
@@ -46,15 +46,15 @@ public interface MIISignalToIPduMapping extends MIIdentifiable, MIHasVariationPo
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL = "iSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo I_SIGNAL_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_RELATION_INFO = new ISignalToIPduMappingSignalInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String I_SIGNAL_GROUP = "iSignalGroup";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = new ISignalToIPduMappingGroupInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER = "nmPdu_iSignalToIPduMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO = null;
+  MDFRelationInfo NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO = new ISignalToIPduMappingNmPduInfo();
 
   MIByteOrderEnum getPackingByteOrder();
   void setPackingByteOrder(MIByteOrderEnum value);

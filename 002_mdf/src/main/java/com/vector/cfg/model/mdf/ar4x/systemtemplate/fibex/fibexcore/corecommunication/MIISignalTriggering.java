@@ -29,7 +29,7 @@ public interface MIISignalTriggering extends MIIdentifiable, MIHasVariationPoint
     /**
      * I_SIGNAL_TRIGGERING_ARREF_REF_TARGETS_OWNER relation info
      */
-    MDFRelationInfo I_SIGNAL_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalTriggeringRefTargetsOwnerRelationInfo();
 
     /**
      * Inverse of MIISignalTriggeringARRef.REF_TARGETS: every ARRef whose targets include this
@@ -48,7 +48,7 @@ public interface MIISignalTriggering extends MIIdentifiable, MIHasVariationPoint
      * PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MIISignalTriggeringPhysicalChannelOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIPhysicalChannel getPhysicalChannelISignalTriggeringOwner();
@@ -71,7 +71,7 @@ public interface MIISignalTriggering extends MIIdentifiable, MIHasVariationPoint
      * I_SIGNAL relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_RELATION_INFO = new MIISignalTriggeringISignalRelationInfo();
 
     /**
      * Returns the reference object, not the ISignal itself; the opposite end is declared on
@@ -94,7 +94,7 @@ public interface MIISignalTriggering extends MIIdentifiable, MIHasVariationPoint
      * I_SIGNAL_GROUP relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = new MIISignalTriggeringISignalGroupRelationInfo();
 
     /**
      * Returns the reference object, not the ISignalGroup itself; the opposite end is declared on
@@ -117,7 +117,7 @@ public interface MIISignalTriggering extends MIIdentifiable, MIHasVariationPoint
      * I_SIGNAL_PORT relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_PORT_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_PORT_RELATION_INFO = new MIISignalTriggeringISignalPortRelationInfo();
 
     /**
      * Ports are kept as a List, so their order is part of the model; no setter is declared for

@@ -31,13 +31,18 @@ public interface MIISignalTriggeringARRef extends MIARRef {
 	 * Feature name of the enum-typed value read and written by getDest and setDest.
 	 */
 	String DEST = "dest";
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalTriggeringARRef", null, MIISignalTriggeringTypesEnum.class);
 	     
 	/**
 	 * Feature name behind getRefTargets. Only a getter is declared for it.
 	 */
 	String REF_TARGETS = "refTargets";
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIISignalTriggering.I_SIGNAL_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	     
 	/**
 	 * Owner roles marked valid. Each string is the feature name of the back-link, built from the
@@ -46,17 +51,32 @@ public interface MIISignalTriggeringARRef extends MIARRef {
 	@AtpStatus(valid)
 	String I_SIGNAL_TRIGGERING_REF_CONDITIONAL_I_SIGNAL_TRIGGERING_OWNER = "iSignalTriggeringRefConditional_iSignalTriggering_Owner";
 	@AtpStatus(valid)
-	MDFRelationInfo I_SIGNAL_TRIGGERING_REF_CONDITIONAL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo I_SIGNAL_TRIGGERING_REF_CONDITIONAL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIISignalTriggeringRefConditional.I_SIGNAL_TRIGGERING_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(valid)
 	String I_SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER = "iSignalMapping_sourceSignal_Owner";
 	@AtpStatus(valid)
-	MDFRelationInfo I_SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO = null;
+	MDFRelationInfo I_SIGNAL_MAPPING_SOURCE_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIISignalMapping.SOURCE_SIGNAL_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(valid)
 	String I_SIGNAL_MAPPING_TARGET_SIGNAL_OWNER = "iSignalMapping_targetSignal_Owner";
 	@AtpStatus(valid)
-	MDFRelationInfo I_SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO = null;
+	MDFRelationInfo I_SIGNAL_MAPPING_TARGET_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIISignalMapping.TARGET_SIGNAL_RELATION_INFO;
+		}
+	};
 	     
 	/**
 	 * Owner roles from the adaptive platform signal mappings are marked draft. Code keyed on
@@ -65,7 +85,12 @@ public interface MIISignalTriggeringARRef extends MIARRef {
 	@AtpStatus(draft)
 	String SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER = "signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedEventElementToISignalTriggeringMapping.I_SIGNAL_TRIGGERING_RELATION_INFO;
+		}
+	};
 	     
 	/**
 	 * Five roles share the same owner type. A single field mapping can hold references in several
@@ -74,37 +99,72 @@ public interface MIISignalTriggeringARRef extends MIARRef {
 	@AtpStatus(draft)
 	String SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER = "signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedFieldToISignalTriggeringMapping.SETTER_RETURN_SIGNAL_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(draft)
 	String SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER = "signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedFieldToISignalTriggeringMapping.SETTER_CALL_SIGNAL_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(draft)
 	String SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER = "signalBasedFieldToISignalTriggeringMapping_getterCallSignal_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedFieldToISignalTriggeringMapping.GETTER_CALL_SIGNAL_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(draft)
 	String SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER = "signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedFieldToISignalTriggeringMapping.NOTIFIER_SIGNAL_TRIGGERING_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(draft)
 	String SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER = "signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedFieldToISignalTriggeringMapping.GETTER_RETURN_SIGNAL_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(draft)
 	String SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER = "signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedMethodToISignalTriggeringMapping.CALL_SIGNAL_TRIGGERING_RELATION_INFO;
+		}
+	};
 	     
 	@AtpStatus(draft)
 	String SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER = "signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner";
 	@AtpStatus(draft)
-	MDFRelationInfo SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedMethodToISignalTriggeringMapping.RETURN_SIGNAL_TRIGGERING_RELATION_INFO;
+		}
+	};
 	     
 
 	/**

@@ -27,7 +27,7 @@ public interface MIISignalTriggeringRefConditional extends MIARObject, MIHasVari
      * PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO = new MIISignalTriggeringRefConditionalPduTriggeringOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIPduTriggering getPduTriggeringISignalTriggeringOwner();
@@ -50,7 +50,7 @@ public interface MIISignalTriggeringRefConditional extends MIARObject, MIHasVari
      * I_SIGNAL_TRIGGERING relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = new MIISignalTriggeringRefConditionalISignalTriggeringRelationInfo();
 
     /**
      * Holds an ARRef whose opposite owner end is declared on MIISignalTriggeringARRef.

@@ -22,7 +22,7 @@ public interface MIISignalTypeEnumItem extends MICoreArtefact {
     /**
      * VALUE attribute info
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalTypeEnumItem", null, MIISignalTypeEnum.class);
 
     MIISignalTypeEnum getValue();
 

@@ -22,7 +22,7 @@ public interface MIJ1939DcmIPdu extends MIIPdu {
     /**
      * DIAGNOSTIC_MESSAGE_TYPE attribute info
      */
-    MDFAttributeInfo DIAGNOSTIC_MESSAGE_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DIAGNOSTIC_MESSAGE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIAGNOSTIC_MESSAGE_TYPE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.J1939DcmIPdu", null, BigInteger.class);
 
     /**
      * A BigInteger, so this interface sets no width or range on the value.

@@ -27,7 +27,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
     /**
      * SELECTOR_FIELD_BYTE_ORDER attribute info
      */
-    MDFAttributeInfo SELECTOR_FIELD_BYTE_ORDER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SELECTOR_FIELD_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_BYTE_ORDER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, MIByteOrderEnum.class);
 
     /**
      * The length of the SelectorField (not the I-PDU) in bits.
@@ -37,7 +37,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
     /**
      * SELECTOR_FIELD_LENGTH attribute info
      */
-    MDFAttributeInfo SELECTOR_FIELD_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SELECTOR_FIELD_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, BigInteger.class);
 
     /**
      * Defines the start position of the selector field.
@@ -47,7 +47,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
     /**
      * SELECTOR_FIELD_START_POSITION attribute info
      */
-    MDFAttributeInfo SELECTOR_FIELD_START_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SELECTOR_FIELD_START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_START_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, BigInteger.class);
 
     /**
      * Trigger mode of the MultiplexedIPdu.
@@ -57,7 +57,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
     /**
      * TRIGGER_MODE attribute info
      */
-    MDFAttributeInfo TRIGGER_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TRIGGER_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRIGGER_MODE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, MITriggerMode.class);
 
     /**
      * Defines an unused bit pattern for a Multiplexed IPdu.
@@ -67,7 +67,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
     /**
      * UNUSED_BIT_PATTERN attribute info
      */
-    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNUSED_BIT_PATTERN, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, BigInteger.class);
 
     MIByteOrderEnum getSelectorFieldByteOrder();
 
@@ -111,7 +111,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
      * DYNAMIC_PART relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DYNAMIC_PART_RELATION_INFO = null;
+    MDFRelationInfo DYNAMIC_PART_RELATION_INFO = new MIMultiplexedIPduDynamicPartRelationInfo();
 
     /**
      * Kept as a List, so the order of dynamic parts is part of the model.
@@ -130,7 +130,7 @@ public interface MIMultiplexedIPdu extends MIIPdu {
      * STATIC_PART relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo STATIC_PART_RELATION_INFO = null;
+    MDFRelationInfo STATIC_PART_RELATION_INFO = new MIMultiplexedIPduStaticPartRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MIStaticPart> getStaticPart();

@@ -27,7 +27,7 @@ public interface MIMultiplexedPart extends MIARObject {
      * SEGMENT_POSITION relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SEGMENT_POSITION_RELATION_INFO = null;
+    MDFRelationInfo SEGMENT_POSITION_RELATION_INFO = new MIMultiplexedPartSegmentPositionRelationInfo();
 
     /**
      * Kept as a List, so segment order is part of the model; the opposite owner end is declared on

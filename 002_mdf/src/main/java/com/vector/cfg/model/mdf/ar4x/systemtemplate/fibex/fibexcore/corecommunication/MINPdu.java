@@ -25,7 +25,7 @@ public interface MINPdu extends MIIPdu {
     /**
      * N_PDU_ARREF_REF_TARGETS_OWNER relation info
      */
-    MDFRelationInfo N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MINPduRefTargetsOwnerRelationInfo();
 
     /**
      * Inverse of MINPduARRef.REF_TARGETS: every ARRef targeting this NPdu. It is unordered with no
@@ -44,7 +44,7 @@ public interface MINPdu extends MIIPdu {
      * FLEXRAY_AR_TP_CHANNEL_PDU_POOL_OWNER relation info
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo FLEXRAY_AR_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FLEXRAY_AR_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO = new MINPduFlexrayArTpChannelPduPoolOwnerRelationInfo();
 
     /**
      * Marked removed by AtpStatus, unlike the valid members elsewhere; its opposite end is

@@ -22,7 +22,7 @@ public interface MINmPdu extends MIPdu
     // Corresponding PHL-Interface attribute
     String NM_DATA_INFORMATION = "nmDataInformation";
 
-    MDFAttributeInfo NM_DATA_INFORMATION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_DATA_INFORMATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DATA_INFORMATION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, Boolean.class);
 
     /**
      * Boxed Boolean: unboxing a null result into a primitive boolean throws NullPointerException,
@@ -36,7 +36,7 @@ public interface MINmPdu extends MIPdu
     // Corresponding PHL-Interface attribute
     String NM_VOTE_INFORMATION = "nmVoteInformation";
 
-    MDFAttributeInfo NM_VOTE_INFORMATION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_VOTE_INFORMATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_VOTE_INFORMATION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, Boolean.class);
 
     Boolean
    getNmVoteInformation();
@@ -46,7 +46,7 @@ public interface MINmPdu extends MIPdu
     // Corresponding PHL-Interface attribute
     String UNUSED_BIT_PATTERN = "unusedBitPattern";
 
-    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNUSED_BIT_PATTERN, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, BigInteger.class);
 
     /**
      * BigInteger, so the pattern has no fixed bit width such as the 64 bits of a long.
@@ -64,7 +64,7 @@ public interface MINmPdu extends MIPdu
     String NM_PDU_ARREF_REF_TARGETS_OWNER = "nmPduARRef_refTargets_Owner";
 
     
-    MDFRelationInfo NM_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo NM_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MINmPduRefTargetsRelationInfo();
     /**
      * Back side of MINmPduARRef.getRefTargets, and a separate relation from the MIPduARRef
      * back-collection inherited from MIPdu.
@@ -78,7 +78,7 @@ public interface MINmPdu extends MIPdu
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     
-    MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO = new MINmPduISignalToIPduMappingRelationInfo();
     /**
      * A List gives a defined element order, unlike the Collection of owning references above.
      */

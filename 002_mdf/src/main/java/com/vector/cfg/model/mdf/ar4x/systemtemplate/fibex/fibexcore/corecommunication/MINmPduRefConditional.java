@@ -23,7 +23,7 @@ public interface MINmPduRefConditional extends MIARObject, MIHasVariationPoint
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     
-    MDFRelationInfo I_SIGNAL_IPDU_GROUP_NM_PDU_OWNER_RELATION_INFO = null;
+    MDFRelationInfo I_SIGNAL_IPDU_GROUP_NM_PDU_OWNER_RELATION_INFO = new MINmPduRefConditionalISignalIPduGroupRelationInfo();
     /**
      * Owning group; the name iSignalIPduGroup_nmPdu_Owner reads as the nmPdu role of
      * ISignalIPduGroup.
@@ -41,7 +41,7 @@ public interface MINmPduRefConditional extends MIARObject, MIHasVariationPoint
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     
-    MDFRelationInfo NM_PDU_RELATION_INFO = null;
+    MDFRelationInfo NM_PDU_RELATION_INFO = new MINmPduRefConditionalNmPduRelationInfo();
     /**
      * A single MINmPduARRef, not a direct MINmPdu; the PDU itself is reached through its
      * getRefTarget.

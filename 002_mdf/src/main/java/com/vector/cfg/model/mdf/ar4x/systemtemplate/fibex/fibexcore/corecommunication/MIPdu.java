@@ -22,7 +22,7 @@ public interface MIPdu extends MIFibexElement
     // Corresponding PHL-Interface attribute
     String LENGTH = "length";
 
-    MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.Pdu", null, BigInteger.class);
 
     /**
      * BigInteger, so the length has no upper bound set by a primitive type.
@@ -42,7 +42,7 @@ public interface MIPdu extends MIFibexElement
      * implementations must still provide them.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo META_DATA_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo META_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, META_DATA_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.Pdu", null, BigInteger.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     BigInteger
@@ -60,7 +60,7 @@ public interface MIPdu extends MIFibexElement
     String PDU_ARREF_REF_TARGETS_OWNER = "pduARRef_refTargets_Owner";
 
     
-    MDFRelationInfo PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPduRefTargetsRelationInfo();
     /**
      * Lists back-references from MIPduARRef only; MINmPduARRef owners are listed separately on
      * MINmPdu.

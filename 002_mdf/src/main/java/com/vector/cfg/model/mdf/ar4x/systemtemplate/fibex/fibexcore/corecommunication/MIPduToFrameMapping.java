@@ -23,7 +23,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable, MIHasVariationPoint
     // Corresponding PHL-Interface attribute
     String START_POSITION = "startPosition";
 
-    MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, START_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduToFrameMapping", null, BigInteger.class);
 
     /**
      * BigInteger position, so no primitive width limit applies to the stored value.
@@ -37,7 +37,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable, MIHasVariationPoint
     // Corresponding PHL-Interface attribute
     String UPDATE_INDICATION_BIT_POSITION = "updateIndicationBitPosition";
 
-    MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_INDICATION_BIT_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduToFrameMapping", null, BigInteger.class);
 
     /**
      * Stored independently of startPosition; this interface does not enforce consistency between
@@ -52,7 +52,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable, MIHasVariationPoint
     // Corresponding PHL-Interface attribute
     String PACKING_BYTE_ORDER = "packingByteOrder";
 
-    MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PACKING_BYTE_ORDER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduToFrameMapping", null, MIByteOrderEnum.class);
 
     MIByteOrderEnum
    getPackingByteOrder();
@@ -69,7 +69,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable, MIHasVariationPoint
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     
-    MDFRelationInfo FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO = new MIPduToFrameMappingFrameRelationInfo();
     /**
      * Owning frame; the opposite end is MIFrame.PDU_TO_FRAME_MAPPING_RELATION_INFO, through
      * MIPduToFrameMappingFrameRelationInfo.
@@ -90,7 +90,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable, MIHasVariationPoint
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     
-    MDFRelationInfo PDU_RELATION_INFO = null;
+    MDFRelationInfo PDU_RELATION_INFO = new MIPduToFrameMappingPduRelationInfo();
     /**
      * Holds an MIPduARRef, not an MIPdu; the PDU is reached through getRefTarget.
      */

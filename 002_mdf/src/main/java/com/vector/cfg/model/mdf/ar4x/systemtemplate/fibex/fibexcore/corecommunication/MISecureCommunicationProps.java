@@ -29,7 +29,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for AuthAlgorithm.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo AUTH_ALGORITHM_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AUTH_ALGORITHM_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTH_ALGORITHM, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, String.class);
 
     /**
      * Attribute name of AuthenticationRetries.
@@ -39,7 +39,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for AuthenticationRetries.
      */
-    public static final MDFAttributeInfo AUTHENTICATION_RETRIES_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AUTHENTICATION_RETRIES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTHENTICATION_RETRIES, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of AuthenticationBuildAttempts.
@@ -49,7 +49,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for AuthenticationBuildAttempts.
      */
-    public static final MDFAttributeInfo AUTHENTICATION_BUILD_ATTEMPTS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AUTHENTICATION_BUILD_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTHENTICATION_BUILD_ATTEMPTS, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of AuthInfoTxLength.
@@ -61,7 +61,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for AuthInfoTxLength.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo AUTH_INFO_TX_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AUTH_INFO_TX_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTH_INFO_TX_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of DataId.
@@ -71,7 +71,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for DataId.
      */
-    public static final MDFAttributeInfo DATA_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DATA_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_ID, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of FreshnessCounterSyncAttempts.
@@ -83,7 +83,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for FreshnessCounterSyncAttempts.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo FRESHNESS_COUNTER_SYNC_ATTEMPTS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FRESHNESS_COUNTER_SYNC_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRESHNESS_COUNTER_SYNC_ATTEMPTS, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of FreshnessTimestampTimePeriodFactor.
@@ -95,7 +95,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for FreshnessTimestampTimePeriodFactor.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of FreshnessValueId.
@@ -105,7 +105,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for FreshnessValueId.
      */
-    public static final MDFAttributeInfo FRESHNESS_VALUE_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FRESHNESS_VALUE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRESHNESS_VALUE_ID, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of FreshnessValueLength.
@@ -117,7 +117,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for FreshnessValueLength.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo FRESHNESS_VALUE_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FRESHNESS_VALUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRESHNESS_VALUE_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of FreshnessValueTxLength.
@@ -129,7 +129,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for FreshnessValueTxLength.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo FRESHNESS_VALUE_TX_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FRESHNESS_VALUE_TX_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRESHNESS_VALUE_TX_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of SecondaryFreshnessValueId.
@@ -139,7 +139,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for SecondaryFreshnessValueId.
      */
-    public static final MDFAttributeInfo SECONDARY_FRESHNESS_VALUE_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SECONDARY_FRESHNESS_VALUE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECONDARY_FRESHNESS_VALUE_ID, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of UseFreshnessTimestamp.
@@ -151,7 +151,7 @@ public interface MISecureCommunicationProps
      * MdfAttributeInfo for UseFreshnessTimestamp.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFAttributeInfo USE_FRESHNESS_TIMESTAMP_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo USE_FRESHNESS_TIMESTAMP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USE_FRESHNESS_TIMESTAMP, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, Boolean.class);
 
     /**
      * Attribute name of MessageLinkPosition.
@@ -161,7 +161,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for MessageLinkPosition.
      */
-    public static final MDFAttributeInfo MESSAGE_LINK_POSITION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MESSAGE_LINK_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_LINK_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of MessageLinkLength.
@@ -171,7 +171,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for MessageLinkLength.
      */
-    public static final MDFAttributeInfo MESSAGE_LINK_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MESSAGE_LINK_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MESSAGE_LINK_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of AuthDataFreshnessStartPosition.
@@ -181,7 +181,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for AuthDataFreshnessStartPosition.
      */
-    public static final MDFAttributeInfo AUTH_DATA_FRESHNESS_START_POSITION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AUTH_DATA_FRESHNESS_START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTH_DATA_FRESHNESS_START_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of AuthDataFreshnessLength.
@@ -191,7 +191,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for AuthDataFreshnessLength.
      */
-    public static final MDFAttributeInfo AUTH_DATA_FRESHNESS_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo AUTH_DATA_FRESHNESS_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTH_DATA_FRESHNESS_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of SecuredAreaOffset.
@@ -201,7 +201,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for SecuredAreaOffset.
      */
-    public static final MDFAttributeInfo SECURED_AREA_OFFSET_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SECURED_AREA_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECURED_AREA_OFFSET, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Attribute name of SecuredAreaLength.
@@ -211,7 +211,7 @@ public interface MISecureCommunicationProps
     /**
      * MdfAttributeInfo for SecuredAreaLength.
      */
-    public static final MDFAttributeInfo SECURED_AREA_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SECURED_AREA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECURED_AREA_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps", null, BigInteger.class);
 
     /**
      * Relation name for securedIPdu_secureCommunicationProps_Owner.

@@ -22,7 +22,7 @@ public interface MISecuredIPdu
     /**
      * MdfAttributeInfo for UseAsCryptographicIPdu.
      */
-    public static final MDFAttributeInfo USE_AS_CRYPTOGRAPHIC_IPDU_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo USE_AS_CRYPTOGRAPHIC_IPDU_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USE_AS_CRYPTOGRAPHIC_IPDU, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecuredIPdu", null, Boolean.class);
 
     /**
      * Attribute name of UseSecuredPduHeader.
@@ -32,7 +32,7 @@ public interface MISecuredIPdu
     /**
      * MdfAttributeInfo for UseSecuredPduHeader.
      */
-    public static final MDFAttributeInfo USE_SECURED_PDU_HEADER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo USE_SECURED_PDU_HEADER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USE_SECURED_PDU_HEADER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecuredIPdu", null, MISecuredPduHeaderEnum.class);
 
     /**
      * Relation name for payload.

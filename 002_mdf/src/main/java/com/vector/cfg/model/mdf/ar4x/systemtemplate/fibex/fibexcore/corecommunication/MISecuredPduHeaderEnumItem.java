@@ -25,7 +25,7 @@ public interface MISecuredPduHeaderEnumItem
     /**
      * MdfAttributeInfo for Value.
      */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecuredPduHeaderEnumItem", null, MISecuredPduHeaderEnum.class);
 
     /**
      * Returns a MISecuredPduHeaderEnum containing the value of the attribute value.

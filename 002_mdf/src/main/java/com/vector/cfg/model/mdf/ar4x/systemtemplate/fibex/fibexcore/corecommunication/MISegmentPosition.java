@@ -25,20 +25,20 @@ public interface MISegmentPosition extends MIARObject {
      * stay equal to the name of the attribute it stands for.
      */
     public static final String   SEGMENT_LENGTH = "segmentLength";
-    public static final MDFAttributeInfo   SEGMENT_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   SEGMENT_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEGMENT_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SegmentPosition", null, BigInteger.class);
 
     /**
      * Meta-model attribute name of segmentPosition. Like the other name constants, it must match
      * the attribute spelling exactly.
      */
     public static final String   SEGMENT_POSITION = "segmentPosition";
-    public static final MDFAttributeInfo   SEGMENT_POSITION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   SEGMENT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEGMENT_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SegmentPosition", null, BigInteger.class);
 
     /**
      * Meta-model attribute name of segmentByteOrder, whose value is an MIByteOrderEnum.
      */
     public static final String   SEGMENT_BYTE_ORDER = "segmentByteOrder";
-    public static final MDFAttributeInfo   SEGMENT_BYTE_ORDER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   SEGMENT_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEGMENT_BYTE_ORDER, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SegmentPosition", null, MIByteOrderEnum.class);
 
     /**
      * This is the back reference to the multiplexed part this segment position is contained in.
@@ -50,7 +50,7 @@ public interface MISegmentPosition extends MIARObject {
      * This is the back reference to the multiplexed part this segment position is contained in.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo   MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = new MISegmentPositionMultiplexedPartOwnerRelationInfo();
 
 
     /**

@@ -24,20 +24,20 @@ public interface MISignalIPduCounter extends MIARObject, MIHasVariationPoint {
      * Meta-model attribute name of pduCounterSize. It must match the attribute spelling exactly.
      */
     public static final String   PDU_COUNTER_SIZE = "pduCounterSize";
-    public static final MDFAttributeInfo   PDU_COUNTER_SIZE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   PDU_COUNTER_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_COUNTER_SIZE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SignalIPduCounter", null, BigInteger.class);
 
     /**
      * Meta-model attribute name of pduCounterStartPosition. The getter for this attribute
      * documents it as the start position within the IPDU.
      */
     public static final String   PDU_COUNTER_START_POSITION = "pduCounterStartPosition";
-    public static final MDFAttributeInfo   PDU_COUNTER_START_POSITION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   PDU_COUNTER_START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_COUNTER_START_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SignalIPduCounter", null, BigInteger.class);
 
     /**
      * Meta-model attribute name of pduCounterThreshold.
      */
     public static final String   PDU_COUNTER_THRESHOLD = "pduCounterThreshold";
-    public static final MDFAttributeInfo   PDU_COUNTER_THRESHOLD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   PDU_COUNTER_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_COUNTER_THRESHOLD, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SignalIPduCounter", null, BigInteger.class);
 
     /**
      * This back reference allows identifying the ISignalIPdu a SignalIPduCounter is associated with.
@@ -49,7 +49,7 @@ public interface MISignalIPduCounter extends MIARObject, MIHasVariationPoint {
      * This back reference allows identifying the ISignalIPdu a SignalIPduCounter is associated with.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   I_SIGNAL_IPDU_PDU_COUNTER_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo   I_SIGNAL_IPDU_PDU_COUNTER_OWNER_RELATION_INFO = new MISignalIPduCounterOwnerRelationInfo();
 
 
     /**

@@ -26,7 +26,7 @@ public interface MISignalIPduReplication extends MIARObject, MIHasVariationPoint
      * the replicas themselves are held in the replicaPdus relation.
      */
     public static final String   PDU_REPLICATION_VOTING = "pduReplicationVoting";
-    public static final MDFAttributeInfo   PDU_REPLICATION_VOTING_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   PDU_REPLICATION_VOTING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDU_REPLICATION_VOTING, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SignalIPduReplication", null, BigInteger.class);
 
     /**
      * Back reference to the ISignalIPdu owning this replication.
@@ -38,7 +38,7 @@ public interface MISignalIPduReplication extends MIARObject, MIHasVariationPoint
      * Back reference to the ISignalIPdu owning this replication.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   I_SIGNAL_IPDU_PDU_REPLICATION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo   I_SIGNAL_IPDU_PDU_REPLICATION_OWNER_RELATION_INFO = new MISignalIPduReplicationOwnerRelationInfo();
 
 
     /**
@@ -51,7 +51,7 @@ public interface MISignalIPduReplication extends MIARObject, MIHasVariationPoint
      * This is the list of signalIPdus that are the replicas for the model element owning this pdu replication.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   REPLICA_PDUS_RELATION_INFO = null;
+    public static final MDFRelationInfo   REPLICA_PDUS_RELATION_INFO = new MISignalIPduReplicationReplicaPdusRelationInfo();
 
 
     /**

@@ -26,7 +26,7 @@ public interface MIStaticPart extends MIMultiplexedPart, MIHasVariationPoint {
      * The MultiplexedIPdu owning this StaticPart.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   MULTIPLEXED_IPDU_STATIC_PART_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo   MULTIPLEXED_IPDU_STATIC_PART_OWNER_RELATION_INFO = new MIStaticPartOwnerRelationInfo();
 
 
     /**
@@ -40,7 +40,7 @@ public interface MIStaticPart extends MIMultiplexedPart, MIHasVariationPoint {
      * Relation metadata for iPdu, used together with the name constant above.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   I_PDU_RELATION_INFO = null;
+    public static final MDFRelationInfo   I_PDU_RELATION_INFO = new MIStaticPartIPduRelationInfo();
 
 
     /**

@@ -30,7 +30,7 @@ public interface MISystemSignal extends MIARElement {
      * for an unset value before relying on true or false. The collection of references targeting
      * this signal has no setter in this interface.
      */
-    public static final MDFAttributeInfo   DYNAMIC_LENGTH_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo   DYNAMIC_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMIC_LENGTH, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignal", null, Boolean.class);
 
     /**
      * References (SystemSignalARRef) targeting this SystemSignal.
@@ -40,7 +40,7 @@ public interface MISystemSignal extends MIARElement {
     /**
      * References (SystemSignalARRef) targeting this SystemSignal.
      */
-    public static final MDFRelationInfo   SYSTEM_SIGNAL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo   SYSTEM_SIGNAL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISystemSignalRefTargetsRelationInfo();
 
 
     /**
@@ -53,7 +53,7 @@ public interface MISystemSignal extends MIARElement {
      * The physical properties (SwDataDefProps) of this SystemSignal.
      */
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   PHYSICAL_PROPS_RELATION_INFO = null;
+    public static final MDFRelationInfo   PHYSICAL_PROPS_RELATION_INFO = new MISystemSignalPhysicalPropsRelationInfo();
 
 
     /**

@@ -27,7 +27,7 @@ public interface MISystemSignalGroup extends MIARElement {
     /**
      * References (SystemSignalGroupARRef) targeting this SystemSignalGroup.
      */
-    public static final MDFRelationInfo   SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo   SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISystemSignalGroupRefTargetsRelationInfo();
 
 
     /**
@@ -37,7 +37,7 @@ public interface MISystemSignalGroup extends MIARElement {
     public static final String   SYSTEM_SIGNAL = "systemSignal";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   SYSTEM_SIGNAL_RELATION_INFO = null;
+    public static final MDFRelationInfo   SYSTEM_SIGNAL_RELATION_INFO = new MISystemSignalGroupSystemSignalRelationInfo();
 
     /**
      * Name of the single-valued transformingSystemSignal relation. It is kept apart from the
@@ -47,7 +47,7 @@ public interface MISystemSignalGroup extends MIARElement {
     public static final String   TRANSFORMING_SYSTEM_SIGNAL = "transformingSystemSignal";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    public static final MDFRelationInfo   TRANSFORMING_SYSTEM_SIGNAL_RELATION_INFO = null;
+    public static final MDFRelationInfo   TRANSFORMING_SYSTEM_SIGNAL_RELATION_INFO = new MISystemSignalGroupTransformingSystemSignalRelationInfo();
 
 
     /**

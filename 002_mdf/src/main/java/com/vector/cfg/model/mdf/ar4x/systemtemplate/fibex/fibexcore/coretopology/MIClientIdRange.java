@@ -36,7 +36,7 @@ public interface MIClientIdRange extends MIARObject, MIHasLowerLimitLimitValueVa
     * </ul></p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo ECU_INSTANCE_CLIENT_ID_RANGE_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo ECU_INSTANCE_CLIENT_ID_RANGE_OWNER_RELATION_INFO = new ClientIdRangeOwnerRelationInfo();
 
    /**
     * id for EcuInstanceClientIdRange, referred EcuInstance

@@ -16,7 +16,7 @@ public interface MICommConnectorPort extends MIIdentifiable, MIHasVariationPoint
    /**
     * Stores the attribute information of the meta attribute "communicationDirection"
     */
-   MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationDirection", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CommConnectorPort", null, MICommunicationDirectionType.class);
 
    /**
     * Stores the class name of this interface object
@@ -46,7 +46,7 @@ public interface MICommConnectorPort extends MIIdentifiable, MIHasVariationPoint
     * </ul></p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO = new CommConnectorPortOwnerRelationInfo();
 
    /**
     * The communicationDirection indicates if the connector uses out (sending) or in (receiving) ports.

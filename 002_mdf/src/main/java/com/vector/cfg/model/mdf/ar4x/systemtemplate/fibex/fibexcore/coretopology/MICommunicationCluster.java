@@ -24,7 +24,7 @@ public interface MICommunicationCluster extends MIFibexElement {
    /**
     * Metainfo for owner relation "communicationClusterARRef_refTargets_Owner"
     */
-   final MDFRelationInfo COMMUNICATION_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo COMMUNICATION_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new CommunicationClusterRefTargetsRelationInfo();
 
    /**
     * id for CommunicationClusterRefTargets, referred CommunicationClusterARRef

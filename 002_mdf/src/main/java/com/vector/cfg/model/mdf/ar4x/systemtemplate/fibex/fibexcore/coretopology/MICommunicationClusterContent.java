@@ -17,23 +17,23 @@ public interface MICommunicationClusterContent extends MIARObject {
    /**
     * Stores the attribute information of the meta attribute "protocolName"
     */
-   MDFAttributeInfo PROTOCOL_NAME_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PROTOCOL_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "protocolName", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterContent", null, String.class);
 
    /**
     * Stores the attribute information of the meta attribute "protocolVersion"
     */
-   MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "protocolVersion", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterContent", null, String.class);
 
    /**
     * Stores the attribute information of the meta attribute "speed"
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFAttributeInfo SPEED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SPEED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "speed", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterContent", null, BigInteger.class);
 
    /**
     * Stores the attribute information of the meta attribute "baudrate"
     */
-   MDFAttributeInfo BAUDRATE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo BAUDRATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "baudrate", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationClusterContent", null, BigInteger.class);
 
    /**
     * Stores the class name of this interface object
@@ -48,7 +48,7 @@ public interface MICommunicationClusterContent extends MIARObject {
     * </ul></p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = null;
+   final MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new CommunicationClusterContentPhysicalChannelRelationInfo();
 
    /**
     * Stores the attribute name of the meta attribute "protocolName"

@@ -34,7 +34,7 @@ public interface MICommunicationConnectorRefConditional extends MIARObject, MIHa
     * </ul></p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo PHYSICAL_CHANNEL_COMM_CONNECTOR_OWNER_RELATION_INFO = null;
+   final MDFRelationInfo PHYSICAL_CHANNEL_COMM_CONNECTOR_OWNER_RELATION_INFO = new CommunicationConnectorRefConditionalPhysicalChannelRelationInfo();
 
    /**
     * Metainfo for relation "communicationConnector"
@@ -44,7 +44,7 @@ public interface MICommunicationConnectorRefConditional extends MIARObject, MIHa
     * </ul></p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = null;
+   final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new CommunicationConnectorRefConditionalCommunicationConnectorRelationInfo();
 
    /**
     * Stores the relation name of the relation "communicationConnector"

@@ -6,7 +6,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 public interface MICommunicationControllerContent extends MIARObject {
    String CLASS_NAME = "CommunicationControllerContent";
-   MDFAttributeInfo WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "wakeUpByControllerSupported", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerContent", null, Boolean.class);
    String WAKE_UP_BY_CONTROLLER_SUPPORTED = "wakeUpByControllerSupported";
 
    /**

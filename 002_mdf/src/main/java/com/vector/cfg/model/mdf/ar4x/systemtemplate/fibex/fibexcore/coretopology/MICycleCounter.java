@@ -6,7 +6,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 public interface MICycleCounter extends MICommunicationCycle {
    String CLASS_NAME = "CycleCounter";
-   MDFAttributeInfo CYCLE_COUNTER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo CYCLE_COUNTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "cycleCounter", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CycleCounter", null, BigInteger.class);
    String CYCLE_COUNTER = "cycleCounter";
 
    /**

@@ -6,8 +6,8 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 public interface MICycleRepetition extends MICommunicationCycle {
    String CLASS_NAME = "CycleRepetition";
-   MDFAttributeInfo BASE_CYCLE_ATTRIBUTE_INFO = null;
-   MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo BASE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "baseCycle", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CycleRepetition", null, BigInteger.class);
+   MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "cycleRepetition", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CycleRepetition", null, MICycleRepetitionType.class);
    String BASE_CYCLE = "baseCycle";
    String CYCLE_REPETITION = "cycleRepetition";
 

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
  */
 public interface MICycleRepetitionTypeItem extends MICoreArtefact {
    String CLASS_NAME = "CycleRepetitionTypeItem";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar4x.systemtemplate.fibex.fibexcore.coretopology.CycleRepetitionTypeItem", null, MICycleRepetitionType.class);
    String VALUE = "value";
 
    MICycleRepetitionType getValue();

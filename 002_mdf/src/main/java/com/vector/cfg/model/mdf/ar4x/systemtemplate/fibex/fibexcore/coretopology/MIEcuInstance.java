@@ -33,7 +33,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema COM_CONFIGURATION_GW_TIME_BASE_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo COM_CONFIGURATION_GW_TIME_BASE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COM_CONFIGURATION_GW_TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "comConfigurationGwTimeBase", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
 	/**
 	 * @schema COM_CONFIGURATION_GW_TIME_BASE
@@ -51,7 +51,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema COM_CONFIGURATION_RX_TIME_BASE_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo COM_CONFIGURATION_RX_TIME_BASE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COM_CONFIGURATION_RX_TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "comConfigurationRxTimeBase", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
 	/**
 	 * @schema COM_CONFIGURATION_RX_TIME_BASE
@@ -65,7 +65,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema COM_CONFIGURATION_TX_TIME_BASE_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo COM_CONFIGURATION_TX_TIME_BASE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COM_CONFIGURATION_TX_TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "comConfigurationTxTimeBase", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
 	/**
 	 * @schema COM_CONFIGURATION_TX_TIME_BASE
@@ -79,7 +79,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema COM_ENABLE_MDTFOR_CYCLIC_TRANSMISSION_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo COM_ENABLE_MDTFOR_CYCLIC_TRANSMISSION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COM_ENABLE_MDTFOR_CYCLIC_TRANSMISSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "comEnableMDTForCyclicTransmission", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, Boolean.class);
 
 	/**
 	 * @schema COM_ENABLE_MDTFOR_CYCLIC_TRANSMISSION
@@ -96,7 +96,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "diagnosticAddress", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigInteger.class);
 
 	/**
 	 * @schema DIAGNOSTIC_ADDRESS
@@ -113,7 +113,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema ETH_SWITCH_PORT_GROUP_DERIVATION_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo ETH_SWITCH_PORT_GROUP_DERIVATION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo ETH_SWITCH_PORT_GROUP_DERIVATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "ethSwitchPortGroupDerivation", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, Boolean.class);
 
 	/**
 	 * @schema ETH_SWITCH_PORT_GROUP_DERIVATION
@@ -127,7 +127,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema PNC_PREPARE_SLEEP_TIMER_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo PNC_PREPARE_SLEEP_TIMER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PNC_PREPARE_SLEEP_TIMER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "pncPrepareSleepTimer", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
 	/**
 	 * @schema PNC_PREPARE_SLEEP_TIMER
@@ -141,7 +141,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema PN_RESET_TIME_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo PN_RESET_TIME_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PN_RESET_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "pnResetTime", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
 	/**
 	 * @schema PN_RESET_TIME
@@ -155,7 +155,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "sleepModeSupported", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, Boolean.class);
 
 	/**
 	 * @schema SLEEP_MODE_SUPPORTED
@@ -169,7 +169,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema V2X_SUPPORTED_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo V2X_SUPPORTED_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo V2X_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "v2xSupported", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, MIV2xSupportEnum.class);
 
 	/**
 	 * @schema V2X_SUPPORTED
@@ -186,7 +186,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO
 	 */
-	MDFAttributeInfo WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "wakeUpOverBusSupported", "ar4x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, Boolean.class);
 
 	/**
 	 * @schema WAKE_UP_OVER_BUS_SUPPORTED
@@ -203,7 +203,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO
 	 */
-	MDFRelationInfo ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuInstance$1();
 
 	/**
 	 * @schema ECU_INSTANCE_ARREF_REF_TARGETS_OWNER
@@ -222,7 +222,7 @@ public interface MIEcuInstance
 	 * @schema DIAGNOSTIC_PROPS_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.obsolete)
-	MDFRelationInfo DIAGNOSTIC_PROPS_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_PROPS_RELATION_INFO = new MIEcuInstance$2();
 
 	/**
 	 * @schema DIAGNOSTIC_PROPS
@@ -244,7 +244,7 @@ public interface MIEcuInstance
 	 * @schema ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO = null;
+	MDFRelationInfo ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO = new MIEcuInstance$3();
 
 	/**
 	 * @schema ASSOCIATED_COM_IPDU_GROUP
@@ -263,7 +263,7 @@ public interface MIEcuInstance
 	 * @schema ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = null;
+	MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = new MIEcuInstance$4();
 
 	/**
 	 * @schema ASSOCIATED_PDUR_IPDU_GROUP
@@ -278,7 +278,7 @@ public interface MIEcuInstance
 	 * @schema CLIENT_ID_RANGE_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CLIENT_ID_RANGE_RELATION_INFO = null;
+	MDFRelationInfo CLIENT_ID_RANGE_RELATION_INFO = new MIEcuInstance$5();
 
 	/**
 	 * @schema CLIENT_ID_RANGE
@@ -300,7 +300,7 @@ public interface MIEcuInstance
 	 * @schema CONNECTOR_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+	MDFRelationInfo CONNECTOR_RELATION_INFO = new MIEcuInstance$6();
 
 	/**
 	 * @schema CONNECTOR
@@ -319,7 +319,7 @@ public interface MIEcuInstance
 	 * @schema COMM_CONTROLLER_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = null;
+	MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MIEcuInstance$7();
 
 	/**
 	 * @schema COMM_CONTROLLER
@@ -334,7 +334,7 @@ public interface MIEcuInstance
 	 * @schema PARTITION_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PARTITION_RELATION_INFO = null;
+	MDFRelationInfo PARTITION_RELATION_INFO = new MIEcuInstance$8();
 
 	/**
 	 * @schema PARTITION
@@ -349,7 +349,7 @@ public interface MIEcuInstance
 	 * @schema CAN_TP_ADDRESS_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo CAN_TP_ADDRESS_RELATION_INFO = null;
+	MDFRelationInfo CAN_TP_ADDRESS_RELATION_INFO = new MIEcuInstance$9();
 
 	/**
 	 * @schema CAN_TP_ADDRESS
@@ -368,7 +368,7 @@ public interface MIEcuInstance
 	 * @schema TP_ADDRESS_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+	MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIEcuInstance$10();
 
 	/**
 	 * @schema TP_ADDRESS

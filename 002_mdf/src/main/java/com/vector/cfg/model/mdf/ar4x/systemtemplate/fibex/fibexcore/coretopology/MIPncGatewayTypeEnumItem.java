@@ -9,11 +9,7 @@ public interface MIPncGatewayTypeEnumItem extends MICoreArtefact
 	/** The meta model class name in MDF. */
 	public static final String CLASS_NAME = "PncGatewayTypeEnumItem"; //$NON-NLS-1$
 	public static final String VALUE = "value"; //$NON-NLS-1$
-	/**
-	 * This holds null rather than a descriptor, so code reading attribute info for value must
-	 * handle a null result.
-	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.coretopology.PncGatewayTypeEnumItem", null, MIPncGatewayTypeEnum.class);
 	
 	public MIPncGatewayTypeEnum getValue();
 	public void setValue(MIPncGatewayTypeEnum value);

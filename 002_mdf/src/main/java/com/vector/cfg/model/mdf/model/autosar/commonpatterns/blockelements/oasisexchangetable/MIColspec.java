@@ -30,7 +30,7 @@ public interface MIColspec extends MIARObject {
    public static final String ALIGN = "align";
 
    /** Attribute info for the atrribute "align". */
-   public static final MDFAttributeInfo ALIGN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ALIGN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIGN, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Colspec", null, MIAlignEnum.class);
 
    /**
     * Name of the attribute "colname".
@@ -46,7 +46,7 @@ public interface MIColspec extends MIARObject {
    public static final String COLNAME = "colname";
 
    /** Attribute info for the atrribute "colname". */
-   public static final MDFAttributeInfo COLNAME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLNAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLNAME, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Colspec", null, String.class);
 
    /**
     * Name of the attribute "colnum".
@@ -59,7 +59,7 @@ public interface MIColspec extends MIARObject {
    public static final String COLNUM = "colnum";
 
    /** Attribute info for the atrribute "colnum". */
-   public static final MDFAttributeInfo COLNUM_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLNUM_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLNUM, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Colspec", null, String.class);
 
    /**
     * Name of the attribute "colsep".
@@ -77,7 +77,7 @@ public interface MIColspec extends MIARObject {
    public static final String COLSEP = "colsep";
 
    /** Attribute info for the atrribute "colsep". */
-   public static final MDFAttributeInfo COLSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Colspec", null, String.class);
 
    /**
     * Name of the attribute "colwidth".
@@ -94,7 +94,7 @@ public interface MIColspec extends MIARObject {
    public static final String COLWIDTH = "colwidth";
 
    /** Attribute info for the atrribute "colwidth". */
-   public static final MDFAttributeInfo COLWIDTH_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLWIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLWIDTH, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Colspec", null, String.class);
 
    /**
     * Name of the attribute "rowsep".
@@ -112,7 +112,7 @@ public interface MIColspec extends MIARObject {
    public static final String ROWSEP = "rowsep";
 
    /** Attribute info for the atrribute "rowsep". */
-   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROWSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Colspec", null, String.class);
 
    /**
     * Name of the relation "tgroup_colspec_Owner".
@@ -131,7 +131,7 @@ public interface MIColspec extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TGROUP_COLSPEC_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TGROUP_COLSPEC_OWNER_RELATION_INFO = new MIColspecOwnerRelationInfo();
 
    // --------------------------------------------------------------------------
    //  'align' Attribute

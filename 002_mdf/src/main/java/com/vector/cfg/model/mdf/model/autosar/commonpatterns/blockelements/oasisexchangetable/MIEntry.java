@@ -31,7 +31,7 @@ public interface MIEntry extends MIARObject {
    public static final String ALIGN = "align";
 
    /** Attribute info for the atrribute "align". */
-   public static final MDFAttributeInfo ALIGN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ALIGN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIGN, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, MIAlignEnum.class);
 
    /**
     * Name of the attribute "bgcolor".
@@ -45,7 +45,7 @@ public interface MIEntry extends MIARObject {
    public static final String BGCOLOR = "bgcolor";
 
    /** Attribute info for the atrribute "bgcolor". */
-   public static final MDFAttributeInfo BGCOLOR_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BGCOLOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BGCOLOR, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "bgcolorRemoved".
@@ -68,7 +68,7 @@ public interface MIEntry extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.removed
    )
-   public static final MDFAttributeInfo BGCOLOR_REMOVED_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo BGCOLOR_REMOVED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BGCOLOR_REMOVED, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "colname".
@@ -84,7 +84,7 @@ public interface MIEntry extends MIARObject {
    public static final String COLNAME = "colname";
 
    /** Attribute info for the atrribute "colname". */
-   public static final MDFAttributeInfo COLNAME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLNAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLNAME, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "colsep".
@@ -102,7 +102,7 @@ public interface MIEntry extends MIARObject {
    public static final String COLSEP = "colsep";
 
    /** Attribute info for the atrribute "colsep". */
-   public static final MDFAttributeInfo COLSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "morerows".
@@ -118,7 +118,7 @@ public interface MIEntry extends MIARObject {
    public static final String MOREROWS = "morerows";
 
    /** Attribute info for the atrribute "morerows". */
-   public static final MDFAttributeInfo MOREROWS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MOREROWS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MOREROWS, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "nameend".
@@ -134,7 +134,7 @@ public interface MIEntry extends MIARObject {
    public static final String NAMEEND = "nameend";
 
    /** Attribute info for the atrribute "nameend". */
-   public static final MDFAttributeInfo NAMEEND_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo NAMEEND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NAMEEND, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "namest".
@@ -150,7 +150,7 @@ public interface MIEntry extends MIARObject {
    public static final String NAMEST = "namest";
 
    /** Attribute info for the atrribute "namest". */
-   public static final MDFAttributeInfo NAMEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo NAMEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NAMEST, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "rotate".
@@ -165,7 +165,7 @@ public interface MIEntry extends MIARObject {
    public static final String ROTATE = "rotate";
 
    /** Attribute info for the atrribute "rotate". */
-   public static final MDFAttributeInfo ROTATE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROTATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROTATE, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "rowsep".
@@ -183,7 +183,7 @@ public interface MIEntry extends MIARObject {
    public static final String ROWSEP = "rowsep";
 
    /** Attribute info for the atrribute "rowsep". */
-   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROWSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "spanname".
@@ -204,7 +204,7 @@ public interface MIEntry extends MIARObject {
    public static final String SPANNAME = "spanname";
 
    /** Attribute info for the atrribute "spanname". */
-   public static final MDFAttributeInfo SPANNAME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SPANNAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SPANNAME, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, String.class);
 
    /**
     * Name of the attribute "valign".
@@ -219,7 +219,7 @@ public interface MIEntry extends MIARObject {
    public static final String VALIGN = "valign";
 
    /** Attribute info for the atrribute "valign". */
-   public static final MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALIGN, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Entry", null, MIValignEnum.class);
 
    /**
     * Name of the relation "row_entry_Owner".
@@ -238,7 +238,7 @@ public interface MIEntry extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo ROW_ENTRY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo ROW_ENTRY_OWNER_RELATION_INFO = new MIEntryRowOwnerRelationInfo();
 
    /**
     * Name of the relation "entryContents".
@@ -257,7 +257,7 @@ public interface MIEntry extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo ENTRY_CONTENTS_RELATION_INFO = null;
+   public static final MDFRelationInfo ENTRY_CONTENTS_RELATION_INFO = new MIEntryContentsRelationInfo();
 
    // --------------------------------------------------------------------------
    //  'align' Attribute

@@ -30,7 +30,7 @@ public interface MIFloatEnumItem extends MICoreArtefact {
    public static final String VALUE = "value";
 
    /** Attribute info for the atrribute "value". */
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.blockelements.oasisexchangetable.FloatEnumItem", null, MIFloatEnum.class);
 
    // --------------------------------------------------------------------------
    //  'value' Attribute

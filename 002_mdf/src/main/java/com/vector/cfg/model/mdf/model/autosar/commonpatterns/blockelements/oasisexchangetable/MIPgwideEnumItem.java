@@ -30,7 +30,7 @@ public interface MIPgwideEnumItem extends MICoreArtefact {
    public static final String VALUE = "value";
 
    /** Attribute info for the atrribute "value". */
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.blockelements.oasisexchangetable.PgwideEnumItem", null, MIPgwideEnum.class);
 
    // --------------------------------------------------------------------------
    //  'value' Attribute

@@ -46,7 +46,7 @@ public interface MIRow extends MIPaginateable, MIHasVariationPoint {
    public static final String ROWSEP = "rowsep";
 
    /** Attribute info for the atrribute "rowsep". */
-   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROWSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Row", null, String.class);
 
    /**
     * Name of the attribute "valign".
@@ -61,7 +61,7 @@ public interface MIRow extends MIPaginateable, MIHasVariationPoint {
    public static final String VALIGN = "valign";
 
    /** Attribute info for the atrribute "valign". */
-   public static final MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALIGN, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Row", null, MIValignEnum.class);
 
    /**
     * Name of the relation "tbody_row_Owner".
@@ -80,7 +80,7 @@ public interface MIRow extends MIPaginateable, MIHasVariationPoint {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TBODY_ROW_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TBODY_ROW_OWNER_RELATION_INFO = new MIRowTbodyOwnerRelationInfo();
 
    /**
     * Name of the relation "entry".
@@ -99,7 +99,7 @@ public interface MIRow extends MIPaginateable, MIHasVariationPoint {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo ENTRY_RELATION_INFO = null;
+   public static final MDFRelationInfo ENTRY_RELATION_INFO = new MIRowEntryRelationInfo();
 
    // --------------------------------------------------------------------------
    //  'rowsep' Attribute

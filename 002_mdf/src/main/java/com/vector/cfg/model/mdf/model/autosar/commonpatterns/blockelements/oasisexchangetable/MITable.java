@@ -36,7 +36,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String COLSEP = "colsep";
 
    /** Attribute info for the atrribute "colsep". */
-   public static final MDFAttributeInfo COLSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo COLSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, String.class);
 
    /**
     * Name of the attribute "tableFloat".
@@ -52,7 +52,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String TABLE_FLOAT = "tableFloat";
 
    /** Attribute info for the atrribute "tableFloat". */
-   public static final MDFAttributeInfo TABLE_FLOAT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TABLE_FLOAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TABLE_FLOAT, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, MIFloatEnum.class);
 
    /**
     * Name of the attribute "frame".
@@ -65,7 +65,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String FRAME = "frame";
 
    /** Attribute info for the atrribute "frame". */
-   public static final MDFAttributeInfo FRAME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo FRAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRAME, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, MIFrameEnum.class);
 
    /**
     * Name of the attribute "helpEntry".
@@ -78,7 +78,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String HELP_ENTRY = "helpEntry";
 
    /** Attribute info for the atrribute "helpEntry". */
-   public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, String.class);
 
    /**
     * Name of the attribute "orient".
@@ -91,7 +91,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String ORIENT = "orient";
 
    /** Attribute info for the atrribute "orient". */
-   public static final MDFAttributeInfo ORIENT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ORIENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ORIENT, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, MIOrientEnum.class);
 
    /**
     * Name of the attribute "pgwide".
@@ -104,7 +104,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String PGWIDE = "pgwide";
 
    /** Attribute info for the atrribute "pgwide". */
-   public static final MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PGWIDE, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, String.class);
 
    /**
     * Name of the attribute "rowsep".
@@ -122,7 +122,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String ROWSEP = "rowsep";
 
    /** Attribute info for the atrribute "rowsep". */
-   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROWSEP, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, String.class);
 
    /**
     * Name of the attribute "tabstyle".
@@ -135,7 +135,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    public static final String TABSTYLE = "tabstyle";
 
    /** Attribute info for the atrribute "tabstyle". */
-   public static final MDFAttributeInfo TABSTYLE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TABSTYLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TABSTYLE, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Table", null, String.class);
 
    /**
     * Name of the relation "tgroup".
@@ -155,7 +155,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TGROUP_RELATION_INFO = null;
+   public static final MDFRelationInfo TGROUP_RELATION_INFO = new MITableTgroupRelationInfo();
 
    /**
     * Name of the relation "tableCaption".
@@ -174,7 +174,7 @@ public interface MITable extends MIPaginateable, MIHasVariationPoint {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TABLE_CAPTION_RELATION_INFO = null;
+   public static final MDFRelationInfo TABLE_CAPTION_RELATION_INFO = new MITableCaptionRelationInfo();
 
    // --------------------------------------------------------------------------
    //  'colsep' Attribute

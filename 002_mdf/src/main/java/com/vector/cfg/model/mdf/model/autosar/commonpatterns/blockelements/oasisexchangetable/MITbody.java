@@ -41,7 +41,7 @@ public interface MITbody extends MIARObject {
    public static final String VALIGN = "valign";
 
    /** Attribute info for the atrribute "valign". */
-   public static final MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALIGN, "model.autosar.commonpatterns.blockelements.oasisexchangetable.Tbody", null, MIValignEnum.class);
 
    /**
     * Name of the relation "tgroup_tbody_Owner".
@@ -60,7 +60,7 @@ public interface MITbody extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TGROUP_TBODY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TGROUP_TBODY_OWNER_RELATION_INFO = new MITbodyTgroupOwnerRelationInfo();
 
    /**
     * Name of the relation "tgroup_thead_Owner".
@@ -79,7 +79,7 @@ public interface MITbody extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TGROUP_THEAD_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TGROUP_THEAD_OWNER_RELATION_INFO = new MITbodyTgroupTheadOwnerRelationInfo();
 
    /**
     * Name of the relation "tgroup_tfoot_Owner".
@@ -98,7 +98,7 @@ public interface MITbody extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo TGROUP_TFOOT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TGROUP_TFOOT_OWNER_RELATION_INFO = new MITbodyTgroupTfootOwnerRelationInfo();
 
    /**
     * Name of the relation "row".
@@ -117,7 +117,7 @@ public interface MITbody extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo ROW_RELATION_INFO = null;
+   public static final MDFRelationInfo ROW_RELATION_INFO = new MITbodyRowRelationInfo();
 
    // --------------------------------------------------------------------------
    //  'valign' Attribute

@@ -17,7 +17,7 @@ public interface MIEEnumFontItem extends MICoreArtefact
     */
    String VALUE = "value";
 
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.textmodel.inlineattributeenums.EEnumFontItem", null, MIEEnumFont.class);
 
    MIEEnumFont getValue();
 

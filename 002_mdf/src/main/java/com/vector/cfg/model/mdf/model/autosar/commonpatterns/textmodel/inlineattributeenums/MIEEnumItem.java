@@ -16,7 +16,7 @@ public interface MIEEnumItem extends MICoreArtefact
     */
    String VALUE = "value";
 
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.textmodel.inlineattributeenums.EEnumItem", null, MIEEnum.class);
 
    MIEEnum getValue();
 

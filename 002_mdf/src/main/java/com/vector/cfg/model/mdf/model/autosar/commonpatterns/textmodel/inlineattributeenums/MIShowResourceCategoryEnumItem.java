@@ -17,7 +17,7 @@ public interface MIShowResourceCategoryEnumItem extends MICoreArtefact
     */
    String VALUE = "value";
 
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.textmodel.inlineattributeenums.ShowResourceCategoryEnumItem", null, MIShowResourceCategoryEnum.class);
 
    MIShowResourceCategoryEnum getValue();
 

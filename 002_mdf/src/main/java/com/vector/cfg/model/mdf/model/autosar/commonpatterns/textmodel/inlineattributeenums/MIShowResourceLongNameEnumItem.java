@@ -17,7 +17,7 @@ public interface MIShowResourceLongNameEnumItem extends MICoreArtefact
     */
    String VALUE = "value";
 
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.textmodel.inlineattributeenums.ShowResourceLongNameEnumItem", null, MIShowResourceLongNameEnum.class);
 
    MIShowResourceLongNameEnum getValue();
 

@@ -17,7 +17,7 @@ public interface MIShowResourceTypeEnumItem extends MICoreArtefact
     */
    String VALUE = "value";
 
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.textmodel.inlineattributeenums.ShowResourceTypeEnumItem", null, MIShowResourceTypeEnum.class);
 
    MIShowResourceTypeEnum getValue();
 

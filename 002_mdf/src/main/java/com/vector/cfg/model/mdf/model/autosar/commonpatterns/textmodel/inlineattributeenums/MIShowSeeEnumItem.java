@@ -16,7 +16,7 @@ public interface MIShowSeeEnumItem extends MICoreArtefact
     */
    String VALUE = "value";
 
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.textmodel.inlineattributeenums.ShowSeeEnumItem", null, MIShowSeeEnum.class);
 
    MIShowSeeEnum getValue();
 

@@ -20,15 +20,15 @@ public interface MIEmphasisText extends MIARObject
 
    String COLOR = "color";
 
-   MDFAttributeInfo COLOR_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo COLOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLOR, "model.autosar.commonpatterns.textmodel.inlinetextelements.EmphasisText", null, String.class);
 
    String FONT = "font";
 
-   MDFAttributeInfo FONT_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo FONT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FONT, "model.autosar.commonpatterns.textmodel.inlinetextelements.EmphasisText", null, MIEEnumFont.class);
 
    String TYPE = "type";
 
-   MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "model.autosar.commonpatterns.textmodel.inlinetextelements.EmphasisText", null, MIEEnum.class);
 
    /**
     * Name of the ordered child list; MIEmphasisTextChild holds the matching owner end of this
@@ -38,7 +38,12 @@ public interface MIEmphasisText extends MIARObject
    String EMPHASIS_TEXT_CHILDREN = "emphasisTextChildren";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo EMPHASIS_TEXT_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo EMPHASIS_TEXT_CHILDREN_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIEmphasisTextChild.EMPHASIS_TEXT_EMPHASIS_TEXT_CHILDREN_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Plain String; nothing in this interface checks its format.

@@ -17,7 +17,12 @@ public interface MIEmphasisTextChild extends MICoreArtefact
    String EMPHASIS_TEXT_EMPHASIS_TEXT_CHILDREN_OWNER = "emphasisText_emphasisTextChildren_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo EMPHASIS_TEXT_EMPHASIS_TEXT_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo EMPHASIS_TEXT_EMPHASIS_TEXT_CHILDREN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIEmphasisText.EMPHASIS_TEXT_CHILDREN_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIEmphasisText getEmphasisTextEmphasisTextChildrenOwner();

@@ -16,7 +16,12 @@ public interface MIIndexEntry extends MIARObject
 
    String INDEX_ENTRY_CHILDREN = "indexEntryChildren";
 
-   MDFRelationInfo INDEX_ENTRY_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo INDEX_ENTRY_CHILDREN_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIIndexEntryChild.INDEX_ENTRY_INDEX_ENTRY_CHILDREN_OWNER_RELATION_INFO;
+       }
+   };
 
    List<MIIndexEntryChild> getIndexEntryChildren();
 }

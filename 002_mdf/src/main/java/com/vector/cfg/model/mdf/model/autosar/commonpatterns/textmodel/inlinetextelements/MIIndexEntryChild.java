@@ -14,7 +14,12 @@ public interface MIIndexEntryChild extends MICoreArtefact
 
    String INDEX_ENTRY_INDEX_ENTRY_CHILDREN_OWNER = "indexEntry_indexEntryChildren_Owner";
 
-   MDFRelationInfo INDEX_ENTRY_INDEX_ENTRY_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo INDEX_ENTRY_INDEX_ENTRY_CHILDREN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIIndexEntry.INDEX_ENTRY_CHILDREN_RELATION_INFO;
+       }
+   };
 
    /**
     * Owning entry of this part, the same link the entry lists from its side.

@@ -19,22 +19,22 @@ public interface MIStd extends MISingleLanguageReferrable, MIHasUrl, MIIdentifia
     */
    String DATE = "date";
 
-   MDFAttributeInfo DATE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Std", null, String.class);
 
    String POSITION = "position";
 
-   MDFAttributeInfo POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POSITION, "model.autosar.commonpatterns.textmodel.inlinetextelements.Std", null, String.class);
 
    /**
     * State is free text, not an enum item.
     */
    String STATE = "state";
 
-   MDFAttributeInfo STATE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STATE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Std", null, String.class);
 
    String SUBTITLE = "subtitle";
 
-   MDFAttributeInfo SUBTITLE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SUBTITLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUBTITLE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Std", null, String.class);
 
    String getDate();
 

@@ -17,22 +17,27 @@ public interface MITt extends MIARObject
 
    String TERM = "term";
 
-   MDFAttributeInfo TERM_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TERM_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TERM, "model.autosar.commonpatterns.textmodel.inlinetextelements.Tt", null, String.class);
 
    String TEX_RENDER = "texRender";
 
-   MDFAttributeInfo TEX_RENDER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TEX_RENDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TEX_RENDER, "model.autosar.commonpatterns.textmodel.inlinetextelements.Tt", null, String.class);
 
    String TYPE = "type";
 
-   MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Tt", null, String.class);
 
    /**
     * Name of the ordered child list; MITtChild holds the matching owner end.
     */
    String TT_CHILDREN = "ttChildren";
 
-   MDFRelationInfo TT_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo TT_CHILDREN_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITtChild.TT_TT_CHILDREN_OWNER_RELATION_INFO;
+       }
+   };
 
    String getTerm();
 

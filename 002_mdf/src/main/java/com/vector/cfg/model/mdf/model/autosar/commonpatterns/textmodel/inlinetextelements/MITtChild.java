@@ -13,7 +13,12 @@ public interface MITtChild extends MICoreArtefact
 
    String TT_TT_CHILDREN_OWNER = "tt_ttChildren_Owner";
 
-   MDFRelationInfo TT_TT_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TT_TT_CHILDREN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITt.TT_CHILDREN_RELATION_INFO;
+       }
+   };
 
    MITt getTtTtChildrenOwner();
 

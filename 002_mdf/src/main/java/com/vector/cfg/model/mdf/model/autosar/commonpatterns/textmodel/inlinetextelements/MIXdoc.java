@@ -19,23 +19,23 @@ public interface MIXdoc extends MISingleLanguageReferrable, MIHasUrl, MIIdentifi
     */
    String DATE = "date";
 
-   MDFAttributeInfo DATE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xdoc", null, String.class);
 
    String NUMBER = "number";
 
-   MDFAttributeInfo NUMBER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xdoc", null, String.class);
 
    String POSITION = "position";
 
-   MDFAttributeInfo POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POSITION, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xdoc", null, String.class);
 
    String PUBLISHER = "publisher";
 
-   MDFAttributeInfo PUBLISHER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PUBLISHER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PUBLISHER, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xdoc", null, String.class);
 
    String STATE = "state";
 
-   MDFAttributeInfo STATE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STATE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xdoc", null, String.class);
 
    String getDate();
 

@@ -25,16 +25,16 @@ public interface MIXfile extends
      * accessors.
      */
     String TOOL = "tool";
-    MDFAttributeInfo TOOL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TOOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TOOL, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xfile", null, String.class);
     String getTool();
     void setTool(final String value);
     String TOOL_VERSION = "toolVersion";
-    MDFAttributeInfo TOOL_VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TOOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TOOL_VERSION, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xfile", null, String.class);
     String getToolVersion();
     void setToolVersion(final String value);
 
     String SHORT_NAME = "shortName";
-    MDFAttributeInfo SHORT_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHORT_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_NAME, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xfile", null, String.class);
     String getShortName();
     void setShortName(final String value);
 

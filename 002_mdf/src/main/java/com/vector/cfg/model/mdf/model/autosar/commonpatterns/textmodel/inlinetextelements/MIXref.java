@@ -38,52 +38,52 @@ public interface MIXref extends MIARObject{
      * it.
      */
     String RESOLUTION_POLICY = "resolutionPolicy";
-    MDFAttributeInfo RESOLUTION_POLICY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RESOLUTION_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESOLUTION_POLICY, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIResolutionPolicyEnum.class);
     MIResolutionPolicyEnum getResolutionPolicy();
     void setResolutionPolicy(final MIResolutionPolicyEnum value);
     
     String SHOW_CONTENT = "showContent";
-    MDFAttributeInfo SHOW_CONTENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_CONTENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_CONTENT, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowContentEnum.class);
     MIShowContentEnum getShowContent();
     void setShowContent(final MIShowContentEnum value);
     
     String SHOW_RESOURCE_ALIAS_NAME = "showResourceAliasName";
-    MDFAttributeInfo SHOW_RESOURCE_ALIAS_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_ALIAS_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_ALIAS_NAME, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourceAliasNameEnum.class);
     MIShowResourceAliasNameEnum getShowResourceAliasName();
     void setShowResourceAliasName(final MIShowResourceAliasNameEnum value);
     
     String SHOW_RESOURCE_CATEGORY = "showResourceCategory";
-    MDFAttributeInfo SHOW_RESOURCE_CATEGORY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_CATEGORY, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourceCategoryEnum.class);
     MIShowResourceCategoryEnum getShowResourceCategory();
     void setShowResourceCategory(final MIShowResourceCategoryEnum value);
     
     String SHOW_RESOURCE_LONG_NAME = "showResourceLongName";
-    MDFAttributeInfo SHOW_RESOURCE_LONG_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_LONG_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_LONG_NAME, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourceLongNameEnum.class);
     MIShowResourceLongNameEnum getShowResourceLongName();
     void setShowResourceLongName(final MIShowResourceLongNameEnum value);
     
     String SHOW_RESOURCE_NUMBER = "showResourceNumber";
-    MDFAttributeInfo SHOW_RESOURCE_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_NUMBER, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourceNumberEnum.class);
     MIShowResourceNumberEnum getShowResourceNumber();
     void setShowResourceNumber(final MIShowResourceNumberEnum value);
     
     String SHOW_RESOURCE_PAGE = "showResourcePage";
-    MDFAttributeInfo SHOW_RESOURCE_PAGE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_PAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_PAGE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourcePageEnum.class);
     MIShowResourcePageEnum getShowResourcePage();
     void setShowResourcePage(final MIShowResourcePageEnum value);
     
     String SHOW_RESOURCE_SHORT_NAME = "showResourceShortName";
-    MDFAttributeInfo SHOW_RESOURCE_SHORT_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_SHORT_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_SHORT_NAME, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourceShortNameEnum.class);
     MIShowResourceShortNameEnum getShowResourceShortName();
     void setShowResourceShortName(final MIShowResourceShortNameEnum value);
     
     String SHOW_RESOURCE_TYPE = "showResourceType";
-    MDFAttributeInfo SHOW_RESOURCE_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_RESOURCE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_RESOURCE_TYPE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowResourceTypeEnum.class);
     MIShowResourceTypeEnum getShowResourceType();
     void setShowResourceType(final MIShowResourceTypeEnum value);
     
     String SHOW_SEE = "showSee";
-    MDFAttributeInfo SHOW_SEE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SHOW_SEE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHOW_SEE, "model.autosar.commonpatterns.textmodel.inlinetextelements.Xref", null, MIShowSeeEnum.class);
     MIShowSeeEnum getShowSee();
     void setShowSee(final MIShowSeeEnum value);
     
@@ -97,7 +97,12 @@ public interface MIXref extends MIARObject{
      * MIReferrableARRef.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo REFERRABLE_RELATION_INFO = null;
+    MDFRelationInfo REFERRABLE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIReferrableARRef.XREF_REFERRABLE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatusEnum.valid)
     MIReferrableARRef getReferrable();
     @AtpStatus(AtpStatusEnum.valid)
@@ -113,7 +118,12 @@ public interface MIXref extends MIARObject{
      * back-reference.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo LABEL1_RELATION_INFO = null;
+    MDFRelationInfo LABEL1_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISingleLanguageLongName.XREF_LABEL1_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatusEnum.valid)
     MISingleLanguageLongName getLabel1();
     @AtpStatus(AtpStatusEnum.valid)
@@ -124,7 +134,12 @@ public interface MIXref extends MIARObject{
      * xref_xrefChildren_Owner relation.
      */
     String XREF_CHILDREN = "xrefChildren";
-    MDFRelationInfo XREF_CHILDREN_RELATION_INFO = null;
+    MDFRelationInfo XREF_CHILDREN_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIXrefChild.XREF_XREF_CHILDREN_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Only a getter is declared for the children, so this interface offers no setter that replaces
      * the list.

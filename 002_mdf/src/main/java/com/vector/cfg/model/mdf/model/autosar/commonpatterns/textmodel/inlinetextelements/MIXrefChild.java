@@ -13,7 +13,12 @@ public interface MIXrefChild extends MICoreArtefact{
     String CLASS_NAME = "XrefChild";
 
     String XREF_XREF_CHILDREN_OWNER = "xref_xrefChildren_Owner";
-    MDFRelationInfo XREF_XREF_CHILDREN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo XREF_XREF_CHILDREN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIXref.XREF_CHILDREN_RELATION_INFO;
+        }
+    };
     MIXref getXrefXrefChildrenOwner();
     void setXrefXrefChildrenOwner(final MIXref object);
 

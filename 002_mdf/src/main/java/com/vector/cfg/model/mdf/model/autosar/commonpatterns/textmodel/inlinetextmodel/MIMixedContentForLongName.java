@@ -19,7 +19,7 @@ public interface MIMixedContentForLongName extends MIARObject {
    String MIXED_CONTENT_FOR_LONG_NAME_CHILDREN = "mixedContentForLongNameChildren";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_RELATION_INFO = new MIMixedContentForLongNameRelationInfo();
 
    /**
     * The children come back as a List, so their order matters.

@@ -21,7 +21,7 @@ public interface MIMixedContentForLongNameChild extends MICoreArtefact {
    String MIXED_CONTENT_FOR_LONG_NAME_MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_OWNER = "mixedContentForLongName_mixedContentForLongNameChildren_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIXED_CONTENT_FOR_LONG_NAME_MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_LONG_NAME_MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_OWNER_RELATION_INFO = new MIMixedContentForLongNameChildRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIMixedContentForLongName getMixedContentForLongNameMixedContentForLongNameChildrenOwner();

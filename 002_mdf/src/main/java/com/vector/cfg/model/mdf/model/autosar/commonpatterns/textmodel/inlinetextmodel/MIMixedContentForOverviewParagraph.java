@@ -19,7 +19,7 @@ public interface MIMixedContentForOverviewParagraph extends MIARObject {
    String MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN = "mixedContentForOverviewParagraphChildren";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_RELATION_INFO = new MIMixedContentForOverviewParagraphRelationInfo();
 
    /**
     * The children come back as a List, so their order matters.

@@ -20,7 +20,7 @@ public interface MIMixedContentForOverviewParagraphChild extends MICoreArtefact 
    String MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER = "mixedContentForOverviewParagraph_mixedContentForOverviewParagraphChildren_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO = new MIMixedContentForOverviewParagraphChildRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIMixedContentForOverviewParagraph getMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner();

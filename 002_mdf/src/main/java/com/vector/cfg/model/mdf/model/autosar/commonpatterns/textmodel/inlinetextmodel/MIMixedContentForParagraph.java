@@ -19,7 +19,7 @@ public interface MIMixedContentForParagraph extends MIARObject {
    String MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN = "mixedContentForParagraphChildren";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_RELATION_INFO = new MIMixedContentForParagraphRelationInfo();
 
    /**
     * The children come back as a List, so their order matters.

@@ -20,7 +20,7 @@ public interface MIMixedContentForParagraphChild extends MICoreArtefact {
    String MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER = "mixedContentForParagraph_mixedContentForParagraphChildren_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO = new MIMixedContentForParagraphChildRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIMixedContentForParagraph getMixedContentForParagraphMixedContentForParagraphChildrenOwner();

@@ -17,7 +17,7 @@ public interface MIMixedContentForPlainText extends MIWhitespaceControlled, MIAR
 
    String MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN = "mixedContentForPlainTextChildren";
 
-   MDFRelationInfo MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO = new MIMixedContentForPlainTextRelationInfo();
 
    /**
     * The children come back as a List, so their order matters.

@@ -17,7 +17,7 @@ public interface MIMixedContentForPlainTextChild extends MICoreArtefact {
     */
    String MIXED_CONTENT_FOR_PLAIN_TEXT_MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_OWNER = "mixedContentForPlainText_mixedContentForPlainTextChildren_Owner";
 
-   MDFRelationInfo MIXED_CONTENT_FOR_PLAIN_TEXT_MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MIXED_CONTENT_FOR_PLAIN_TEXT_MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_OWNER_RELATION_INFO = new MIMixedContentForPlainTextChildRelationInfo();
 
    MIMixedContentForPlainText getMixedContentForPlainTextMixedContentForPlainTextChildrenOwner();
    /**

@@ -5,11 +5,10 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 /**
- * Wraps a single MILEnum under the attribute named by VALUE. VALUE_ATTRIBUTE_INFO is declared
- * null, so code reading it must not dereference it.
+ * Wraps a single MILEnum under the attribute named by VALUE.
  */
 public interface MILEnumItem extends MICoreArtefact {
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MILEnumItem.VALUE, "model.autosar.commonpatterns.textmodel.languagedatamodel.LEnumItem", null, MILEnum.class);
     /**
      * The String name of the value attribute.
      */

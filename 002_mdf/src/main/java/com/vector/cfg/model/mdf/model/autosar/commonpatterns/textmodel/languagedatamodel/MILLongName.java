@@ -19,7 +19,7 @@ public interface MILLongName  extends MIMixedContentForLongName , MILanguageSpec
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String BLUEPRINT_VALUE = "blueprintValue";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BLUEPRINT_VALUE, "model.autosar.commonpatterns.textmodel.languagedatamodel.LLongName", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String getBlueprintValue();
@@ -33,7 +33,12 @@ public interface MILLongName  extends MIMixedContentForLongName , MILanguageSpec
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MULTILANGUAGE_LONG_NAME_L4_OWNER = "multilanguageLongName_l4_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MULTILANGUAGE_LONG_NAME_L4_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MULTILANGUAGE_LONG_NAME_L4_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMultilanguageLongName.L4_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIMultilanguageLongName getMultilanguageLongNameL4Owner();

@@ -14,7 +14,7 @@ public interface MILOverviewParagraph  extends MIMixedContentForOverviewParagrap
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String BLUEPRINT_VALUE = "blueprintValue";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BLUEPRINT_VALUE, "model.autosar.commonpatterns.textmodel.languagedatamodel.LOverviewParagraph", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String getBlueprintValue();
@@ -26,7 +26,12 @@ public interface MILOverviewParagraph  extends MIMixedContentForOverviewParagrap
      * above. Status-based filtering therefore finds no status on it.
      */
     String HAS_L2LOVERVIEW_PARAGRAPH_L2_OWNER = "hasL2LOverviewParagraph_l2_Owner";
-    MDFRelationInfo HAS_L2LOVERVIEW_PARAGRAPH_L2_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_L2LOVERVIEW_PARAGRAPH_L2_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasL2LOverviewParagraph.L2_RELATION_INFO;
+        }
+    };
 
     MIHasL2LOverviewParagraph getHasL2LOverviewParagraphL2Owner();
 

@@ -5,11 +5,10 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 /**
- * Gives each implementing text type its l attribute, a MILEnum. L_ATTRIBUTE_INFO is declared null
- * and must not be dereferenced.
+ * Gives each implementing text type its l attribute, a MILEnum.
  */
 public interface MILanguageSpecific extends MIARObject {
-    public static final MDFAttributeInfo L_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo L_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MILanguageSpecific.L, "model.autosar.commonpatterns.textmodel.languagedatamodel.LanguageSpecific", null, MILEnum.class);
     /**
      * The String name of the l attribute.
      */

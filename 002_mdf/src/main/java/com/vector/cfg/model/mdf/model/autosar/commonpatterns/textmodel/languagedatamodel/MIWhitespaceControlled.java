@@ -6,10 +6,10 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 /**
  * Carries the xmlSpace attribute as an MIXmlSpaceEnum, which MIMixedContentForVerbatim and
- * MILVerbatim inherit. XML_SPACE_ATTRIBUTE_INFO is declared null.
+ * MILVerbatim inherit.
  */
 public interface MIWhitespaceControlled extends MIARObject {
-    public static final MDFAttributeInfo XML_SPACE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo XML_SPACE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIWhitespaceControlled.XML_SPACE, "model.autosar.commonpatterns.textmodel.languagedatamodel.WhitespaceControlled", null, MIXmlSpaceEnum.class);
     /**
      * The String name of the xmlSpace attribute.
      */

@@ -6,10 +6,9 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 /**
  * Wraps one MIXmlSpaceEnum under the attribute named VALUE, as MILEnumItem does for MILEnum.
- * VALUE_ATTRIBUTE_INFO is null here too.
  */
 public interface MIXmlSpaceEnumItem extends MICoreArtefact {
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIXmlSpaceEnumItem.VALUE, "model.autosar.commonpatterns.textmodel.languagedatamodel.XmlSpaceEnumItem", null, MIXmlSpaceEnum.class);
     /**
      * The String name of the value attribute.
      */

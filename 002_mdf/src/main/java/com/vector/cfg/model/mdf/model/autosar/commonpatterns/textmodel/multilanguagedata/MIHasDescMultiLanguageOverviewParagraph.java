@@ -14,7 +14,7 @@ public interface MIHasDescMultiLanguageOverviewParagraph extends MICoreArtefact
 
   String DESC = "desc";
 
-  MDFRelationInfo DESC_RELATION_INFO = null;
+  MDFRelationInfo DESC_RELATION_INFO = new MIHasDescMultiLanguageOverviewParagraphOppositeRelationInfo();
 
   MIMultiLanguageOverviewParagraph getDesc ();
 

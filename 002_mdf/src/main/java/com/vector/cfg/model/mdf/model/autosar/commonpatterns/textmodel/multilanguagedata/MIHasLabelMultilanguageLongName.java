@@ -14,7 +14,7 @@ public interface MIHasLabelMultilanguageLongName extends MICoreArtefact
 
   String LABEL = "label";
 
-  MDFRelationInfo LABEL_RELATION_INFO = null;
+  MDFRelationInfo LABEL_RELATION_INFO = new MIHasLabelMultilanguageLongNameOppositeRelationInfo();
 
   MIMultilanguageLongName getLabel ();
 

@@ -14,7 +14,7 @@ public interface MIHasVerbatimMultiLanguageVerbatim extends MICoreArtefact
 
   String VERBATIM = "verbatim";
 
-  MDFRelationInfo VERBATIM_RELATION_INFO = null;
+  MDFRelationInfo VERBATIM_RELATION_INFO = new MIHasVerbatimMultiLanguageVerbatimOppositeRelationInfo();
 
   MIMultiLanguageVerbatim getVerbatim ();
 

@@ -22,19 +22,19 @@ public interface MIMultiLanguageOverviewParagraph extends MIARObject, MIHasL2LOv
   String MODIFICATION_REASON_OWNER = "modification_reason_Owner";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MODIFICATION_REASON_OWNER_RELATION_INFO = null;
+  MDFRelationInfo MODIFICATION_REASON_OWNER_RELATION_INFO = new MIMultiLanguageOverviewParagraphModificationReasonOppositeRelationInfo();
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   String MODIFICATION_CHANGE_OWNER = "modification_change_Owner";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MODIFICATION_CHANGE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo MODIFICATION_CHANGE_OWNER_RELATION_INFO = new MIMultiLanguageOverviewParagraphModificationChangeOppositeRelationInfo();
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   String LABELED_ITEM_ITEM_LABEL_OWNER = "labeledItem_itemLabel_Owner";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO = null;
+  MDFRelationInfo LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO = new MIMultiLanguageOverviewParagraphLabeledItemOppositeRelationInfo();
 
   /**
    * This is the back link for MIHasDescMultiLanguageOverviewParagraph.getDesc. Its opposite class
@@ -42,7 +42,7 @@ public interface MIMultiLanguageOverviewParagraph extends MIARObject, MIHasL2LOv
    */
   String HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER = "hasDescMultiLanguageOverviewParagraph_desc_Owner";
 
-  MDFRelationInfo HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO = new MIMultiLanguageOverviewParagraphDescOppositeRelationInfo();
 
   /**
    * Reason and change are two distinct relations to MIModification, and each maps to its own

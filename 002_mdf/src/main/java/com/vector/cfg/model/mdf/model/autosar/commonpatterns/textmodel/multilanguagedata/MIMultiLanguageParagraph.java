@@ -22,14 +22,14 @@ public interface MIMultiLanguageParagraph extends MIPaginateable, MIHasVariation
   /* attribute tags */
   String HELP_ENTRY = "helpEntry";
 
-  MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageParagraph", null, String.class);
 
   /* aggregation tags */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   String L1 = "l1";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo L1_RELATION_INFO = null;
+  MDFRelationInfo L1_RELATION_INFO = new MIMultiLanguageParagraphOppositeRelationInfo();
 
   /**
    * helpEntry is a plain string attribute, kept apart from the l1 aggregation.

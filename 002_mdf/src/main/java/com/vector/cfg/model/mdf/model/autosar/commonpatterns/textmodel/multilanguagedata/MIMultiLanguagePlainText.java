@@ -23,7 +23,7 @@ public interface MIMultiLanguagePlainText extends MIARObject
   String ADMIN_DATA_USED_LANGUAGES_OWNER = "adminData_usedLanguages_Owner";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ADMIN_DATA_USED_LANGUAGES_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ADMIN_DATA_USED_LANGUAGES_OWNER_RELATION_INFO = new MIMultiLanguagePlainTextAdminDataOppositeRelationInfo();
 
   /**
    * l10 has a getter but no setter, so callers work on the returned list.
@@ -32,13 +32,13 @@ public interface MIMultiLanguagePlainText extends MIARObject
   String L10 = "l10";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo L10_RELATION_INFO = null;
+  MDFRelationInfo L10_RELATION_INFO = new MIMultiLanguagePlainTextL10OppositeRelationInfo();
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   String ML_FORMULA_GENERIC_MATH_OWNER = "mlFormula_genericMath_Owner";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO = new MIMultiLanguagePlainTextGenericMathOppositeRelationInfo();
 
   /**
    * Generic math and TeX math are separate owner relations to MIMlFormula, and each has its own
@@ -48,7 +48,7 @@ public interface MIMultiLanguagePlainText extends MIARObject
   String ML_FORMULA_TEX_MATH_OWNER = "mlFormula_texMath_Owner";
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO = new MIMultiLanguagePlainTextTexMathOppositeRelationInfo();
 
   /**
    * This is the owner through the used-languages relation of admin data.

@@ -24,23 +24,23 @@ public interface MIMultiLanguageVerbatim extends MIPaginateable, MIHasVariationP
   /* attribute tags */
   String ALLOW_BREAK = "allowBreak";
 
-  MDFAttributeInfo ALLOW_BREAK_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ALLOW_BREAK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALLOW_BREAK, "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageVerbatim", null, String.class);
 
   String FLOAT_VALUE = "floatValue";
 
-  MDFAttributeInfo FLOAT_VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo FLOAT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FLOAT_VALUE, "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageVerbatim", null, MIFloatEnum.class);
 
   String HELP_ENTRY = "helpEntry";
 
-  MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageVerbatim", null, String.class);
 
   String PGWIDE = "pgwide";
 
-  MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PGWIDE, "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageVerbatim", null, MIPgwideEnum.class);
 
   String XMLSPACE = "xmlspace";
 
-  MDFAttributeInfo XMLSPACE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo XMLSPACE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, XMLSPACE, "model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageVerbatim", null, String.class);
 
   /* aggregation tags */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
@@ -50,7 +50,7 @@ public interface MIMultiLanguageVerbatim extends MIPaginateable, MIHasVariationP
    * l5 has a getter but no setter, so callers work on the returned list.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo L5_RELATION_INFO = null;
+  MDFRelationInfo L5_RELATION_INFO = new MIMultiLanguageVerbatimL5OppositeRelationInfo();
 
   /**
    * This is the back link for MIHasVerbatimMultiLanguageVerbatim.getVerbatim. Its opposite class
@@ -58,7 +58,7 @@ public interface MIMultiLanguageVerbatim extends MIPaginateable, MIHasVariationP
    */
   String HAS_VERBATIM_MULTI_LANGUAGE_VERBATIM_VERBATIM_OWNER = "hasVerbatimMultiLanguageVerbatim_verbatim_Owner";
 
-  MDFRelationInfo HAS_VERBATIM_MULTI_LANGUAGE_VERBATIM_VERBATIM_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_VERBATIM_MULTI_LANGUAGE_VERBATIM_VERBATIM_OWNER_RELATION_INFO = new MIMultiLanguageVerbatimVerbatimOppositeRelationInfo();
 
   /**
    * allowBreak and xmlspace are untyped strings, while floatValue and pgwide use the enum types

@@ -13,11 +13,10 @@ public interface MISlOverviewParagraph extends MIMixedContentForOverviewParagrap
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	String L = "l";
 	/**
-	 * Removed attribute. The info constant is null, so any reader of it must check for null before
-	 * use.
+	 * Removed attribute.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	MDFAttributeInfo L_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo L_ATTRIBUTE_INFO = new MDFAttributeInfo(64, L, "model.autosar.commonpatterns.textmodel.singlelanguagedata.SlOverviewParagraph", null, MILEnum.class);
 
 	/**
 	 * Accessors kept, but only with removed status.

@@ -20,7 +20,7 @@ public interface MIAbstractEnumerationValueVariationPoint extends com.vector.cfg
      */
     public static final String BASE = "base";
 
-    public static final MDFAttributeInfo BASE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint", null, String.class);
 
     String getBase();
 
@@ -51,7 +51,7 @@ public interface MIAbstractEnumerationValueVariationPoint extends com.vector.cfg
      * 
      * &lt;p&gt;C++ attribute name = 'enumTable'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo ENUM_TABLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ENUM_TABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENUM_TABLE, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint", null, String.class);
 
     /**
      * &lt;implicit&gt;

@@ -50,7 +50,7 @@ public interface MIAttributeValueVariationPoint extends com.vector.cfg.model.mdf
      * 
      * &lt;p&gt;C++ attribute name = 'bindingTime'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo BINDING_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo BINDING_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BINDING_TIME, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint", null, MIBindingTimeEnum.class);
 
     /**
      * &lt;implicit&gt;
@@ -104,7 +104,7 @@ public interface MIAttributeValueVariationPoint extends com.vector.cfg.model.mdf
      * 
      * &lt;p&gt;C++ attribute name = 'blueprintValue'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BLUEPRINT_VALUE, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint", null, String.class);
 
     /**
      * &lt;implicit&gt;
@@ -155,7 +155,7 @@ public interface MIAttributeValueVariationPoint extends com.vector.cfg.model.mdf
      * 
      * &lt;p&gt;C++ attribute name = 'sd'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo SD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SD, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint", null, String.class);
 
     /**
      * &lt;implicit&gt;
@@ -207,7 +207,7 @@ public interface MIAttributeValueVariationPoint extends com.vector.cfg.model.mdf
      * 
      * &lt;p&gt;C++ attribute name = 'shortLabel'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint", null, String.class);
 
     /**
      * &lt;implicit&gt;

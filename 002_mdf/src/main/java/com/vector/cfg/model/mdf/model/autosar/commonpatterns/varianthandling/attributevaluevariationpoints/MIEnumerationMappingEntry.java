@@ -52,7 +52,7 @@ public interface MIEnumerationMappingEntry extends MIARObject
      * 
      * &lt;p&gt;C++ attribute name = 'enumeratorValue'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo ENUMERATOR_VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ENUMERATOR_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENUMERATOR_VALUE, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry", null, String.class);
 
     /**
      * &lt;implicit&gt;
@@ -104,7 +104,7 @@ public interface MIEnumerationMappingEntry extends MIARObject
      * 
      * &lt;p&gt;C++ attribute name = 'numericalValue'&lt;/p&gt;
      **/
-    public static final MDFAttributeInfo NUMERICAL_VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo NUMERICAL_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMERICAL_VALUE, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry", null, java.math.BigInteger.class);
 
     /**
      * &lt;implicit&gt;

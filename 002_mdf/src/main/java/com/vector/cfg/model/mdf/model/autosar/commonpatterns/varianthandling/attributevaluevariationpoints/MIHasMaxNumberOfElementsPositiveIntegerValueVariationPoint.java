@@ -15,6 +15,11 @@ public interface MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint exte
     public static final String MAX_NUMBER_OF_ELEMENTS = "maxNumberOfElements";
     public MIPositiveIntegerValueVariationPoint getMaxNumberOfElements(); 
     public void setMaxNumberOfElements( MIPositiveIntegerValueVariationPoint p_maxNumberOfElements ); 
-    public static final MDFRelationInfo MAX_NUMBER_OF_ELEMENTS_RELATION_INFO = null;
+    public static final MDFRelationInfo MAX_NUMBER_OF_ELEMENTS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPositiveIntegerValueVariationPoint.HAS_MAX_NUMBER_OF_ELEMENTS_POSITIVE_INTEGER_VALUE_VARIATION_POINT_MAX_NUMBER_OF_ELEMENTS_OWNER_RELATION_INFO;
+        }
+    };
 
 }

@@ -15,6 +15,11 @@ public interface MIHasUpperLimitLimitValueVariationPoint extends MICoreArtefact 
     public static final String UPPER_LIMIT = "upperLimit";
     public MILimitValueVariationPoint getUpperLimit(); 
     public void setUpperLimit( MILimitValueVariationPoint p_upperLimit ); 
-    public static final MDFRelationInfo UPPER_LIMIT_RELATION_INFO = null;
+    public static final MDFRelationInfo UPPER_LIMIT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILimitValueVariationPoint.HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER_RELATION_INFO;
+        }
+    };
 
 }

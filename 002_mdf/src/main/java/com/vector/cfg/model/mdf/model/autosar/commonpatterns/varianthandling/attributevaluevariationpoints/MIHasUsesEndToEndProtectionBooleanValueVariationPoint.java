@@ -15,6 +15,11 @@ public interface MIHasUsesEndToEndProtectionBooleanValueVariationPoint extends M
     public static final String USES_END_TO_END_PROTECTION = "usesEndToEndProtection";
     public MIBooleanValueVariationPoint getUsesEndToEndProtection(); 
     public void setUsesEndToEndProtection( MIBooleanValueVariationPoint p_usesEndToEndProtection ); 
-    public static final MDFRelationInfo USES_END_TO_END_PROTECTION_RELATION_INFO = null;
+    public static final MDFRelationInfo USES_END_TO_END_PROTECTION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBooleanValueVariationPoint.HAS_USES_END_TO_END_PROTECTION_BOOLEAN_VALUE_VARIATION_POINT_USES_END_TO_END_PROTECTION_OWNER_RELATION_INFO;
+        }
+    };
 
 }

@@ -15,6 +15,11 @@ public interface MIHasValueIntegerValueVariationPoint extends MICoreArtefact {
     public static final String VALUE = "value";
     public MIIntegerValueVariationPoint getValue(); 
     public void setValue( MIIntegerValueVariationPoint p_value ); 
-    public static final MDFRelationInfo VALUE_RELATION_INFO = null;
+    public static final MDFRelationInfo VALUE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIIntegerValueVariationPoint.HAS_VALUE_INTEGER_VALUE_VARIATION_POINT_VALUE_OWNER_RELATION_INFO;
+        }
+    };
 
 }

@@ -15,6 +15,11 @@ public interface MIHasValueNumericalValueVariationPoint extends MICoreArtefact {
     public static final String VALUE = "value";
     public MINumericalValueVariationPoint getValue(); 
     public void setValue( MINumericalValueVariationPoint p_value ); 
-    public static final MDFRelationInfo VALUE_RELATION_INFO = null;
+    public static final MDFRelationInfo VALUE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINumericalValueVariationPoint.HAS_VALUE_NUMERICAL_VALUE_VARIATION_POINT_VALUE_OWNER_RELATION_INFO;
+        }
+    };
 
 }

@@ -15,6 +15,11 @@ public interface MIHasVfNumericalValueVariationPoint extends MICoreArtefact {
     public static final String VF = "vf";
     public MINumericalValueVariationPoint getVf(); 
     public void setVf( MINumericalValueVariationPoint p_vf ); 
-    public static final MDFRelationInfo VF_RELATION_INFO = null;
+    public static final MDFRelationInfo VF_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINumericalValueVariationPoint.HAS_VF_NUMERICAL_VALUE_VARIATION_POINT_VF_OWNER_RELATION_INFO;
+        }
+    };
 
 }

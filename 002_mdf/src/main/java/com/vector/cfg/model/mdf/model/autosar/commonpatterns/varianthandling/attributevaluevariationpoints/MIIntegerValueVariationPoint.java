@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * An integer value that can sit under several owners. Each owner role has its own string key,
- * accessor pair and relation info, and $1 to $5 pair each role with its inverse.
+ * accessor pair and relation info, and each relation info pairs the role with its inverse.
  */
 public interface MIIntegerValueVariationPoint extends MIAttributeValueVariationPoint {
 
@@ -26,11 +26,16 @@ public interface MIIntegerValueVariationPoint extends MIAttributeValueVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwAxisIndividualSwMaxAxisPointsOwner( MISwAxisIndividual p_swAxisIndividual ); 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SW_AXIS_INDIVIDUAL_SW_MAX_AXIS_POINTS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SW_AXIS_INDIVIDUAL_SW_MAX_AXIS_POINTS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisIndividual.SW_MAX_AXIS_POINTS_RELATION_INFO;
+        }
+    };
 
     /**
      * Min and max axis points are separate roles on the same owner type, and each has its own
-     * inverse: $2 for min, $1 for max.
+     * inverse in its relation info.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SW_AXIS_INDIVIDUAL_SW_MIN_AXIS_POINTS_OWNER = "swAxisIndividual_swMinAxisPoints_Owner";
@@ -39,10 +44,15 @@ public interface MIIntegerValueVariationPoint extends MIAttributeValueVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwAxisIndividualSwMinAxisPointsOwner( MISwAxisIndividual p_swAxisIndividual ); 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SW_AXIS_INDIVIDUAL_SW_MIN_AXIS_POINTS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SW_AXIS_INDIVIDUAL_SW_MIN_AXIS_POINTS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisIndividual.SW_MIN_AXIS_POINTS_RELATION_INFO;
+        }
+    };
 
     /**
-     * This role is annotated removed, unlike the other owner roles. Its inverse in $3 still
+     * This role is annotated removed, unlike the other owner roles. Its inverse still
      * targets swNumberOfAxisPoints on MISwAxisGeneric.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -52,7 +62,12 @@ public interface MIIntegerValueVariationPoint extends MIAttributeValueVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     public void setSwAxisGenericSwNumberOfAxisPointsOwner( MISwAxisGeneric p_swAxisGeneric ); 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    public static final MDFRelationInfo SW_AXIS_GENERIC_SW_NUMBER_OF_AXIS_POINTS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SW_AXIS_GENERIC_SW_NUMBER_OF_AXIS_POINTS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisGeneric.SW_NUMBER_OF_AXIS_POINTS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SW_TEXT_PROPS_SW_MAX_TEXT_SIZE_OWNER = "swTextProps_swMaxTextSize_Owner";
@@ -61,15 +76,25 @@ public interface MIIntegerValueVariationPoint extends MIAttributeValueVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwTextPropsSwMaxTextSizeOwner( MISwTextProps p_swTextProps ); 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SW_TEXT_PROPS_SW_MAX_TEXT_SIZE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SW_TEXT_PROPS_SW_MAX_TEXT_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwTextProps.SW_MAX_TEXT_SIZE_RELATION_INFO;
+        }
+    };
 
     /**
-     * This is the only owner role without an AtpStatus annotation. Its inverse, in $5, is the
+     * This is the only owner role without an AtpStatus annotation. Its inverse is the
      * value relation of MIHasValueIntegerValueVariationPoint.
      */
     public static final String HAS_VALUE_INTEGER_VALUE_VARIATION_POINT_VALUE_OWNER = "hasValueIntegerValueVariationPoint_value_Owner";
     public MIHasValueIntegerValueVariationPoint getHasValueIntegerValueVariationPointValueOwner(); 
     public void setHasValueIntegerValueVariationPointValueOwner( MIHasValueIntegerValueVariationPoint p_hasValueIntegerValueVariationPoint ); 
-    public static final MDFRelationInfo HAS_VALUE_INTEGER_VALUE_VARIATION_POINT_VALUE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_VALUE_INTEGER_VALUE_VARIATION_POINT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasValueIntegerValueVariationPoint.VALUE_RELATION_INFO;
+        }
+    };
 
 }

@@ -20,27 +20,27 @@ public interface MILimitValueVariationPoint extends MIAbstractNumericalVariation
 
 	final String INTERVAL_TYPE = "intervalType";
 	
-	final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTERVAL_TYPE, "model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint", null, MIIntervalTypeEnum.class);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String FLOAT_PARAM_DEF_MAX_OWNER = "floatParamDef_max_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo FLOAT_PARAM_DEF_MAX_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo FLOAT_PARAM_DEF_MAX_OWNER_RELATION_INFO = new MILimitValueVariationPointMaxOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String FLOAT_PARAM_DEF_MIN_OWNER = "floatParamDef_min_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo FLOAT_PARAM_DEF_MIN_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo FLOAT_PARAM_DEF_MIN_OWNER_RELATION_INFO = new MILimitValueVariationPointMinOwnerRelationInfo();
 
 	/**
 	 * These Has... owner roles carry no AtpStatus annotation, unlike the float parameter owner
 	 * roles above.
 	 */
 	final String HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER = "hasUpperLimitLimitValueVariationPoint_upperLimit_Owner";
-	final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER_RELATION_INFO = new MILimitValueVariationPointHasUpperLimitRelationInfo();
 
 	final String HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER = "hasLowerLimitLimitValueVariationPoint_lowerLimit_Owner";
-	final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER_RELATION_INFO = new MILimitValueVariationPointHasLowerLimitRelationInfo();
 
 	MIIntervalTypeEnum getIntervalType();
 

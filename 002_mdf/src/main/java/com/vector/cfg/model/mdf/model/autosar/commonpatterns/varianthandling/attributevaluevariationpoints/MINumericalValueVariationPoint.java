@@ -23,41 +23,41 @@ public interface MINumericalValueVariationPoint extends MIAbstractNumericalVaria
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_OWNER = "swDataDefPropsContent_swValueBlockSize_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_SW_VALUE_BLOCK_SIZE_OWNER_RELATION_INFO = new MINumericalValueVariationPointSwValueBlockSizeRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String HW_ATTRIBUTE_VALUE_V_OWNER = "hwAttributeValue_v_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo HW_ATTRIBUTE_VALUE_V_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo HW_ATTRIBUTE_VALUE_V_OWNER_RELATION_INFO = new MINumericalValueVariationPointHwAttributeValueRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String COMPU_NOMINATOR_DENOMINATOR_V_OWNER = "compuNominatorDenominator_v_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo COMPU_NOMINATOR_DENOMINATOR_V_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo COMPU_NOMINATOR_DENOMINATOR_V_OWNER_RELATION_INFO = new MINumericalValueVariationPointCompuNominatorDenominatorRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String TEXT_TABLE_VALUE_PAIR_FIRST_VALUE_OWNER = "textTableValuePair_firstValue_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo TEXT_TABLE_VALUE_PAIR_FIRST_VALUE_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo TEXT_TABLE_VALUE_PAIR_FIRST_VALUE_OWNER_RELATION_INFO = new MINumericalValueVariationPointFirstValueRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String TEXT_TABLE_VALUE_PAIR_SECOND_VALUE_OWNER = "textTableValuePair_secondValue_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo TEXT_TABLE_VALUE_PAIR_SECOND_VALUE_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo TEXT_TABLE_VALUE_PAIR_SECOND_VALUE_OWNER_RELATION_INFO = new MINumericalValueVariationPointSecondValueRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	final String SW_GENERIC_AXIS_PARAM_VF_OWNER = "swGenericAxisParam_vf_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	final MDFRelationInfo SW_GENERIC_AXIS_PARAM_VF_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo SW_GENERIC_AXIS_PARAM_VF_OWNER_RELATION_INFO = new MINumericalValueVariationPointSwGenericAxisParamRelationInfo();
 
 	/**
 	 * Unlike the roles above, the Has... vf and value roles carry no AtpStatus annotation.
 	 */
 	final String HAS_VF_NUMERICAL_VALUE_VARIATION_POINT_VF_OWNER = "hasVfNumericalValueVariationPoint_vf_Owner";
-	final MDFRelationInfo HAS_VF_NUMERICAL_VALUE_VARIATION_POINT_VF_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo HAS_VF_NUMERICAL_VALUE_VARIATION_POINT_VF_OWNER_RELATION_INFO = new MINumericalValueVariationPointHasVfRelationInfo();
 
 	final String HAS_VALUE_NUMERICAL_VALUE_VARIATION_POINT_VALUE_OWNER = "hasValueNumericalValueVariationPoint_value_Owner";
-	final MDFRelationInfo HAS_VALUE_NUMERICAL_VALUE_VARIATION_POINT_VALUE_OWNER_RELATION_INFO = null;
+	final MDFRelationInfo HAS_VALUE_NUMERICAL_VALUE_VARIATION_POINT_VALUE_OWNER_RELATION_INFO = new MINumericalValueVariationPointHasValueRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MISwDataDefPropsContent getSwDataDefPropsContentSwValueBlockSizeOwner();

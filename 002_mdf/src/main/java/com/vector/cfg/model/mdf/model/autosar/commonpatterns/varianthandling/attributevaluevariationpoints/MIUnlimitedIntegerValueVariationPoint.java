@@ -32,7 +32,12 @@ public interface MIUnlimitedIntegerValueVariationPoint extends MIAttributeValueV
      * Info about INTEGER_PARAM_DEF_DEFAULT_VALUE_OWNER relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTEGER_PARAM_DEF_DEFAULT_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INTEGER_PARAM_DEF_DEFAULT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIIntegerParamDef.DEFAULT_VALUE_RELATION_INFO;
+        }
+    };
     /**
      * TagName of the attribute integer param def max owner in the MDF.
      * Shortname used for lookup of model elements.
@@ -45,7 +50,12 @@ public interface MIUnlimitedIntegerValueVariationPoint extends MIAttributeValueV
      * Info about INTEGER_PARAM_DEF_MAX_OWNER relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTEGER_PARAM_DEF_MAX_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INTEGER_PARAM_DEF_MAX_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIIntegerParamDef.MAX_RELATION_INFO;
+        }
+    };
     /**
      * TagName of the attribute integer param def min owner in the MDF.
      * Shortname used for lookup of model elements.
@@ -58,7 +68,12 @@ public interface MIUnlimitedIntegerValueVariationPoint extends MIAttributeValueV
      * Info about INTEGER_PARAM_DEF_MIN_OWNER relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTEGER_PARAM_DEF_MIN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INTEGER_PARAM_DEF_MIN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIIntegerParamDef.MIN_RELATION_INFO;
+        }
+    };
 
     /**
      * Getter for attribute integer param def default value owner in the MDF.

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior;
 
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to MITDEventSwc targets that can also be held by an
  * MITDEventSwcInternalBehaviorReference through its referencedTDEventSwc relation.
@@ -29,12 +31,14 @@ public interface MITDEventSwcARRef extends com.vector.cfg.model.mdf.commoncore.a
 
 	java.util.Collection<MITDEventSwc> getRefTargets();
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	java.lang.String T_DEVENT_SWC_INTERNAL_BEHAVIOR_REFERENCE_REFERENCED_TDEVENT_SWC_OWNER = "tDEventSwcInternalBehaviorReference_referencedTDEventSwc_Owner";
 
 	/**
 	 * The first argument repeats the string in the name constant above, so a rename has to touch
 	 * both.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	ru.novosoft.mdf.impl.MDFRelationInfo T_DEVENT_SWC_INTERNAL_BEHAVIOR_REFERENCE_REFERENCED_TDEVENT_SWC_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo( "tDEventSwcInternalBehaviorReference_referencedTDEventSwc_Owner",
 			"ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.TDEventSwcARRef",
 			64,
@@ -48,8 +52,17 @@ public interface MITDEventSwcARRef extends com.vector.cfg.model.mdf.commoncore.a
 	/**
 	 * Returns the internal-behavior reference that holds this one, if such an owner is set.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITDEventSwcInternalBehaviorReference getTDEventSwcInternalBehaviorReferenceReferencedTDEventSwcOwner();
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTDEventSwcInternalBehaviorReferenceReferencedTDEventSwcOwner( MITDEventSwcInternalBehaviorReference value );
+
+    /**
+     * This single-valued accessor sits beside the collection returned by getRefTargets.
+     */
+    public MITDEventSwc getRefTarget();
+
+    public void setRefTarget(MITDEventSwc newRefTarget);
 
 	
 

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb;
 
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
 /**
  * Reference to MITDEventVfb targets that an MITDEventVfbReference can hold through its
  * referencedTDEventVfb relation.
@@ -29,8 +31,10 @@ public interface MITDEventVfbARRef extends com.vector.cfg.model.mdf.commoncore.a
 
 	java.util.Collection<MITDEventVfb> getRefTargets();
 	
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	java.lang.String T_DEVENT_VFB_REFERENCE_REFERENCED_TDEVENT_VFB_OWNER = "tDEventVfbReference_referencedTDEventVfb_Owner";
 
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	ru.novosoft.mdf.impl.MDFRelationInfo T_DEVENT_VFB_REFERENCE_REFERENCED_TDEVENT_VFB_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo( "tDEventVfbReference_referencedTDEventVfb_Owner",
 			"ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbARRef",
 			64,
@@ -43,8 +47,14 @@ public interface MITDEventVfbARRef extends com.vector.cfg.model.mdf.commoncore.a
 	/**
 	 * Returns the MITDEventVfbReference that holds this reference, if one is set.
 	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITDEventVfbReference getTDEventVfbReferenceReferencedTDEventVfbOwner();
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTDEventVfbReferenceReferencedTDEventVfbOwner( MITDEventVfbReference value );
+
+    /* templates */
+    MITDEventVfb getRefTarget();
+    void setRefTarget(MITDEventVfb refTarget);
 
 	
 

@@ -27,17 +27,17 @@ public interface MICyclicTiming extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REPEATING_TIME = "repeatingTime";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REPEATING_TIME_RELATION_INFO = null;
+    MDFRelationInfo REPEATING_TIME_RELATION_INFO = new CyclicTimingRepeatingTimeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String STARTING_TIME = "startingTime";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo STARTING_TIME_RELATION_INFO = null;
+    MDFRelationInfo STARTING_TIME_RELATION_INFO = new CyclicTimingStartingTimeRelationInfo();
     /**
      * Owner end paired with MIHasCyclicTiming.cyclicTiming. It carries no status annotation,
      * unlike the two time relations.
      */
     String HAS_CYCLIC_TIMING_CYCLIC_TIMING_OWNER = "hasCyclicTiming_cyclicTiming_Owner";
-    MDFRelationInfo HAS_CYCLIC_TIMING_CYCLIC_TIMING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_CYCLIC_TIMING_CYCLIC_TIMING_OWNER_RELATION_INFO = new HasCyclicTimingCyclicTimingOwnerRelationInfo();
 
     /**
      * Returns the attribute <code>finalRepetitions</code>.

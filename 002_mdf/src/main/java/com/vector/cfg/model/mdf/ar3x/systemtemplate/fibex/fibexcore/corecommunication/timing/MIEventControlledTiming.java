@@ -27,13 +27,13 @@ public interface MIEventControlledTiming extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REPETITION_PERIOD = "repetitionPeriod";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REPETITION_PERIOD_RELATION_INFO = null;
+    MDFRelationInfo REPETITION_PERIOD_RELATION_INFO = new EventControlledTimingRepetitionPeriodRelationInfo();
     /**
      * Owner end paired with MIHasEventControlledTiming.eventControlledTiming through the two
      * relation info classes.
      */
     String HAS_EVENT_CONTROLLED_TIMING_EVENT_CONTROLLED_TIMING_OWNER = "hasEventControlledTiming_eventControlledTiming_Owner";
-    MDFRelationInfo HAS_EVENT_CONTROLLED_TIMING_EVENT_CONTROLLED_TIMING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_EVENT_CONTROLLED_TIMING_EVENT_CONTROLLED_TIMING_OWNER_RELATION_INFO = new HasEventControlledTimingEventControlledTimingOwnerRelationInfo();
 
     /**
      * Returns the attribute <code>numberOfRepeats</code>.

@@ -15,7 +15,7 @@ public interface MIHasCyclicTiming extends MICoreArtefact {
      */
     String CLASS_NAME = "HasCyclicTiming";
     String CYCLIC_TIMING = "cyclicTiming";
-    MDFRelationInfo CYCLIC_TIMING_RELATION_INFO = null;
+    MDFRelationInfo CYCLIC_TIMING_RELATION_INFO = new CyclicTimingRelationInfo();
 
     /**
      * Returns the relation

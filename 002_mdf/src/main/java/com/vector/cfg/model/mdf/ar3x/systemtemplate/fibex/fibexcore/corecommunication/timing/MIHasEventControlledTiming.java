@@ -15,7 +15,7 @@ public interface MIHasEventControlledTiming extends MICoreArtefact {
      */
     String CLASS_NAME = "HasEventControlledTiming";
     String EVENT_CONTROLLED_TIMING = "eventControlledTiming";
-    MDFRelationInfo EVENT_CONTROLLED_TIMING_RELATION_INFO = null;
+    MDFRelationInfo EVENT_CONTROLLED_TIMING_RELATION_INFO = new EventControlledTimingRelationInfo();
 
     /**
      * Returns the relation

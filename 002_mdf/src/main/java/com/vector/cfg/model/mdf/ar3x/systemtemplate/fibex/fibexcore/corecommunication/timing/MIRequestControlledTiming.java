@@ -38,7 +38,7 @@ public interface MIRequestControlledTiming extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo I_PDU_TIMING_REQUEST_CONTROLLED_TIMING_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo I_PDU_TIMING_REQUEST_CONTROLLED_TIMING_OWNER_RELATION_INFO = new MIRequestControlledTimingIPduTimingRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -50,7 +50,7 @@ public interface MIRequestControlledTiming extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo RESPONSE_TIME_RELATION_INFO = null;
+	static final MDFRelationInfo RESPONSE_TIME_RELATION_INFO = new MIRequestControlledTimingResponseTimeRelationInfo();
 
 	/**
 	 * Relation requestControlledTiming_responseTime of a type

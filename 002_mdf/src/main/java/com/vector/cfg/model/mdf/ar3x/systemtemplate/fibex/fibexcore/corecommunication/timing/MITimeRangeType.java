@@ -36,7 +36,7 @@ public interface MITimeRangeType extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO = new MITimeRangeTypeRepeatingTimeRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -48,7 +48,7 @@ public interface MITimeRangeType extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO = new MITimeRangeTypeStartingTimeRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -60,7 +60,7 @@ public interface MITimeRangeType extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo TOLERANCE_RELATION_INFO = null;
+	static final MDFRelationInfo TOLERANCE_RELATION_INFO = new MITimeRangeTypeToleranceRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -72,7 +72,7 @@ public interface MITimeRangeType extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = new MITimeRangeTypeRepetitionPeriodRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -84,7 +84,7 @@ public interface MITimeRangeType extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO = new MITimeRangeTypeResponseTimeRelationInfo();
 
 	/**
 	 * The value of a property on time scale. The time scale is specified in the

@@ -24,7 +24,7 @@ public interface MITimeRangeTypeTolerance extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo TIME_RANGE_TYPE_TOLERANCE_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo TIME_RANGE_TYPE_TOLERANCE_OWNER_RELATION_INFO = new MITimeRangeTypeToleranceOwnerRelationInfo();
 
 	/**
 	 * Reference to Time Range Type an element is contained.

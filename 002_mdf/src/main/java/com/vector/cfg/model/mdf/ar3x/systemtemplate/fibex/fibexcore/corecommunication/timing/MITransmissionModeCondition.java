@@ -29,7 +29,7 @@ public interface MITransmissionModeCondition extends MIARObject, MIHasDataFilter
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO = new MITransmissionModeConditionDeclarationRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -41,7 +41,7 @@ public interface MITransmissionModeCondition extends MIARObject, MIHasDataFilter
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo SIGNAL_IN_IPDU_RELATION_INFO = null;
+	static final MDFRelationInfo SIGNAL_IN_IPDU_RELATION_INFO = new MITransmissionModeConditionSignalInIPduRelationInfo();
 
 	/**
 	 * This element is used to refer to a signal in a I-PDU that defines the

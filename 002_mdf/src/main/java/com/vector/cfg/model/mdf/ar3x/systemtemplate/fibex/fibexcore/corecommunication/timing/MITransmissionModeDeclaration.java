@@ -28,7 +28,7 @@ public interface MITransmissionModeDeclaration extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO = new MITransmissionModeDeclarationIPduTimingRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -40,7 +40,7 @@ public interface MITransmissionModeDeclaration extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo TRANSMISSION_MODE_CONDITION_RELATION_INFO = null;
+	static final MDFRelationInfo TRANSMISSION_MODE_CONDITION_RELATION_INFO = new MITransmissionModeDeclarationConditionRelationInfo();
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)
@@ -52,7 +52,7 @@ public interface MITransmissionModeDeclaration extends MIARObject {
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO = null;
+	static final MDFRelationInfo TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO = new MITransmissionModeDeclarationFalseTimingRelationInfo();
 
 	/**
 	 * Defines the boolean expression to enter into a specific transmission

@@ -24,7 +24,7 @@ public interface MITransmissionModeFalseTiming extends MIARObject, MIHasEventCon
 	 * @see MDFRelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeFalseTimingDeclarationRelationInfo();
 
 	/**
 	 * Reference to Transmission Mode Declaration an element is contained.

@@ -19,19 +19,19 @@ public interface MITDEventBswModeDeclaration
      * Attribute name of the event type. Its values come from MITDEventBswModeDeclarationTypeEnum.
      */
     String TD_EVENT_BSW_MODE_DECLARATION_TYPE = "tdEventBswModeDeclarationType";
-    MDFAttributeInfo TD_EVENT_BSW_MODE_DECLARATION_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TD_EVENT_BSW_MODE_DECLARATION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_BSW_MODE_DECLARATION_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModeDeclaration", null, MITDEventBswModeDeclarationTypeEnum.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ENTRY_MODE_DECLARATION = "entryModeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ENTRY_MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo ENTRY_MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclaration$1();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXIT_MODE_DECLARATION = "exitModeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXIT_MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo EXIT_MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclaration$2();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION = "modeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclaration$3();
 
     /**
      * Specifies which ModeDeclarationGroupPrototype triggers the event and how the mode switch occurs.

@@ -13,7 +13,7 @@ public interface MITDEventBswModeDeclarationTypeEnumItem
 
     String CLASS_NAME = "TDEventBswModeDeclarationTypeEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModeDeclarationTypeEnumItem", null, MITDEventBswModeDeclarationTypeEnum.class);
 
     MITDEventBswModeDeclarationTypeEnum getValue();
 

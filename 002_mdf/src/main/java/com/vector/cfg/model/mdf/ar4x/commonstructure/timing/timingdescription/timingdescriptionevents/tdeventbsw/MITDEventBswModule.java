@@ -18,11 +18,11 @@ public interface MITDEventBswModule
      * Attribute name of the module event type. Its values come from MITDEventBswModuleTypeEnum.
      */
     String TD_EVENT_BSW_MODULE_TYPE = "tdEventBswModuleType";
-    MDFAttributeInfo TD_EVENT_BSW_MODULE_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TD_EVENT_BSW_MODULE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_BSW_MODULE_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModule", null, MITDEventBswModuleTypeEnum.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_MODULE_ENTRY = "bswModuleEntry";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = new MITDEventBswModule$1();
 
     /**
      * Specifies which module-bsw-module triggers the event and how the mode switch occurs.

@@ -12,7 +12,7 @@ public interface MITDEventBswModuleTypeEnumItem
 
     String CLASS_NAME = "TDEventBswModuleTypeEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModuleTypeEnumItem", null, MITDEventBswModuleTypeEnum.class);
 
     MITDEventBswModuleTypeEnum getValue();
 

@@ -24,7 +24,7 @@ public interface MITDEventBswInternalBehavior
    * MDF attribute.
    */
   String TD_EVENT_BSW_INTERNAL_BEHAVIOR_TYPE = "tdEventBswInternalBehaviorType";
-  MDFAttributeInfo TD_EVENT_BSW_INTERNAL_BEHAVIOR_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_BSW_INTERNAL_BEHAVIOR_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_BSW_INTERNAL_BEHAVIOR_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.TDEventBswInternalBehavior", null, MITDEventBswInternalBehaviorTypeEnum.class);
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   String BSW_MODULE_ENTITY = "bswModuleEntity";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)

@@ -17,7 +17,7 @@ public interface MITDEventBswInternalBehaviorTypeEnumItem
    */
   String CLASS_NAME = "TDEventBswInternalBehaviorTypeEnumItem";
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.TDEventBswInternalBehaviorTypeEnumItem", null, MITDEventBswInternalBehaviorTypeEnum.class);
 
   /**
    * Returns the value of the corresponding MDF attribute "value".

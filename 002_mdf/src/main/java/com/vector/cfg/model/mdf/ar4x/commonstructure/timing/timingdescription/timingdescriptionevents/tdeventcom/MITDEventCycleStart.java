@@ -17,7 +17,7 @@ public interface MITDEventCycleStart
    * happen where the value is set or used.
    */
   String CYCLE_REPETITION = "cycleRepetition";
-  MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_REPETITION, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventCycleStart", null, BigInteger.class);
 
   /**
    * Returns the value of the corresponding MDF attribute "cycleRepetition".

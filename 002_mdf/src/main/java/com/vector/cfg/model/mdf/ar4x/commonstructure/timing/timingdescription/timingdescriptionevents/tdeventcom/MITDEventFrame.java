@@ -21,7 +21,7 @@ public interface MITDEventFrame
    * values apply.
    */
   String TD_EVENT_TYPE = "tdEventType";
-  MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventFrame", null, MITDEventFrameTypeEnum.class);
   /**
    * physicalChannel and frame are independent single-valued relations, and each has its own
    * opposite constant on a different ARRef type.

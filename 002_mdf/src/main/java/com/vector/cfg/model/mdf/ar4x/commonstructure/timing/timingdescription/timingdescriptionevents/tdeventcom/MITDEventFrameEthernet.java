@@ -22,7 +22,7 @@ public interface MITDEventFrameEthernet
    * even though both interfaces extend MITDEventCom.
    */
   String TD_EVENT_TYPE = "tdEventType";
-  MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventFrameEthernet", null, MITDEventFrameEthernetTypeEnum.class);
   /**
    * Unlike the other relations here, this opposite lives on MITDHeaderIdRange itself rather than
    * on an ARRef. The filter list therefore holds range objects, not references.

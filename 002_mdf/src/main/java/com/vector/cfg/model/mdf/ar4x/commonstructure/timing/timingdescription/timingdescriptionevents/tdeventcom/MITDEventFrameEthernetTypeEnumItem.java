@@ -17,7 +17,7 @@ public interface MITDEventFrameEthernetTypeEnumItem
    */
   String CLASS_NAME = "TDEventFrameEthernetTypeEnumItem";
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventFrameEthernetTypeEnumItem", null, MITDEventFrameEthernetTypeEnum.class);
 
   /**
    * Returns the value of the corresponding MDF attribute "value".

@@ -17,7 +17,7 @@ public interface MITDEventFrameTypeEnumItem
    */
   String CLASS_NAME = "TDEventFrameTypeEnumItem";
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventFrameTypeEnumItem", null, MITDEventFrameTypeEnum.class);
 
   /**
    * Returns the value of the corresponding MDF attribute "value".

@@ -20,7 +20,7 @@ public interface MITDEventIPdu
    * MITDEventIPduTypeEnumItem.
    */
   String TD_EVENT_TYPE = "tdEventType";
-  MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventIPdu", null, MITDEventIPduTypeEnum.class);
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   String I_PDU = "iPdu";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)

@@ -30,7 +30,7 @@ public interface MITDEventIPduTypeEnumItem
    * name therefore does not tell which values are allowed.
    */
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventIPduTypeEnumItem", null, MITDEventIPduTypeEnum.class);
 
   /**
    * Returns the value of the corresponding MDF attribute "value".

@@ -19,7 +19,7 @@ public interface MITDEventISignal extends MITDEventCom {
 	 */
 	final String TD_EVENT_TYPE = "tdEventType";
 
-	final MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo TD_EVENT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventISignal", null, MITDEventISignalTypeEnum.class);
 
 	MITDEventISignalTypeEnum getTdEventType();
 

@@ -12,7 +12,7 @@ public interface MITDEventISignalTypeEnumItem extends MICoreArtefact {
 
 	final String VALUE = "value";
 
-	final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventISignalTypeEnumItem", null, MITDEventISignalTypeEnum.class);
 
 	MITDEventISignalTypeEnum getValue();
 

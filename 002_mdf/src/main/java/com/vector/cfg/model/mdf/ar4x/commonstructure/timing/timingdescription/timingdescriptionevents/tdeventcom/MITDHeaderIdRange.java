@@ -16,7 +16,7 @@ public interface MITDHeaderIdRange extends MIARObject {
 
 	final String MIN_HEADER_ID = "minHeaderId";
 
-	final MDFAttributeInfo MIN_HEADER_ID_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo MIN_HEADER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_HEADER_ID, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDHeaderIdRange", null, BigInteger.class);
 
 	BigInteger getMinHeaderId();
 
@@ -24,7 +24,7 @@ public interface MITDHeaderIdRange extends MIARObject {
 
 	final String MAX_HEADER_ID = "maxHeaderId";
 
-	final MDFAttributeInfo MAX_HEADER_ID_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo MAX_HEADER_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_HEADER_ID, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDHeaderIdRange", null, BigInteger.class);
 
 	BigInteger getMaxHeaderId();
 

@@ -31,7 +31,7 @@ public interface MITDEventSwc extends MITimingDescriptionEvent, MIHasComponentCo
      * MITDEventSwcRefTargetsOwnerRelationInfo and MITDEventSwcARRefRefTargetsRelationInfo each
      * return the other side. Keep the two in step.
      */
-    public static final MDFRelationInfo T_DEVENT_SWC_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo T_DEVENT_SWC_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITDEventSwcRefTargetsOwnerRelationInfo();
 
     /**
      * Getter for tDEventSwcARRef_refTargets_Owner inverse relation

@@ -30,7 +30,7 @@ public interface MITDEventSwcInternalBehavior extends MITDEventSwc
      * Its values come from MITDEventSwcInternalBehaviorTypeEnum, the same enum that
      * MITDEventSwcInternalBehaviorTypeEnumItem holds.
      */
-    public static final MDFAttributeInfo TD_EVENT_SWC_INTERNAL_BEHAVIOR_TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TD_EVENT_SWC_INTERNAL_BEHAVIOR_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_SWC_INTERNAL_BEHAVIOR_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.TDEventSwcInternalBehavior", null, MITDEventSwcInternalBehaviorTypeEnum.class);
 
     public MITDEventSwcInternalBehaviorTypeEnum getTdEventSwcInternalBehaviorType();
 
@@ -51,7 +51,7 @@ public interface MITDEventSwcInternalBehavior extends MITDEventSwc
      * MITDEventSwcInternalBehaviorVariableAccessRelationInfo.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo VARIABLE_ACCESS_RELATION_INFO = null;
+    public static final MDFRelationInfo VARIABLE_ACCESS_RELATION_INFO = new MITDEventSwcInternalBehaviorVariableAccessRelationInfo();
 
     /**
      * Getter for variableAccess
@@ -85,7 +85,7 @@ public interface MITDEventSwcInternalBehavior extends MITDEventSwc
      * MITDEventSwcInternalBehaviorRunnableRelationInfo.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo RUNNABLE_RELATION_INFO = null;
+    public static final MDFRelationInfo RUNNABLE_RELATION_INFO = new MITDEventSwcInternalBehaviorRunnableRelationInfo();
 
     /**
      * Getter for runnable

@@ -26,7 +26,7 @@ public interface MITDEventSwcInternalBehaviorReference extends MITDEventSwc
      * reference event pairs with one ARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo REFERENCED_TDEVENT_SWC_RELATION_INFO = null;
+    public static final MDFRelationInfo REFERENCED_TDEVENT_SWC_RELATION_INFO = new MITDEventSwcInternalBehaviorReferenceReferencedRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MITDEventSwcARRef getReferencedTDEventSwc();

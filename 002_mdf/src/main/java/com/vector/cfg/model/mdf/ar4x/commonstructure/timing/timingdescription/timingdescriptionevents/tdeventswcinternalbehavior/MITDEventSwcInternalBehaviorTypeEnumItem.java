@@ -23,7 +23,7 @@ public interface MITDEventSwcInternalBehaviorTypeEnumItem extends MICoreArtefact
      * It holds one MITDEventSwcInternalBehaviorTypeEnum value as a model element. The same enum
      * types the attribute on MITDEventSwcInternalBehavior.
      */
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.TDEventSwcInternalBehaviorTypeEnumItem", null, MITDEventSwcInternalBehaviorTypeEnum.class);
 
     public MITDEventSwcInternalBehaviorTypeEnum getValue();
 

@@ -21,7 +21,7 @@ public interface MITDEventVfb extends MITimingDescriptionEvent, MIHasComponentCo
 
     /* associations */
     String T_DEVENT_VFB_ARREF_REF_TARGETS_OWNER = "tDEventVfbARRef_refTargets_Owner";
-    MDFRelationInfo T_DEVENT_VFB_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo T_DEVENT_VFB_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITDEventVfbRefTargetsOwnerRelationInfo();
     /**
      * Returns the TDEventVfbARRef objects whose refTargets include this event. This is the reverse
      * end of MITDEventVfbARRef.getRefTargets.

@@ -17,7 +17,7 @@ public interface MITDEventVfbPort extends MITDEventVfb {
 
     /* attributes */
     String IS_EXTERNAL = "isExternal";
-    MDFAttributeInfo IS_EXTERNAL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IS_EXTERNAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_EXTERNAL, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbPort", null, Boolean.class);
 
     /**
      * This is a boxed Boolean, so besides true and false the attribute can also be null.
@@ -29,7 +29,7 @@ public interface MITDEventVfbPort extends MITDEventVfb {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PORT_PROTOTYPE_BLUEPRINT = "portPrototypeBlueprint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PORT_PROTOTYPE_BLUEPRINT_RELATION_INFO = null;
+    MDFRelationInfo PORT_PROTOTYPE_BLUEPRINT_RELATION_INFO = new MITDEventVfbPortPortPrototypeBlueprintRelationInfo();
     /**
      * The blueprint route to the port. Its opposite owner end is declared on
      * MIPortPrototypeBlueprintARRef.
@@ -46,7 +46,7 @@ public interface MITDEventVfbPort extends MITDEventVfb {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PORT = "port";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PORT_RELATION_INFO = null;
+    MDFRelationInfo PORT_RELATION_INFO = new MITDEventVfbPortPortRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIPortPrototypeARRef getPort();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -16,7 +16,7 @@ public interface MITDEventVfbReference extends MITDEventVfb {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REFERENCED_TDEVENT_VFB = "referencedTDEventVfb";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REFERENCED_TDEVENT_VFB_RELATION_INFO = null;
+    MDFRelationInfo REFERENCED_TDEVENT_VFB_RELATION_INFO = new MITDEventVfbReferenceReferencedTDEventVfbRelationInfo();
     /**
      * The target event is held through an MITDEventVfbARRef, and that reference's owner link
      * points back to this event.

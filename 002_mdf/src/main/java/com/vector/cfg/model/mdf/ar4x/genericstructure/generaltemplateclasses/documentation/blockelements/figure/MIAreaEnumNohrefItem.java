@@ -15,7 +15,7 @@ public interface MIAreaEnumNohrefItem
       
    // Attribute "value"
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.AreaEnumNohrefItem", null, MIAreaEnumNohref.class);
 
    // Attributes
    MIAreaEnumNohref getValue();

@@ -15,7 +15,7 @@ public interface MIAreaEnumShapeItem
       
    // Attribute "value"
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.AreaEnumShapeItem", null, MIAreaEnumShape.class);
 
    // Attributes
    MIAreaEnumShape getValue();

@@ -16,7 +16,7 @@ public interface MIGraphicFitEnumItem
       
    // Attribute "value"
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.GraphicFitEnumItem", null, MIGraphicFitEnum.class);
 
    // Attributes
    MIGraphicFitEnum getValue();

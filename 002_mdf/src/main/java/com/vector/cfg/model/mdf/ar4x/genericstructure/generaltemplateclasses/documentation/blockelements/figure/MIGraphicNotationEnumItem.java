@@ -16,7 +16,7 @@ public interface MIGraphicNotationEnumItem
       
    // Attribute "value"
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.GraphicNotationEnumItem", null, MIGraphicNotationEnum.class);
 
    // Attributes
    MIGraphicNotationEnum getValue();

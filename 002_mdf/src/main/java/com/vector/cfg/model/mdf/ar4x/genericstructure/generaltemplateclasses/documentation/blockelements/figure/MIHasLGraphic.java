@@ -17,7 +17,7 @@ public interface MIHasLGraphic
       
    // Relation "lGraphic"
    String L_GRAPHIC = "lGraphic";
-   MDFRelationInfo L_GRAPHIC_RELATION_INFO = null;
+   MDFRelationInfo L_GRAPHIC_RELATION_INFO = new MIHasLGraphicRelationInfo();
 
    // Relations
    List<MILGraphic> getLGraphic();

@@ -16,15 +16,15 @@ public interface MILGraphic
    
    // Relation "graphic / lGraphic"
    @AtpStatus(AtpStatus.AtpStatusEnum.valid) String GRAPHIC = "graphic";
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo GRAPHIC_RELATION_INFO = null;
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo GRAPHIC_RELATION_INFO = new MILGraphicGraphicRelationInfo();
    
    // Relation "map / lGraphic"
    @AtpStatus(AtpStatus.AtpStatusEnum.valid) String MAP = "map";
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo MAP_RELATION_INFO = null;
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo MAP_RELATION_INFO = new MILGraphicMapRelationInfo();
    
    // Relation "hasLGraphic / lGraphic"
    String HAS_LGRAPHIC_L_GRAPHIC_OWNER = "hasLGraphic_lGraphic_Owner";
-   MDFRelationInfo HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO = new MILGraphicHasLGraphicRelationInfo();
    
    // Relations
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -24,29 +24,29 @@ public interface MIMap extends MIARObject {
 	 * getMapClass and setMapClass. Renaming one side alone breaks that match.
 	 */
 	public static final String MAP_CLASS = "mapClass";
-	public static final MDFAttributeInfo MAP_CLASS_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo MAP_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAP_CLASS, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String NAME = "name";
-	public static final MDFAttributeInfo NAME_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NAME, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONCLICK = "onclick";
-	public static final MDFAttributeInfo ONCLICK_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONCLICK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONCLICK, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONDBLCLICK = "ondblclick";
-	public static final MDFAttributeInfo ONDBLCLICK_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONDBLCLICK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONDBLCLICK, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONKEYDOWN = "onkeydown";
-	public static final MDFAttributeInfo ONKEYDOWN_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONKEYDOWN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONKEYDOWN, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONKEYPRESS = "onkeypress";
-	public static final MDFAttributeInfo ONKEYPRESS_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONKEYPRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONKEYPRESS, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONKEYUP = "onkeyup";
-	public static final MDFAttributeInfo ONKEYUP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONKEYUP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONKEYUP, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONMOUSEDOWN = "onmousedown";
-	public static final MDFAttributeInfo ONMOUSEDOWN_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONMOUSEDOWN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONMOUSEDOWN, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONMOUSEMOVE = "onmousemove";
-	public static final MDFAttributeInfo ONMOUSEMOVE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONMOUSEMOVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONMOUSEMOVE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONMOUSEOUT = "onmouseout";
-	public static final MDFAttributeInfo ONMOUSEOUT_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONMOUSEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONMOUSEOUT, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONMOUSEOVER = "onmouseover";
-	public static final MDFAttributeInfo ONMOUSEOVER_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONMOUSEOVER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONMOUSEOVER, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String ONMOUSEUP = "onmouseup";
-	public static final MDFAttributeInfo ONMOUSEUP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ONMOUSEUP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ONMOUSEUP, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	/**
 	 * The style attribute is marked removed on its name, its info and both accessors. Keep all
 	 * four annotations in step if the status changes.
@@ -54,9 +54,9 @@ public interface MIMap extends MIARObject {
 	@AtpStatus(AtpStatusEnum.removed)
 	public static final String STYLE = "style";
 	@AtpStatus(AtpStatusEnum.removed)
-	public static final MDFAttributeInfo STYLE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo STYLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STYLE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	public static final String TITLE = "title";
-	public static final MDFAttributeInfo TITLE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo TITLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TITLE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map", null, String.class);
 	/**
 	 * The owner relation pairs with MILGraphic.MAP_RELATION_INFO through
 	 * MapLGraphicMapOwnerRelationInfo, so both ends must change together.

@@ -29,11 +29,11 @@ public interface MIMlFigure extends MIPaginateable, MIHasLGraphic, MIHasVariatio
 	 * describes.
 	 */
 	public static final String FRAME = "frame";
-	public static final MDFAttributeInfo FRAME_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo FRAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRAME, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MlFigure", null, MIFrameEnum.class);
 	public static final String HELP_ENTRY = "helpEntry";
-	public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MlFigure", null, String.class);
 	public static final String PGWIDE = "pgwide";
-	public static final MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PGWIDE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MlFigure", null, MIPgwideEnum.class);
 	/**
 	 * The caption relation pairs with MICaption.ML_FIGURE_FIGURE_CAPTION_OWNER_RELATION_INFO, so
 	 * both ends must change together.

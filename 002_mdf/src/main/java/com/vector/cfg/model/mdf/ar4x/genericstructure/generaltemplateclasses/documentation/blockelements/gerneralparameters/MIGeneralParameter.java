@@ -35,7 +35,7 @@ public interface MIGeneralParameter extends MIIdentifiable {
   void setPrmsPrmOwner(MIPrms prmsPrmOwner);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRMS_PRM_OWNER_RELATION_INFO = null;
+  MDFRelationInfo PRMS_PRM_OWNER_RELATION_INFO = new GeneralParameterOppositePrmsRelationInfo();
 
   /**
    * Each PrmChar in this list points back here through generalParameter_prmChar_Owner.
@@ -51,6 +51,6 @@ public interface MIGeneralParameter extends MIIdentifiable {
   List<MIPrmChar> getPrmChar();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_CHAR_RELATION_INFO = null;
+  MDFRelationInfo PRM_CHAR_RELATION_INFO = new GeneralParameterOppositePrmCharRelationInfo();
 
 }

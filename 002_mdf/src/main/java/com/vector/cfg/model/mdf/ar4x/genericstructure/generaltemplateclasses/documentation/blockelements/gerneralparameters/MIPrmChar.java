@@ -36,7 +36,7 @@ public interface MIPrmChar extends MIARObject, MIHasRemarkDocumentationBlock {
   void setGeneralParameterPrmCharOwner(MIGeneralParameter generalParameterPrmCharOwner);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO = null;
+  MDFRelationInfo GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO = new PrmCharOppositeGeneralParameterRelationInfo();
 
   /**
    * cond is a documentation block whose back link is declared on MIDocumentationBlock, in another
@@ -60,7 +60,7 @@ public interface MIPrmChar extends MIARObject, MIHasRemarkDocumentationBlock {
   void setCond(MIDocumentationBlock cond);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COND_RELATION_INFO = null;
+  MDFRelationInfo COND_RELATION_INFO = new PrmCharOppositeCondRelationInfo();
 
   /**
    * Takes any MIPrmCharContents, so the numerical and the textual subtypes both fit here.
@@ -83,6 +83,6 @@ public interface MIPrmChar extends MIARObject, MIHasRemarkDocumentationBlock {
   void setPrmCharContents(MIPrmCharContents prmCharContents);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_CHAR_CONTENTS_RELATION_INFO = null;
+  MDFRelationInfo PRM_CHAR_CONTENTS_RELATION_INFO = new PrmCharOppositePrmCharContentsRelationInfo();
 
 }

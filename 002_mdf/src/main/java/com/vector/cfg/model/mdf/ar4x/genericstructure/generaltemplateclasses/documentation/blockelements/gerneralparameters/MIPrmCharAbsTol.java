@@ -28,7 +28,7 @@ public interface MIPrmCharAbsTol extends MIPrmCharNumericalValue {
    */
   void setAbs(String abs);
 
-  MDFAttributeInfo ABS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ABS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ABS, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharAbsTol", null, String.class);
 
   String TOL = "tol";
 
@@ -46,6 +46,6 @@ public interface MIPrmCharAbsTol extends MIPrmCharNumericalValue {
    */
   void setTol(String tol);
 
-  MDFAttributeInfo TOL_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TOL, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharAbsTol", null, String.class);
 
 }

@@ -33,6 +33,6 @@ public interface MIPrmCharContents extends MIARObject {
   void setPrmCharPrmCharContentsOwner(MIPrmChar prmCharPrmCharContentsOwner);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_CHAR_PRM_CHAR_CONTENTS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo PRM_CHAR_PRM_CHAR_CONTENTS_OWNER_RELATION_INFO = new PrmCharContentsOppositePrmCharRelationInfo();
 
 }

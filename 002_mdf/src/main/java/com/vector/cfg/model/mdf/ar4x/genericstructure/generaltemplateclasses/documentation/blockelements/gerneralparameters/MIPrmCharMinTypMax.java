@@ -27,7 +27,7 @@ public interface MIPrmCharMinTypMax extends MIPrmCharNumericalValue {
    */
   void setMin(String min);
 
-  MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharMinTypMax", null, String.class);
 
   String MAX = "max";
 
@@ -45,7 +45,7 @@ public interface MIPrmCharMinTypMax extends MIPrmCharNumericalValue {
    */
   void setMax(String max);
 
-  MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharMinTypMax", null, String.class);
 
   String TYP = "typ";
 
@@ -63,6 +63,6 @@ public interface MIPrmCharMinTypMax extends MIPrmCharNumericalValue {
    */
   void setTyp(String typ);
 
-  MDFAttributeInfo TYP_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TYP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYP, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharMinTypMax", null, String.class);
 
 }

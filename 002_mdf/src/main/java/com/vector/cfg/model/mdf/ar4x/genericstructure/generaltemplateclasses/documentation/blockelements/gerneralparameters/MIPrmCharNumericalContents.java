@@ -34,7 +34,7 @@ public interface MIPrmCharNumericalContents extends MIPrmCharContents {
   void setPrmUnit(MISingleLanguageUnitNames prmUnit);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_UNIT_RELATION_INFO = null;
+  MDFRelationInfo PRM_UNIT_RELATION_INFO = new PrmCharNumericalContentsOppositePrmUnitRelationInfo();
 
   /**
    * Typed as the MIPrmCharNumericalValue base, so both abs/tol and min/typ/max values fit. The
@@ -58,6 +58,6 @@ public interface MIPrmCharNumericalContents extends MIPrmCharContents {
   void setPrmCharNumericalValueType(MIPrmCharNumericalValue prmCharNumericalValueType);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_CHAR_NUMERICAL_VALUE_TYPE_RELATION_INFO = null;
+  MDFRelationInfo PRM_CHAR_NUMERICAL_VALUE_TYPE_RELATION_INFO = new PrmCharNumericalContentsOppositeValueTypeRelationInfo();
 
 }

@@ -35,6 +35,6 @@ public interface MIPrmCharNumericalValue extends MIARObject {
                     MIPrmCharNumericalContents prmCharNumericalContentsPrmCharNumericalValueTypeOwner);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_CHAR_NUMERICAL_CONTENTS_PRM_CHAR_NUMERICAL_VALUE_TYPE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo PRM_CHAR_NUMERICAL_CONTENTS_PRM_CHAR_NUMERICAL_VALUE_TYPE_OWNER_RELATION_INFO = new PrmCharNumericalValueOppositeRelationInfo();
 
 }

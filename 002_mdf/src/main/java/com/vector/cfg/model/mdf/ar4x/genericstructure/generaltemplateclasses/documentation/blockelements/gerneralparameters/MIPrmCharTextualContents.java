@@ -24,6 +24,6 @@ public interface MIPrmCharTextualContents extends MIPrmCharContents {
    */
   void setText(String text);
 
-  MDFAttributeInfo TEXT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TEXT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TEXT, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.PrmCharTextualContents", null, String.class);
 
 }

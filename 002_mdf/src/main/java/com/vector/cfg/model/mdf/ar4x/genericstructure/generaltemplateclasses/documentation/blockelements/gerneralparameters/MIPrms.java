@@ -26,6 +26,6 @@ public interface MIPrms extends MIPaginateable, MIHasLabelMultilanguageLongName 
   List<MIGeneralParameter> getPrm();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PRM_RELATION_INFO = null;
+  MDFRelationInfo PRM_RELATION_INFO = new PrmsOppositePrmRelationInfo();
 
 }

@@ -19,14 +19,14 @@ public interface MIDefItem extends MIMultilanguageReferrable, MIPaginateable, MI
 
     public static final String HELP_ENTRY = "helpEntry";
 
-    public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.DefItem", null, String.class);
 
     //<editor-fold defaultstate="collapsed" desc="defListDefItemOwner">
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DEF_LIST_DEF_ITEM_OWNER = "defList_defItem_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO = new MIDefItem$1();
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="def">
@@ -34,7 +34,7 @@ public interface MIDefItem extends MIMultilanguageReferrable, MIPaginateable, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DEF = "def";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DEF_RELATION_INFO = null;
+    public static final MDFRelationInfo DEF_RELATION_INFO = new MIDefItem$2();
 
     //</editor-fold>
 

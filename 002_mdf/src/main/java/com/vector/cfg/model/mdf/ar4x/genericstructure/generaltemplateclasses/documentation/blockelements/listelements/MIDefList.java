@@ -21,7 +21,7 @@ public interface MIDefList extends MIPaginateable, MIHasVariationPoint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DEF_ITEM = "defItem";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DEF_ITEM_RELATION_INFO = null;
+    public static final MDFRelationInfo DEF_ITEM_RELATION_INFO = new MIDefList$1();
 
     //</editor-fold>
 

@@ -17,14 +17,14 @@ public interface MIIndentSample extends MIARObject, MIHasL2LOverviewParagraph
 
     public static final String ITEM_LABEL_POS = "itemLabelPos";
 
-    public static final MDFAttributeInfo ITEM_LABEL_POS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ITEM_LABEL_POS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ITEM_LABEL_POS, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.IndentSample", null, MIItemLabelPosEnum.class);
 
     //<editor-fold defaultstate="collapsed" desc="labeledListIndentSampleOwner">
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String LABELED_LIST_INDENT_SAMPLE_OWNER = "labeledList_indentSample_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = new MIIndentSample$1();
 
     //</editor-fold>
 

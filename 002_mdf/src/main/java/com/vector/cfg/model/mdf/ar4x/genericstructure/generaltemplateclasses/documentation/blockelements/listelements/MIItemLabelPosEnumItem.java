@@ -13,7 +13,7 @@ public interface MIItemLabelPosEnumItem extends MICoreArtefact
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.ItemLabelPosEnumItem", null, MIItemLabelPosEnum.class);
 
     public MIItemLabelPosEnum getValue();
     public void setValue(MIItemLabelPosEnum value);

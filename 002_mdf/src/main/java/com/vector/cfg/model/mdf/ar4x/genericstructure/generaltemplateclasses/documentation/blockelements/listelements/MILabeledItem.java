@@ -21,7 +21,7 @@ public interface MILabeledItem extends MIPaginateable, MIHasItemContentsDocument
 
     public static final String HELP_ENTRY = "helpEntry";
 
-    public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HELP_ENTRY, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.LabeledItem", null, String.class);
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="labeledListLabeledItemOwner">
@@ -29,7 +29,7 @@ public interface MILabeledItem extends MIPaginateable, MIHasItemContentsDocument
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String LABELED_LIST_LABELED_ITEM_OWNER = "labeledList_labeledItem_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO = new MILabeledItem$1();
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="itemLabel">
@@ -37,7 +37,7 @@ public interface MILabeledItem extends MIPaginateable, MIHasItemContentsDocument
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ITEM_LABEL = "itemLabel";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ITEM_LABEL_RELATION_INFO = null;
+    public static final MDFRelationInfo ITEM_LABEL_RELATION_INFO = new MILabeledItem$2();
 
     //</editor-fold>
 

@@ -21,7 +21,7 @@ public interface MIList extends MIPaginateable, MIHasVariationPoint
     
     public static final String TYPE = "type";
 
-    public static final MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.List", null, MIListEnum.class);
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="item">
@@ -29,7 +29,7 @@ public interface MIList extends MIPaginateable, MIHasVariationPoint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ITEM = "item";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ITEM_RELATION_INFO = null;
+    public static final MDFRelationInfo ITEM_RELATION_INFO = new MIList$1();
 
     //</editor-fold>
 

@@ -13,7 +13,7 @@ public interface MIListEnumItem extends MICoreArtefact
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.ListEnumItem", null, MIListEnum.class);
 
     public MIListEnum getValue();
     public void setValue(MIListEnum value);

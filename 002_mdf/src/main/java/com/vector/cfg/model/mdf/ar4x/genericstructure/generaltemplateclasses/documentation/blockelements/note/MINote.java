@@ -21,7 +21,7 @@ public interface MINote extends MIPaginateable, MIHasLabelMultilanguageLongName,
      * Matches the property name used by the getNoteType/setNoteType pair.
      */
     final static String NOTE_TYPE = "noteType";
-    final static MDFAttributeInfo NOTE_TYPE_ATTRIBUTE_INFO = null;
+    final static MDFAttributeInfo NOTE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NOTE_TYPE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.note.Note", null, MINoteTypeEnum.class);
 
     /**
      * Only the text members carry the valid status; the type members carry none.
@@ -29,7 +29,7 @@ public interface MINote extends MIPaginateable, MIHasLabelMultilanguageLongName,
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String NOTE_TEXT = "noteText";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo NOTE_TEXT_RELATION_INFO = null;
+    final static MDFRelationInfo NOTE_TEXT_RELATION_INFO = new NoteNoteTextRelationInfo();
 
     MINoteTypeEnum getNoteType();
     void setNoteType(MINoteTypeEnum noteType);

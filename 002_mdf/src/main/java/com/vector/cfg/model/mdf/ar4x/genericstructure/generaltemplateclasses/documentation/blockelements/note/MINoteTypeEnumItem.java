@@ -12,7 +12,7 @@ public interface MINoteTypeEnumItem extends MICoreArtefact {
     final static String CLASS_NAME = "NoteTypeEnumItem";
 
     final static String VALUE = "value";
-    final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.note.NoteTypeEnumItem", null, MINoteTypeEnum.class);
 
     MINoteTypeEnum getValue();
     void setValue(MINoteTypeEnum value);

@@ -25,23 +25,23 @@ public interface MIStructuredReq extends MIIdentifiable, MIPaginateable, MITrace
      * Date is held as a String, so this interface checks no date format.
      */
     final static String DATE = "date";
-    final static MDFAttributeInfo DATE_ATTRIBUTE_INFO = null;
+    final static MDFAttributeInfo DATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq", null, String.class);
 
     final static String IMPORTANCE = "importance";
-    final static MDFAttributeInfo IMPORTANCE_ATTRIBUTE_INFO = null;
+    final static MDFAttributeInfo IMPORTANCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IMPORTANCE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq", null, String.class);
 
     final static String ISSUED_BY = "issuedBy";
-    final static MDFAttributeInfo ISSUED_BY_ATTRIBUTE_INFO = null;
+    final static MDFAttributeInfo ISSUED_BY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ISSUED_BY, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq", null, String.class);
 
     final static String TYPE = "type";
-    final static MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+    final static MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.StructuredReq", null, String.class);
 
     /**
      * appliesTo and testedItem are lists with no setter; their getters are the only access this
      * interface declares.
      */
     final static String APPLIES_TO = "appliesTo";
-    final static MDFRelationInfo APPLIES_TO_RELATION_INFO = null;
+    final static MDFRelationInfo APPLIES_TO_RELATION_INFO = new StructuredReqAppliesToRelationInfo();
 
     /**
      * Only the members from here on carry the valid status; date, importance, issuedBy, type and
@@ -50,37 +50,37 @@ public interface MIStructuredReq extends MIIdentifiable, MIPaginateable, MITrace
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String SUPPORTING_MATERIAL = "supportingMaterial";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo SUPPORTING_MATERIAL_RELATION_INFO = null;
+    final static MDFRelationInfo SUPPORTING_MATERIAL_RELATION_INFO = new StructuredReqSupportingMaterialRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String CONFLICTS = "conflicts";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo CONFLICTS_RELATION_INFO = null;
+    final static MDFRelationInfo CONFLICTS_RELATION_INFO = new StructuredReqConflictsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String DEPENDENCIES = "dependencies";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo DEPENDENCIES_RELATION_INFO = null;
+    final static MDFRelationInfo DEPENDENCIES_RELATION_INFO = new StructuredReqDependenciesRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String RATIONALE = "rationale";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo RATIONALE_RELATION_INFO = null;
+    final static MDFRelationInfo RATIONALE_RELATION_INFO = new StructuredReqRationaleRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String USE_CASE = "useCase";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo USE_CASE_RELATION_INFO = null;
+    final static MDFRelationInfo USE_CASE_RELATION_INFO = new StructuredReqUseCaseRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String TESTED_ITEM = "testedItem";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo TESTED_ITEM_RELATION_INFO = null;
+    final static MDFRelationInfo TESTED_ITEM_RELATION_INFO = new StructuredReqTestedItemRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String DESCRIPTION = "description";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo DESCRIPTION_RELATION_INFO = null;
+    final static MDFRelationInfo DESCRIPTION_RELATION_INFO = new StructuredReqDescriptionRelationInfo();
 
     /**
      * Plain String accessors; none of the four constrains the format or range of its value.

@@ -17,14 +17,14 @@ public interface MITraceable extends MIMultilanguageReferrable {
      * Collection, so no order is promised.
      */
     final static String TRACEABLE_ARREF_REF_TARGETS_OWNER = "traceableARRef_refTargets_Owner";
-    final static MDFRelationInfo TRACEABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    final static MDFRelationInfo TRACEABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new TraceableRefTargetsOwnerRelationInfo();
 
     Collection<MITraceableARRef> getTraceableARRefRefTargetsOwner();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     final static String TRACE = "trace";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final static MDFRelationInfo TRACE_RELATION_INFO = null;
+    final static MDFRelationInfo TRACE_RELATION_INFO = new TraceableTraceRelationInfo();
 
     /**
      * Unlike the refTargets owner side, trace is a List, so element order is kept.

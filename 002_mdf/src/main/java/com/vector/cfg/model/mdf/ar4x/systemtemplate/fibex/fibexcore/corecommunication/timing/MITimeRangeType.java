@@ -17,23 +17,23 @@ public interface MITimeRangeType extends MIARObject {
 
    String CLASS_NAME = "TimeRangeType";
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.TimeRangeType", null, BigDecimal.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CYCLIC_TIMING_TIME_PERIOD_OWNER = "cyclicTiming_timePeriod_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CYCLIC_TIMING_TIME_PERIOD_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CYCLIC_TIMING_TIME_PERIOD_OWNER_RELATION_INFO = new MITimeRangeType$1();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CYCLIC_TIMING_TIME_OFFSET_OWNER = "cyclicTiming_timeOffset_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CYCLIC_TIMING_TIME_OFFSET_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CYCLIC_TIMING_TIME_OFFSET_OWNER_RELATION_INFO = new MITimeRangeType$2();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TOLERANCE = "tolerance";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TOLERANCE_RELATION_INFO = null;
+   MDFRelationInfo TOLERANCE_RELATION_INFO = new MITimeRangeType$3();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER = "eventControlledTiming_repetitionPeriod_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = null;
+   MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = new MITimeRangeType$4();
 
    /**
     * BigDecimal keeps fractional times as exact decimal digits rather than rounded binary values.

@@ -32,6 +32,10 @@ public interface MIAutosarOperationArgumentInstanceARRef extends com.vector.cfg.
 		};
 
 	java.util.Collection<MIAutosarOperationArgumentInstance> getRefTargets();
+
+    MIAutosarOperationArgumentInstance getRefTarget();
+
+    void setRefTarget(MIAutosarOperationArgumentInstance aRefTarget);
 	
 
 }

@@ -39,6 +39,5 @@ public interface MItemImplHelper extends MIItem {
     /**
      * Narrows the clone's return type to MIItem, so callers need no cast.
      */
-    @Override
     MIItem internalClone(final CloneEnvironment cloneEnvironment);
 }

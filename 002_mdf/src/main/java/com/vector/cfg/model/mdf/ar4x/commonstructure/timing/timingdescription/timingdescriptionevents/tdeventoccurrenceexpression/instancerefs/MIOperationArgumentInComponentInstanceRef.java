@@ -27,7 +27,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String CONTEXT_COMPONENT = "contextComponent";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null; 
+  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new ContextComponentOppositeRelationInfo(); 
 
   /**
    * Multi-valued, so it is read as a list and, unlike the single-valued references here, has no
@@ -40,7 +40,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String ROOT_ARGUMENT_DATA_PROTOTYPE = "rootArgumentDataPrototype";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ROOT_ARGUMENT_DATA_PROTOTYPE_RELATION_INFO = null; 
+  MDFRelationInfo ROOT_ARGUMENT_DATA_PROTOTYPE_RELATION_INFO = new RootArgumentDataPrototypeOppositeRelationInfo(); 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIArgumentDataPrototypeARRef getRootArgumentDataPrototype();
@@ -52,7 +52,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String CONTEXT_PORT_PROTOTYPE = "contextPortPrototype";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_PORT_PROTOTYPE_RELATION_INFO = null; 
+  MDFRelationInfo CONTEXT_PORT_PROTOTYPE_RELATION_INFO = new ContextPortPrototypeOppositeRelationInfo(); 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPortPrototypeARRef getContextPortPrototype();
@@ -64,7 +64,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String TARGET_DATA_PROTOTYPE = "targetDataPrototype";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = null; 
+  MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new TargetDataPrototypeOppositeRelationInfo(); 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDataPrototypeARRef getTargetDataPrototype();
@@ -76,7 +76,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String CONTEXT_DATA_PROTOTYPE = "contextDataPrototype";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = null; 
+  MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new ContextDataPrototypeOppositeRelationInfo(); 
 
   /**
    * Multi-valued like contextComponent, so it also has only a list getter and no setter.
@@ -88,7 +88,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String CONTEXT_OPERATION = "contextOperation";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_OPERATION_RELATION_INFO = null; 
+  MDFRelationInfo CONTEXT_OPERATION_RELATION_INFO = new ContextOperationOppositeRelationInfo(); 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerOperationARRef getContextOperation();
@@ -104,7 +104,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String BASE = "base";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-  MDFRelationInfo BASE_RELATION_INFO = null; 
+  MDFRelationInfo BASE_RELATION_INFO = new BaseOppositeRelationInfo(); 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
   MISwComponentTypeARRef getBase();
@@ -120,7 +120,7 @@ public interface MIOperationArgumentInComponentInstanceRef extends MIAtpInstance
   String AUTOSAR_OPERATION_ARGUMENT_INSTANCE_OPERATION_ARGUMENT_INSTANCE_OWNER = "autosarOperationArgumentInstance_operationArgumentInstance_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo AUTOSAR_OPERATION_ARGUMENT_INSTANCE_OPERATION_ARGUMENT_INSTANCE_OWNER_RELATION_INFO = null; 
+  MDFRelationInfo AUTOSAR_OPERATION_ARGUMENT_INSTANCE_OPERATION_ARGUMENT_INSTANCE_OWNER_RELATION_INFO = new AutosarOperationArgumentInstanceOppositeRelationInfo(); 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIAutosarOperationArgumentInstance getAutosarOperationArgumentInstanceOperationArgumentInstanceOwner();

@@ -18,7 +18,7 @@ public interface MITDEventModeDeclaration extends MITDEventVfbPort {
 
     /* attributes */
     String TD_EVENT_MODE_DECLARATION_TYPE = "tdEventModeDeclarationType";
-    MDFAttributeInfo TD_EVENT_MODE_DECLARATION_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TD_EVENT_MODE_DECLARATION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_MODE_DECLARATION_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration.TDEventModeDeclaration", null, MITDEventModeDeclarationTypeEnum.class);
 
     /**
      * States which kind of mode access this event stands for, as an
@@ -31,7 +31,7 @@ public interface MITDEventModeDeclaration extends MITDEventVfbPort {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXIT_MODE_DECLARATION = "exitModeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXIT_MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo EXIT_MODE_DECLARATION_RELATION_INFO = new MITDEventModeDeclarationExitRelationInfo();
     /**
      * Exit and entry each name a single mode declaration through MIModeDeclarationARRef. Each has
      * its own opposite owner relation, so the two are tracked separately.
@@ -44,7 +44,7 @@ public interface MITDEventModeDeclaration extends MITDEventVfbPort {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ENTRY_MODE_DECLARATION = "entryModeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ENTRY_MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo ENTRY_MODE_DECLARATION_RELATION_INFO = new MITDEventModeDeclarationEntryRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationARRef getEntryModeDeclaration();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -53,7 +53,7 @@ public interface MITDEventModeDeclaration extends MITDEventVfbPort {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION = "modeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MITDEventModeDeclarationModeRelationInfo();
     /**
      * Despite its name, modeDeclaration refers to a mode declaration group prototype rather than a
      * single mode declaration.

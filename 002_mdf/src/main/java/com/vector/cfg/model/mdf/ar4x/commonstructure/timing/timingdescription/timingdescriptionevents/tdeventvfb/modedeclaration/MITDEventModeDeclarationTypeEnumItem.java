@@ -13,7 +13,7 @@ public interface MITDEventModeDeclarationTypeEnumItem extends MICoreArtefact {
 
     /* attributes */
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration.TDEventModeDeclarationTypeEnumItem", null, MITDEventModeDeclarationTypeEnum.class);
 
     MITDEventModeDeclarationTypeEnum getValue();
     void setValue(MITDEventModeDeclarationTypeEnum value);

@@ -17,13 +17,13 @@ public interface MITDEventOperation extends MITDEventVfbPort {
 
   String TD_EVENT_OPERATION_TYPE = "tdEventOperationType";
 
-  MDFAttributeInfo TD_EVENT_OPERATION_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_OPERATION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_OPERATION_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.operation.TDEventOperation", null, MITDEventOperationTypeEnum.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String OPERATION = "operation";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo OPERATION_RELATION_INFO = null;
+  MDFRelationInfo OPERATION_RELATION_INFO = new MITDEventOperation$1();
 
   /**
    * Type of this operation event, held in the attribute named by TD_EVENT_OPERATION_TYPE.

@@ -14,7 +14,7 @@ public interface MITDEventOperationTypeEnumItem extends MICoreArtefact {
 
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.operation.TDEventOperationTypeEnumItem", null, MITDEventOperationTypeEnum.class);
 
   MITDEventOperationTypeEnum getValue();
 

@@ -17,13 +17,13 @@ public interface MITDEventTrigger extends MITDEventVfbPort {
 
   String TD_EVENT_TRIGGER_TYPE = "tdEventTriggerType";
 
-  MDFAttributeInfo TD_EVENT_TRIGGER_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_TRIGGER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_TRIGGER_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TDEventTrigger", null, MITDEventTriggerTypeEnum.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TRIGGER = "trigger";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_RELATION_INFO = null;
+  MDFRelationInfo TRIGGER_RELATION_INFO = new MITDEventTrigger$1();
 
   /**
    * This type uses its own enum, separate from the operation and data element event types.

@@ -14,7 +14,7 @@ public interface MITDEventTriggerTypeEnumItem extends MICoreArtefact {
 
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger.TDEventTriggerTypeEnumItem", null, MITDEventTriggerTypeEnum.class);
 
   MITDEventTriggerTypeEnum getValue();
 

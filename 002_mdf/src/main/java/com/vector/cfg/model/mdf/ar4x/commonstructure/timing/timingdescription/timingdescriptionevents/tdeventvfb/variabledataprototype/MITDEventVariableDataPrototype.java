@@ -17,13 +17,13 @@ public interface MITDEventVariableDataPrototype extends MITDEventVfbPort {
 
   String TD_EVENT_VARIABLE_DATA_PROTOTYPE_TYPE = "tdEventVariableDataPrototypeType";
 
-  MDFAttributeInfo TD_EVENT_VARIABLE_DATA_PROTOTYPE_TYPE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TD_EVENT_VARIABLE_DATA_PROTOTYPE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TD_EVENT_VARIABLE_DATA_PROTOTYPE_TYPE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.variabledataprototype.TDEventVariableDataPrototype", null, MITDEventVariableDataPrototypeTypeEnum.class);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DATA_ELEMENT = "dataElement";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MITDEventVariableDataPrototype$1();
 
   /**
    * Event type held in the attribute named by TD_EVENT_VARIABLE_DATA_PROTOTYPE_TYPE. It uses its

@@ -14,7 +14,7 @@ public interface MITDEventVariableDataPrototypeTypeEnumItem extends MICoreArtefa
 
   String VALUE = "value";
 
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.variabledataprototype.TDEventVariableDataPrototypeTypeEnumItem", null, MITDEventVariableDataPrototypeTypeEnum.class);
 
   MITDEventVariableDataPrototypeTypeEnum getValue();
 

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIHasEventControlledTiming;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Adds relation accessors to MIHasEventControlledTiming. Their names carry numeric suffixes and are used exactly
+ * as written.
+ */
+public interface MHasEventControlledTimingImplHelper extends MIHasEventControlledTiming {
+
+    MIHasEventControlledTiming internalClone (CloneEnvironment cloneEnvironment);
+}

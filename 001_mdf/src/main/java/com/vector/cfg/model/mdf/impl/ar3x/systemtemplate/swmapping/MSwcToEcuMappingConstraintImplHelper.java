@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.swmapping;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingConstraint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Adds relation accessors to MISwcToEcuMappingConstraint. Their names carry numeric suffixes and are used exactly
+ * as written.
+ */
+public interface MSwcToEcuMappingConstraintImplHelper extends MISwcToEcuMappingConstraint {
+
+    MISwcToEcuMappingConstraint internalClone (CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswReleasedTriggerPolicy;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIBswReleasedTriggerPolicy: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MBswReleasedTriggerPolicyImplHelper extends MIBswReleasedTriggerPolicy
+{
+	public MIBswInternalBehavior getBswInternalBehaviorReleasedTriggerPolicyOwner928296043();
+	public void setBswInternalBehaviorReleasedTriggerPolicyOwner928296043(MIBswInternalBehavior value);
+	public void internalRefByBswInternalBehaviorReleasedTriggerPolicyOwner928296043(MIBswInternalBehavior value);
+	public void internalUnrefByBswInternalBehaviorReleasedTriggerPolicyOwner928296043(MIBswInternalBehavior value);
+	public MITriggerARRef getReleasedTrigger1322203416();
+	public void setReleasedTrigger1322203416(MITriggerARRef value);
+	public MIBswReleasedTriggerPolicy internalClone(CloneEnvironment cloneEnvironment);
+}

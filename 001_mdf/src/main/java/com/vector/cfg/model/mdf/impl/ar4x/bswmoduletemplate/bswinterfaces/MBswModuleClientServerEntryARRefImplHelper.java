@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswClientPolicy;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswOperationInvokedEvent;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSynchronousServerCallPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIBswModuleClientServerEntryARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MBswModuleClientServerEntryARRefImplHelper extends MIBswModuleClientServerEntryARRef
+{
+	public Collection getRefTargets1913740437();
+	public void internalRefByRefTargets1913740437(MIBswModuleClientServerEntry __arg);
+	public void internalUnrefByRefTargets1913740437(MIBswModuleClientServerEntry __arg);
+	public MIBswClientPolicy getBswClientPolicyRequiredClientServerEntryOwner735027258();
+	public void setBswClientPolicyRequiredClientServerEntryOwner735027258(MIBswClientPolicy __arg);
+	public void internalRefByBswClientPolicyRequiredClientServerEntryOwner735027258(MIBswClientPolicy __arg);
+	public void internalUnrefByBswClientPolicyRequiredClientServerEntryOwner735027258(MIBswClientPolicy __arg);
+	public MIBswAsynchronousServerCallPoint getBswAsynchronousServerCallPointCalledEntryOwner103472174();
+	public void setBswAsynchronousServerCallPointCalledEntryOwner103472174(MIBswAsynchronousServerCallPoint __arg);
+	public void internalRefByBswAsynchronousServerCallPointCalledEntryOwner103472174(MIBswAsynchronousServerCallPoint __arg);
+	public void internalUnrefByBswAsynchronousServerCallPointCalledEntryOwner103472174(MIBswAsynchronousServerCallPoint __arg);
+	public MIBswSynchronousServerCallPoint getBswSynchronousServerCallPointCalledEntryOwner1100418824();
+	public void setBswSynchronousServerCallPointCalledEntryOwner1100418824(MIBswSynchronousServerCallPoint __arg);
+	public void internalRefByBswSynchronousServerCallPointCalledEntryOwner1100418824(MIBswSynchronousServerCallPoint __arg);
+	public void internalUnrefByBswSynchronousServerCallPointCalledEntryOwner1100418824(MIBswSynchronousServerCallPoint __arg);
+	public MIBswOperationInvokedEvent getBswOperationInvokedEventEntryOwner755945970();
+	public void setBswOperationInvokedEventEntryOwner755945970(MIBswOperationInvokedEvent __arg);
+	public void internalRefByBswOperationInvokedEventEntryOwner755945970(MIBswOperationInvokedEvent __arg);
+	public void internalUnrefByBswOperationInvokedEventEntryOwner755945970(MIBswOperationInvokedEvent __arg);
+	public MIBswModuleClientServerEntryARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.flatmap;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIAliasNameAssignment;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIMcFunctionDataRefSetContent;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MICalibrationParameterValue;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIFlatInstanceDescriptorARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MFlatInstanceDescriptorARRefImplHelper extends MIFlatInstanceDescriptorARRef
+{
+	public Collection getRefTargets1004310718();
+	public void internalRefByRefTargets1004310718(MIFlatInstanceDescriptor arg);
+	public void internalUnrefByRefTargets1004310718(MIFlatInstanceDescriptor arg);
+	public MIMcDataInstance getMcDataInstanceFlatMapEntryOwner1328128820();
+	public void setMcDataInstanceFlatMapEntryOwner1328128820(MIMcDataInstance newOwner);
+	public void internalRefByMcDataInstanceFlatMapEntryOwner1328128820(MIMcDataInstance newOwner);
+	public void internalUnrefByMcDataInstanceFlatMapEntryOwner1328128820(MIMcDataInstance newOwner);
+	public MICalibrationParameterValue getCalibrationParameterValueInitializedParameterOwner1157017796();
+	public void setCalibrationParameterValueInitializedParameterOwner1157017796(MICalibrationParameterValue newOwner);
+	public void internalRefByCalibrationParameterValueInitializedParameterOwner1157017796(MICalibrationParameterValue newOwner);
+	public void internalUnrefByCalibrationParameterValueInitializedParameterOwner1157017796(MICalibrationParameterValue newOwner);
+	public MIAliasNameAssignment getAliasNameAssignmentFlatInstanceOwner921649196();
+	public void setAliasNameAssignmentFlatInstanceOwner921649196(MIAliasNameAssignment newOwner);
+	public void internalRefByAliasNameAssignmentFlatInstanceOwner921649196(MIAliasNameAssignment newOwner);
+	public void internalUnrefByAliasNameAssignmentFlatInstanceOwner921649196(MIAliasNameAssignment newOwner);
+	public MIMcFunctionDataRefSetContent getMcFunctionDataRefSetContentFlatMapEntryOwner1378306453();
+	public void setMcFunctionDataRefSetContentFlatMapEntryOwner1378306453(MIMcFunctionDataRefSetContent newOwner);
+	public void internalRefByMcFunctionDataRefSetContentFlatMapEntryOwner1378306453(MIMcFunctionDataRefSetContent newOwner);
+	public void internalUnrefByMcFunctionDataRefSetContentFlatMapEntryOwner1378306453(MIMcFunctionDataRefSetContent newOwner);
+	public MIFlatInstanceDescriptorARRef internalClone(CloneEnvironment env);
+}

@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementationdatatypes;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswDebugInfo;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIHasSubElementImplementationDataTypeElement;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElement;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElementARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIImplementationDataTypeElement: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MImplementationDataTypeElementImplHelper extends MIImplementationDataTypeElement
+{
+	public java.util.Collection getImplementationDataTypeElementARRefRefTargetsOwner1187172737();
+	public void internalRefByImplementationDataTypeElementARRefRefTargetsOwner1187172737(MIImplementationDataTypeElementARRef target);
+	public void internalUnrefByImplementationDataTypeElementARRefRefTargetsOwner1187172737(MIImplementationDataTypeElementARRef target);
+	public MIPositiveIntegerValueVariationPoint getArraySize1637596405();
+	public void setArraySize1637596405(MIPositiveIntegerValueVariationPoint target);
+	public void internalRefByArraySize1637596405(MIPositiveIntegerValueVariationPoint target);
+	public void internalUnrefByArraySize1637596405(MIPositiveIntegerValueVariationPoint target);
+	public MIBswDebugInfo getBswDebugInfoLocalDebugDataOwner781422184();
+	public void setBswDebugInfoLocalDebugDataOwner781422184(MIBswDebugInfo target);
+	public void internalRefByBswDebugInfoLocalDebugDataOwner781422184(MIBswDebugInfo target);
+	public void internalUnrefByBswDebugInfoLocalDebugDataOwner781422184(MIBswDebugInfo target);
+	public MIHasSubElementImplementationDataTypeElement getHasSubElementImplementationDataTypeElementSubElementOwner896284237();
+	public void setHasSubElementImplementationDataTypeElementSubElementOwner896284237(MIHasSubElementImplementationDataTypeElement target);
+	public void internalRefByHasSubElementImplementationDataTypeElementSubElementOwner896284237(MIHasSubElementImplementationDataTypeElement target);
+	public void internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner896284237(MIHasSubElementImplementationDataTypeElement target);
+	public void setVariationPoint206276372(MIVariationPoint target);
+	public void setSwDataDefProps2015448155(MISwDataDefProps target);
+	public java.util.List getSubElement1274199784();
+	public MIImplementationDataTypeElement internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.internalbehavior;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDirectCallPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSynchronousServerCallPoint;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveAreaNestingOrder;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveAreaNestingOrderARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntity;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servercall.MISynchronousServerCallPoint;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIExclusiveAreaNestingOrderARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MExclusiveAreaNestingOrderARRefImplHelper extends MIExclusiveAreaNestingOrderARRef
+{
+	public Collection getRefTargets45277892();
+	public void internalRefByRefTargets45277892(MIExclusiveAreaNestingOrder val);
+	public void internalUnrefByRefTargets45277892(MIExclusiveAreaNestingOrder val);
+	public MISynchronousServerCallPoint getSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner718099041();
+	public void setSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner718099041(final MISynchronousServerCallPoint val);
+	public void internalRefBySynchronousServerCallPointCalledFromWithinExclusiveAreaOwner718099041(MISynchronousServerCallPoint val);
+	public void internalUnrefBySynchronousServerCallPointCalledFromWithinExclusiveAreaOwner718099041(MISynchronousServerCallPoint val);
+	public MIBswDirectCallPoint getBswDirectCallPointCalledFromWithinExclusiveAreaOwner1594061319();
+	public void setBswDirectCallPointCalledFromWithinExclusiveAreaOwner1594061319(final MIBswDirectCallPoint val);
+	public void internalRefByBswDirectCallPointCalledFromWithinExclusiveAreaOwner1594061319(MIBswDirectCallPoint val);
+	public void internalUnrefByBswDirectCallPointCalledFromWithinExclusiveAreaOwner1594061319(MIBswDirectCallPoint val);
+	public MIBswSynchronousServerCallPoint getBswSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner1319074479();
+	public void setBswSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner1319074479(final MIBswSynchronousServerCallPoint val);
+	public void internalRefByBswSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner1319074479(MIBswSynchronousServerCallPoint val);
+	public void internalUnrefByBswSynchronousServerCallPointCalledFromWithinExclusiveAreaOwner1319074479(MIBswSynchronousServerCallPoint val);
+	public MIExecutableEntity getExecutableEntityExclusiveAreaNestingOrderOwner439624692();
+	public void setExecutableEntityExclusiveAreaNestingOrderOwner439624692(MIExecutableEntity val);
+	public void internalRefByExecutableEntityExclusiveAreaNestingOrderOwner439624692(MIExecutableEntity val);
+	public void internalUnrefByExecutableEntityExclusiveAreaNestingOrderOwner439624692(MIExecutableEntity val);
+	public MIExclusiveAreaNestingOrderARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceAlgorithm;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticEventNeeds;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIDiagEventDebounceAlgorithm: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MDiagEventDebounceAlgorithmImplHelper extends MIDiagEventDebounceAlgorithm
+{
+	public MIDiagnosticEventNeeds getDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner141495949();
+	public void setDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner141495949(MIDiagnosticEventNeeds newOwner);
+	public void internalRefByDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner141495949(MIDiagnosticEventNeeds newOwner);
+	public void internalUnrefByDiagnosticEventNeedsDiagEventDebounceAlgorithmOwner141495949(MIDiagnosticEventNeeds newOwner);
+	public MIDiagnosticDebounceAlgorithmProps getDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner2057681275();
+	public void setDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner2057681275(MIDiagnosticDebounceAlgorithmProps newOwner);
+	public void internalRefByDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner2057681275(MIDiagnosticDebounceAlgorithmProps newOwner);
+	public void internalUnrefByDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner2057681275(MIDiagnosticDebounceAlgorithmProps newOwner);
+	public MIDiagEventDebounceAlgorithm internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.latencytimingconstraint.MILatencyTimingConstraint;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.MISynchronizationTimingConstraint;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChain;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChainARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MITimingDescriptionEventChainARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MTimingDescriptionEventChainARRefImplHelper extends MITimingDescriptionEventChainARRef
+{
+	public Collection getRefTargets436168675();
+	public void internalRefByRefTargets436168675(MITimingDescriptionEventChain value);
+	public void internalUnrefByRefTargets436168675(MITimingDescriptionEventChain value);
+	public MITimingDescriptionEventChain getTimingDescriptionEventChainSegmentOwner1698734305();
+	public void setTimingDescriptionEventChainSegmentOwner1698734305(MITimingDescriptionEventChain value);
+	public void internalRefByTimingDescriptionEventChainSegmentOwner1698734305(MITimingDescriptionEventChain value);
+	public void internalUnrefByTimingDescriptionEventChainSegmentOwner1698734305(MITimingDescriptionEventChain value);
+	public MILatencyTimingConstraint getLatencyTimingConstraintScopeOwner148424971();
+	public void setLatencyTimingConstraintScopeOwner148424971(MILatencyTimingConstraint value);
+	public void internalRefByLatencyTimingConstraintScopeOwner148424971(MILatencyTimingConstraint value);
+	public void internalUnrefByLatencyTimingConstraintScopeOwner148424971(MILatencyTimingConstraint value);
+	public MISynchronizationTimingConstraint getSynchronizationTimingConstraintScopeOwner841432429();
+	public void setSynchronizationTimingConstraintScopeOwner841432429(MISynchronizationTimingConstraint value);
+	public void internalRefBySynchronizationTimingConstraintScopeOwner841432429(MISynchronizationTimingConstraint value);
+	public void internalUnrefBySynchronizationTimingConstraintScopeOwner841432429(MISynchronizationTimingConstraint value);
+	public MITimingDescriptionEventChainARRef internalClone(CloneEnvironment cloneEnvironment);
+}

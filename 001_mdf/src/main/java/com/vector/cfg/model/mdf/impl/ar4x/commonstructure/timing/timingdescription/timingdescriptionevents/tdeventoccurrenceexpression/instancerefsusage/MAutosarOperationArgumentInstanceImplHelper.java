@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingExtensionResource;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstance;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstanceARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIAutosarOperationArgumentInstance: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MAutosarOperationArgumentInstanceImplHelper extends MIAutosarOperationArgumentInstance
+{
+	public Collection getAutosarOperationArgumentInstanceARRefRefTargetsOwner668935572();
+	public void internalRefByAutosarOperationArgumentInstanceARRefRefTargetsOwner668935572(MIAutosarOperationArgumentInstanceARRef __arg);
+	public void internalUnrefByAutosarOperationArgumentInstanceARRefRefTargetsOwner668935572(MIAutosarOperationArgumentInstanceARRef __arg);
+	public MITDEventOccurrenceExpression getTDEventOccurrenceExpressionArgumentOwner386855656();
+	public void setTDEventOccurrenceExpressionArgumentOwner386855656(MITDEventOccurrenceExpression __arg);
+	public void internalRefByTDEventOccurrenceExpressionArgumentOwner386855656(MITDEventOccurrenceExpression __arg);
+	public void internalUnrefByTDEventOccurrenceExpressionArgumentOwner386855656(MITDEventOccurrenceExpression __arg);
+	public MIOperationArgumentInComponentInstanceRef getOperationArgumentInstance1930912671();
+	public void setOperationArgumentInstance1930912671(MIOperationArgumentInComponentInstanceRef __arg);
+	public void internalRefByOperationArgumentInstance1930912671(MIOperationArgumentInComponentInstanceRef __arg);
+	public void internalUnrefByOperationArgumentInstance1930912671(MIOperationArgumentInComponentInstanceRef __arg);
+	public MITimingExtensionResource getTimingExtensionResourceTimingArgumentOwner261065344();
+	public void setTimingExtensionResourceTimingArgumentOwner261065344(MITimingExtensionResource __arg);
+	public void internalRefByTimingExtensionResourceTimingArgumentOwner261065344(MITimingExtensionResource __arg);
+	public void internalUnrefByTimingExtensionResourceTimingArgumentOwner261065344(MITimingExtensionResource __arg);
+	public MIVariationPoint getVariationPoint206276372();
+	public void setVariationPoint206276372(MIVariationPoint __arg);
+	public void internalRefByVariationPoint206276372(MIVariationPoint __arg);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint __arg);
+	public MIAutosarOperationArgumentInstance internalClone(CloneEnvironment cloneEnvironment);
+}

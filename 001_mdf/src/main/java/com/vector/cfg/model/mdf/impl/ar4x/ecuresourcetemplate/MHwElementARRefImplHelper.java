@@ -1,0 +1,73 @@
+package com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIExecutionTime;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage.MIHeapUsage;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.stackusage.MIStackUsage;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElement;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementARRef;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementConnector;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementRefConditional;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIHwElementARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MHwElementARRefImplHelper extends MIHwElementARRef
+{
+	public Collection getRefTargets829961556();
+	public void internalRefByRefTargets829961556(MIHwElement element);
+	public void internalUnrefByRefTargets829961556(MIHwElement element);
+	public MIHwElementConnector getHwElementConnectorHwElementOwner16675560();
+	public void setHwElementConnectorHwElementOwner16675560(MIHwElementConnector newHwElementConnectorHwElementOwner);
+	public void internalRefByHwElementConnectorHwElementOwner16675560(MIHwElementConnector newHwElementConnectorHwElementOwner);
+	public void internalUnrefByHwElementConnectorHwElementOwner16675560(MIHwElementConnector newHwElementConnectorHwElementOwner);
+	public MIHwElementRefConditional getHwElementRefConditionalHwElementOwner368695376();
+	public void setHwElementRefConditionalHwElementOwner368695376(MIHwElementRefConditional newHwElementRefConditionalHwElementOwner);
+	public void internalRefByHwElementRefConditionalHwElementOwner368695376(final com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementRefConditional __arg);
+	public void internalUnrefByHwElementRefConditionalHwElementOwner368695376(final com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementRefConditional __arg);
+	public com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping getECUMappingEcuOwner1420838759();
+	public void setECUMappingEcuOwner1420838759(final com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping __arg);
+	public void internalRefByECUMappingEcuOwner1420838759(final com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping __arg);
+	public void internalUnrefByECUMappingEcuOwner1420838759(final com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping __arg);
+	public com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping getCommunicationControllerMappingHwCommunicationControllerOwner1401423857();
+	public void setCommunicationControllerMappingHwCommunicationControllerOwner1401423857(final com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping __arg);
+	public void internalRefByCommunicationControllerMappingHwCommunicationControllerOwner1401423857(final com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping __arg);
+	public void internalUnrefByCommunicationControllerMappingHwCommunicationControllerOwner1401423857(MICommunicationControllerMapping _value_);
+	public com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.stackusage.MIStackUsage getStackUsageHwElementOwner1916119615();
+	public void setStackUsageHwElementOwner1916119615(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.stackusage.MIStackUsage _value_);
+	public void internalRefByStackUsageHwElementOwner1916119615(MIStackUsage _value_);
+	public void internalUnrefByStackUsageHwElementOwner1916119615(MIStackUsage _value_);
+	public com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage.MIHeapUsage getHeapUsageHwElementOwner1172410271();
+	public void setHeapUsageHwElementOwner1172410271(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage.MIHeapUsage _value_);
+	public void internalRefByHeapUsageHwElementOwner1172410271(MIHeapUsage _value_);
+	public void internalUnrefByHeapUsageHwElementOwner1172410271(MIHeapUsage _value_);
+	public com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIExecutionTime getExecutionTimeHwElementOwner1626304817();
+	public void setExecutionTimeHwElementOwner1626304817(MIExecutionTime executionTime);
+	public void internalRefByExecutionTimeHwElementOwner1626304817(MIExecutionTime executionTime);
+	public void internalUnrefByExecutionTimeHwElementOwner1626304817(MIExecutionTime executionTime);
+	public MIMemorySectionLocation getMemorySectionLocationProvidedMemoryOwner1007878911();
+	public void setMemorySectionLocationProvidedMemoryOwner1007878911(MIMemorySectionLocation memorySectionLocation);
+	public void internalRefByMemorySectionLocationProvidedMemoryOwner1007878911(MIMemorySectionLocation memorySectionLocation);
+	public void internalUnrefByMemorySectionLocationProvidedMemoryOwner1007878911(MIMemorySectionLocation memorySectionLocation);
+	public MISwcToEcuMapping getSwcToEcuMappingControlledHwElementOwner963191148();
+	public void setSwcToEcuMappingControlledHwElementOwner963191148(MISwcToEcuMapping newOwner);
+	public void internalRefBySwcToEcuMappingControlledHwElementOwner963191148(MISwcToEcuMapping newOwner);
+	public void internalUnrefBySwcToEcuMappingControlledHwElementOwner963191148(MISwcToEcuMapping newOwner);
+	public MISwcToEcuMapping getSwcToEcuMappingProcessingUnitOwner1875609774();
+	public void setSwcToEcuMappingProcessingUnitOwner1875609774(MISwcToEcuMapping newOwner);
+	public void internalRefBySwcToEcuMappingProcessingUnitOwner1875609774(MISwcToEcuMapping newOwner);
+	public void internalUnrefBySwcToEcuMappingProcessingUnitOwner1875609774(MISwcToEcuMapping newOwner);
+	public MIImplementation getImplementationHwElementOwner277867097();
+	public void setImplementationHwElementOwner277867097(MIImplementation newOwner);
+	public void internalRefByImplementationHwElementOwner277867097(MIImplementation newImplementationHwElementOwner277867097);
+	public void internalUnrefByImplementationHwElementOwner277867097(MIImplementation formerImplementationHwElementOwner277867097);
+	public MIHwElementARRef internalClone(CloneEnvironment cloneEnvironment);
+}

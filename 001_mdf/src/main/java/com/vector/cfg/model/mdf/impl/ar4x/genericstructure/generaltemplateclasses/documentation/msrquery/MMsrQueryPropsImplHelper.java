@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIHasMsrQueryProps;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryProps;
+
+import java.util.List;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Internal accessors of MsrQueryProps that other implementations reach through this type.
+ */
+public interface MMsrQueryPropsImplHelper extends MIMsrQueryProps {
+
+    void addMsrQueryArg1657280319(final AbstractMDFObjectProxy mdfObjectProxy);
+    List getMsrQueryArg1657280319();
+    MIHasMsrQueryProps getHasMsrQueryPropsMsrQueryPropsOwner1464432886();
+    Object getInternalHasMsrQueryPropsMsrQueryPropsOwner1464432886();
+    void setHasMsrQueryPropsMsrQueryPropsOwner1464432886(final AbstractMDFObjectProxy mdfObjectProxy);
+    void setHasMsrQueryPropsMsrQueryPropsOwner1464432886(final MIHasMsrQueryProps arg);
+    void internalRefByHasMsrQueryPropsMsrQueryPropsOwner1464432886(final MIHasMsrQueryProps arg);
+    void internalUnrefByHasMsrQueryPropsMsrQueryPropsOwner1464432886(final MIHasMsrQueryProps arg);
+    MIMsrQueryProps internalClone(CloneEnvironment cloneEnvironment);
+}

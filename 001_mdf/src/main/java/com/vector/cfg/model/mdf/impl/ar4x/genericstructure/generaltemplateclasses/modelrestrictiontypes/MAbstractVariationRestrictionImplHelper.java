@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes.MIAbstractVariationRestriction;
+
+import java.util.List;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+
+/**
+ * Internal accessors of AbstractVariationRestriction that other implementations reach through this type.
+ */
+public interface MAbstractVariationRestrictionImplHelper extends MIAbstractVariationRestriction {
+
+    void addValidBindingTime916022749(AbstractMDFObjectProxy added);
+    List getValidBindingTime916022749();
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgPrimitiveAttributeWithVariation;
+
+import java.util.List;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+
+/**
+ * Internal accessors of SdgPrimitiveAttributeWithVariation that other implementations reach through this type.
+ */
+public interface MSdgPrimitiveAttributeWithVariationImplHelper extends MISdgPrimitiveAttributeWithVariation {
+
+    void addValidBindingTime916022749(AbstractMDFObjectProxy v);
+    List getValidBindingTime916022749();
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIHasVariationRestrictionVariationRestrictionWithSeverity;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIVariationRestrictionWithSeverity;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Internal accessors of VariationRestrictionWithSeverity that other implementations reach through this type.
+ */
+public interface MVariationRestrictionWithSeverityImplHelper extends MIVariationRestrictionWithSeverity {
+
+    MIHasVariationRestrictionVariationRestrictionWithSeverity getHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898();
+    Object getInternalHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898();
+    void setHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(AbstractMDFObjectProxy mdfObjectProxy);
+    void setHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(MIHasVariationRestrictionVariationRestrictionWithSeverity value);
+    void internalRefByHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(MIHasVariationRestrictionVariationRestrictionWithSeverity value);
+    void internalUnrefByHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(MIHasVariationRestrictionVariationRestrictionWithSeverity value);
+    MIVariationRestrictionWithSeverity internalClone(CloneEnvironment cloneEnvironment);
+}

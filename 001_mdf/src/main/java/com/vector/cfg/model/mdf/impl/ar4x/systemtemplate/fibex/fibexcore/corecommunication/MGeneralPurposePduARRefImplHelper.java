@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIGeneralPurposePdu;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIGeneralPurposePduARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomain;
+
+import java.util.Collection;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+
+/**
+ * Implementation-side view of MIGeneralPurposePduARRef: the suffixed accessors and internal reference hooks that
+ * the implementation classes call on each other.
+ */
+public interface MGeneralPurposePduARRefImplHelper extends MIGeneralPurposePduARRef {
+    public void internalUnrefByGlobalTimeDomainGlobalTimePduOwner629753208(MIGlobalTimeDomain val);
+    public void internalRefByGlobalTimeDomainGlobalTimePduOwner629753208(MIGlobalTimeDomain val);
+    public void setGlobalTimeDomainGlobalTimePduOwner629753208(AbstractMDFObjectProxy val);
+    public void setGlobalTimeDomainGlobalTimePduOwner629753208(MIGlobalTimeDomain val);
+    public void internalRefByRefTargets1183567848(MIGeneralPurposePdu val);
+    public void internalUnrefByRefTargets1183567848(MIGeneralPurposePdu val);
+    public Collection getRefTargets1183567848();
+    public MIGlobalTimeDomain getGlobalTimeDomainGlobalTimePduOwner629753208();
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggering;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import java.util.List;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation-side view of MIPduTriggering: the suffixed accessors and internal reference hooks that
+ * the implementation classes call on each other.
+ */
+public interface MPduTriggeringImplHelper extends MIPduTriggering {
+    public void internalRefByPduTriggeringARRefRefTargetsOwner2127341314(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef objArg);
+    public void internalUnrefByPduTriggeringARRefRefTargetsOwner2127341314(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef objArg);
+    public MIPduARRef getIPdu2046042902();
+    public void setIPdu2046042902(AbstractMDFObjectProxy proxy);
+    public void setIPdu2046042902(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef objArg);
+    public void internalRefByIPdu2046042902(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef objArg);
+    public void internalUnrefByIPdu2046042902(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef objArg);
+    public MIVariationPoint getVariationPoint206276372();
+    public void setVariationPoint206276372(AbstractMDFObjectProxy proxy);
+    public void setVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint objArg);
+    public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint objArg);
+    public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint objArg);
+    public MIPduTriggering internalClone(CloneEnvironment cloneEnvironment);
+    public List getISignalTriggering688083805();
+    public List getTriggerIPduSendCondition324993068();
+    public void internalRefByPhysicalChannelPduTriggeringOwner636909077(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel objArg);
+    public void internalUnrefByPhysicalChannelPduTriggeringOwner636909077(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel objArg);
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.swmapping;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIMappingConstraint;
+
+/**
+ * Implementation-side view of MIMappingConstraint: the suffixed accessors and internal reference hooks that
+ * the implementation classes call on each other.
+ */
+public interface MMappingConstraintImplHelper extends MIMappingConstraint {
+    public void internalRefBySystemMappingMappingConstraintOwner956544818(MISystemMapping newValue);
+    public void internalUnrefBySystemMappingMappingConstraintOwner956544818(MISystemMapping newValue);
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.swmapping;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MISwcImplementationARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToImplMapping;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+
+/**
+ * Implementation-side view of MISwcToImplMapping: the suffixed accessors and internal reference hooks that
+ * the implementation classes call on each other.
+ */
+public interface MSwcToImplMappingImplHelper extends MISwcToImplMapping {
+    public void internalRefBySystemMappingSwImplMappingOwner597856357(MISystemMapping __arg);
+    public void internalUnrefBySystemMappingSwImplMappingOwner597856357(MISystemMapping __arg);
+    public void internalUnrefByComponentImplementation1399349331(MISwcImplementationARRef __arg);
+    public void internalRefByComponentImplementation1399349331(MISwcImplementationARRef __arg);
+    public void setComponentImplementation1399349331(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setComponentImplementation1399349331(MISwcImplementationARRef __arg);
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpEcu;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+
+/**
+ * Implementation-side view of MICanTpEcu: the suffixed accessors and internal reference hooks that
+ * the implementation classes call on each other.
+ */
+public interface MCanTpEcuImplHelper extends MICanTpEcu {
+    public void internalUnrefByEcuInstance284860813(MIEcuInstanceARRef oldElement);
+    public void internalRefByEcuInstance284860813(MIEcuInstanceARRef newElement);
+    public void setEcuInstance284860813(AbstractMDFObjectProxy newElement);
+    public void setEcuInstance284860813(MIEcuInstanceARRef newElement);
+    public void internalRefByCanTpConfigTpEcuOwner395086666(MICanTpConfig newElement);
+    public void internalUnrefByCanTpConfigTpEcuOwner395086666(MICanTpConfig oldElement);
+}

@@ -1,0 +1,53 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.axis.MISwGenericAxisParam;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeValue;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableValuePair;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasValueNumericalValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasVfNumericalValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper view of the MINumericalValueVariationPoint implementation: the methods that other implementations call
+ * through this type.
+ */
+public interface MNumericalValueVariationPointImplHelper extends MINumericalValueVariationPoint {
+
+    MICompuNominatorDenominator getCompuNominatorDenominatorVOwner1883529425();
+    MIHasValueNumericalValueVariationPoint getHasValueNumericalValueVariationPointValueOwner1359199308();
+    MIHasVfNumericalValueVariationPoint getHasVfNumericalValueVariationPointVfOwner708307100();
+    MIHwAttributeValue getHwAttributeValueVOwner1684727442();
+    MISwDataDefPropsContent getSwDataDefPropsContentSwValueBlockSizeOwner1471901720();
+    MISwGenericAxisParam getSwGenericAxisParamVfOwner1687329351();
+    MITextTableValuePair getTextTableValuePairFirstValueOwner1899011091();
+    MITextTableValuePair getTextTableValuePairSecondValueOwner1291150429();
+    MINumericalValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
+    void internalRefByCompuNominatorDenominatorVOwner1883529425(MICompuNominatorDenominator compuNominatorDenominatorV);
+    void internalRefByHasValueNumericalValueVariationPointValueOwner1359199308(MIHasValueNumericalValueVariationPoint hasValueNumericalValueVariationPointValue);
+    void internalRefByHasVfNumericalValueVariationPointVfOwner708307100(MIHasVfNumericalValueVariationPoint hasVfNumericalValueVariationPointVf);
+    void internalRefByHwAttributeValueVOwner1684727442(MIHwAttributeValue hwAttributeValueV);
+    void internalRefBySwDataDefPropsContentSwValueBlockSizeOwner1471901720(MISwDataDefPropsContent swDataDefPropsContentSwValueBlockSize);
+    void internalRefBySwGenericAxisParamVfOwner1687329351(MISwGenericAxisParam swGenericAxisParamVf);
+    void internalRefByTextTableValuePairFirstValueOwner1899011091(MITextTableValuePair textTableValuePairFirstValue);
+    void internalRefByTextTableValuePairSecondValueOwner1291150429(MITextTableValuePair textTableValuePairSecondValue);
+    void internalUnrefByCompuNominatorDenominatorVOwner1883529425(MICompuNominatorDenominator compuNominatorDenominatorV);
+    void internalUnrefByHasValueNumericalValueVariationPointValueOwner1359199308(MIHasValueNumericalValueVariationPoint hasValueNumericalValueVariationPointValue);
+    void internalUnrefByHasVfNumericalValueVariationPointVfOwner708307100(MIHasVfNumericalValueVariationPoint hasVfNumericalValueVariationPointVf);
+    void internalUnrefByHwAttributeValueVOwner1684727442(MIHwAttributeValue hwAttributeValueV);
+    void internalUnrefBySwDataDefPropsContentSwValueBlockSizeOwner1471901720(MISwDataDefPropsContent swDataDefPropsContentSwValueBlockSize);
+    void internalUnrefBySwGenericAxisParamVfOwner1687329351(MISwGenericAxisParam swGenericAxisParamVf);
+    void internalUnrefByTextTableValuePairFirstValueOwner1899011091(MITextTableValuePair textTableValuePairFirstValue);
+    void internalUnrefByTextTableValuePairSecondValueOwner1291150429(MITextTableValuePair textTableValuePairSecondValue);
+    void setCompuNominatorDenominatorVOwner1883529425(MICompuNominatorDenominator compuNominatorDenominatorV);
+    void setHasValueNumericalValueVariationPointValueOwner1359199308(MIHasValueNumericalValueVariationPoint hasValueNumericalValueVariationPointValue);
+    void setHasVfNumericalValueVariationPointVfOwner708307100(MIHasVfNumericalValueVariationPoint hasVfNumericalValueVariationPointVf);
+    void setHwAttributeValueVOwner1684727442(MIHwAttributeValue hwAttributeValueV);
+    void setSwDataDefPropsContentSwValueBlockSizeOwner1471901720(MISwDataDefPropsContent swDataDefPropsContentSwValueBlockSize);
+    void setSwGenericAxisParamVfOwner1687329351(MISwGenericAxisParam swGenericAxisParamVf);
+    void setTextTableValuePairFirstValueOwner1899011091(MITextTableValuePair textTableValuePairFirstValue);
+    void setTextTableValuePairSecondValueOwner1291150429(MITextTableValuePair textTableValuePairSecondValue);
+}

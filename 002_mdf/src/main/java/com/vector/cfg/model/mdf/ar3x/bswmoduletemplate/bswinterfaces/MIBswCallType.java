@@ -1,0 +1,63 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the BswCallType.
+ *
+ * <p>Enumeration definition:
+ * <li> REGULAR
+ * <li> CALLBACK
+ * <li> INTERRUPT
+ * <li> SCHEDULED
+ */
+
+public enum MIBswCallType implements RefEnum
+{
+   REGULAR("REGULAR"),
+   CALLBACK("CALLBACK"),
+   INTERRUPT("INTERRUPT"),
+   SCHEDULED("SCHEDULED");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("bswinterfaces");
+      temp.add("BswCallType");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIBswCallType(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwAxisTypeARRef: creates and describes its instances.
+ */
+public interface MISwAxisTypeARRefClass extends RefClass {
+}

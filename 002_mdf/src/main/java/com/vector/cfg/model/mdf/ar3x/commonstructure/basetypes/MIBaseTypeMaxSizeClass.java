@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BaseTypeMaxSize: creates and describes its instances.
+ */
+public interface MIBaseTypeMaxSizeClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwCalprmAxisTypeProps: creates and describes its instances.
+ */
+public interface MISwCalprmAxisTypePropsClass extends RefClass {
+}

@@ -1,0 +1,61 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the SwCalibrationAccessEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> READ-ONLY
+ * <li> NOT-ACCESSIBLE
+ * <li> READ-WRITE
+ */
+
+public enum MISwCalibrationAccessEnum implements RefEnum
+{
+   READ_ONLY("READ-ONLY"),
+   NOT_ACCESSIBLE("NOT-ACCESSIBLE"),
+   READ_WRITE("READ-WRITE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("datadefproperties");
+      temp.add("SwCalibrationAccessEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MISwCalibrationAccessEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,61 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the SwImplPolicyEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> MEASUREMENT-POINT
+ * <li> STANDARD
+ * <li> MESSAGE
+ */
+
+public enum MISwImplPolicyEnum implements RefEnum
+{
+   MEASUREMENT_POINT("MEASUREMENT-POINT"),
+   STANDARD("STANDARD"),
+   MESSAGE("MESSAGE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("datadefproperties");
+      temp.add("SwImplPolicyEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MISwImplPolicyEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

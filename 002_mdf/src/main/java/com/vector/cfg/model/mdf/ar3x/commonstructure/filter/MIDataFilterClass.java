@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.filter;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of DataFilter: creates and describes its instances.
+ */
+public interface MIDataFilterClass extends RefClass {
+}

@@ -1,0 +1,44 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations.MIMonotonyEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIHasLowerLimitLimit;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIHasUpperLimitLimit;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The metamodel class PhysConstrs of the package globalconstraints.
+ */
+public interface MIPhysConstrs extends MIARObject, MIHasUpperLimitLimit, MIHasLowerLimitLimit, MIHasScaleConstr {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "PhysConstrs";
+
+    public static final String DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER = "dataConstrRule_physConstrs_Owner";
+    public static final MDFRelationInfo DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataConstrRule.PHYS_CONSTRS_RELATION_INFO;
+        }
+    };
+
+    public static final String UNIT = "unit";
+    public static final MDFRelationInfo UNIT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIUnitARRef.PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO;
+        }
+    };
+
+    public static final String MAX_DIFF = "maxDiff";
+    public static final MDFAttributeInfo MAX_DIFF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DIFF, "ar3x.commonstructure.globalconstraints.PhysConstrs", null, String.class);
+
+    public static final String MAX_GRADIENT = "maxGradient";
+    public static final MDFAttributeInfo MAX_GRADIENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_GRADIENT, "ar3x.commonstructure.globalconstraints.PhysConstrs", null, String.class);
+
+    public static final String MONOTONY = "monotony";
+    public static final MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MONOTONY, "ar3x.commonstructure.globalconstraints.PhysConstrs", null, MIMonotonyEnum.class);
+}

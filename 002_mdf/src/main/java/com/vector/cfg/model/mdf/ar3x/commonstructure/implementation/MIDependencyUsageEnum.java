@@ -1,0 +1,63 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.implementation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the DependencyUsageEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> BUILD
+ * <li> COMPILE
+ * <li> EXECUTE
+ * <li> LINK
+ */
+
+public enum MIDependencyUsageEnum implements RefEnum
+{
+   BUILD("BUILD"),
+   COMPILE("COMPILE"),
+   EXECUTE("EXECUTE"),
+   LINK("LINK");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("implementation");
+      temp.add("DependencyUsageEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIDependencyUsageEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
+
+import java.math.BigDecimal;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * The metamodel class MeasuredExecutionTime of the package executiontime.
+ */
+public interface MIMeasuredExecutionTime extends MIExecutionTime {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "MeasuredExecutionTime";
+
+    public static final String AVERAGE_EXECUTION_TIME = "averageExecutionTime";
+    public static final MDFAttributeInfo AVERAGE_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AVERAGE_EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime", null, BigDecimal.class);
+
+    public static final String MAXIMAL_EXECUTION_TIME = "maximalExecutionTime";
+    public static final MDFAttributeInfo MAXIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMAL_EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime", null, BigDecimal.class);
+
+    public static final String MINIMAL_EXECUTION_TIME = "minimalExecutionTime";
+    public static final MDFAttributeInfo MINIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMAL_EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime", null, BigDecimal.class);
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
+
+import java.math.BigDecimal;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * The metamodel class WorstCaseExecutionTime of the package executiontime.
+ */
+public interface MIWorstCaseExecutionTime extends MIExecutionTime {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "WorstCaseExecutionTime";
+
+    public static final String MAXIMAL_EXECUTION_TIME = "maximalExecutionTime";
+    public static final MDFAttributeInfo MAXIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMAL_EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.executiontime.WorstCaseExecutionTime", null, BigDecimal.class);
+
+    public static final String MINIMAL_EXECUTION_TIME = "minimalExecutionTime";
+    public static final MDFAttributeInfo MINIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMAL_EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.executiontime.WorstCaseExecutionTime", null, BigDecimal.class);
+}

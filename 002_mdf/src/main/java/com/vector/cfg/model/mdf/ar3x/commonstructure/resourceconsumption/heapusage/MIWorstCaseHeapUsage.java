@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * The metamodel class WorstCaseHeapUsage of the package heapusage.
+ */
+public interface MIWorstCaseHeapUsage extends MIHeapUsage {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "WorstCaseHeapUsage";
+
+    public static final String MEMORY_CONSUMPTION = "memoryConsumption";
+    public static final MDFAttributeInfo MEMORY_CONSUMPTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_CONSUMPTION, "ar3x.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage", null, BigInteger.class);
+
+    public BigInteger getMemoryConsumption();
+
+    public void setMemoryConsumption(BigInteger newValue);
+}

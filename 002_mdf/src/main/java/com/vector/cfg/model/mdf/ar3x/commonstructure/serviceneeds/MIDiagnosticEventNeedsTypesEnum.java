@@ -1,0 +1,59 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the DiagnosticEventNeedsTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> DIAGNOSTIC-EVENT-NEEDS
+ * <li> SWC-DIAGNOSTIC-EVENT-NEEDS
+ */
+
+public enum MIDiagnosticEventNeedsTypesEnum implements RefEnum
+{
+   DIAGNOSTIC_EVENT_NEEDS("DIAGNOSTIC-EVENT-NEEDS"),
+   SWC_DIAGNOSTIC_EVENT_NEEDS("SWC-DIAGNOSTIC-EVENT-NEEDS");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("serviceneeds");
+      temp.add("DiagnosticEventNeedsTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIDiagnosticEventNeedsTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwCalprmPrototype: creates and describes its instances.
+ */
+public interface MISwCalprmPrototypeClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BootTime: creates and describes its instances.
+ */
+public interface MIBootTimeClass extends RefClass {
+}

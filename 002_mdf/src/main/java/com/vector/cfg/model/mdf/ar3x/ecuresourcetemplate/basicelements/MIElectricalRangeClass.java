@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ElectricalRange: creates and describes its instances.
+ */
+public interface MIElectricalRangeClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ClockARRef: creates and describes its instances.
+ */
+public interface MIClockARRefClass extends RefClass {
+}

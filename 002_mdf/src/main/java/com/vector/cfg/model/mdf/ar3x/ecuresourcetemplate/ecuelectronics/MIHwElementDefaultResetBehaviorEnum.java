@@ -1,0 +1,63 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the HwElementDefaultResetBehaviorEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> PASSIVE
+ * <li> ON
+ * <li> OFF
+ * <li> OTHER
+ */
+
+public enum MIHwElementDefaultResetBehaviorEnum implements RefEnum
+{
+   PASSIVE("PASSIVE"),
+   ON("ON"),
+   OFF("OFF"),
+   OTHER("OTHER");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("ecuelectronics");
+      temp.add("HwElementDefaultResetBehaviorEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIHwElementDefaultResetBehaviorEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,69 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the MemoryAccessTypeEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> READ
+ * <li> WRITE
+ * <li> ERASE
+ * <li> PROGRAM
+ * <li> RANDOM
+ * <li> SEQUENCE
+ * <li> BURST
+ */
+
+public enum MIMemoryAccessTypeEnum implements RefEnum
+{
+   READ("READ"),
+   WRITE("WRITE"),
+   ERASE("ERASE"),
+   PROGRAM("PROGRAM"),
+   RANDOM("RANDOM"),
+   SEQUENCE("SEQUENCE"),
+   BURST("BURST");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("memory");
+      temp.add("MemoryAccessTypeEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIMemoryAccessTypeEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

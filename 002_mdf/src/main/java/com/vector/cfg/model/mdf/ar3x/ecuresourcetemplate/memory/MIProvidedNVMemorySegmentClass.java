@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ProvidedNVMemorySegment: creates and describes its instances.
+ */
+public interface MIProvidedNVMemorySegmentClass extends RefClass {
+}

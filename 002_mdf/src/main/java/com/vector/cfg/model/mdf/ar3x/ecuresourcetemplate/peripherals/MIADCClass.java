@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ADC: creates and describes its instances.
+ */
+public interface MIADCClass extends RefClass {
+}

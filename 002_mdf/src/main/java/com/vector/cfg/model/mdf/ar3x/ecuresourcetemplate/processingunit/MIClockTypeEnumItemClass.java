@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ClockTypeEnumItem: creates and describes its instances.
+ */
+public interface MIClockTypeEnumItemClass extends RefClass {
+}

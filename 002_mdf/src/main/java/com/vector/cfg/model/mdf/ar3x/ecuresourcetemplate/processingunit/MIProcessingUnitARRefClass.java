@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ProcessingUnitARRef: creates and describes its instances.
+ */
+public interface MIProcessingUnitARRefClass extends RefClass {
+}

@@ -1,0 +1,65 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the ProcessingUnitSpecialOpcodesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> BIT-MANIPULATION
+ * <li> MUL
+ * <li> DIV
+ * <li> MAC
+ * <li> FLOAT
+ */
+
+public enum MIProcessingUnitSpecialOpcodesEnum implements RefEnum
+{
+   BIT_MANIPULATION("BIT-MANIPULATION"),
+   MUL("MUL"),
+   DIV("DIV"),
+   MAC("MAC"),
+   FLOAT("FLOAT");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("processingunit");
+      temp.add("ProcessingUnitSpecialOpcodesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIProcessingUnitSpecialOpcodesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * The metamodel class ActuatorHwDefaultPositioinTypeEnumItem of the package sensoractuator.
+ */
+public interface MIActuatorHwDefaultPositioinTypeEnumItem extends MICoreArtefact {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "ActuatorHwDefaultPositioinTypeEnumItem";
+
+    public static final String VALUE = "value";
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.sensoractuator.ActuatorHwDefaultPositioinTypeEnumItem", null, MIActuatorHwDefaultPositioinTypeEnum.class);
+
+    public MIActuatorHwDefaultPositioinTypeEnum getValue();
+
+    public void setValue(MIActuatorHwDefaultPositioinTypeEnum value);
+}

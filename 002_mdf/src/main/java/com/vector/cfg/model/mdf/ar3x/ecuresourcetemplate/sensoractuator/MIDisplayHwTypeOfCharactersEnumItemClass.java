@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of DisplayHwTypeOfCharactersEnumItem: creates and describes its instances.
+ */
+public interface MIDisplayHwTypeOfCharactersEnumItemClass extends RefClass {
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * The metamodel class ProcessingKindItem of the package applicationattributes.
+ */
+public interface MIProcessingKindItem extends MICoreArtefact {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "ProcessingKindItem";
+
+    public static final String VALUE = "value";
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.applicationattributes.ProcessingKindItem", null, MIProcessingKind.class);
+
+    public MIProcessingKind getValue();
+
+    public void setValue(MIProcessingKind value);
+}

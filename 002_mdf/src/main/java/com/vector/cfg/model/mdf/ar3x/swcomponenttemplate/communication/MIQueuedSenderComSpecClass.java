@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of QueuedSenderComSpec: creates and describes its instances.
+ */
+public interface MIQueuedSenderComSpecClass extends RefClass {
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The metamodel class ComplexDeviceDriverComponentType of the package components.
+ */
+public interface MIComplexDeviceDriverComponentType extends MIAtomicSoftwareComponentType {
+
+    /** class and mdf class name constant. */
+    public static final String CLASS_NAME = "ComplexDeviceDriverComponentType";
+
+    public static final String HARDWARE_ELEMENT = "hardwareElement";
+    public static final MDFRelationInfo HARDWARE_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHWElementARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
+
+    public static final String BSW_MODULE_DESCRIPTION = "bswModuleDescription";
+    public static final MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswModuleDescriptionARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO;
+        }
+    };
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ComponentTypeARRef: creates and describes its instances.
+ */
+public interface MIComponentTypeARRefClass extends RefClass {
+}

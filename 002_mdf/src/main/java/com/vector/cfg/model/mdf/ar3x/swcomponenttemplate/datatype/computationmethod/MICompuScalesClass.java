@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CompuScales: creates and describes its instances.
+ */
+public interface MICompuScalesClass extends RefClass {
+}

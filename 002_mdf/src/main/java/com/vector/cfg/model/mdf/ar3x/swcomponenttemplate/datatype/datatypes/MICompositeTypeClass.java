@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CompositeType: creates and describes its instances.
+ */
+public interface MICompositeTypeClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ValueByFormula: creates and describes its instances.
+ */
+public interface MIValueByFormulaClass extends RefClass {
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of Vf: creates and describes its instances.
+ */
+public interface MIVfClass extends RefClass {
+
+    public MIVf createMIVf();
+}

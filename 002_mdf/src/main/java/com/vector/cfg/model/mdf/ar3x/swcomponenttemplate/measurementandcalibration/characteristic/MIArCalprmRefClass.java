@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ArCalprmRef: creates and describes its instances.
+ */
+public interface MIArCalprmRefClass extends RefClass {
+}

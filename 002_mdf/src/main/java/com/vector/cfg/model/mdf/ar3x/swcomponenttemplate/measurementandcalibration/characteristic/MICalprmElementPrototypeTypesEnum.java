@@ -1,0 +1,57 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the CalprmElementPrototypeTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> CALPRM-ELEMENT-PROTOTYPE
+ */
+
+public enum MICalprmElementPrototypeTypesEnum implements RefEnum
+{
+   CALPRM_ELEMENT_PROTOTYPE("CALPRM-ELEMENT-PROTOTYPE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("characteristic");
+      temp.add("CalprmElementPrototypeTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MICalprmElementPrototypeTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

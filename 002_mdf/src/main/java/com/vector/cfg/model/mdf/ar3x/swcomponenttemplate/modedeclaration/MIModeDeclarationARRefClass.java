@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ModeDeclarationARRef: creates and describes its instances.
+ */
+public interface MIModeDeclarationARRefClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ModeDeclarationGroupARRef: creates and describes its instances.
+ */
+public interface MIModeDeclarationGroupARRefClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ModeDeclarationGroupPrototypeARRef: creates and describes its instances.
+ */
+public interface MIModeDeclarationGroupPrototypeARRefClass extends RefClass {
+}

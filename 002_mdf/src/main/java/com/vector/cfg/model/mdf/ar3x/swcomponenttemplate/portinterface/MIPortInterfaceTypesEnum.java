@@ -1,0 +1,65 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the PortInterfaceTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> CALPRM-INTERFACE
+ * <li> CLIENT-SERVER-INTERFACE
+ * <li> NV-DATA-INTERFACE
+ * <li> PORT-INTERFACE
+ * <li> SENDER-RECEIVER-INTERFACE
+ */
+
+public enum MIPortInterfaceTypesEnum implements RefEnum
+{
+   CALPRM_INTERFACE("CALPRM-INTERFACE"),
+   CLIENT_SERVER_INTERFACE("CLIENT-SERVER-INTERFACE"),
+   NV_DATA_INTERFACE("NV-DATA-INTERFACE"),
+   PORT_INTERFACE("PORT-INTERFACE"),
+   SENDER_RECEIVER_INTERFACE("SENDER-RECEIVER-INTERFACE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("portinterface");
+      temp.add("PortInterfaceTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIPortInterfaceTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

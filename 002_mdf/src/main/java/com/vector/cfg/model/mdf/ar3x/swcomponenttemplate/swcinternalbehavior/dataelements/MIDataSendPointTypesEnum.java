@@ -1,0 +1,57 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the DataSendPointTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> DATA-SEND-POINT
+ */
+
+public enum MIDataSendPointTypesEnum implements RefEnum
+{
+   DATA_SEND_POINT("DATA-SEND-POINT");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("dataelements");
+      temp.add("DataSendPointTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIDataSendPointTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HasIndexedArrayElement: creates and describes its instances.
+ */
+public interface MIHasIndexedArrayElementClass extends RefClass {
+}

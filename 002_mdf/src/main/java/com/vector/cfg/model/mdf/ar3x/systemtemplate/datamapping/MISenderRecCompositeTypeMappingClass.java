@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SenderRecCompositeTypeMapping: creates and describes its instances.
+ */
+public interface MISenderRecCompositeTypeMappingClass extends RefClass {
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * The package instanceref: hands out its class proxies, enumeration literals and nested packages.
+ */
+public interface MIInstancerefPackage extends RefPackage {
+
+    public MIClientServerToSignalGroupMappingMappedOperationClass getMIClientServerToSignalGroupMappingMappedOperation();
+
+    public MISenderReceiverToSignalGroupMappingDataElementClass getMISenderReceiverToSignalGroupMappingDataElement();
+
+    public MISenderReceiverToSignalMappingDataElementClass getMISenderReceiverToSignalMappingDataElement();
+}

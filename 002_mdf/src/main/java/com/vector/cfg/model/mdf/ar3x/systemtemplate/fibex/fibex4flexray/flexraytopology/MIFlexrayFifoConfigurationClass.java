@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FlexrayFifoConfiguration: creates and describes its instances.
+ */
+public interface MIFlexrayFifoConfigurationClass extends RefClass {
+
+    public MIFlexrayFifoConfiguration createMIFlexrayFifoConfiguration();
+}

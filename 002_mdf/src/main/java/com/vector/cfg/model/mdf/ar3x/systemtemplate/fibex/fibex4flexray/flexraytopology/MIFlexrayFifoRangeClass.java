@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FlexrayFifoRange: creates and describes its instances.
+ */
+public interface MIFlexrayFifoRangeClass extends RefClass {
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FreeFormat: creates and describes its instances.
+ */
+public interface MIFreeFormatClass extends RefClass {
+
+    public MIFreeFormat createMIFreeFormat();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of LinScheduleTableARRef: creates and describes its instances.
+ */
+public interface MILinScheduleTableARRefClass extends RefClass {
+}

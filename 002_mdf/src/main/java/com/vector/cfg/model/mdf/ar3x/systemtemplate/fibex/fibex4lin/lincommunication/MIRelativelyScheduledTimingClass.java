@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of RelativelyScheduledTiming: creates and describes its instances.
+ */
+public interface MIRelativelyScheduledTimingClass extends RefClass {
+
+    public MIRelativelyScheduledTiming createMIRelativelyScheduledTiming();
+}

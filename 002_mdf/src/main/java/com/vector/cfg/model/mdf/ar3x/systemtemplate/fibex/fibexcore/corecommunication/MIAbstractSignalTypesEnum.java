@@ -1,0 +1,61 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the AbstractSignalTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> ABSTRACT-SIGNAL
+ * <li> SYSTEM-SIGNAL
+ * <li> SYSTEM-SIGNAL-GROUP
+ */
+
+public enum MIAbstractSignalTypesEnum implements RefEnum
+{
+   ABSTRACT_SIGNAL("ABSTRACT-SIGNAL"),
+   SYSTEM_SIGNAL("SYSTEM-SIGNAL"),
+   SYSTEM_SIGNAL_GROUP("SYSTEM-SIGNAL-GROUP");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("corecommunication");
+      temp.add("AbstractSignalTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIAbstractSignalTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of IPduARRef: creates and describes its instances.
+ */
+public interface MIIPduARRefClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of IPduPortARRef: creates and describes its instances.
+ */
+public interface MIIPduPortARRefClass extends RefClass {
+}

@@ -1,0 +1,67 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the IPduTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> DCM-I-PDU
+ * <li> I-PDU
+ * <li> MULTIPLEXED-I-PDU
+ * <li> N-PDU
+ * <li> SIGNAL-I-PDU
+ * <li> USER-DEFINED-I-PDU
+ */
+
+public enum MIIPduTypesEnum implements RefEnum
+{
+   DCM_I_PDU("DCM-I-PDU"),
+   I_PDU("I-PDU"),
+   MULTIPLEXED_I_PDU("MULTIPLEXED-I-PDU"),
+   N_PDU("N-PDU"),
+   SIGNAL_I_PDU("SIGNAL-I-PDU"),
+   USER_DEFINED_I_PDU("USER-DEFINED-I-PDU");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("corecommunication");
+      temp.add("IPduTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIIPduTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

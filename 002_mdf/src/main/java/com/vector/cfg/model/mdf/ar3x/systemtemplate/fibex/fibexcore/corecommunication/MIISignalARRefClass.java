@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ISignalARRef: creates and describes its instances.
+ */
+public interface MIISignalARRefClass extends RefClass {
+}

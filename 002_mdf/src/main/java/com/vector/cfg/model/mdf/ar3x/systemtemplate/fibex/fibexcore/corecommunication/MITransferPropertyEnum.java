@@ -1,0 +1,65 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the TransferPropertyEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> TRIGGERED
+ * <li> PENDING
+ * <li> TRIGGERED-ON-CHANGE
+ * <li> TRIGGERED-WITHOUT-REPETITION
+ * <li> TRIGGERED-ON-CHANGE-WITHOUT-REPETITION
+ */
+
+public enum MITransferPropertyEnum implements RefEnum
+{
+   TRIGGERED("TRIGGERED"),
+   PENDING("PENDING"),
+   TRIGGERED_ON_CHANGE("TRIGGERED-ON-CHANGE"),
+   TRIGGERED_WITHOUT_REPETITION("TRIGGERED-WITHOUT-REPETITION"),
+   TRIGGERED_ON_CHANGE_WITHOUT_REPETITION("TRIGGERED-ON-CHANGE-WITHOUT-REPETITION");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("corecommunication");
+      temp.add("TransferPropertyEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MITransferPropertyEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

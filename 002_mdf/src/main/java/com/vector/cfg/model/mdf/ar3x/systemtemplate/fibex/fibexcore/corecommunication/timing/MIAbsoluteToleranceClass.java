@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AbsoluteTolerance: creates and describes its instances.
+ */
+public interface MIAbsoluteToleranceClass extends RefClass {
+
+    public MIAbsoluteTolerance createMIAbsoluteTolerance();
+}

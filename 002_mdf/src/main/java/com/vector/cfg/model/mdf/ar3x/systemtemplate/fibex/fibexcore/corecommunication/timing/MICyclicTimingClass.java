@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CyclicTiming: creates and describes its instances.
+ */
+public interface MICyclicTimingClass extends RefClass {
+}

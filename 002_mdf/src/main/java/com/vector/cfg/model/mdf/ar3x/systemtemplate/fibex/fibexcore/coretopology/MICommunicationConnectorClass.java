@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CommunicationConnector: creates and describes its instances.
+ */
+public interface MICommunicationConnectorClass extends RefClass {
+
+    public MICommunicationConnector createMICommunicationConnector();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of EcuInstance: creates and describes its instances.
+ */
+public interface MIEcuInstanceClass extends RefClass {
+
+    public MIEcuInstance createMIEcuInstance();
+}

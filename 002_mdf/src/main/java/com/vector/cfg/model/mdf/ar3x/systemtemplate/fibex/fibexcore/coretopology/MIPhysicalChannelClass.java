@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of PhysicalChannel: creates and describes its instances.
+ */
+public interface MIPhysicalChannelClass extends RefClass {
+}

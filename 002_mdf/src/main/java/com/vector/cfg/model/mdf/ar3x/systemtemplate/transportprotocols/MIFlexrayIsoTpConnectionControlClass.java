@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FlexrayIsoTpConnectionControl: creates and describes its instances.
+ */
+public interface MIFlexrayIsoTpConnectionControlClass extends RefClass {
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BswDirectCallPoint.
+ */
+public interface MIBswDirectCallPointClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BswImplementation.
+ */
+public interface MIBswImplementationClass
+    extends RefClass
+{
+}

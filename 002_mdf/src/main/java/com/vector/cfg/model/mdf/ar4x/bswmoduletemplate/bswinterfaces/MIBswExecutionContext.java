@@ -1,0 +1,50 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enum literals come from a JMI RefEnum. Callers see the hyphenated literal through toString(),
+ * not the Java constant name.
+ */
+public enum MIBswExecutionContext implements RefEnum
+{
+
+  HOOK( "HOOK" ),
+
+  INTERRUPT_CAT_1( "INTERRUPT-CAT-1" ),
+
+  INTERRUPT_CAT_2( "INTERRUPT-CAT-2" ),
+
+  TASK( "TASK" ),
+
+  UNSPECIFIED( "UNSPECIFIED" );
+
+  private final String literalName;
+  private static final List typeName;
+  static
+  {
+    List temp = new ArrayList();
+    temp.add( "bswinterfaces" );
+    temp.add( "BswExecutionContext" );
+    typeName = Collections.unmodifiableList( temp );
+  }
+
+  public List refTypeName()
+  {
+    return typeName;
+  }
+
+  public String toString()
+  {
+    return literalName;
+  }
+
+  MIBswExecutionContext( String literalName )
+  {
+    this.literalName = literalName;
+  }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwAddrMethod.
+ */
+public interface MISwAddrMethodClass
+    extends RefClass
+{
+}

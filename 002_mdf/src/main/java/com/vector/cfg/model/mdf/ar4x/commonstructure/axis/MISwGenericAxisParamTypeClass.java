@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.axis;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwGenericAxisParamType.
+ */
+public interface MISwGenericAxisParamTypeClass
+    extends RefClass
+{
+}

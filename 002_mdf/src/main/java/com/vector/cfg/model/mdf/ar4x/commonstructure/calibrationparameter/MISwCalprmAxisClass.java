@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwCalprmAxis.
+ */
+public interface MISwCalprmAxisClass
+    extends RefClass
+{
+}

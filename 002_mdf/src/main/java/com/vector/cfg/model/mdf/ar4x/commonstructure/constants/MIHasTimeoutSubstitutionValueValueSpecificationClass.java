@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HasTimeoutSubstitutionValueValueSpecification.
+ */
+public interface MIHasTimeoutSubstitutionValueValueSpecificationClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwDataDefPropsContent.
+ */
+public interface MISwDataDefPropsContentClass
+    extends RefClass
+{
+}

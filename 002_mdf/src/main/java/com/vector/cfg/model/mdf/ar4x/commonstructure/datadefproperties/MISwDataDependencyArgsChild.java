@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * SwDataDependencyArgsChild: its features, their names and infos, and their typed accessors.
+ */
+public interface MISwDataDependencyArgsChild extends MICoreArtefact
+{
+    String CLASS_NAME = "SwDataDependencyArgsChild";
+
+    String SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER = "swDataDependencyArgs_swDataDependencyArgsChildren_Owner";
+
+    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO = null;
+
+    MISwDataDependencyArgs getSwDataDependencyArgsSwDataDependencyArgsChildrenOwner();
+
+    void setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner(MISwDataDependencyArgs value);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FlatInstanceDescriptorARRef.
+ */
+public interface MIFlatInstanceDescriptorARRefClass
+    extends RefClass
+{
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.implementation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enum literals come from a JMI RefEnum. Callers see the hyphenated literal through toString(),
+ * not the Java constant name.
+ */
+public enum MIProgramminglanguageEnum implements RefEnum
+{
+
+  C( "C" ),
+
+  CPP( "CPP" ),
+
+  JAVA( "JAVA" );
+
+  private final String literalName;
+  private static final List typeName;
+  static
+  {
+    List temp = new ArrayList();
+    temp.add( "implementation" );
+    temp.add( "ProgramminglanguageEnum" );
+    typeName = Collections.unmodifiableList( temp );
+  }
+
+  public List refTypeName()
+  {
+    return typeName;
+  }
+
+  public String toString()
+  {
+    return literalName;
+  }
+
+  MIProgramminglanguageEnum( String literalName )
+  {
+    this.literalName = literalName;
+  }
+}

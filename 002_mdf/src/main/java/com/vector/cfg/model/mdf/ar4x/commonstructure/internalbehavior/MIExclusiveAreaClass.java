@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ExclusiveArea.
+ */
+public interface MIExclusiveAreaClass
+    extends RefClass
+{
+}

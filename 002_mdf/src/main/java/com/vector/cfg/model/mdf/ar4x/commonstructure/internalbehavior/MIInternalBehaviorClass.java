@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of InternalBehavior.
+ */
+public interface MIInternalBehaviorClass
+    extends RefClass
+{
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enum literals come from a JMI RefEnum. Callers see the hyphenated literal through toString(),
+ * not the Java constant name.
+ */
+public enum MIReentrancyLevelEnum implements RefEnum
+{
+
+  MULTICORE_REENTRANT( "MULTICORE-REENTRANT" ),
+
+  NON_REENTRANT( "NON-REENTRANT" ),
+
+  SINGLE_CORE_REENTRANT( "SINGLE-CORE-REENTRANT" );
+
+  private final String literalName;
+  private static final List typeName;
+  static
+  {
+    List temp = new ArrayList();
+    temp.add( "internalbehavior" );
+    temp.add( "ReentrancyLevelEnum" );
+    typeName = Collections.unmodifiableList( temp );
+  }
+
+  public List refTypeName()
+  {
+    return typeName;
+  }
+
+  public String toString()
+  {
+    return literalName;
+  }
+
+  MIReentrancyLevelEnum( String literalName )
+  {
+    this.literalName = literalName;
+  }
+}

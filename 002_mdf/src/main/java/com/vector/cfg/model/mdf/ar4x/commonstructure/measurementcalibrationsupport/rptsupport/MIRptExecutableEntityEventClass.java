@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of RptExecutableEntityEvent.
+ */
+public interface MIRptExecutableEntityEventClass
+    extends RefClass
+{
+}

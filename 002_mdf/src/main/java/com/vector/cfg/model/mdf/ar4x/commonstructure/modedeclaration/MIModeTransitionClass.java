@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ModeTransition.
+ */
+public interface MIModeTransitionClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ResourceConsumption.
+ */
+public interface MIResourceConsumptionClass
+    extends RefClass
+{
+}

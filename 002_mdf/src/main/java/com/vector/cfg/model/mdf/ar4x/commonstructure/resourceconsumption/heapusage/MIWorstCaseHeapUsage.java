@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * WorstCaseHeapUsage: its features, their names and infos, and their typed accessors.
+ */
+public interface MIWorstCaseHeapUsage extends MIHeapUsage
+{
+    String CLASS_NAME = "WorstCaseHeapUsage";
+
+    String MEMORY_CONSUMPTION = "memoryConsumption";
+
+    MDFAttributeInfo MEMORY_CONSUMPTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_CONSUMPTION, "ar4x.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage", null, BigInteger.class);
+
+    BigInteger getMemoryConsumption();
+
+    void setMemoryConsumption(BigInteger value);
+}

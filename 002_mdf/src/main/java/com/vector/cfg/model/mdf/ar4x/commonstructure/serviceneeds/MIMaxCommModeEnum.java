@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enum literals come from a JMI RefEnum. Callers see the hyphenated literal through toString(),
+ * not the Java constant name.
+ */
+public enum MIMaxCommModeEnum implements RefEnum
+{
+
+  NONE( "NONE" ),
+
+  SILENT( "SILENT" ),
+
+  FULL( "FULL" );
+
+  private final String literalName;
+  private static final List typeName;
+  static
+  {
+    List temp = new ArrayList();
+    temp.add( "serviceneeds" );
+    temp.add( "MaxCommModeEnum" );
+    typeName = Collections.unmodifiableList( temp );
+  }
+
+  public List refTypeName()
+  {
+    return typeName;
+  }
+
+  public String toString()
+  {
+    return literalName;
+  }
+
+  MIMaxCommModeEnum( String literalName )
+  {
+    this.literalName = literalName;
+  }
+}

@@ -1,0 +1,44 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enum literals come from a JMI RefEnum. Callers see the hyphenated literal through toString(),
+ * not the Java constant name.
+ */
+public enum MIReportBehaviorEnum implements RefEnum
+{
+
+  REPORT_AFTER_INIT( "REPORT-AFTER-INIT" ),
+
+  REPORT_BEFORE_INIT( "REPORT-BEFORE-INIT" );
+
+  private final String literalName;
+  private static final List typeName;
+  static
+  {
+    List temp = new ArrayList();
+    temp.add( "serviceneeds" );
+    temp.add( "ReportBehaviorEnum" );
+    typeName = Collections.unmodifiableList( temp );
+  }
+
+  public List refTypeName()
+  {
+    return typeName;
+  }
+
+  public String toString()
+  {
+    return literalName;
+  }
+
+  MIReportBehaviorEnum( String literalName )
+  {
+    this.literalName = literalName;
+  }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SecureOnBoardCommunicationNeeds.
+ */
+public interface MISecureOnBoardCommunicationNeedsClass
+    extends RefClass
+{
+}

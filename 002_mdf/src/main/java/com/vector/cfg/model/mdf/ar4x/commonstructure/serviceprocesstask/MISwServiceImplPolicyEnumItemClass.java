@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceprocesstask;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SwServiceImplPolicyEnumItem.
+ */
+public interface MISwServiceImplPolicyEnumItemClass
+    extends RefClass
+{
+}

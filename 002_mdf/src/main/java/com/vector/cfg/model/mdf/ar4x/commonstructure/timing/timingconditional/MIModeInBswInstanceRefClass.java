@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ModeInBswInstanceRef.
+ */
+public interface MIModeInBswInstanceRefClass
+    extends RefClass
+{
+}

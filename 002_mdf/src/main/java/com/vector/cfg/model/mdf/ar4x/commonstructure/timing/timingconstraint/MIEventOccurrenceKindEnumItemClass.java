@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of EventOccurrenceKindEnumItem.
+ */
+public interface MIEventOccurrenceKindEnumItemClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of EventTriggeringConstraint.
+ */
+public interface MIEventTriggeringConstraintClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of EOCExecutableEntityRefAbstractARRef.
+ */
+public interface MIEOCExecutableEntityRefAbstractARRefClass
+    extends RefClass
+{
+}

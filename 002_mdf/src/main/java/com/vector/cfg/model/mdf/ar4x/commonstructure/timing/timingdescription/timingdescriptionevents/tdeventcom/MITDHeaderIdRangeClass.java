@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of TDHeaderIdRange.
+ */
+public interface MITDHeaderIdRangeClass
+    extends RefClass
+{
+}

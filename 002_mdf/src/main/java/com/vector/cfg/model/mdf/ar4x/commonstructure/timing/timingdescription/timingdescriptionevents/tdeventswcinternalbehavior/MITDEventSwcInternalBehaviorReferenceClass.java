@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of TDEventSwcInternalBehaviorReference.
+ */
+public interface MITDEventSwcInternalBehaviorReferenceClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of TDEventModeDeclarationTypeEnumItem.
+ */
+public interface MITDEventModeDeclarationTypeEnumItemClass
+    extends RefClass
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HwDescriptionEntityARRef.
+ */
+public interface MIHwDescriptionEntityARRefClass
+    extends RefClass
+{
+}

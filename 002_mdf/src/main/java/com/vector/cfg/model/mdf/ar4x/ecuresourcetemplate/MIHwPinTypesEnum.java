@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enum literals come from a JMI RefEnum. Callers see the hyphenated literal through toString(),
+ * not the Java constant name.
+ */
+public enum MIHwPinTypesEnum implements RefEnum
+{
+
+  HW_PIN( "HW-PIN" );
+
+  private final String literalName;
+  private static final List typeName;
+  static
+  {
+    List temp = new ArrayList();
+    temp.add( "ecuresourcetemplate" );
+    temp.add( "HwPinTypesEnum" );
+    typeName = Collections.unmodifiableList( temp );
+  }
+
+  public List refTypeName()
+  {
+    return typeName;
+  }
+
+  public String toString()
+  {
+    return literalName;
+  }
+
+  MIHwPinTypesEnum( String literalName )
+  {
+    this.literalName = literalName;
+  }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HwAttributeDefARRef.
+ */
+public interface MIHwAttributeDefARRefClass
+    extends RefClass
+{
+}

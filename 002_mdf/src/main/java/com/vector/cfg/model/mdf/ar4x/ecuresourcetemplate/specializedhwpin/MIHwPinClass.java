@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.specializedhwpin;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HwPin.
+ */
+public interface MIHwPinClass
+    extends RefClass
+{
+}

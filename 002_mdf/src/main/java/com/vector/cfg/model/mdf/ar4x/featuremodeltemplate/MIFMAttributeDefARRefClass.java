@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMAttributeDefARRef.
+ */
+public interface MIFMAttributeDefARRefClass extends RefClass
+{
+    /**
+     * Creates a new FMAttributeDefARRef.
+     */
+    MIFMAttributeDefARRef createMIFMAttributeDefARRef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMAttributeDef.
+ */
+public interface MIFMAttributeDefClass extends RefClass
+{
+    /**
+     * Creates a new FMAttributeDef.
+     */
+    MIFMAttributeDef createMIFMAttributeDef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFeatureARRef.
+ */
+public interface MIFMFeatureARRefClass extends RefClass
+{
+    /**
+     * Creates a new FMFeatureARRef.
+     */
+    MIFMFeatureARRef createMIFMFeatureARRef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFeatureMap.
+ */
+public interface MIFMFeatureMapClass extends RefClass
+{
+    /**
+     * Creates a new FMFeatureMap.
+     */
+    MIFMFeatureMap createMIFMFeatureMap();
+}

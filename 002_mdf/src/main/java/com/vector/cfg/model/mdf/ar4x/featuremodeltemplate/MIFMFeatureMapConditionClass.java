@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFeatureMapCondition.
+ */
+public interface MIFMFeatureMapConditionClass extends RefClass
+{
+    /**
+     * Creates a new FMFeatureMapCondition.
+     */
+    MIFMFeatureMapCondition createMIFMFeatureMapCondition();
+}

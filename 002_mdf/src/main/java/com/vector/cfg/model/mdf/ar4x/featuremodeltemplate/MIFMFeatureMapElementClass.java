@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFeatureMapElement.
+ */
+public interface MIFMFeatureMapElementClass extends RefClass
+{
+    /**
+     * Creates a new FMFeatureMapElement.
+     */
+    MIFMFeatureMapElement createMIFMFeatureMapElement();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFeatureModelARRef.
+ */
+public interface MIFMFeatureModelARRefClass extends RefClass
+{
+    /**
+     * Creates a new FMFeatureModelARRef.
+     */
+    MIFMFeatureModelARRef createMIFMFeatureModelARRef();
+}

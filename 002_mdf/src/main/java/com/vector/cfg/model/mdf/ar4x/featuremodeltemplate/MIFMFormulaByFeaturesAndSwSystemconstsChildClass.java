@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFormulaByFeaturesAndSwSystemconstsChild.
+ */
+public interface MIFMFormulaByFeaturesAndSwSystemconstsChildClass extends RefClass
+{
+    /**
+     * Creates a new FMFormulaByFeaturesAndSwSystemconstsChild.
+     */
+    MIFMFormulaByFeaturesAndSwSystemconstsChild createMIFMFormulaByFeaturesAndSwSystemconstsChild();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of FMFormulaByFeaturesAndSwSystemconsts.
+ */
+public interface MIFMFormulaByFeaturesAndSwSystemconstsClass extends RefClass
+{
+    /**
+     * Creates a new FMFormulaByFeaturesAndSwSystemconsts.
+     */
+    MIFMFormulaByFeaturesAndSwSystemconsts createMIFMFormulaByFeaturesAndSwSystemconsts();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.specializedfmattributedefarref;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AttributeARRef.
+ */
+public interface MIAttributeARRefClass extends RefClass
+{
+    /**
+     * Creates a new AttributeARRef.
+     */
+    MIAttributeARRef createMIAttributeARRef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AtpStructureElement.
+ */
+public interface MIAtpStructureElementClass extends RefClass
+{
+    /**
+     * Creates a new AtpStructureElement.
+     */
+    MIAtpStructureElement createMIAtpStructureElement();
+}

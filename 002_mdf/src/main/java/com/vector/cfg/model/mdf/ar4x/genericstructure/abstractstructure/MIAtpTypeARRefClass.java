@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AtpTypeARRef.
+ */
+public interface MIAtpTypeARRefClass extends RefClass
+{
+    /**
+     * Creates a new AtpTypeARRef.
+     */
+    MIAtpTypeARRef createMIAtpTypeARRef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BuildActionEntity.
+ */
+public interface MIBuildActionEntityClass extends RefClass
+{
+    /**
+     * Creates a new BuildActionEntity.
+     */
+    MIBuildActionEntity createMIBuildActionEntity();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BuildActionInvocator.
+ */
+public interface MIBuildActionInvocatorClass extends RefClass
+{
+    /**
+     * Creates a new BuildActionInvocator.
+     */
+    MIBuildActionInvocator createMIBuildActionInvocator();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BuildActionManifest.
+ */
+public interface MIBuildActionManifestClass extends RefClass
+{
+    /**
+     * Creates a new BuildActionManifest.
+     */
+    MIBuildActionManifest createMIBuildActionManifest();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BuildEngineeringObject.
+ */
+public interface MIBuildEngineeringObjectClass extends RefClass
+{
+    /**
+     * Creates a new BuildEngineeringObject.
+     */
+    MIBuildEngineeringObject createMIBuildEngineeringObject();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.documentationonm1;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of Documentation.
+ */
+public interface MIDocumentationClass extends RefClass
+{
+    /**
+     * Creates a new Documentation.
+     */
+    MIDocumentation createMIDocumentation();
+}

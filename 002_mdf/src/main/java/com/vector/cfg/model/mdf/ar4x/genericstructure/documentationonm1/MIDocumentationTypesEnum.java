@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.documentationonm1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Literals of the enumeration DocumentationTypesEnum.
+ */
+public enum MIDocumentationTypesEnum implements RefEnum
+{
+	DOCUMENTATION("DOCUMENTATION");
+
+	private static final List typeName;
+
+	static
+	{
+		List temp = new ArrayList();
+		temp.add("documentationonm1");
+		temp.add("DocumentationTypesEnum");
+		typeName = Collections.unmodifiableList(temp);
+	}
+
+	private final String literalName;
+
+	MIDocumentationTypesEnum(String literalName)
+	{
+		this.literalName = literalName;
+	}
+
+	public List refTypeName()
+	{
+		return typeName;
+	}
+
+	@Override
+	public String toString()
+	{
+		return literalName;
+	}
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of Area.
+ */
+public interface MIAreaClass extends RefClass
+{
+    /**
+     * Creates a new Area.
+     */
+    MIArea createMIArea();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of GraphicFitEnumItem.
+ */
+public interface MIGraphicFitEnumItemClass extends RefClass
+{
+    /**
+     * Creates a new GraphicFitEnumItem.
+     */
+    MIGraphicFitEnumItem createMIGraphicFitEnumItem();
+}

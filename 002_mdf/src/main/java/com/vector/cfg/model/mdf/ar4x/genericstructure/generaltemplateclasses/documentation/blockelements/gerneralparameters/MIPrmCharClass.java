@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of PrmChar.
+ */
+public interface MIPrmCharClass extends RefClass
+{
+    /**
+     * Creates a new PrmChar.
+     */
+    MIPrmChar createMIPrmChar();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of DefList.
+ */
+public interface MIDefListClass extends RefClass
+{
+    /**
+     * Creates a new DefList.
+     */
+    MIDefList createMIDefList();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.specializedlist;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of List.
+ */
+public interface MIListClass extends RefClass
+{
+    /**
+     * Creates a new List.
+     */
+    MIList createMIListSpecializedlist();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of StructuredReq.
+ */
+public interface MIStructuredReqClass extends RefClass
+{
+    /**
+     * Creates a new StructuredReq.
+     */
+    MIStructuredReq createMIStructuredReq();
+}

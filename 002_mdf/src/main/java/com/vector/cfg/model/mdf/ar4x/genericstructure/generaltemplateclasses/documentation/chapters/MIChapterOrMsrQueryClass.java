@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ChapterOrMsrQuery.
+ */
+public interface MIChapterOrMsrQueryClass extends RefClass
+{
+    /**
+     * Creates a new ChapterOrMsrQuery.
+     */
+    MIChapterOrMsrQuery createMIChapterOrMsrQuery();
+}

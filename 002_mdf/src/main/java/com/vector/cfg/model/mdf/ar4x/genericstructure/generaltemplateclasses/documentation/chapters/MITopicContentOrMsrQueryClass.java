@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of TopicContentOrMsrQuery.
+ */
+public interface MITopicContentOrMsrQueryClass extends RefClass
+{
+    /**
+     * Creates a new TopicContentOrMsrQuery.
+     */
+    MITopicContentOrMsrQuery createMITopicContentOrMsrQuery();
+}

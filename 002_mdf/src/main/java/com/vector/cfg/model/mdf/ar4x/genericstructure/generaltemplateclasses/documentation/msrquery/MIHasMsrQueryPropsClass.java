@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HasMsrQueryProps.
+ */
+public interface MIHasMsrQueryPropsClass extends RefClass
+{
+    /**
+     * Creates a new HasMsrQueryProps.
+     */
+    MIHasMsrQueryProps createMIHasMsrQueryProps();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CollectableElementARRef.
+ */
+public interface MICollectableElementARRefClass extends RefClass
+{
+    /**
+     * Creates a new CollectableElementARRef.
+     */
+    MICollectableElementARRef createMICollectableElementARRef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CollectableElement.
+ */
+public interface MICollectableElementClass extends RefClass
+{
+    /**
+     * Creates a new CollectableElement.
+     */
+    MICollectableElement createMICollectableElement();
+}

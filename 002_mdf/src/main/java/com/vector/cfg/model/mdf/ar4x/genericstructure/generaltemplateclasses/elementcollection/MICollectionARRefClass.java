@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of CollectionARRef.
+ */
+public interface MICollectionARRefClass extends RefClass
+{
+    /**
+     * Creates a new CollectionARRef.
+     */
+    MICollectionARRef createMICollectionARRef();
+}

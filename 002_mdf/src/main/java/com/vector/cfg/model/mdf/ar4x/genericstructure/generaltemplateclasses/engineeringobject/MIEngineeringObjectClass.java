@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of EngineeringObject.
+ */
+public interface MIEngineeringObjectClass extends RefClass
+{
+    /**
+     * Creates a new EngineeringObject.
+     */
+    MIEngineeringObject createMIEngineeringObject();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.modelrestrictiontypes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AbstractMultiplicityRestriction.
+ */
+public interface MIAbstractMultiplicityRestrictionClass extends RefClass
+{
+    /**
+     * Creates a new AbstractMultiplicityRestriction.
+     */
+    MIAbstractMultiplicityRestriction createMIAbstractMultiplicityRestriction();
+}

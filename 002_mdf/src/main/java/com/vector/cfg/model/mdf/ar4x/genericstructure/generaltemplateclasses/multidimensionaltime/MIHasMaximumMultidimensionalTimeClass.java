@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HasMaximumMultidimensionalTime.
+ */
+public interface MIHasMaximumMultidimensionalTimeClass extends RefClass
+{
+    /**
+     * Creates a new HasMaximumMultidimensionalTime.
+     */
+    MIHasMaximumMultidimensionalTime createMIHasMaximumMultidimensionalTime();
+}

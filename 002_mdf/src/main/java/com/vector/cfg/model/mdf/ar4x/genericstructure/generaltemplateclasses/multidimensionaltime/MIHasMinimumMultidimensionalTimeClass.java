@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HasMinimumMultidimensionalTime.
+ */
+public interface MIHasMinimumMultidimensionalTimeClass extends RefClass
+{
+    /**
+     * Creates a new HasMinimumMultidimensionalTime.
+     */
+    MIHasMinimumMultidimensionalTime createMIHasMinimumMultidimensionalTime();
+}

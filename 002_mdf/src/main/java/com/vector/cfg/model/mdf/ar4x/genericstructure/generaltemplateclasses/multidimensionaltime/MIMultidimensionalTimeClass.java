@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of MultidimensionalTime.
+ */
+public interface MIMultidimensionalTimeClass extends RefClass
+{
+    /**
+     * Creates a new MultidimensionalTime.
+     */
+    MIMultidimensionalTime createMIMultidimensionalTime();
+}

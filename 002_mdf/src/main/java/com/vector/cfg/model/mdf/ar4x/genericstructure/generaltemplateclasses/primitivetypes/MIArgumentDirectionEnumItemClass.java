@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of ArgumentDirectionEnumItem.
+ */
+public interface MIArgumentDirectionEnumItemClass extends RefClass
+{
+    /**
+     * Creates a new ArgumentDirectionEnumItem.
+     */
+    MIArgumentDirectionEnumItem createMIArgumentDirectionEnumItem();
+}

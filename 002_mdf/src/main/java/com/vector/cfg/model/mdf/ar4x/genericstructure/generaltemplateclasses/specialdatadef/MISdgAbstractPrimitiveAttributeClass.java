@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SdgAbstractPrimitiveAttribute.
+ */
+public interface MISdgAbstractPrimitiveAttributeClass extends RefClass
+{
+    /**
+     * Creates a new SdgAbstractPrimitiveAttribute.
+     */
+    MISdgAbstractPrimitiveAttribute createMISdgAbstractPrimitiveAttribute();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SdgAttribute.
+ */
+public interface MISdgAttributeClass extends RefClass
+{
+    /**
+     * Creates a new SdgAttribute.
+     */
+    MISdgAttribute createMISdgAttribute();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SdgClassARRef.
+ */
+public interface MISdgClassARRefClass extends RefClass
+{
+    /**
+     * Creates a new SdgClassARRef.
+     */
+    MISdgClassARRef createMISdgClassARRef();
+}

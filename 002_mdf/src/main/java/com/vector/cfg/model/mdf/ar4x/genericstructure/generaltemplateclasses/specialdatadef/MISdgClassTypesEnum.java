@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Literals of the enumeration SdgClassTypesEnum.
+ */
+public enum MISdgClassTypesEnum implements RefEnum
+{
+	SDG_CLASS("SDG-CLASS");
+
+	private static final List typeName;
+
+	static
+	{
+		List temp = new ArrayList();
+		temp.add("specialdatadef");
+		temp.add("SdgClassTypesEnum");
+		typeName = Collections.unmodifiableList(temp);
+	}
+
+	private final String literalName;
+
+	MISdgClassTypesEnum(String literalName)
+	{
+		this.literalName = literalName;
+	}
+
+	public List refTypeName()
+	{
+		return typeName;
+	}
+
+	@Override
+	public String toString()
+	{
+		return literalName;
+	}
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of HasCapabilityRecordTagWithOptionalValue.
+ */
+public interface MIHasCapabilityRecordTagWithOptionalValueClass extends RefClass
+{
+    /**
+     * Creates a new HasCapabilityRecordTagWithOptionalValue.
+     */
+    MIHasCapabilityRecordTagWithOptionalValue createMIHasCapabilityRecordTagWithOptionalValue();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of LifeCycleStateARRef.
+ */
+public interface MILifeCycleStateARRefClass extends RefClass
+{
+    /**
+     * Creates a new LifeCycleStateARRef.
+     */
+    MILifeCycleStateARRef createMILifeCycleStateARRef();
+}

@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Literals of the enumeration AclObjectSetTypesEnum.
+ */
+public enum MIAclObjectSetTypesEnum implements RefEnum
+{
+	ACL_OBJECT_SET("ACL-OBJECT-SET");
+
+	private static final List typeName;
+
+	static
+	{
+		List temp = new ArrayList();
+		temp.add("rolesandrights");
+		temp.add("AclObjectSetTypesEnum");
+		typeName = Collections.unmodifiableList(temp);
+	}
+
+	private final String literalName;
+
+	MIAclObjectSetTypesEnum(String literalName)
+	{
+		this.literalName = literalName;
+	}
+
+	public List refTypeName()
+	{
+		return typeName;
+	}
+
+	@Override
+	public String toString()
+	{
+		return literalName;
+	}
+}

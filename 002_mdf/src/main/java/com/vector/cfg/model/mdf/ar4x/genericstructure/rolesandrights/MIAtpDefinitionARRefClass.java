@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AtpDefinitionARRef.
+ */
+public interface MIAtpDefinitionARRefClass extends RefClass
+{
+    /**
+     * Creates a new AtpDefinitionARRef.
+     */
+    MIAtpDefinitionARRef createMIAtpDefinitionARRef();
+}

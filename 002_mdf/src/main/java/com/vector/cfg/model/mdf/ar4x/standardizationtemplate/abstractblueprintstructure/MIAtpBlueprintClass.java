@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AtpBlueprint.
+ */
+public interface MIAtpBlueprintClass extends RefClass
+{
+    /**
+     * Creates a new AtpBlueprint.
+     */
+    MIAtpBlueprint createMIAtpBlueprint();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of AtpBlueprintMapping.
+ */
+public interface MIAtpBlueprintMappingClass extends RefClass
+{
+    /**
+     * Creates a new AtpBlueprintMapping.
+     */
+    MIAtpBlueprintMapping createMIAtpBlueprintMapping();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BlueprintPolicyNotModifiable.
+ */
+public interface MIBlueprintPolicyNotModifiableClass extends RefClass
+{
+    /**
+     * Creates a new BlueprintPolicyNotModifiable.
+     */
+    MIBlueprintPolicyNotModifiable createMIBlueprintPolicyNotModifiable();
+}

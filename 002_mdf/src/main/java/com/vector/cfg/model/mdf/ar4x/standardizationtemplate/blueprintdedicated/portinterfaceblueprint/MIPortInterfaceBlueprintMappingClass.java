@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portinterfaceblueprint;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of PortInterfaceBlueprintMapping.
+ */
+public interface MIPortInterfaceBlueprintMappingClass extends RefClass
+{
+    /**
+     * Creates a new PortInterfaceBlueprintMapping.
+     */
+    MIPortInterfaceBlueprintMapping createMIPortInterfaceBlueprintMapping();
+}

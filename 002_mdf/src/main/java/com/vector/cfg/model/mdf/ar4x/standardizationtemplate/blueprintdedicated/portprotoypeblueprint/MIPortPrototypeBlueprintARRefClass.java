@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of PortPrototypeBlueprintARRef.
+ */
+public interface MIPortPrototypeBlueprintARRefClass extends RefClass
+{
+    /**
+     * Creates a new PortPrototypeBlueprintARRef.
+     */
+    MIPortPrototypeBlueprintARRef createMIPortPrototypeBlueprintARRef();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintformula;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BlueprintFormulaChild.
+ */
+public interface MIBlueprintFormulaChildClass extends RefClass
+{
+    /**
+     * Creates a new BlueprintFormulaChild.
+     */
+    MIBlueprintFormulaChild createMIBlueprintFormulaChild();
+}

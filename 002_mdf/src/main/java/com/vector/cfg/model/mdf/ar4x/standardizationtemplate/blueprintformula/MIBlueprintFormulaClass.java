@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintformula;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of BlueprintFormula.
+ */
+public interface MIBlueprintFormulaClass extends RefClass
+{
+    /**
+     * Creates a new BlueprintFormula.
+     */
+    MIBlueprintFormula createMIBlueprintFormula();
+}

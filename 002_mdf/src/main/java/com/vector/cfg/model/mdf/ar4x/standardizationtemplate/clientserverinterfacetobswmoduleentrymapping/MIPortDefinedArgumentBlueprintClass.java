@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of PortDefinedArgumentBlueprint.
+ */
+public interface MIPortDefinedArgumentBlueprintClass extends RefClass
+{
+    /**
+     * Creates a new PortDefinedArgumentBlueprint.
+     */
+    MIPortDefinedArgumentBlueprint createMIPortDefinedArgumentBlueprint();
+}

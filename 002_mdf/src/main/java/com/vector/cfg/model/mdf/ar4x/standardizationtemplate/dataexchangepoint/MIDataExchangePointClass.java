@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of DataExchangePoint.
+ */
+public interface MIDataExchangePointClass extends RefClass
+{
+    /**
+     * Creates a new DataExchangePoint.
+     */
+    MIDataExchangePoint createMIDataExchangePoint();
+}

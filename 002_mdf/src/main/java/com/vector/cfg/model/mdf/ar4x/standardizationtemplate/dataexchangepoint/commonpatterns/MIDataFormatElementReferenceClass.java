@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of DataFormatElementReference.
+ */
+public interface MIDataFormatElementReferenceClass extends RefClass
+{
+    /**
+     * Creates a new DataFormatElementReference.
+     */
+    MIDataFormatElementReference createMIDataFormatElementReference();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of SpecElementScope.
+ */
+public interface MISpecElementScopeClass extends RefClass
+{
+    /**
+     * Creates a new SpecElementScope.
+     */
+    MISpecElementScope createMISpecElementScope();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of VariationRestrictionWithSeverity.
+ */
+public interface MIVariationRestrictionWithSeverityClass extends RefClass
+{
+    /**
+     * Creates a new VariationRestrictionWithSeverity.
+     */
+    MIVariationRestrictionWithSeverity createMIVariationRestrictionWithSeverity();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'SignalFanEnumItem'.
+ */
+public interface MISignalFanEnumItemClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'UserDefinedTransformationComSpecProps'.
+ */
+public interface MIUserDefinedTransformationComSpecPropsClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'AbstractProvidedPortPrototype'.
+ */
+public interface MIAbstractProvidedPortPrototypeClass extends RefClass {
+}

@@ -1,0 +1,61 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the AbstractProvidedPortPrototypeTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> ABSTRACT-PROVIDED-PORT-PROTOTYPE
+ * <li> P-PORT-PROTOTYPE
+ * <li> PR-PORT-PROTOTYPE
+ */
+
+public enum MIAbstractProvidedPortPrototypeTypesEnum implements RefEnum
+{
+   ABSTRACT_PROVIDED_PORT_PROTOTYPE("ABSTRACT-PROVIDED-PORT-PROTOTYPE"),
+   P_PORT_PROTOTYPE("P-PORT-PROTOTYPE"),
+   PR_PORT_PROTOTYPE("PR-PORT-PROTOTYPE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("components");
+      temp.add("AbstractProvidedPortPrototypeTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIAbstractProvidedPortPrototypeTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'PRPortPrototype'.
+ */
+public interface MIPRPortPrototypeClass extends RefClass {
+}

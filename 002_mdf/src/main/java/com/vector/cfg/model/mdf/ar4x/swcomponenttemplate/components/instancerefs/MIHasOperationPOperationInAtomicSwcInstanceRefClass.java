@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'HasOperationPOperationInAtomicSwcInstanceRef'.
+ */
+public interface MIHasOperationPOperationInAtomicSwcInstanceRefClass extends RefClass {
+}

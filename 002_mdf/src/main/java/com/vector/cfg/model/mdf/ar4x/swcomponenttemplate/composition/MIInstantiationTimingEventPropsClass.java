@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'InstantiationTimingEventProps'.
+ */
+public interface MIInstantiationTimingEventPropsClass extends RefClass {
+}

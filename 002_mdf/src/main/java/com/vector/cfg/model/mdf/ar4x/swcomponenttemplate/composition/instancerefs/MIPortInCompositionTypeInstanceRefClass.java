@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'PortInCompositionTypeInstanceRef'.
+ */
+public interface MIPortInCompositionTypeInstanceRefClass extends RefClass {
+}

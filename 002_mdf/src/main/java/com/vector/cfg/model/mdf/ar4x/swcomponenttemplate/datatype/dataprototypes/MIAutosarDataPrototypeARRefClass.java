@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'AutosarDataPrototypeARRef'.
+ */
+public interface MIAutosarDataPrototypeARRefClass extends RefClass {
+}

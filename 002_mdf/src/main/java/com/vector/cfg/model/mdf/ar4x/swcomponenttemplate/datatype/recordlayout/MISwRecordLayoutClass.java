@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'SwRecordLayout'.
+ */
+public interface MISwRecordLayoutClass extends RefClass {
+}

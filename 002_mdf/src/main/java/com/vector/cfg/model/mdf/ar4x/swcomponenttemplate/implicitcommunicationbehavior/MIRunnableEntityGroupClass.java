@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'RunnableEntityGroup'.
+ */
+public interface MIRunnableEntityGroupClass extends RefClass {
+}

@@ -1,0 +1,63 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the DataInterfaceTypesEnum.
+ *
+ * <p>Enumeration definition:
+ * <li> DATA-INTERFACE
+ * <li> NV-DATA-INTERFACE
+ * <li> PARAMETER-INTERFACE
+ * <li> SENDER-RECEIVER-INTERFACE
+ */
+
+public enum MIDataInterfaceTypesEnum implements RefEnum
+{
+   DATA_INTERFACE("DATA-INTERFACE"),
+   NV_DATA_INTERFACE("NV-DATA-INTERFACE"),
+   PARAMETER_INTERFACE("PARAMETER-INTERFACE"),
+   SENDER_RECEIVER_INTERFACE("SENDER-RECEIVER-INTERFACE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("portinterface");
+      temp.add("DataInterfaceTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIDataInterfaceTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'IdentCaption'.
+ */
+public interface MIIdentCaptionClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'SwcImplementation'.
+ */
+public interface MISwcImplementationClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'SwcInternalBehavior'.
+ */
+public interface MISwcInternalBehaviorClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'VariableAccess'.
+ */
+public interface MIVariableAccessClass extends RefClass {
+}

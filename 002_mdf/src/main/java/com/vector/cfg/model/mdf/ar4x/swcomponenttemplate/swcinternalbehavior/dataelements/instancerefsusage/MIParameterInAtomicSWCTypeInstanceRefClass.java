@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'ParameterInAtomicSWCTypeInstanceRef'.
+ */
+public interface MIParameterInAtomicSWCTypeInstanceRefClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servercall;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of the metamodel class 'SynchronousServerCallPoint'.
+ */
+public interface MISynchronousServerCallPointClass extends RefClass {
+}

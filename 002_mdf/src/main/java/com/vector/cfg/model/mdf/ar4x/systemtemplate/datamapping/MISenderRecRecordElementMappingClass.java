@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the SenderRecRecordElementMapping metaclass.
+ */
+public interface MISenderRecRecordElementMappingClass extends RefClass
+{}

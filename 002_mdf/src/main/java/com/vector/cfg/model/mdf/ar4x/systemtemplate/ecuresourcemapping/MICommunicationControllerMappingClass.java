@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the CommunicationControllerMapping metaclass.
+ */
+public interface MICommunicationControllerMappingClass extends RefClass
+{}

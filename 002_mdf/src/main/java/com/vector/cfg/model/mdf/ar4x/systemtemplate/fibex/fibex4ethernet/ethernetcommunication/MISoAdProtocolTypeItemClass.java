@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the SoAdProtocolTypeItem metaclass.
+ */
+public interface MISoAdProtocolTypeItemClass extends RefClass
+{}

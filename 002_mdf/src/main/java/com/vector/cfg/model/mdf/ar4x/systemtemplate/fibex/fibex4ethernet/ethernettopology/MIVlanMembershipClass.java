@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the VlanMembership metaclass.
+ */
+public interface MIVlanMembershipClass extends RefClass
+{}

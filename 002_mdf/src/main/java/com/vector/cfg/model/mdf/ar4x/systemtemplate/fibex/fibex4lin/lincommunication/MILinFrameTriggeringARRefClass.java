@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the LinFrameTriggeringARRef metaclass.
+ */
+public interface MILinFrameTriggeringARRefClass extends RefClass
+{}

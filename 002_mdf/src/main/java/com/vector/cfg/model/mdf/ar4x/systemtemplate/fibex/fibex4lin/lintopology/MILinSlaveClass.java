@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the LinSlave metaclass.
+ */
+public interface MILinSlaveClass extends RefClass
+{}

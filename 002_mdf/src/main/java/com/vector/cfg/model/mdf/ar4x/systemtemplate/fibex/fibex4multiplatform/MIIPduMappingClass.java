@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the IPduMapping metaclass.
+ */
+public interface MIIPduMappingClass extends RefClass
+{}

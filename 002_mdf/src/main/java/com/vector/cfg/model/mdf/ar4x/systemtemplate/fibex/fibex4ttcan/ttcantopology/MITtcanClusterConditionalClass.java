@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the TtcanClusterConditional metaclass.
+ */
+public interface MITtcanClusterConditionalClass extends RefClass
+{}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the ISignalTriggeringRefConditional metaclass.
+ */
+public interface MIISignalTriggeringRefConditionalClass extends RefClass
+{}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the CommunicationCluster metaclass.
+ */
+public interface MICommunicationClusterClass extends RefClass
+{}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the GlobalTimeSlave metaclass.
+ */
+public interface MIGlobalTimeSlaveClass extends RefClass
+{}

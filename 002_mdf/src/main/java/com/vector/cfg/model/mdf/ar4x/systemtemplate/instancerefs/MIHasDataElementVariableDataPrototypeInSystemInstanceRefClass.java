@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the HasDataElementVariableDataPrototypeInSystemInstanceRef metaclass.
+ */
+public interface MIHasDataElementVariableDataPrototypeInSystemInstanceRefClass extends RefClass
+{}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the CanNmRangeConfig metaclass.
+ */
+public interface MICanNmRangeConfigClass extends RefClass
+{}

@@ -1,0 +1,65 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the NmNodeARRef dest.
+ *
+ * <p>Enumeration definition:
+ * <li> CAN-NM-NODE
+ * <li> FLEXRAY-NM-NODE
+ * <li> J-1939-NM-NODE
+ * <li> NM-NODE
+ * <li> UDP-NM-NODE
+ */
+
+public enum MINmNodeTypesEnum implements RefEnum
+{
+   CAN_NM_NODE("CAN-NM-NODE"),
+   FLEXRAY_NM_NODE("FLEXRAY-NM-NODE"),
+   J_1939_NM_NODE("J-1939-NM-NODE"),
+   NM_NODE("NM-NODE"),
+   UDP_NM_NODE("UDP-NM-NODE");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("networkmanagement");
+      temp.add("NmNodeTypesEnum");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MINmNodeTypesEnum(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

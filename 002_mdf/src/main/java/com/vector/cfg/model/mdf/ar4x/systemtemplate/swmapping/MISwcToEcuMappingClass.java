@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the SwcToEcuMapping metaclass.
+ */
+public interface MISwcToEcuMappingClass extends RefClass
+{}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the SOMEIPTransformationProps metaclass.
+ */
+public interface MISOMEIPTransformationPropsClass extends RefClass
+{}

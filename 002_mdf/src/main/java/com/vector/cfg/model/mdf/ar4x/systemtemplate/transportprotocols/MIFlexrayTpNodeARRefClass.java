@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy for the FlexrayTpNodeARRef metaclass.
+ */
+public interface MIFlexrayTpNodeARRefClass extends RefClass
+{}

@@ -1,0 +1,61 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * This class comprises the enumeration values for the FrArTpAckType.
+ *
+ * <p>Enumeration definition:
+ * <li> NO-ACK
+ * <li> ACK-WITH-RT
+ * <li> ACK-WITHOUT-RT
+ */
+
+public enum MIFrArTpAckType implements RefEnum
+{
+   NO_ACK("NO-ACK"),
+   ACK_WITH_RT("ACK-WITH-RT"),
+   ACK_WITHOUT_RT("ACK-WITHOUT-RT");
+
+   private final String literalName;
+   private static final List typeName;
+
+   static
+   {
+      final List temp = new ArrayList();
+      temp.add("transportprotocols");
+      temp.add("FrArTpAckType");
+      typeName = Collections.unmodifiableList(temp);
+   }
+
+   /**
+    * Fetches the fully qualified name of the enumeration type. In fact, this is the
+    * package name plus the enumeration name.
+    *
+    * @return - list of strings where the head is one level above the tail
+    */
+   public List refTypeName()
+   {
+      return typeName;
+   }
+
+   /**
+    * Gets the constant that uses to link enumeration and datatype.
+    *
+    * @return - enumeration name as declared in metadata
+    */
+   @Override
+   public String toString()
+   {
+      return literalName;
+   }
+
+   private MIFrArTpAckType(String literalName)
+   {
+      this.literalName = literalName;
+   }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.commoncore.autosar;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIReferrable}.
+ */
+public interface MIReferrableClass extends RefClass {
+}

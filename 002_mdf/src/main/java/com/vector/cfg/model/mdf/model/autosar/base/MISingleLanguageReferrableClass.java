@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MISingleLanguageReferrable}.
+ */
+public interface MISingleLanguageReferrableClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIAdminData}.
+ */
+public interface MIAdminDataClass extends RefClass {
+}

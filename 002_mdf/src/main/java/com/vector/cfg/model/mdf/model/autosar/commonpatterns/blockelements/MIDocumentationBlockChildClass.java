@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIDocumentationBlockChild}.
+ */
+public interface MIDocumentationBlockChildClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MITgroup}.
+ */
+public interface MITgroupClass extends RefClass {
+}

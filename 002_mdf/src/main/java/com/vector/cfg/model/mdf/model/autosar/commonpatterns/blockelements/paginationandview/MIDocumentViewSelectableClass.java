@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.paginationandview;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIDocumentViewSelectable}.
+ */
+public interface MIDocumentViewSelectableClass extends RefClass {
+}

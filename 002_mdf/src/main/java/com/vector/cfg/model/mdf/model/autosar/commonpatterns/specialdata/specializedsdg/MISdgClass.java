@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsdg;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MISdg}.
+ */
+public interface MISdgClass extends RefClass {
+}

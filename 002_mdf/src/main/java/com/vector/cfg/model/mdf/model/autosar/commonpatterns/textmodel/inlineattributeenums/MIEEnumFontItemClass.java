@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIEEnumFontItem}.
+ */
+public interface MIEEnumFontItemClass extends RefClass {
+}

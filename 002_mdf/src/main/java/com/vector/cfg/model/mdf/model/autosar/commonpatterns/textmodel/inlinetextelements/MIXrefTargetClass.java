@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIXrefTarget}.
+ */
+public interface MIXrefTargetClass extends RefClass {
+}

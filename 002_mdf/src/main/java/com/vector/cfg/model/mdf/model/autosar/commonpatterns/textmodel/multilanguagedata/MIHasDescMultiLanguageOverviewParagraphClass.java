@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIHasDescMultiLanguageOverviewParagraph}.
+ */
+public interface MIHasDescMultiLanguageOverviewParagraphClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIPredefinedVariantARRef}.
+ */
+public interface MIPredefinedVariantARRefClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIAbstractEnumerationValueVariationPoint}.
+ */
+public interface MIAbstractEnumerationValueVariationPointClass extends RefClass {
+}

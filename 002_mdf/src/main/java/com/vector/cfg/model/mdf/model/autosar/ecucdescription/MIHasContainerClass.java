@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucdescription;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIHasContainer}.
+ */
+public interface MIHasContainerClass extends RefClass {
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIChoiceReferenceParamDef}.
+ */
+public interface MIChoiceReferenceParamDefClass extends RefClass {
+}

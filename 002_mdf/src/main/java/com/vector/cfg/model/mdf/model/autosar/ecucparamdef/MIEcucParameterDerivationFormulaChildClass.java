@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of {@link MIEcucParameterDerivationFormulaChild}.
+ */
+public interface MIEcucParameterDerivationFormulaChildClass extends RefClass {
+}

@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Literals of the ModuleDefTypes enumeration.
+ */
+public enum MIModuleDefTypes implements RefEnum {
+    MODULE_DEF("MODULE-DEF"),
+    ECUC_MODULE_DEF("ECUC-MODULE-DEF");
+
+    private final String literalName;
+    /**
+     * One list shared by all constants, holding the two parts ecucparamdef and ModuleDefTypes.
+     */
+    private static final List typeName;
+    static {
+        final ArrayList temp = new ArrayList();
+        temp.add("ecucparamdef");
+        temp.add("ModuleDefTypes");
+        typeName = Collections.unmodifiableList(temp);
+    }
+
+    public List refTypeName()
+    {
+        return typeName;
+    }
+    public String toString()
+    {
+        return literalName;
+    }
+
+    /**
+     * Must not read typeName, because enum constants are constructed before the static block runs.
+     */
+    MIModuleDefTypes(final String literalName)
+    {
+        this.literalName = literalName;
+    }
+
+}

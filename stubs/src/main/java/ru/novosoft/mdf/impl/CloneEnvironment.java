@@ -1,0 +1,77 @@
+// Stand-in for the outside runtime framework: written from what the model's code calls, not from its source.
+package ru.novosoft.mdf.impl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+
+/** The settings and the bookkeeping of one clone operation. */
+public class CloneEnvironment implements Cloneable {
+    public Map<MDFObject, MDFObject> _originalToClone = new IdentityHashMap<MDFObject, MDFObject>();
+    public Map<MDFObject, MDFObject> _clonesToOriginal = new IdentityHashMap<MDFObject, MDFObject>();
+    public MDFOutermostPackage _destinationOutermostPackage;
+    public boolean _foreignDestinationOutermostPackage;
+    public boolean _withChildren = true;
+    public boolean _withAttributes = true;
+    public boolean _preserveElementUUIDs;
+    public boolean _preserveXMIIDs;
+    public boolean _reattachFiles;
+    public boolean _fillOpenAssociationsSet;
+    public boolean _onlyFillOpenAssociationSet;
+
+    private Map<MDFObject, List<String>> openAssociationEnds = new HashMap<MDFObject, List<String>>();
+
+    public CloneEnvironment(MDFOutermostPackage destination, boolean foreignDestination) {
+        _destinationOutermostPackage = destination;
+        _foreignDestinationOutermostPackage = foreignDestination;
+    }
+
+    /** Whether the clone takes over the original's identity; off. */
+    public boolean isReuse(MDFObject original) {
+        return false;
+    }
+
+    /** Whether the child is cloned. */
+    public boolean doClone(MDFObject child) {
+        return true;
+    }
+
+    /** Whether the attribute is copied. */
+    public boolean cloneAttribute(String attribute) {
+        return true;
+    }
+
+    /** Whether a reference to a target that is not cloned is linked to the clone. */
+    public boolean cloneExternalRelation(String relation, MDFObject source, boolean handledLikeTypeOf, boolean targetNeedsNoLock) {
+        return true;
+    }
+
+    /** Whether the external relation is left out. */
+    public boolean ignoreExternalRelation(String relation) {
+        return false;
+    }
+
+    /** Records a reference of the source that was not linked. */
+    public void addOpenAssociationEnd(MDFObject source, String relation) {
+        openAssociationEnds.computeIfAbsent(source, k -> new ArrayList<String>()).add(relation);
+    }
+
+    public MDFOutermostPackageImpl.ReuseByBranching getIgnoreDisabledReuseByBranching() {
+        return ((MDFOutermostPackageImpl) _destinationOutermostPackage).getIgnoreDisabledReuseByBranching();
+    }
+
+    /** A copy of the settings that shares the clone maps and the open association ends. */
+    @Override
+    public CloneEnvironment clone() {
+        try {
+            return (CloneEnvironment) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

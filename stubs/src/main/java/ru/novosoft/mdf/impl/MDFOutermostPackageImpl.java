@@ -1,0 +1,129 @@
+// Stand-in for the outside runtime framework: written from what the model's code calls, not from its source.
+package ru.novosoft.mdf.impl;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+
+/**
+ * The repository: the outermost package that every element, class proxy and package belongs to.
+ * It hands out one package or class proxy object per interface, created on first request, and
+ * keeps the values of the attributes that elements do not store in fields. Which class implements
+ * an interface is named by {@link #mdfGetImplementationClass(Class)}, which the model's own
+ * repository class overrides.
+ */
+public class MDFOutermostPackageImpl extends MDFPackageImpl implements MDFOutermostPackage {
+    private final Map<Class<?>, Object> metaObjects = new HashMap<Class<?>, Object>();
+    private final Map<MDFObject, Map<String, Object>> lazyFeatures = new WeakHashMap<MDFObject, Map<String, Object>>();
+    private final ReuseByBranching reuseByBranching = new ReuseByBranching();
+
+    public MDFOutermostPackageImpl() {
+        repository = this;
+    }
+
+    /**
+     * The single package or class proxy object of this repository for the given interface
+     * (MI*Package or MI*Class), created on first request.
+     */
+    public synchronized Object getMetaObject(Class interfaceClass) {
+        if (interfaceClass.isInstance(this)) {
+            return this;
+        }
+        Object result = metaObjects.get(interfaceClass);
+        if (result == null) {
+            Class<?> implementation = mdfGetImplementationClass(interfaceClass);
+            if (implementation == null) {
+                throw new IllegalArgumentException("no implementation known for " + interfaceClass.getName());
+            }
+            result = instantiate(implementation);
+            metaObjects.put(interfaceClass, result);
+        }
+        return result;
+    }
+
+    /** The class that implements the given package or class-proxy interface, or null if none. */
+    protected Class<?> mdfGetImplementationClass(Class<?> interfaceClass) {
+        return null;
+    }
+
+    private Object instantiate(Class<?> implementation) {
+        try {
+            for (Constructor<?> constructor : implementation.getDeclaredConstructors()) {
+                Class<?>[] parameters = constructor.getParameterTypes();
+                if (parameters.length == 1 && parameters[0].isInstance(this)) {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(this);
+                }
+            }
+            Constructor<?> constructor = implementation.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object result = constructor.newInstance();
+            if (result instanceof MDFBaseObjectImpl) {
+                ((MDFBaseObjectImpl) result).repository = this;
+            }
+            return result;
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("cannot create " + implementation.getName(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + implementation.getName(), e);
+        }
+    }
+
+    /** The stored value of an attribute of the element, or null. */
+    public synchronized Object getLazyFeature(String attribute, MDFObject element, Map context) {
+        Map<String, Object> values = lazyFeatures.get(element);
+        return values == null ? null : values.get(attribute);
+    }
+
+    /** Stores the value of an attribute of the element; null removes it. */
+    public synchronized void setLazyFeature(String attribute, MDFObject element, Object value, Map context) {
+        Map<String, Object> values = lazyFeatures.get(element);
+        if (value == null) {
+            if (values != null) {
+                values.remove(attribute);
+            }
+            return;
+        }
+        if (values == null) {
+            values = new HashMap<String, Object>();
+            lazyFeatures.put(element, values);
+        }
+        values.put(attribute, value);
+    }
+
+    /** Forgets the stored attribute values of the element. */
+    synchronized void removeLazyFeatures(MDFObject element) {
+        lazyFeatures.remove(element);
+    }
+
+    /** Whether cloning a non-reuseable element is allowed by queueing it for branching; off. */
+    public boolean isExecWithIgnoreDisabledReuseByBranching() {
+        return false;
+    }
+
+    public ReuseByBranching getIgnoreDisabledReuseByBranching() {
+        return reuseByBranching;
+    }
+
+    /** There is no database behind this repository. */
+    @Override
+    public Database getDB() {
+        return null;
+    }
+
+    /** Clones that need a branch before they may reuse their original. */
+    public static class ReuseByBranching {
+        private final List<MDFObject> artifacts = new ArrayList<MDFObject>();
+
+        public void putArtifactRequiringBranch(MDFObject artifact) {
+            artifacts.add(artifact);
+        }
+    }
+}
