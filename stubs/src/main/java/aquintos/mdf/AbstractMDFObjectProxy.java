@@ -3,12 +3,6 @@ package aquintos.mdf;
 
 /** Placeholder for an element that is not resolved yet; it stands in owner slots, relations and lists. */
 public abstract class AbstractMDFObjectProxy<T> {
-    private final String targetId;
-
-    protected AbstractMDFObjectProxy(String targetId) {
-        this.targetId = targetId;
-    }
-
     /** The element this proxy stands for, or null while it cannot be resolved. */
     public abstract T resolve();
 }

@@ -3,10 +3,7 @@ package aquintos.mdf.exception;
 
 /** Thrown when an element has children the user may not read, e.g. while cloning it. */
 public class InvisibleChildrenException extends RuntimeException {
-    private final transient Object element;
-
     public InvisibleChildrenException(Object element) {
         super("element has invisible children: " + element);
-        this.element = element;
     }
 }

@@ -3,10 +3,7 @@ package com.itiv.generalStore.model;
 
 /** Thrown when a change is made without the right to make it. */
 public class GUnauthorizedModelAccessException extends RuntimeException {
-    private final transient Object element;
-
     public GUnauthorizedModelAccessException(String message, Object element) {
         super(message);
-        this.element = element;
     }
 }

@@ -2,7 +2,6 @@
 package ru.novosoft.mdf.impl;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,7 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 /** The settings and the bookkeeping of one clone operation. */
 public class CloneEnvironment implements Cloneable {
     public Map<MDFObject, MDFObject> _originalToClone = new IdentityHashMap<MDFObject, MDFObject>();
-    public Map<MDFObject, MDFObject> _clonesToOriginal = new IdentityHashMap<MDFObject, MDFObject>();
+    public Map<Object, Object> _clonesToOriginal = new IdentityHashMap<Object, Object>();
     public MDFOutermostPackage _destinationOutermostPackage;
     public boolean _foreignDestinationOutermostPackage;
     public boolean _withChildren = true;
@@ -24,7 +23,7 @@ public class CloneEnvironment implements Cloneable {
     public boolean _fillOpenAssociationsSet;
     public boolean _onlyFillOpenAssociationSet;
 
-    private Map<MDFObject, List<String>> openAssociationEnds = new HashMap<MDFObject, List<String>>();
+    private Map<Object, List<String>> openAssociationEnds = new IdentityHashMap<Object, List<String>>();
 
     public CloneEnvironment(MDFOutermostPackage destination, boolean foreignDestination) {
         _destinationOutermostPackage = destination;
@@ -32,12 +31,12 @@ public class CloneEnvironment implements Cloneable {
     }
 
     /** Whether the clone takes over the original's identity; off. */
-    public boolean isReuse(MDFObject original) {
+    public boolean isReuse(Object original) {
         return false;
     }
 
     /** Whether the child is cloned. */
-    public boolean doClone(MDFObject child) {
+    public boolean doClone(Object child) {
         return true;
     }
 
@@ -47,7 +46,7 @@ public class CloneEnvironment implements Cloneable {
     }
 
     /** Whether a reference to a target that is not cloned is linked to the clone. */
-    public boolean cloneExternalRelation(String relation, MDFObject source, boolean handledLikeTypeOf, boolean targetNeedsNoLock) {
+    public boolean cloneExternalRelation(String relation, Object source, boolean handledLikeTypeOf, boolean targetNeedsNoLock) {
         return true;
     }
 
@@ -57,7 +56,7 @@ public class CloneEnvironment implements Cloneable {
     }
 
     /** Records a reference of the source that was not linked. */
-    public void addOpenAssociationEnd(MDFObject source, String relation) {
+    public void addOpenAssociationEnd(Object source, String relation) {
         openAssociationEnds.computeIfAbsent(source, k -> new ArrayList<String>()).add(relation);
     }
 

@@ -14,7 +14,6 @@ import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefPackage;
 
 import ru.novosoft.mdf.ext.MDFBaseObject;
-import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /** Common base of elements, class proxies and packages: the repository they belong to and static helpers. */
@@ -81,10 +80,10 @@ public abstract class MDFBaseObjectImpl implements MDFBaseObject {
     }
 
     /**
-     * The method of the given class or one of its superclasses with the given name and single
-     * parameter type, or null when there is none.
+     * The method of the given class or one of its superclasses with the given name and parameter
+     * type (given alone or as an array), or null when there is none.
      */
-    public static Method mdfGetMethod1(Class<?> owner, String name, Class<?> parameterType) {
+    public static Method mdfGetMethod1(Class<?> owner, String name, Class<?>... parameterType) {
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
             try {
                 return c.getDeclaredMethod(name, parameterType);
@@ -168,7 +167,7 @@ public abstract class MDFBaseObjectImpl implements MDFBaseObject {
     }
 
     /** Change-log entry for a single-valued relation; there is no change log here. */
-    public void mdfChangeLogRelationSet(MDFObject element, String feature, String opposite, Object oldValue, Object newValue, boolean fromOppositeSide) {
+    public void mdfChangeLogRelationSet(Object element, String feature, String opposite, Object oldValue, Object newValue, boolean fromOppositeSide) {
     }
 
     /** The API interface this object implements. */

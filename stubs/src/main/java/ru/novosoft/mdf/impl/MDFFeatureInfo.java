@@ -30,11 +30,6 @@ public abstract class MDFFeatureInfo {
         return result;
     }
 
-    /** The feature name when it is known without a context, else null. */
-    public String getName() {
-        return name;
-    }
-
     /** Suffix of the interface constants that hold infos of this kind. */
     protected abstract String constantSuffix();
 

@@ -306,22 +306,22 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     public void fireItemSetAt(String feature, Object removed, Object added, int position) {
     }
 
-    public void mdfChangeLogRelationAdd(MDFObject element, String feature, String opposite, Object value, boolean fromOppositeSide) {
+    public void mdfChangeLogRelationAdd(Object element, String feature, String opposite, Object value, boolean fromOppositeSide) {
     }
 
-    public void mdfChangeLogRelationRemove(MDFObject element, String feature, String opposite, Object value, boolean fromOppositeSide) {
+    public void mdfChangeLogRelationRemove(Object element, String feature, String opposite, Object value, boolean fromOppositeSide) {
     }
 
-    public void mdfChangeLogRelationInsertAt(MDFObject element, String feature, String opposite, Object value, int position, boolean fromOppositeSide) {
+    public void mdfChangeLogRelationInsertAt(Object element, String feature, String opposite, Object value, int position, boolean fromOppositeSide) {
     }
 
-    public void mdfChangeLogRelationRemoveAt(MDFObject element, String feature, String opposite, Object value, int position, boolean fromOppositeSide) {
+    public void mdfChangeLogRelationRemoveAt(Object element, String feature, String opposite, Object value, int position, boolean fromOppositeSide) {
     }
 
-    public void mdfChangeLogRelationSetAt(MDFObject element, String feature, String opposite, Object removed, Object added, int position, boolean fromOppositeSide) {
+    public void mdfChangeLogRelationSetAt(Object element, String feature, String opposite, Object removed, Object added, int position, boolean fromOppositeSide) {
     }
 
-    public void mdfChangeLogAttributeChange(MDFObject element, String attribute, AttributeKindEnum kind, Object oldValue, Object newValue) {
+    public void mdfChangeLogAttributeChange(Object element, String attribute, AttributeKindEnum kind, Object oldValue, Object newValue) {
     }
 
     public boolean mdfIsReuseable() {

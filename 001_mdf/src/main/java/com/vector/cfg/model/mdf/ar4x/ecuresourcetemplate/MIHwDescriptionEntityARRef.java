@@ -135,11 +135,5 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
       }
    };
 
-  /**
-   * Single-target accessor kept beside the refTargets collection above.
-   */
-  MIHwDescriptionEntity getRefTarget();
-  void setRefTarget(final MIHwDescriptionEntity refTarget);
-
 
 }

@@ -78,11 +78,5 @@ public interface MIHwPinARRef extends MIARRef
       }
    };
 
-   /**
-    * Single-target accessors alongside the refTargets collection.
-    */
-   public MIHwPin getRefTarget();
-   public void setRefTarget(MIHwPin refTarget);
-
 
 }

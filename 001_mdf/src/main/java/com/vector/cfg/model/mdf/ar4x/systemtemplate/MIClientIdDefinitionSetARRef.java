@@ -129,8 +129,4 @@ public interface MIClientIdDefinitionSetARRef extends MIARRef {
 	// END RELATION system_clientIdDefinitionSet_Owner
 	//
 
-
-    MIClientIdDefinitionSet getRefTarget();
-
-    void setRefTarget(MIClientIdDefinitionSet refTarget);
 }

@@ -159,7 +159,7 @@ implements MIAr3xPackage
     }
 
 
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   public javax.jmi.reflect.RefClass refGetClass(java.lang.String qualifiedName)
@@ -170,7 +170,7 @@ implements MIAr3xPackage
     }
 
 
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**

@@ -182,7 +182,7 @@ public class MAr4xPackageImpl extends MDFPackageImpl implements MIAr4xPackage {
       throw new NullPointerException();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -194,7 +194,7 @@ public class MAr4xPackageImpl extends MDFPackageImpl implements MIAr4xPackage {
       throw new NullPointerException();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -978,7 +978,7 @@ public class MModelInfoImpl
                     }
                     {
                         if (!(newElement instanceof MIModuleConfiguration)) {
-                            throw new TypeMismatchException(newElement, MIModuleConfiguration.class, this);
+                            throw new TypeMismatchException(MIModuleConfiguration.class, newElement, this);
                         }
                     }
                 }
@@ -1000,7 +1000,7 @@ public class MModelInfoImpl
                     }
                     {
                         if (!(newElement instanceof MIModuleConfiguration)) {
-                            throw new TypeMismatchException(newElement, MIModuleConfiguration.class, this);
+                            throw new TypeMismatchException(MIModuleConfiguration.class, newElement, this);
                         }
                     }
                 }
@@ -1022,7 +1022,7 @@ public class MModelInfoImpl
                     }
                     {
                         if (!(newElement instanceof MIModuleDef)) {
-                            throw new TypeMismatchException(newElement, MIModuleDef.class, this);
+                            throw new TypeMismatchException(MIModuleDef.class, newElement, this);
                         }
                     }
                 }
@@ -1044,7 +1044,7 @@ public class MModelInfoImpl
                     }
                     {
                         if (!(newElement instanceof MIBswImplementation)) {
-                            throw new TypeMismatchException(newElement, MIBswImplementation.class, this);
+                            throw new TypeMismatchException(MIBswImplementation.class, newElement, this);
                         }
                     }
                 }

@@ -64,7 +64,7 @@ MIAutosarPackage _autosar = null;
     if (MDFBaseObjectImpl.checkQualifiedName(type, "model" , "MDFRootArtefact") ) {
       return getMIMDFRootArtefact();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   // Exact, case-sensitive match on the simple name only. "modelinfo" does not resolve.
   public RefClass refGetClass(String type) {
@@ -75,7 +75,7 @@ MIAutosarPackage _autosar = null;
     if ("MDFRootArtefact".equals(type)) {
       return getMIMDFRootArtefact();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   // The only nested package is "autosar". Unknown packages throw TypeMismatchException, unlike
   // unknown classes.

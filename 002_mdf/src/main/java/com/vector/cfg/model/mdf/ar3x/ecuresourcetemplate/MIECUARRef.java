@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackus
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIECUMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -59,4 +61,26 @@ public interface MIECUARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.ECUARRef", null, MIECUTypesEnum.class);
+
+    public Collection<MIECU> getRefTargets();
+
+    public MIStackUsage getStackUsageEcuOwner();
+
+    public void setStackUsageEcuOwner(MIStackUsage value);
+
+    public MIHeapUsage getHeapUsageEcuOwner();
+
+    public void setHeapUsageEcuOwner(MIHeapUsage value);
+
+    public MIECUPrototype getECUPrototypeECUOwner();
+
+    public void setECUPrototypeECUOwner(MIECUPrototype value);
+
+    public MIECUMapping getECUMappingEcuOwner();
+
+    public void setECUMappingEcuOwner(MIECUMapping value);
+
+    public MIECUTypesEnum getDest();
+
+    public void setDest(MIECUTypesEnum value);
 }

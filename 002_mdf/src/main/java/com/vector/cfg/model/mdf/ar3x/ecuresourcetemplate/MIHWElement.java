@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MITempera
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -76,4 +78,30 @@ public interface MIHWElement extends MIARElement {
 
     public static final String STANDBY_CURRENT = "standbyCurrent";
     public static final MDFAttributeInfo STANDBY_CURRENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STANDBY_CURRENT, "ar3x.ecuresourcetemplate.HWElement", null, BigDecimal.class);
+
+    public Collection<MIHWElementARRef> getHWElementARRefRefTargetsOwner();
+
+    public MISupportsSafety getSupportsSafety();
+
+    public void setSupportsSafety(MISupportsSafety val);
+
+    public MISupportsSecurity getSupportsSecurity();
+
+    public void setSupportsSecurity(MISupportsSecurity val);
+
+    public MITemperature getHwElementTemperature();
+
+    public void setHwElementTemperature(MITemperature val);
+
+    public List<MIHWPort> getPort();
+
+    public List<MISignalTransformation> getSignalTransformation();
+
+    public MIHWElementContainer getHWElementContainerContainedElementOwner();
+
+    public void setHWElementContainerContainedElementOwner(MIHWElementContainer val);
+
+    public BigDecimal getStandbyCurrent();
+
+    public void setStandbyCurrent(BigDecimal _newValue);
 }

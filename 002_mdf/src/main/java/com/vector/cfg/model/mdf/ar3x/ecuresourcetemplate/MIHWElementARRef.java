@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComplexDev
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIEcuAbstractionComponentType;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -50,4 +52,22 @@ public interface MIHWElementARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.HWElementARRef", null, MIHWElementTypesEnum.class);
+
+    public Collection<MIHWElement> getRefTargets();
+
+    public MIComplexDeviceDriverComponentType getComplexDeviceDriverComponentTypeHardwareElementOwner();
+
+    public void setComplexDeviceDriverComponentTypeHardwareElementOwner(MIComplexDeviceDriverComponentType newComplexDeviceDriverComponentType_hardwareElement_Owner);
+
+    public MIEcuAbstractionComponentType getEcuAbstractionComponentTypeHardwareElementOwner();
+
+    public void setEcuAbstractionComponentTypeHardwareElementOwner(MIEcuAbstractionComponentType newEcuAbstractionComponentType_hardwareElement_Owner);
+
+    public MIBswImplementation getBswImplementationRequiredHWOwner();
+
+    public void setBswImplementationRequiredHWOwner(MIBswImplementation newBswImplementation_requiredHW_Owner);
+
+    public MIHWElementTypesEnum getDest();
+
+    public void setDest(MIHWElementTypesEnum value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -25,4 +27,8 @@ public interface MIHWElementContainer extends MIHWElement {
             return MIHWElement.H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO;
         }
     };
+
+    public List<MIHWConnection> getConnection();
+
+    public List<MIHWElement> getContainedElement();
 }

@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,4 +29,10 @@ public interface MIHWPin extends MIIdentifiable {
             return MIHWPort.PIN_RELATION_INFO;
         }
     };
+
+    public Collection<MIHWPinARRef> getHWPinARRefRefTargetsOwner();
+
+    public MIHWPort getHWPortPinOwner();
+
+    public void setHWPortPinOwner(MIHWPort value);
 }

@@ -3,6 +3,9 @@ package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
+import java.util.Collection;
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -40,4 +43,16 @@ public interface MIHWPort extends MIIdentifiable {
 
     public static final String DIRECTION = "direction";
     public static final MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIRECTION, "ar3x.ecuresourcetemplate.HWPort", null, MICommunicationDirectionEnum.class);
+
+    public Collection<MIHWPortARRef> getHWPortARRefRefTargetsOwner();
+
+    public MIHWElement getHWElementPortOwner();
+
+    public void setHWElementPortOwner(MIHWElement value);
+
+    public List<MIHWPin> getPin();
+
+    public MICommunicationDirectionEnum getDirection();
+
+    public void setDirection(MICommunicationDirectionEnum newValue);
 }

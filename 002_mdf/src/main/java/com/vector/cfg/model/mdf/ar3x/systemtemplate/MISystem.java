@@ -21,7 +21,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     String CLASS_NAME="System";
 
     String ECU_EXTRACT_VERSION="ecuExtractVersion";
-    MDFAttributeInfo ECU_EXTRACT_VERSION_ATTRIBUTE_INFO=null;
+    MDFAttributeInfo ECU_EXTRACT_VERSION_ATTRIBUTE_INFO=new MDFAttributeInfo(64, ECU_EXTRACT_VERSION, "ar3x.systemtemplate.System", null, String.class);
     String getEcuExtractVersion();
     void setEcuExtractVersion(String ecuExtractVersion);
 
@@ -30,17 +30,17 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
      * long.
      */
     String PNC_VECTOR_LENGTH="pncVectorLength";
-    MDFAttributeInfo PNC_VECTOR_LENGTH_ATTRIBUTE_INFO=null;
+    MDFAttributeInfo PNC_VECTOR_LENGTH_ATTRIBUTE_INFO=new MDFAttributeInfo(64, PNC_VECTOR_LENGTH, "ar3x.systemtemplate.System", null, BigInteger.class);
     BigInteger getPncVectorLength();
     void setPncVectorLength(BigInteger pncVectorLength);
 
     String PNC_VECTOR_OFFSET="pncVectorOffset";
-    MDFAttributeInfo PNC_VECTOR_OFFSET_ATTRIBUTE_INFO=null;
+    MDFAttributeInfo PNC_VECTOR_OFFSET_ATTRIBUTE_INFO=new MDFAttributeInfo(64, PNC_VECTOR_OFFSET, "ar3x.systemtemplate.System", null, BigInteger.class);
     BigInteger getPncVectorOffset();
     void setPncVectorOffset(BigInteger pncVectorOffset);
 
     String SYSTEM_VERSION="systemVersion";
-    MDFAttributeInfo SYSTEM_VERSION_ATTRIBUTE_INFO=null;
+    MDFAttributeInfo SYSTEM_VERSION_ATTRIBUTE_INFO=new MDFAttributeInfo(64, SYSTEM_VERSION, "ar3x.systemtemplate.System", null, String.class);
     String getSystemVersion();
     void setSystemVersion(String systemVersion);
 

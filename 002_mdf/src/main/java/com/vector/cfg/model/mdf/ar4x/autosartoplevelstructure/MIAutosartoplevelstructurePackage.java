@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of autosartoplevelstructure.
  */
 public interface MIAutosartoplevelstructurePackage extends RefPackage
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of calibrationdata.
  */
 public interface MICalibrationdataPackage extends RefPackage
-{}
+{
+}

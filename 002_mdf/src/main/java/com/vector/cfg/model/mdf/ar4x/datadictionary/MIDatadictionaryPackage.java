@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of datadictionary.
  */
 public interface MIDatadictionaryPackage extends RefPackage
-{}
+{
+}

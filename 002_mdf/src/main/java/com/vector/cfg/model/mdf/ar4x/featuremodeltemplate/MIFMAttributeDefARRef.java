@@ -47,19 +47,7 @@ public interface MIFMAttributeDefARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setFMAttributeValueDefinitionOwner(MIFMAttributeValue value);
 
-	/**
-	 * 
-	                   Single attribute definition this reference points to.
-	                 
-	 */
-	MIFMAttributeDef getRefTarget();
 
-	/**
-	 * 
-	                   Single attribute definition this reference points to.
-	                 
-	 */
-	void setRefTarget(MIFMAttributeDef value);
 
 	// constants for FMAttributeDefARRef ----------------------------------------------------------------------------
 	//

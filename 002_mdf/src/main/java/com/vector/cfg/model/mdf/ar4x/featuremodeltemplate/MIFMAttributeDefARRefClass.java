@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMAttributeDefARRefClass extends RefClass
 {
-    /**
-     * Creates a new FMAttributeDefARRef.
-     */
-    MIFMAttributeDefARRef createMIFMAttributeDefARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMAttributeDefClass extends RefClass
 {
-    /**
-     * Creates a new FMAttributeDef.
-     */
-    MIFMAttributeDef createMIFMAttributeDef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMConditionByFeaturesAndAttributesChildClass extends RefClass
 {
-    /**
-     * Creates a new FMConditionByFeaturesAndAttributesChild.
-     */
-    MIFMConditionByFeaturesAndAttributesChild createMIFMConditionByFeaturesAndAttributesChild();
 }

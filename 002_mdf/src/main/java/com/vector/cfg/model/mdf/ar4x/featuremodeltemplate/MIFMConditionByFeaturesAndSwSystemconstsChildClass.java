@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMConditionByFeaturesAndSwSystemconstsChildClass extends RefClass
 {
-    /**
-     * Creates a new FMConditionByFeaturesAndSwSystemconstsChild.
-     */
-    MIFMConditionByFeaturesAndSwSystemconstsChild createMIFMConditionByFeaturesAndSwSystemconstsChild();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMConditionByFeaturesAndSwSystemconstsClass extends RefClass
 {
-    /**
-     * Creates a new FMConditionByFeaturesAndSwSystemconsts.
-     */
-    MIFMConditionByFeaturesAndSwSystemconsts createMIFMConditionByFeaturesAndSwSystemconsts();
 }

@@ -118,8 +118,4 @@ public interface MIFMFeatureARRef extends MIARRef{
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setFMFeatureSelectionFeatureOwner( MIFMFeatureSelection fMFeatureSelection );
 
-	MIFMFeature getRefTarget();
-
-	void setRefTarget( MIFMFeature target );
-
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureARRefClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureARRef.
-     */
-    MIFMFeatureARRef createMIFMFeatureARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureMapAssertionClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureMapAssertion.
-     */
-    MIFMFeatureMapAssertion createMIFMFeatureMapAssertion();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureMapClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureMap.
-     */
-    MIFMFeatureMap createMIFMFeatureMap();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureMapConditionClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureMapCondition.
-     */
-    MIFMFeatureMapCondition createMIFMFeatureMapCondition();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureMapElementClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureMapElement.
-     */
-    MIFMFeatureMapElement createMIFMFeatureMapElement();
 }

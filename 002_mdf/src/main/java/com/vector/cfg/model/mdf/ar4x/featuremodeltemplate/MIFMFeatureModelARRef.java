@@ -10,9 +10,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 
 /**
- * Reference to a feature model. getRefTarget gives the single target, getRefTargets the targets as
- * a Collection, and dest the enum kind of element referenced. A selection set can own it through
- * its featureModel list.
+ * Reference to a feature model. getRefTargets gives the targets as a Collection, and dest the
+ * enum kind of element referenced. A selection set can own it through its featureModel list.
  */
 public interface  MIFMFeatureModelARRef extends  MIARRef{
 
@@ -93,11 +92,7 @@ public interface  MIFMFeatureModelARRef extends  MIARRef{
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setFMFeatureSelectionSetFeatureModelOwner(com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelectionSet pValue);
   
-  /** Referenced instance of <code>MIFMFeatureModel</code>. */
-  com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureModel getRefTarget();
   
-  /** Referenced instance of <code>MIFMFeatureModel</code>. */
-  void setRefTarget(com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureModel pValue);
   
 
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureModelARRefClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureModelARRef.
-     */
-    MIFMFeatureModelARRef createMIFMFeatureModelARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureRelationClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureRelation.
-     */
-    MIFMFeatureRelation createMIFMFeatureRelation();
 }

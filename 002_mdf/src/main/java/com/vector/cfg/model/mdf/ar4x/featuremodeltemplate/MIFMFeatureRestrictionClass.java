@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureRestrictionClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureRestriction.
-     */
-    MIFMFeatureRestriction createMIFMFeatureRestriction();
 }

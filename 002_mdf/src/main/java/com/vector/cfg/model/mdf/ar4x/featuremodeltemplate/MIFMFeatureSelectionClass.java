@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureSelectionClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureSelection.
-     */
-    MIFMFeatureSelection createMIFMFeatureSelection();
 }

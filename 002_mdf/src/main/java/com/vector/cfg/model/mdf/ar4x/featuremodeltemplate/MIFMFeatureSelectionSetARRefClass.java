@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFeatureSelectionSetARRefClass extends RefClass
 {
-    /**
-     * Creates a new FMFeatureSelectionSetARRef.
-     */
-    MIFMFeatureSelectionSetARRef createMIFMFeatureSelectionSetARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFormulaByFeaturesAndAttributesChildClass extends RefClass
 {
-    /**
-     * Creates a new FMFormulaByFeaturesAndAttributesChild.
-     */
-    MIFMFormulaByFeaturesAndAttributesChild createMIFMFormulaByFeaturesAndAttributesChild();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFormulaByFeaturesAndAttributesClass extends RefClass
 {
-    /**
-     * Creates a new FMFormulaByFeaturesAndAttributes.
-     */
-    MIFMFormulaByFeaturesAndAttributes createMIFMFormulaByFeaturesAndAttributes();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFormulaByFeaturesAndSwSystemconstsChildClass extends RefClass
 {
-    /**
-     * Creates a new FMFormulaByFeaturesAndSwSystemconstsChild.
-     */
-    MIFMFormulaByFeaturesAndSwSystemconstsChild createMIFMFormulaByFeaturesAndSwSystemconstsChild();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFMFormulaByFeaturesAndSwSystemconstsClass extends RefClass
 {
-    /**
-     * Creates a new FMFormulaByFeaturesAndSwSystemconsts.
-     */
-    MIFMFormulaByFeaturesAndSwSystemconsts createMIFMFormulaByFeaturesAndSwSystemconsts();
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of genericstructure.
  */
 public interface MIGenericstructurePackage extends RefPackage
-{}
+{
+}

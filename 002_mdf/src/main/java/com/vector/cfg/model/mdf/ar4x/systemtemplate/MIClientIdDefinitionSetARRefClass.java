@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ClientIdDefinitionSetARRef metaclass.
  */
 public interface MIClientIdDefinitionSetARRefClass extends RefClass
-{}
+{
+}

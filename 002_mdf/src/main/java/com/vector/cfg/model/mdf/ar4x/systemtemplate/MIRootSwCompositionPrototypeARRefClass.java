@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the RootSwCompositionPrototypeARRef metaclass.
  */
 public interface MIRootSwCompositionPrototypeARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the RootSwCompositionPrototype metaclass.
  */
 public interface MIRootSwCompositionPrototypeClass extends RefClass
-{}
+{
+}

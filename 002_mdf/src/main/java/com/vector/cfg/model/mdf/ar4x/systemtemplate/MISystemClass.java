@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the System metaclass.
  */
 public interface MISystemClass extends RefClass
-{}
+{
+}

@@ -17,7 +17,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITranspo
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the systemtemplate metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the systemtemplate metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MISystemtemplatePackage extends RefPackage
 {

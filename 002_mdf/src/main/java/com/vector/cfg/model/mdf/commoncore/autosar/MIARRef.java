@@ -1,6 +1,8 @@
 package com.vector.cfg.model.mdf.commoncore.autosar;
 
 import java.math.BigInteger;
+import java.util.Collection;
+import java.util.Iterator;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
@@ -22,7 +24,17 @@ public interface MIARRef extends MICoreArtefact {
     void setIndex(BigInteger value);
 
     /**
-     * Single-value view of the reference targets. Sub-interfaces narrow the type.
+     * Single-value view of the reference targets: the first element of the refTargets feature, or
+     * null when there is none. Sub-interfaces narrow the type.
      */
-    MIReferrable getRefTarget();
+    default MIReferrable getRefTarget() {
+        Object targets = refGetValue("refTargets");
+        if (targets instanceof Collection) {
+            Iterator<?> it = ((Collection<?>) targets).iterator();
+            if (it.hasNext()) {
+                return (MIReferrable) it.next();
+            }
+        }
+        return null;
+    }
 }

@@ -33,7 +33,7 @@ public interface MIReferrablesTypesItem extends MICoreArtefact {
     };
 
     MIReferrableTypes getValue();
-    void setValue(MIReferrableTypes newValue);
+    void setValue(MIReferrableTypes value);
     MIReferenceBase getReferenceBaseGlobalElementOwner();
     void setReferenceBaseGlobalElementOwner(MIReferenceBase value);
 }

@@ -53,6 +53,15 @@ public interface MIStringItem extends MICoreArtefact{
   };
 
         
+  String ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER = "aclObjectSet_aclObjectClass_Owner";
+
+  MDFRelationInfo ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.ACL_OBJECT_CLASS_RELATION_INFO;
+      }
+  };
+        
   String KEYWORD_CLASSIFICATION_OWNER = "keyword_classification_Owner";
 
   MDFRelationInfo KEYWORD_CLASSIFICATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
@@ -130,6 +139,13 @@ public interface MIStringItem extends MICoreArtefact{
   com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission getAclPermissionAclContextOwner();
 
   void setAclPermissionAclContextOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission aclPermission);
+      
+  
+
+            
+  com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet getAclObjectSetAclObjectClassOwner();
+
+  void setAclObjectSetAclObjectClassOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet aclObjectSet);
       
   
 

@@ -63,7 +63,4 @@ public interface MIBswAsynchronousServerCallPointARRef extends MIARRef
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner( MIBswAsynchronousServerCallResultPoint value );
-
-    public MIBswAsynchronousServerCallPoint getRefTarget();
-    public void setRefTarget(MIBswAsynchronousServerCallPoint refTarget);
 }

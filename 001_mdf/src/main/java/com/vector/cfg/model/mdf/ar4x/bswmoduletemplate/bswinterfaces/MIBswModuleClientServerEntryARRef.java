@@ -84,10 +84,4 @@ public interface MIBswModuleClientServerEntryARRef extends MIARRef {
         public void setBswOperationInvokedEventEntryOwner(MIBswOperationInvokedEvent newValue);
 
 
-	/**
-	 * Single-entry counterpart of the refTargets collection.
-	 */
-	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry getRefTarget();
-	public void setRefTarget(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry value);
-
 }

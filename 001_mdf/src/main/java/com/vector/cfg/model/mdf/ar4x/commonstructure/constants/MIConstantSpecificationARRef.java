@@ -109,9 +109,5 @@ public interface MIConstantSpecificationARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setConstantSpecificationMappingImplConstantOwner(MIConstantSpecificationMapping object);
 
-    MIConstantSpecification getRefTarget();
-
-    void setRefTarget(MIConstantSpecification part);
-  
 
 }

@@ -132,9 +132,4 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 
 
 	
-	// method for attribute RefTarget  
-	com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor getRefTarget();  
-	
-	void setRefTarget(final com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor refTarget);   
-
 }

@@ -319,25 +319,5 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    void setImplementationDataTypeExtensionImplementationDataTypeOwner(MIImplementationDataTypeExtension implementationDataTypeExtensionImplementationDataTypeOwner);
 
-   /**
-    * This reference is merely a convenience shortcut to the referenceTargets, which is analogous to
-    * the use of the 'dest' attribute. In order to be a valid reference leaf, this property needs
-    * to be unique and unambiguous. Therefore, the behavior depends on the closest constraint
-    * defined at or above this ARRef: a.If this ARRef or an ancestor has an
-    * allowAllInstances=false constraint, then the refTarget is well-defined iff it specifies
-    * single-instance=true, xor (min=1 AND max=1).
-    */
-   MIImplementationDataType getRefTarget();
-
-   /**
-    * This reference is merely a convenience shortcut to the referenceTargets, which is analogous to
-    * the use of the 'dest' attribute. In order to be a valid reference leaf, this property needs
-    * to be unique and unambiguous. Therefore, the behavior depends on the closest constraint
-    * defined at or above this ARRef: a.If this ARRef or an ancestor has an
-    * allowAllInstances=false constraint, then the refTarget is well-defined iff it specifies
-    * single-instance=true, xor (min=1 AND max=1).
-    */
-   void setRefTarget(MIImplementationDataType refTarget);
-
 
 }

@@ -48,11 +48,4 @@ public interface MIAbstractEventARRef extends MIARRef {
     MIEOCEventRef getEOCEventRefEventOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEOCEventRefEventOwner(MIEOCEventRef value);
-    
-    /**
-     * Single-target accessors offered alongside getRefTargets.
-     */
-    public MIAbstractEvent getRefTarget();
-    
-    public void setRefTarget(MIAbstractEvent value);
 }

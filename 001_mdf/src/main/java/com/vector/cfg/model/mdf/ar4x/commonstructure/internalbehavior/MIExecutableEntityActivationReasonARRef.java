@@ -47,7 +47,4 @@ public interface MIExecutableEntityActivationReasonARRef extends MIARRef
    public  MIAbstractEvent getAbstractEventActivationReasonRepresentationOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setAbstractEventActivationReasonRepresentationOwner(MIAbstractEvent abstractEvent);
-
-  MIExecutableEntityActivationReason getRefTarget();
-  void setRefTarget(MIExecutableEntityActivationReason value);
 }

@@ -108,14 +108,4 @@ public interface MIDiagnosticValueNeedsARRef extends MIARRef
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticIoControlNeedsCurrentValueOwner(MIDiagnosticIoControlNeeds diagnosticIoControlNeedsCurrentValueOwner);
-	
-	/**
-	 * Provides the single target of the reference.
-	 */
-	public MIDiagnosticValueNeeds getRefTarget();
-	
-	/**
-	 * Sets the target of the reference.
-	 */
-	public void setRefTarget(MIDiagnosticValueNeeds target);
 }

@@ -49,11 +49,4 @@ public interface MISwcBswMappingARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setImplementationSwcBswMappingOwner(MIImplementation owner);
-
-    /**
-     * Single-valued accessor offered next to the getRefTargets collection.
-     */
-    MISwcBswMapping getRefTarget();
-
-    void setRefTarget(MISwcBswMapping refTarget);
 }

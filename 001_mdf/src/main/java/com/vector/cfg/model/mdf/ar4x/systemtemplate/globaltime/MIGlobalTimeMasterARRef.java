@@ -82,8 +82,4 @@ public interface MIGlobalTimeMasterARRef extends MIARRef {
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     void setSynchronizedMasterTimeBaseNetworkTimeMasterOwner(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedMasterTimeBase owner);
-
-    MIGlobalTimeMaster getRefTarget();
-
-    void setRefTarget(MIGlobalTimeMaster refTarget);
 }

@@ -78,8 +78,4 @@ public interface MIGlobalTimeSlaveARRef extends MIARRef {
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     void setSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedSlaveTimeBase owner);
-
-    MIGlobalTimeSlave getRefTarget();
-
-    void setRefTarget(MIGlobalTimeSlave refTarget);
 }

@@ -120,8 +120,4 @@ public interface MINmEcuARRef extends MIARRef
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setNmNodeNmIfEcuOwner(MINmNode newNmNodeNmIfEcuOwner);
-
-    public MINmEcu getRefTarget();
-
-    public void setRefTarget(MINmEcu refTarget);
 }

@@ -121,8 +121,4 @@ public interface MINmNodeARRef extends MIARRef
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setNmCoordinatorNmNodeOwner(MINmCoordinator newNmCoordinatorNmNodeOwner);
-
-    public MINmNode getRefTarget();
-
-    public void setRefTarget(MINmNode refTarget);
 }

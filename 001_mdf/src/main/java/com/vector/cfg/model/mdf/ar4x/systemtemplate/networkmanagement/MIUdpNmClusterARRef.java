@@ -138,8 +138,4 @@ public interface MIUdpNmClusterARRef extends MIARRef
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     void setEthernetNetworkConfigurationUdpNmClusterOwner(MIEthernetNetworkConfiguration owner);
-
-    MIUdpNmCluster getRefTarget();
-
-    void setRefTarget(MIUdpNmCluster refTarget);
 }

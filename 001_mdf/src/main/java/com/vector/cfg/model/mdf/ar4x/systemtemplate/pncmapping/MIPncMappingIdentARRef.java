@@ -111,14 +111,4 @@ public interface MIPncMappingIdentARRef
     public void setCouplingPortPncMappingOwner(MICouplingPort newCouplingPortPncMappingOwner);
 
 
-
-   /**
-    * @return value of the reference relation
-    */
-   MIPncMappingIdent getRefTarget();
-
-   /**
-    * Single-target view of the same reference relation that getRefTargets returns as a collection.
-    */
-   void setRefTarget(MIPncMappingIdent value);
 }

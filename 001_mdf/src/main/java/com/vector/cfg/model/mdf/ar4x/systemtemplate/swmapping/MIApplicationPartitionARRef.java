@@ -155,13 +155,4 @@ public interface MIApplicationPartitionARRef
     public void setSwcToApplicationPartitionMappingApplicationPartitionOwner(MISwcToApplicationPartitionMapping newSwcToApplicationPartitionMappingApplicationPartitionOwner);
 
 
-
-    // FUNCTIONS **********************************************************************************************************
-
-    MIApplicationPartition getRefTarget();
-
-    /**
-     * Works on one MIApplicationPartition, while getRefTargets returns a Collection.
-     */
-    void setRefTarget(MIApplicationPartition refTarget);
 }

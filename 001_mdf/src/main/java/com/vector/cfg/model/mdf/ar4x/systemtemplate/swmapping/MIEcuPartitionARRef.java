@@ -147,13 +147,4 @@ public interface MIEcuPartitionARRef
     public void setSwcToEcuMappingPartitionOwner(MISwcToEcuMapping newSwcToEcuMappingPartitionOwner);
 
 
-
-    // FUNCTIONS **********************************************************************************************************
-
-    MIEcuPartition getRefTarget();
-
-    /**
-     * Works on one MIEcuPartition, while getRefTargets returns a Collection.
-     */
-    void setRefTarget(MIEcuPartition refTarget);
 }

@@ -111,9 +111,4 @@ public interface MISwcToEcuMappingARRef
     public void setEcuResourceEstimationSwCompToEcuMappingOwner(MIEcuResourceEstimation newEcuResourceEstimationSwCompToEcuMappingOwner);
 
 
-
-	/** Convenience methods */
-	MISwcToEcuMapping getRefTarget();
-
-	void setRefTarget(MISwcToEcuMapping value);
 }

@@ -113,9 +113,4 @@ public interface MIDataTransformationARRef
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     void setDataTransformationRefConditionalDataTransformationOwner(MIDataTransformationRefConditional owner);
 
-
-   //----- reference -----
-   MIDataTransformation getRefTarget();
-
-   void setRefTarget( MIDataTransformation value );
 }

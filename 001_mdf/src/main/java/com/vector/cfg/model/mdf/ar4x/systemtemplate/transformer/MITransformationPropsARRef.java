@@ -93,11 +93,4 @@ public interface MITransformationPropsARRef
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     void setTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner(MITransformationPropsToServiceInterfaceElementMapping transformationPropsToServiceInterfaceElementMappingTransformationPropsOwner);
-
-    /**
-     * This is the single-valued counterpart to getRefTargets. It is not annotated with AtpStatus.
-     */
-    MITransformationProps getRefTarget();
-
-    void setRefTarget(MITransformationProps refTarget);
 }

@@ -111,8 +111,4 @@ public interface MICanTpAddressARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionMulticastOwner(MICanTpConnection owner);
 
-
-    MICanTpAddress getRefTarget();
-
-    void setRefTarget(MICanTpAddress canTpAddress);
 }

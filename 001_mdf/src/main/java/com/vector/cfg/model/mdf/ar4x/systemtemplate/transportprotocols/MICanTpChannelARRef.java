@@ -66,8 +66,4 @@ public interface MICanTpChannelARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionCanTpChannelOwner(MICanTpConnection owner);
 
-
-    MICanTpChannel getRefTarget();
-
-    void setRefTarget(MICanTpChannel canTpChannel);
 }

@@ -86,8 +86,4 @@ public interface MICanTpNodeARRef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionTransmitterOwner(MICanTpConnection owner);
 
-
-    MICanTpNode getRefTarget();
-
-    void setRefTarget(MICanTpNode refTarget);
 }

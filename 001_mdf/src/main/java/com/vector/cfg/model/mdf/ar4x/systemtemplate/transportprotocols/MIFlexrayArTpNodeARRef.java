@@ -134,11 +134,4 @@ public interface MIFlexrayArTpNodeARRef extends MIARRef
 	@AtpStatus(AtpStatusEnum.valid)
 	void setFlexrayArTpConnectionTargetOwner(MIFlexrayArTpConnection anValue);
 
-
-	/**
-	 * Single-target accessor, beside the getRefTargets collection.
-	 */
-	public MIFlexrayArTpNode getRefTarget();
-
-	public void setRefTarget(MIFlexrayArTpNode refTarget);
 }

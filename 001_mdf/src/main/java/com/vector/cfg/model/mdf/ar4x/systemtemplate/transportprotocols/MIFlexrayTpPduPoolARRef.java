@@ -129,8 +129,4 @@ public interface MIFlexrayTpPduPoolARRef extends MIARRef
 	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionRxPduPoolOwner(MIFlexrayTpConnection anValue);
 
-
-  MIFlexrayTpPduPool getRefTarget();
-
-  void setRefTarget(MIFlexrayTpPduPool value);
 }

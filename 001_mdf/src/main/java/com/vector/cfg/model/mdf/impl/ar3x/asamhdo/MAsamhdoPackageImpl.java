@@ -82,7 +82,7 @@ implements MIAsamhdoPackage
     }
 
 
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   public javax.jmi.reflect.RefClass refGetClass(java.lang.String qualifiedName)
@@ -93,7 +93,7 @@ implements MIAsamhdoPackage
     }
 
 
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**

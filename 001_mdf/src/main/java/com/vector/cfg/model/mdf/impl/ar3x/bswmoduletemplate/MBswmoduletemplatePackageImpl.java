@@ -97,14 +97,14 @@ public RefClass refGetClass(RefObject type)
     // Null throws NullPointerException. Any other argument throws InvalidCallException, because
     // this package holds no classes.
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   @Override
 public RefClass refGetClass(String type)
   {
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   @Override

@@ -283,7 +283,7 @@ public class MCommonstructurePackageImpl extends MDFPackageImpl implements MICom
 			throw new NullPointerException();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**
@@ -296,7 +296,7 @@ public class MCommonstructurePackageImpl extends MDFPackageImpl implements MICom
 			throw new NullPointerException();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**

@@ -328,7 +328,7 @@ public class MEcuParameterDefinitionImpl extends MARElementImpl implements MIEcu
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIModuleDefARRef)) {
-                    throw new TypeMismatchException(newElement, MIModuleDefARRef.class, this);
+                    throw new TypeMismatchException(MIModuleDefARRef.class, newElement, this);
                 }
                 
                 break;

@@ -66,7 +66,7 @@ public class MEcucparameterdeftemplatePackageImpl extends MDFPackageImpl impleme
     if (MDFBaseObjectImpl.checkQualifiedName(objectType, "ecucparameterdeftemplate", "EcuParameterDefinition")) {
       return getMIEcuParameterDefinition();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 
@@ -81,7 +81,7 @@ public class MEcucparameterdeftemplatePackageImpl extends MDFPackageImpl impleme
     if ("EcuParameterDefinition".equals(qualName)) {
       return getMIEcuParameterDefinition();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 

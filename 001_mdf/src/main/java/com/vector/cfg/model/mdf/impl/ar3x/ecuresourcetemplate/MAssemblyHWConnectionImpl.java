@@ -226,7 +226,7 @@ public void canBeElementAdded( MDFListImpl list, int collectionId, Object newEle
             throw new DuplicateException(newElement,this);
           }
           if (!(newElement instanceof MIHWPortARRef)) {
-            throw new TypeMismatchException(newElement,MIHWPortARRef.class,this);
+            throw new TypeMismatchException(MIHWPortARRef.class,newElement,this);
           }
           break;
           default:

@@ -1479,7 +1479,7 @@ public class MECUARRefImpl extends MARRefImpl implements MIECUARRef, MECUARRefIm
                 }
                 // if an interface is set for the ref, check this interface
                 if (!(newElement instanceof MIECU)) {
-                    throw new TypeMismatchException(newElement, MIECU.class, this);
+                    throw new TypeMismatchException(MIECU.class, newElement, this);
                 }
             }
             ;

@@ -416,7 +416,7 @@ public class MEcuresourcetemplatePackageImpl extends MDFPackageImpl implements M
     else if( MDFBaseObjectImpl.checkQualifiedName( type, "ecuresourcetemplate", "SignalTransformation" ))
       return getMISignalTransformation ();
     else
-      throw new javax.jmi.reflect.InvalidCallException(null);
+      throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
   /**
    * Matches the bare, unqualified name exactly. Its names and failure behaviour mirror the
@@ -455,7 +455,7 @@ public class MEcuresourcetemplatePackageImpl extends MDFPackageImpl implements M
     else if( "SignalTransformation".equals(type))
       return getMISignalTransformation ();
     else
-      throw new javax.jmi.reflect.InvalidCallException(null);
+      throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
   /**
    * A nested package is matched only by its simple name. Unlike refGetClass, a miss throws

@@ -589,7 +589,7 @@ public abstract class MHWConnectionImpl extends MIdentifiableImpl implements MIH
 					throw new DuplicateException(newElement, this);
 			
 				if (!(newElement instanceof MIPinHWConnection))
-					throw new TypeMismatchException(newElement, MIPinHWConnection.class, this);
+					throw new TypeMismatchException(MIPinHWConnection.class, newElement, this);
 			
 			
 				break;

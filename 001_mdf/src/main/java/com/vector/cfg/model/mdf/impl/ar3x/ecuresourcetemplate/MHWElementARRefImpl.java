@@ -956,7 +956,7 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
             boolean newElementIsMDFObject = newElement instanceof MDFObjectImpl;
             outermostPackageEquals(((MDFBaseObject)newElement).mdfGetOutermostPackage(), newElement);
             if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-            if (!(newElement instanceof MIHWElement)) { throw new TypeMismatchException(newElement, MIHWElement.class, this); }
+            if (!(newElement instanceof MIHWElement)) { throw new TypeMismatchException(MIHWElement.class, newElement, this); }
             break;
          }
          default: {

@@ -353,7 +353,7 @@ return false;
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                 // type
                 if (!((newElement instanceof MIHWElement)))
-                    throw new TypeMismatchException(newElement, MIHWElement.class, this);
+                    throw new TypeMismatchException(MIHWElement.class, newElement, this);
             }
 
             break;
@@ -369,7 +369,7 @@ return false;
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                 // type
                 if (!((newElement instanceof MIHWConnection)))
-                    throw new TypeMismatchException(newElement, MIHWConnection.class, this);
+                    throw new TypeMismatchException(MIHWConnection.class, newElement, this);
             }
 
             break;

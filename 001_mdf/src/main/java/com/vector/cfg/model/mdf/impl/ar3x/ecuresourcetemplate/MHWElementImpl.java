@@ -1311,7 +1311,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements MIHWEleme
         throw new DuplicateException(newElement, this);
       }
       if(!(newElement instanceof MIHWElementARRef)) {
-        throw new TypeMismatchException(newElement, MIHWElementARRef.class, this);
+        throw new TypeMismatchException(MIHWElementARRef.class, newElement, this);
       }
       break;
     case 572869738:
@@ -1329,7 +1329,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements MIHWEleme
         throw new DuplicateException(newElement, this);
       }
       if(!(newElement instanceof MIHWPort)) {
-        throw new TypeMismatchException(newElement, MIHWPort.class, this);
+        throw new TypeMismatchException(MIHWPort.class, newElement, this);
       }
       break;
     case 1139596885:
@@ -1347,7 +1347,7 @@ public abstract class MHWElementImpl extends MARElementImpl implements MIHWEleme
         throw new DuplicateException(newElement, this);
       }
       if(!(newElement instanceof MISignalTransformation)) {
-        throw new TypeMismatchException(newElement, MISignalTransformation.class, this);
+        throw new TypeMismatchException(MISignalTransformation.class, newElement, this);
       }
       break;
     default:

@@ -451,7 +451,7 @@ public class MHWPinARRefImpl
                   throw new DuplicateException(newValue, this);
                }
                if (!(newValue instanceof MIHWPin)){
-                  throw new TypeMismatchException(newValue, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin.class, this);
+                  throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin.class, newValue, this);
                }
                break;
             }

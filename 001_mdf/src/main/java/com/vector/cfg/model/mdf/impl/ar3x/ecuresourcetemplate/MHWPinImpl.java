@@ -353,7 +353,7 @@ public class MHWPinImpl extends MIdentifiableImpl implements MIHWPin, MHWPinImpl
 
 					if (!(newElement instanceof MIHWPinARRef))
 					{
-						throw new TypeMismatchException(newElement, MIHWPinARRef.class, this);
+						throw new TypeMismatchException(MIHWPinARRef.class, newElement, this);
 					}
 				}
 				break;

@@ -1174,7 +1174,7 @@ public final void internalUnrefBySignalTransformationOutputHwPortOwner1858512904
 															
 								if( !(newElement instanceof MIHWPort) )
 								{
-									throw new TypeMismatchException(newElement, MIHWPort.class, this);
+									throw new TypeMismatchException(MIHWPort.class, newElement, this);
 								}
 								break;
 						}                                      

@@ -615,7 +615,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements com.vector.cfg.mod
                 }
                 
                 if (!(newElement instanceof MIHWPortARRef)) {
-                    throw new TypeMismatchException(newElement, MIHWPortARRef.class, this);
+                    throw new TypeMismatchException(MIHWPortARRef.class, newElement, this);
                 }
                 break;
             }
@@ -636,7 +636,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements com.vector.cfg.mod
                 }
                 
                 if (!(newElement instanceof MIHWPin)){
-                    throw new TypeMismatchException(newElement, MIHWPin.class, this);
+                    throw new TypeMismatchException(MIHWPin.class, newElement, this);
                 }
                 
                 break;

@@ -455,7 +455,7 @@ public class MPinHWConnectionImpl extends MARObjectImpl implements MIPinHWConnec
           
           // correct type
           if (!(newElement instanceof MIHWPinARRef)) {
-            throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinARRef.class, this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinARRef.class, newElement, this);
           }
 
 		  break;

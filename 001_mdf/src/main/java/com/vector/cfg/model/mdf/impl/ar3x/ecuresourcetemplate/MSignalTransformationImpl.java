@@ -446,7 +446,7 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
 
-					if (!(newElement instanceof MIHWPortARRef)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MIHWPortARRef.class, this);
+					if (!(newElement instanceof MIHWPortARRef)) throw new javax.jmi.reflect.TypeMismatchException(MIHWPortARRef.class, newElement, this);
 				}
 				break;
 
@@ -463,7 +463,7 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
 
-					if (!(newElement instanceof MIHWPortARRef)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MIHWPortARRef.class, this);
+					if (!(newElement instanceof MIHWPortARRef)) throw new javax.jmi.reflect.TypeMismatchException(MIHWPortARRef.class, newElement, this);
 				}
 				break;
 

@@ -82,14 +82,14 @@ public class MGenericstructurePackageImpl extends MDFPackageImpl implements MIGe
         if (type == null) {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
         if (type == null) {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -231,14 +231,14 @@ public class MSwcomponenttemplatePackageImpl extends MDFPackageImpl implements M
 		// null gives NullPointerException instead of InvalidCallException.
 		if(type == null)
 			throw new NullPointerException();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public javax.jmi.reflect.RefClass refGetClass(String type)
 	{
 		if(type == null)
 			throw new NullPointerException();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -132,4 +132,10 @@ public interface MSoftwareCompositionARRefImplHelper extends MISoftwareCompositi
     void setSwcToSwcSignalDataElementSoftwareCompositionOwner1948335515 (MISwcToSwcSignalDataElement val);
 
     MISoftwareCompositionARRef internalClone (CloneEnvironment cloneEnvironment);
+
+    //internal stuff
+    void internalRefBySwCompToEcuMappingComponentSoftwareCompositionOwner1683357225 (MISwCompToEcuMappingComponent val);
+
+    //internal stuff
+    void internalUnrefByComponentClusteringClusteredComponentSoftwareCompositionOwner1463220151 (MIComponentClusteringClusteredComponent val);
 }

@@ -713,7 +713,7 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl implements MISof
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef)) {
-               throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef.class, this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef.class, newElement, this);
             }
 
             break;

@@ -813,7 +813,7 @@ public class MSystemImpl
 		            throw new DuplicateException(newElement, this);
 		        }
 				if(!(newElement instanceof MIFibexElementARRef)) {
-					throw new TypeMismatchException(newElement, MIFibexElementARRef.class, this);
+					throw new TypeMismatchException(MIFibexElementARRef.class, newElement, this);
 				}
 				break;
 			}

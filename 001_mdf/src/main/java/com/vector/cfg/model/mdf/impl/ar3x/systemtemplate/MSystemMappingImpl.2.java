@@ -204,7 +204,7 @@ case 2287805:
     // The cases differ only in the interface they demand; for example, field 2287805 accepts only
     // MIMappingConstraint.
     if (element instanceof MIMappingConstraint) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MIMappingConstraint.class, this);
+    } else throw new TypeMismatchException (MIMappingConstraint.class, element, this);
   }
   break;
 
@@ -221,7 +221,7 @@ case 33296880:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MISignalPathConstraint) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MISignalPathConstraint.class, this);
+    } else throw new TypeMismatchException (MISignalPathConstraint.class, element, this);
   }
   break;
 
@@ -238,7 +238,7 @@ case 345661138:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MISwcToImplMapping) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MISwcToImplMapping.class, this);
+    } else throw new TypeMismatchException (MISwcToImplMapping.class, element, this);
   }
   break;
 
@@ -255,7 +255,7 @@ case 1170243505:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MIPncMapping) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MIPncMapping.class, this);
+    } else throw new TypeMismatchException (MIPncMapping.class, element, this);
   }
   break;
 
@@ -272,7 +272,7 @@ case 1320284899:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MIECUMapping) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MIECUMapping.class, this);
+    } else throw new TypeMismatchException (MIECUMapping.class, element, this);
   }
   break;
 
@@ -289,7 +289,7 @@ case 1457438296:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MIDataMapping) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MIDataMapping.class, this);
+    } else throw new TypeMismatchException (MIDataMapping.class, element, this);
   }
   break;
 
@@ -306,7 +306,7 @@ case 1724005048:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MIEcuResourceEstimation) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MIEcuResourceEstimation.class, this);
+    } else throw new TypeMismatchException (MIEcuResourceEstimation.class, element, this);
   }
   break;
 
@@ -323,7 +323,7 @@ case 1876092449:
     }//ENDELSE
     if (addTo.contains (element)) throw new DuplicateException (element, this);
     if (element instanceof MISwcToEcuMapping) { // element is of the correct type
-    } else throw new TypeMismatchException (element, MISwcToEcuMapping.class, this);
+    } else throw new TypeMismatchException (MISwcToEcuMapping.class, element, this);
   }
   break;
   // Any other field ID, including 1296708853, is validated by the superclass.

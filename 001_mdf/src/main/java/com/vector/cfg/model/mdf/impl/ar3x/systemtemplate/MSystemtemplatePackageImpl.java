@@ -173,7 +173,7 @@ public class MSystemtemplatePackageImpl
         if(ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(type,"systemtemplate","SystemMapping")) {
             return getMISystemMapping();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -195,7 +195,7 @@ public class MSystemtemplatePackageImpl
         if("SystemMapping".equals(type)) {
             return getMISystemMapping();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -84,7 +84,7 @@ public class MAsamhdoPackageImpl extends MDFPackageImpl
       throw new NullPointerException();
     
     // This package declares no classes, so every non-null argument is an invalid call.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type)
@@ -92,7 +92,7 @@ public class MAsamhdoPackageImpl extends MDFPackageImpl
     if (type == null)
       throw new NullPointerException();
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 /*******************************************************************************

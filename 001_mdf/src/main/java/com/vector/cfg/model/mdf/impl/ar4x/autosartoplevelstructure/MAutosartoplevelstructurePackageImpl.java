@@ -59,7 +59,7 @@ public class MAutosartoplevelstructurePackageImpl extends MDFPackageImpl
       throw new NullPointerException();
     
     // This package declares no classes, so no type can be returned.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type)
@@ -67,7 +67,7 @@ public class MAutosartoplevelstructurePackageImpl extends MDFPackageImpl
     if (type == null)
       throw new NullPointerException();
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 /*******************************************************************************

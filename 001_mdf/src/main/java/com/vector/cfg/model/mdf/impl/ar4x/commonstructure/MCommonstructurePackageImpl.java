@@ -310,7 +310,7 @@ public class MCommonstructurePackageImpl extends MDFPackageImpl implements MICom
 	public RefClass refGetClass(RefObject type )
 	{
 		if( type == null ) { throw new NullPointerException(); }
-		throw new InvalidCallException( null );
+		throw new InvalidCallException( null, null );
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class MCommonstructurePackageImpl extends MDFPackageImpl implements MICom
 	public RefClass refGetClass(String type )
 	{
 		if( type == null ) { throw new NullPointerException(); }
-		throw new InvalidCallException( null );
+		throw new InvalidCallException( null, null );
 	}
 
 	/**

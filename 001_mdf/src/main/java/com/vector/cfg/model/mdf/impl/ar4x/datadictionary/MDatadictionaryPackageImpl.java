@@ -57,7 +57,7 @@ public class MDatadictionaryPackageImpl
     {
       throw new NullPointerException();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type)
@@ -67,7 +67,7 @@ public class MDatadictionaryPackageImpl
     {
       throw new NullPointerException();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefPackage refGetPackage(RefObject nestedPackage)

@@ -174,7 +174,7 @@ public RefClass refGetClass(RefObject type) {
 if (null == type) {
 throw new NullPointerException();
 }
-throw new InvalidCallException(null);
+throw new InvalidCallException(null, null);
 }
 
 /**
@@ -191,7 +191,7 @@ public RefClass refGetClass(String type) {
 if (null == type) {
 throw new NullPointerException();
 }
-throw new InvalidCallException(null);
+throw new InvalidCallException(null, null);
 }
 
 /**

@@ -380,7 +380,7 @@ public class MEcuresourcetemplatePackageImpl extends MDFPackageImpl implements M
         // Unknown class names end in InvalidCallException, while unknown nested packages, structs
         // and enums end in TypeMismatchException, so callers must catch both types to cover every
         // failed lookup in this package.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     } // refGetClass(RefObject)
 
     public RefClass
@@ -436,7 +436,7 @@ public class MEcuresourcetemplatePackageImpl extends MDFPackageImpl implements M
         } else {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     } // refGetClass(String)
 
     public RefPackage

@@ -252,7 +252,7 @@ public abstract class MHasHwPinConnectionHwPinConnectorImpl extends MCoreArtefac
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIHwPinConnector)) {
-        throw new TypeMismatchException(newElement, MIHwPinConnector.class, this);
+        throw new TypeMismatchException(MIHwPinConnector.class, newElement, this);
       }
       break;
     default:

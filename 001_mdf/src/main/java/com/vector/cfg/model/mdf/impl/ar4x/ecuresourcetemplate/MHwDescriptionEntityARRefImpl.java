@@ -814,7 +814,7 @@ public class MHwDescriptionEntityARRefImpl extends MARRefImpl implements com.vec
 					}
 	///check if type is in the range of the association's collection				
 					if (!((newElement instanceof com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity))) {
-						throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity.class, newElement, this);
 					}
 				}
 				break;

@@ -678,7 +678,7 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
         }
         // check for correct element class
         if (!(newElement instanceof MIHwAttributeValue)) {
-          throw new TypeMismatchException(newElement, MIHwAttributeValue.class, this);
+          throw new TypeMismatchException(MIHwAttributeValue.class, newElement, this);
         }
         break;
       }
@@ -699,7 +699,7 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
         }
         // check for correct element class
         if (!(newElement instanceof MIHwCategoryARRef)) {
-          throw new TypeMismatchException(newElement, MIHwCategoryARRef.class, this);
+          throw new TypeMismatchException(MIHwCategoryARRef.class, newElement, this);
         }
         break;
       }
@@ -720,7 +720,7 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
         }
         // check for correct element class
         if (!(newElement instanceof MIHwDescriptionEntityARRef)) {
-          throw new TypeMismatchException(newElement, MIHwDescriptionEntityARRef.class, this);
+          throw new TypeMismatchException(MIHwDescriptionEntityARRef.class, newElement, this);
         }
         break;
       }

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate;
 
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntityARRef;
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwTypeARRef;
 
 import java.util.Collection;
@@ -15,6 +16,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MHwDescriptionEntityImplHelper extends MIHwDescriptionEntity
 {
 	public Collection getHwDescriptionEntityARRefRefTargetsOwner1876351309();
+	public void internalRefByHwDescriptionEntityARRefRefTargetsOwner1876351309(MIHwDescriptionEntityARRef value);
+	public void internalUnrefByHwDescriptionEntityARRefRefTargetsOwner1876351309(MIHwDescriptionEntityARRef value);
 	public List getHwAttributeValue673734884();
 	public List getHwCategory772681723();
 	public MIHwTypeARRef getHwType2042262977();

@@ -494,7 +494,7 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
 					// The refTargets case applies no upper-bound check; index and checkUpperBound
 					// matter only on the superclass path.
 					if(!(newElement instanceof MIHwElement)){
-						throw new TypeMismatchException(newElement, MIHwElement.class, this);
+						throw new TypeMismatchException(MIHwElement.class, newElement, this);
 					}
 				}
 				break;

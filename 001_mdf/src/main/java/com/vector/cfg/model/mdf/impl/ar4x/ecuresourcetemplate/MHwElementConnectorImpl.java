@@ -788,7 +788,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 					throw new DuplicateException(newElement,this);
 				}
 				if(!(newElement instanceof MIHwElementARRef)) {
-					throw new TypeMismatchException(newElement,MIHwElementARRef.class,this);
+					throw new TypeMismatchException(MIHwElementARRef.class,newElement,this);
 				}
 				break;
 			case 1420828586:
@@ -806,7 +806,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 					throw new DuplicateException(newElement,this);
 				}
 				if(!(newElement instanceof MIHwPinConnector)) {
-					throw new TypeMismatchException(newElement,MIHwPinConnector.class,this);
+					throw new TypeMismatchException(MIHwPinConnector.class,newElement,this);
 				}
 				break;
 			case 2098454466:
@@ -824,7 +824,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 					throw new DuplicateException(newElement,this);
 				}
 				if(!(newElement instanceof MIHwPinGroupConnector)) {
-					throw new TypeMismatchException(newElement,MIHwPinGroupConnector.class,this);
+					throw new TypeMismatchException(MIHwPinGroupConnector.class,newElement,this);
 				}
 				break;
 			default:

@@ -93,8 +93,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MIIdentifiableARRef))
-          throw new TypeMismatchException(newElement,
-              MIIdentifiableARRef.class, this);
+          throw new TypeMismatchException(MIIdentifiableARRef.class,
+              newElement, this);
       }
       break;
 
@@ -120,8 +120,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MIAnnotation))
-          throw new TypeMismatchException(newElement,
-              MIAnnotation.class, this);
+          throw new TypeMismatchException(MIAnnotation.class,
+              newElement, this);
       }
       break;
 
@@ -146,8 +146,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MIHwElementRefConditional))
-          throw new TypeMismatchException(newElement,
-              MIHwElementRefConditional.class, this);
+          throw new TypeMismatchException(MIHwElementRefConditional.class,
+              newElement, this);
       }
       break;
 
@@ -172,8 +172,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MIHwElementConnector))
-          throw new TypeMismatchException(newElement,
-              MIHwElementConnector.class, this);
+          throw new TypeMismatchException(MIHwElementConnector.class,
+              newElement, this);
       }
       break;
 
@@ -198,8 +198,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MIHwPinGroup))
-          throw new TypeMismatchException(newElement,
-              MIHwPinGroup.class, this);
+          throw new TypeMismatchException(MIHwPinGroup.class,
+              newElement, this);
       }
       break;
 
@@ -224,8 +224,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MIHwElementARRef))
-          throw new TypeMismatchException(newElement,
-              MIHwElementARRef.class, this);
+          throw new TypeMismatchException(MIHwElementARRef.class,
+              newElement, this);
       }
       break;
 
@@ -250,8 +250,8 @@ public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int p
 
         // element is not of expected type
         if (!(newElement instanceof MICollectableElementARRef))
-          throw new TypeMismatchException(newElement,
-              MICollectableElementARRef.class, this);
+          throw new TypeMismatchException(MICollectableElementARRef.class,
+              newElement, this);
       }
       break;
 

@@ -568,7 +568,7 @@ implements
 
 					if(!(newElement instanceof MIHwPin))
 					{
-						throw new TypeMismatchException( newElement, MIHwPin.class, this );
+						throw new TypeMismatchException( MIHwPin.class, newElement, this );
 					}
 
 

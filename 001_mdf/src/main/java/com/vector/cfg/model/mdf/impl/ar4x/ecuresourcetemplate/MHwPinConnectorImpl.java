@@ -799,7 +799,7 @@ MHasVariationPointImplHelper
 					throw new DuplicateException(newItem, this);
 				}
 				if (!(newItem instanceof MIHwPinARRef)) {
-					throw new TypeMismatchException(newItem, MIHwPinARRef.class, this);
+					throw new TypeMismatchException(MIHwPinARRef.class, newItem, this);
 
 				}
 				

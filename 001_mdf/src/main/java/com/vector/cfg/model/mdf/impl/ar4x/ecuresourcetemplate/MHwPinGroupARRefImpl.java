@@ -644,7 +644,7 @@ public class MHwPinGroupARRefImpl extends MARRefImpl implements MIHwPinGroupARRe
 				/* type check */
 				if( !(newElement instanceof MIHwPinGroup) )
 				{
-					throw new TypeMismatchException(newElement, MIHwPinGroup.class, this);
+					throw new TypeMismatchException(MIHwPinGroup.class, newElement, this);
 				}
 				break;
 			default:

@@ -834,7 +834,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements MIHwPi
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIHwPinGroupARRef)) {
-				throw new TypeMismatchException(newElement, MIHwPinGroupARRef.class, this);
+				throw new TypeMismatchException(MIHwPinGroupARRef.class, newElement, this);
 			}
 			
 			break;			
@@ -850,7 +850,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements MIHwPi
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIHwPinConnector)) {
-				throw new TypeMismatchException(newElement, MIHwPinConnector.class, this);
+				throw new TypeMismatchException(MIHwPinConnector.class, newElement, this);
 			}
 			
 			break;			

@@ -557,7 +557,7 @@ public class MHwPinGroupContentImpl extends MARObjectImpl implements MIHwPinGrou
                 // Only MIHwPinGroupContentChild instances may be added. Anything else throws
                 // TypeMismatchException.
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContentChild)){
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContentChild.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContentChild.class, newElement, this);
                 }
 
                 break;

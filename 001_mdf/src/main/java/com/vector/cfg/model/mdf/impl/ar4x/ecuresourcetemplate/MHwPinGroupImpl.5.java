@@ -450,7 +450,7 @@ public class MHwPinGroupImpl extends MHwDescriptionEntityImpl implements MIHwPin
                     throw new DuplicateException(added, this);
                 }
                 if (!(added instanceof MIIdentifiableARRef)) {
-                    throw new TypeMismatchException(added, MIIdentifiableARRef.class, this);
+                    throw new TypeMismatchException(MIIdentifiableARRef.class, added, this);
                 }
                 break;
             case 854598024:
@@ -467,7 +467,7 @@ public class MHwPinGroupImpl extends MHwDescriptionEntityImpl implements MIHwPin
                     throw new DuplicateException(added, this);
                 }
                 if (!(added instanceof MIAnnotation)) {
-                    throw new TypeMismatchException(added, MIAnnotation.class, this);
+                    throw new TypeMismatchException(MIAnnotation.class, added, this);
                 }
                 break;
             case 1925004610:
@@ -484,7 +484,7 @@ public class MHwPinGroupImpl extends MHwDescriptionEntityImpl implements MIHwPin
                     throw new DuplicateException(added, this);
                 }
                 if (!(added instanceof MIHwPinGroupARRef)) {
-                    throw new TypeMismatchException(added, MIHwPinGroupARRef.class, this);
+                    throw new TypeMismatchException(MIHwPinGroupARRef.class, added, this);
                 }
                 break;
             default:

@@ -344,7 +344,7 @@ public class MHwPinImpl extends MHwDescriptionEntityImpl implements MIHwPin,
           if(list.contains(element)) {
             throw new javax.jmi.reflect.DuplicateException(element, this);
           }
-          if(!(element instanceof MIHwPinARRef)) throw new javax.jmi.reflect.TypeMismatchException(element, MIHwPinARRef.class, this);
+          if(!(element instanceof MIHwPinARRef)) throw new javax.jmi.reflect.TypeMismatchException(MIHwPinARRef.class, element, this);
         }
         break;
       case 612630301: 
@@ -356,7 +356,7 @@ public class MHwPinImpl extends MHwDescriptionEntityImpl implements MIHwPin,
           if(list.contains(element)) {
             throw new javax.jmi.reflect.DuplicateException(element, this);
           }
-          if(!(element instanceof MIIdentifiableARRef)) throw new javax.jmi.reflect.TypeMismatchException(element, MIIdentifiableARRef.class, this);
+          if(!(element instanceof MIIdentifiableARRef)) throw new javax.jmi.reflect.TypeMismatchException(MIIdentifiableARRef.class, element, this);
         }
         break;
       case 854598024: 
@@ -368,7 +368,7 @@ public class MHwPinImpl extends MHwDescriptionEntityImpl implements MIHwPin,
           if(list.contains(element)) {
             throw new javax.jmi.reflect.DuplicateException(element, this);
           }
-          if(!(element instanceof MIAnnotation)) throw new javax.jmi.reflect.TypeMismatchException(element, MIAnnotation.class, this);
+          if(!(element instanceof MIAnnotation)) throw new javax.jmi.reflect.TypeMismatchException(MIAnnotation.class, element, this);
         }
         break;
       default:

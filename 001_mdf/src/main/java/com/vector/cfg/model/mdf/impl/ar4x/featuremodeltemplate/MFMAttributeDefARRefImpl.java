@@ -611,7 +611,7 @@ public  class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribu
                if (list.contains(newElement)) throw new DuplicateException(newElement,this); // check duplicates;
 
                if (!(newElement instanceof MIFMAttributeDef)) // check type-compatibility of newElement
-                  throw new TypeMismatchException(newElement, MIFMAttributeDef.class,this);
+                  throw new TypeMismatchException(MIFMAttributeDef.class, newElement,this);
             }
             break;
 

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMAttributeValue;
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,13 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MFMAttributeDefARRefImplHelper extends MIFMAttributeDefARRef {
 
-    void addRefTargets172216962(AbstractMDFObjectProxy proxy);
     Collection getRefTargets172216962();
     void internalRefByRefTargets172216962(MIFMAttributeDef newObject);
     void internalUnrefByRefTargets172216962(MIFMAttributeDef existingObject);
     MIFMAttributeValue getFMAttributeValueDefinitionOwner76114291();
-    Object getInternalFMAttributeValueDefinitionOwner76114291();
-    void setFMAttributeValueDefinitionOwner76114291(AbstractMDFObjectProxy proxy);
     void setFMAttributeValueDefinitionOwner76114291(MIFMAttributeValue newFMAttributeValueDefinitionOwner);
     void internalRefByFMAttributeValueDefinitionOwner76114291(MIFMAttributeValue newObject);
     void internalUnrefByFMAttributeValueDefinitionOwner76114291(MIFMAttributeValue oldObject);

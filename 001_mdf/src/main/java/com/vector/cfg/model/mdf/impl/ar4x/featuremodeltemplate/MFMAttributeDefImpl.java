@@ -460,7 +460,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 			MDFOutermostPackage outermostPackageFromOther = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 			outermostPackageEquals(outermostPackageFromOther, newElement);
 			if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-			if (!(newElement instanceof MIFMAttributeDefARRef)) { throw new TypeMismatchException(newElement, MIFMAttributeDefARRef.class, this); }
+			if (!(newElement instanceof MIFMAttributeDefARRef)) { throw new TypeMismatchException(MIFMAttributeDefARRef.class, newElement, this); }
 			break;
 		default :
 			super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMConditionByFeaturesAndSwSystemconsts;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapAssertion;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MFMConditionByFeaturesAndSwSystemconstsImplHelper extends MIFMConditionByFeaturesAndSwSystemconsts {
 
     MIFMFeatureMapAssertion getFMFeatureMapAssertionFmSyscondOwner1237984123();
-    Object getInternalFMFeatureMapAssertionFmSyscondOwner1237984123();
-    void setFMFeatureMapAssertionFmSyscondOwner1237984123(AbstractMDFObjectProxy mdfObjectProxy);
     void setFMFeatureMapAssertionFmSyscondOwner1237984123(MIFMFeatureMapAssertion value);
     void internalRefByFMFeatureMapAssertionFmSyscondOwner1237984123(MIFMFeatureMapAssertion value);
     void internalUnrefByFMFeatureMapAssertionFmSyscondOwner1237984123(MIFMFeatureMapAssertion value);

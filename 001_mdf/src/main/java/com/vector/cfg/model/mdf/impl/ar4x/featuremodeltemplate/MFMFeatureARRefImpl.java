@@ -1608,7 +1608,7 @@ public class MFMFeatureARRefImpl extends MARRefImpl implements MIFMFeatureARRef,
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
 
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!( newElement instanceof MIFMFeature )) throw new TypeMismatchException(newElement, MIFMFeature.class, this);
+                if (!( newElement instanceof MIFMFeature )) throw new TypeMismatchException(MIFMFeature.class, newElement, this);
                 break;
             }
 

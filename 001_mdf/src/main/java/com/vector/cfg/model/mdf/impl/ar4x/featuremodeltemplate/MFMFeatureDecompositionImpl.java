@@ -583,8 +583,8 @@ public class MFMFeatureDecompositionImpl extends MARObjectImpl
             }
             if (!(newElement instanceof MIFMFeatureARRef)) {
                throw new TypeMismatchException(
-                  newElement,
                   MIFMFeatureARRef.class,
+                  newElement,
                   this);
             }
             break;

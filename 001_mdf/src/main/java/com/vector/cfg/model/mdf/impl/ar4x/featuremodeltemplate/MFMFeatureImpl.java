@@ -557,7 +557,7 @@ public class MFMFeatureImpl extends MARElementImpl implements MIFMFeature, MFMFe
               throw new DuplicateException(childObj, this);
             
             if (!(childObj instanceof MIFMFeatureARRef))
-              throw new TypeMismatchException(childObj, MIFMFeatureARRef.class, this);
+              throw new TypeMismatchException(MIFMFeatureARRef.class, childObj, this);
             break;
       }
       case 1174347105 : /* attributeDef1174347105 */
@@ -577,7 +577,7 @@ public class MFMFeatureImpl extends MARElementImpl implements MIFMFeature, MFMFe
               throw new DuplicateException(childObj, this);
             
             if (!(childObj instanceof MIFMAttributeDef))
-              throw new TypeMismatchException(childObj, MIFMAttributeDef.class, this);
+              throw new TypeMismatchException(MIFMAttributeDef.class, childObj, this);
             break;
       }
       case 549941352 : /* relation549941352 */
@@ -597,7 +597,7 @@ public class MFMFeatureImpl extends MARElementImpl implements MIFMFeature, MFMFe
               throw new DuplicateException(childObj, this);
             
             if (!(childObj instanceof MIFMFeatureRelation))
-              throw new TypeMismatchException(childObj, MIFMFeatureRelation.class, this);
+              throw new TypeMismatchException(MIFMFeatureRelation.class, childObj, this);
             break;
       }
       case 246372831 : /* decomposition246372831 */
@@ -617,7 +617,7 @@ public class MFMFeatureImpl extends MARElementImpl implements MIFMFeature, MFMFe
               throw new DuplicateException(childObj, this);
             
             if (!(childObj instanceof MIFMFeatureDecomposition))
-              throw new TypeMismatchException(childObj, MIFMFeatureDecomposition.class, this);
+              throw new TypeMismatchException(MIFMFeatureDecomposition.class, childObj, this);
             break;
       }
       case 400655978 : /* restriction400655978 */
@@ -637,7 +637,7 @@ public class MFMFeatureImpl extends MARElementImpl implements MIFMFeature, MFMFe
               throw new DuplicateException(childObj, this);
             
             if (!(childObj instanceof MIFMFeatureRestriction))
-              throw new TypeMismatchException(childObj, MIFMFeatureRestriction.class, this);
+              throw new TypeMismatchException(MIFMFeatureRestriction.class, childObj, this);
             break;
       }
       default :

@@ -4,22 +4,16 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMConditionByFeature
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapAssertion;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapElement;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureMapAssertion that other implementations reach through this type.
  */
 public interface MFMFeatureMapAssertionImplHelper extends MIFMFeatureMapAssertion {
 
     MIFMFeatureMapElement getFMFeatureMapElementAssertionOwner1723656558();
-    Object getInternalFMFeatureMapElementAssertionOwner1723656558();
-    void setFMFeatureMapElementAssertionOwner1723656558(AbstractMDFObjectProxy mdfObjectProxy);
     void setFMFeatureMapElementAssertionOwner1723656558(MIFMFeatureMapElement arg);
     void internalRefByFMFeatureMapElementAssertionOwner1723656558(MIFMFeatureMapElement arg);
     void internalUnrefByFMFeatureMapElementAssertionOwner1723656558(MIFMFeatureMapElement arg);
     MIFMConditionByFeaturesAndSwSystemconsts getFmSyscond2032137039();
-    Object getInternalFmSyscond2032137039();
-    void setFmSyscond2032137039(AbstractMDFObjectProxy mdfObjectProxy);
     void setFmSyscond2032137039(MIFMConditionByFeaturesAndSwSystemconsts arg);
     void internalRefByFmSyscond2032137039(MIFMConditionByFeaturesAndSwSystemconsts arg);
     void internalUnrefByFmSyscond2032137039(MIFMConditionByFeaturesAndSwSystemconsts arg);

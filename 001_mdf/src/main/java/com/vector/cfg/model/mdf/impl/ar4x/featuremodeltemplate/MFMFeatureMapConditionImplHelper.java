@@ -4,22 +4,16 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMConditionByFeature
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapCondition;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapElement;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureMapCondition that other implementations reach through this type.
  */
 public interface MFMFeatureMapConditionImplHelper extends MIFMFeatureMapCondition {
 
     MIFMFeatureMapElement getFMFeatureMapElementConditionOwner146007879();
-    Object getInternalFMFeatureMapElementConditionOwner146007879();
-    void setFMFeatureMapElementConditionOwner146007879(AbstractMDFObjectProxy mdfObjectProxy);
     void setFMFeatureMapElementConditionOwner146007879(MIFMFeatureMapElement arg);
     void internalRefByFMFeatureMapElementConditionOwner146007879(MIFMFeatureMapElement arg);
     void internalUnrefByFMFeatureMapElementConditionOwner146007879(MIFMFeatureMapElement arg);
     MIFMConditionByFeaturesAndAttributes getFmCond1381438312();
-    Object getInternalFmCond1381438312();
-    void setFmCond1381438312(AbstractMDFObjectProxy mdfObjectProxy);
     void setFmCond1381438312(MIFMConditionByFeaturesAndAttributes arg);
     void internalRefByFmCond1381438312(MIFMConditionByFeaturesAndAttributes arg);
     void internalUnrefByFmCond1381438312(MIFMConditionByFeaturesAndAttributes arg);

@@ -762,7 +762,7 @@ public class MFMFeatureMapElementImpl
 	        		throw new DuplicateException(newElement, this);
                 	}
                 		if (!(newElement instanceof MIPostBuildVariantCriterionValueSetARRef)) {
-                			throw new TypeMismatchException(newElement, MIPostBuildVariantCriterionValueSetARRef.class, this);
+                			throw new TypeMismatchException(MIPostBuildVariantCriterionValueSetARRef.class, newElement, this);
                 		}
 		break;
             }
@@ -781,7 +781,7 @@ public class MFMFeatureMapElementImpl
 	        		throw new DuplicateException(newElement, this);
                 	}
                 		if (!(newElement instanceof MISwSystemconstantValueSetARRef)) {
-                			throw new TypeMismatchException(newElement, MISwSystemconstantValueSetARRef.class, this);
+                			throw new TypeMismatchException(MISwSystemconstantValueSetARRef.class, newElement, this);
                 		}
 		break;
             }
@@ -800,7 +800,7 @@ public class MFMFeatureMapElementImpl
 	        		throw new DuplicateException(newElement, this);
                 	}
                 		if (!(newElement instanceof MIFMFeatureMapCondition)) {
-                			throw new TypeMismatchException(newElement, MIFMFeatureMapCondition.class, this);
+                			throw new TypeMismatchException(MIFMFeatureMapCondition.class, newElement, this);
                 		}
 		break;
             }
@@ -819,7 +819,7 @@ public class MFMFeatureMapElementImpl
 	        		throw new DuplicateException(newElement, this);
                 	}
                 		if (!(newElement instanceof MIFMFeatureMapAssertion)) {
-                			throw new TypeMismatchException(newElement, MIFMFeatureMapAssertion.class, this);
+                			throw new TypeMismatchException(MIFMFeatureMapAssertion.class, newElement, this);
                 		}
 		break;
             }

@@ -280,7 +280,7 @@ throw new DuplicateException(newElement, this);
 
 				}
 				if (!(newElement instanceof MIFMFeatureMapElement)) {
-throw new TypeMismatchException(newElement, MIFMFeatureMapElement.class, this);
+throw new TypeMismatchException(MIFMFeatureMapElement.class, newElement, this);
 				}
 				break;
 			}

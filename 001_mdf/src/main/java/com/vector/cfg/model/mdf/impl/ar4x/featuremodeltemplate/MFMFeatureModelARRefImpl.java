@@ -469,7 +469,7 @@ public class MFMFeatureModelARRefImpl extends MARRefImpl  implements MIFMFeature
 				
 				
 				if(!(newElement instanceof MIFMFeatureModel)) {
-					throw new TypeMismatchException(newElement, MIFMFeatureModel.class, this);
+					throw new TypeMismatchException(MIFMFeatureModel.class, newElement, this);
 				}
 			}
 			break;

@@ -6,20 +6,15 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelectionSe
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureModelARRef that other implementations reach through this type.
  */
 public interface MFMFeatureModelARRefImplHelper extends MIFMFeatureModelARRef {
 
-    void addRefTargets419453330(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets419453330();
     void internalRefByRefTargets419453330(final MIFMFeatureModel __arg);
     void internalUnrefByRefTargets419453330(final MIFMFeatureModel __arg);
     MIFMFeatureSelectionSet getFMFeatureSelectionSetFeatureModelOwner1680645529();
-    Object getInternalFMFeatureSelectionSetFeatureModelOwner1680645529();
-    void setFMFeatureSelectionSetFeatureModelOwner1680645529(final AbstractMDFObjectProxy mdfObjectProxy);
     void setFMFeatureSelectionSetFeatureModelOwner1680645529(final MIFMFeatureSelectionSet __arg);
     void internalRefByFMFeatureSelectionSetFeatureModelOwner1680645529(final MIFMFeatureSelectionSet __arg);
     void internalUnrefByFMFeatureSelectionSetFeatureModelOwner1680645529(final MIFMFeatureSelectionSet __arg);

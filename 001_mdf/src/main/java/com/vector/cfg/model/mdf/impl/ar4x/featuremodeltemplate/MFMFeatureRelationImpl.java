@@ -486,7 +486,7 @@ final   public  void setFMFeatureRelationOwner857249252(MIFMFeature feature)  {
 						if( mdfList.contains( o ) )
 							throw new DuplicateException( o, this );
     				    if ( !( o instanceof MIFMFeatureARRef ) ) 
-			                throw new TypeMismatchException( o, MIFMFeatureARRef.class, this );
+			                throw new TypeMismatchException( MIFMFeatureARRef.class, o, this );
   						break;
   					}
 					default:

@@ -5,19 +5,14 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureRelation;
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureRelation that other implementations reach through this type.
  */
 public interface MFMFeatureRelationImplHelper extends MIFMFeatureRelation {
 
     MIFMFeature getFMFeatureRelationOwner857249252();
-    Object getInternalFMFeatureRelationOwner857249252();
-    void setFMFeatureRelationOwner857249252(AbstractMDFObjectProxy feature);
     void setFMFeatureRelationOwner857249252(MIFMFeature feature);
     void internalRefByFMFeatureRelationOwner857249252(MIFMFeature feature);
     void internalUnrefByFMFeatureRelationOwner857249252(MIFMFeature feature);
-    void addFeature778508712(AbstractMDFObjectProxy mdfObjectProxy);
     List getFeature778508712();
 }

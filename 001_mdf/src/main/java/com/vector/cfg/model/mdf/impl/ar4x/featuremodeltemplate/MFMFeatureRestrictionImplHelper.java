@@ -4,22 +4,16 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMConditionByFeature
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeature;
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureRestriction;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureRestriction that other implementations reach through this type.
  */
 public interface MFMFeatureRestrictionImplHelper extends MIFMFeatureRestriction {
 
     MIFMFeature getFMFeatureRestrictionOwner279656690();
-    Object getInternalFMFeatureRestrictionOwner279656690();
-    void setFMFeatureRestrictionOwner279656690(AbstractMDFObjectProxy mdfObjectProxy);
     void setFMFeatureRestrictionOwner279656690(MIFMFeature __arg);
     void internalRefByFMFeatureRestrictionOwner279656690(MIFMFeature __arg);
     void internalUnrefByFMFeatureRestrictionOwner279656690(MIFMFeature __arg);
     MIFMConditionByFeaturesAndAttributes getRestriction497855937();
-    Object getInternalRestriction497855937();
-    void setRestriction497855937(AbstractMDFObjectProxy mdfObjectProxy);
     void setRestriction497855937(MIFMConditionByFeaturesAndAttributes __arg);
     void internalRefByRestriction497855937(MIFMConditionByFeaturesAndAttributes __arg);
     void internalUnrefByRestriction497855937(MIFMConditionByFeaturesAndAttributes __arg);

@@ -771,7 +771,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements com.ve
                 }
 
                 if (!(newElement instanceof MIFMAttributeValue)) {
-                    throw new TypeMismatchException(newElement, MIFMAttributeValue.class, this);
+                    throw new TypeMismatchException(MIFMAttributeValue.class, newElement, this);
                 }
 
                 return;

@@ -6,24 +6,17 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelectionSe
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureSelection that other implementations reach through this type.
  */
 public interface MFMFeatureSelectionImplHelper extends MIFMFeatureSelection {
 
     MIFMFeatureSelectionSet getFMFeatureSelectionSetSelectionOwner1976526();
-    Object getInternalFMFeatureSelectionSetSelectionOwner1976526();
-    void setFMFeatureSelectionSetSelectionOwner1976526(AbstractMDFObjectProxy newProxy);
     void setFMFeatureSelectionSetSelectionOwner1976526(MIFMFeatureSelectionSet aNewFMFeatureSelectionSetSelectionOwner);
     void internalRefByFMFeatureSelectionSetSelectionOwner1976526(MIFMFeatureSelectionSet aNewFMFeatureSelectionSetSelectionOwner);
     void internalUnrefByFMFeatureSelectionSetSelectionOwner1976526(MIFMFeatureSelectionSet aNewFMFeatureSelectionSetSelectionOwner);
-    void addAttributeValue2043644987(AbstractMDFObjectProxy toBeAdded);
     List getAttributeValue2043644987();
     MIFMFeatureARRef getFeature1999671522();
-    Object getInternalFeature1999671522();
-    void setFeature1999671522(AbstractMDFObjectProxy newProxy);
     void setFeature1999671522(MIFMFeatureARRef aNewFeature);
     void internalRefByFeature1999671522(MIFMFeatureARRef aNewFeature);
     void internalUnrefByFeature1999671522(MIFMFeatureARRef aNewFeature);

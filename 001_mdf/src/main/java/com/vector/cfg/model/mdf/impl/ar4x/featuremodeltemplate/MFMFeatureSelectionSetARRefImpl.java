@@ -368,7 +368,7 @@ public class MFMFeatureSelectionSetARRefImpl extends MARRefImpl implements MIFMF
 			} 
 			MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
 			outermostPackageEquals(outermostPackageFromNewElement, newElement);
-			if (list.contains(newElement)) { throw new DuplicateException(newElement, this); } if (!(newElement instanceof MIFMFeatureSelectionSet)) { throw new TypeMismatchException(newElement, MIFMFeatureSelectionSet.class, this); }} 
+			if (list.contains(newElement)) { throw new DuplicateException(newElement, this); } if (!(newElement instanceof MIFMFeatureSelectionSet)) { throw new TypeMismatchException(MIFMFeatureSelectionSet.class, newElement, this); }} 
 			break; 
 			default: 
 			super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound); 

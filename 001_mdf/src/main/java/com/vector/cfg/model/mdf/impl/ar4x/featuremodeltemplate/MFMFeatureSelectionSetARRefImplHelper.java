@@ -5,20 +5,15 @@ import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelectionSe
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FMFeatureSelectionSetARRef that other implementations reach through this type.
  */
 public interface MFMFeatureSelectionSetARRefImplHelper extends MIFMFeatureSelectionSetARRef {
 
-    void addRefTargets724400356(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets724400356();
     void internalRefByRefTargets724400356(MIFMFeatureSelectionSet __arg);
     void internalUnrefByRefTargets724400356(MIFMFeatureSelectionSet __arg);
     MIFMFeatureSelectionSet getFMFeatureSelectionSetIncludeOwner794784602();
-    Object getInternalFMFeatureSelectionSetIncludeOwner794784602();
-    void setFMFeatureSelectionSetIncludeOwner794784602(AbstractMDFObjectProxy mdfObjectProxy);
     void setFMFeatureSelectionSetIncludeOwner794784602(MIFMFeatureSelectionSet __arg);
     void internalRefByFMFeatureSelectionSetIncludeOwner794784602(MIFMFeatureSelectionSet __arg);
     void internalUnrefByFMFeatureSelectionSetIncludeOwner794784602(MIFMFeatureSelectionSet __arg);

@@ -455,7 +455,7 @@ public final  List getInclude611693396() {
  if (newElement instanceof AbstractMDFObjectProxy) break;   
     boolean isObjectImpl = newElement instanceof MDFObjectImpl;   
     
-    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureSelectionSetARRef)) { throw new TypeMismatchException ( newElement, MIFMFeatureSelectionSetARRef.class, this); } 
+    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureSelectionSetARRef)) { throw new TypeMismatchException ( MIFMFeatureSelectionSetARRef.class, newElement, this); } 
         break;
       }
         
@@ -464,7 +464,7 @@ public final  List getInclude611693396() {
  if (newElement instanceof AbstractMDFObjectProxy) break;   
     boolean isObjectImpl = newElement instanceof MDFObjectImpl;   
     
-    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureSelectionSetARRef)) { throw new TypeMismatchException ( newElement, MIFMFeatureSelectionSetARRef.class, this); } 
+    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureSelectionSetARRef)) { throw new TypeMismatchException ( MIFMFeatureSelectionSetARRef.class, newElement, this); } 
         break;
       }
         
@@ -473,7 +473,7 @@ public final  List getInclude611693396() {
  if (newElement instanceof AbstractMDFObjectProxy) break;   
     boolean isObjectImpl = newElement instanceof MDFObjectImpl;   
     
-    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureSelection)) { throw new TypeMismatchException ( newElement, MIFMFeatureSelection.class, this); } 
+    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureSelection)) { throw new TypeMismatchException ( MIFMFeatureSelection.class, newElement, this); } 
         break;
       }
         
@@ -482,7 +482,7 @@ public final  List getInclude611693396() {
  if (newElement instanceof AbstractMDFObjectProxy) break;   
     boolean isObjectImpl = newElement instanceof MDFObjectImpl;   
     
-    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureModelARRef)) { throw new TypeMismatchException ( newElement, MIFMFeatureModelARRef.class, this); } 
+    MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();    outermostPackageEquals( outermostPackageFromNewElement, newElement);            if (list.contains( newElement)) {  throw new DuplicateException( newElement, this); }    if (!( newElement instanceof MIFMFeatureModelARRef)) { throw new TypeMismatchException ( MIFMFeatureModelARRef.class, newElement, this); } 
         break;
       }
         

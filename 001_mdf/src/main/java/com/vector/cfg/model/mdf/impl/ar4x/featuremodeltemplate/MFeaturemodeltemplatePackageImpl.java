@@ -709,7 +709,7 @@ public class MFeaturemodeltemplatePackageImpl extends MDFPackageImpl implements 
         return getMIFMAttributeValue();
     if (MDFBaseObjectImpl.checkQualifiedName(type, "featuremodeltemplate", "FMFeatureSelectionStateItem"))
         return getMIFMFeatureSelectionStateItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 
@@ -779,7 +779,7 @@ public class MFeaturemodeltemplatePackageImpl extends MDFPackageImpl implements 
         return getMIFMAttributeValue();
     if ("FMFeatureSelectionStateItem".equals(type))
         return getMIFMFeatureSelectionStateItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 

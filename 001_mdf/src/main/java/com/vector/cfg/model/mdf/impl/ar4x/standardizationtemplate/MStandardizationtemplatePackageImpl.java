@@ -143,7 +143,7 @@ public class MStandardizationtemplatePackageImpl extends MDFPackageImpl implemen
         {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     public RefClass refGetClass(String type)
@@ -152,7 +152,7 @@ public class MStandardizationtemplatePackageImpl extends MDFPackageImpl implemen
         {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     /**

@@ -195,7 +195,7 @@ public class MSwcomponenttemplatePackageImpl extends MDFPackageImpl implements M
         // The null check comes first, so a null referent gives NullPointerException and any other
         // referent gives InvalidCallException.
         if (referent == null) throw new NullPointerException();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -211,7 +211,7 @@ public class MSwcomponenttemplatePackageImpl extends MDFPackageImpl implements M
         // The null check comes first, so a null name gives NullPointerException and any other name
         // gives InvalidCallException.
         if (referentName == null) throw new NullPointerException();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

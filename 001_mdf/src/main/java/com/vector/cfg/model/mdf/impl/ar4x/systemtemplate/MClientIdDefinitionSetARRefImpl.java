@@ -466,7 +466,7 @@ public class MClientIdDefinitionSetARRefImpl extends MARRefImpl implements MICli
          }
 
          if (!(newElement instanceof MIClientIdDefinitionSet)) {
-           throw new TypeMismatchException(newElement, MIClientIdDefinitionSet.class, this);
+           throw new TypeMismatchException(MIClientIdDefinitionSet.class, newElement, this);
          }
          break;
        default:

@@ -340,8 +340,8 @@ public class MClientIdDefinitionSetImpl extends
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIClientIdDefinition)) {
-				throw new TypeMismatchException(newElement,
-						MIClientIdDefinition.class, this);
+				throw new TypeMismatchException(MIClientIdDefinition.class,
+						newElement, this);
 			}
 			break;
 		}
@@ -358,8 +358,8 @@ public class MClientIdDefinitionSetImpl extends
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIClientIdDefinitionSetARRef)) {
-				throw new TypeMismatchException(newElement,
-						MIClientIdDefinitionSetARRef.class, this);
+				throw new TypeMismatchException(MIClientIdDefinitionSetARRef.class,
+						newElement, this);
 			}
 			break;
 		}

@@ -854,7 +854,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
                     }
                     if (!(newElement instanceof MIJ1939ClusterARRef)) {
 
-                        throw new TypeMismatchException(newElement, MIJ1939ClusterARRef.class, this);
+                        throw new TypeMismatchException(MIJ1939ClusterARRef.class, newElement, this);
                     }
                 }
             }

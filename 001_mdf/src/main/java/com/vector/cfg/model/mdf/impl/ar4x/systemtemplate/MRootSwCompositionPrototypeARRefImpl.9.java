@@ -651,7 +651,7 @@ public class MRootSwCompositionPrototypeARRefImpl
                 // later casts the element to MRootSwCompositionPrototypeImplHelper, which this
                 // test does not check.
                 if (!(newElement instanceof MIRootSwCompositionPrototype)) {
-                    throw new TypeMismatchException(newElement, MIRootSwCompositionPrototype.class, this);
+                    throw new TypeMismatchException(MIRootSwCompositionPrototype.class, newElement, this);
                 }
             }
             // index and checkUpperBound are only forwarded for other collections, so no

@@ -1488,7 +1488,7 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
 			// The type is checked after the duplicate check, so a duplicate of the wrong type
 			// reports DuplicateException.
 			if (!(value instanceof MICalibrationParameterValueSetARRef)) {
-				throw new TypeMismatchException(value, MICalibrationParameterValueSetARRef.class, this);
+				throw new TypeMismatchException(MICalibrationParameterValueSetARRef.class, value, this);
 			}
 			break;
 		}
@@ -1506,7 +1506,7 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
 				throw new DuplicateException(value, this);
 			}
 			if (!(value instanceof MIRootSwCompositionPrototypeARRef)) {
-				throw new TypeMismatchException(value, MIRootSwCompositionPrototypeARRef.class, this);
+				throw new TypeMismatchException(MIRootSwCompositionPrototypeARRef.class, value, this);
 			}
 			break;
 		}

@@ -14,8 +14,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIRootSwCompositionPrototype: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIRootSwCompositionPrototype: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MRootSwCompositionPrototypeImplHelper extends MIRootSwCompositionPrototype {
     public Collection getRootSwCompositionPrototypeARRefRefTargetsOwner1104278477();
@@ -40,4 +40,7 @@ public interface MRootSwCompositionPrototypeImplHelper extends MIRootSwCompositi
     public MIRootSwCompositionPrototype internalClone(CloneEnvironment env);
     public void internalRefBySystemRootSoftwareCompositionOwner1236699687(MISystem theElement);
     public void internalUnrefBySystemRootSoftwareCompositionOwner1236699687(MISystem theElement);
+    public MISystem getSystemRootSoftwareCompositionOwner1236699687();
+    public void setSystemRootSoftwareCompositionOwner1236699687(AbstractMDFObjectProxy theElement);
+    public void setSystemRootSoftwareCompositionOwner1236699687(MISystem theElement);
 }

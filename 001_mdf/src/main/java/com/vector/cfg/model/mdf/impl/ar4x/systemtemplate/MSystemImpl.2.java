@@ -355,7 +355,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
             // The type check comes last. A wrongly typed duplicate therefore gets a
             // DuplicateException, not a TypeMismatchException.
             if(!(object instanceof MISystemMapping)){
-               throw new TypeMismatchException(object, MISystemMapping.class, this);
+               throw new TypeMismatchException(MISystemMapping.class, object, this);
             }
 
          break;
@@ -372,7 +372,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 throw new DuplicateException(object,this);
             }
             if(!(object instanceof MIJ1939SharedAddressCluster)){
-               throw new TypeMismatchException(object, MIJ1939SharedAddressCluster.class, this);
+               throw new TypeMismatchException(MIJ1939SharedAddressCluster.class, object, this);
             }
 
          break;
@@ -391,7 +391,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
             // The same sequence of null, proxy, package, duplicate and type checks repeats in
             // every case. Only the required interface differs.
             if(!(object instanceof MIRootSwCompositionPrototype)){
-               throw new TypeMismatchException(object, MIRootSwCompositionPrototype.class, this);
+               throw new TypeMismatchException(MIRootSwCompositionPrototype.class, object, this);
             }
 
          break;
@@ -408,7 +408,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 throw new DuplicateException(object,this);
             }
             if(!(object instanceof MIChapter)){
-               throw new TypeMismatchException(object, MIChapter.class, this);
+               throw new TypeMismatchException(MIChapter.class, object, this);
             }
 
          break;
@@ -425,7 +425,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 throw new DuplicateException(object,this);
             }
             if(!(object instanceof MIFibexElementRefConditional)){
-               throw new TypeMismatchException(object, MIFibexElementRefConditional.class, this);
+               throw new TypeMismatchException(MIFibexElementRefConditional.class, object, this);
             }
 
          break;
@@ -444,7 +444,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
             // This collection takes MIClientIdDefinitionSetARRef elements, which are references,
             // not the definition sets themselves.
             if(!(object instanceof MIClientIdDefinitionSetARRef)){
-               throw new TypeMismatchException(object, MIClientIdDefinitionSetARRef.class, this);
+               throw new TypeMismatchException(MIClientIdDefinitionSetARRef.class, object, this);
             }
 
          break;
@@ -461,7 +461,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 throw new DuplicateException(object,this);
             }
             if(!(object instanceof MIAtpClassifierARRef)){
-               throw new TypeMismatchException(object, MIAtpClassifierARRef.class, this);
+               throw new TypeMismatchException(MIAtpClassifierARRef.class, object, this);
             }
 
          break;
@@ -478,7 +478,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 throw new DuplicateException(object,this);
             }
             if(!(object instanceof MIAtpFeatureARRef)){
-               throw new TypeMismatchException(object, MIAtpFeatureARRef.class, this);
+               throw new TypeMismatchException(MIAtpFeatureARRef.class, object, this);
             }
 
          break;

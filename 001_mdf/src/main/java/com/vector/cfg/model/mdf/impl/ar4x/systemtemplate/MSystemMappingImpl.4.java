@@ -69,7 +69,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       // type differs per collection.
       if (!(newElement instanceof MIDataMapping))
       {
-        throw new TypeMismatchException(newElement, MIDataMapping.class, this);
+        throw new TypeMismatchException(MIDataMapping.class, newElement, this);
       }
       break;
     }
@@ -90,7 +90,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MIECUMapping))
       {
-        throw new TypeMismatchException(newElement, MIECUMapping.class, this);
+        throw new TypeMismatchException(MIECUMapping.class, newElement, this);
       }
       break;
     }
@@ -109,7 +109,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MIJ1939ControllerApplicationToJ1939NmNodeMapping))
       {
-        throw new TypeMismatchException(newElement, MIJ1939ControllerApplicationToJ1939NmNodeMapping.class, this);
+        throw new TypeMismatchException(MIJ1939ControllerApplicationToJ1939NmNodeMapping.class, newElement, this);
       }
       break;
     }
@@ -128,7 +128,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MIMappingConstraint))
       {
-        throw new TypeMismatchException(newElement, MIMappingConstraint.class, this);
+        throw new TypeMismatchException(MIMappingConstraint.class, newElement, this);
       }
       break;
     }
@@ -147,7 +147,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MIPncMapping))
       {
-        throw new TypeMismatchException(newElement, MIPncMapping.class, this);
+        throw new TypeMismatchException(MIPncMapping.class, newElement, this);
       }
       break;
     }
@@ -166,7 +166,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MISignalPathConstraint))
       {
-        throw new TypeMismatchException(newElement, MISignalPathConstraint.class, this);
+        throw new TypeMismatchException(MISignalPathConstraint.class, newElement, this);
       }
       break;
     }
@@ -185,7 +185,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MISwcToImplMapping))
       {
-        throw new TypeMismatchException(newElement, MISwcToImplMapping.class, this);
+        throw new TypeMismatchException(MISwcToImplMapping.class, newElement, this);
       }
       break;
     }
@@ -204,7 +204,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MIEcuResourceEstimation))
       {
-        throw new TypeMismatchException(newElement, MIEcuResourceEstimation.class, this);
+        throw new TypeMismatchException(MIEcuResourceEstimation.class, newElement, this);
       }
       break;
     }
@@ -223,7 +223,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MISwcToApplicationPartitionMapping))
       {
-        throw new TypeMismatchException(newElement, MISwcToApplicationPartitionMapping.class, this);
+        throw new TypeMismatchException(MISwcToApplicationPartitionMapping.class, newElement, this);
       }
       break;
     }
@@ -242,7 +242,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MIApplicationPartitionToEcuPartitionMapping))
       {
-        throw new TypeMismatchException(newElement, MIApplicationPartitionToEcuPartitionMapping.class, this);
+        throw new TypeMismatchException(MIApplicationPartitionToEcuPartitionMapping.class, newElement, this);
       }
       break;
     }
@@ -261,7 +261,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
       }
       if (!(newElement instanceof MISwcToEcuMapping))
       {
-        throw new TypeMismatchException(newElement, MISwcToEcuMapping.class, this);
+        throw new TypeMismatchException(MISwcToEcuMapping.class, newElement, this);
       }
       break;
     }

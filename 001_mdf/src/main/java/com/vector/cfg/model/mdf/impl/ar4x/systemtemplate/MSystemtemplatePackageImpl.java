@@ -324,7 +324,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage 
 	   } 
         // An unknown class throws InvalidCallException, while the package and enum lookups below
         // throw TypeMismatchException in the same situation.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     
     /**
@@ -354,7 +354,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemtemplatePackage 
 	   } else if ("SystemMapping".equals(type)) {
        return getMISystemMapping();
 	   } 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     
     /**

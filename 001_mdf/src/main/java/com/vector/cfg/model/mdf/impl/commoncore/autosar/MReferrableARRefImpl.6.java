@@ -213,7 +213,7 @@ public class MReferrableARRefImpl extends MARRefImpl implements MIReferrableARRe
                 }
                 // Only MIReferrable elements may be targets, matching mdfGetFeatureElementType.
                 if (!(newElement instanceof MIReferrable)) {
-                    throw new TypeMismatchException(newElement, MIReferrable.class, this);
+                    throw new TypeMismatchException(MIReferrable.class, newElement, this);
                 }
                 break;
             }

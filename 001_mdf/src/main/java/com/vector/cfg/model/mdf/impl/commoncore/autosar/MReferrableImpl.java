@@ -328,7 +328,7 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
       if (list.contains(newElement))
         throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MIReferrableARRef))
-        throw new TypeMismatchException(newElement, MIReferrableARRef.class,  this);
+        throw new TypeMismatchException(MIReferrableARRef.class, newElement,  this);
       break;
     }
     case 1373393236:
@@ -344,7 +344,7 @@ public abstract class MReferrableImpl extends MARObjectImpl implements MIReferra
       if (list.contains(newElement))
         throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MIShortNameFragment))
-        throw new TypeMismatchException(newElement, MIShortNameFragment.class,  this);
+        throw new TypeMismatchException(MIShortNameFragment.class, newElement,  this);
       break;
     }
     default:

@@ -602,7 +602,7 @@ public class MBasetypesPackageImpl extends MDFPackageImpl implements MIBasetypes
         {
             // Names not in the list, including the nested package name specializedstringitem, are
             // rejected here.
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
 
     }
@@ -672,7 +672,7 @@ public class MBasetypesPackageImpl extends MDFPackageImpl implements MIBasetypes
         {
             // Same rejection as the RefObject overload; the nested package name is not accepted
             // here either.
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
 
     }

@@ -273,7 +273,7 @@ public abstract class MHasDataIdIntegerItemImpl extends MCoreArtefactImpl
 				}
 				if (newElement instanceof MIIntegerItem == false)
 				{
-					throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+					throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 				}
 			break;
 			default:

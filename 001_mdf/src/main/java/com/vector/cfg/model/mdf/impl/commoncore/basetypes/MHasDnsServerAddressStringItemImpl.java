@@ -318,7 +318,7 @@ ret.remove(null);
               if (list.contains( newElement ) )
                  throw new DuplicateException( newElement, this );
                 if( !( newElement instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem ))
-                       throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, this );
+                       throw new TypeMismatchException( com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, newElement, this );
                  }
 
                 // index and checkUpperBound are not consulted for this relation, whose

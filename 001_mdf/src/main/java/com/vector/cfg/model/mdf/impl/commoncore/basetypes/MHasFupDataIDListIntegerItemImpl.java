@@ -303,7 +303,7 @@ implements MIHasFupDataIDListIntegerItem, MHasFupDataIDListIntegerItemImplHelper
 			    // The type is checked last, so a duplicate non-item element raises
 			    // DuplicateException rather than TypeMismatchException.
 			    if (!(newElement instanceof MIIntegerItem)) {
-			        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, this);
+			        throw new TypeMismatchException(com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, newElement, this);
 			    }
 			    
 			 break; 

@@ -235,7 +235,7 @@ if (!(newElement instanceof AbstractMDFObjectProxy))
 		// Duplicates are refused before the type check, so a duplicate of the wrong type still
 		// reports DuplicateException.
 		if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-		if (!(newElement instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, this);
+		if (!(newElement instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem)) throw new TypeMismatchException(com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, newElement, this);
 		
 }
 }

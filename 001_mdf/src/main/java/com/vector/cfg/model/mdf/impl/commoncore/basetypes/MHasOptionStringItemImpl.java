@@ -234,7 +234,7 @@ public abstract class MHasOptionStringItemImpl extends MCoreArtefactImpl impleme
 			// The duplicate check runs before the type check, so a duplicate of the wrong type
 			// raises DuplicateException.
 			if( list.contains( newElement ) ) throw new DuplicateException( newElement, this );
-			if( !(newElement instanceof MIStringItem) ) throw new TypeMismatchException( newElement, MIStringItem.class, this  );
+			if( !(newElement instanceof MIStringItem) ) throw new TypeMismatchException( MIStringItem.class, newElement, this  );
             break;
 		default:
 		    super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

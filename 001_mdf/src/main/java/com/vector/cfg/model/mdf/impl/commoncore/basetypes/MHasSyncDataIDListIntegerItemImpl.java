@@ -291,7 +291,7 @@ public abstract class MHasSyncDataIDListIntegerItemImpl extends MCoreArtefactImp
 				// twice in syncDataIDList.
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
-									if (!(newElement instanceof MIIntegerItem)) throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+									if (!(newElement instanceof MIIntegerItem)) throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 				break;
 
 			default:

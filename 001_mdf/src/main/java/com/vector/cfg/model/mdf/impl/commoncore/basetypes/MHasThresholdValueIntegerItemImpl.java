@@ -234,7 +234,7 @@ public abstract class MHasThresholdValueIntegerItemImpl
 					throw new javax.jmi.reflect.DuplicateException( newElement,this );
 	    		}
 				if ( !(newElement instanceof MIIntegerItem) ) {
-					throw new javax.jmi.reflect.TypeMismatchException( newElement,com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class,this ); 
+					throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class,newElement,this ); 
 				}		
                 break;
 			default:

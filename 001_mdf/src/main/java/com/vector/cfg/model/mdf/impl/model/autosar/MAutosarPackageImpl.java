@@ -75,11 +75,11 @@ MIEcucdescriptionPackage _ecucdescription = null;
   // No classes are declared at this level, so every non-null lookup throws InvalidCallException.
   public RefClass refGetClass(RefObject type) {
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   public RefClass refGetClass(String type) {
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   // Qualified-name checks run in a fixed order and the first match wins. Names outside the five
   // subpackages throw TypeMismatchException.

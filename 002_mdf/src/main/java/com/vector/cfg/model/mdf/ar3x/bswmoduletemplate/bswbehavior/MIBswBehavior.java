@@ -5,6 +5,9 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiv
 import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIHasExclusiveArea;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
+import java.util.Collection;
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -54,4 +57,14 @@ public interface MIBswBehavior extends MIARElement, MIHasExclusiveArea {
             return MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO;
         }
     };
+
+    public Collection<MIBswBehaviorARRef> getBswBehaviorARRefRefTargetsOwner();
+
+    public MIBswModuleDescriptionARRef getBswModule();
+
+    public void setBswModule(MIBswModuleDescriptionARRef value);
+
+    public List<MIBswEvent> getEvent();
+
+    public List<MIBswModuleEntity> getEntity();
 }

@@ -15,7 +15,7 @@ public interface MIBswCyclicEvent extends MIBswEvent {
      */
     public static final String CYCLE_TIME = "cycleTime";
 
-    public static final MDFAttributeInfo CYCLE_TIME_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CYCLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_TIME, "ar3x.bswmoduletemplate.bswbehavior.BswCyclicEvent", null, BigDecimal.class);
 
     //---[ end attribute constants ]-------------------
 

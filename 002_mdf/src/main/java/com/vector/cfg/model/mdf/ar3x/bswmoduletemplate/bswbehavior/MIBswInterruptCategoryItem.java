@@ -15,7 +15,7 @@ public interface MIBswInterruptCategoryItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
 
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.bswmoduletemplate.bswbehavior.BswInterruptCategoryItem", null, MIBswInterruptCategory.class);
 
     //---[ end attribute constants ]-------------------
 

@@ -15,4 +15,12 @@ public interface MIBswInterruptEntity extends MIBswModuleEntity {
 
     public static final String INTERRUPT_SOURCE = "interruptSource";
     public static final MDFAttributeInfo INTERRUPT_SOURCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTERRUPT_SOURCE, "ar3x.bswmoduletemplate.bswbehavior.BswInterruptEntity", null, String.class);
+
+    public MIBswInterruptCategory getInterruptCategory();
+
+    public void setInterruptCategory(MIBswInterruptCategory _interruptCategory344977033_newValue);
+
+    public String getInterruptSource();
+
+    public void setInterruptSource(String value);
 }

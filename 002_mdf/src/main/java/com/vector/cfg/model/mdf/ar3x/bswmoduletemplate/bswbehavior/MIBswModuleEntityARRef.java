@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -32,4 +34,14 @@ public interface MIBswModuleEntityARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.bswmoduletemplate.bswbehavior.BswModuleEntityARRef", null, MIBswModuleEntityTypesEnum.class);
+
+    public Collection<MIBswModuleEntity> getRefTargets();
+
+    public MIRunnableEntity getRunnableEntityBswEntityOwner();
+
+    public void setRunnableEntityBswEntityOwner(MIRunnableEntity value);
+
+    public MIBswModuleEntityTypesEnum getDest();
+
+    public void setDest(MIBswModuleEntityTypesEnum value);
 }

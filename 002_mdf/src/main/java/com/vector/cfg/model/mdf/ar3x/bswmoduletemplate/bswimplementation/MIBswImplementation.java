@@ -70,6 +70,8 @@ public interface MIBswImplementation extends com.vector.cfg.model.mdf.model.auto
 
     public void setResourceConsumption(MIResourceConsumption value);
 
+    public BigInteger getArMajorVersion();
+
     public void setArMajorVersion(BigInteger value);
 
     public BigInteger getArMinorVersion();

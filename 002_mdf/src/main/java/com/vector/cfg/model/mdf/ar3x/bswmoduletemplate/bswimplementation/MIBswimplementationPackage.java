@@ -6,6 +6,4 @@ import javax.jmi.reflect.RefPackage;
  * The package bswimplementation: hands out its class proxies, enumeration literals and nested packages.
  */
 public interface MIBswimplementationPackage extends RefPackage {
-
-
 }

@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIServiceNeeds
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 import java.math.BigInteger;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -51,6 +52,16 @@ public interface MIBswModuleDependency extends MIIdentifiable {
 
     public static final String TARGET_MODULE_ID = "targetModuleId";
     public static final MDFAttributeInfo TARGET_MODULE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TARGET_MODULE_ID, "ar3x.bswmoduletemplate.bswinterfaces.BswModuleDependency", null, BigInteger.class);
+
+    public MIBswModuleDescription getBswModuleDescriptionBswModuleDependencyOwner();
+
+    public void setBswModuleDescriptionBswModuleDependencyOwner(MIBswModuleDescription value);
+
+    public List<MIServiceNeeds> getServiceItem();
+
+    public List<MIBswModuleEntryARRef> getExpectedCallback();
+
+    public List<MIBswModuleEntryARRef> getRequiredEntry();
 
     public BigInteger getTargetModuleId();
 

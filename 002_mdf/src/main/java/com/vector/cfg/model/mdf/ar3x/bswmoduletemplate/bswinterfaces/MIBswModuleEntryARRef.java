@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEn
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -73,4 +75,34 @@ public interface MIBswModuleEntryARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.bswmoduletemplate.bswinterfaces.BswModuleEntryARRef", null, MIBswModuleEntryTypesEnum.class);
+
+    public Collection<MIBswModuleEntry> getRefTargets();
+
+    public MIBswModuleDescription getBswModuleDescriptionProvidedEntryOwner();
+
+    public void setBswModuleDescriptionProvidedEntryOwner(MIBswModuleDescription value);
+
+    public MIBswModuleDescription getBswModuleDescriptionOutgoingCallbackOwner();
+
+    public void setBswModuleDescriptionOutgoingCallbackOwner(MIBswModuleDescription value);
+
+    public MIBswModuleDependency getBswModuleDependencyExpectedCallbackOwner();
+
+    public void setBswModuleDependencyExpectedCallbackOwner(MIBswModuleDependency value);
+
+    public MIBswModuleDependency getBswModuleDependencyRequiredEntryOwner();
+
+    public void setBswModuleDependencyRequiredEntryOwner(MIBswModuleDependency value);
+
+    public MIBswModuleEntity getBswModuleEntityImplementedEntryOwner();
+
+    public void setBswModuleEntityImplementedEntryOwner(MIBswModuleEntity value);
+
+    public MIBswModuleEntity getBswModuleEntityCalledEntryOwner();
+
+    public void setBswModuleEntityCalledEntryOwner(MIBswModuleEntity value);
+
+    public MIBswModuleEntryTypesEnum getDest();
+
+    public void setDest(MIBswModuleEntryTypesEnum newValue);
 }

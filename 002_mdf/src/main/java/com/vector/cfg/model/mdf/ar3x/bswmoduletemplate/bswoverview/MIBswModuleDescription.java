@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModule
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.math.BigInteger;
+import java.util.Collection;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -51,4 +53,16 @@ public interface MIBswModuleDescription extends MIARElement {
 
     public static final String MODULE_ID = "moduleId";
     public static final MDFAttributeInfo MODULE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MODULE_ID, "ar3x.bswmoduletemplate.bswoverview.BswModuleDescription", null, BigInteger.class);
+
+    public Collection<MIBswModuleDescriptionARRef> getBswModuleDescriptionARRefRefTargetsOwner();
+
+    public List<MIBswModuleDependency> getBswModuleDependency();
+
+    public List<MIBswModuleEntryARRef> getProvidedEntry();
+
+    public List<MIBswModuleEntryARRef> getOutgoingCallback();
+
+    public BigInteger getModuleId();
+
+    public void setModuleId(BigInteger value);
 }

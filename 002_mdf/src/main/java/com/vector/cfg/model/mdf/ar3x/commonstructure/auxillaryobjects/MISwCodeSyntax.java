@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -19,4 +21,6 @@ public interface MISwCodeSyntax extends MIARElement {
             return MISwCodeSyntaxARRef.REF_TARGETS_RELATION_INFO;
         }
     };
+
+    public Collection<MISwCodeSyntaxARRef> getSwCodeSyntaxARRefRefTargetsOwner();
 }

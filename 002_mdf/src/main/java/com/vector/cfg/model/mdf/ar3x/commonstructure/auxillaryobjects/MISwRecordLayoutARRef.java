@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -40,4 +42,18 @@ public interface MISwRecordLayoutARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutARRef", null, MISwRecordLayoutTypesEnum.class);
+
+    public Collection<MISwRecordLayout> getRefTargets();
+
+    public MISwDataDefProps getSwDataDefPropsSwRecordLayoutOwner();
+
+    public void setSwDataDefPropsSwRecordLayoutOwner(MISwDataDefProps value);
+
+    public MISwRecordLayoutV getSwRecordLayoutVSwRecordLayoutOwner();
+
+    public void setSwRecordLayoutVSwRecordLayoutOwner(MISwRecordLayoutV value);
+
+    public MISwRecordLayoutTypesEnum getDest();
+
+    public void setDest(MISwRecordLayoutTypesEnum value);
 }

@@ -56,4 +56,36 @@ public interface MISwRecordLayoutGroup extends MIARObject {
 
     public static final String SW_RECORD_LAYOUT_GROUP_TO = "swRecordLayoutGroupTo";
     public static final MDFAttributeInfo SW_RECORD_LAYOUT_GROUP_TO_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_RECORD_LAYOUT_GROUP_TO, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutGroup", null, BigInteger.class);
+
+    public MISwRecordLayout getSwRecordLayoutSwRecordLayoutGroupOwner();
+
+    public void setSwRecordLayoutSwRecordLayoutGroupOwner(MISwRecordLayout _newValue);
+
+    public MISwRecordLayoutGroupContent getSwRecordLayoutGroupContentType();
+
+    public void setSwRecordLayoutGroupContentType(MISwRecordLayoutGroupContent _newValue);
+
+    public String getSwRecordLayoutComponent();
+
+    public void setSwRecordLayoutComponent(String theValue);
+
+    public String getSwRecordLayoutGroupAxis();
+
+    public void setSwRecordLayoutGroupAxis(String theValue);
+
+    public BigInteger getSwRecordLayoutGroupFrom();
+
+    public void setSwRecordLayoutGroupFrom(BigInteger theValue);
+
+    public String getSwRecordLayoutGroupIndex();
+
+    public void setSwRecordLayoutGroupIndex(String theValue);
+
+    public BigInteger getSwRecordLayoutGroupStep();
+
+    public void setSwRecordLayoutGroupStep(BigInteger theValue);
+
+    public BigInteger getSwRecordLayoutGroupTo();
+
+    public void setSwRecordLayoutGroupTo(BigInteger theValue);
 }

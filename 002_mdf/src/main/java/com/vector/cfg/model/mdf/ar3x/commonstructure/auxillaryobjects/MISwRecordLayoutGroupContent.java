@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,4 +29,10 @@ public interface MISwRecordLayoutGroupContent extends MIARObject {
             return MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwRecordLayoutGroup getSwRecordLayoutGroupSwRecordLayoutGroupContentTypeOwner();
+
+    public void setSwRecordLayoutGroupSwRecordLayoutGroupContentTypeOwner(MISwRecordLayoutGroup newValue);
+
+    public List<MISwRecordLayoutGroupContentChild> getSwRecordLayoutGroupContentChildren();
 }

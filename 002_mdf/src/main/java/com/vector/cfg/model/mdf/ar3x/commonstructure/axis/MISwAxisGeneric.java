@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -35,4 +37,14 @@ public interface MISwAxisGeneric extends MIARObject {
             return MISwAxisTypeARRef.SW_AXIS_GENERIC_SW_AXIS_TYPE_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwAxisIndividual getSwAxisIndividualSwAxisGenericOwner();
+
+    public void setSwAxisIndividualSwAxisGenericOwner(MISwAxisIndividual individual);
+
+    public List<MISwGenericAxisParam> getSwGenericAxisParam();
+
+    public MISwAxisTypeARRef getSwAxisType();
+
+    public void setSwAxisType(MISwAxisTypeARRef swAxisType);
 }

@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter.MISwCalprmAxisIndividualAxis;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHasSwVariableRef1SwVariableRefProxy;
-import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxy;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuMethodARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
@@ -75,11 +74,31 @@ public interface MISwAxisIndividual extends MIARObject, MIHasSwVariableRef1SwVar
         }
     };
 
-    public static final String SW_VARIABLE_REF1 = "swVariableRef1";
-    public static final MDFRelationInfo SW_VARIABLE_REF1_RELATION_INFO = new MDFRelationInfo() {
-        @Override
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO;
-        }
-    };
+    public MISwCalprmAxisIndividualAxis getSwCalprmAxisIndividualAxisSwAxisIndividualOwner();
+
+    public void setSwCalprmAxisIndividualAxisSwAxisIndividualOwner(MISwCalprmAxisIndividualAxis arg);
+
+    public MIVf getSwMinAxisPoints();
+
+    public void setSwMinAxisPoints(MIVf arg);
+
+    public MIVf getSwMaxAxisPoints();
+
+    public void setSwMaxAxisPoints(MIVf arg);
+
+    public MISwAxisGeneric getSwAxisGeneric();
+
+    public void setSwAxisGeneric(MISwAxisGeneric arg);
+
+    public MICompuMethodARRef getCompuMethod();
+
+    public void setCompuMethod(MICompuMethodARRef arg);
+
+    public MIDataConstrARRef getDataConstr();
+
+    public void setDataConstr(MIDataConstrARRef arg);
+
+    public MIUnitARRef getUnit();
+
+    public void setUnit(MIUnitARRef arg);
 }

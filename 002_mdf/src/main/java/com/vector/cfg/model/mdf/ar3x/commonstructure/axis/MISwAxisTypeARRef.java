@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -31,6 +33,12 @@ public interface MISwAxisTypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.axis.SwAxisTypeARRef", null, MISwAxisTypeTypesEnum.class);
+
+    public Collection<MISwAxisType> getRefTargets();
+
+    public MISwAxisGeneric getSwAxisGenericSwAxisTypeOwner();
+
+    public void setSwAxisGenericSwAxisTypeOwner(MISwAxisGeneric value);
 
     public MISwAxisTypeTypesEnum getDest();
 

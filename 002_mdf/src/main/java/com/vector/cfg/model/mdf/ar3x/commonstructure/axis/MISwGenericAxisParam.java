@@ -36,4 +36,16 @@ public interface MISwGenericAxisParam extends MIARObject {
             return MISwGenericAxisParamTypeARRef.SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwAxisGeneric getSwAxisGenericSwGenericAxisParamOwner();
+
+    public void setSwAxisGenericSwGenericAxisParamOwner(MISwAxisGeneric value);
+
+    public MISwGenericAxisParamValue getSwGenericAxisParamValue();
+
+    public void setSwGenericAxisParamValue(MISwGenericAxisParamValue value);
+
+    public MISwGenericAxisParamTypeARRef getSwGenericAxisParamType();
+
+    public void setSwGenericAxisParamType(MISwGenericAxisParamTypeARRef value);
 }

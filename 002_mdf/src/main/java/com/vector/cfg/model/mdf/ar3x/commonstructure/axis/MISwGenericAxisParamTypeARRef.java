@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -31,4 +33,14 @@ public interface MISwGenericAxisParamTypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.axis.SwGenericAxisParamTypeARRef", null, MISwGenericAxisParamTypeTypesEnum.class);
+
+    public Collection<MISwGenericAxisParamType> getRefTargets();
+
+    public MISwGenericAxisParam getSwGenericAxisParamSwGenericAxisParamTypeOwner();
+
+    public void setSwGenericAxisParamSwGenericAxisParamTypeOwner(MISwGenericAxisParam newOwner);
+
+    public MISwGenericAxisParamTypeTypesEnum getDest();
+
+    public void setDest(MISwGenericAxisParamTypeTypesEnum newDestValue);
 }

@@ -17,4 +17,8 @@ public interface MIBaseTypeIndirectDefinition extends MIBaseTypeDefinition {
             return MISwBaseTypeARRef.BASE_TYPE_INDIRECT_DEFINITION_BASE_TYPE_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwBaseTypeARRef getBaseType();
+
+    public void setBaseType(MISwBaseTypeARRef value);
 }

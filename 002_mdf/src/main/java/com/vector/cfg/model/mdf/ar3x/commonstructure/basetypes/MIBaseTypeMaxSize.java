@@ -14,4 +14,8 @@ public interface MIBaseTypeMaxSize extends MIBaseTypeSizeDefinition {
 
     public static final String MAX_BASE_TYPE_SIZE = "maxBaseTypeSize";
     public static final MDFAttributeInfo MAX_BASE_TYPE_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BASE_TYPE_SIZE, "ar3x.commonstructure.basetypes.BaseTypeMaxSize", null, BigInteger.class);
+
+    public BigInteger getMaxBaseTypeSize();
+
+    public void setMaxBaseTypeSize(BigInteger value);
 }

@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter.MISwCa
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -58,4 +60,26 @@ public interface MISwBaseTypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.basetypes.SwBaseTypeARRef", null, MISwBaseTypeTypesEnum.class);
+
+    public Collection<MISwBaseType> getRefTargets();
+
+    public MISwDataDefProps getSwDataDefPropsBaseTypeOwner();
+
+    public void setSwDataDefPropsBaseTypeOwner(MISwDataDefProps value);
+
+    public MISwRecordLayoutV getSwRecordLayoutVBaseTypeOwner();
+
+    public void setSwRecordLayoutVBaseTypeOwner(MISwRecordLayoutV value);
+
+    public MIBaseTypeIndirectDefinition getBaseTypeIndirectDefinitionBaseTypeOwner();
+
+    public void setBaseTypeIndirectDefinitionBaseTypeOwner(MIBaseTypeIndirectDefinition value);
+
+    public MISwCalprmAxis getSwCalprmAxisBaseTypeOwner();
+
+    public void setSwCalprmAxisBaseTypeOwner(MISwCalprmAxis value);
+
+    public MISwBaseTypeTypesEnum getDest();
+
+    public void setDest(MISwBaseTypeTypesEnum value);
 }

@@ -25,4 +25,12 @@ public interface MIByteOrder extends MIARObject {
 
     public static final String CONTENT = "content";
     public static final MDFAttributeInfo CONTENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTENT, "ar3x.commonstructure.byteorder.ByteOrder", null, MIByteOrderEnum.class);
+
+    public MIBaseTypeDirectDefinition getBaseTypeDirectDefinitionByteOrderOwner();
+
+    public void setBaseTypeDirectDefinitionByteOrderOwner(MIBaseTypeDirectDefinition newValue);
+
+    public MIByteOrderEnum getContent();
+
+    public void setContent(MIByteOrderEnum __newValue);
 }

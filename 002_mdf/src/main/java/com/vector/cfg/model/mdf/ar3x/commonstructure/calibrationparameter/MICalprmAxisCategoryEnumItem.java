@@ -25,7 +25,7 @@ public interface MICalprmAxisCategoryEnumItem extends
 
 
 
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.calibrationparameter.CalprmAxisCategoryEnumItem", null, MICalprmAxisCategoryEnum.class);
 
 
 	/**

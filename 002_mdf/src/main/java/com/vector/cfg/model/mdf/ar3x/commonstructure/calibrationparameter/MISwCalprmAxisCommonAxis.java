@@ -19,4 +19,8 @@ public interface MISwCalprmAxisCommonAxis extends MISwCalprmAxisTypeProps {
             return MISwAxisGrouped.SW_CALPRM_AXIS_COMMON_AXIS_SW_AXIS_GROUPED_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwAxisGrouped getSwAxisGrouped();
+
+    public void setSwAxisGrouped(MISwAxisGrouped value);
 }

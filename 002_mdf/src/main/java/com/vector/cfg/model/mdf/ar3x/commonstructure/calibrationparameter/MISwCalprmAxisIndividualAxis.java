@@ -19,4 +19,8 @@ public interface MISwCalprmAxisIndividualAxis extends MISwCalprmAxisTypeProps {
             return MISwAxisIndividual.SW_CALPRM_AXIS_INDIVIDUAL_AXIS_SW_AXIS_INDIVIDUAL_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwAxisIndividual getSwAxisIndividual();
+
+    public void setSwAxisIndividual(MISwAxisIndividual value);
 }

@@ -19,4 +19,8 @@ public interface MISwCalprmAxisTypeProps extends MIARObject {
             return MISwCalprmAxis.SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO;
         }
     };
+
+    public MISwCalprmAxis getSwCalprmAxisSwCalprmAxisTypePropsOwner();
+
+    public void setSwCalprmAxisSwCalprmAxisTypePropsOwner(MISwCalprmAxis value);
 }

@@ -19,4 +19,8 @@ public interface MIHasSwDataDefProps extends MICoreArtefact {
             return MISwDataDefProps.HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwDataDefProps getSwDataDefProps();
+
+    public void setSwDataDefProps(MISwDataDefProps value);
 }

@@ -19,4 +19,8 @@ public interface MISwArraysizeChild extends MICoreArtefact {
             return MISwArraysize.SW_ARRAYSIZE_CHILDREN_RELATION_INFO;
         }
     };
+
+    public MISwArraysize getSwArraysizeSwArraysizeChildrenOwner();
+
+    public void setSwArraysizeSwArraysizeChildrenOwner(MISwArraysize value);
 }

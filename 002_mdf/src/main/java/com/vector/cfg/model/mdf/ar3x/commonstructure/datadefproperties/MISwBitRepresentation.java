@@ -28,4 +28,16 @@ public interface MISwBitRepresentation extends MIARObject {
 
     public static final String NUMBER_OF_BITS = "numberOfBits";
     public static final MDFAttributeInfo NUMBER_OF_BITS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_BITS, "ar3x.commonstructure.datadefproperties.SwBitRepresentation", null, BigInteger.class);
+
+    public MISwDataDefProps getSwDataDefPropsSwBitRepresentationOwner();
+
+    public void setSwDataDefPropsSwBitRepresentationOwner(MISwDataDefProps newSwBitRepresentationOwner);
+
+    public BigInteger getBitPosition();
+
+    public void setBitPosition(BigInteger newBitPosition);
+
+    public BigInteger getNumberOfBits();
+
+    public void setNumberOfBits(BigInteger newNumberOfBits);
 }

@@ -12,6 +12,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmet
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIPrimitiveSpecification;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -157,4 +159,86 @@ public interface MISwDataDefProps extends MIIsSyscond {
             return MIHasSwDataDefProps.SW_DATA_DEF_PROPS_RELATION_INFO;
         }
     };
+
+    public MIPrimitiveSpecification getInvalidValue();
+
+    public void setInvalidValue(MIPrimitiveSpecification elem);
+
+    public MISwAddrMethodARRef getSwAddrMethod();
+
+    public void setSwAddrMethod(MISwAddrMethodARRef elem);
+
+    public MISwCodeSyntaxARRef getSwCodeSyntax();
+
+    public void setSwCodeSyntax(MISwCodeSyntaxARRef elem);
+
+    public MISwRecordLayoutARRef getSwRecordLayout();
+
+    public void setSwRecordLayout(MISwRecordLayoutARRef elem);
+
+    public MISwCalprmAxisSet getSwCalprmAxisSet();
+
+    public void setSwCalprmAxisSet(MISwCalprmAxisSet elem);
+
+    public MISwDataDependency getSwDataDependency();
+
+    public void setSwDataDependency(MISwDataDependency elem);
+
+    public MISwPointer getSwPointer();
+
+    public void setSwPointer(MISwPointer elem);
+
+    public MISwTextProps getSwTextProps();
+
+    public void setSwTextProps(MISwTextProps elem);
+
+    public List<MIAnnotation> getAnnotation();
+
+    public MISwArraysize getSwValueBlockSize();
+
+    public void setSwValueBlockSize(MISwArraysize elem);
+
+    public MIDataConstrARRef getDataConstr();
+
+    public void setDataConstr(MIDataConstrARRef elem);
+
+    public MIUnitARRef getUnit();
+
+    public void setUnit(MIUnitARRef elem);
+
+    public MISwVariableRef getSwHostVariable();
+
+    public void setSwHostVariable(MISwVariableRef elem);
+
+    public MISwBaseTypeARRef getBaseType();
+
+    public void setBaseType(MISwBaseTypeARRef elem);
+
+    public MICompuMethodARRef getCompuMethod();
+
+    public void setCompuMethod(MICompuMethodARRef elem);
+
+    public MISwBitRepresentation getSwBitRepresentation();
+
+    public void setSwBitRepresentation(MISwBitRepresentation elem);
+
+    public MIHasSwDataDefProps getHasSwDataDefPropsSwDataDefPropsOwner();
+
+    public void setHasSwDataDefPropsSwDataDefPropsOwner(MIHasSwDataDefProps elem);
+
+    public String getDisplayFormat();
+
+    public void setDisplayFormat(String value);
+
+    public MISwCalibrationAccessEnum getSwCalibrationAccess();
+
+    public void setSwCalibrationAccess(MISwCalibrationAccessEnum value);
+
+    public MISwImplPolicyEnum getSwImplPolicy();
+
+    public void setSwImplPolicy(MISwImplPolicyEnum value);
+
+    public MISwVariableAccessImplPolicyEnum getSwVariableAccessImplPolicy();
+
+    public void setSwVariableAccessImplPolicy(MISwVariableAccessImplPolicyEnum value);
 }

@@ -36,4 +36,16 @@ public interface MISwDataDependency extends MIARObject {
             return MISwDataDependencyArgs.SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwDataDefProps getSwDataDefPropsSwDataDependencyOwner();
+
+    public void setSwDataDefPropsSwDataDependencyOwner(MISwDataDefProps value);
+
+    public MICompuGenericMath getSwDataDependencyFormula();
+
+    public void setSwDataDependencyFormula(MICompuGenericMath value);
+
+    public MISwDataDependencyArgs getSwDataDependencyArgs();
+
+    public void setSwDataDependencyArgs(MISwDataDependencyArgs value);
 }

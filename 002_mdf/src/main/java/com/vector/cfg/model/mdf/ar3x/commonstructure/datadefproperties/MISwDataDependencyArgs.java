@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,4 +29,10 @@ public interface MISwDataDependencyArgs extends MIARObject {
             return MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwDataDependency getSwDataDependencySwDataDependencyArgsOwner();
+
+    public void setSwDataDependencySwDataDependencyArgsOwner(MISwDataDependency value);
+
+    public List<MISwDataDependencyArgsChild> getSwDataDependencyArgsChildren();
 }

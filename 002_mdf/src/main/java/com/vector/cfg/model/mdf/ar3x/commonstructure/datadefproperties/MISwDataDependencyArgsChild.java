@@ -19,4 +19,8 @@ public interface MISwDataDependencyArgsChild extends MICoreArtefact {
             return MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO;
         }
     };
+
+    public MISwDataDependencyArgs getSwDataDependencyArgsSwDataDependencyArgsChildrenOwner();
+
+    public void setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner(MISwDataDependencyArgs part);
 }

@@ -14,4 +14,8 @@ public interface MISwImplPolicyEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.datadefproperties.SwImplPolicyEnumItem", null, MISwImplPolicyEnum.class);
+
+    public MISwImplPolicyEnum getValue();
+
+    public void setValue(MISwImplPolicyEnum value);
 }

@@ -34,4 +34,16 @@ public interface MISwTextProps extends MIARObject {
 
     public static final String SW_FILL_CHARACTER = "swFillCharacter";
     public static final MDFAttributeInfo SW_FILL_CHARACTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_FILL_CHARACTER, "ar3x.commonstructure.datadefproperties.SwTextProps", null, BigInteger.class);
+
+    public MISwDataDefProps getSwDataDefPropsSwTextPropsOwner();
+
+    public void setSwDataDefPropsSwTextPropsOwner(MISwDataDefProps swDataDefPropsswTextPropsOwner);
+
+    public MIVf getSwMaxTextSize();
+
+    public void setSwMaxTextSize(MIVf swMaxTextSize);
+
+    public BigInteger getSwFillCharacter();
+
+    public void setSwFillCharacter(BigInteger swFillCharacter);
 }

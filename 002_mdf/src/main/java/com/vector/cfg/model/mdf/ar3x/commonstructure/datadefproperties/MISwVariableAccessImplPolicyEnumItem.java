@@ -14,4 +14,8 @@ public interface MISwVariableAccessImplPolicyEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.datadefproperties.SwVariableAccessImplPolicyEnumItem", null, MISwVariableAccessImplPolicyEnum.class);
+
+    public MISwVariableAccessImplPolicyEnum getValue();
+
+    public void setValue(MISwVariableAccessImplPolicyEnum value);
 }

@@ -20,4 +20,8 @@ public interface MISwVariableRef extends MIARObject, MIHasSwVariableRefSwVariabl
             return MISwDataDefProps.SW_HOST_VARIABLE_RELATION_INFO;
         }
     };
+
+    public MISwDataDefProps getSwDataDefPropsSwHostVariableOwner();
+
+    public void setSwDataDefPropsSwHostVariableOwner(MISwDataDefProps arg);
 }

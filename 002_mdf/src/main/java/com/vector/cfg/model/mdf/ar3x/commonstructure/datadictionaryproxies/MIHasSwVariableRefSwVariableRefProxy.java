@@ -19,4 +19,8 @@ public interface MIHasSwVariableRefSwVariableRefProxy extends MICoreArtefact {
             return MISwVariableRefProxy.HAS_SW_VARIABLE_REF_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwVariableRefProxy getSwVariableRef();
+
+    public void setSwVariableRef(MISwVariableRefProxy value);
 }

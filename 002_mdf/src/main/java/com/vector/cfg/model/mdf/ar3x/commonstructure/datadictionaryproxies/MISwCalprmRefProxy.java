@@ -20,4 +20,8 @@ public interface MISwCalprmRefProxy extends MIARObject {
             return MISwAxisGrouped.SW_CALPRM_RELATION_INFO;
         }
     };
+
+    public MISwAxisGrouped getSwAxisGroupedSwCalprmOwner();
+
+    public void setSwAxisGroupedSwCalprmOwner(MISwAxisGrouped swAxisGroupedSwCalprmOwner);
 }

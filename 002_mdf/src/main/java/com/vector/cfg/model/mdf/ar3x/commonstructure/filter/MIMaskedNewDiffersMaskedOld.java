@@ -11,7 +11,7 @@ public interface MIMaskedNewDiffersMaskedOld extends MIDataFilter
     /**
      * The BigInteger mask has no fixed bit width, unlike an int or long.
      */
-    MDFAttributeInfo MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "mask", "ar3x.commonstructure.filter.MaskedNewDiffersMaskedOld", null, BigInteger.class);
     String MASK = "mask";
     BigInteger getMask();
     void setMask(BigInteger newValue);

@@ -11,12 +11,12 @@ public interface MINewIsOutside extends MIDataFilter
     /**
      * Bounds max and min are separate BigInteger attributes, each read and set on its own.
      */
-    MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "max", "ar3x.commonstructure.filter.NewIsOutside", null, BigInteger.class);
     String MAX = "max";
     BigInteger getMax();
     void setMax(BigInteger newValue);
 
-    MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "min", "ar3x.commonstructure.filter.NewIsOutside", null, BigInteger.class);
     String MIN = "min";
     BigInteger getMin();
     void setMin(BigInteger newValue);

@@ -11,12 +11,12 @@ public interface MINewIsWithin extends MIDataFilter
     /**
      * Declares the same max and min attributes as NewIsOutside; each bound is set independently.
      */
-    MDFAttributeInfo MAX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "max", "ar3x.commonstructure.filter.NewIsWithin", null, BigInteger.class);
     String MAX = "max";
     BigInteger getMax();
     void setMax(BigInteger newValue);
 
-    MDFAttributeInfo MIN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "min", "ar3x.commonstructure.filter.NewIsWithin", null, BigInteger.class);
     String MIN = "min";
     BigInteger getMin();
     void setMin(BigInteger newValue);

@@ -17,4 +17,12 @@ public interface MIOneEveryN extends MIDataFilter {
 
     public static final String PERIOD = "period";
     public static final MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PERIOD, "ar3x.commonstructure.filter.OneEveryN", null, BigInteger.class);
+
+    public BigInteger getPeriod();
+
+    public void setPeriod(BigInteger newValue);
+
+    public BigInteger getOffset();
+
+    public void setOffset(BigInteger newValue);
 }

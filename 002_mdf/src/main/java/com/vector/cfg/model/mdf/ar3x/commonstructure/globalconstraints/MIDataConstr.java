@@ -2,6 +2,9 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
+import java.util.Collection;
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,4 +30,8 @@ public interface MIDataConstr extends MIARElement {
             return MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO;
         }
     };
+
+    public Collection<MIDataConstrARRef> getDataConstrARRefRefTargetsOwner();
+
+    public List<MIDataConstrRule> getDataConstrRule();
 }

@@ -40,6 +40,8 @@ public interface MIDataConstrRule extends MIARObject {
 
     public void setDataConstrDataConstrRuleOwner(MIDataConstr value);
 
+    public MIInternalConstrs getInternalConstrs();
+
     public void setInternalConstrs(MIInternalConstrs value);
 
     public MIPhysConstrs getPhysConstrs();

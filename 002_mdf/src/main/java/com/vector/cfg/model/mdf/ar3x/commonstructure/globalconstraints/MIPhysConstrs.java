@@ -3,8 +3,11 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations.MIMonotonyEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIHasLowerLimitLimit;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIHasUpperLimitLimit;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MILimit;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -41,4 +44,34 @@ public interface MIPhysConstrs extends MIARObject, MIHasUpperLimitLimit, MIHasLo
 
     public static final String MONOTONY = "monotony";
     public static final MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MONOTONY, "ar3x.commonstructure.globalconstraints.PhysConstrs", null, MIMonotonyEnum.class);
+
+    public MIDataConstrRule getDataConstrRulePhysConstrsOwner();
+
+    public void setDataConstrRulePhysConstrsOwner(MIDataConstrRule value);
+
+    public MIUnitARRef getUnit();
+
+    public void setUnit(MIUnitARRef value);
+
+    public MILimit getUpperLimit();
+
+    public void setUpperLimit(MILimit value);
+
+    public MILimit getLowerLimit();
+
+    public void setLowerLimit(MILimit value);
+
+    public List<MIScaleConstr> getScaleConstr();
+
+    public String getMaxDiff();
+
+    public void setMaxDiff(String value);
+
+    public String getMaxGradient();
+
+    public void setMaxGradient(String value);
+
+    public MIMonotonyEnum getMonotony();
+
+    public void setMonotony(MIMonotonyEnum value);
 }

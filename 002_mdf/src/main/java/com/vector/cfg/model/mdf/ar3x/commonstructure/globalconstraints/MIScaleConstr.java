@@ -29,4 +29,16 @@ public interface MIScaleConstr extends MIARObject, MIHasDescMultiLanguageOvervie
 
     public static final String VALIDITY = "validity";
     public static final MDFAttributeInfo VALIDITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALIDITY, "ar3x.commonstructure.globalconstraints.ScaleConstr", null, MIScaleConstrValidityEnum.class);
+
+    public MIHasScaleConstr getHasScaleConstrScaleConstrOwner();
+
+    public void setHasScaleConstrScaleConstrOwner(MIHasScaleConstr p_toAdd);
+
+    public String getShortLabel();
+
+    public void setShortLabel(String p_shortLabel);
+
+    public MIScaleConstrValidityEnum getValidity();
+
+    public void setValidity(MIScaleConstrValidityEnum p_validity);
 }

@@ -32,4 +32,24 @@ public interface MICompiler extends MIIdentifiable {
 
     public static final String VERSION = "version";
     public static final MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar3x.commonstructure.implementation.Compiler", null, String.class);
+
+    public MIImplementation getImplementationCompilerOwner();
+
+    public void setImplementationCompilerOwner(MIImplementation value);
+
+    public String getCompilerName();
+
+    public void setCompilerName(String value);
+
+    public String getVendor();
+
+    public void setVendor(String value);
+
+    public String getVersion();
+
+    public void setVersion(String value);
+
+    public String getOptions();
+
+    public void setOptions(String value);
 }

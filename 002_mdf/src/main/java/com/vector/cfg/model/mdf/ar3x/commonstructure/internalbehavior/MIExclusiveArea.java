@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,4 +29,10 @@ public interface MIExclusiveArea extends MIIdentifiable {
             return MIHasExclusiveArea.EXCLUSIVE_AREA_RELATION_INFO;
         }
     };
+
+    public Collection<MIExclusiveAreaARRef> getExclusiveAreaARRefRefTargetsOwner();
+
+    public MIHasExclusiveArea getHasExclusiveAreaExclusiveAreaOwner();
+
+    public void setHasExclusiveAreaExclusiveAreaOwner(MIHasExclusiveArea value);
 }

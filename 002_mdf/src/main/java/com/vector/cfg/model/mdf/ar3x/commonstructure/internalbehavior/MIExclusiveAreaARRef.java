@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executi
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -58,4 +60,26 @@ public interface MIExclusiveAreaARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.internalbehavior.ExclusiveAreaARRef", null, MIExclusiveAreaTypesEnum.class);
+
+    public Collection<MIExclusiveArea> getRefTargets();
+
+    public MIBswModuleEntity getBswModuleEntityCanEnterExclusiveAreaOwner();
+
+    public void setBswModuleEntityCanEnterExclusiveAreaOwner(MIBswModuleEntity value);
+
+    public MIRunnableEntity getRunnableEntityRunsInsideExclusiveAreaOwner();
+
+    public void setRunnableEntityRunsInsideExclusiveAreaOwner(MIRunnableEntity value);
+
+    public MIRunnableEntity getRunnableEntityCanEnterExclusiveAreaOwner();
+
+    public void setRunnableEntityCanEnterExclusiveAreaOwner(MIRunnableEntity value);
+
+    public MIExecutionTime getExecutionTimeExclusiveAreaOwner();
+
+    public void setExecutionTimeExclusiveAreaOwner(MIExecutionTime value);
+
+    public MIExclusiveAreaTypesEnum getDest();
+
+    public void setDest(MIExclusiveAreaTypesEnum value);
 }

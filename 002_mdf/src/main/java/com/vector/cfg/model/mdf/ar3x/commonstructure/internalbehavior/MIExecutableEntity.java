@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -19,4 +21,6 @@ public interface MIExecutableEntity extends MIIdentifiable {
             return MIExecutableEntityARRef.REF_TARGETS_RELATION_INFO;
         }
     };
+
+    public Collection<MIExecutableEntityARRef> getExecutableEntityARRefRefTargetsOwner();
 }

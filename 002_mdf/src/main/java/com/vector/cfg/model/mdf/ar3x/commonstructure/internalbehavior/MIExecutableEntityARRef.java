@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executi
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -41,4 +43,18 @@ public interface MIExecutableEntityARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.internalbehavior.ExecutableEntityARRef", null, MIExecutableEntityTypesEnum.class);
+
+    public Collection<MIExecutableEntity> getRefTargets();
+
+    public MIStackUsage getStackUsageRunnableOwner();
+
+    public void setStackUsageRunnableOwner(MIStackUsage value);
+
+    public MIExecutionTime getExecutionTimeRunnableOwner();
+
+    public void setExecutionTimeRunnableOwner(MIExecutionTime value);
+
+    public MIExecutableEntityTypesEnum getDest();
+
+    public void setDest(MIExecutableEntityTypesEnum value);
 }

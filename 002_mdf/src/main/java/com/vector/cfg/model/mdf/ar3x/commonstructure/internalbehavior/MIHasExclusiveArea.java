@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -19,4 +21,6 @@ public interface MIHasExclusiveArea extends MICoreArtefact {
             return MIExclusiveArea.HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO;
         }
     };
+
+    public List<MIExclusiveArea> getExclusiveArea();
 }

@@ -29,4 +29,20 @@ public interface MIHardwareConfiguration extends MIARObject {
 
     public static final String PROCESSOR_SPEED = "processorSpeed";
     public static final MDFAttributeInfo PROCESSOR_SPEED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROCESSOR_SPEED, "ar3x.commonstructure.resourceconsumption.HardwareConfiguration", null, String.class);
+
+    public MIHasHardwareConfiguration getHasHardwareConfigurationHardwareConfigurationOwner();
+
+    public void setHasHardwareConfigurationHardwareConfigurationOwner(MIHasHardwareConfiguration value);
+
+    public String getAdditionalInformation();
+
+    public void setAdditionalInformation(String value);
+
+    public String getProcessorMode();
+
+    public void setProcessorMode(String value);
+
+    public String getProcessorSpeed();
+
+    public void setProcessorSpeed(String value);
 }

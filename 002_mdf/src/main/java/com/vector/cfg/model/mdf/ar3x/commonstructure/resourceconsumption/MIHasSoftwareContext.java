@@ -19,4 +19,8 @@ public interface MIHasSoftwareContext extends MICoreArtefact {
             return MISoftwareContext.HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO;
         }
     };
+
+    public MISoftwareContext getSoftwareContext();
+
+    public void setSoftwareContext(MISoftwareContext softwareContext);
 }

@@ -26,4 +26,16 @@ public interface MISoftwareContext extends MIARObject {
 
     public static final String STATE = "state";
     public static final MDFAttributeInfo STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STATE, "ar3x.commonstructure.resourceconsumption.SoftwareContext", null, String.class);
+
+    public MIHasSoftwareContext getHasSoftwareContextSoftwareContextOwner();
+
+    public void setHasSoftwareContextSoftwareContextOwner(MIHasSoftwareContext value);
+
+    public String getInput();
+
+    public void setInput(String value);
+
+    public String getState();
+
+    public void setState(String value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -17,4 +19,6 @@ public interface MIFunctionInhibitionNeeds extends MIServiceNeeds {
             return MIFunctionInhibitionNeedsARRef.REF_TARGETS_RELATION_INFO;
         }
     };
+
+    public Collection<MIFunctionInhibitionNeedsARRef> getFunctionInhibitionNeedsARRefRefTargetsOwner();
 }

@@ -14,4 +14,8 @@ public interface MIMaxCommModeEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.serviceneeds.MaxCommModeEnumItem", null, MIMaxCommModeEnum.class);
+
+    public MIMaxCommModeEnum getValue();
+
+    public void setValue(MIMaxCommModeEnum value1);
 }

@@ -12,7 +12,7 @@ public abstract interface MINvBlockNeedsWritingPriorityEnumItem extends MICoreAr
 {
   public static final String CLASS_NAME = "NvBlockNeedsWritingPriorityEnumItem";
   public static final String VALUE = "value";
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.serviceneeds.NvBlockNeedsWritingPriorityEnumItem", null, MINvBlockNeedsWritingPriorityEnum.class);
   
   public abstract MINvBlockNeedsWritingPriorityEnum getValue();
   public abstract void setValue(MINvBlockNeedsWritingPriorityEnum value);

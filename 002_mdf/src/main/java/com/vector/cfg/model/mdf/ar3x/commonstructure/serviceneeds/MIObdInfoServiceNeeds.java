@@ -17,4 +17,12 @@ public interface MIObdInfoServiceNeeds extends MIServiceNeeds {
 
     public static final String DATA_LENGTH = "dataLength";
     public static final MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_LENGTH, "ar3x.commonstructure.serviceneeds.ObdInfoServiceNeeds", null, BigInteger.class);
+
+    public BigInteger getInfoType();
+
+    public void setInfoType(BigInteger value);
+
+    public BigInteger getDataLength();
+
+    public void setDataLength(BigInteger value);
 }

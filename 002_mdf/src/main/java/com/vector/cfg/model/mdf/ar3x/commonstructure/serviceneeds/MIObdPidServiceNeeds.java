@@ -20,4 +20,16 @@ public interface MIObdPidServiceNeeds extends MIServiceNeeds {
 
     public static final String STANDARD = "standard";
     public static final MDFAttributeInfo STANDARD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STANDARD, "ar3x.commonstructure.serviceneeds.ObdPidServiceNeeds", null, String.class);
+
+    public BigInteger getParameterId();
+
+    public void setParameterId(BigInteger newValue);
+
+    public BigInteger getDataLength();
+
+    public void setDataLength(BigInteger newValue);
+
+    public String getStandard();
+
+    public void setStandard(String value);
 }

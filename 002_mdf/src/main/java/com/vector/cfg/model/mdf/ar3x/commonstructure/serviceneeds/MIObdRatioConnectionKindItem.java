@@ -12,7 +12,7 @@ public abstract interface MIObdRatioConnectionKindItem extends MICoreArtefact
 {
   public static final String CLASS_NAME = "ObdRatioConnectionKindItem";
   public static final String VALUE = "value";
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.serviceneeds.ObdRatioConnectionKindItem", null, MIObdRatioConnectionKind.class);
   
   public abstract MIObdRatioConnectionKind getValue();
   public abstract void setValue(MIObdRatioConnectionKind value);

@@ -29,4 +29,12 @@ public interface MIServiceNeeds extends MIIdentifiable {
             return MIInternalBehavior.SERVICE_NEEDS_RELATION_INFO;
         }
     };
+
+    public MIBswModuleDependency getBswModuleDependencyServiceItemOwner();
+
+    public void setBswModuleDependencyServiceItemOwner(MIBswModuleDependency value);
+
+    public MIInternalBehavior getInternalBehaviorServiceNeedsOwner();
+
+    public void setInternalBehaviorServiceNeedsOwner(MIInternalBehavior value);
 }

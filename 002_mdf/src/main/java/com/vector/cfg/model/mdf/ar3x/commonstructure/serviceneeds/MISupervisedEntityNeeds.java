@@ -30,4 +30,28 @@ public interface MISupervisedEntityNeeds extends MIServiceNeeds {
 
     public static final String EXPECTED_ALIVE_CYCLE = "expectedAliveCycle";
     public static final MDFAttributeInfo EXPECTED_ALIVE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXPECTED_ALIVE_CYCLE, "ar3x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, BigDecimal.class);
+
+    public Boolean getActivateAtStart();
+
+    public void setActivateAtStart(Boolean value);
+
+    public Boolean getEnableDeactivation();
+
+    public void setEnableDeactivation(Boolean value);
+
+    public BigDecimal getExpectedAliveCycle();
+
+    public void setExpectedAliveCycle(BigDecimal value);
+
+    public BigDecimal getMaxAliveCycle();
+
+    public void setMaxAliveCycle(BigDecimal value);
+
+    public BigDecimal getMinAliveCycle();
+
+    public void setMinAliveCycle(BigDecimal value);
+
+    public BigInteger getToleratedFailedCycles();
+
+    public void setToleratedFailedCycles(BigInteger value);
 }

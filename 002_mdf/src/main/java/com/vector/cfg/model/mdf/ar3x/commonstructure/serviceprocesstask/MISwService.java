@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -43,4 +45,16 @@ public interface MISwService extends MIARElement {
             return MISwServiceArg.SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwServiceArg getSwServiceReturn();
+
+    public void setSwServiceReturn(MISwServiceArg value);
+
+    public MISwServiceProps getSwServiceProps();
+
+    public void setSwServiceProps(MISwServiceProps value);
+
+    public List<MISwServiceAccessedElementSet> getSwServiceAccessedElementSet();
+
+    public List<MISwServiceArg> getSwServiceArg();
 }

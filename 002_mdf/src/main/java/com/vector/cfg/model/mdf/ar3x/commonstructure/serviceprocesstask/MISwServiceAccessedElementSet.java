@@ -19,4 +19,8 @@ public interface MISwServiceAccessedElementSet extends MIIsSyscond {
             return MISwService.SW_SERVICE_ACCESSED_ELEMENT_SET_RELATION_INFO;
         }
     };
+
+    public MISwService getSwServiceSwServiceAccessedElementSetOwner();
+
+    public void setSwServiceSwServiceAccessedElementSetOwner(MISwService value);
 }

@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -31,4 +33,14 @@ public interface MISwCalprmPrototypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.swclass.SwCalprmPrototypeARRef", null, MISwCalprmPrototypeTypesEnum.class);
+
+    public Collection<MISwCalprmPrototype> getRefTargets();
+
+    public MISwCalprmImpl getSwCalprmImplSwCalprmPrototypeOwner();
+
+    public void setSwCalprmImplSwCalprmPrototypeOwner(MISwCalprmImpl value);
+
+    public MISwCalprmPrototypeTypesEnum getDest();
+
+    public void setDest(MISwCalprmPrototypeTypesEnum value);
 }

@@ -20,4 +20,8 @@ public interface MISwClassInstance extends MIARElement, MIHasSwDataDefProps {
             return MISwClassAttrInstanceImpl.SW_CLASS_INSTANCE_SW_CLASS_ATTR_INSTANCE_IMPL_OWNER_RELATION_INFO;
         }
     };
+
+    public MISwClassAttrInstanceImpl getSwClassAttrInstanceImpl();
+
+    public void setSwClassAttrInstanceImpl(MISwClassAttrInstanceImpl theSwclassattrinstanceimpl);
 }

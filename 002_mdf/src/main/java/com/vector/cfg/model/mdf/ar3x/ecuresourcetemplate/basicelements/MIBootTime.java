@@ -29,4 +29,16 @@ public interface MIBootTime extends MIARObject {
 
     public static final String RESET_TIME = "resetTime";
     public static final MDFAttributeInfo RESET_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESET_TIME, "ar3x.ecuresourcetemplate.basicelements.BootTime", null, BigDecimal.class);
+
+    public MIProcessingUnit getProcessingUnitBootTimeOwner();
+
+    public void setProcessingUnitBootTimeOwner(MIProcessingUnit aProcessingUnitBootTimeOwner);
+
+    public BigDecimal getColdStartTime();
+
+    public void setColdStartTime(BigDecimal aColdStartTime495704397);
+
+    public BigDecimal getResetTime();
+
+    public void setResetTime(BigDecimal aResetTime928885426);
 }

@@ -41,4 +41,24 @@ public interface MIErrorDetectionCorrection extends MIARObject {
 
     public static final String CORRECTED_BITS = "correctedBits";
     public static final MDFAttributeInfo CORRECTED_BITS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CORRECTED_BITS, "ar3x.ecuresourcetemplate.basicelements.ErrorDetectionCorrection", null, BigInteger.class);
+
+    public MICommunicationPeripheral getCommunicationPeripheralErrorDetectionOwner();
+
+    public void setCommunicationPeripheralErrorDetectionOwner(MICommunicationPeripheral value);
+
+    public MIProvidedMemorySegment getProvidedMemorySegmentArchitecturalQualityOwner();
+
+    public void setProvidedMemorySegmentArchitecturalQualityOwner(MIProvidedMemorySegment value);
+
+    public BigInteger getExtraBits();
+
+    public void setExtraBits(BigInteger value);
+
+    public BigInteger getDetectedBits();
+
+    public void setDetectedBits(BigInteger value);
+
+    public BigInteger getCorrectedBits();
+
+    public void setCorrectedBits(BigInteger value);
 }

@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIClockT
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit;
 
 import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -63,4 +65,36 @@ public interface MIClock extends MIECUElectronics {
 
     public static final String CLOCK_JITTER = "clockJitter";
     public static final MDFAttributeInfo CLOCK_JITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLOCK_JITTER, "ar3x.ecuresourcetemplate.ecuelectronics.Clock", null, BigDecimal.class);
+
+    public Collection<MIClockARRef> getClockARRefRefTargetsOwner();
+
+    public MIFrequencyRange getFrequency();
+
+    public void setFrequency(MIFrequencyRange value);
+
+    public List<MIOscillatorARRef> getOscillator();
+
+    public MIProcessingUnit getProcessingUnitPuClockOwner();
+
+    public void setProcessingUnitPuClockOwner(MIProcessingUnit value);
+
+    public Boolean getAdjustable();
+
+    public void setAdjustable(Boolean value);
+
+    public BigDecimal getClockJitter();
+
+    public void setClockJitter(BigDecimal value);
+
+    public BigDecimal getClockStartupTime();
+
+    public void setClockStartupTime(BigDecimal value);
+
+    public BigDecimal getClockTolerance();
+
+    public void setClockTolerance(BigDecimal value);
+
+    public MIClockTypeEnum getType();
+
+    public void setType(MIClockTypeEnum value);
 }

@@ -24,22 +24,6 @@ public interface MICommunicationTransceiver extends MIECUElectronics, MIHasRejec
         }
     };
 
-    public static final String REJECTION_FILTER = "rejectionFilter";
-    public static final MDFRelationInfo REJECTION_FILTER_RELATION_INFO = new MDFRelationInfo() {
-        @Override
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MICommunicationFilter.HAS_REJECTION_FILTER_COMMUNICATION_FILTER_REJECTION_FILTER_OWNER_RELATION_INFO;
-        }
-    };
-
-    public static final String ACCEPTANCE_FILTER = "acceptanceFilter";
-    public static final MDFRelationInfo ACCEPTANCE_FILTER_RELATION_INFO = new MDFRelationInfo() {
-        @Override
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MICommunicationFilter.HAS_ACCEPTANCE_FILTER_COMMUNICATION_FILTER_ACCEPTANCE_FILTER_OWNER_RELATION_INFO;
-        }
-    };
-
     public static final String ARCHITECTURE = "architecture";
     public static final MDFAttributeInfo ARCHITECTURE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARCHITECTURE, "ar3x.ecuresourcetemplate.ecuelectronics.CommunicationTransceiver", null, MICommunicationArchitectureEnum.class);
 

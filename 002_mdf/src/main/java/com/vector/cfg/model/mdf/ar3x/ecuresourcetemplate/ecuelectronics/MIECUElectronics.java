@@ -14,4 +14,8 @@ public interface MIECUElectronics extends MIHWElement {
 
     public static final String CAN_BE_DISABLED = "canBeDisabled";
     public static final MDFAttributeInfo CAN_BE_DISABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_BE_DISABLED, "ar3x.ecuresourcetemplate.ecuelectronics.ECUElectronics", null, Boolean.class);
+
+    public Boolean getCanBeDisabled();
+
+    public void setCanBeDisabled(Boolean value);
 }

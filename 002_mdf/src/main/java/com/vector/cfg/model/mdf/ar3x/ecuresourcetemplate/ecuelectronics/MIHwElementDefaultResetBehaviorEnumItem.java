@@ -14,4 +14,8 @@ public interface MIHwElementDefaultResetBehaviorEnumItem extends MICoreArtefact 
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.ecuelectronics.HwElementDefaultResetBehaviorEnumItem", null, MIHwElementDefaultResetBehaviorEnum.class);
+
+    public MIHwElementDefaultResetBehaviorEnum getValue();
+
+    public void setValue(MIHwElementDefaultResetBehaviorEnum value);
 }

@@ -18,7 +18,7 @@ public interface MIHwElementPowerDriverTypeEnumItem extends MICoreArtefact
    * Attribute name string for the getValue/setValue pair.
    */
   String VALUE = "value";
-  static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.ecuelectronics.HwElementPowerDriverTypeEnumItem", null, MIHwElementPowerDriverTypeEnum.class);
   
   MIHwElementPowerDriverTypeEnum getValue();
   

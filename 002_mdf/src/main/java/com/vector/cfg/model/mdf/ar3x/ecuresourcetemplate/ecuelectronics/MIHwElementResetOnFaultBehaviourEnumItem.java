@@ -19,7 +19,7 @@ public interface MIHwElementResetOnFaultBehaviourEnumItem extends MICoreArtefact
    * MIHwElementResetOnFaultBehaviourEnum.
    */
   String VALUE = "value";
-  static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.ecuelectronics.HwElementResetOnFaultBehaviourEnumItem", null, MIHwElementResetOnFaultBehaviourEnum.class);
   
   MIHwElementResetOnFaultBehaviourEnum getValue();
   

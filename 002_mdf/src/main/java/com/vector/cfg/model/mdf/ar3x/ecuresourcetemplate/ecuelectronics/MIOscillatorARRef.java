@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIGeneralPu
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIWatchDog;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -49,4 +51,22 @@ public interface MIOscillatorARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.ecuelectronics.OscillatorARRef", null, MIOscillatorTypesEnum.class);
+
+    public Collection<MIOscillator> getRefTargets();
+
+    public MIGeneralPurposeTimer getGeneralPurposeTimerClockSourceOwner();
+
+    public void setGeneralPurposeTimerClockSourceOwner(MIGeneralPurposeTimer value);
+
+    public MIClock getClockOscillatorOwner();
+
+    public void setClockOscillatorOwner(MIClock value);
+
+    public MIWatchDog getWatchDogClockSourceOwner();
+
+    public void setWatchDogClockSourceOwner(MIWatchDog value);
+
+    public MIOscillatorTypesEnum getDest();
+
+    public void setDest(MIOscillatorTypesEnum value);
 }

@@ -44,6 +44,14 @@ public interface MIPowerDriverHWElement extends MIECUElectronics {
     public static final String RESET_ON_FAULT_BEHAVIOUR = "resetOnFaultBehaviour";
     public static final MDFAttributeInfo RESET_ON_FAULT_BEHAVIOUR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESET_ON_FAULT_BEHAVIOUR, "ar3x.ecuresourcetemplate.ecuelectronics.PowerDriverHWElement", null, MIHwElementResetOnFaultBehaviourEnum.class);
 
+    public MIPowerDriverProtection getProtection();
+
+    public void setProtection(MIPowerDriverProtection value);
+
+    public MIPowerDriverNotification getNotification();
+
+    public void setNotification(MIPowerDriverNotification value);
+
     public BigDecimal getCurrentLimitation();
 
     public void setCurrentLimitation(BigDecimal newValue_0);

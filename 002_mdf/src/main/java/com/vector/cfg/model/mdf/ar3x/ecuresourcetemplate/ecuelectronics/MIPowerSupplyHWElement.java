@@ -63,4 +63,52 @@ public interface MIPowerSupplyHWElement extends MIECUElectronics {
 
     public static final String MIN_VOLTAGE = "minVoltage";
     public static final MDFAttributeInfo MIN_VOLTAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_VOLTAGE, "ar3x.ecuresourcetemplate.ecuelectronics.PowerSupplyHWElement", null, BigDecimal.class);
+
+    public MIPowerSupplyCurrentNotification getOverCurrentNotification();
+
+    public void setOverCurrentNotification(MIPowerSupplyCurrentNotification value);
+
+    public MIPowerSupplyVoltageNotification getOverVoltageNotification();
+
+    public void setOverVoltageNotification(MIPowerSupplyVoltageNotification value);
+
+    public MIPowerSupplyVoltageNotification getUnderVoltageNotification();
+
+    public void setUnderVoltageNotification(MIPowerSupplyVoltageNotification value);
+
+    public BigDecimal getBackupCapacity();
+
+    public void setBackupCapacity(BigDecimal value);
+
+    public BigDecimal getDefaultVoltageOnReset();
+
+    public void setDefaultVoltageOnReset(BigDecimal value);
+
+    public BigDecimal getMaxVoltage();
+
+    public void setMaxVoltage(BigDecimal value);
+
+    public BigDecimal getMinVoltage();
+
+    public void setMinVoltage(BigDecimal value);
+
+    public Boolean getNotificationOverTemperature();
+
+    public void setNotificationOverTemperature(Boolean value);
+
+    public Boolean getNotificationReset();
+
+    public void setNotificationReset(Boolean value);
+
+    public BigDecimal getResetDelay();
+
+    public void setResetDelay(BigDecimal value);
+
+    public MIHwElementResetOnFaultBehaviourEnum getResetOnFaultBehaviour();
+
+    public void setResetOnFaultBehaviour(MIHwElementResetOnFaultBehaviourEnum value);
+
+    public Boolean getWakeupCapability();
+
+    public void setWakeupCapability(Boolean value);
 }

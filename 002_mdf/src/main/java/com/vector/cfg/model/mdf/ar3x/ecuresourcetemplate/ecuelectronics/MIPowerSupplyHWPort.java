@@ -24,4 +24,12 @@ public interface MIPowerSupplyHWPort extends MIHWPort {
 
     public static final String CAN_BE_SWITCHED_OFF = "canBeSwitchedOff";
     public static final MDFAttributeInfo CAN_BE_SWITCHED_OFF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_BE_SWITCHED_OFF, "ar3x.ecuresourcetemplate.ecuelectronics.PowerSupplyHWPort", null, Boolean.class);
+
+    public MIElectricalRange getSupplied();
+
+    public void setSupplied(MIElectricalRange element);
+
+    public Boolean getCanBeSwitchedOff();
+
+    public void setCanBeSwitchedOff(Boolean newValue);
 }

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterr
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -45,6 +46,16 @@ public interface MIPowerSupplyVoltageNotification extends MIARObject {
 
     public static final String LEVEL = "level";
     public static final MDFAttributeInfo LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LEVEL, "ar3x.ecuresourcetemplate.ecuelectronics.PowerSupplyVoltageNotification", null, BigDecimal.class);
+
+    public MIPowerSupplyHWElement getPowerSupplyHWElementOverVoltageNotificationOwner();
+
+    public void setPowerSupplyHWElementOverVoltageNotificationOwner(MIPowerSupplyHWElement value);
+
+    public MIPowerSupplyHWElement getPowerSupplyHWElementUnderVoltageNotificationOwner();
+
+    public void setPowerSupplyHWElementUnderVoltageNotificationOwner(MIPowerSupplyHWElement value);
+
+    public List<MIInterruptProduceHWPortARRef> getInterrupt();
 
     public BigDecimal getLevel();
 

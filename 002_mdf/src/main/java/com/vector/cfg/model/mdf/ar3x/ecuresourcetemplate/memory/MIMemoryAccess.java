@@ -32,4 +32,16 @@ public interface MIMemoryAccess extends MIARObject {
 
     public static final String ACCESS_TYPE = "accessType";
     public static final MDFAttributeInfo ACCESS_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACCESS_TYPE, "ar3x.ecuresourcetemplate.memory.MemoryAccess", null, MIMemoryAccessTypeEnum.class);
+
+    public MIMemoryMappedAssemblyHWConnection getMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner();
+
+    public void setMemoryMappedAssemblyHWConnectionHwConnectionAccessOwner(MIMemoryMappedAssemblyHWConnection value);
+
+    public MITimeRange getTime();
+
+    public void setTime(MITimeRange value);
+
+    public MIMemoryAccessTypeEnum getAccessType();
+
+    public void setAccessType(MIMemoryAccessTypeEnum aAccessTypeAugend);
 }

@@ -14,4 +14,8 @@ public interface MIMemoryAccessTypeEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.memory.MemoryAccessTypeEnumItem", null, MIMemoryAccessTypeEnum.class);
+
+    public MIMemoryAccessTypeEnum getValue();
+
+    public void setValue(MIMemoryAccessTypeEnum newValue);
 }

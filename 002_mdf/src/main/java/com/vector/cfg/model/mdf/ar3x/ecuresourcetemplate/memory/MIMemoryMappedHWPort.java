@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIMemoryMappedHwPortTypeEnum;
 
 import java.math.BigInteger;
+import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -29,4 +30,14 @@ public interface MIMemoryMappedHWPort extends MIHWPort {
 
     public static final String HW_PORT_TYPE = "hwPortType";
     public static final MDFAttributeInfo HW_PORT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HW_PORT_TYPE, "ar3x.ecuresourcetemplate.memory.MemoryMappedHWPort", null, MIMemoryMappedHwPortTypeEnum.class);
+
+    public Collection<MIMemoryMappedHWPortARRef> getMemoryMappedHWPortARRefRefTargetsOwner();
+
+    public BigInteger getDataInterfaceWidth();
+
+    public void setDataInterfaceWidth(BigInteger _dataInterfaceWidth);
+
+    public MIMemoryMappedHwPortTypeEnum getHwPortType();
+
+    public void setHwPortType(MIMemoryMappedHwPortTypeEnum _hwPortType);
 }

@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -32,4 +34,14 @@ public interface MIProvidedMemorySegmentARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.memory.ProvidedMemorySegmentARRef", null, MIProvidedMemorySegmentTypesEnum.class);
+
+    public Collection<MIProvidedMemorySegment> getRefTargets();
+
+    public MIMemorySectionLocation getMemorySectionLocationProvidedMemoryOwner();
+
+    public void setMemorySectionLocationProvidedMemoryOwner(MIMemorySectionLocation memorySectionLocation);
+
+    public MIProvidedMemorySegmentTypesEnum getDest();
+
+    public void setDest(MIProvidedMemorySegmentTypesEnum aDest);
 }

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIAnalogueIoModeEnumItem extends MICoreArtefact
 {
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.AnalogueIoModeEnumItem", null, MIAnalogueIoModeEnum.class);
 
    MIAnalogueIoModeEnum getValue();
    void setValue(MIAnalogueIoModeEnum value);

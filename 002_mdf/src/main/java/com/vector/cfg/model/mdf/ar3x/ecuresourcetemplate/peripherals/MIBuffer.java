@@ -32,6 +32,10 @@ public interface MIBuffer extends MIARObject {
     public static final String TYPE = "type";
     public static final MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "ar3x.ecuresourcetemplate.peripherals.Buffer", null, MICommunicationDirectionEnum.class);
 
+    public MIPeripheralHWPort getPeripheralHWPortBufferOwner();
+
+    public void setPeripheralHWPortBufferOwner(MIPeripheralHWPort peripheralHWPort_buffer_Owner);
+
     public BigInteger getNumber();
 
     public void setNumber(BigInteger newValue);

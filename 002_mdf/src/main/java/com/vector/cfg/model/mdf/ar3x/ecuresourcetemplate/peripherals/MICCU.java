@@ -9,7 +9,7 @@ public interface MICCU extends MIGeneralPurposeTimer
     * general-purpose timer it extends.
     */
    String MODE = "mode";
-   MDFAttributeInfo MODE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MODE, "ar3x.ecuresourcetemplate.peripherals.CCU", null, MICcuModeEnum.class);
 
    MICcuModeEnum getMode();
    void setMode(MICcuModeEnum mode);

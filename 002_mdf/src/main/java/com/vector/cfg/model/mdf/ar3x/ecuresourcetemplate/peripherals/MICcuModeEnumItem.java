@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MICcuModeEnumItem extends MICoreArtefact
 {
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.CcuModeEnumItem", null, MICcuModeEnum.class);
 
    MICcuModeEnum getValue();
    void setValue(MICcuModeEnum value);

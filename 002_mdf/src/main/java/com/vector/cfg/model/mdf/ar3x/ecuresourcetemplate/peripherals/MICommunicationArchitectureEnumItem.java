@@ -14,4 +14,8 @@ public interface MICommunicationArchitectureEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.CommunicationArchitectureEnumItem", null, MICommunicationArchitectureEnum.class);
+
+    public MICommunicationArchitectureEnum getValue();
+
+    public void setValue(MICommunicationArchitectureEnum value);
 }

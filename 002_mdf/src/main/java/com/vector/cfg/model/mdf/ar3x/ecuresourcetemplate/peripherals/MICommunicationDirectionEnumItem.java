@@ -7,7 +7,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MICommunicationDirectionEnumItem extends MICoreArtefact
 {
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.CommunicationDirectionEnumItem", null, MICommunicationDirectionEnum.class);
 
    MICommunicationDirectionEnum getValue();
    void setValue(MICommunicationDirectionEnum value);

@@ -39,4 +39,24 @@ public interface MICommunicationFilter extends MIARObject {
 
     public static final String WILD_CARDS = "wildCards";
     public static final MDFAttributeInfo WILD_CARDS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WILD_CARDS, "ar3x.ecuresourcetemplate.peripherals.CommunicationFilter", null, Boolean.class);
+
+    public MIHasRejectionFilterCommunicationFilter getHasRejectionFilterCommunicationFilterRejectionFilterOwner();
+
+    public void setHasRejectionFilterCommunicationFilterRejectionFilterOwner(MIHasRejectionFilterCommunicationFilter hasRejectionFilter);
+
+    public MIHasAcceptanceFilterCommunicationFilter getHasAcceptanceFilterCommunicationFilterAcceptanceFilterOwner();
+
+    public void setHasAcceptanceFilterCommunicationFilterAcceptanceFilterOwner(MIHasAcceptanceFilterCommunicationFilter hasAcceptanceFilter);
+
+    public BigInteger getFilterCount();
+
+    public void setFilterCount(BigInteger v);
+
+    public BigInteger getFilterWidth();
+
+    public void setFilterWidth(BigInteger v);
+
+    public Boolean getWildCards();
+
+    public void setWildCards(Boolean v);
 }

@@ -3,6 +3,9 @@ package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIErrorDetectionCorrection;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIClockARRef;
 
+import java.util.Collection;
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -54,22 +57,6 @@ public interface MICommunicationPeripheral extends MIPeripheral, MIHasRejectionF
         }
     };
 
-    public static final String REJECTION_FILTER = "rejectionFilter";
-    public static final MDFRelationInfo REJECTION_FILTER_RELATION_INFO = new MDFRelationInfo() {
-        @Override
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MICommunicationFilter.HAS_REJECTION_FILTER_COMMUNICATION_FILTER_REJECTION_FILTER_OWNER_RELATION_INFO;
-        }
-    };
-
-    public static final String ACCEPTANCE_FILTER = "acceptanceFilter";
-    public static final MDFRelationInfo ACCEPTANCE_FILTER_RELATION_INFO = new MDFRelationInfo() {
-        @Override
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MICommunicationFilter.HAS_ACCEPTANCE_FILTER_COMMUNICATION_FILTER_ACCEPTANCE_FILTER_OWNER_RELATION_INFO;
-        }
-    };
-
     public static final String TIMESTAMP_AVAILABLE = "timestampAvailable";
     public static final MDFAttributeInfo TIMESTAMP_AVAILABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMESTAMP_AVAILABLE, "ar3x.ecuresourcetemplate.peripherals.CommunicationPeripheral", null, Boolean.class);
 
@@ -78,4 +65,34 @@ public interface MICommunicationPeripheral extends MIPeripheral, MIHasRejectionF
 
     public static final String ARCHITECTURE = "architecture";
     public static final MDFAttributeInfo ARCHITECTURE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARCHITECTURE, "ar3x.ecuresourcetemplate.peripherals.CommunicationPeripheral", null, MICommunicationArchitectureEnum.class);
+
+    public Collection<MICommunicationPeripheralARRef> getCommunicationPeripheralARRefRefTargetsOwner();
+
+    public MIErrorDetectionCorrection getErrorDetection();
+
+    public void setErrorDetection(MIErrorDetectionCorrection obj);
+
+    public List<MICommunicationHWPort> getHwPort();
+
+    public MIClockARRef getClock();
+
+    public void setClock(MIClockARRef obj);
+
+    public List<MICommunicationProtocol> getProtocol();
+
+    public MICommunicationFilter getAcceptanceFilter();
+
+    public void setAcceptanceFilter(MICommunicationFilter value);
+
+    public MICommunicationArchitectureEnum getArchitecture();
+
+    public void setArchitecture(MICommunicationArchitectureEnum value);
+
+    public Boolean getMonitor();
+
+    public void setMonitor(Boolean value);
+
+    public Boolean getTimestampAvailable();
+
+    public void setTimestampAvailable(Boolean value);
 }

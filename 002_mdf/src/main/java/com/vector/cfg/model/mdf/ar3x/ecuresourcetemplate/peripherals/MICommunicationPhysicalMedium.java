@@ -31,4 +31,20 @@ public interface MICommunicationPhysicalMedium extends MIARObject {
 
     public static final String PHYSICAL_MEDIUM_TYPE = "physicalMediumType";
     public static final MDFAttributeInfo PHYSICAL_MEDIUM_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PHYSICAL_MEDIUM_TYPE, "ar3x.ecuresourcetemplate.peripherals.CommunicationPhysicalMedium", null, MICommunicationPhysicalMediumEnum.class);
+
+    public MICommunicationHWPort getCommunicationHWPortPhysicalLayerOwner();
+
+    public void setCommunicationHWPortPhysicalLayerOwner(MICommunicationHWPort value);
+
+    public BigInteger getPhysicalMediumDataLines();
+
+    public void setPhysicalMediumDataLines(BigInteger value);
+
+    public String getPhysicalMediumStandard();
+
+    public void setPhysicalMediumStandard(String value);
+
+    public MICommunicationPhysicalMediumEnum getPhysicalMediumType();
+
+    public void setPhysicalMediumType(MICommunicationPhysicalMediumEnum value);
 }

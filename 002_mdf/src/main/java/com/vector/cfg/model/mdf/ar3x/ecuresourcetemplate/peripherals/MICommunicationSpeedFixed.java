@@ -13,7 +13,7 @@ public interface MICommunicationSpeedFixed extends MICommunicationSpeed {
   /**
    attribute info for attribute "fixSpeed"
    */
-  MDFAttributeInfo FIX_SPEED_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo FIX_SPEED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "fixSpeed", "ar3x.ecuresourcetemplate.peripherals.CommunicationSpeedFixed", null, BigInteger.class);
   /**
    fixSpeed
    * Fix Baudrate

@@ -11,7 +11,7 @@ public interface MIDigitalIO extends MIPeripheral {
   /**
    attribute info for attribute "edgeDetection"
    */
-  MDFAttributeInfo EDGE_DETECTION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo EDGE_DETECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "edgeDetection", "ar3x.ecuresourcetemplate.peripherals.DigitalIO", null, MIDigitalIoEdgeDetectionEnum.class);
   /**
    edgeDetection
    * EnumeratedType: ex:DigitalIoEdgeDetectionEnum

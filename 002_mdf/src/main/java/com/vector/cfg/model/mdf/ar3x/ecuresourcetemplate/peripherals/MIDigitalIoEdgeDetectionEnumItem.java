@@ -13,7 +13,7 @@ public interface MIDigitalIoEdgeDetectionEnumItem extends MICoreArtefact {
   /**
    attribute info for attribute "value"
    */
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.ecuresourcetemplate.peripherals.DigitalIoEdgeDetectionEnumItem", null, MIDigitalIoEdgeDetectionEnum.class);
   /**
    value
    */

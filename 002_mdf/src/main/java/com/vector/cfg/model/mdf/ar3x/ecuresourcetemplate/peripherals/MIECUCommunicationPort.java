@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -17,4 +19,6 @@ public interface MIECUCommunicationPort extends MICommunicationHWPort {
             return MIECUCommunicationPortARRef.REF_TARGETS_RELATION_INFO;
         }
     };
+
+    public Collection<MIECUCommunicationPortARRef> getECUCommunicationPortARRefRefTargetsOwner();
 }

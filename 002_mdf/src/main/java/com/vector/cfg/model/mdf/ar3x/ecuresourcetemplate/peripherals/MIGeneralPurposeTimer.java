@@ -29,4 +29,16 @@ public interface MIGeneralPurposeTimer extends MIPeripheral, MIHasThresholdValue
 
     public static final String PHASE_DETECTION = "phaseDetection";
     public static final MDFAttributeInfo PHASE_DETECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PHASE_DETECTION, "ar3x.ecuresourcetemplate.peripherals.GeneralPurposeTimer", null, Boolean.class);
+
+    public MIOscillatorARRef getClockSource();
+
+    public void setClockSource(MIOscillatorARRef value);
+
+    public BigInteger getResolution();
+
+    public void setResolution(BigInteger value);
+
+    public Boolean getPhaseDetection();
+
+    public void setPhaseDetection(Boolean value);
 }

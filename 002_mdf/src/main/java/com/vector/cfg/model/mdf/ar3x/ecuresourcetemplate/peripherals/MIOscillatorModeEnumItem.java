@@ -17,7 +17,7 @@ public  interface MIOscillatorModeEnumItem
   public static final String VALUE = 	"value";
   
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.OscillatorModeEnumItem", null, MIOscillatorModeEnum.class);
   
   public MIOscillatorModeEnum getValue();
   public void setValue(MIOscillatorModeEnum value);

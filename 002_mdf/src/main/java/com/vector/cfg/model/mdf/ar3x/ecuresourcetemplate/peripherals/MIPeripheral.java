@@ -11,7 +11,7 @@ public  interface MIPeripheral
   public static final String CAN_BE_DISABLED = 	"canBeDisabled";
   
   
-  public static final MDFAttributeInfo CAN_BE_DISABLED_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo CAN_BE_DISABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_BE_DISABLED, "ar3x.ecuresourcetemplate.peripherals.Peripheral", null, Boolean.class);
   
   /**
    * The boxed Boolean type allows null besides true and false, so auto-unboxing an unchecked

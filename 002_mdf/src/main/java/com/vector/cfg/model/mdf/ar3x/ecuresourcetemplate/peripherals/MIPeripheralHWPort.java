@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
 
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -29,4 +31,18 @@ public interface MIPeripheralHWPort extends MIHWPort {
 
     public static final String POWER_ON_CAPABILITY = "powerOnCapability";
     public static final MDFAttributeInfo POWER_ON_CAPABILITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POWER_ON_CAPABILITY, "ar3x.ecuresourcetemplate.peripherals.PeripheralHWPort", null, Boolean.class);
+
+    public List<MIBuffer> getBuffer();
+
+    public Boolean getInversion();
+
+    public void setInversion(Boolean value);
+
+    public Boolean getWakeUpCapability();
+
+    public void setWakeUpCapability(Boolean value);
+
+    public Boolean getPowerOnCapability();
+
+    public void setPowerOnCapability(Boolean value);
 }

@@ -11,7 +11,7 @@ public  interface MIPulseWidthPeripheral
   public static final String RESOLUTION = 	"resolution";
   
   
-  public static final MDFAttributeInfo RESOLUTION_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo RESOLUTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESOLUTION, "ar3x.ecuresourcetemplate.peripherals.PulseWidthPeripheral", null, BigInteger.class);
   
   /**
    * BigInteger has no fixed width, and this interface states no range for the value.

@@ -14,7 +14,7 @@ public  interface MIPwdModeEnumItem
   public static final String VALUE = 	"value";
   
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.PwdModeEnumItem", null, MIPwdModeEnum.class);
   
   public MIPwdModeEnum getValue();
   public void setValue(MIPwdModeEnum value);

@@ -17,7 +17,7 @@ public  interface MITimerCountDirectionEnumItem
   public static final String VALUE = 	"value";
   
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.TimerCountDirectionEnumItem", null, MITimerCountDirectionEnum.class);
   
   public MITimerCountDirectionEnum getValue();
   public void setValue(MITimerCountDirectionEnum value);

@@ -14,7 +14,7 @@ public  interface MITimerModeEnumItem
   public static final String VALUE = 	"value";
   
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.TimerModeEnumItem", null, MITimerModeEnum.class);
   
   public MITimerModeEnum getValue();
   public void setValue(MITimerModeEnum value);

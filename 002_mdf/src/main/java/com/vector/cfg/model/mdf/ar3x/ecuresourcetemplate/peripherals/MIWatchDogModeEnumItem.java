@@ -17,7 +17,7 @@ public  interface MIWatchDogModeEnumItem
   public static final String VALUE = 	"value";
   
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.peripherals.WatchDogModeEnumItem", null, MIWatchDogModeEnum.class);
   
   public MIWatchDogModeEnum getValue();
   public void setValue(MIWatchDogModeEnum value);

@@ -24,4 +24,20 @@ public interface MIInterruptConsumeHWPort extends MIInterruptHWPort {
 
     public static final String ACTIVATION_SOURCE = "activationSource";
     public static final MDFAttributeInfo ACTIVATION_SOURCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTIVATION_SOURCE, "ar3x.ecuresourcetemplate.processingunit.InterruptConsumeHWPort", null, String.class);
+
+    public BigInteger getPriority();
+
+    public void setPriority(BigInteger value);
+
+    public BigDecimal getLatency();
+
+    public void setLatency(BigDecimal value);
+
+    public Boolean getMaskable();
+
+    public void setMaskable(Boolean value);
+
+    public String getActivationSource();
+
+    public void setActivationSource(String value);
 }

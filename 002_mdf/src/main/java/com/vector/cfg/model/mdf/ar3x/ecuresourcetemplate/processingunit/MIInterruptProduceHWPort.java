@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -25,4 +27,10 @@ public interface MIInterruptProduceHWPort extends MIInterruptHWPort {
             return MIMPU.RAISED_INTERRUPT_RELATION_INFO;
         }
     };
+
+    public Collection<MIInterruptProduceHWPortARRef> getInterruptProduceHWPortARRefRefTargetsOwner();
+
+    public MIMPU getMPURaisedInterruptOwner();
+
+    public void setMPURaisedInterruptOwner(MIMPU value);
 }

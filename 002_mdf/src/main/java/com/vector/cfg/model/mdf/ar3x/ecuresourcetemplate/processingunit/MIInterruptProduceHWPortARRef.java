@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerS
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerSupplyVoltageNotification;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -50,4 +52,22 @@ public interface MIInterruptProduceHWPortARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.processingunit.InterruptProduceHWPortARRef", null, MIInterruptProduceHWPortTypesEnum.class);
+
+    public Collection<MIInterruptProduceHWPort> getRefTargets();
+
+    public MIPowerDriverNotification getPowerDriverNotificationIssuedInterruptSourceOwner();
+
+    public void setPowerDriverNotificationIssuedInterruptSourceOwner(MIPowerDriverNotification value);
+
+    public MIPowerSupplyCurrentNotification getPowerSupplyCurrentNotificationInterruptOwner();
+
+    public void setPowerSupplyCurrentNotificationInterruptOwner(MIPowerSupplyCurrentNotification value);
+
+    public MIPowerSupplyVoltageNotification getPowerSupplyVoltageNotificationInterruptOwner();
+
+    public void setPowerSupplyVoltageNotificationInterruptOwner(MIPowerSupplyVoltageNotification value);
+
+    public MIInterruptProduceHWPortTypesEnum getDest();
+
+    public void setDest(MIInterruptProduceHWPortTypesEnum value);
 }

@@ -25,7 +25,7 @@ public interface MIMemoryMappedHwPortTypeEnumItem
 	/**
 	 * The info object for this property.
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.processingunit.MemoryMappedHwPortTypeEnumItem", null, MIMemoryMappedHwPortTypeEnum.class);
 
 	/**
 	 * Gets the value of the MDF attribute <i>value</i>.

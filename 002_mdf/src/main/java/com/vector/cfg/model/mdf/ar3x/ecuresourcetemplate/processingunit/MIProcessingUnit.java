@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIBootTim
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIClock;
 
 import java.math.BigInteger;
+import java.util.Collection;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -105,5 +107,57 @@ public interface MIProcessingUnit extends MIHWElement {
     public static final String MAX_INTERRUPT_NESTING_LEVELS = "maxInterruptNestingLevels";
     public static final MDFAttributeInfo MAX_INTERRUPT_NESTING_LEVELS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_INTERRUPT_NESTING_LEVELS, "ar3x.ecuresourcetemplate.processingunit.ProcessingUnit", null, BigInteger.class);
 
+    public Collection<MIProcessingUnitARRef> getProcessingUnitARRefRefTargetsOwner();
+
+    public List<MIProcessingUnitAdressingModeEnumItem> getAddressingModes();
+
+    public List<MIProcessingUnitSpecialOpcodesEnumItem> getSpecialOpcodes();
+
+    public MIBootTime getBootTime();
+
+    public void setBootTime(MIBootTime value);
+
+    public MIMPU getMpu();
+
+    public void setMpu(MIMPU value);
+
+    public MIClock getPuClock();
+
+    public void setPuClock(MIClock value);
+
+    public List<MIRegister> getRegisterModel();
+
+    public List<MISupportedDataType> getSupportedDataType();
+
     public MIProcessingUnitArchitectureKindEnum getArchitectureKind();
+
+    public void setArchitectureKind(MIProcessingUnitArchitectureKindEnum value);
+
+    public String getArchitectureName();
+
+    public void setArchitectureName(String value);
+
+    public MIProcessingUnitArchitectureTypeEnum getArchitectureType();
+
+    public void setArchitectureType(MIProcessingUnitArchitectureTypeEnum value);
+
+    public BigInteger getDmaChannelCount();
+
+    public void setDmaChannelCount(BigInteger value);
+
+    public String getImplementationTechnology();
+
+    public void setImplementationTechnology(String value);
+
+    public BigInteger getMaxInterruptNestingLevels();
+
+    public void setMaxInterruptNestingLevels(BigInteger value);
+
+    public BigInteger getNaturalDataSize();
+
+    public void setNaturalDataSize(BigInteger value);
+
+    public String getOpcodeSize();
+
+    public void setOpcodeSize(String value);
 }

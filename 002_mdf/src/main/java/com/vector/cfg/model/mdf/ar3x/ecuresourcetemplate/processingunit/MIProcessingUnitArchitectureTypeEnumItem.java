@@ -17,7 +17,7 @@ public interface MIProcessingUnitArchitectureTypeEnumItem extends MICoreArtefact
      * Interface fields are implicitly static and final, so this is always null; code reading it
      * must handle null rather than dereference it.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.processingunit.ProcessingUnitArchitectureTypeEnumItem", null, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitArchitectureTypeEnum.class);
 
     /**
      * Matches the information model name given in the type comment.

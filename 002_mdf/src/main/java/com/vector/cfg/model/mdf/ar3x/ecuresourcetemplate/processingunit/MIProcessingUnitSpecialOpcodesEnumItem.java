@@ -23,4 +23,12 @@ public interface MIProcessingUnitSpecialOpcodesEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.processingunit.ProcessingUnitSpecialOpcodesEnumItem", null, MIProcessingUnitSpecialOpcodesEnum.class);
+
+    public MIProcessingUnit getProcessingUnitSpecialOpcodesOwner();
+
+    public void setProcessingUnitSpecialOpcodesOwner(MIProcessingUnit value);
+
+    public MIProcessingUnitSpecialOpcodesEnum getValue();
+
+    public void setValue(MIProcessingUnitSpecialOpcodesEnum value);
 }

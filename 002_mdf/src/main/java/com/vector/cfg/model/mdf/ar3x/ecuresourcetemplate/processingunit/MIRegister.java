@@ -28,4 +28,16 @@ public interface MIRegister extends MIARObject {
 
     public static final String TYPE = "type";
     public static final MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "ar3x.ecuresourcetemplate.processingunit.Register", null, MIRegisterTypeEnum.class);
+
+    public MIProcessingUnit getProcessingUnitRegisterModelOwner();
+
+    public void setProcessingUnitRegisterModelOwner(MIProcessingUnit newOwner);
+
+    public BigInteger getCount();
+
+    public void setCount(BigInteger value);
+
+    public MIRegisterTypeEnum getType();
+
+    public void setType(MIRegisterTypeEnum value);
 }

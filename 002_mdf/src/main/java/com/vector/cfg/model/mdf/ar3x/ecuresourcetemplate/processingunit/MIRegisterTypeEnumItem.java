@@ -16,7 +16,7 @@ public interface MIRegisterTypeEnumItem extends MICoreArtefact {
     /**
      * Always null, since interface fields are final; check for null before use.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.processingunit.RegisterTypeEnumItem", null, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIRegisterTypeEnum.class);
 
     /**
      * Equals the information model name in the type comment.

@@ -45,4 +45,48 @@ public interface MIDisplayHW extends MISensorActuatorHW {
 
     public static final String RESOLUTION_Y = "resolutionY";
     public static final MDFAttributeInfo RESOLUTION_Y_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESOLUTION_Y, "ar3x.ecuresourcetemplate.sensoractuator.DisplayHW", null, BigInteger.class);
+
+    public Boolean getBacklight();
+
+    public void setBacklight(Boolean value);
+
+    public BigDecimal getBrightness();
+
+    public void setBrightness(BigDecimal value);
+
+    public Boolean getCharacterGenerator();
+
+    public void setCharacterGenerator(Boolean value);
+
+    public String getCharacterSet();
+
+    public void setCharacterSet(String value);
+
+    public MIDisplayHwColourEnum getColour();
+
+    public void setColour(MIDisplayHwColourEnum value);
+
+    public BigDecimal getResolutionRation();
+
+    public void setResolutionRation(BigDecimal value);
+
+    public BigInteger getResolutionX();
+
+    public void setResolutionX(BigInteger value);
+
+    public BigInteger getResolutionY();
+
+    public void setResolutionY(BigInteger value);
+
+    public BigDecimal getResponseTime();
+
+    public void setResponseTime(BigDecimal value);
+
+    public MIDisplayHwTypeOfCharactersEnum getBtypeOfCharacters();
+
+    public void setBtypeOfCharacters(MIDisplayHwTypeOfCharactersEnum value);
+
+    public BigInteger getViewingAngle();
+
+    public void setViewingAngle(BigInteger value);
 }

@@ -7,7 +7,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIDisplayHwColourEnumItem extends MICoreArtefact
 {
     //attributes
-    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.ecuresourcetemplate.sensoractuator.DisplayHwColourEnumItem", null, MIDisplayHwColourEnum.class);
     /**
      * Name of the attribute that getValue and setValue read and write, given as the string
      * "value".

@@ -14,4 +14,8 @@ public interface MIDisplayHwTypeOfCharactersEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.sensoractuator.DisplayHwTypeOfCharactersEnumItem", null, MIDisplayHwTypeOfCharactersEnum.class);
+
+    public MIDisplayHwTypeOfCharactersEnum getValue();
+
+    public void setValue(MIDisplayHwTypeOfCharactersEnum value);
 }

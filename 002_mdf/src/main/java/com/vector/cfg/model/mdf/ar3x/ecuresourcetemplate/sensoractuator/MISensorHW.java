@@ -5,7 +5,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MISensorHW extends MISensorActuatorHW
 {
     //attributes
-    public static final MDFAttributeInfo SIGNAL_QUALITY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SIGNAL_QUALITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "signalQuality", "ar3x.ecuresourcetemplate.sensoractuator.SensorHW", null, MISensorHwSignalQualityEnum.class);
     /**
      * Attribute name for the signal quality that getSignalQuality and setSignalQuality read and
      * write.

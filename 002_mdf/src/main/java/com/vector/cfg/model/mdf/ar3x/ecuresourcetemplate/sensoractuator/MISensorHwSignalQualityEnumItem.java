@@ -14,4 +14,8 @@ public interface MISensorHwSignalQualityEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.sensoractuator.SensorHwSignalQualityEnumItem", null, MISensorHwSignalQualityEnum.class);
+
+    public MISensorHwSignalQualityEnum getValue();
+
+    public void setValue(MISensorHwSignalQualityEnum _newValue);
 }

@@ -24,4 +24,12 @@ public interface MIDelegatedPortAnnotation extends MIGeneralAnnotation {
 
     public static final String SIGNAL_FAN = "signalFan";
     public static final MDFAttributeInfo SIGNAL_FAN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIGNAL_FAN, "ar3x.swcomponenttemplate.applicationattributes.DelegatedPortAnnotation", null, MISignalFanEnum.class);
+
+    public MIPortPrototype getPortPrototypeDelegatedPortAnnotationOwner();
+
+    public void setPortPrototypeDelegatedPortAnnotationOwner(MIPortPrototype portprototype);
+
+    public MISignalFanEnum getSignalFan();
+
+    public void setSignalFan(MISignalFanEnum value);
 }

@@ -88,4 +88,56 @@ public interface MIIoHwAbstractionServerAnnotation extends MIGeneralAnnotation {
 
     public static final String UNIT = "unit";
     public static final MDFAttributeInfo UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNIT, "ar3x.swcomponenttemplate.applicationattributes.IoHwAbstractionServerAnnotation", null, String.class);
+
+    public MIPortPrototype getPortPrototypeIoHwAbstractionServerAnnotationOwner();
+
+    public void setPortPrototypeIoHwAbstractionServerAnnotationOwner(MIPortPrototype value);
+
+    public MIPortPrototypeARRef getFailureMonitoring();
+
+    public void setFailureMonitoring(MIPortPrototypeARRef value);
+
+    public MIDataElementPrototypeARRef getIoDataElementPrototype();
+
+    public void setIoDataElementPrototype(MIDataElementPrototypeARRef value);
+
+    public MIArgumentPrototypeARRef getArgumentPrototype();
+
+    public void setArgumentPrototype(MIArgumentPrototypeARRef value);
+
+    public MIReportFeature getSupportsReportRunnable();
+
+    public void setSupportsReportRunnable(MIReportFeature value);
+
+    public MIWakeUp getSupportsWakeUpRunnable();
+
+    public void setSupportsWakeUpRunnable(MIWakeUp value);
+
+    public BigInteger getAge();
+
+    public void setAge(BigInteger value);
+
+    public BigInteger getBswRangeMax();
+
+    public void setBswRangeMax(BigInteger value);
+
+    public BigInteger getBswRangeMin();
+
+    public void setBswRangeMin(BigInteger value);
+
+    public BigDecimal getBswResolution();
+
+    public void setBswResolution(BigDecimal value);
+
+    public MIFilterDebouncingEnum getFilteringDebouncing();
+
+    public void setFilteringDebouncing(MIFilterDebouncingEnum value);
+
+    public MIPulseTestEnum getPulseTest();
+
+    public void setPulseTest(MIPulseTestEnum value);
+
+    public String getUnit();
+
+    public void setUnit(String value);
 }

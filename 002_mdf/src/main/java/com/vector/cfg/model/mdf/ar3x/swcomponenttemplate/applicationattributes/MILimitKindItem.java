@@ -14,4 +14,8 @@ public interface MILimitKindItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.applicationattributes.LimitKindItem", null, MILimitKind.class);
+
+    public MILimitKind getValue();
+
+    public void setValue(MILimitKind value);
 }

@@ -14,4 +14,8 @@ public interface MIPulseTestEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.applicationattributes.PulseTestEnumItem", null, MIPulseTestEnum.class);
+
+    public MIPulseTestEnum getValue();
+
+    public void setValue(MIPulseTestEnum value);
 }

@@ -19,4 +19,8 @@ public interface MIReportFeature extends MIARObject {
             return MIIoHwAbstractionServerAnnotation.SUPPORTS_REPORT_RUNNABLE_RELATION_INFO;
         }
     };
+
+    public MIIoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotationSupportsReportRunnableOwner();
+
+    public void setIoHwAbstractionServerAnnotationSupportsReportRunnableOwner(MIIoHwAbstractionServerAnnotation value);
 }

@@ -39,4 +39,24 @@ public interface MISenderReceiverAnnotation extends MIGeneralAnnotation {
 
     public static final String LIMIT_KIND = "limitKind";
     public static final MDFAttributeInfo LIMIT_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LIMIT_KIND, "ar3x.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation", null, MILimitKind.class);
+
+    public MIPortPrototype getPortPrototypeSenderReceiverAnnotationOwner();
+
+    public void setPortPrototypeSenderReceiverAnnotationOwner(MIPortPrototype value);
+
+    public MIDataElementPrototypeARRef getDataElement();
+
+    public void setDataElement(MIDataElementPrototypeARRef value);
+
+    public Boolean getComputed();
+
+    public void setComputed(Boolean pComputed);
+
+    public MILimitKind getLimitKind();
+
+    public void setLimitKind(MILimitKind pLimitKind);
+
+    public MIProcessingKind getProcessingKind();
+
+    public void setProcessingKind(MIProcessingKind pProcessingKind);
 }

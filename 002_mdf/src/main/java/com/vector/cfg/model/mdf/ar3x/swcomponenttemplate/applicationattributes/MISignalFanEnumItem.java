@@ -14,4 +14,8 @@ public interface MISignalFanEnumItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.applicationattributes.SignalFanEnumItem", null, MISignalFanEnum.class);
+
+    public MISignalFanEnum getValue();
+
+    public void setValue(MISignalFanEnum newValue);
 }

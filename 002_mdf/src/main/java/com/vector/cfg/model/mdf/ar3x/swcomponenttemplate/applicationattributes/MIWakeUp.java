@@ -19,4 +19,8 @@ public interface MIWakeUp extends MIARObject {
             return MIIoHwAbstractionServerAnnotation.SUPPORTS_WAKE_UP_RUNNABLE_RELATION_INFO;
         }
     };
+
+    public MIIoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotationSupportsWakeUpRunnableOwner();
+
+    public void setIoHwAbstractionServerAnnotationSupportsWakeUpRunnableOwner(MIIoHwAbstractionServerAnnotation his);
 }

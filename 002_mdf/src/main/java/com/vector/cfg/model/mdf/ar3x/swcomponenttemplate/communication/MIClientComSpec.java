@@ -19,4 +19,8 @@ public interface MIClientComSpec extends MIRPortComSpec {
             return MIOperationPrototypeARRef.CLIENT_COM_SPEC_OPERATION_OWNER_RELATION_INFO;
         }
     };
+
+    public MIOperationPrototypeARRef getOperation();
+
+    public void setOperation(MIOperationPrototypeARRef aValue);
 }

@@ -11,7 +11,7 @@ public interface MIHandleInvalidTypeItem extends MICoreArtefact
 {
     String CLASS_NAME = "HandleInvalidTypeItem";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.swcomponenttemplate.communication.HandleInvalidTypeItem", null, MIHandleInvalidType.class);
     String VALUE = "value";
 
     MIHandleInvalidType getValue();

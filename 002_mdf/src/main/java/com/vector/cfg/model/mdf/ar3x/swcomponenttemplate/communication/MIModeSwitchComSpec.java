@@ -34,6 +34,14 @@ public interface MIModeSwitchComSpec extends MIPPortComSpec {
     public static final String QUEUE_LENGTH = "queueLength";
     public static final MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QUEUE_LENGTH, "ar3x.swcomponenttemplate.communication.ModeSwitchComSpec", null, BigInteger.class);
 
+    public MIModeDeclarationGroupPrototypeARRef getModeGroup();
+
+    public void setModeGroup(MIModeDeclarationGroupPrototypeARRef value);
+
+    public MIModeSwitchedAckRequest getModeSwitchedAck();
+
+    public void setModeSwitchedAck(MIModeSwitchedAckRequest value);
+
     public BigInteger getQueueLength();
 
     public void setQueueLength(BigInteger value);

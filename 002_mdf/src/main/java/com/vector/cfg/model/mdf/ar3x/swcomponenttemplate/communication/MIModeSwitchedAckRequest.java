@@ -12,7 +12,7 @@ public interface MIModeSwitchedAckRequest extends MIARObject
 {
     String CLASS_NAME = "ModeSwitchedAckRequest";
 
-    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "timeout", "ar3x.swcomponenttemplate.communication.ModeSwitchedAckRequest", null, BigDecimal.class);
     String TIMEOUT = "timeout";
 
     /**

@@ -20,4 +20,8 @@ public interface MIPPortComSpec extends MIARObject {
             return MIPPortPrototype.PROVIDED_COM_SPEC_RELATION_INFO;
         }
     };
+
+    public MIPPortPrototype getPPortPrototypeProvidedComSpecOwner();
+
+    public void setPPortPrototypeProvidedComSpecOwner(MIPPortPrototype newPPortPrototypeProvidedComSpecOwner);
 }

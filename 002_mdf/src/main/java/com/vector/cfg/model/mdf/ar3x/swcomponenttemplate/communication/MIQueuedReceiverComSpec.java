@@ -8,7 +8,7 @@ public interface MIQueuedReceiverComSpec extends MIReceiverComSpec
 {
     String CLASS_NAME = "QueuedReceiverComSpec";
 
-    MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "queueLength", "ar3x.swcomponenttemplate.communication.QueuedReceiverComSpec", null, BigInteger.class);
     String QUEUE_LENGTH = "queueLength";
 
     /**

@@ -20,4 +20,8 @@ public interface MIRPortComSpec extends MIARObject {
             return MIRPortPrototype.REQUIRED_COM_SPEC_RELATION_INFO;
         }
     };
+
+    public MIRPortPrototype getRPortPrototypeRequiredComSpecOwner();
+
+    public void setRPortPrototypeRequiredComSpecOwner(MIRPortPrototype value);
 }

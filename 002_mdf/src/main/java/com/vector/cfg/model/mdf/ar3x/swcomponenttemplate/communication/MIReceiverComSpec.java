@@ -44,11 +44,27 @@ public interface MIReceiverComSpec extends MIRPortComSpec {
     public static final String MAX_DELTA_COUNTER_INIT = "maxDeltaCounterInit";
     public static final MDFAttributeInfo MAX_DELTA_COUNTER_INIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DELTA_COUNTER_INIT, "ar3x.swcomponenttemplate.communication.ReceiverComSpec", null, BigInteger.class);
 
+    public MIDataFilter getFilter();
+
+    public void setFilter(MIDataFilter value);
+
+    public MIDataElementPrototypeARRef getDataElement();
+
+    public void setDataElement(MIDataElementPrototypeARRef value);
+
+    public BigInteger getMaxDeltaCounterInit();
+
     public void setMaxDeltaCounterInit(BigInteger value);
+
+    public BigInteger getMaxNoNewOrRepeatedData();
 
     public void setMaxNoNewOrRepeatedData(BigInteger value);
 
+    public BigInteger getSyncCounterInit();
+
     public void setSyncCounterInit(BigInteger value);
+
+    public Boolean getUsesEndToEndProtection();
 
     public void setUsesEndToEndProtection(Boolean value);
 }

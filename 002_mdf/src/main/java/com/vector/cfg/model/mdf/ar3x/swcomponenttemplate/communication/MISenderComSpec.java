@@ -27,4 +27,16 @@ public interface MISenderComSpec extends MIPPortComSpec {
             return MITransmissionAcknowledgementRequest.SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO;
         }
     };
+
+    public MIDataElementPrototypeARRef getDataElement();
+
+    public void setDataElement(MIDataElementPrototypeARRef value);
+
+    public MITransmissionAcknowledgementRequest getTransmissionAcknowledge();
+
+    public void setTransmissionAcknowledge(MITransmissionAcknowledgementRequest value);
+
+    public Boolean getUsesEndToEndProtection();
+
+    public void setUsesEndToEndProtection(Boolean value);
 }

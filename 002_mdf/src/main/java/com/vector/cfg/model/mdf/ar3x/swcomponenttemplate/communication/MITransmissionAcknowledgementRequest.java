@@ -25,4 +25,12 @@ public interface MITransmissionAcknowledgementRequest extends MIARObject {
 
     public static final String TIMEOUT = "timeout";
     public static final MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar3x.swcomponenttemplate.communication.TransmissionAcknowledgementRequest", null, BigDecimal.class);
+
+    public MISenderComSpec getSenderComSpecTransmissionAcknowledgeOwner();
+
+    public void setSenderComSpecTransmissionAcknowledgeOwner(MISenderComSpec senderComSpecTransmissionAcknowledgeOwner);
+
+    public BigDecimal getTimeout();
+
+    public void setTimeout(BigDecimal _value_);
 }

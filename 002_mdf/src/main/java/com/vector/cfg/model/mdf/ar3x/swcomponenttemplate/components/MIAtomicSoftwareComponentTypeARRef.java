@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehavior;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -32,4 +34,14 @@ public interface MIAtomicSoftwareComponentTypeARRef extends MIARRef {
             return MIInternalBehavior.COMPONENT_RELATION_INFO;
         }
     };
+
+    public Collection<MIAtomicSoftwareComponentType> getRefTargets();
+
+    public MIInternalBehavior getInternalBehaviorComponentOwner();
+
+    public void setInternalBehaviorComponentOwner(MIInternalBehavior value);
+
+    public MIAtomicSoftwareComponentTypeTypesEnum getDest();
+
+    public void setDest(MIAtomicSoftwareComponentTypeTypesEnum value);
 }

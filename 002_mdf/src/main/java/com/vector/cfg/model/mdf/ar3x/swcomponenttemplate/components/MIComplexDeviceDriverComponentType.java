@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementARRef;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -28,4 +30,8 @@ public interface MIComplexDeviceDriverComponentType extends MIAtomicSoftwareComp
             return MIBswModuleDescriptionARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO;
         }
     };
+
+    public List<MIHWElementARRef> getHardwareElement();
+
+    public List<MIBswModuleDescriptionARRef> getBswModuleDescription();
 }

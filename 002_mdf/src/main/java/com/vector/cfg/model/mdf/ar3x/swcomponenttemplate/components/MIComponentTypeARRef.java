@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECU;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -41,4 +43,18 @@ public interface MIComponentTypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.ComponentTypeARRef", null, MIComponentTypeTypesEnum.class);
+
+    public Collection<MIComponentType> getRefTargets();
+
+    public MIECU getECUEcuAbstractionOwner();
+
+    public void setECUEcuAbstractionOwner(MIECU value);
+
+    public MIComponentPrototype getComponentPrototypeTypeOwner();
+
+    public void setComponentPrototypeTypeOwner(MIComponentPrototype value);
+
+    public MIComponentTypeTypesEnum getDest();
+
+    public void setDest(MIComponentTypeTypesEnum value);
 }

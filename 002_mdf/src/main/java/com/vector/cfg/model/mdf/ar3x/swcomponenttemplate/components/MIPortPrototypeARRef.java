@@ -20,6 +20,8 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref.MISw
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref.MISwcToSwcSignalDataElement;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -193,6 +195,84 @@ public interface MIPortPrototypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.PortPrototypeARRef", null, MIPortPrototypeTypesEnum.class);
+
+    public Collection<MIPortPrototype> getRefTargets();
+
+    public MIArCalprmRefCalprmElementPrototype getArCalprmRefCalprmElementPrototypePortPrototypeOwner();
+
+    public void setArCalprmRefCalprmElementPrototypePortPrototypeOwner(MIArCalprmRefCalprmElementPrototype newValue);
+
+    public MIDataPrototypeRefDataPrototype getDataPrototypeRefDataPrototypePortPrototypeOwner();
+
+    public void setDataPrototypeRefDataPrototypePortPrototypeOwner(MIDataPrototypeRefDataPrototype newValue);
+
+    public MIRecordElementRefRecordElement getRecordElementRefRecordElementPortPrototypeOwner();
+
+    public void setRecordElementRefRecordElementPortPrototypeOwner(MIRecordElementRefRecordElement newValue);
+
+    public MIIoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotationFailureMonitoringOwner();
+
+    public void setIoHwAbstractionServerAnnotationFailureMonitoringOwner(MIIoHwAbstractionServerAnnotation newValue);
+
+    public MISwcNvBlockNeeds getSwcNvBlockNeedsNvDataPortPrototypeOwner();
+
+    public void setSwcNvBlockNeedsNvDataPortPrototypeOwner(MISwcNvBlockNeeds newValue);
+
+    public MIRoleBasedPortAssignment getRoleBasedPortAssignmentPortPrototypeOwner();
+
+    public void setRoleBasedPortAssignmentPortPrototypeOwner(MIRoleBasedPortAssignment newValue);
+
+    public MIDelegationConnectorPrototype getDelegationConnectorPrototypeOuterPortOwner();
+
+    public void setDelegationConnectorPrototypeOuterPortOwner(MIDelegationConnectorPrototype newValue);
+
+    public MIDelegationConnectorPrototypeInnerPort getDelegationConnectorPrototypeInnerPortPortPrototypeOwner();
+
+    public void setDelegationConnectorPrototypeInnerPortPortPrototypeOwner(MIDelegationConnectorPrototypeInnerPort newValue);
+
+    public MIServiceConnectorPrototypeApplicationPort getServiceConnectorPrototypeApplicationPortPortPrototypeOwner();
+
+    public void setServiceConnectorPrototypeApplicationPortPortPrototypeOwner(MIServiceConnectorPrototypeApplicationPort newValue);
+
+    public MIServiceConnectorPrototypeServicePort getServiceConnectorPrototypeServicePortPortPrototypeOwner();
+
+    public void setServiceConnectorPrototypeServicePortPortPrototypeOwner(MIServiceConnectorPrototypeServicePort newValue);
+
+    public MIPortGroup getPortGroupPortGroupOuterPortOwner();
+
+    public void setPortGroupPortGroupOuterPortOwner(MIPortGroup newValue);
+
+    public MICalprmAccessCalprmElementPrototype getCalprmAccessCalprmElementPrototypePortPrototypeOwner();
+
+    public void setCalprmAccessCalprmElementPrototypePortPrototypeOwner(MICalprmAccessCalprmElementPrototype newValue);
+
+    public MIPortAPIOption getPortAPIOptionPortOwner();
+
+    public void setPortAPIOptionPortOwner(MIPortAPIOption newValue);
+
+    public MIClientServerToSignalGroupMappingMappedOperation getClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner();
+
+    public void setClientServerToSignalGroupMappingMappedOperationPortPrototypeOwner(MIClientServerToSignalGroupMappingMappedOperation newValue);
+
+    public MISenderReceiverToSignalGroupMappingDataElement getSenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner();
+
+    public void setSenderReceiverToSignalGroupMappingDataElementPortPrototypeOwner(MISenderReceiverToSignalGroupMappingDataElement newValue);
+
+    public MISenderReceiverToSignalMappingDataElement getSenderReceiverToSignalMappingDataElementPortPrototypeOwner();
+
+    public void setSenderReceiverToSignalMappingDataElementPortPrototypeOwner(MISenderReceiverToSignalMappingDataElement newValue);
+
+    public MISwcToSwcSignalDataElement getSwcToSwcSignalDataElementPortPrototypeOwner();
+
+    public void setSwcToSwcSignalDataElementPortPrototypeOwner(MISwcToSwcSignalDataElement newValue);
+
+    public MISwcToSwcOperationArgumentsOperation getSwcToSwcOperationArgumentsOperationPortPrototypeOwner();
+
+    public void setSwcToSwcOperationArgumentsOperationPortPrototypeOwner(MISwcToSwcOperationArgumentsOperation newValue);
+
+    public MIEndToEndProtectionDataElementPrototypeDataElement getEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner();
+
+    public void setEndToEndProtectionDataElementPrototypeDataElementPortPrototypeOwner(MIEndToEndProtectionDataElementPrototypeDataElement newValue);
 
     public MIPortPrototypeTypesEnum getDest();
 

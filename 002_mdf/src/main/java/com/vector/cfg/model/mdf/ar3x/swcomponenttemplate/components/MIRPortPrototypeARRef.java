@@ -11,6 +11,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.ser
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedRPortAssignment;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -104,4 +106,46 @@ public interface MIRPortPrototypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.RPortPrototypeARRef", null, MIRPortPrototypeTypesEnum.class);
+
+    public Collection<MIRPortPrototype> getRefTargets();
+
+    public MIRoleBasedRPortAssignment getRoleBasedRPortAssignmentRPortPrototypeOwner();
+
+    public void setRoleBasedRPortAssignmentRPortPrototypeOwner(MIRoleBasedRPortAssignment value);
+
+    public MIAssemblyConnectorPrototypeRequester getAssemblyConnectorPrototypeRequesterRequesterRPortPrototypeOwner();
+
+    public void setAssemblyConnectorPrototypeRequesterRequesterRPortPrototypeOwner(MIAssemblyConnectorPrototypeRequester value);
+
+    public MIDataReceivePointDataElement getDataReceivePointDataElementRPortPrototypeOwner();
+
+    public void setDataReceivePointDataElementRPortPrototypeOwner(MIDataReceivePointDataElement value);
+
+    public MIDataReadAccessDataElement getDataReadAccessDataElementRPortPrototypeOwner();
+
+    public void setDataReadAccessDataElementRPortPrototypeOwner(MIDataReadAccessDataElement value);
+
+    public MIServerCallPointOperation getServerCallPointOperationRPortPrototypeOwner();
+
+    public void setServerCallPointOperationRPortPrototypeOwner(MIServerCallPointOperation value);
+
+    public MIDataReceiveErrorEventData getDataReceiveErrorEventDataRPortPrototypeOwner();
+
+    public void setDataReceiveErrorEventDataRPortPrototypeOwner(MIDataReceiveErrorEventData value);
+
+    public MIDataReceivedEventData getDataReceivedEventDataRPortPrototypeOwner();
+
+    public void setDataReceivedEventDataRPortPrototypeOwner(MIDataReceivedEventData value);
+
+    public MIModeSwitchEventMode getModeSwitchEventModeRPortPrototypeOwner();
+
+    public void setModeSwitchEventModeRPortPrototypeOwner(MIModeSwitchEventMode value);
+
+    public MIModeDisablingDependencyDependentOnMode getModeDisablingDependencyDependentOnModeRPortPrototypeOwner();
+
+    public void setModeDisablingDependencyDependentOnModeRPortPrototypeOwner(MIModeDisablingDependencyDependentOnMode value);
+
+    public MIRPortPrototypeTypesEnum getDest();
+
+    public void setDest(MIRPortPrototypeTypesEnum value);
 }

@@ -1,6 +1,10 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
+
+import java.util.Collection;
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -26,4 +30,8 @@ public interface MIServiceComponentType extends MIAtomicSoftwareComponentType {
             return MIBswModuleDescriptionARRef.SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO;
         }
     };
+
+    public Collection<MIServiceComponentTypeARRef> getServiceComponentTypeARRefRefTargetsOwner();
+
+    public List<MIBswModuleDescriptionARRef> getBswModuleDescription();
 }

@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -32,4 +34,14 @@ public interface MIServiceComponentTypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.ServiceComponentTypeARRef", null, MIServiceComponentTypeTypesEnum.class);
+
+    public Collection<MIServiceComponentType> getRefTargets();
+
+    public MIServiceComponentPrototype getServiceComponentPrototypeServiceComponentOwner();
+
+    public void setServiceComponentPrototypeServiceComponentOwner(MIServiceComponentPrototype value);
+
+    public MIServiceComponentTypeTypesEnum getDest();
+
+    public void setDest(MIServiceComponentTypeTypesEnum value);
 }

@@ -19,4 +19,8 @@ public interface MISymbolProps extends MIImplementationProps {
             return MIAtomicSoftwareComponentType.SYMBOL_PROPS_RELATION_INFO;
         }
     };
+
+    public MIAtomicSoftwareComponentType getAtomicSoftwareComponentTypeSymbolPropsOwner();
+
+    public void setAtomicSoftwareComponentTypeSymbolPropsOwner(MIAtomicSoftwareComponentType __value);
 }

@@ -23,6 +23,8 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MISwCo
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MISwcToEcuMappingConstraintComponent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -268,4 +270,122 @@ public interface MIComponentPrototypeARRef extends MIARRef {
 
     public static final String DEST = "dest";
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.composition.ComponentPrototypeARRef", null, MIComponentPrototypeTypesEnum.class);
+
+    public Collection<MIComponentPrototype> getRefTargets();
+
+    public MIArCalprmRefCalprmElementPrototype getArCalprmRefCalprmElementPrototypeComponentPrototypeOwner();
+
+    public void setArCalprmRefCalprmElementPrototypeComponentPrototypeOwner(MIArCalprmRefCalprmElementPrototype arcalprmrefcalprmelementprototypecomponentprototypeowner);
+
+    public MIDataPrototypeRefDataPrototype getDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner();
+
+    public void setDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner(MIDataPrototypeRefDataPrototype datarefdataprototypecompositioncomponentprototypeowner);
+
+    public MIDataPrototypeRefDataPrototype getDataPrototypeRefDataPrototypeComponentPrototypeOwner();
+
+    public void setDataPrototypeRefDataPrototypeComponentPrototypeOwner(MIDataPrototypeRefDataPrototype datarefdataprototypecomponentprototypeowner);
+
+    public MIRecordElementRefRecordElement getRecordElementRefRecordElementCompositionComponentPrototypeOwner();
+
+    public void setRecordElementRefRecordElementCompositionComponentPrototypeOwner(MIRecordElementRefRecordElement recordelementrefrecordelementcompositioncomponentprototypeowner);
+
+    public MIRecordElementRefRecordElement getRecordElementRefRecordElementComponentPrototypeOwner();
+
+    public void setRecordElementRefRecordElementComponentPrototypeOwner(MIRecordElementRefRecordElement recordelementrefrecordelementcomponentprototypeowner);
+
+    public MIAssemblyConnectorPrototypeProvider getAssemblyConnectorPrototypeProviderComponentPrototypeOwner();
+
+    public void setAssemblyConnectorPrototypeProviderComponentPrototypeOwner(MIAssemblyConnectorPrototypeProvider assemblyconnectorprototypeprovidercomponentprototypeowner);
+
+    public MIAssemblyConnectorPrototypeRequester getAssemblyConnectorPrototypeRequesterComponentPrototypeOwner();
+
+    public void setAssemblyConnectorPrototypeRequesterComponentPrototypeOwner(MIAssemblyConnectorPrototypeRequester assemblyconnectorprototyperequestercomponentprototypeowner);
+
+    public MIDelegationConnectorPrototypeInnerPort getDelegationConnectorPrototypeInnerPortComponentPrototypeOwner();
+
+    public void setDelegationConnectorPrototypeInnerPortComponentPrototypeOwner(MIDelegationConnectorPrototypeInnerPort delegationconnectorprototypeinnerportcomponentprototypeowner);
+
+    public MIServiceConnectorPrototypeApplicationPort getServiceConnectorPrototypeApplicationPortComponentPrototypeOwner();
+
+    public void setServiceConnectorPrototypeApplicationPortComponentPrototypeOwner(MIServiceConnectorPrototypeApplicationPort serviceconnectorprototypeapplicationportcomponentprototypeowner);
+
+    public MIPortGroupInnerGroup getPortGroupInnerGroupComponentPrototypeOwner();
+
+    public void setPortGroupInnerGroupComponentPrototypeOwner(MIPortGroupInnerGroup portgroupinnergroupcomponentprototypeowner);
+
+    public MICalprmAccessCalprmElementPrototype getCalprmAccessCalprmElementPrototypeComponentPrototypeOwner();
+
+    public void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner(MICalprmAccessCalprmElementPrototype calprmaccesscalprmelementprototypecomponentprototypeowner);
+
+    public MIClientServerToSignalGroupMappingMappedOperation getClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner();
+
+    public void setClientServerToSignalGroupMappingMappedOperationComponentPrototypeOwner(MIClientServerToSignalGroupMappingMappedOperation clientservertosignalgroupmappingmappedoperationcomponentprototypeowner);
+
+    public MISenderReceiverToSignalGroupMappingDataElement getSenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner();
+
+    public void setSenderReceiverToSignalGroupMappingDataElementComponentPrototypeOwner(MISenderReceiverToSignalGroupMappingDataElement senderreceivertosignalgroupmappingdataelementcomponentprototypeowner);
+
+    public MISenderReceiverToSignalMappingDataElement getSenderReceiverToSignalMappingDataElementComponentPrototypeOwner();
+
+    public void setSenderReceiverToSignalMappingDataElementComponentPrototypeOwner(MISenderReceiverToSignalMappingDataElement senderreceivertosignalmappingdataelementcomponentprototypeowner);
+
+    public MISwcToSwcSignalDataElement getSwcToSwcSignalDataElementComponentPrototypeOwner();
+
+    public void setSwcToSwcSignalDataElementComponentPrototypeOwner(MISwcToSwcSignalDataElement swctoswcsignaldataelementcomponentprototypeowner);
+
+    public MISwcToSwcOperationArgumentsOperation getSwcToSwcOperationArgumentsOperationComponentPrototypeOwner();
+
+    public void setSwcToSwcOperationArgumentsOperationComponentPrototypeOwner(MISwcToSwcOperationArgumentsOperation swctoswcoperationargumentsoperationcomponentprototypeowner);
+
+    public MISwCompToEcuMappingComponent getSwCompToEcuMappingComponentTargetComponentPrototypeOwner();
+
+    public void setSwCompToEcuMappingComponentTargetComponentPrototypeOwner(MISwCompToEcuMappingComponent _swCompToEcuMappingComponent_targetComponentPrototype_Owner);
+
+    public MISwCompToEcuMappingComponent getSwCompToEcuMappingComponentComponentPrototypeOwner();
+
+    public void setSwCompToEcuMappingComponentComponentPrototypeOwner(MISwCompToEcuMappingComponent _swCompToEcuMappingComponent_componentPrototype_Owner);
+
+    public MIComponentClusteringClusteredComponent getComponentClusteringClusteredComponentComponentPrototypeOwner();
+
+    public void setComponentClusteringClusteredComponentComponentPrototypeOwner(MIComponentClusteringClusteredComponent _componentClusteringClusteredComponent_componentPrototype_Owner);
+
+    public MIComponentClusteringClusteredComponent getComponentClusteringClusteredComponentClusteredComponentOwner();
+
+    public void setComponentClusteringClusteredComponentClusteredComponentOwner(MIComponentClusteringClusteredComponent _componentClusteringClusteredComponent_clusteredComponent_Owner);
+
+    public MIComponentSeparationSeparatedComponent getComponentSeparationSeparatedComponentComponentPrototypeOwner();
+
+    public void setComponentSeparationSeparatedComponentComponentPrototypeOwner(MIComponentSeparationSeparatedComponent _componentSeparationSeparatedComponent_componentPrototype_Owner);
+
+    public MIComponentSeparationSeparatedComponent getComponentSeparationSeparatedComponentSeparatedComponentOwner();
+
+    public void setComponentSeparationSeparatedComponentSeparatedComponentOwner(MIComponentSeparationSeparatedComponent _componentSeparationSeparatedComponent_separatedComponent_Owner);
+
+    public MISwcToEcuMappingConstraintComponent getSwcToEcuMappingConstraintComponentComponentPrototypeOwner();
+
+    public void setSwcToEcuMappingConstraintComponentComponentPrototypeOwner(MISwcToEcuMappingConstraintComponent _swcToEcuMappingConstraintComponent_componentPrototype_Owner);
+
+    public MISwcToEcuMappingConstraintComponent getSwcToEcuMappingConstraintComponentTargetComponentPrototypeOwner();
+
+    public void setSwcToEcuMappingConstraintComponentTargetComponentPrototypeOwner(MISwcToEcuMappingConstraintComponent _swcToEcuMappingConstraintComponent_targetComponentPrototype_Owner);
+
+    public MIPncMappingVfc getPncMappingVfcComponentPrototypeOwner();
+
+    public void setPncMappingVfcComponentPrototypeOwner(MIPncMappingVfc _pncMappingVfc_componentPrototype_Owner);
+
+    public MISwCompToImplMappingComponent getSwCompToImplMappingComponentComponentPrototypeOwner();
+
+    public void setSwCompToImplMappingComponentComponentPrototypeOwner(MISwCompToImplMappingComponent _swCompToImplMappingComponent_componentPrototype_Owner);
+
+    public MISwCompToImplMappingComponent getSwCompToImplMappingComponentTargetComponentPrototypeOwner();
+
+    public void setSwCompToImplMappingComponentTargetComponentPrototypeOwner(MISwCompToImplMappingComponent _swCompToImplMappingComponent_targetComponentPrototype_Owner);
+
+    public MIEndToEndProtectionDataElementPrototypeDataElement getEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner();
+
+    public void setEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeOwner(MIEndToEndProtectionDataElementPrototypeDataElement _endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner);
+
+    public MIComponentPrototypeTypesEnum getDest();
+
+    public void setDest(MIComponentPrototypeTypesEnum value);
 }

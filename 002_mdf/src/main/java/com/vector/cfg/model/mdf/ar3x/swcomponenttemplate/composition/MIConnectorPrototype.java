@@ -19,4 +19,8 @@ public interface MIConnectorPrototype extends MIIdentifiable {
             return MICompositionType.COMPOSITION_TYPE_CONNECTOR_RELATION_INFO;
         }
     };
+
+    public MICompositionType getCompositionTypeCompositionTypeConnectorOwner();
+
+    public void setCompositionTypeCompositionTypeConnectorOwner(MICompositionType value);
 }

@@ -22,28 +22,28 @@ public interface MIEndToEndDescription extends MIARObject, MIHasDataIdIntegerIte
 	 * it.
 	 */
 	String CATEGORY = "category";
-	MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CATEGORY, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, String.class);
 
 	String COUNTER_OFFSET = "counterOffset";
-	MDFAttributeInfo COUNTER_OFFSET_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo COUNTER_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_OFFSET, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String CRC_OFFSET = "crcOffset";
-	MDFAttributeInfo CRC_OFFSET_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CRC_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CRC_OFFSET, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String DATA_ID_MODE = "dataIdMode";
-	MDFAttributeInfo DATA_ID_MODE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DATA_ID_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_ID_MODE, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String DATA_LENGTH = "dataLength";
-	MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_LENGTH, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String MAX_DELTA_COUNTER_INIT = "maxDeltaCounterInit";
-	MDFAttributeInfo MAX_DELTA_COUNTER_INIT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_DELTA_COUNTER_INIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DELTA_COUNTER_INIT, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String MAX_NO_NEW_OR_REPEATED_DATA = "maxNoNewOrRepeatedData";
-	MDFAttributeInfo MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NO_NEW_OR_REPEATED_DATA, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String SYNC_COUNTER_INIT = "syncCounterInit";
-	MDFAttributeInfo SYNC_COUNTER_INIT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SYNC_COUNTER_INIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_COUNTER_INIT, "ar3x.swcomponenttemplate.endtoendprotection.EndToEndDescription", null, BigInteger.class);
 
 	String getCategory();
 

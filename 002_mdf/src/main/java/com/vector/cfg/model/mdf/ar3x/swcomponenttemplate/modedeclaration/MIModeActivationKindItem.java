@@ -10,7 +10,7 @@ public interface MIModeActivationKindItem extends MICoreArtefact {
 
     String VALUE = "value";
     // The attribute info is null, so callers must not dereference it.
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.modedeclaration.ModeActivationKindItem", null, MIModeActivationKind.class);
 
     MIModeActivationKind getValue();
 

@@ -21,7 +21,7 @@ public interface MINvRamBlockDataPrototypeRef extends MIARObject
     * below it.
     */
    String ARRAY_INDEX = "arrayIndex";
-   MDFAttributeInfo ARRAY_INDEX_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ARRAY_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_INDEX, "ar3x.swcomponenttemplate.nvblockcomponent.NvRamBlockDataPrototypeRef", null, BigInteger.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_REF_OWNER = "nvBlockDataMapping_nvRamBlockElementRef_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

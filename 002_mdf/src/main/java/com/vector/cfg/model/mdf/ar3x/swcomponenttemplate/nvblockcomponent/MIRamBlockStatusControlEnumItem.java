@@ -12,7 +12,7 @@ public interface MIRamBlockStatusControlEnumItem extends MICoreArtefact
 {
    String CLASS_NAME = "RamBlockStatusControlEnumItem";
    String VALUE = "value";
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.nvblockcomponent.RamBlockStatusControlEnumItem", null, MIRamBlockStatusControlEnum.class);
 
    MIRamBlockStatusControlEnum getValue();
 

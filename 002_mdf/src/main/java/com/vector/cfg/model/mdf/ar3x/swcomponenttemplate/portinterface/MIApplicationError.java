@@ -29,7 +29,7 @@ public interface MIApplicationError extends MIIdentifiable
    /**
     * Description of attribute errorCode
     */
-   MDFAttributeInfo ERROR_CODE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ERROR_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ERROR_CODE, "ar3x.swcomponenttemplate.portinterface.ApplicationError", null, BigInteger.class);
 
    /**
     * Reference

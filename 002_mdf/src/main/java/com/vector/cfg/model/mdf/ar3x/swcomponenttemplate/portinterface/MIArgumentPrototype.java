@@ -28,7 +28,7 @@ public interface MIArgumentPrototype extends MIDataPrototype
    /**
     * Description of attribute direction
     */
-   MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIRECTION, "ar3x.swcomponenttemplate.portinterface.ArgumentPrototype", null, MIDirectionKind.class);
 
    /**
     * Reference

@@ -28,7 +28,7 @@ public interface MIDataElementPrototype extends MIDataPrototype
    /**
     * Description of attribute isQueued
     */
-   MDFAttributeInfo IS_QUEUED_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo IS_QUEUED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_QUEUED, "ar3x.swcomponenttemplate.portinterface.DataElementPrototype", null, Boolean.class);
 
    /**
     * Reference

@@ -24,7 +24,7 @@ public interface MIDirectionKindItem extends MICoreArtefact
    /**
     * Description of attribute value
     */
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.portinterface.DirectionKindItem", null, MIDirectionKind.class);
 
    /**
     * Get Value of attribute value

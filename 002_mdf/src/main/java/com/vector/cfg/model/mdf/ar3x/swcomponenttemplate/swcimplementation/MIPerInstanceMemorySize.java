@@ -19,12 +19,12 @@ public interface MIPerInstanceMemorySize extends MIARObject {
      * The alignment (in units of 2^x Byte)
      */
     String ALIGNMENT = "alignment";
-    MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIGNMENT, "ar3x.swcomponenttemplate.swcimplementation.PerInstanceMemorySize", null, BigInteger.class);
     /**
      * The size that the component expects for the allocation of this per-instance memory (in units of 1 Byte)
      */
     String SIZE = "size";
-    MDFAttributeInfo SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE, "ar3x.swcomponenttemplate.swcimplementation.PerInstanceMemorySize", null, BigInteger.class);
     /**
      * The identifies the SwcImplementation which owns this PerInstanceMemorySize
      */

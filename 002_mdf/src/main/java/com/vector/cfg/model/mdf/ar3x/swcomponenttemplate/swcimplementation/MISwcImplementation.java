@@ -20,7 +20,7 @@ public interface MISwcImplementation extends MIImplementation {
      * Specifies some attributes for further characterization of this SwcImplementation.
      */
     String REQUIRED_RTEVENDOR = "requiredRTEVendor";
-    MDFAttributeInfo REQUIRED_RTEVENDOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REQUIRED_RTEVENDOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUIRED_RTEVENDOR, "ar3x.swcomponenttemplate.swcimplementation.SwcImplementation", null, String.class);
     /**
      * The identifies the target for which the SwcImplementationARRef belongs to
      */

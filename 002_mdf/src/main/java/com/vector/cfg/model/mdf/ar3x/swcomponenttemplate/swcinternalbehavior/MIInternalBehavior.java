@@ -31,7 +31,7 @@ public interface MIInternalBehavior extends MIARElement, MIHasExclusiveArea {
      * getSupportsMultipleInstantiation gives "supportsMultipleInstantiation".
      */
     String SUPPORTS_MULTIPLE_INSTANTIATION = "supportsMultipleInstantiation";
-    MDFAttributeInfo SUPPORTS_MULTIPLE_INSTANTIATION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SUPPORTS_MULTIPLE_INSTANTIATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORTS_MULTIPLE_INSTANTIATION, "ar3x.swcomponenttemplate.swcinternalbehavior.InternalBehavior", null, Boolean.class);
 
     /**
      * Owner end of MIInternalBehaviorARRef.refTargets.

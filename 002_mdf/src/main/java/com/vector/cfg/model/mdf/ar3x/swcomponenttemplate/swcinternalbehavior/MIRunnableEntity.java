@@ -36,11 +36,11 @@ public interface MIRunnableEntity extends MIExecutableEntity {
 	 * the getter and setter names below.
 	 */
 	String CAN_BE_INVOKED_CONCURRENTLY = "canBeInvokedConcurrently";
-	MDFAttributeInfo CAN_BE_INVOKED_CONCURRENTLY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CAN_BE_INVOKED_CONCURRENTLY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_BE_INVOKED_CONCURRENTLY, "ar3x.swcomponenttemplate.swcinternalbehavior.RunnableEntity", null, Boolean.class);
 	String MINIMUM_START_INTERVAL = "minimumStartInterval";
-	MDFAttributeInfo MINIMUM_START_INTERVAL_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MINIMUM_START_INTERVAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_START_INTERVAL, "ar3x.swcomponenttemplate.swcinternalbehavior.RunnableEntity", null, BigDecimal.class);
 	String SYMBOL = "symbol";
-	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar3x.swcomponenttemplate.swcinternalbehavior.RunnableEntity", null, String.class);
 	/**
 	 * This is the reverse end of MIRunnableEntityARRef.REF_TARGETS_RELATION_INFO, as
 	 * MIRunnableEntity$1 pairs them, so it lists the references that point at this runnable.

@@ -31,7 +31,7 @@ public interface MIIndexedArrayElement extends MIARObject
 	 * @see #getIndex()
 	 * @see #setIndex(BigInteger)
 	 **/
-	MDFAttributeInfo INDEX_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDEX, "ar3x.systemtemplate.datamapping.IndexedArrayElement", null, BigInteger.class);
 
 	/**
 	 * Name of the relation &quot;arrayElement&quot;.

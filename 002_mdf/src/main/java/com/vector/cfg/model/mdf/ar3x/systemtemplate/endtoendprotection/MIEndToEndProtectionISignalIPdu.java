@@ -25,7 +25,7 @@ public interface MIEndToEndProtectionISignalIPdu extends MIARObject
      */
     String DATA_OFFSET = "dataOffset";
 
-    MDFAttributeInfo DATA_OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DATA_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_OFFSET, "ar3x.systemtemplate.endtoendprotection.EndToEndProtectionISignalIPdu", null, BigInteger.class);
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER = "endToEndProtection_endToEndProtectionISignalIPdu_Owner";

@@ -41,7 +41,7 @@ public interface MISwcToSwcOperationArguments extends MIARObject
    /**
     * This is the MDFAttributeInfo for the IPD MISwcToSwcOperationArguments::direction
     */
-   public final static MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = null;
+   public final static MDFAttributeInfo DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIRECTION, "ar3x.systemtemplate.signalpaths.SwcToSwcOperationArguments", null, MISwcToSwcOperationArgumentsDirectionEnum.class);
    
    /**
     * This is the MDFRelationInfo for the IPD MISwcToSwcOperationArguments::operation

@@ -19,7 +19,7 @@ public interface MISwcToSwcOperationArgumentsDirectionEnumItem extends MICoreArt
    /**
     * This is the MDFAttributeInfo for the IPD MISwcToSwcOperationArgumentsDirectionEnumItem::value
     */
-   public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.signalpaths.SwcToSwcOperationArgumentsDirectionEnumItem", null, MISwcToSwcOperationArgumentsDirectionEnum.class);
 
    /**
     * The SwcToSwcOperationArgumentsDirectionEnum of this object.

@@ -25,7 +25,7 @@ public interface MIPncMapping extends MIIdentifiable {
    * pncIdentifier is a plain attribute, not a relation, so it has no opposite end.
    */
   String PNC_IDENTIFIER = "pncIdentifier";
-  MDFAttributeInfo PNC_IDENTIFIER_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo PNC_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_IDENTIFIER, "ar3x.systemtemplate.swmapping.PncMapping", null, BigInteger.class);
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_MAPPING_PNC_MAPPING_OWNER = "systemMapping_pncMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -17,7 +17,7 @@ public interface MISwcToEcuMappingConstraint
         extends MIMappingConstraint {
     String CLASS_NAME = "SwcToEcuMappingConstraint";
     String SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE = "swcToEcuMappingConstraintType";
-    MDFAttributeInfo SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE, "ar3x.systemtemplate.swmapping.SwcToEcuMappingConstraint", null, MISwcToEcuMappingConstraintType.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ECU_INSTANCE_REF = "ecuInstanceRef";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -12,7 +12,7 @@ public interface MISwcToEcuMappingConstraintTypeItem
         extends MICoreArtefact {
     String CLASS_NAME = "SwcToEcuMappingConstraintTypeItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.swmapping.SwcToEcuMappingConstraintTypeItem", null, MISwcToEcuMappingConstraintType.class);
 
 
     MISwcToEcuMappingConstraintType getValue();

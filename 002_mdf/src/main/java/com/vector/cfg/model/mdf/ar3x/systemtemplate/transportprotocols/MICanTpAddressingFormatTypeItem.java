@@ -20,7 +20,7 @@ public  interface  MICanTpAddressingFormatTypeItem extends MICoreArtefact
       * item declares.
       */
      String VALUE = "value";
-     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.transportprotocols.CanTpAddressingFormatTypeItem", null, MICanTpAddressingFormatType.class);
 
 
     /**

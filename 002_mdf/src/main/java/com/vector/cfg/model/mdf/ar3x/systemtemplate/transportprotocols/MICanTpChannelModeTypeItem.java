@@ -19,7 +19,7 @@ public  interface  MICanTpChannelModeTypeItem extends MICoreArtefact
       * Property name for the getValue/setValue pair holding the channel mode enum.
       */
      String VALUE = "value";
-     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.transportprotocols.CanTpChannelModeTypeItem", null, MICanTpChannelModeType.class);
 
 
     /**

@@ -27,37 +27,37 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
       * has its own accessor pair.
       */
      String ADDRESSING_FORMAT = "addressingFormat";
-     MDFAttributeInfo ADDRESSING_FORMAT_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo ADDRESSING_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESSING_FORMAT, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, MICanTpAddressingFormatType.class);
 
      /**
       * Block size is a BigInteger, so the type itself puts no upper bound on it. Per the
       * accessor's description, 0 has its own meaning and does not mean "no blocks".
       */
      String BLOCK_SIZE = "blockSize";
-     MDFAttributeInfo BLOCK_SIZE_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo BLOCK_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BLOCK_SIZE, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigInteger.class);
 
      String CHANNEL_MODE_TYPE = "channelModeType";
-     MDFAttributeInfo CHANNEL_MODE_TYPE_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo CHANNEL_MODE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHANNEL_MODE_TYPE, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, MICanTpChannelModeType.class);
 
      /**
       * Separation time is a BigDecimal, and its description gives no unit. The timeouts below are
       * stated in seconds.
       */
      String MINIMUM_SEPARATION_TIME = "minimumSeparationTime";
-     MDFAttributeInfo MINIMUM_SEPARATION_TIME_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo MINIMUM_SEPARATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_SEPARATION_TIME, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigDecimal.class);
 
      /**
       * Multicast addressing and padding activation use boxed Boolean. Unboxing a null into a
       * boolean condition throws NullPointerException, so test for null first.
       */
      String MULTICAST_ADDRESSING = "multicastAddressing";
-     MDFAttributeInfo MULTICAST_ADDRESSING_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo MULTICAST_ADDRESSING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MULTICAST_ADDRESSING, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, Boolean.class);
 
      String PADDING_ACTIVATION = "paddingActivation";
-     MDFAttributeInfo PADDING_ACTIVATION_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo PADDING_ACTIVATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PADDING_ACTIVATION, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, Boolean.class);
 
      String TA_TYPE = "taType";
-     MDFAttributeInfo TA_TYPE_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TA_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TA_TYPE, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, MINetworkTargetAddressType.class);
 
      /**
       * All five channel timeouts are BigDecimal seconds, so 70 ms is held as 0.07 and 1.5 s as
@@ -65,19 +65,19 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
       * is on MICanTpNode, not here.
       */
      String TIMEOUT_AS = "timeoutAs";
-     MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AS, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigDecimal.class);
 
      String TIMEOUT_BR = "timeoutBr";
-     MDFAttributeInfo TIMEOUT_BR_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TIMEOUT_BR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BR, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigDecimal.class);
 
      String TIMEOUT_BS = "timeoutBs";
-     MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BS, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigDecimal.class);
 
      String TIMEOUT_CR = "timeoutCr";
-     MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CR, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigDecimal.class);
 
      String TIMEOUT_CS = "timeoutCs";
-     MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TIMEOUT_CS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CS, "ar3x.systemtemplate.transportprotocols.CanTpConnectionChannel", null, BigDecimal.class);
 
     /**
      * Each relation below is paired with an owner role on the referenced side. The matching

@@ -18,14 +18,14 @@ public  interface  MICanTpNode extends MITpNode
       * Maximum wait frame count as a BigInteger; the type sets no upper bound.
       */
      String RX_WFT_MAX = "rxWftMax";
-     MDFAttributeInfo RX_WFT_MAX_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo RX_WFT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RX_WFT_MAX, "ar3x.systemtemplate.transportprotocols.CanTpNode", null, BigInteger.class);
 
      /**
       * Receiver-side timeout in seconds as a BigDecimal, kept on the node rather than the channel.
       * For example, 70 ms is 0.07.
       */
      String TIMEOUT_AR = "timeoutAr";
-     MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = null;
+     MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AR, "ar3x.systemtemplate.transportprotocols.CanTpNode", null, BigDecimal.class);
 
      /**
       * Inverse of MICanTpNodeARRef.refTargets: every reference listing this node as a target

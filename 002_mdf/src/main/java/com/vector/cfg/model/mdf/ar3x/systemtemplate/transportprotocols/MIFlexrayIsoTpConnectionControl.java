@@ -30,67 +30,67 @@ public interface MIFlexrayIsoTpConnectionControl extends MIIdentifiable {
      * Each name constant in this section pairs with one getter/setter pair below, carrying the
      * same property name. For example, ACK_TYPE goes with getAckType and setAckType.
      */
-    public static final MDFAttributeInfo ACK_TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ACK_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACK_TYPE, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, MITpAckType.class);
 
     public static final String MAX_AR = "maxAr";
 
-    public static final MDFAttributeInfo MAX_AR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_AR, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String MAX_AS = "maxAs";
 
-    public static final MDFAttributeInfo MAX_AS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_AS, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String MAX_BUFFER_SIZE = "maxBufferSize";
 
-    public static final MDFAttributeInfo MAX_BUFFER_SIZE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_BUFFER_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_BUFFER_SIZE, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String MAX_FC_WAIT = "maxFcWait";
 
-    public static final MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_FC_WAIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FC_WAIT, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String MAX_FR_IF = "maxFrIf";
 
-    public static final MDFAttributeInfo MAX_FR_IF_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_FR_IF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_FR_IF, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String MAX_NUMBER_OF_NPDU_PER_CYCLE = "maxNumberOfNpduPerCycle";
 
-    public static final MDFAttributeInfo MAX_NUMBER_OF_NPDU_PER_CYCLE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_NUMBER_OF_NPDU_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_NPDU_PER_CYCLE, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String MAX_RETRIES = "maxRetries";
 
-    public static final MDFAttributeInfo MAX_RETRIES_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_RETRIES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_RETRIES, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String SEPARATION_CYCLE_EXPONENT = "separationCycleExponent";
 
-    public static final MDFAttributeInfo SEPARATION_CYCLE_EXPONENT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SEPARATION_CYCLE_EXPONENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEPARATION_CYCLE_EXPONENT, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigInteger.class);
 
     public static final String TIME_BR = "timeBr";
 
-    public static final MDFAttributeInfo TIME_BR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIME_BR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BR, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
     public static final String TIME_BUFFER = "timeBuffer";
 
-    public static final MDFAttributeInfo TIME_BUFFER_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIME_BUFFER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BUFFER, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
     public static final String TIME_FR_IF = "timeFrIf";
 
-    public static final MDFAttributeInfo TIME_FR_IF_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIME_FR_IF_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_FR_IF, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
     public static final String TIMEOUT_AR = "timeoutAr";
 
-    public static final MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_AR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AR, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
     public static final String TIMEOUT_AS = "timeoutAs";
 
-    public static final MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_AS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_AS, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
     public static final String TIMEOUT_BS = "timeoutBs";
 
-    public static final MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_BS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_BS, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
     public static final String TIMEOUT_CR = "timeoutCr";
 
-    public static final MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TIMEOUT_CR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT_CR, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl", null, BigDecimal.class);
 
 
     // ------------------------------------------------

@@ -25,15 +25,15 @@ public interface MIFlexrayIsoTpEcu extends MIARObject {
 
     public static final String CYCLE_TIME_MAIN_FUNCTION = "cycleTimeMainFunction";
 
-    public static final MDFAttributeInfo CYCLE_TIME_MAIN_FUNCTION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CYCLE_TIME_MAIN_FUNCTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_TIME_MAIN_FUNCTION, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpEcu", null, BigDecimal.class);
 
     public static final String FULL_DUPLEX_ENABLED = "fullDuplexEnabled";
 
-    public static final MDFAttributeInfo FULL_DUPLEX_ENABLED_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FULL_DUPLEX_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FULL_DUPLEX_ENABLED, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpEcu", null, Boolean.class);
 
     public static final String TRANSMIT_CANCELLATION = "transmitCancellation";
 
-    public static final MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TRANSMIT_CANCELLATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSMIT_CANCELLATION, "ar3x.systemtemplate.transportprotocols.FlexrayIsoTpEcu", null, Boolean.class);
 
 
     // ------------------------------------------------

@@ -21,7 +21,7 @@ public interface MILinTpChannel extends MITpChannel
 	/**
 	 * This is a boxed Boolean, so callers must allow for null as well as true and false.
 	 */
-	MDFAttributeInfo DROP_NOT_REQUESTED_NAD_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DROP_NOT_REQUESTED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dropNotRequestedNad", "ar3x.systemtemplate.transportprotocols.LinTpChannel", null, Boolean.class);
 	String DROP_NOT_REQUESTED_NAD = "dropNotRequestedNad";
 	Boolean getDropNotRequestedNad();
 	void setDropNotRequestedNad(Boolean value);

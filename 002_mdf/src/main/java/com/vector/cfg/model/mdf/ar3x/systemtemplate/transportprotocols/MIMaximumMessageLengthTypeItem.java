@@ -11,7 +11,7 @@ public interface MIMaximumMessageLengthTypeItem extends MICoreArtefact
 {	
 	String CLASS_NAME = "MaximumMessageLengthTypeItem";
 	
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.systemtemplate.transportprotocols.MaximumMessageLengthTypeItem", null, MIMaximumMessageLengthType.class);
 	String VALUE = "value";
 	MIMaximumMessageLengthType getValue();
 	void setValue(MIMaximumMessageLengthType value);

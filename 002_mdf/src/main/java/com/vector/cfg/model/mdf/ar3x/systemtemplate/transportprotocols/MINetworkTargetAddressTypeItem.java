@@ -11,7 +11,7 @@ public interface MINetworkTargetAddressTypeItem extends MICoreArtefact
 {	
 	String CLASS_NAME = "NetworkTargetAddressTypeItem";
 	
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.systemtemplate.transportprotocols.NetworkTargetAddressTypeItem", null, MINetworkTargetAddressType.class);
 	String VALUE = "value";
 	MINetworkTargetAddressType getValue();
 	void setValue(MINetworkTargetAddressType value);

@@ -11,7 +11,7 @@ public interface MITpAckTypeItem extends MICoreArtefact
 {	
 	String CLASS_NAME = "TpAckTypeItem";
 	
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.systemtemplate.transportprotocols.TpAckTypeItem", null, MITpAckType.class);
 	String VALUE = "value";
 	MITpAckType getValue();
 	void setValue(MITpAckType value);

@@ -21,7 +21,7 @@ public interface MITpAddress extends MIIdentifiable
 	/**
 	 * The address is a BigInteger, so a primitive width does not bound its value here.
 	 */
-	MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo TP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "tpAddress", "ar3x.systemtemplate.transportprotocols.TpAddress", null, BigInteger.class);
 	String TP_ADDRESS = "tpAddress";
 	BigInteger getTpAddress();
 	void setTpAddress(BigInteger value);

@@ -19,5 +19,5 @@ public abstract interface MISearchBehaviorEnumItem
   
   public abstract void setValue(MISearchBehaviorEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.SearchBehaviorEnumItem", null, MISearchBehaviorEnum.class);
 }

@@ -22,12 +22,27 @@ public interface MICppImplementationDataType extends MIAbstractImplementationDat
    String TEMPLATE_ARGUMENT = "templateArgument";
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
    String TYPE_REFERENCE = "typeReference";
-   MDFAttributeInfo TYPE_EMITTER_ATTRIBUTE_INFO = null;
-   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFAttributeInfo TYPE_EMITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE_EMITTER, "ar4x.adaptiveplatform.cppimplementationdatatype.CppImplementationDataType", null, String.class);
+   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo TEMPLATE_ARGUMENT_RELATION_INFO = null;
+   MDFRelationInfo TEMPLATE_ARGUMENT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppTemplateArgument.CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = null;
+   MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO;
+       }
+   };
 
    String getTypeEmitter();
 

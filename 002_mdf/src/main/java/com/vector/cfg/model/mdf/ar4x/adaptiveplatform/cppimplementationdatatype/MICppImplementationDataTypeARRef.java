@@ -19,14 +19,34 @@ public interface MICppImplementationDataTypeARRef extends MIARRef {
    String CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER = "cppTemplateArgument_templateType_Owner";
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
    String CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER = "cppImplementationDataTypeElementQualifier_typeReference_Owner";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.cppimplementationdatatype.CppImplementationDataTypeARRef", null, MICppImplementationDataTypeTypesEnum.class);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataType.CPP_IMPLEMENTATION_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataType.TYPE_REFERENCE_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppTemplateArgument.TEMPLATE_TYPE_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeElementQualifier.TYPE_REFERENCE_RELATION_INFO;
+       }
+   };
 
    // The only literal of the destination kind is CPP_IMPLEMENTATION_DATA_TYPE.
    MICppImplementationDataTypeTypesEnum getDest();

@@ -18,8 +18,18 @@ public interface MICppImplementationDataTypeElement extends MIAtpStructureElemen
    String TYPE_REFERENCE = "typeReference";
    String HAS_SUB_ELEMENT_CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER = "hasSubElementCppImplementationDataTypeElement_subElement_Owner";
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = null;
-   MDFRelationInfo HAS_SUB_ELEMENT_CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeElementQualifier.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO;
+       }
+   };
+   MDFRelationInfo HAS_SUB_ELEMENT_CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIHasSubElementCppImplementationDataTypeElement.SUB_ELEMENT_RELATION_INFO;
+       }
+   };
 
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
    MICppImplementationDataTypeElementQualifier getTypeReference();

@@ -18,11 +18,21 @@ public interface MICppImplementationDataTypeElementQualifier extends MIARObject 
    String CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER = "cppImplementationDataTypeElement_typeReference_Owner";
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
    String TYPE_REFERENCE = "typeReference";
-   MDFAttributeInfo ANONYMOUS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ANONYMOUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ANONYMOUS, "ar4x.adaptiveplatform.cppimplementationdatatype.CppImplementationDataTypeElementQualifier", null, Boolean.class);
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeElement.TYPE_REFERENCE_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = null;
+   MDFRelationInfo TYPE_REFERENCE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeARRef.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO;
+       }
+   };
 
    // Boxed Boolean, so null is a possible value apart from true and false.
    Boolean getAnonymous();

@@ -22,14 +22,29 @@ public interface MICppTemplateArgument extends MIARObject {
    String TEMPLATE_TYPE = "templateType";
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
    String ALLOCATOR = "allocator";
-   MDFAttributeInfo ANONYMOUS_ATTRIBUTE_INFO = null;
-   MDFAttributeInfo IS_VARIADIC_TEMPLATE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ANONYMOUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ANONYMOUS, "ar4x.adaptiveplatform.cppimplementationdatatype.CppTemplateArgument", null, Boolean.class);
+   MDFAttributeInfo IS_VARIADIC_TEMPLATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_VARIADIC_TEMPLATE, "ar4x.adaptiveplatform.cppimplementationdatatype.CppTemplateArgument", null, Boolean.class);
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataType.TEMPLATE_ARGUMENT_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo TEMPLATE_TYPE_RELATION_INFO = null;
+   MDFRelationInfo TEMPLATE_TYPE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICppImplementationDataTypeARRef.CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus({AtpStatus.AtpStatusEnum.draft})
-   MDFRelationInfo ALLOCATOR_RELATION_INFO = null;
+   MDFRelationInfo ALLOCATOR_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAllocatorARRef.CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER_RELATION_INFO;
+       }
+   };
 
    Boolean getAnonymous();
 

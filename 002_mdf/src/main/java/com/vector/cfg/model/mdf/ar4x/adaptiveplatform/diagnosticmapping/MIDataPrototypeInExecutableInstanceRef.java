@@ -38,7 +38,12 @@ public interface MIDataPrototypeInExecutableInstanceRef extends
    * The MDF relation info for the 'contextDataPrototype' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'targetDataPrototype' relation.
@@ -62,7 +67,12 @@ public interface MIDataPrototypeInExecutableInstanceRef extends
    * The MDF relation info for the 'contextPort' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo CONTEXT_PORT_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPortPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'contextComponent' relation.
@@ -74,7 +84,12 @@ public interface MIDataPrototypeInExecutableInstanceRef extends
    * The MDF relation info for the 'contextComponent' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'contextRootComponent' relation.
@@ -98,7 +113,12 @@ public interface MIDataPrototypeInExecutableInstanceRef extends
    * The MDF relation info for the 'diagnosticServiceDataMapping_mappedApDataElement_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticServiceDataMapping.MAPPED_AP_DATA_ELEMENT_RELATION_INFO;
+      }
+  };
 
   /**
    * Getter for the 'contextDataPrototype' relation.

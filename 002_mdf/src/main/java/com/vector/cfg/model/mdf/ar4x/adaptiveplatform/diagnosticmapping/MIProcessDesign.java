@@ -29,7 +29,12 @@ public interface MIProcessDesign extends
   /**
    * The MDF relation info for the 'processDesignARRef_refTargets_Owner' relation.
    */
-  public static final MDFRelationInfo PROCESS_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PROCESS_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessDesignARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
 
   /**
    * Getter for the 'processDesignARRef_refTargets_Owner' relation.

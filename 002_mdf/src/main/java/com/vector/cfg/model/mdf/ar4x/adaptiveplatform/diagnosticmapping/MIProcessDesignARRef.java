@@ -37,7 +37,7 @@ public interface MIProcessDesignARRef extends
   /**
    * The MDF attribute info for the 'dest' attribute.
    */
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.diagnosticmapping.ProcessDesignARRef", null, MIProcessDesignTypesEnum.class);
 
   /**
    * The name of the 'refTargets' relation.
@@ -47,7 +47,12 @@ public interface MIProcessDesignARRef extends
   /**
    * The MDF relation info for the 'refTargets' relation.
    */
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessDesign.PROCESS_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'process_design_Owner' relation.
@@ -59,7 +64,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'process_design_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo PROCESS_DESIGN_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PROCESS_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcess.DESIGN_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'diagnosticEnableConditionPortMapping_process_Owner' relation.
@@ -71,7 +81,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'diagnosticEnableConditionPortMapping_process_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticEnableConditionPortMapping.PROCESS_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'diagnosticEventPortMapping_process_Owner' relation.
@@ -83,7 +98,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'diagnosticEventPortMapping_process_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticEventPortMapping.PROCESS_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'diagnosticOperationCyclePortMapping_process_Owner' relation.
@@ -95,7 +115,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'diagnosticOperationCyclePortMapping_process_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticOperationCyclePortMapping.PROCESS_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'diagnosticServiceSwMapping_process_Owner' relation.
@@ -107,7 +132,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'diagnosticServiceSwMapping_process_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticServiceSwMapping.PROCESS_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'diagnosticStorageConditionPortMapping_process_Owner' relation.
@@ -119,7 +149,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'diagnosticStorageConditionPortMapping_process_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticStorageConditionPortMapping.PROCESS_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'diagnosticServiceDataMapping_process_Owner' relation.
@@ -131,7 +166,12 @@ public interface MIProcessDesignARRef extends
    * The MDF relation info for the 'diagnosticServiceDataMapping_process_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticServiceDataMapping.PROCESS_RELATION_INFO;
+      }
+  };
 
   /**
    * Getter for the 'dest' attribute.

@@ -44,7 +44,12 @@ public  interface MISwcServiceDependencyInExecutableInstanceRef extends MIAtpIns
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String CONTEXT_COMPONENT = "contextComponent";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwComponentPrototypeARRef.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * This relation is multi-valued and its order is significant. Unlike the single-valued
      * references below, this interface declares no setter for it.
@@ -59,7 +64,12 @@ public  interface MISwcServiceDependencyInExecutableInstanceRef extends MIAtpIns
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String TARGET_SWC_SERVICE_DEPENDENCY = "targetSwcServiceDependency";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwcServiceDependencyARRef.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_TARGET_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MISwcServiceDependencyARRef getTargetSwcServiceDependency();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -86,7 +96,12 @@ public  interface MISwcServiceDependencyInExecutableInstanceRef extends MIAtpIns
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER = "diagnosticServiceSwMapping_mappedSwcServiceDependencyInExecutable_Owner";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticServiceSwMapping.MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MIDiagnosticServiceSwMapping getDiagnosticServiceSwMappingMappedSwcServiceDependencyInExecutableOwner();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -97,7 +112,12 @@ public  interface MISwcServiceDependencyInExecutableInstanceRef extends MIAtpIns
      * members here have no AtpStatus annotation.
      */
     public static final String HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER = "hasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef_swcServiceDependencyInExecutable_Owner";
-    public static final MDFRelationInfo HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO;
+        }
+    };
     public  MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef getHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRefSwcServiceDependencyInExecutableOwner();
     public  void setHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRefSwcServiceDependencyInExecutableOwner(MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef hasSwcServiceDependencyInExecutable);
 

@@ -30,7 +30,12 @@ public  interface MICompositionDataPrototypeRef extends MIARObject {
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER = "someipDataPrototypeTransformationProps_dataPrototype_Owner";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipDataPrototypeTransformationProps.DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MISomeipDataPrototypeTransformationProps getSomeipDataPrototypeTransformationPropsDataPrototypeOwner();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -42,7 +47,12 @@ public  interface MICompositionDataPrototypeRef extends MIARObject {
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String DATA_PROTOTYPE = "dataPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInSwComponentTypeInstanceRef.COMPOSITION_DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The referenced type declares the matching back accessor
      * getCompositionDataPrototypeRefDataPrototypeOwner, which returns this type.
@@ -61,7 +71,12 @@ public  interface MICompositionDataPrototypeRef extends MIARObject {
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String ELEMENT_IN_IMPL_DATATYPE = "elementInImplDatatype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo ELEMENT_IN_IMPL_DATATYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo ELEMENT_IN_IMPL_DATATYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIElementInImplementationDatatypeInstanceRef.COMPOSITION_DATA_PROTOTYPE_REF_ELEMENT_IN_IMPL_DATATYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The referenced type pairs with this one through
      * getCompositionDataPrototypeRefElementInImplDatatypeOwner.

@@ -42,7 +42,12 @@ public  interface MIDataPrototypeInSwComponentTypeInstanceRef extends MIAtpInsta
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String CONTEXT_DATA_PROTOTYPE = "contextDataPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * This is an ordered list of composite element data prototypes that leads down to the target.
      * It is multi-valued and has no setter in this interface.
@@ -57,7 +62,12 @@ public  interface MIDataPrototypeInSwComponentTypeInstanceRef extends MIAtpInsta
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String ROOT_DATA_PROTOTYPE = "rootDataPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The root is typed as an AutosarDataPrototype reference, while the target below accepts any
      * DataPrototype reference. This lets the target be a nested element that the root's type could
@@ -87,7 +97,12 @@ public  interface MIDataPrototypeInSwComponentTypeInstanceRef extends MIAtpInsta
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String CONTEXT_PORT = "contextPort";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo CONTEXT_PORT_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPortPrototypeARRef.DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MIPortPrototypeARRef getContextPort();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -104,7 +119,12 @@ public  interface MIDataPrototypeInSwComponentTypeInstanceRef extends MIAtpInsta
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String CONTEXT_COMPONENT = "contextComponent";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwComponentPrototypeARRef.DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The order runs from the prototype closest to the root outward. It is multi-valued and has no
      * setter in this interface.
@@ -118,7 +138,12 @@ public  interface MIDataPrototypeInSwComponentTypeInstanceRef extends MIAtpInsta
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String COMPOSITION_DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER = "compositionDataPrototypeRef_dataPrototype_Owner";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo COMPOSITION_DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo COMPOSITION_DATA_PROTOTYPE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICompositionDataPrototypeRef.DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MICompositionDataPrototypeRef getCompositionDataPrototypeRefDataPrototypeOwner();
     @AtpStatus(value = AtpStatusEnum.draft)

@@ -38,7 +38,12 @@ public  interface MIElementInImplementationDatatypeInstanceRef extends MIARObjec
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String COMPOSITION_DATA_PROTOTYPE_REF_ELEMENT_IN_IMPL_DATATYPE_OWNER = "compositionDataPrototypeRef_elementInImplDatatype_Owner";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo COMPOSITION_DATA_PROTOTYPE_REF_ELEMENT_IN_IMPL_DATATYPE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo COMPOSITION_DATA_PROTOTYPE_REF_ELEMENT_IN_IMPL_DATATYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICompositionDataPrototypeRef.ELEMENT_IN_IMPL_DATATYPE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MICompositionDataPrototypeRef getCompositionDataPrototypeRefElementInImplDatatypeOwner();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -52,7 +57,12 @@ public  interface MIElementInImplementationDatatypeInstanceRef extends MIARObjec
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String CONTEXT_DATA_PROTOTYPE = "contextDataPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementARRef.ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The context list and the target share the type MIImplementationDataTypeElementARRef. The
      * full element path is therefore the context list followed by the target. This relation has no
@@ -69,7 +79,12 @@ public  interface MIElementInImplementationDatatypeInstanceRef extends MIARObjec
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String TARGET_DATA_PROTOTYPE = "targetDataPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementARRef.ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MIImplementationDataTypeElementARRef getTargetDataPrototype();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -82,7 +97,12 @@ public  interface MIElementInImplementationDatatypeInstanceRef extends MIARObjec
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String ROOT_DATA_PROTOTYPE = "rootDataPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAutosarDataPrototypeARRef.ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_ROOT_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The root is an AutosarDataPrototype reference, while the target above is an implementation
      * data type element. The root is where the element path starts.
@@ -99,7 +119,12 @@ public  interface MIElementInImplementationDatatypeInstanceRef extends MIARObjec
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String PORT_PROTOTYPE = "portPrototype";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPortPrototypeARRef.ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MIPortPrototypeARRef getPortPrototype();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -116,7 +141,12 @@ public  interface MIElementInImplementationDatatypeInstanceRef extends MIARObjec
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String CONTEXT_COMPONENT = "contextComponent";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+    public static final MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwComponentPrototypeARRef.ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The list is ordered from the prototype closest to the root outward. It is multi-valued and
      * has no setter in this interface.

@@ -28,13 +28,18 @@ public  interface MIUploadablePackageElementARRef extends MIARRef {
      * dest holds an MIUploadablePackageElementTypesEnum value, so it is described by
      * MDFAttributeInfo rather than MDFRelationInfo.
      */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.general.UploadablePackageElementARRef", null, MIUploadablePackageElementTypesEnum.class);
     /**
     * Specifies which kind of elements are uploadable to integrator. The kind of elements is specified in the parent ARRef element.
 
     * */
     public static final String REF_TARGETS = "refTargets";
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIUploadablePackageElement.UPLOADABLE_PACKAGE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     public  MIUploadablePackageElementTypesEnum getDest();
     public  void setDest(MIUploadablePackageElementTypesEnum dest);
     /**
@@ -45,7 +50,12 @@ public  interface MIUploadablePackageElementARRef extends MIARRef {
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER = "softwareCluster_containedPackageElement_Owner";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareCluster.CONTAINED_PACKAGE_ELEMENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MISoftwareCluster getSoftwareClusterContainedPackageElementOwner();
     @AtpStatus(value = AtpStatusEnum.draft)
@@ -53,7 +63,12 @@ public  interface MIUploadablePackageElementARRef extends MIARRef {
     @AtpStatus(value = AtpStatusEnum.draft)
     public static final String SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER = "softwareClusterDesign_requiredPackageElement_Owner";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareClusterDesign.REQUIRED_PACKAGE_ELEMENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatusEnum.draft)
     public  MISoftwareClusterDesign getSoftwareClusterDesignRequiredPackageElementOwner();
     @AtpStatus(value = AtpStatusEnum.draft)

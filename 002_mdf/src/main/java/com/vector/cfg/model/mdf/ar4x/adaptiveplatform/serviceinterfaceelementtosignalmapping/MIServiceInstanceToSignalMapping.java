@@ -24,23 +24,48 @@ public interface MIServiceInstanceToSignalMapping
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER = "serviceInstanceToSignalMappingSet_serviceInstanceToSignalMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO = null;
+  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceInstanceToSignalMappingSet.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SERVICE_INSTANCE = "serviceInstance";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = null;
+  public final static MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceInstanceToPortPrototypeMappingARRef.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String EVENT_ELEMENT_MAPPING = "eventElementMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo EVENT_ELEMENT_MAPPING_RELATION_INFO = null;
+  public final static MDFRelationInfo EVENT_ELEMENT_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISignalBasedEventElementToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String FIELD_MAPPING = "fieldMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo FIELD_MAPPING_RELATION_INFO = null;
+  public final static MDFRelationInfo FIELD_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISignalBasedFieldToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String METHOD_MAPPING = "methodMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo METHOD_MAPPING_RELATION_INFO = null;
+  public final static MDFRelationInfo METHOD_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISignalBasedMethodToISignalTriggeringMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * A back-reference to the owning set, named by the "<owner>_<feature>_Owner" feature string

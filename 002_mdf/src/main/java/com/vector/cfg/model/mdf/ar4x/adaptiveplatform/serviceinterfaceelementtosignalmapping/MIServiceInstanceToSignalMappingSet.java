@@ -19,7 +19,12 @@ public interface MIServiceInstanceToSignalMappingSet
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SERVICE_INSTANCE_TO_SIGNAL_MAPPING = "serviceInstanceToSignalMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_RELATION_INFO = null;
+  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The feature string for this list is SERVICE_INSTANCE_TO_SIGNAL_MAPPING, and no setter is

@@ -19,15 +19,30 @@ public interface MISignalBasedEventElementToISignalTriggeringMapping
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER = "serviceInstanceToSignalMapping_eventElementMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO = null;
+  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceInstanceToSignalMapping.EVENT_ELEMENT_MAPPING_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String I_SIGNAL_TRIGGERING = "iSignalTriggering";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = null;
+  public final static MDFRelationInfo I_SIGNAL_TRIGGERING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIISignalTriggeringARRef.SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SIGNAL_BASED_EVENT = "signalBasedEvent";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SIGNAL_BASED_EVENT_RELATION_INFO = null;
+  public final static MDFRelationInfo SIGNAL_BASED_EVENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISignalBasedEventDeploymentARRef.SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_EVENT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The owner is the ServiceInstanceToSignalMapping whose eventElementMapping list holds this

@@ -20,31 +20,66 @@ public interface MISignalBasedFieldToISignalTriggeringMapping
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER = "serviceInstanceToSignalMapping_fieldMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO = null;
+  public final static MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceInstanceToSignalMapping.FIELD_MAPPING_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SETTER_RETURN_SIGNAL = "setterReturnSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SETTER_RETURN_SIGNAL_RELATION_INFO = null;
+  public final static MDFRelationInfo SETTER_RETURN_SIGNAL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SETTER_CALL_SIGNAL = "setterCallSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SETTER_CALL_SIGNAL_RELATION_INFO = null;
+  public final static MDFRelationInfo SETTER_CALL_SIGNAL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String GETTER_CALL_SIGNAL = "getterCallSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo GETTER_CALL_SIGNAL_RELATION_INFO = null;
+  public final static MDFRelationInfo GETTER_CALL_SIGNAL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String NOTIFIER_SIGNAL_TRIGGERING = "notifierSignalTriggering";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo NOTIFIER_SIGNAL_TRIGGERING_RELATION_INFO = null;
+  public final static MDFRelationInfo NOTIFIER_SIGNAL_TRIGGERING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String GETTER_RETURN_SIGNAL = "getterReturnSignal";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo GETTER_RETURN_SIGNAL_RELATION_INFO = null;
+  public final static MDFRelationInfo GETTER_RETURN_SIGNAL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   public final static String SIGNAL_BASED_FIELD = "signalBasedField";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  public final static MDFRelationInfo SIGNAL_BASED_FIELD_RELATION_INFO = null;
+  public final static MDFRelationInfo SIGNAL_BASED_FIELD_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISignalBasedFieldDeploymentARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_FIELD_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The owner is the ServiceInstanceToSignalMapping whose fieldMapping list holds this entry; the

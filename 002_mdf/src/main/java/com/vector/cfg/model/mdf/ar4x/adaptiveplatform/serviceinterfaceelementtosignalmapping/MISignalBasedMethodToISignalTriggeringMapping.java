@@ -30,7 +30,12 @@ public interface MISignalBasedMethodToISignalTriggeringMapping extends MIARObjec
 	
 	@AtpStatus(
 	        AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInstanceToSignalMapping.METHOD_MAPPING_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Owning ServiceInstanceToSignalMapping, reached through its methodMapping aggregation, as the
@@ -54,7 +59,12 @@ public interface MISignalBasedMethodToISignalTriggeringMapping extends MIARObjec
 	
 	@AtpStatus(
 	        AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo CALL_SIGNAL_TRIGGERING_RELATION_INFO = null;
+	MDFRelationInfo CALL_SIGNAL_TRIGGERING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIISignalTriggeringARRef.SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * ISignalTriggering that carries the method call. It is held as an ARRef object, not as the
@@ -74,7 +84,12 @@ public interface MISignalBasedMethodToISignalTriggeringMapping extends MIARObjec
 	
 	@AtpStatus(
 	        AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo RETURN_SIGNAL_TRIGGERING_RELATION_INFO = null;
+	MDFRelationInfo RETURN_SIGNAL_TRIGGERING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIISignalTriggeringARRef.SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Triggering for the method's return. Call and return each have their own triggering.
@@ -93,7 +108,12 @@ public interface MISignalBasedMethodToISignalTriggeringMapping extends MIARObjec
 	
 	@AtpStatus(
 	        AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SIGNAL_BASED_METHOD_RELATION_INFO = null;
+	MDFRelationInfo SIGNAL_BASED_METHOD_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISignalBasedMethodDeploymentARRef.SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_METHOD_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Signal-based method deployment whose call and return triggerings this object maps.

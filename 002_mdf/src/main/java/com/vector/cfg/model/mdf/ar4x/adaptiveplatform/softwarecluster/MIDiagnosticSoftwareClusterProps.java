@@ -20,7 +20,7 @@ public interface MIDiagnosticSoftwareClusterProps extends MIDiagnosticCommonElem
 
 	@AtpStatus(
 	        AtpStatus.AtpStatusEnum.draft )
-	MDFAttributeInfo DTC_STATUS_AVAILABILITY_MASK_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DTC_STATUS_AVAILABILITY_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_STATUS_AVAILABILITY_MASK, "ar4x.adaptiveplatform.softwarecluster.DiagnosticSoftwareClusterProps", null, BigInteger.class);
 
 	/**
 	 * The mask is a BigInteger rather than a primitive, so its bit width is not fixed by the type

@@ -32,7 +32,7 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	 */
 	String VERSION = "version";
 	
-	MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.adaptiveplatform.softwarecluster.SoftwareCluster", null, String.class);
 
 	/**
 	 * The version is a plain String, and this interface enforces no format on it.
@@ -48,7 +48,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	 */
 	String SOFTWARE_CLUSTER_ARREF_REF_TARGETS_OWNER = "softwareClusterARRef_refTargets_Owner";
 	
-	MDFRelationInfo SOFTWARE_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reverse side of SoftwareClusterARRef.refTargets, holding every ARRef that resolves to this
@@ -65,7 +70,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo CONTAINED_ARELEMENT_RELATION_INFO = null;
+	MDFRelationInfo CONTAINED_ARELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIARElementARRef.SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Contained references are Lists, so their order belongs to the model. There is no setter, and
@@ -83,7 +93,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo DIAGNOSTIC_EXTRACT_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_EXTRACT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticContributionSetARRef.SOFTWARE_CLUSTER_DIAGNOSTIC_EXTRACT_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * The diagnostic extract is single-valued, unlike the contained lists, so it is the one
@@ -105,7 +120,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo CONTAINED_FIBEX_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo CONTAINED_FIBEX_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFibexElementARRef.SOFTWARE_CLUSTER_CONTAINED_FIBEX_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
@@ -119,7 +139,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo CONTAINED_PROCESS_RELATION_INFO = null;
+	MDFRelationInfo CONTAINED_PROCESS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIProcessARRef.SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
@@ -133,7 +158,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo CONTAINED_PACKAGE_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo CONTAINED_PACKAGE_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
@@ -147,7 +177,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo DEPENDS_ON_RELATION_INFO = null;
+	MDFRelationInfo DEPENDS_ON_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDependency.SOFTWARE_CLUSTER_DEPENDS_ON_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Dependencies are aggregated objects rather than references. Each MISoftwareClusterDependency
@@ -169,7 +204,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo DESIGN_RELATION_INFO = null;
+	MDFRelationInfo DESIGN_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Despite the singular name, design is a List of SoftwareClusterDesign references.
@@ -186,7 +226,12 @@ public interface MISoftwareCluster extends MIARElement, MIHasDiagnosticAddressSo
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SUB_SOFTWARE_CLUSTER_RELATION_INFO = null;
+	MDFRelationInfo SUB_SOFTWARE_CLUSTER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterARRef.SOFTWARE_CLUSTER_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Sub-clusters are held as SoftwareClusterARRef. Each such ref reports this cluster through

@@ -20,7 +20,7 @@ public interface MISoftwareClusterARRef extends MIARRef
 	 */
 	String DEST = "dest";
 	
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterARRef", null, MISoftwareClusterTypesEnum.class);
 
 	/**
 	 * Holds the kind of target element as a MISoftwareClusterTypesEnum value. It is kept as an
@@ -34,7 +34,12 @@ public interface MISoftwareClusterARRef extends MIARRef
 
 	String REF_TARGETS = "refTargets";
 
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareCluster.SOFTWARE_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Targets form a Collection, so more than one cluster can be resolved. The target side lists
@@ -49,7 +54,12 @@ public interface MISoftwareClusterARRef extends MIARRef
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SOFTWARE_CLUSTER_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_CLUSTER_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareCluster.SUB_SOFTWARE_CLUSTER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
@@ -67,7 +77,12 @@ public interface MISoftwareClusterARRef extends MIARRef
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SOFTWARE_CLUSTER_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_CLUSTER_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDependency.DEPENDENT_SOFTWARE_CLUSTER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )

@@ -17,7 +17,7 @@ public interface MISoftwareClusterDependency extends MIARObject
 	 */
 	String DEPENDENCY = "dependency";
 	
-	MDFAttributeInfo DEPENDENCY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEPENDENCY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEPENDENCY, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterDependency", null, String.class);
 
 	/**
 	 * The dependency is held as a free String, and this interface does not parse or check it.
@@ -35,7 +35,12 @@ public interface MISoftwareClusterDependency extends MIARObject
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SOFTWARE_CLUSTER_DEPENDS_ON_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_CLUSTER_DEPENDS_ON_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareCluster.DEPENDS_ON_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Cluster whose dependsOn list aggregates this dependency.
@@ -57,7 +62,12 @@ public interface MISoftwareClusterDependency extends MIARObject
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo DEPENDENT_SOFTWARE_CLUSTER_RELATION_INFO = null;
+	MDFRelationInfo DEPENDENT_SOFTWARE_CLUSTER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterARRef.SOFTWARE_CLUSTER_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Cluster depended upon, held as an ARRef. Its back link is that ref's

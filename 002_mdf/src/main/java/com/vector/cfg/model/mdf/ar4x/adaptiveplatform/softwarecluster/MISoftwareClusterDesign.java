@@ -28,7 +28,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	 */
 	String SOFTWARE_CLUSTER_DESIGN_ARREF_REF_TARGETS_OWNER = "softwareClusterDesignARRef_refTargets_Owner";
 	
-	MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDesignARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reverse side of SoftwareClusterDesignARRef.refTargets. This includes SoftwareCluster.design
@@ -45,7 +50,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo REQUIRED_ARELEMENT_RELATION_INFO = null;
+	MDFRelationInfo REQUIRED_ARELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIARElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Designs say required where SoftwareCluster says contained for the same element kinds. The
@@ -63,7 +73,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticContributionSetARRef.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * A SoftwareCluster holds one diagnosticExtract, but a design can name several diagnostic
@@ -81,7 +96,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo REQUIRED_FIBEX_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo REQUIRED_FIBEX_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFibexElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
@@ -95,7 +115,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo DEPENDS_ON_RELATION_INFO = null;
+	MDFRelationInfo DEPENDS_ON_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDesignDependency.SOFTWARE_CLUSTER_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * These are aggregated MISoftwareClusterDesignDependency objects, not the
@@ -117,7 +142,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo SUB_SOFTWARE_CLUSTER_RELATION_INFO = null;
+	MDFRelationInfo SUB_SOFTWARE_CLUSTER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Entries are design refs, so a design's sub-cluster is itself a design, although the name
@@ -135,7 +165,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo REQUIRED_PACKAGE_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo REQUIRED_PACKAGE_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
@@ -153,7 +188,12 @@ public interface MISoftwareClusterDesign extends MIARElement, MIHasDiagnosticAdd
 	
 	@AtpStatus(
 			AtpStatus.AtpStatusEnum.draft )
-	MDFRelationInfo INTENDED_TARGET_MACHINE_RELATION_INFO = null;
+	MDFRelationInfo INTENDED_TARGET_MACHINE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMachineDesignARRef.SOFTWARE_CLUSTER_DESIGN_INTENDED_TARGET_MACHINE_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * This is the only single-valued reference on the design, so it alone has a setter.

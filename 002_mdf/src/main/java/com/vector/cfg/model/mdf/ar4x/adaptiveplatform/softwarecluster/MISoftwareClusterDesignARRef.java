@@ -25,11 +25,16 @@ public interface MISoftwareClusterDesignARRef extends MIARRef
     */
    public static final String DEST = "dest";
 
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterDesignARRef", null, MISoftwareClusterDesignTypesEnum.class);
 
    public static final String REF_TARGETS = "refTargets";
 
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISoftwareClusterDesign.SOFTWARE_CLUSTER_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * The string keeps an underscore after "softwareCluster", so it is not the constant's name in
@@ -39,19 +44,34 @@ public interface MISoftwareClusterDesignARRef extends MIARRef
    public static final String SOFTWARE_CLUSTER_DESIGN_OWNER = "softwareCluster_design_Owner";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISoftwareCluster.DESIGN_RELATION_INFO;
+       }
+   };
 
    @AtpStatus( AtpStatusEnum.draft)
    public static final String SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER = "softwareClusterDesign_subSoftwareCluster_Owner";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISoftwareClusterDesign.SUB_SOFTWARE_CLUSTER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus( AtpStatusEnum.draft)
    public static final String SOFTWARE_CLUSTER_DESIGN_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_DESIGN_OWNER = "softwareClusterDesignDependency_dependentSoftwareClusterDesign_Owner";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISoftwareClusterDesignDependency.DEPENDENT_SOFTWARE_CLUSTER_DESIGN_RELATION_INFO;
+       }
+   };
 
 
    /* Instance Methods */

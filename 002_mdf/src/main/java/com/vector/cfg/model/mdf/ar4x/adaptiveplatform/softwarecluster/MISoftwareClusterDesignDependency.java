@@ -25,13 +25,18 @@ public interface MISoftwareClusterDesignDependency extends MIARObject
     */
    public static final String DEPENDENCY = "dependency";
 
-   public static final MDFAttributeInfo DEPENDENCY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEPENDENCY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEPENDENCY, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterDesignDependency", null, String.class);
 
    @AtpStatus( AtpStatusEnum.draft)
    public static final String SOFTWARE_CLUSTER_DESIGN_DEPENDS_ON_OWNER = "softwareClusterDesign_dependsOn_Owner";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISoftwareClusterDesign.DEPENDS_ON_RELATION_INFO;
+       }
+   };
 
    /**
     * This relation holds an MISoftwareClusterDesignARRef, not the design. The design itself is
@@ -41,7 +46,12 @@ public interface MISoftwareClusterDesignDependency extends MIARObject
    public static final String DEPENDENT_SOFTWARE_CLUSTER_DESIGN = "dependentSoftwareClusterDesign";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFRelationInfo DEPENDENT_SOFTWARE_CLUSTER_DESIGN_RELATION_INFO = null;
+   public static final MDFRelationInfo DEPENDENT_SOFTWARE_CLUSTER_DESIGN_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DEPENDENCY_DEPENDENT_SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO;
+       }
+   };
 
 
    /* Instance Methods */

@@ -25,7 +25,7 @@ public interface MISoftwareClusterDiagnosticAddress extends MIARObject
    public static final String ADDRESS_SEMANTICS = "addressSemantics";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFAttributeInfo ADDRESS_SEMANTICS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ADDRESS_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDRESS_SEMANTICS, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddress", null, MISoftwareClusterDiagnosticAddressSemanticsEnum.class);
 
    /**
     * "diagnosticAddress" here is the role on the owning
@@ -34,7 +34,12 @@ public interface MISoftwareClusterDiagnosticAddress extends MIARObject
     */
    public static final String HAS_DIAGNOSTIC_ADDRESS_SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_DIAGNOSTIC_ADDRESS_OWNER = "hasDiagnosticAddressSoftwareClusterDiagnosticAddress_diagnosticAddress_Owner";
 
-   public static final MDFRelationInfo HAS_DIAGNOSTIC_ADDRESS_SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_DIAGNOSTIC_ADDRESS_SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIHasDiagnosticAddressSoftwareClusterDiagnosticAddress.DIAGNOSTIC_ADDRESS_RELATION_INFO;
+       }
+   };
 
 
    /* Instance Methods */

@@ -14,7 +14,7 @@ public interface MISoftwareClusterDiagnosticAddressSemanticsEnumItem extends MIC
     
     public static final String VALUE = "value";
 
-    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddressSemanticsEnumItem", null, MISoftwareClusterDiagnosticAddressSemanticsEnum.class);
 
     public MISoftwareClusterDiagnosticAddressSemanticsEnum getValue();
 

@@ -26,7 +26,7 @@ public interface MISoftwareClusterDoipDiagnosticAddress extends MISoftwareCluste
    public static final String DIAGNOSTIC_ADDRESS = "diagnosticAddress";
 
    @AtpStatus( AtpStatusEnum.draft)
-   public static final MDFAttributeInfo DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DIAGNOSTIC_ADDRESS, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterDoipDiagnosticAddress", null, BigInteger.class);
 
 
    /* Instance Methods */

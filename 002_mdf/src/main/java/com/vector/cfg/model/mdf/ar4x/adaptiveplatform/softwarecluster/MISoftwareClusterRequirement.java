@@ -31,7 +31,12 @@ public interface MISoftwareClusterRequirement extends MIARElement, MIHasDiagnost
 	 * This is the reverse side of the ARRef target relation. The collection holds every
 	 * requirement reference that resolves to this element, so it may hold several entries or none.
 	 */
-	MDFRelationInfo SOFTWARE_CLUSTER_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SOFTWARE_CLUSTER_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterRequirementARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 	/**
 	 * Get the de-referenced owners of this target.
 	 */

@@ -19,7 +19,7 @@ public interface MISoftwareClusterRequirementARRef  extends MIARRef  {
 	 * its only value.
 	 */
 	String DEST = "dest";
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.softwarecluster.SoftwareClusterRequirementARRef", null, MISoftwareClusterRequirementTypesEnum.class);
 	public MISoftwareClusterRequirementTypesEnum getDest();
 	public void setDest(MISoftwareClusterRequirementTypesEnum dest);
 
@@ -27,7 +27,12 @@ public interface MISoftwareClusterRequirementARRef  extends MIARRef  {
 	 * refTargets is a collection, while getRefTarget below returns a single de-referenced element.
 	 */
 	public static final String REF_TARGETS = "refTargets";
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterRequirement.SOFTWARE_CLUSTER_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	public Collection<MISoftwareClusterRequirement> getRefTargets();
 
 	/**

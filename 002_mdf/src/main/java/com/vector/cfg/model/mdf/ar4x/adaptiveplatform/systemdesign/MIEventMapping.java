@@ -25,7 +25,12 @@ public interface MIEventMapping extends MIIdentifiable {
 	public static final String INTERFACE_MAPPING_EVENT_MAPPING_OWNER = "interfaceMapping_eventMapping_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIInterfaceMapping.EVENT_MAPPING_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIInterfaceMapping getInterfaceMappingEventMappingOwner();
@@ -36,7 +41,12 @@ public interface MIEventMapping extends MIIdentifiable {
 	public static final String EVENT = "event";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo EVENT_RELATION_INFO = null;
+	public static final MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIVariableDataPrototypeARRef.EVENT_MAPPING_EVENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIVariableDataPrototypeARRef getEvent();
@@ -47,7 +57,12 @@ public interface MIEventMapping extends MIIdentifiable {
 	public static final String DATA_ELEMENT = "dataElement";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIVariableDataPrototypeARRef.EVENT_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIVariableDataPrototypeARRef getDataElement();

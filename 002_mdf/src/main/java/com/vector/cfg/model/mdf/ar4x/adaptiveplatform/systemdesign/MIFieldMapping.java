@@ -23,7 +23,12 @@ public interface MIFieldMapping extends MIIdentifiable {
 	public static final String INTERFACE_MAPPING_FIELD_MAPPING_OWNER = "interfaceMapping_fieldMapping_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIInterfaceMapping.FIELD_MAPPING_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIInterfaceMapping getInterfaceMappingFieldMappingOwner();
@@ -37,7 +42,12 @@ public interface MIFieldMapping extends MIIdentifiable {
 	public static final String NOTIFIER_DATA_ELEMENT = "notifierDataElement";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo NOTIFIER_DATA_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo NOTIFIER_DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIVariableDataPrototypeARRef.FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIVariableDataPrototypeARRef getNotifierDataElement();
@@ -52,7 +62,12 @@ public interface MIFieldMapping extends MIIdentifiable {
 	public static final String GETTER_OPERATION = "getterOperation";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo GETTER_OPERATION_RELATION_INFO = null;
+	public static final MDFRelationInfo GETTER_OPERATION_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerOperationARRef.FIELD_MAPPING_GETTER_OPERATION_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIClientServerOperationARRef getGetterOperation();
@@ -63,7 +78,12 @@ public interface MIFieldMapping extends MIIdentifiable {
 	public static final String SETTER_OPERATION = "setterOperation";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo SETTER_OPERATION_RELATION_INFO = null;
+	public static final MDFRelationInfo SETTER_OPERATION_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerOperationARRef.FIELD_MAPPING_SETTER_OPERATION_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIClientServerOperationARRef getSetterOperation();
@@ -78,7 +98,12 @@ public interface MIFieldMapping extends MIIdentifiable {
 	public static final String FIELD = "field";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo FIELD_RELATION_INFO = null;
+	public static final MDFRelationInfo FIELD_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFieldARRef.FIELD_MAPPING_FIELD_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIFieldARRef getField();

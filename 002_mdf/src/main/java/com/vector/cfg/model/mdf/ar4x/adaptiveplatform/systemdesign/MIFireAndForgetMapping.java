@@ -20,7 +20,12 @@ public interface MIFireAndForgetMapping extends MIIdentifiable {
 	public static final String INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER = "interfaceMapping_fireAndForgetMapping_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIInterfaceMapping.FIRE_AND_FORGET_MAPPING_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIInterfaceMapping getInterfaceMappingFireAndForgetMappingOwner();
@@ -46,7 +51,12 @@ public interface MIFireAndForgetMapping extends MIIdentifiable {
 	public static final String DATA_ELEMENT = "dataElement";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIVariableDataPrototypeARRef.FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIVariableDataPrototypeARRef getDataElement();
@@ -61,7 +71,12 @@ public interface MIFireAndForgetMapping extends MIIdentifiable {
 	public static final String METHOD = "method";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo METHOD_RELATION_INFO = null;
+	public static final MDFRelationInfo METHOD_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerOperationARRef.FIRE_AND_FORGET_MAPPING_METHOD_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIClientServerOperationARRef getMethod();

@@ -23,7 +23,12 @@ public interface MIInterfaceMapping extends MIIdentifiable, MIHasVariationPoint 
 	public static final String INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER = "interfaceMappingSet_interfaceMapping_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIInterfaceMappingSet.INTERFACE_MAPPING_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIInterfaceMappingSet getInterfaceMappingSetInterfaceMappingOwner();
@@ -38,7 +43,12 @@ public interface MIInterfaceMapping extends MIIdentifiable, MIHasVariationPoint 
 	public static final String EVENT_MAPPING = "eventMapping";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo EVENT_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo EVENT_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIEventMapping.INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * None of the four lists has a setter, so each list getter is the only accessor for that
@@ -50,7 +60,12 @@ public interface MIInterfaceMapping extends MIIdentifiable, MIHasVariationPoint 
 	public static final String FIELD_MAPPING = "fieldMapping";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo FIELD_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo FIELD_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public List<MIFieldMapping> getFieldMapping();
@@ -58,7 +73,12 @@ public interface MIInterfaceMapping extends MIIdentifiable, MIHasVariationPoint 
 	public static final String FIRE_AND_FORGET_MAPPING = "fireAndForgetMapping";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo FIRE_AND_FORGET_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo FIRE_AND_FORGET_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFireAndForgetMapping.INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public List<MIFireAndForgetMapping> getFireAndForgetMapping();
@@ -66,7 +86,12 @@ public interface MIInterfaceMapping extends MIIdentifiable, MIHasVariationPoint 
 	public static final String METHOD_MAPPING = "methodMapping";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo METHOD_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo METHOD_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMethodMapping.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public List<MIMethodMapping> getMethodMapping();

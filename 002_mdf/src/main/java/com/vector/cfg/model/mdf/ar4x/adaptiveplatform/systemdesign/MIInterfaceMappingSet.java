@@ -19,7 +19,12 @@ public interface MIInterfaceMappingSet extends MIARElement {
 	public static final String INTERFACE_MAPPING = "interfaceMapping";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo INTERFACE_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo INTERFACE_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIInterfaceMapping.INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Inverse of MIInterfaceMapping's interfaceMappingSet_interfaceMapping_Owner role. No setter

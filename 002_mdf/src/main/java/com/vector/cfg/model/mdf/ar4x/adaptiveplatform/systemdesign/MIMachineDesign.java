@@ -25,7 +25,7 @@ public interface MIMachineDesign extends MIAtpStructureElement, MIFibexElement {
 	 */
 	public static final String PN_RESET_TIMER = "pnResetTimer";
 
-	public static final MDFAttributeInfo PN_RESET_TIMER_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo PN_RESET_TIMER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PN_RESET_TIMER, "ar4x.adaptiveplatform.systemdesign.MachineDesign", null, java.math.BigDecimal.class);
 
 	/**
 	 * BigDecimal keeps the value exact. Nothing here checks its range or unit.
@@ -36,7 +36,12 @@ public interface MIMachineDesign extends MIAtpStructureElement, MIFibexElement {
 
 	public static final String MACHINE_DESIGN_ARREF_REF_TARGETS_OWNER = "machineDesignARRef_refTargets_Owner";
 
-	public static final MDFRelationInfo MACHINE_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MACHINE_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMachineDesignARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Inverse of MIMachineDesignARRef.refTargets: every reference whose targets include this
@@ -55,7 +60,12 @@ public interface MIMachineDesign extends MIAtpStructureElement, MIFibexElement {
 	public static final String SERVICE_DISCOVER_CONFIG = "serviceDiscoverConfig";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo SERVICE_DISCOVER_CONFIG_RELATION_INFO = null;
+	public static final MDFRelationInfo SERVICE_DISCOVER_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public List<MIServiceDiscoveryConfiguration> getServiceDiscoverConfig();

@@ -22,7 +22,7 @@ public interface MIMachineDesignARRef extends MIARRef {
 	 */
 	public static final String DEST = "dest";
 
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.systemdesign.MachineDesignARRef", null, MIMachineDesignTypesEnum.class);
 
 	public MIMachineDesignTypesEnum getDest();
 
@@ -30,7 +30,12 @@ public interface MIMachineDesignARRef extends MIARRef {
 
 	public static final String REF_TARGETS = "refTargets";
 
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMachineDesign.MACHINE_DESIGN_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * getRefTargets may list several designs, while getRefTarget and setRefTarget handle one. This
@@ -49,7 +54,12 @@ public interface MIMachineDesignARRef extends MIARRef {
 	public static final String NM_NODE_MACHINE_OWNER = "nmNode_machine_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo NM_NODE_MACHINE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo NM_NODE_MACHINE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MINmNode.MACHINE_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MINmNode getNmNodeMachineOwner();
@@ -60,7 +70,12 @@ public interface MIMachineDesignARRef extends MIARRef {
 	public static final String MACHINE_MACHINE_DESIGN_OWNER = "machine_machineDesign_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo MACHINE_MACHINE_DESIGN_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MACHINE_MACHINE_DESIGN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIMachine.MACHINE_DESIGN_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIMachine getMachineMachineDesignOwner();
@@ -71,7 +86,12 @@ public interface MIMachineDesignARRef extends MIARRef {
 	public static final String SOFTWARE_CLUSTER_DESIGN_INTENDED_TARGET_MACHINE_OWNER = "softwareClusterDesign_intendedTargetMachine_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_INTENDED_TARGET_MACHINE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_INTENDED_TARGET_MACHINE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISoftwareClusterDesign.INTENDED_TARGET_MACHINE_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MISoftwareClusterDesign getSoftwareClusterDesignIntendedTargetMachineOwner();

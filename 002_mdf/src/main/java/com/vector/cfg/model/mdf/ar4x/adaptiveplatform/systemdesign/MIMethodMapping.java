@@ -20,7 +20,12 @@ public interface MIMethodMapping extends MIIdentifiable {
 	public static final String INTERFACE_MAPPING_METHOD_MAPPING_OWNER = "interfaceMapping_methodMapping_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIInterfaceMapping.METHOD_MAPPING_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIInterfaceMapping getInterfaceMappingMethodMappingOwner();
@@ -35,7 +40,12 @@ public interface MIMethodMapping extends MIIdentifiable {
 	public static final String METHOD = "method";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo METHOD_RELATION_INFO = null;
+	public static final MDFRelationInfo METHOD_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerOperationARRef.METHOD_MAPPING_METHOD_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIClientServerOperationARRef getMethod();
@@ -46,7 +56,12 @@ public interface MIMethodMapping extends MIIdentifiable {
 	public static final String CLIENT_SERVER_OPERATION = "clientServerOperation";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = null;
+	public static final MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientServerOperationARRef.METHOD_MAPPING_CLIENT_SERVER_OPERATION_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public MIClientServerOperationARRef getClientServerOperation();

@@ -47,7 +47,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * sessionHandling's attributeInfo field.
     */
-    MDFAttributeInfo SESSION_HANDLING_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SESSION_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SESSION_HANDLING, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, MISOMEIPTransformerSessionHandlingEnum.class);
     /**
     * Indicates the size of the length field for an array in bits i.e. the width of n in a TLV serialized array 
     */
@@ -55,7 +55,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * sizeOfArrayLengthField's attributeInfo field.
     */
-    MDFAttributeInfo SIZE_OF_ARRAY_LENGTH_FIELD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_ARRAY_LENGTH_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE_OF_ARRAY_LENGTH_FIELD, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, BigInteger.class);
     /**
     * Indicates the size of the length field for a struct in bits i.e. the width of m in a TLV serialized struct. The value is only relevant for fixed length structs which have optional elements and is zero otherwise. 
     */
@@ -63,7 +63,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * sizeOfStructLengthField's attributeInfo field.
     */
-    MDFAttributeInfo SIZE_OF_STRUCT_LENGTH_FIELD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_STRUCT_LENGTH_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE_OF_STRUCT_LENGTH_FIELD, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, BigInteger.class);
     /**
     * Indicates the size of the length field for a union in bits i.e. the width of the third length field in TLV serialized union. 
     */
@@ -71,7 +71,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * sizeOfUnionLengthField's attributeInfo field.
     */
-    MDFAttributeInfo SIZE_OF_UNION_LENGTH_FIELD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_UNION_LENGTH_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE_OF_UNION_LENGTH_FIELD, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, BigInteger.class);
     /**
     * Indicates the size of the selector field for a union in bits i.e. the width of the second length field in TLV serialized unions. Also known as type selector. 
     */
@@ -79,7 +79,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * sizeOfUnionTypeSelectorField's attributeInfo field.
     */
-    MDFAttributeInfo SIZE_OF_UNION_TYPE_SELECTOR_FIELD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_UNION_TYPE_SELECTOR_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE_OF_UNION_TYPE_SELECTOR_FIELD, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, BigInteger.class);
     /**
     * This is an integer value indicating the alignment to the left in bit that later serialized elements within the serialized data shall be aligned to. 
     */
@@ -87,7 +87,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * alignment's attributeInfo field.
     */
-    MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIGNMENT, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, BigInteger.class);
     /**
     * This adds the byte order information of the transformation props. 
     */
@@ -95,7 +95,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * byteOrder's attributeInfo field.
     */
-    MDFAttributeInfo BYTE_ORDER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BYTE_ORDER, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, MIByteOrderEnum.class);
     /**
     * Indicates the size of the length field for a string in bits i.e. the width of n in a DLC serialized string. 
     */
@@ -103,7 +103,7 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * sizeOfStringLengthField's attributeInfo field.
     */
-    MDFAttributeInfo SIZE_OF_STRING_LENGTH_FIELD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SIZE_OF_STRING_LENGTH_FIELD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIZE_OF_STRING_LENGTH_FIELD, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps", null, BigInteger.class);
 
     /**
     * Relations constants 
@@ -113,7 +113,12 @@ public interface MIApSomeipTransformationProps extends MITransformationProps {
     /**
     * Relation RelationInfo (AP-SOMEIP-TRANSFORMATION-PROPS-ARREF-REF-TARGETS-OWNER)
     */
-    MDFRelationInfo AP_SOMEIP_TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo AP_SOMEIP_TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApSomeipTransformationPropsARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -30,7 +30,7 @@ public interface MIApSomeipTransformationPropsARRef extends MIARRef {
     /**
     * dest's attributeInfo field.
     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.transformationconfiguration.ApSomeipTransformationPropsARRef", null, MIApSomeipTransformationPropsTypesEnum.class);
 
     /**
     * Relations constants 
@@ -45,12 +45,22 @@ public interface MIApSomeipTransformationPropsARRef extends MIARRef {
     /**
     * Relation RelationInfo (REF-TARGETS)
     */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApSomeipTransformationProps.AP_SOMEIP_TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (SOMEIP-DATA-PROTOTYPE-TRANSFORMATION-PROPS-SOMEIP-TRANSFORMATION-PROPS-OWNER)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_SOMEIP_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_SOMEIP_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipDataPrototypeTransformationProps.SOMEIP_TRANSFORMATION_PROPS_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -38,12 +38,22 @@ public interface MISomeipDataPrototypeTransformationProps extends MIARElement, M
     * Relation RelationInfo (DATA-PROTOTYPE)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICompositionDataPrototypeRef.SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (SOMEIP-TRANSFORMATION-PROPS)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_TRANSFORMATION_PROPS_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_TRANSFORMATION_PROPS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApSomeipTransformationPropsARRef.SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_SOMEIP_TRANSFORMATION_PROPS_OWNER_RELATION_INFO;
+        }
+    };
 
 
 

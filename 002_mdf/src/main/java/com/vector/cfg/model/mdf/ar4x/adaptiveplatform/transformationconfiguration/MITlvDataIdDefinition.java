@@ -35,7 +35,7 @@ public interface MITlvDataIdDefinition extends MIARObject {
     /**
     * id's attributeInfo field.
     */
-    MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.adaptiveplatform.transformationconfiguration.TlvDataIdDefinition", null, BigInteger.class);
 
     /**
     * Relations constants 
@@ -64,22 +64,42 @@ public interface MITlvDataIdDefinition extends MIARObject {
     * Relation RelationInfo (TLV-ARGUMENT)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo TLV_ARGUMENT_RELATION_INFO = null;
+    MDFRelationInfo TLV_ARGUMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIArgumentDataPrototypeARRef.TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (TLV-APP-RECORD-ELEMENT-IN-METHOD)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo TLV_APP_RECORD_ELEMENT_IN_METHOD_RELATION_INFO = null;
+    MDFRelationInfo TLV_APP_RECORD_ELEMENT_IN_METHOD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInClientServerOperationInstanceRef.TLV_DATA_ID_DEFINITION_TLV_APP_RECORD_ELEMENT_IN_METHOD_OWNER_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (TLV-APP-RECORD-ELEMENT-IN-SERVICE-INTERFACE)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_RELATION_INFO = null;
+    MDFRelationInfo TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationRecordElementInServiceInterfaceInstanceRef.TLV_DATA_ID_DEFINITION_TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (TLV-IMPL-RECORD-ELEMENT)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo TLV_IMPL_RECORD_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo TLV_IMPL_RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementInAutosarDataPrototypeRef.TLV_DATA_ID_DEFINITION_TLV_IMPL_RECORD_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -36,7 +36,12 @@ public interface MITransformationPropsToServiceInterfaceElementMappingSet extend
     /**
     * Relation RelationInfo (TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPING-SET-ARREF-REF-TARGETS-OWNER)
     */
-    MDFRelationInfo TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITransformationPropsToServiceInterfaceElementMappingSetARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (MAPPING)
     */

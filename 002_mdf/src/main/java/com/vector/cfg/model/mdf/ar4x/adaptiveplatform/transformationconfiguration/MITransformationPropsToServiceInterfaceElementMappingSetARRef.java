@@ -31,7 +31,7 @@ public interface MITransformationPropsToServiceInterfaceElementMappingSetARRef e
     /**
     * dest's attributeInfo field.
     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.transformationconfiguration.TransformationPropsToServiceInterfaceElementMappingSetARRef", null, MITransformationPropsToServiceInterfaceElementMappingSetTypesEnum.class);
 
     /**
     * Relations constants 
@@ -46,12 +46,22 @@ public interface MITransformationPropsToServiceInterfaceElementMappingSetARRef e
     /**
     * Relation RelationInfo (REF-TARGETS)
     */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITransformationPropsToServiceInterfaceElementMappingSet.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
     * Relation RelationInfo (EXECUTABLE-TRANSFORMATION-PROPS-MAPPING-SET-OWNER)
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EXECUTABLE_TRANSFORMATION_PROPS_MAPPING_SET_OWNER_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_TRANSFORMATION_PROPS_MAPPING_SET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutable.TRANSFORMATION_PROPS_MAPPING_SET_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of constraints.
  */
 public interface MIConstraintsPackage extends RefPackage
-{}
+{
+}

@@ -43,13 +43,23 @@ public interface MIBswModuleEntity extends MIExecutableEntity, MIHasVariationPoi
 
     String ACCESSED_MODE_GROUP = "accessedModeGroup";
 
-    MDFRelationInfo ACCESSED_MODE_GROUP_RELATION_INFO = null;
+    MDFRelationInfo ACCESSED_MODE_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupPrototypeRefConditional.BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO;
+        }
+    };
 
     java.util.List<MIModeDeclarationGroupPrototypeRefConditional> getAccessedModeGroup();
 
     String MANAGED_MODE_GROUP = "managedModeGroup";
 
-    MDFRelationInfo MANAGED_MODE_GROUP_RELATION_INFO = null;
+    MDFRelationInfo MANAGED_MODE_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupPrototypeRefConditional.BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO;
+        }
+    };
 
     java.util.List<MIModeDeclarationGroupPrototypeRefConditional> getManagedModeGroup();
 

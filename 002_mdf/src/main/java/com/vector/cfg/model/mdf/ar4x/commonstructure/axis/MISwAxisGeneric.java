@@ -16,7 +16,12 @@ public interface MISwAxisGeneric extends MIARObject
 
     String SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER = "swAxisIndividual_swAxisGeneric_Owner";
 
-    MDFRelationInfo SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisIndividual.SW_AXIS_GENERIC_RELATION_INFO;
+        }
+    };
 
     MISwAxisIndividual getSwAxisIndividualSwAxisGenericOwner();
 
@@ -37,7 +42,12 @@ public interface MISwAxisGeneric extends MIARObject
 
     String SW_GENERIC_AXIS_PARAM = "swGenericAxisParam";
 
-    MDFRelationInfo SW_GENERIC_AXIS_PARAM_RELATION_INFO = null;
+    MDFRelationInfo SW_GENERIC_AXIS_PARAM_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwGenericAxisParam.SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO;
+        }
+    };
 
     List<MISwGenericAxisParam> getSwGenericAxisParam();
 

@@ -60,7 +60,12 @@ public interface MISwAxisIndividual extends MISwCalprmAxisTypeProps
 
     String SW_AXIS_GENERIC = "swAxisGeneric";
 
-    MDFRelationInfo SW_AXIS_GENERIC_RELATION_INFO = null;
+    MDFRelationInfo SW_AXIS_GENERIC_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisGeneric.SW_AXIS_INDIVIDUAL_SW_AXIS_GENERIC_OWNER_RELATION_INFO;
+        }
+    };
 
     MISwAxisGeneric getSwAxisGeneric();
 

@@ -41,7 +41,12 @@ public interface MISwAxisType extends MIARElement
 
     String SW_GENERIC_AXIS_PARAM_TYPE = "swGenericAxisParamType";
 
-    MDFRelationInfo SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO = null;
+    MDFRelationInfo SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwGenericAxisParamType.SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO;
+        }
+    };
 
     List<MISwGenericAxisParamType> getSwGenericAxisParamType();
 }

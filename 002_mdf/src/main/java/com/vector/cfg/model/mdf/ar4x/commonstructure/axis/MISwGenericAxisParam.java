@@ -16,7 +16,12 @@ public interface MISwGenericAxisParam extends MIARObject
 
     String SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER = "swAxisGeneric_swGenericAxisParam_Owner";
 
-    MDFRelationInfo SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisGeneric.SW_GENERIC_AXIS_PARAM_RELATION_INFO;
+        }
+    };
 
     MISwAxisGeneric getSwAxisGenericSwGenericAxisParamOwner();
 

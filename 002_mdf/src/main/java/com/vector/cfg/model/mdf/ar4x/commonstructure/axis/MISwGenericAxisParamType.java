@@ -40,7 +40,12 @@ public interface MISwGenericAxisParamType extends MIIdentifiable
 
     String SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER = "swAxisType_swGenericAxisParamType_Owner";
 
-    MDFRelationInfo SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwAxisType.SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO;
+        }
+    };
 
     MISwAxisType getSwAxisTypeSwGenericAxisParamTypeOwner();
 

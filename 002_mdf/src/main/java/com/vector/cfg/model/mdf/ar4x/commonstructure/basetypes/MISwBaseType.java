@@ -24,7 +24,12 @@ public interface MISwBaseType extends MIAtpBlueprint, MIARElement, MICollectable
 
     String SW_BASE_TYPE_ARREF_REF_TARGETS_OWNER = "swBaseTypeARRef_refTargets_Owner";
 
-    MDFRelationInfo SW_BASE_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_BASE_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwBaseTypeARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     Collection<MISwBaseTypeARRef> getSwBaseTypeARRefRefTargetsOwner();
 

@@ -18,7 +18,12 @@ public interface MISwBaseTypeARRef extends MIARRef
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwBaseType.SW_BASE_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     java.util.Collection<MISwBaseType> getRefTargets();
 
@@ -37,7 +42,12 @@ public interface MISwBaseTypeARRef extends MIARRef
 
     String SW_CALPRM_AXIS_BASE_TYPE_OWNER = "swCalprmAxis_baseType_Owner";
 
-    MDFRelationInfo SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwCalprmAxis.BASE_TYPE_RELATION_INFO;
+        }
+    };
 
     MISwCalprmAxis getSwCalprmAxisBaseTypeOwner();
 

@@ -15,7 +15,12 @@ public interface MISwCalprmAxis extends MIARObject
 
     String SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER = "swCalprmAxisSet_swCalprmAxis_Owner";
 
-    MDFRelationInfo SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwCalprmAxisSet.SW_CALPRM_AXIS_RELATION_INFO;
+        }
+    };
 
     com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter.MISwCalprmAxisSet getSwCalprmAxisSetSwCalprmAxisOwner();
 
@@ -23,7 +28,12 @@ public interface MISwCalprmAxis extends MIARObject
 
     String SW_CALPRM_AXIS_TYPE_PROPS = "swCalprmAxisTypeProps";
 
-    MDFRelationInfo SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO = null;
+    MDFRelationInfo SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwCalprmAxisTypeProps.SW_CALPRM_AXIS_SW_CALPRM_AXIS_TYPE_PROPS_OWNER_RELATION_INFO;
+        }
+    };
 
     com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter.MISwCalprmAxisTypeProps getSwCalprmAxisTypeProps();
 
@@ -31,7 +41,12 @@ public interface MISwCalprmAxis extends MIARObject
 
     String BASE_TYPE = "baseType";
 
-    MDFRelationInfo BASE_TYPE_RELATION_INFO = null;
+    MDFRelationInfo BASE_TYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO;
+        }
+    };
 
     com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef getBaseType();
 

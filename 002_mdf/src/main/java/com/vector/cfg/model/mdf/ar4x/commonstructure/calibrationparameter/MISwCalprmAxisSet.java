@@ -29,7 +29,12 @@ public interface MISwCalprmAxisSet extends MIARObject
 
     String SW_CALPRM_AXIS = "swCalprmAxis";
 
-    MDFRelationInfo SW_CALPRM_AXIS_RELATION_INFO = null;
+    MDFRelationInfo SW_CALPRM_AXIS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwCalprmAxis.SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO;
+        }
+    };
 
     List<MISwCalprmAxis> getSwCalprmAxis();
 }

@@ -49,7 +49,12 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISwDataDefPropsContent.INVALID_VALUE_RELATION_INFO;
+       }
+   };
    /**
     * The map key owner role is the only draft role in this interface. Its relation info, getter
     * and setter carry the same status and should change together.
@@ -65,19 +70,34 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIArrayValueSpecification.ELEMENT_RELATION_INFO;
+       }
+   };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RECORD_VALUE_SPECIFICATION_FIELD_OWNER = "recordValueSpecification_field_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO = null;
+   MDFRelationInfo RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIRecordValueSpecification.FIELD_RELATION_INFO;
+       }
+   };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER = "constantSpecification_valueSpec_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIConstantSpecification.VALUE_SPEC_RELATION_INFO;
+       }
+   };
    /**
     * The appl and impl init value roles both point back to MICalibrationParameterValue, so the
     * role part of the name is what keeps the two keys apart.
@@ -87,13 +107,23 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICalibrationParameterValue.APPL_INIT_VALUE_RELATION_INFO;
+       }
+   };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER = "calibrationParameterValue_implInitValue_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICalibrationParameterValue.IMPL_INIT_VALUE_RELATION_INFO;
+       }
+   };
    /**
     * The ROM and RAM block init value roles share the owner type MINvProvideComSpec and differ
     * only in their role part.
@@ -103,13 +133,23 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MINvProvideComSpec.ROM_BLOCK_INIT_VALUE_RELATION_INFO;
+       }
+   };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER = "nvProvideComSpec_ramBlockInitValue_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MINvProvideComSpec.RAM_BLOCK_INIT_VALUE_RELATION_INFO;
+       }
+   };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER = "diagnosticEnvDataCondition_compareValue_Owner";
 
@@ -122,13 +162,28 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
     */
    String HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER = "hasTimeoutSubstitutionValueValueSpecification_timeoutSubstitutionValue_Owner";
 
-   MDFRelationInfo HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIHasTimeoutSubstitutionValueValueSpecification.TIMEOUT_SUBSTITUTION_VALUE_RELATION_INFO;
+       }
+   };
    String HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER = "hasValueValueSpecification_value_Owner";
 
-   MDFRelationInfo HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIHasValueValueSpecification.VALUE_RELATION_INFO;
+       }
+   };
    String HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER = "hasInitValueValueSpecification_initValue_Owner";
 
-   MDFRelationInfo HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIHasInitValueValueSpecification.INIT_VALUE_RELATION_INFO;
+       }
+   };
 
    /**
     * This role represents the ability to assign a textual description to the model element. 

@@ -40,7 +40,12 @@ public interface MISwDataDependency extends MIARObject
 
     String SW_DATA_DEPENDENCY_ARGS = "swDataDependencyArgs";
 
-    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_RELATION_INFO = null;
+    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwDataDependencyArgs.SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO;
+        }
+    };
 
     MISwDataDependencyArgs getSwDataDependencyArgs();
 

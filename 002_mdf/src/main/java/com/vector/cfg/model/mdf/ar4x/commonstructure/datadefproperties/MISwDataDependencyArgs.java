@@ -15,7 +15,12 @@ public interface MISwDataDependencyArgs extends MIARObject
 
     String SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER = "swDataDependency_swDataDependencyArgs_Owner";
 
-    MDFRelationInfo SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_DATA_DEPENDENCY_SW_DATA_DEPENDENCY_ARGS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwDataDependency.SW_DATA_DEPENDENCY_ARGS_RELATION_INFO;
+        }
+    };
 
     MISwDataDependency getSwDataDependencySwDataDependencyArgsOwner();
 
@@ -23,7 +28,12 @@ public interface MISwDataDependencyArgs extends MIARObject
 
     String SW_DATA_DEPENDENCY_ARGS_CHILDREN = "swDataDependencyArgsChildren";
 
-    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO = null;
+    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO;
+        }
+    };
 
     List<MISwDataDependencyArgsChild> getSwDataDependencyArgsChildren();
 }

@@ -13,7 +13,12 @@ public interface MISwDataDependencyArgsChild extends MICoreArtefact
 
     String SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER = "swDataDependencyArgs_swDataDependencyArgsChildren_Owner";
 
-    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO;
+        }
+    };
 
     MISwDataDependencyArgs getSwDataDependencyArgsSwDataDependencyArgsChildrenOwner();
 

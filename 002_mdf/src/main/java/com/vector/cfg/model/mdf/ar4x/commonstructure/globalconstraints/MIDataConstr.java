@@ -32,7 +32,12 @@ public interface MIDataConstr extends MIARElement, MIAtpBlueprintable, MIAtpBlue
 
     String DATA_CONSTR_RULE = "dataConstrRule";
 
-    MDFRelationInfo DATA_CONSTR_RULE_RELATION_INFO = null;
+    MDFRelationInfo DATA_CONSTR_RULE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO;
+        }
+    };
 
     List<MIDataConstrRule> getDataConstrRule();
 

@@ -16,7 +16,12 @@ public interface MIDataConstrRule extends MIARObject
 
     String DATA_CONSTR_DATA_CONSTR_RULE_OWNER = "dataConstr_dataConstrRule_Owner";
 
-    MDFRelationInfo DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataConstr.DATA_CONSTR_RULE_RELATION_INFO;
+        }
+    };
 
     MIDataConstr getDataConstrDataConstrRuleOwner();
 
@@ -24,13 +29,23 @@ public interface MIDataConstrRule extends MIARObject
 
     String INTERNAL_CONSTRS = "internalConstrs";
 
-    MDFRelationInfo INTERNAL_CONSTRS_RELATION_INFO = null;
+    MDFRelationInfo INTERNAL_CONSTRS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIInternalConstrs.DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO;
+        }
+    };
 
     void setInternalConstrs(MIInternalConstrs newValue);
 
     String PHYS_CONSTRS = "physConstrs";
 
-    MDFRelationInfo PHYS_CONSTRS_RELATION_INFO = null;
+    MDFRelationInfo PHYS_CONSTRS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhysConstrs.DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO;
+        }
+    };
 
     MIPhysConstrs getPhysConstrs();
 

@@ -20,7 +20,12 @@ public interface MIInternalConstrs extends MIARObject, MIHasUpperLimitLimitValue
 
     String DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER = "dataConstrRule_internalConstrs_Owner";
 
-    MDFRelationInfo DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataConstrRule.INTERNAL_CONSTRS_RELATION_INFO;
+        }
+    };
 
     MIDataConstrRule getDataConstrRuleInternalConstrsOwner();
 

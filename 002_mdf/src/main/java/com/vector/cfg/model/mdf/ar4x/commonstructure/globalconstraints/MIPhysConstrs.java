@@ -21,7 +21,12 @@ public interface MIPhysConstrs extends MIARObject, MIHasUpperLimitLimitValueVari
 
     String DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER = "dataConstrRule_physConstrs_Owner";
 
-    MDFRelationInfo DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataConstrRule.PHYS_CONSTRS_RELATION_INFO;
+        }
+    };
 
     MIDataConstrRule getDataConstrRulePhysConstrsOwner();
 

@@ -135,8 +135,5 @@ public interface MIAbstractImplementationDataTypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDataTypeMapImplementationDataTypeOwner(MIDataTypeMap dataTypeMap);
 
-   MIAbstractImplementationDataType getRefTarget();
-
-   void setRefTarget(MIAbstractImplementationDataType abstractImplementationDataType);
    // End of generated methods
 }

@@ -39,7 +39,12 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
 
     String MODE_DECLARATION_GROUP_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "modeDeclarationGroupPrototypeARRef_refTargets_Owner";
 
-    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupPrototypeARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * Only a getter is declared for this relation, and it returns a collection, so several
@@ -51,7 +56,12 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
     String MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER = "modeSwitchInterface_modeGroup_Owner";
 
     @AtpStatus (AtpStatusEnum.valid)
-    MDFRelationInfo MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MODE_SWITCH_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeSwitchInterface.MODE_GROUP_RELATION_INFO;
+        }
+    };
 
     @AtpStatus (AtpStatusEnum.valid)
     MIModeSwitchInterface getModeSwitchInterfaceModeGroupOwner ();
@@ -63,7 +73,12 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
     String TYPE = "type";
 
     @AtpStatus (AtpStatusEnum.valid)
-    MDFRelationInfo TYPE_RELATION_INFO = null;
+    MDFRelationInfo TYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupARRef.MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus (AtpStatusEnum.valid)
     MIModeDeclarationGroupARRef getType ();
@@ -78,7 +93,12 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
     String BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER = "bswModuleDescription_providedModeGroup_Owner";
 
     @AtpStatus (AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswModuleDescription.PROVIDED_MODE_GROUP_RELATION_INFO;
+        }
+    };
 
     @AtpStatus (AtpStatusEnum.valid)
     MIBswModuleDescription getBswModuleDescriptionProvidedModeGroupOwner ();
@@ -90,7 +110,12 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
     String BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER = "bswModuleDescription_requiredModeGroup_Owner";
 
     @AtpStatus (AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswModuleDescription.REQUIRED_MODE_GROUP_RELATION_INFO;
+        }
+    };
 
     @AtpStatus (AtpStatusEnum.valid)
     MIBswModuleDescription getBswModuleDescriptionRequiredModeGroupOwner ();

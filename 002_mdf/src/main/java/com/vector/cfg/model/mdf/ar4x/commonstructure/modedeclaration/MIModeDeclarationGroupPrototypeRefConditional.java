@@ -16,7 +16,12 @@ public interface MIModeDeclarationGroupPrototypeRefConditional extends MIARObjec
 
     String BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER = "bswModuleEntity_accessedModeGroup_Owner";
 
-    MDFRelationInfo BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswModuleEntity.ACCESSED_MODE_GROUP_RELATION_INFO;
+        }
+    };
 
     MIBswModuleEntity getBswModuleEntityAccessedModeGroupOwner();
 
@@ -24,7 +29,12 @@ public interface MIModeDeclarationGroupPrototypeRefConditional extends MIARObjec
 
     String BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER = "bswModuleEntity_managedModeGroup_Owner";
 
-    MDFRelationInfo BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswModuleEntity.MANAGED_MODE_GROUP_RELATION_INFO;
+        }
+    };
 
     MIBswModuleEntity getBswModuleEntityManagedModeGroupOwner();
 

@@ -14,7 +14,12 @@ public interface MIHardwareConfiguration extends MIARObject
 
     String HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER = "hasHardwareConfiguration_hardwareConfiguration_Owner";
 
-    MDFRelationInfo HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasHardwareConfiguration.HARDWARE_CONFIGURATION_RELATION_INFO;
+        }
+    };
 
     MIHasHardwareConfiguration getHasHardwareConfigurationHardwareConfigurationOwner();
 

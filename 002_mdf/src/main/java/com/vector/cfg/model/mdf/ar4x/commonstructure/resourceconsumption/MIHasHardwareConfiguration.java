@@ -13,7 +13,12 @@ public interface MIHasHardwareConfiguration extends MICoreArtefact
 
     String HARDWARE_CONFIGURATION = "hardwareConfiguration";
 
-    MDFRelationInfo HARDWARE_CONFIGURATION_RELATION_INFO = null;
+    MDFRelationInfo HARDWARE_CONFIGURATION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHardwareConfiguration.HAS_HARDWARE_CONFIGURATION_HARDWARE_CONFIGURATION_OWNER_RELATION_INFO;
+        }
+    };
 
     com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIHardwareConfiguration getHardwareConfiguration();
 

@@ -13,7 +13,12 @@ public interface MIHasSoftwareContext extends MICoreArtefact
 
     String SOFTWARE_CONTEXT = "softwareContext";
 
-    MDFRelationInfo SOFTWARE_CONTEXT_RELATION_INFO = null;
+    MDFRelationInfo SOFTWARE_CONTEXT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareContext.HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO;
+        }
+    };
 
     MISoftwareContext getSoftwareContext();
 

@@ -14,7 +14,12 @@ public interface MISoftwareContext extends MIARObject
 
     String HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER = "hasSoftwareContext_softwareContext_Owner";
 
-    MDFRelationInfo HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasSoftwareContext.SOFTWARE_CONTEXT_RELATION_INFO;
+        }
+    };
 
     com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIHasSoftwareContext getHasSoftwareContextSoftwareContextOwner();
 

@@ -11,5 +11,10 @@ public interface MIFunctionInhibitionNeeds extends MIServiceNeeds
 
     String FUNCTION_INHIBITION_NEEDS_ARREF_REF_TARGETS_OWNER = "functionInhibitionNeedsARRef_refTargets_Owner";
 
-    MDFRelationInfo FUNCTION_INHIBITION_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo FUNCTION_INHIBITION_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFunctionInhibitionNeedsARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 }

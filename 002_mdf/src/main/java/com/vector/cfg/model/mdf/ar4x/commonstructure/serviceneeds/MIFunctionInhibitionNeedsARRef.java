@@ -14,7 +14,12 @@ public interface MIFunctionInhibitionNeedsARRef extends MIARRef
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFunctionInhibitionNeeds.FUNCTION_INHIBITION_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     java.util.Collection<MIFunctionInhibitionNeeds> getRefTargets();
 

@@ -57,14 +57,8 @@ public interface MISwSystemconstARRef
         }
     };
 
-    /**
-     * Returns a collection, while getRefTarget and setRefTarget work on a single MISwSystemconst.
-     */
     public Collection<MISwSystemconst> getRefTargets();
 
-    public MISwSystemconst getRefTarget();
-
-    public void setRefTarget(MISwSystemconst arg);
     //endregion
 
     //region swSystemconstValue_swSystemconst_Owner attribute

@@ -21,7 +21,7 @@ public interface MIDiagnosticAbstractDataIdentifier extends MIDiagnosticCommonEl
     */
    final static String ID = "id";
 
-   MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier", null, BigInteger.class);
 
    /**
     * Numerical value of the data identifier.

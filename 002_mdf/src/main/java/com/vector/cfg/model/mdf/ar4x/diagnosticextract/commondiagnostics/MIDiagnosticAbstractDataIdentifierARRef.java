@@ -25,7 +25,7 @@ public interface MIDiagnosticAbstractDataIdentifierARRef extends MIARRef {
     */
    final static String DEST = "dest";
 
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticAbstractDataIdentifierARRef.DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifierARRef", null, MIDiagnosticAbstractDataIdentifierTypesEnum.class);
 
    /**
     * The type of the target.

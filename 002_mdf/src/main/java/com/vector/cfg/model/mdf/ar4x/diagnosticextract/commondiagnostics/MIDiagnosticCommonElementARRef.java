@@ -23,7 +23,7 @@ public interface MIDiagnosticCommonElementARRef extends MIARRef {
     */
    final static String DEST = "dest";
 
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticCommonElementARRef.DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticCommonElementARRef", null, MIDiagnosticCommonElementTypesEnum.class);
 
    /**
     * The type of the target.

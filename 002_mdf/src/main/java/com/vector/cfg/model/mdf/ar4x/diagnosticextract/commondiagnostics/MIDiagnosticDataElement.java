@@ -27,7 +27,7 @@ public interface MIDiagnosticDataElement extends MIIdentifiable, MIHasSwDataDefP
     */
    final static String ARRAY_SIZE_SEMANTICS = "arraySizeSemantics";
 
-   MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_SEMANTICS, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataElement", null, MIArraySizeSemanticsEnum.class);
 
    /**
     * Describes the purpose of array-based length encoding.
@@ -41,7 +41,7 @@ public interface MIDiagnosticDataElement extends MIIdentifiable, MIHasSwDataDefP
     */
    final static String MAX_NUMBER_OF_ELEMENTS = "maxNumberOfElements";
 
-   MDFAttributeInfo MAX_NUMBER_OF_ELEMENTS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo MAX_NUMBER_OF_ELEMENTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_ELEMENTS, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataElement", null, BigInteger.class);
 
    /**
     * Maximum number of elements.

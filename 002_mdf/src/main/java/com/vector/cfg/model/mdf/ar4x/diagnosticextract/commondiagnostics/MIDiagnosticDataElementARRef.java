@@ -21,7 +21,8 @@ public interface MIDiagnosticDataElementARRef extends MIARRef {
 
 	String DEST = "dest";
 
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataElementARRef",
+        null, MIDiagnosticDataElementTypesEnum.class);
 
 	MIDiagnosticDataElementTypesEnum getDest();
 

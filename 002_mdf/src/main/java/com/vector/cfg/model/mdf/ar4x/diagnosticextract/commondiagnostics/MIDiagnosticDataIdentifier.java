@@ -15,7 +15,7 @@ public interface MIDiagnosticDataIdentifier extends MIDiagnosticAbstractDataIden
 
 	String DID_SIZE = "didSize";
 
-	MDFAttributeInfo DID_SIZE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DID_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DID_SIZE, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataIdentifier", null, BigInteger.class);
 
 	BigInteger getDidSize();
 
@@ -23,7 +23,7 @@ public interface MIDiagnosticDataIdentifier extends MIDiagnosticAbstractDataIden
 
 	String REPRESENTS_VIN = "representsVin";
 
-	MDFAttributeInfo REPRESENTS_VIN_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo REPRESENTS_VIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REPRESENTS_VIN, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataIdentifier", null, Boolean.class);
 
 	/**
 	 * The type is boxed, so the value can be null, and unboxing a null throws

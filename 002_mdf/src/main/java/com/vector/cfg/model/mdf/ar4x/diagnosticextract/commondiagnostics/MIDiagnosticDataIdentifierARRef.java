@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.MIDiagnosticIOControl;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MIDiagnosticDataChangeTrigger;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -20,7 +21,8 @@ public interface MIDiagnosticDataIdentifierARRef extends MIARRef {
 
 	String DEST = "dest";
 
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataIdentifierARRef",
+        null, MIDiagnosticDataIdentifierTypesEnum.class);
 
 	MIDiagnosticDataIdentifierTypesEnum getDest();
 
@@ -155,5 +157,14 @@ public interface MIDiagnosticDataIdentifierARRef extends MIARRef {
 	 * Refers to {@link MIDiagnosticDataIdentifier}.
 	 */
 	void setRefTarget(MIDiagnosticDataIdentifier diagnosticDataIdentifier);
+
+
+    String DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER = "diagnosticReadDataByPeriodicID_dataIdentifier_Owner";
+
+    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDataIdentifierARRef", 64, null, MIDiagnosticReadDataByPeriodicID.class) {public MDFRelationInfo getOppositeRelationInfo() { return MIDiagnosticReadDataByPeriodicID.DATA_IDENTIFIER_RELATION_INFO; }};
+
+    MIDiagnosticReadDataByPeriodicID getDiagnosticReadDataByPeriodicIDDataIdentifierOwner();
+
+    void setDiagnosticReadDataByPeriodicIDDataIdentifierOwner(MIDiagnosticReadDataByPeriodicID value);
 
 }

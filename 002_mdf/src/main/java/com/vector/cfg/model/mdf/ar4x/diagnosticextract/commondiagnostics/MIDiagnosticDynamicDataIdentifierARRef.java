@@ -18,7 +18,8 @@ public interface MIDiagnosticDynamicDataIdentifierARRef extends MIARRef {
 
 	String DEST = "dest";
 
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticDynamicDataIdentifierARRef",
+        null, MIDiagnosticDynamicDataIdentifierTypesEnum.class);
 
 	MIDiagnosticDynamicDataIdentifierTypesEnum getDest();
 

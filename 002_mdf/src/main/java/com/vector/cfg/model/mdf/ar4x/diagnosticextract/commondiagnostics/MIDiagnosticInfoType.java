@@ -18,11 +18,11 @@ public interface MIDiagnosticInfoType
     /** M2 name of the AttributeLink of attribute id. */
     String ID = "id";
     /** AttributeLink info for the attribute id. */
-    MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.commondiagnostics.DiagnosticInfoType", null, BigInteger.class);
     /** M2 name of the RelationLink of the reference set diagnosticInfoTypeARRef_refTargets_Owner . */
     String DIAGNOSTIC_INFO_TYPE_ARREF_REF_TARGETS_OWNER = "diagnosticInfoTypeARRef_refTargets_Owner";
     /** RelationLink info for the reference set diagnosticInfoTypeARRef_refTargets_Owner . */
-    MDFRelationInfo DIAGNOSTIC_INFO_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_INFO_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticInfoTypeRefTargetsRelationInfo();
 
 
 

@@ -22,17 +22,18 @@ public interface MIDiagnosticInfoTypeARRef
     /** M2 name of the AttributeLink of attribute dest. */
     String DEST = "dest";
     /** AttributeLink info for the attribute dest. */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticInfoTypeARRef",
+        null, MIDiagnosticInfoTypeTypesEnum.class);
     /** M2 name of the RelationLink of the reference set refTargets . */
     String REF_TARGETS = "refTargets";
     /** RelationLink info for the reference set refTargets . */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.commondiagnostics.DiagnosticInfoTypeARRef", 3, null, MIDiagnosticInfoType.class) {public MDFRelationInfo getOppositeRelationInfo() { return MIDiagnosticInfoType.DIAGNOSTIC_INFO_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }};
     /** M2 name of the RelationLink of the reference set diagnosticRequestVehicleInfo_infoType_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
     String DIAGNOSTIC_REQUEST_VEHICLE_INFO_INFO_TYPE_OWNER = "diagnosticRequestVehicleInfo_infoType_Owner";
     /** RelationLink info for the reference set diagnosticRequestVehicleInfo_infoType_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_REQUEST_VEHICLE_INFO_INFO_TYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_REQUEST_VEHICLE_INFO_INFO_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_REQUEST_VEHICLE_INFO_INFO_TYPE_OWNER, "ar4x.diagnosticextract.commondiagnostics.DiagnosticInfoTypeARRef", 64, null, MIDiagnosticRequestVehicleInfo.class) {public MDFRelationInfo getOppositeRelationInfo() { return MIDiagnosticRequestVehicleInfo.INFO_TYPE_RELATION_INFO; }};
 
 
 

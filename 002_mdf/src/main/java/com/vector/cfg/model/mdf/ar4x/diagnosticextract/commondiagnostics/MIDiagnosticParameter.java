@@ -24,37 +24,37 @@ public interface MIDiagnosticParameter
     /** M2 name of the AttributeLink of attribute bitOffset. */
     String BIT_OFFSET = "bitOffset";
     /** AttributeLink info for the attribute bitOffset. */
-    MDFAttributeInfo BIT_OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BIT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BIT_OFFSET, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameter", null, BigInteger.class);
     /** M2 name of the RelationLink of the reference set dataElement . */
     @AtpStatus(AtpStatusEnum.valid)
     String DATA_ELEMENT = "dataElement";
     /** RelationLink info for the reference set dataElement . */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDiagnosticParameterDataElementRelationInfo();
     /** M2 name of the RelationLink of the reference supportInfo. */
     @AtpStatus(AtpStatusEnum.valid)
     String SUPPORT_INFO = "supportInfo";
     /** RelationLink info for the reference supportInfo. */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo SUPPORT_INFO_RELATION_INFO = null;
+    MDFRelationInfo SUPPORT_INFO_RELATION_INFO = new MIDiagnosticParameterSupportInfoRelationInfo();
     /** M2 name of the RelationLink of the reference set diagnosticExtendedDataRecord_recordElement_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
     String DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER = "diagnosticExtendedDataRecord_recordElement_Owner";
     /** RelationLink info for the reference set diagnosticExtendedDataRecord_recordElement_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO = new MIDiagnosticParameterExtendedDataRecordRelationInfo();
     /** M2 name of the RelationLink of the reference hasRequestDiagnosticParameter_request_Owner. */
     String HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER = "hasRequestDiagnosticParameter_request_Owner";
     /** RelationLink info for the reference hasRequestDiagnosticParameter_request_Owner. */
-    MDFRelationInfo HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO = new MIDiagnosticParameterRequestRelationInfo();
     /** M2 name of the RelationLink of the reference hasResponseDiagnosticParameter_response_Owner. */
     String HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER = "hasResponseDiagnosticParameter_response_Owner";
     /** RelationLink info for the reference hasResponseDiagnosticParameter_response_Owner. */
-    MDFRelationInfo HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO = new MIDiagnosticParameterResponseRelationInfo();
     /** M2 name of the RelationLink of the reference hasDataElementDiagnosticParameter_dataElement_Owner. */
     String HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER = "hasDataElementDiagnosticParameter_dataElement_Owner";
     /** RelationLink info for the reference hasDataElementDiagnosticParameter_dataElement_Owner. */
-    MDFRelationInfo HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO = new MIDiagnosticParameterHasDataElementRelationInfo();
 
 
 

@@ -18,15 +18,15 @@ public interface MIDiagnosticParameterIdentifier
     /** M2 name of the AttributeLink of attribute id. */
     String ID = "id";
     /** AttributeLink info for the attribute id. */
-    MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifier", null, BigInteger.class);
     /** M2 name of the AttributeLink of attribute pidSize. */
     String PID_SIZE = "pidSize";
     /** AttributeLink info for the attribute pidSize. */
-    MDFAttributeInfo PID_SIZE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PID_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PID_SIZE, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifier", null, BigInteger.class);
     /** M2 name of the RelationLink of the reference set diagnosticParameterIdentifierARRef_refTargets_Owner . */
     String DIAGNOSTIC_PARAMETER_IDENTIFIER_ARREF_REF_TARGETS_OWNER = "diagnosticParameterIdentifierARRef_refTargets_Owner";
     /** RelationLink info for the reference set diagnosticParameterIdentifierARRef_refTargets_Owner . */
-    MDFRelationInfo DIAGNOSTIC_PARAMETER_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_PARAMETER_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticParameterIdentifierRefTargetsRelationInfo();
 
 
 

@@ -23,23 +23,24 @@ public interface MIDiagnosticParameterIdentifierARRef
     /** M2 name of the AttributeLink of attribute dest. */
     String DEST = "dest";
     /** AttributeLink info for the attribute dest. */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifierARRef",
+        null, MIDiagnosticParameterIdentifierTypesEnum.class);
     /** M2 name of the RelationLink of the reference set refTargets . */
     String REF_TARGETS = "refTargets";
     /** RelationLink info for the reference set refTargets . */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifierARRef", 3, null, MIDiagnosticParameterIdentifier.class) {public MDFRelationInfo getOppositeRelationInfo() { return MIDiagnosticParameterIdentifier.DIAGNOSTIC_PARAMETER_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }};
     /** M2 name of the RelationLink of the reference set diagnosticRequestCurrentPowertrainData_pid_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
     String DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER = "diagnosticRequestCurrentPowertrainData_pid_Owner";
     /** RelationLink info for the reference set diagnosticRequestCurrentPowertrainData_pid_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifierARRef", 64, null, MIDiagnosticRequestCurrentPowertrainData.class) {public MDFRelationInfo getOppositeRelationInfo() { return MIDiagnosticRequestCurrentPowertrainData.PID_RELATION_INFO; }};
     /** M2 name of the RelationLink of the reference set diagnosticPowertrainFreezeFrame_pid_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
     String DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER = "diagnosticPowertrainFreezeFrame_pid_Owner";
     /** RelationLink info for the reference set diagnosticPowertrainFreezeFrame_pid_Owner . */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifierARRef", 74, null, MIDiagnosticPowertrainFreezeFrame.class) {public MDFRelationInfo getOppositeRelationInfo() { return MIDiagnosticPowertrainFreezeFrame.PID_RELATION_INFO; }};
 
 
 

@@ -21,13 +21,13 @@ public interface MIDiagnosticParameterSupportInfo
     /** M2 name of the AttributeLink of attribute supportInfoBit. */
     String SUPPORT_INFO_BIT = "supportInfoBit";
     /** AttributeLink info for the attribute supportInfoBit. */
-    MDFAttributeInfo SUPPORT_INFO_BIT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SUPPORT_INFO_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORT_INFO_BIT, "ar4x.diagnosticextract.commondiagnostics.DiagnosticParameterSupportInfo", null, BigInteger.class);
     /** M2 name of the RelationLink of the reference diagnosticParameter_supportInfo_Owner. */
     @AtpStatus(AtpStatusEnum.valid)
     String DIAGNOSTIC_PARAMETER_SUPPORT_INFO_OWNER = "diagnosticParameter_supportInfo_Owner";
     /** RelationLink info for the reference diagnosticParameter_supportInfo_Owner. */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_PARAMETER_SUPPORT_INFO_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_PARAMETER_SUPPORT_INFO_OWNER_RELATION_INFO = new MIDiagnosticParameterSupportInfoParameterRelationInfo();
 
 
 

@@ -31,7 +31,7 @@ public final static String CLASS_NAME = "DiagnosticAccessPermissionARRef";
 public final static String DEST = "dest";
 
 /**The MetaInfo for Destination referenced type **/
-public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dcm.DiagnosticAccessPermissionARRef", null, MIDiagnosticAccessPermissionTypesEnum.class);
 
 
 /** MetaDATA for This element defines a reference that has allows to inherit typed elements from another one.
@@ -39,7 +39,9 @@ public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
 public final static String REF_TARGETS = "refTargets";
 
 /**The MetaInfo for This element defines a reference that has allows to inherit typed elements from another one. **/
-public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.DiagnosticAccessPermissionARRef", 3, null, MIDiagnosticAccessPermission.class) {
+	public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticAccessPermission.DIAGNOSTIC_ACCESS_PERMISSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
+	};
 
 
 /** MetaDATA for If the diagnostic service is part of one of the variants of the ServiceNeeds list in the AR-4.x time period the type needs to be DiagnosticServiceInstance)
@@ -49,7 +51,11 @@ public final static String DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER =
 
 /**The MetaInfo for If the diagnostic service is part of one of the variants of the ServiceNeeds list in the AR-4.x time period the type needs to be DiagnosticServiceInstance) **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticAccessPermissionARRef", 64, null, MIDiagnosticServiceInstance.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticServiceInstance.ACCESS_PERMISSION_RELATION_INFO;
+		}
+	};
 
 
 /** MetaDATA for Service Class associated to this Service Instance
@@ -59,7 +65,11 @@ public final static String DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER = "diagSer
 
 /**The MetaInfo for Service Class associated to this Service Instance **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticAccessPermissionARRef", 64, null, MIDiagServiceClass.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagServiceClass.ACCESS_PERMISSION_RELATION_INFO;
+		}
+	};
 
 
 /** MetaDATA for Link between a Diagnostic Memory Identifier and the ARRef indicating the appropriate Access Rigths.
@@ -69,7 +79,11 @@ public final static String DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER 
 
 /**The MetaInfo for Link between a Diagnostic Memory Identifier and the ARRef indicating the appropriate Access Rigths. **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticAccessPermissionARRef", 64, null, MIDiagnosticMemoryIdentifier.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticMemoryIdentifier.ACCESS_PERMISSION_RELATION_INFO;
+		}
+	};
 
 
 /** MetaDATA for Link between an ARRef and Diagnostic Routine Subfunction which indicated the appropriate access rights
@@ -79,7 +93,12 @@ public final static String DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNE
 
 /**The MetaInfo for Link between an ARRef and Diagnostic Routine Subfunction which indicated the appropriate access rights **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+	  return MIDiagnosticRoutineSubfunction.ACCESS_PERMISSION_RELATION_INFO;
+	}
+};
 
 
 // Attributes

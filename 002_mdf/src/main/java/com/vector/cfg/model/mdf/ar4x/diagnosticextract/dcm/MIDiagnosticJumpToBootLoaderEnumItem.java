@@ -20,7 +20,7 @@ public final static String CLASS_NAME = "DiagnosticJumpToBootLoaderEnumItem";
 public final static String VALUE = "value";
 
 /**The MetaInfo for Value **/
-public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.DiagnosticJumpToBootLoaderEnumItem", null, MIDiagnosticJumpToBootLoaderEnum.class);
 
 
 // Attributes

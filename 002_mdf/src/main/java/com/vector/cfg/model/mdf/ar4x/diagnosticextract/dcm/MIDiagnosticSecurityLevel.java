@@ -27,7 +27,7 @@ public final static String CLASS_NAME = "DiagnosticSecurityLevel";
 public final static String ACCESS_DATA_RECORD_SIZE = "accessDataRecordSize";
 
 /**The MetaInfo for This parameter describes the number of bytes for the access data record used to compute the key **/
-public final static MDFAttributeInfo ACCESS_DATA_RECORD_SIZE_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo ACCESS_DATA_RECORD_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACCESS_DATA_RECORD_SIZE, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevel", null, BigInteger.class);
 
 
 /** MetaDATA for This parameter describes the number of bytes containing the payload needed for the unlock sequence(security key).
@@ -35,7 +35,7 @@ public final static MDFAttributeInfo ACCESS_DATA_RECORD_SIZE_ATTRIBUTE_INFO = nu
 public final static String KEY_SIZE = "keySize";
 
 /**The MetaInfo for This parameter describes the number of bytes containing the payload needed for the unlock sequence(security key). **/
-public final static MDFAttributeInfo KEY_SIZE_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo KEY_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEY_SIZE, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevel", null, BigInteger.class);
 
 
 /** MetaDATA for This parameter describes the number of allowed failed security access attempts. Exceeding this limit leads to a lockout
@@ -45,7 +45,7 @@ public final static String NUM_FAILED_SECURITY_ACCESS = "numFailedSecurityAccess
 
 /**The MetaInfo for This parameter describes the number of allowed failed security access attempts. Exceeding this limit leads to a lockout
  * for a security delay time. **/
-public final static MDFAttributeInfo NUM_FAILED_SECURITY_ACCESS_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo NUM_FAILED_SECURITY_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUM_FAILED_SECURITY_ACCESS, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevel", null, BigInteger.class);
 
 
 /** MetaDATA for Delay time in seconds to be waiting, before allowing relocking of ECU for the given security access level
@@ -53,7 +53,7 @@ public final static MDFAttributeInfo NUM_FAILED_SECURITY_ACCESS_ATTRIBUTE_INFO =
 public final static String SECURITY_DELAY_TIME = "securityDelayTime";
 
 /**The MetaInfo for Delay time in seconds to be waiting, before allowing relocking of ECU for the given security access level **/
-public final static MDFAttributeInfo SECURITY_DELAY_TIME_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo SECURITY_DELAY_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SECURITY_DELAY_TIME, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevel", null, BigDecimal.class);
 
 
 /** MetaDATA for This parameter describes the number of bytes containing the payload needed for the security seed..
@@ -61,7 +61,7 @@ public final static MDFAttributeInfo SECURITY_DELAY_TIME_ATTRIBUTE_INFO = null;
 public final static String SEED_SIZE = "seedSize";
 
 /**The MetaInfo for This parameter describes the number of bytes containing the payload needed for the security seed.. **/
-public final static MDFAttributeInfo SEED_SIZE_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo SEED_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEED_SIZE, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevel", null, BigInteger.class);
 
 
 /** MetaDATA for This element defines a reference that has allows to inherit typed elements from another one
@@ -69,7 +69,7 @@ public final static MDFAttributeInfo SEED_SIZE_ATTRIBUTE_INFO = null;
 public final static String DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER = "diagnosticSecurityLevelARRef_refTargets_Owner";
 
 /**The MetaInfo for This element defines a reference that has allows to inherit typed elements from another one **/
-public final static MDFRelationInfo DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticSecurityLevel$1();
 
 
 // Attributes

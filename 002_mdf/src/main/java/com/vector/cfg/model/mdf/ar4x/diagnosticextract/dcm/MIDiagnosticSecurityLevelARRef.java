@@ -27,7 +27,7 @@ public final static String CLASS_NAME = "DiagnosticSecurityLevelARRef";
 public final static String DEST = "dest";
 
 /**The MetaInfo for Destination referenced type **/
-public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevelARRef", null, MIDiagnosticSecurityLevelTypesEnum.class);
 
 
 /** MetaDATA for This element defines a reference that has allows to inherit typed elements from another one.
@@ -35,7 +35,9 @@ public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
 public final static String REF_TARGETS = "refTargets";
 
 /**The MetaInfo for This element defines a reference that has allows to inherit typed elements from another one. **/
-public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevelARRef", 3, null, MIDiagnosticSecurityLevel.class) {
+	public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticSecurityLevel.DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
+	};
 
 
 /** MetaDATA for A DiagnosticSecurityLevelRef defines the SecurityLevel for which the access is granted. If no securityLevel is defined
@@ -47,7 +49,11 @@ public final static String DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER = "
 /**The MetaInfo for A DiagnosticSecurityLevelRef defines the SecurityLevel for which the access is granted. If no securityLevel is defined
  * then the access right applies to all security levels. **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevelARRef", 74, null, MIDiagnosticAccessPermission.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticAccessPermission.SECURITY_LEVEL_RELATION_INFO;
+		}
+	};
 
 
 /** MetaDATA for Indicates for which  securityLevels the securityAccess service needs to be supported.
@@ -57,7 +63,11 @@ public final static String DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER = "di
 
 /**The MetaInfo for Indicates for which  securityLevels the securityAccess service needs to be supported. **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO = null;
+public final static MDFRelationInfo DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_SECURITY_ACCESS_SECURITY_LEVEL_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticSecurityLevelARRef", 64, null, MIDiagnosticSecurityAccess.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticSecurityAccess.SECURITY_LEVEL_RELATION_INFO;
+		}
+	};
 
 
 // Attributes

@@ -18,7 +18,7 @@ public interface MIDiagnosticSession extends MIDiagnosticCommonElement {
 
     String ID = "id";
 
-    MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.dcm.DiagnosticSession", null, BigInteger.class);
 
     /**
      * BigInteger, so an id is not limited to the int or long range.
@@ -29,7 +29,7 @@ public interface MIDiagnosticSession extends MIDiagnosticCommonElement {
 
     String JUMP_TO_BOOT_LOADER = "jumpToBootLoader";
 
-    MDFAttributeInfo JUMP_TO_BOOT_LOADER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo JUMP_TO_BOOT_LOADER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, JUMP_TO_BOOT_LOADER, "ar4x.diagnosticextract.dcm.DiagnosticSession", null, MIDiagnosticJumpToBootLoaderEnum.class);
 
     MIDiagnosticJumpToBootLoaderEnum getJumpToBootLoader();
 
@@ -37,7 +37,7 @@ public interface MIDiagnosticSession extends MIDiagnosticCommonElement {
 
     String P2_SERVER_MAX = "p2ServerMax";
 
-    MDFAttributeInfo P2_SERVER_MAX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo P2_SERVER_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, P2_SERVER_MAX, "ar4x.diagnosticextract.dcm.DiagnosticSession", null, BigDecimal.class);
 
     /**
      * BigDecimal keeps fractional timing values exact, with no binary rounding.
@@ -48,7 +48,7 @@ public interface MIDiagnosticSession extends MIDiagnosticCommonElement {
 
     String P2_STAR_SERVER_MAX = "p2StarServerMax";
 
-    MDFAttributeInfo P2_STAR_SERVER_MAX_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo P2_STAR_SERVER_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(64, P2_STAR_SERVER_MAX, "ar4x.diagnosticextract.dcm.DiagnosticSession", null, BigDecimal.class);
 
     BigDecimal getP2StarServerMax();
 
@@ -60,7 +60,7 @@ public interface MIDiagnosticSession extends MIDiagnosticCommonElement {
      */
     String DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER = "diagnosticSessionARRef_refTargets_Owner";
 
-    MDFRelationInfo DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticSession$1();
 
     Collection<MIDiagnosticSessionARRef> getDiagnosticSessionARRefRefTargetsOwner();
 

@@ -18,7 +18,7 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
 
     String DEST = "dest";
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dcm.DiagnosticSessionARRef", null, MIDiagnosticSessionTypesEnum.class);
 
     MIDiagnosticSessionTypesEnum getDest();
 
@@ -26,7 +26,9 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.DiagnosticSessionARRef", 3, null, MIDiagnosticSession.class) {
+	public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticSession.DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
+	};
 
     /**
      * A collection of referenced sessions. getRefTarget below gives a single session.
@@ -42,7 +44,11 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
     String DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER = "diagnosticAccessPermission_diagnosticSession_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticSessionARRef", 74, null, MIDiagnosticAccessPermission.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticAccessPermission.DIAGNOSTIC_SESSION_RELATION_INFO;
+		}
+	};
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticAccessPermission getDiagnosticAccessPermissionDiagnosticSessionOwner();
@@ -54,7 +60,11 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
     String DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER = "diagnosticSessionControl_diagnosticSession_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_SESSION_CONTROL_DIAGNOSTIC_SESSION_OWNER, "ar4x.diagnosticextract.dcm.DiagnosticSessionARRef", 64, null, MIDiagnosticSessionControl.class) {
+			public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticSessionControl.DIAGNOSTIC_SESSION_RELATION_INFO;
+		}
+	};
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticSessionControl getDiagnosticSessionControlDiagnosticSessionOwner();

@@ -12,7 +12,7 @@ public interface MIDiagnosticClearDtcLimitationEnumItem extends MICoreArtefact {
     String CLASS_NAME = "DiagnosticClearDtcLimitationEnumItem";
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.diagnosticcommonprops.DiagnosticClearDtcLimitationEnumItem", null, MIDiagnosticClearDtcLimitationEnum.class);
 
 
     MIDiagnosticClearDtcLimitationEnum getValue();

@@ -23,7 +23,7 @@ public interface MIDiagnosticEcuProps extends MIARObject
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
 	String IS_OBD_RELEVANT = "isObdRelevant";
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
-	MDFAttributeInfo IS_OBD_RELEVANT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo IS_OBD_RELEVANT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_OBD_RELEVANT, "ar4x.diagnosticextract.diagnosticcommonprops.DiagnosticEcuProps", null, Boolean.class);
 
 	/**
 	 * Null is a third state beside the TRUE and FALSE values listed above.
@@ -42,7 +42,7 @@ public interface MIDiagnosticEcuProps extends MIARObject
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
 	String SEND_RESP_PEND_ON_TRANS_TO_BOOT = "sendRespPendOnTransToBoot";
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
-	MDFAttributeInfo SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEND_RESP_PEND_ON_TRANS_TO_BOOT, "ar4x.diagnosticextract.diagnosticcommonprops.DiagnosticEcuProps", null, Boolean.class);
 
 	/**
 	 * Boxed Boolean, so unset reads as null rather than as FALSE.
@@ -59,7 +59,7 @@ public interface MIDiagnosticEcuProps extends MIARObject
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
 	String ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER = "ecuInstance_diagnosticProps_Owner";
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
-	MDFRelationInfo ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER_RELATION_INFO = new MIDiagnosticEcuProps$1();
 
 	/**
 	 * Unlike debounceAlgorithmProps, this relation has a setter. Its opposite end is

@@ -15,7 +15,7 @@ public interface MIDiagnosticMemoryEntryStorageTriggerEnumItem extends MICoreArt
 	// PROPERTY value (isAttr, enum MIDiagnosticMemoryEntryStorageTrigger)
 	// This property represents the value of the EnumerationLiteral, as defined in the metamodel.
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.diagnosticcommonprops.DiagnosticMemoryEntryStorageTriggerEnumItem", null, MIDiagnosticMemoryEntryStorageTriggerEnum.class);
 
 	MIDiagnosticMemoryEntryStorageTriggerEnum getValue();
 

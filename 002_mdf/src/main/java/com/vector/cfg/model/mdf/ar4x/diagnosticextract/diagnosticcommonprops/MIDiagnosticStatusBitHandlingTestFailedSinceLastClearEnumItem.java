@@ -15,7 +15,7 @@ public interface MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItem e
 	// PROPERTY value (isAttr, enum MIDiagnosticStatusBitHandlingTestFailedSinceLastClear)
 	// This property represents the value of the EnumerationLiteral, as defined in the metamodel.
 	String VALUE = "value";
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.diagnosticcommonprops.DiagnosticStatusBitHandlingTestFailedSinceLastClearEnumItem", null, MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnum.class);
 
 	MIDiagnosticStatusBitHandlingTestFailedSinceLastClearEnum getValue();
 

@@ -23,7 +23,7 @@ public interface MIDiagnosticContributionSetARRef extends MIARRef {
     /**
      * Attribute info for attribute "dest"
      */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticContributionSetARRef", null, MIDiagnosticContributionSetTypesEnum.class);
 
     /**
      * Returns value of the attribute "dest"
@@ -40,7 +40,12 @@ public interface MIDiagnosticContributionSetARRef extends MIARRef {
     /**
      * Relation info for relation "refTargets"
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticContributionSet.DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns all objects related by relation "refTargets".
      */
@@ -51,7 +56,12 @@ public interface MIDiagnosticContributionSetARRef extends MIARRef {
     String SOFTWARE_CLUSTER_DIAGNOSTIC_EXTRACT_OWNER = "softwareCluster_diagnosticExtract_Owner";
     /** Relation info for the optional relation "softwareClusterDiagnosticExtractOwner" */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOFTWARE_CLUSTER_DIAGNOSTIC_EXTRACT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOFTWARE_CLUSTER_DIAGNOSTIC_EXTRACT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareCluster.DIAGNOSTIC_EXTRACT_RELATION_INFO;
+        }
+    };
     /**
      * Returns the optional value of the relation "softwareClusterDiagnosticExtractOwner".
      */
@@ -67,7 +77,12 @@ public interface MIDiagnosticContributionSetARRef extends MIARRef {
     String SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER = "softwareClusterDesign_diagnosticContribution_Owner";
     /** Relation info for the optional relation "softwareClusterDesignDiagnosticContributionOwner" */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISoftwareClusterDesign.DIAGNOSTIC_CONTRIBUTION_RELATION_INFO;
+        }
+    };
     /**
      * Returns the optional value of the relation "softwareClusterDesignDiagnosticContributionOwner".
      */

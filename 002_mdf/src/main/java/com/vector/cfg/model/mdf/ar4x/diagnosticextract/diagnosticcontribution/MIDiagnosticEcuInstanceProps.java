@@ -54,7 +54,7 @@ public interface MIDiagnosticEcuInstanceProps extends MIDiagnosticCommonElement
     */
    public static final String DTC_STATUS_AVAILABILITY_MASK = "dtcStatusAvailabilityMask";
 
-   public static final MDFAttributeInfo DTC_STATUS_AVAILABILITY_MASK_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DTC_STATUS_AVAILABILITY_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_STATUS_AVAILABILITY_MASK, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticEcuInstanceProps", null, BigInteger.class);
 
    /**
     * OBD relevant functionality
@@ -62,7 +62,7 @@ public interface MIDiagnosticEcuInstanceProps extends MIDiagnosticCommonElement
     */
    public static final String OBD_SUPPORT = "obdSupport";
 
-   public static final MDFAttributeInfo OBD_SUPPORT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo OBD_SUPPORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OBD_SUPPORT, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticEcuInstanceProps", null, MIDiagnosticObdSupportEnum.class);
 
    /**
     * Send Response Pending When Transitioning To Boot
@@ -72,7 +72,7 @@ public interface MIDiagnosticEcuInstanceProps extends MIDiagnosticCommonElement
    public static final String SEND_RESP_PEND_ON_TRANS_TO_BOOT = "sendRespPendOnTransToBoot";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-   public static final MDFAttributeInfo SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEND_RESP_PEND_ON_TRANS_TO_BOOT, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticEcuInstanceProps", null, Boolean.class);
 
    /**
     * Reference To The EcuInstance(s) These DiagnosticEcuInstanceProps Apply To

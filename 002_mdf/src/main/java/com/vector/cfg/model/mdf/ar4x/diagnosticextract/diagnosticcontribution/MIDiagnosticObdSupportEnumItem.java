@@ -19,7 +19,7 @@ public interface MIDiagnosticObdSupportEnumItem extends MICoreArtefact
     */
    public static final String VALUE = "value";
 
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticObdSupportEnumItem", null, MIDiagnosticObdSupportEnum.class);
 
    /**
     * Get the VALUE attribute

@@ -28,7 +28,7 @@ public interface MIDiagnosticProtocol extends MIDiagnosticCommonElement, MIHasSe
     */
    public static final String PRIORITY = "priority";
 
-   public static final MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticProtocol", null, BigInteger.class);
 
    /**
     * Name Of The Used Protocol
@@ -41,7 +41,7 @@ public interface MIDiagnosticProtocol extends MIDiagnosticCommonElement, MIHasSe
     */
    public static final String PROTOCOL_KIND = "protocolKind";
 
-   public static final MDFAttributeInfo PROTOCOL_KIND_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PROTOCOL_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_KIND, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticProtocol", null, String.class);
 
    /**
     * Send Response Pending When Transitioning To Boot
@@ -49,7 +49,7 @@ public interface MIDiagnosticProtocol extends MIDiagnosticCommonElement, MIHasSe
     */
    public static final String SEND_RESP_PEND_ON_TRANS_TO_BOOT = "sendRespPendOnTransToBoot";
 
-   public static final MDFAttributeInfo SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEND_RESP_PEND_ON_TRANS_TO_BOOT, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticProtocol", null, Boolean.class);
 
    /**
     * Get the PRIORITY attribute

@@ -38,7 +38,7 @@ public interface MIDiagnosticServiceTable extends MIDiagnosticCommonElement, MIH
     * 
     * A more detailed description of the transmission mode for UDP shall then be specified via the CAN-TP-ADDR-ADAPT element.
     */
-   public static final MDFAttributeInfo PROTOCOL_KIND_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo PROTOCOL_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_KIND, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticServiceTable", null, String.class);
 
    /**
     * Key for the back side of MIDiagnosticServiceTableARRef.REF_TARGETS_RELATION_INFO. The getter

@@ -21,7 +21,7 @@ public interface MIDiagnosticServiceTableARRef extends MIARRef
     */
    public static final String DEST = "dest";
 
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.diagnosticcontribution.DiagnosticServiceTableARRef", null, MIDiagnosticServiceTableTypesEnum.class);
 
    public static final String REF_TARGETS = "refTargets";
 

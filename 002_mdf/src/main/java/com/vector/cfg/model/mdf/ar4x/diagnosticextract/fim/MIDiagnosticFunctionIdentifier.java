@@ -16,7 +16,7 @@ public interface MIDiagnosticFunctionIdentifier extends MIDiagnosticCommonElemen
      * RelationInfo classes each return the other side's constant.
      */
     String DIAGNOSTIC_FUNCTION_IDENTIFIER_ARREF_REF_TARGETS_OWNER = "diagnosticFunctionIdentifierARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_FUNCTION_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_FUNCTION_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticFunctionIdentifierRefTargetsRelationInfo();
 
    Collection<MIDiagnosticFunctionIdentifierARRef> getDiagnosticFunctionIdentifierARRefRefTargetsOwner();
 

@@ -19,10 +19,17 @@ public interface MIDiagnosticFunctionIdentifierARRef extends MIARRef
 
 
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.fim.DiagnosticFunctionIdentifierARRef", null, MIDiagnosticFunctionIdentifierTypesEnum.class);
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.fim.DiagnosticFunctionIdentifierARRef", 3, null, MIDiagnosticFunctionIdentifier.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            // Pairs with the refTargets owner relation on the function identifier, so both ends
+            // name each other.
+            return MIDiagnosticFunctionIdentifier.DIAGNOSTIC_FUNCTION_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Reverse end of MIDiagnosticFimFunctionMapping.MAPPED_FUNCTION_RELATION_INFO, as wired in the
@@ -31,7 +38,12 @@ public interface MIDiagnosticFunctionIdentifierARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FUNCTION_OWNER = "diagnosticFimFunctionMapping_mappedFunction_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FUNCTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FUNCTION_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_FUNCTION_OWNER, "ar4x.diagnosticextract.fim.DiagnosticFunctionIdentifierARRef", 64, null, MIDiagnosticFimFunctionMapping.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticFimFunctionMapping.MAPPED_FUNCTION_RELATION_INFO;
+        }
+    };
 
     /**
      * Reverse end of MIDiagnosticFunctionIdentifierInhibit.FUNCTION_IDENTIFIER_RELATION_INFO.
@@ -39,7 +51,12 @@ public interface MIDiagnosticFunctionIdentifierARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FUNCTION_IDENTIFIER_OWNER = "diagnosticFunctionIdentifierInhibit_functionIdentifier_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FUNCTION_IDENTIFIER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FUNCTION_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FUNCTION_IDENTIFIER_OWNER, "ar4x.diagnosticextract.fim.DiagnosticFunctionIdentifierARRef", 64, null, MIDiagnosticFunctionIdentifierInhibit.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticFunctionIdentifierInhibit.FUNCTION_IDENTIFIER_RELATION_INFO;
+        }
+    };
 
 
     MIDiagnosticFunctionIdentifierTypesEnum getDest();

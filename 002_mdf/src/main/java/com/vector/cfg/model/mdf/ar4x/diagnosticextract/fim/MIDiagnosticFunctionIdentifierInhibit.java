@@ -17,17 +17,17 @@ public interface MIDiagnosticFunctionIdentifierInhibit extends MIDiagnosticCommo
     String CLASS_NAME = "DiagnosticFunctionIdentifierInhibit";
 
     String INHIBITION_MASK = "inhibitionMask";
-    MDFAttributeInfo INHIBITION_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INHIBITION_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INHIBITION_MASK, "ar4x.diagnosticextract.fim.DiagnosticFunctionIdentifierInhibit", null, MIDiagnosticInhibitionMaskEnum.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FUNCTION_IDENTIFIER = "functionIdentifier";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FUNCTION_IDENTIFIER_RELATION_INFO = null;
+    MDFRelationInfo FUNCTION_IDENTIFIER_RELATION_INFO = new MIDiagnosticFunctionIdentifierInhibitFunctionIdentifierOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INHIBIT_SOURCE = "inhibitSource";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INHIBIT_SOURCE_RELATION_INFO = null;
+    MDFRelationInfo INHIBIT_SOURCE_RELATION_INFO = new MIDiagnosticFunctionIdentifierInhibitInhibitSourceRelationInfo();
 
 
     MIDiagnosticInhibitionMaskEnum getInhibitionMask();

@@ -20,17 +20,17 @@ public interface MIDiagnosticFunctionInhibitSource extends MIIdentifiable
      * Reverse end of MIDiagnosticFunctionInhibitSourceARRef.REF_TARGETS.
      */
     String DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_ARREF_REF_TARGETS_OWNER = "diagnosticFunctionInhibitSourceARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticFunctionInhibitSourceRefTargetsRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EVENT = "event";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_RELATION_INFO = null;
+    MDFRelationInfo EVENT_RELATION_INFO = new MIDiagnosticFunctionInhibitSourceEventRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EVENT_GROUP = "eventGroup";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_GROUP_RELATION_INFO = null;
+    MDFRelationInfo EVENT_GROUP_RELATION_INFO = new MIDiagnosticFunctionInhibitSourceEventGroupRelationInfo();
 
     /**
      * Owner end of MIDiagnosticFunctionIdentifierInhibit.INHIBIT_SOURCE, following the owner
@@ -39,7 +39,7 @@ public interface MIDiagnosticFunctionInhibitSource extends MIIdentifiable
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER = "diagnosticFunctionIdentifierInhibit_inhibitSource_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO = new MIDiagnosticFunctionInhibitSourceInhibitRelationInfo();
 
 
    /**

@@ -15,11 +15,7 @@ public interface MIDiagnosticInhibitionMaskEnumItem extends MICoreArtefact
     String CLASS_NAME = "DiagnosticInhibitionMaskEnumItem";
 
     String VALUE = "value";
-    /**
-     * This is null rather than an info object, so callers looking up attribute info for "value"
-     * must check for null.
-     */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.fim.DiagnosticInhibitionMaskEnumItem", null, MIDiagnosticInhibitionMaskEnum.class);
 
     MIDiagnosticInhibitionMaskEnum getValue();
 

@@ -23,7 +23,12 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
      * Relation info for relation "diagnosticDataElement"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticDataElementARRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "diagnosticDataElement"
      */
@@ -43,7 +48,12 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
      * Relation info for relation "mappedDataElement"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPED_DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInSystemInstanceRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_DATA_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedDataElement"
      */
@@ -63,7 +73,12 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
      * Relation info for relation "process"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROCESS_RELATION_INFO = null;
+    MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessDesignARRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "process"
      */
@@ -83,7 +98,12 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
      * Relation info for relation "mappedApDataElement"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo MAPPED_AP_DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_AP_DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataPrototypeInExecutableInstanceRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedApDataElement"
      */

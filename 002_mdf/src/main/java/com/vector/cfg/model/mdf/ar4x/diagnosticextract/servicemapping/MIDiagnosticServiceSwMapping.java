@@ -25,7 +25,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "diagnosticDataElement"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticDataElementARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "diagnosticDataElement"
      */
@@ -45,7 +50,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "mappedBswServiceDependency"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPED_BSW_SERVICE_DEPENDENCY_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_BSW_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswServiceDependencyIdentARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedBswServiceDependency"
      */
@@ -65,7 +75,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "mappedFlatSwcServiceDependency"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwcServiceDependencyARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedFlatSwcServiceDependency"
      */
@@ -85,7 +100,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "serviceInstance"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticServiceInstanceARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "serviceInstance"
      */
@@ -105,7 +125,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "mappedSwcServiceDependency"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo MAPPED_SWC_SERVICE_DEPENDENCY_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_SWC_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwcServiceDependencyInCompositionInstanceRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedSwcServiceDependency"
      */
@@ -125,7 +150,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "process"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROCESS_RELATION_INFO = null;
+    MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "process"
      */
@@ -145,7 +175,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "mappedSwcServiceDependencyInSystem"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwcServiceDependencyInSystemInstanceRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_SYSTEM_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedSwcServiceDependencyInSystem"
      */
@@ -165,7 +200,12 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
      * Relation info for relation "mappedSwcServiceDependencyInExecutable"
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = null;
+    MDFRelationInfo MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISwcServiceDependencyInExecutableInstanceRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns value of the relation "mappedSwcServiceDependencyInExecutable"
      */

@@ -19,7 +19,7 @@ public interface MIDiagnosticJ1939SwMapping extends MIDiagnosticCommonElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String NODE = "node";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo NODE_RELATION_INFO = null;
+  MDFRelationInfo NODE_RELATION_INFO = new MIDiagnosticJ1939SwMappingNodeRelationInfo();
 
   /**
    * Single-valued feature. The node is read and replaced as one reference, unlike the list
@@ -35,7 +35,7 @@ public interface MIDiagnosticJ1939SwMapping extends MIDiagnosticCommonElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SW_COMPONENT_PROTOTYPE = "swComponentPrototype";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SW_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+  MDFRelationInfo SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIDiagnosticJ1939SwMappingSwComponentPrototypeRelationInfo();
 
   /**
    * Also single-valued. A setter call replaces the whole instance ref.

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAttributeARRefClass extends RefClass
 {
-    /**
-     * Creates a new AttributeARRef.
-     */
-    MIAttributeARRef createMIAttributeARRef();
 }

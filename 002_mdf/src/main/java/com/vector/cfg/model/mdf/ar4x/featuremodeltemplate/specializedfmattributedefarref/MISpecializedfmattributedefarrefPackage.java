@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedfmattributedefarref.
  */
 public interface MISpecializedfmattributedefarrefPackage extends RefPackage
-{}
+{
+}

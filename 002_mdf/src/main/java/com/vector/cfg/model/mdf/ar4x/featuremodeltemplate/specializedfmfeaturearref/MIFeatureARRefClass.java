@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFeatureARRefClass extends RefClass
 {
-    /**
-     * Creates a new FeatureARRef.
-     */
-    MIFeatureARRef createMIFeatureARRef();
 }

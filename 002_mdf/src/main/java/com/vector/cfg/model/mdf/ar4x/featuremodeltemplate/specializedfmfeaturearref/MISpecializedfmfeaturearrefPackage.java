@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedfmfeaturearref.
  */
 public interface MISpecializedfmfeaturearrefPackage extends RefPackage
-{}
+{
+}

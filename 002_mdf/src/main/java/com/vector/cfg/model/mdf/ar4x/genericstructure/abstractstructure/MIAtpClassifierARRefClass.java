@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpClassifierARRefClass extends RefClass
 {
-    /**
-     * Creates a new AtpClassifierARRef.
-     */
-    MIAtpClassifierARRef createMIAtpClassifierARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpClassifierClass extends RefClass
 {
-    /**
-     * Creates a new AtpClassifier.
-     */
-    MIAtpClassifier createMIAtpClassifier();
 }

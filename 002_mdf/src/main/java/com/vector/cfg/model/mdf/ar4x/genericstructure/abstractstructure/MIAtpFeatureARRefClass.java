@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpFeatureARRefClass extends RefClass
 {
-    /**
-     * Creates a new AtpFeatureARRef.
-     */
-    MIAtpFeatureARRef createMIAtpFeatureARRef();
 }

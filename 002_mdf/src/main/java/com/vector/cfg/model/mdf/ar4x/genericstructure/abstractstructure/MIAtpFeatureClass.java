@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpFeatureClass extends RefClass
 {
-    /**
-     * Creates a new AtpFeature.
-     */
-    MIAtpFeature createMIAtpFeature();
 }

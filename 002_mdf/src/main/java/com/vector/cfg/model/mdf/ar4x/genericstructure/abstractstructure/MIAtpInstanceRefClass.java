@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpInstanceRefClass extends RefClass
 {
-    /**
-     * Creates a new AtpInstanceRef.
-     */
-    MIAtpInstanceRef createMIAtpInstanceRef();
 }

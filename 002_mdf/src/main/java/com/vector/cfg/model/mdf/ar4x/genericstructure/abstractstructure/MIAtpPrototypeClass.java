@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpPrototypeClass extends RefClass
 {
-    /**
-     * Creates a new AtpPrototype.
-     */
-    MIAtpPrototype createMIAtpPrototype();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpStructureElementClass extends RefClass
 {
-    /**
-     * Creates a new AtpStructureElement.
-     */
-    MIAtpStructureElement createMIAtpStructureElement();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpTypeARRefClass extends RefClass
 {
-    /**
-     * Creates a new AtpTypeARRef.
-     */
-    MIAtpTypeARRef createMIAtpTypeARRef();
 }

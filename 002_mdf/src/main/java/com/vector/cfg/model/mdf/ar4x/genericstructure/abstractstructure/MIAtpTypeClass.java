@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpTypeClass extends RefClass
 {
-    /**
-     * Creates a new AtpType.
-     */
-    MIAtpType createMIAtpType();
 }

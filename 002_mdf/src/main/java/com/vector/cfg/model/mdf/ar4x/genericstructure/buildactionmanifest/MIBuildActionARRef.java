@@ -67,8 +67,7 @@ public interface MIBuildActionARRef extends MIARRef
      } ;
 
      /**
-      * A Collection, so no order is promised. getRefTarget below returns a single MIBuildAction
-      * instead.
+      * A Collection, so no order is promised.
       */
      Collection<MIBuildAction> getRefTargets ();
 
@@ -294,14 +293,4 @@ public interface MIBuildActionARRef extends MIARRef
     @AtpStatus (AtpStatusEnum . valid)
      void setBuildActionPredecessorActionOwner (MIBuildAction aBuildAction);
 
-     /**
-      * Single-target accessor beside getRefTargets, returning one MIBuildAction rather than a
-      * Collection.
-      */
-     MIBuildAction getRefTarget ();
-
-     /**
-      * Setter for the single target. getRefTargets has no setter counterpart.
-      */
-     void setRefTarget (MIBuildAction aTarget);
 }

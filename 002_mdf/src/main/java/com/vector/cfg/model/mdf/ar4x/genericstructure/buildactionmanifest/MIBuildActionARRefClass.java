@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildActionARRefClass extends RefClass
 {
-    /**
-     * Creates a new BuildActionARRef.
-     */
-    MIBuildActionARRef createMIBuildActionARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildActionClass extends RefClass
 {
-    /**
-     * Creates a new BuildAction.
-     */
-    MIBuildAction createMIBuildAction();
 }

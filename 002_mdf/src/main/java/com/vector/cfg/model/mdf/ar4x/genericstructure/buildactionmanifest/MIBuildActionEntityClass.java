@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildActionEntityClass extends RefClass
 {
-    /**
-     * Creates a new BuildActionEntity.
-     */
-    MIBuildActionEntity createMIBuildActionEntity();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildActionInvocatorClass extends RefClass
 {
-    /**
-     * Creates a new BuildActionInvocator.
-     */
-    MIBuildActionInvocator createMIBuildActionInvocator();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildActionIoElementClass extends RefClass
 {
-    /**
-     * Creates a new BuildActionIoElement.
-     */
-    MIBuildActionIoElement createMIBuildActionIoElement();
 }

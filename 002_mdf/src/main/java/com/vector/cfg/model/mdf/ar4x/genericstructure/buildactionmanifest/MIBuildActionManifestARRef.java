@@ -52,7 +52,7 @@ public interface MIBuildActionManifestARRef extends MIARRef {
    void setDest(MIBuildActionManifestTypesEnum dest);
 
    /**
-    * The targets come back as a collection; getRefTarget below works on a single target.
+    * The targets come back as a collection.
     */
    Collection<MIBuildActionManifest> getRefTargets();
 
@@ -66,7 +66,4 @@ public interface MIBuildActionManifestARRef extends MIARRef {
    )
    void setBuildActionManifestRefConditionalBuildActionManifestOwner(MIBuildActionManifestRefConditional owner);
 
-   MIBuildActionManifest getRefTarget();
-
-   void setRefTarget(MIBuildActionManifest refTarget);
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildActionManifestClass extends RefClass
 {
-    /**
-     * Creates a new BuildActionManifest.
-     */
-    MIBuildActionManifest createMIBuildActionManifest();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBuildEngineeringObjectClass extends RefClass
 {
-    /**
-     * Creates a new BuildEngineeringObject.
-     */
-    MIBuildEngineeringObject createMIBuildEngineeringObject();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIForeignModelReferenceClass extends RefClass
 {
-    /**
-     * Creates a new ForeignModelReference.
-     */
-    MIForeignModelReference createMIForeignModelReference();
 }

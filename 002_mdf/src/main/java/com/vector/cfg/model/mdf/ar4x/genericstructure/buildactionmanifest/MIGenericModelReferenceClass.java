@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIGenericModelReferenceClass extends RefClass
 {
-    /**
-     * Creates a new GenericModelReference.
-     */
-    MIGenericModelReference createMIGenericModelReference();
 }

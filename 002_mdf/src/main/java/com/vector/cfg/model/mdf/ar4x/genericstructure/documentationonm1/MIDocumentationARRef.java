@@ -67,12 +67,7 @@ public interface MIDocumentationARRef extends
    */
   public Collection<MIDocumentation> getRefTargets();
 
-  /**
-   * Single-valued accessors for the same refTargets feature named by REF_TARGETS.
-   */
-  public MIDocumentation getRefTarget();
 
-  public void setRefTarget(MIDocumentation value);
 
   /**
    * Owner ends toward a specification scope and a baseline. Each is paired with that owner's

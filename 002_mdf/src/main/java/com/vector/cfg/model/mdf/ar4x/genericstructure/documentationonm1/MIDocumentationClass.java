@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIDocumentationClass extends RefClass
 {
-    /**
-     * Creates a new Documentation.
-     */
-    MIDocumentation createMIDocumentation();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MILifeCyclePeriodClass extends RefClass
 {
-    /**
-     * Creates a new LifeCyclePeriod.
-     */
-    MILifeCyclePeriod createMILifeCyclePeriod();
 }

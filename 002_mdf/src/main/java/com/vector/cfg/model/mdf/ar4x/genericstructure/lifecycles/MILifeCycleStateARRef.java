@@ -40,8 +40,7 @@ public interface MILifeCycleStateARRef extends MIARRef {
 	};
 
 	/**
-	 * Targets come as a Collection, while getRefTarget and setRefTarget below work on a single
-	 * state.
+	 * Targets come as a Collection.
 	 */
 	public Collection<MILifeCycleState> getRefTargets();
 	
@@ -81,7 +80,4 @@ public interface MILifeCycleStateARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setLifeCycleInfoLcStateOwner(MILifeCycleInfo lifeCycleInfoLcStateOwner);
 
-	public MILifeCycleState getRefTarget();
-
-	public void setRefTarget(MILifeCycleState refTarget);
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MILifeCycleStateARRefClass extends RefClass
 {
-    /**
-     * Creates a new LifeCycleStateARRef.
-     */
-    MILifeCycleStateARRef createMILifeCycleStateARRef();
 }

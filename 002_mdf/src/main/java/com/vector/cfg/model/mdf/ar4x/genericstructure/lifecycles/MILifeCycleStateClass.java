@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MILifeCycleStateClass extends RefClass
 {
-    /**
-     * Creates a new LifeCycleState.
-     */
-    MILifeCycleState createMILifeCycleState();
 }

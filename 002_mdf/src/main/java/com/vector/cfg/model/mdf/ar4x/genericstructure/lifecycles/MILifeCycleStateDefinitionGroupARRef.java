@@ -40,8 +40,7 @@ public interface MILifeCycleStateDefinitionGroupARRef extends MIARRef {
 	};
 
 	/**
-	 * Targets come as a Collection, while getRefTarget and setRefTarget below work on a single
-	 * group.
+	 * Targets come as a Collection.
 	 */
 	public Collection<MILifeCycleStateDefinitionGroup> getRefTargets();
 	
@@ -66,7 +65,4 @@ public interface MILifeCycleStateDefinitionGroupARRef extends MIARRef {
 	public void setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner(
 			MILifeCycleInfoSet lifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner);
 
-	public MILifeCycleStateDefinitionGroup getRefTarget();
-
-	public void setRefTarget(MILifeCycleStateDefinitionGroup refTarget);
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MILifeCycleStateDefinitionGroupARRefClass extends RefClass
 {
-    /**
-     * Creates a new LifeCycleStateDefinitionGroupARRef.
-     */
-    MILifeCycleStateDefinitionGroupARRef createMILifeCycleStateDefinitionGroupARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAclObjectSetARRefClass extends RefClass
 {
-    /**
-     * Creates a new AclObjectSetARRef.
-     */
-    MIAclObjectSetARRef createMIAclObjectSetARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAclOperationARRefClass extends RefClass
 {
-    /**
-     * Creates a new AclOperationARRef.
-     */
-    MIAclOperationARRef createMIAclOperationARRef();
 }

@@ -62,8 +62,7 @@ public interface MIAclRoleARRef extends MIARRef {
    public void setDest(MIAclRoleTypesEnum val);
 
    /**
-    * Collection form of the target. getRefTarget and setRefTarget give the single-target view of
-    * the same link.
+    * Collection form of the target.
     */
    public Collection<MIAclRole> getRefTargets();
 
@@ -76,7 +75,4 @@ public interface MIAclRoleARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setAclPermissionAclRoleOwner(MIAclPermission val);
 
-   public MIAclRole getRefTarget();
-
-   public void setRefTarget(MIAclRole val);
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAclRoleARRefClass extends RefClass
 {
-    /**
-     * Creates a new AclRoleARRef.
-     */
-    MIAclRoleARRef createMIAclRoleARRef();
 }

@@ -87,7 +87,7 @@ public interface MIAtpDefinitionARRef extends MIARRef {
    public void setDest(MIAtpDefinitionTypesEnum val);
 
    /**
-    * Collection form of the target. getRefTarget and setRefTarget give the single-target view.
+    * Collection form of the target.
     */
    public Collection<MIAtpDefinition> getRefTargets();
 
@@ -103,7 +103,4 @@ public interface MIAtpDefinitionARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public void setAclObjectSetObjectDefintionOwner(MIAclObjectSet val);
 
-   public MIAtpDefinition getRefTarget();
-
-   public void setRefTarget(MIAtpDefinition val);
 }

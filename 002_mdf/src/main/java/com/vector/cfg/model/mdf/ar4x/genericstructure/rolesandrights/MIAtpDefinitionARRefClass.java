@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpDefinitionARRefClass extends RefClass
 {
-    /**
-     * Creates a new AtpDefinitionARRef.
-     */
-    MIAtpDefinitionARRef createMIAtpDefinitionARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpDefinitionClass extends RefClass
 {
-    /**
-     * Creates a new AtpDefinition.
-     */
-    MIAtpDefinition createMIAtpDefinition();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIViewMapClass extends RefClass
 {
-    /**
-     * Creates a new ViewMap.
-     */
-    MIViewMap createMIViewMap();
 }

@@ -106,9 +106,4 @@ public interface MIAtpBlueprintARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBlueprintMappingBlueprintOwner(MIBlueprintMapping owner);
 
-    /**
-     * Single-target accessor beside getRefTargets. Both use MIAtpBlueprint.
-     */
-    MIAtpBlueprint getRefTarget();
-    void setRefTarget(MIAtpBlueprint refTarget);
 }

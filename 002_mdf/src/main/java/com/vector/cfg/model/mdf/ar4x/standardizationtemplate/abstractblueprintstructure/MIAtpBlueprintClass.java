@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpBlueprintClass extends RefClass
 {
-    /**
-     * Creates a new AtpBlueprint.
-     */
-    MIAtpBlueprint createMIAtpBlueprint();
 }

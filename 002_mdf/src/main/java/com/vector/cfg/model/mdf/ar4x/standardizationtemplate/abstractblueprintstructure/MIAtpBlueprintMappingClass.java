@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpBlueprintMappingClass extends RefClass
 {
-    /**
-     * Creates a new AtpBlueprintMapping.
-     */
-    MIAtpBlueprintMapping createMIAtpBlueprintMapping();
 }

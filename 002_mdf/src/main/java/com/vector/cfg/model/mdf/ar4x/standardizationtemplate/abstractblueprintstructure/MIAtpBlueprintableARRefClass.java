@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpBlueprintableARRefClass extends RefClass
 {
-    /**
-     * Creates a new AtpBlueprintableARRef.
-     */
-    MIAtpBlueprintableARRef createMIAtpBlueprintableARRef();
 }

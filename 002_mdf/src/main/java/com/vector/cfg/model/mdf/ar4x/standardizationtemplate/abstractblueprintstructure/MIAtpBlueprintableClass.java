@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAtpBlueprintableClass extends RefClass
 {
-    /**
-     * Creates a new AtpBlueprintable.
-     */
-    MIAtpBlueprintable createMIAtpBlueprintable();
 }

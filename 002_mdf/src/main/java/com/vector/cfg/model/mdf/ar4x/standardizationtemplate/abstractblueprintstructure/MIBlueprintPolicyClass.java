@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintPolicyClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintPolicy.
-     */
-    MIBlueprintPolicy createMIBlueprintPolicy();
 }

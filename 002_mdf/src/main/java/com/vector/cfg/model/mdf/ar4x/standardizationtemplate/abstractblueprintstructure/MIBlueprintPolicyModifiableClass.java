@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintPolicyModifiableClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintPolicyModifiable.
-     */
-    MIBlueprintPolicyModifiable createMIBlueprintPolicyModifiable();
 }

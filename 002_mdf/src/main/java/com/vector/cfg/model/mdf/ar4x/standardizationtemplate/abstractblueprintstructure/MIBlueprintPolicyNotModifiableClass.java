@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintPolicyNotModifiableClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintPolicyNotModifiable.
-     */
-    MIBlueprintPolicyNotModifiable createMIBlueprintPolicyNotModifiable();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintPolicySingleClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintPolicySingle.
-     */
-    MIBlueprintPolicySingle createMIBlueprintPolicySingle();
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of blueprintdedicated.
  */
 public interface MIBlueprintdedicatedPackage extends RefPackage
-{}
+{
+}

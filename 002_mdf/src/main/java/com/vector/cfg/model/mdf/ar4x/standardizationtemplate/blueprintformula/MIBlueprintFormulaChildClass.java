@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintFormulaChildClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintFormulaChild.
-     */
-    MIBlueprintFormulaChild createMIBlueprintFormulaChild();
 }

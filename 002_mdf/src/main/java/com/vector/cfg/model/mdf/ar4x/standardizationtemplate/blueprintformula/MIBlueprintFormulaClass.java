@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintFormulaClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintFormula.
-     */
-    MIBlueprintFormula createMIBlueprintFormula();
 }

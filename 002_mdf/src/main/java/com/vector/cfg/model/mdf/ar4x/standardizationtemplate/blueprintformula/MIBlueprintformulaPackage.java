@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of blueprintformula.
  */
 public interface MIBlueprintformulaPackage extends RefPackage
-{}
+{
+}

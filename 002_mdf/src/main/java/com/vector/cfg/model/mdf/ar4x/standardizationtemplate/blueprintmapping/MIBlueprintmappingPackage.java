@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of blueprintmapping.
  */
 public interface MIBlueprintmappingPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIClientServerOperationBlueprintMappingClass extends RefClass
 {
-    /**
-     * Creates a new ClientServerOperationBlueprintMapping.
-     */
-    MIClientServerOperationBlueprintMapping createMIClientServerOperationBlueprintMapping();
 }

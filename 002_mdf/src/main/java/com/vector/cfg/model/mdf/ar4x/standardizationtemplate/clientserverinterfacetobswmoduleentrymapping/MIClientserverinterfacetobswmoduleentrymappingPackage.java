@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of clientserverinterfacetobswmoduleentrymapping.
  */
 public interface MIClientserverinterfacetobswmoduleentrymappingPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPortDefinedArgumentBlueprintClass extends RefClass
 {
-    /**
-     * Creates a new PortDefinedArgumentBlueprint.
-     */
-    MIPortDefinedArgumentBlueprint createMIPortDefinedArgumentBlueprint();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBaselineClass extends RefClass
 {
-    /**
-     * Creates a new Baseline.
-     */
-    MIBaseline createMIBaseline();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIDataExchangePointClass extends RefClass
 {
-    /**
-     * Creates a new DataExchangePoint.
-     */
-    MIDataExchangePoint createMIDataExchangePoint();
 }

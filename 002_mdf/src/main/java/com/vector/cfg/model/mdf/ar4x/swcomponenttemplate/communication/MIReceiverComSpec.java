@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MIReceiverCapabilityEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationSwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIAutosarDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasUsesEndToEndProtectionBooleanValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
@@ -204,7 +205,7 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
        public MDFRelationInfo getOppositeRelationInfo() {
-           return MIAutosarDataPrototypeARRef.RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
+           return MIVariableDataPrototypeARRef.RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
        }
    };
 
@@ -215,13 +216,13 @@ public interface MIReceiverComSpec extends MIRPortComSpec, MIHasUsesEndToEndProt
     */
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MIAutosarDataPrototypeARRef getDataElement();
+   MIVariableDataPrototypeARRef getDataElement();
 
    /***
     * @param theDataElement - The new value to set the relationship to.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   void setDataElement(MIAutosarDataPrototypeARRef theDataElement);
+   void setDataElement(MIVariableDataPrototypeARRef theDataElement);
    /**
     * The ARXML UML Stereotype Name of the externalReplacement relation/aggregation.
     *

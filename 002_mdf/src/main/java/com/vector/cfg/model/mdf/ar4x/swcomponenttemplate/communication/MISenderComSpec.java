@@ -3,7 +3,7 @@ package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MISenderCapabilityEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationSwDataDefProps;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIAutosarDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasUsesEndToEndProtectionBooleanValueVariationPoint;
 
 import java.math.BigDecimal;
@@ -115,7 +115,7 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
        public MDFRelationInfo getOppositeRelationInfo() {
-           return MIAutosarDataPrototypeARRef.SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
+           return MIVariableDataPrototypeARRef.SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
        }
    };
 
@@ -126,13 +126,13 @@ public interface MISenderComSpec extends MIPPortComSpec, MIHasUsesEndToEndProtec
     */
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MIAutosarDataPrototypeARRef getDataElement();
+   MIVariableDataPrototypeARRef getDataElement();
 
    /***
     * @param theDataElement - The new value to set the relationship to.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   void setDataElement(MIAutosarDataPrototypeARRef theDataElement);
+   void setDataElement(MIVariableDataPrototypeARRef theDataElement);
 
    /**
     * The ARXML UML Stereotype Name of the transmissionAcknowledge relation/aggregation.

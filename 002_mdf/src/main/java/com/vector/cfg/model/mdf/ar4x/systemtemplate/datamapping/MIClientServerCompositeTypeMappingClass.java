@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ClientServerCompositeTypeMapping metaclass.
  */
 public interface MIClientServerCompositeTypeMappingClass extends RefClass
-{}
+{
+}

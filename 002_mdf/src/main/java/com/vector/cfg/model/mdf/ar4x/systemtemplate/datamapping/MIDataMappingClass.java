@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DataMapping metaclass.
  */
 public interface MIDataMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasComplexTypeMappingClientServerCompositeTypeMapping metaclass.
  */
 public interface MIHasComplexTypeMappingClientServerCompositeTypeMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasComplexTypeMappingSenderRecCompositeTypeMapping metaclass.
  */
 public interface MIHasComplexTypeMappingSenderRecCompositeTypeMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasIndexedArrayElement metaclass.
  */
 public interface MIHasIndexedArrayElementClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasTypeMappingSenderRecCompositeTypeMapping metaclass.
  */
 public interface MIHasTypeMappingSenderRecCompositeTypeMappingClass extends RefClass
-{}
+{
+}

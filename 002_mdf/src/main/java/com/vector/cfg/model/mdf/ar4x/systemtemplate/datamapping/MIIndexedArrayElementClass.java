@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IndexedArrayElement metaclass.
  */
 public interface MIIndexedArrayElementClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SenderRecArrayElementMapping metaclass.
  */
 public interface MISenderRecArrayElementMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SenderRecArrayTypeMapping metaclass.
  */
 public interface MISenderRecArrayTypeMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SenderRecCompositeTypeMapping metaclass.
  */
 public interface MISenderRecCompositeTypeMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SenderRecRecordElementMapping metaclass.
  */
 public interface MISenderRecRecordElementMappingClass extends RefClass
-{}
+{
+}

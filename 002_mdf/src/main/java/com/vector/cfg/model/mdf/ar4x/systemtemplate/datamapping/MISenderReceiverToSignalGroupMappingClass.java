@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SenderReceiverToSignalGroupMapping metaclass.
  */
 public interface MISenderReceiverToSignalGroupMappingClass extends RefClass
-{}
+{
+}

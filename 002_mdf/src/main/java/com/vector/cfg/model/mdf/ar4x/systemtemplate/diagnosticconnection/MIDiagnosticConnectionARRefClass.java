@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DiagnosticConnectionARRef metaclass.
  */
 public interface MIDiagnosticConnectionARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DiagnosticConnectionRefConditional metaclass.
  */
 public interface MIDiagnosticConnectionRefConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasDiagnosticConnectionDiagnosticConnectionRefConditional metaclass.
  */
 public interface MIHasDiagnosticConnectionDiagnosticConnectionRefConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasIdentTpConnectionIdent metaclass.
  */
 public interface MIHasIdentTpConnectionIdentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpConnection metaclass.
  */
 public interface MITpConnectionClass extends RefClass
-{}
+{
+}

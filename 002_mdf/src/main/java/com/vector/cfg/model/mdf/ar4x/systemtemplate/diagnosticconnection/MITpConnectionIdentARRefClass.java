@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpConnectionIdentARRef metaclass.
  */
 public interface MITpConnectionIdentARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationControllerMapping metaclass.
  */
 public interface MICommunicationControllerMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ECUMapping metaclass.
  */
 public interface MIECUMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HwPortMapping metaclass.
  */
 public interface MIHwPortMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EndToEndProtectionISignalIPdu metaclass.
  */
 public interface MIEndToEndProtectionISignalIPduClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeCrcValidationEnumItem metaclass.
  */
 public interface MIGlobalTimeCrcValidationEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeMasterARRef metaclass.
  */
 public interface MIGlobalTimeMasterARRefClass extends RefClass
-{}
+{
+}

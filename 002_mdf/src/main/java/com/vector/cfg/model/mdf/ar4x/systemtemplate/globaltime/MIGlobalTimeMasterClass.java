@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeMaster metaclass.
  */
 public interface MIGlobalTimeMasterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeSlaveARRef metaclass.
  */
 public interface MIGlobalTimeSlaveARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeSlave metaclass.
  */
 public interface MIGlobalTimeSlaveClass extends RefClass
-{}
+{
+}

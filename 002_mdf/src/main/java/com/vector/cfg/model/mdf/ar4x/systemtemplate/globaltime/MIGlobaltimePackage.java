@@ -8,7 +8,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.userdefined.MIUse
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the globaltime metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the globaltime metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MIGlobaltimePackage extends RefPackage
 {

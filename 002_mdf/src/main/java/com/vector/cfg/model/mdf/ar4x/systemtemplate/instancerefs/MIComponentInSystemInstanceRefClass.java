@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ComponentInSystemInstanceRef metaclass.
  */
 public interface MIComponentInSystemInstanceRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasClientServerOperationOperationInSystemInstanceRef metaclass.
  */
 public interface MIHasClientServerOperationOperationInSystemInstanceRefClass extends RefClass
-{}
+{
+}

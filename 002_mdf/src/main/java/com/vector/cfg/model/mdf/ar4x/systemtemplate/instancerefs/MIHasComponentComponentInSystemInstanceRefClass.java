@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasComponentComponentInSystemInstanceRef metaclass.
  */
 public interface MIHasComponentComponentInSystemInstanceRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasDataElementVariableDataPrototypeInSystemInstanceRef metaclass.
  */
 public interface MIHasDataElementVariableDataPrototypeInSystemInstanceRefClass extends RefClass
-{}
+{
+}

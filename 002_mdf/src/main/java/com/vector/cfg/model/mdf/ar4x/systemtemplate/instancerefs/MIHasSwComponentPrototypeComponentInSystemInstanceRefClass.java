@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasSwComponentPrototypeComponentInSystemInstanceRef metaclass.
  */
 public interface MIHasSwComponentPrototypeComponentInSystemInstanceRefClass extends RefClass
-{}
+{
+}

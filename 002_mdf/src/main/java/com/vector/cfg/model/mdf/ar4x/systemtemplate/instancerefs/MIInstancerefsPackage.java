@@ -3,7 +3,8 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the instancerefs metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the instancerefs metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MIInstancerefsPackage extends RefPackage
 {

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the BusspecificNmEcu metaclass.
  */
 public interface MIBusspecificNmEcuClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanNmCluster metaclass.
  */
 public interface MICanNmClusterClass extends RefClass
-{}
+{
+}

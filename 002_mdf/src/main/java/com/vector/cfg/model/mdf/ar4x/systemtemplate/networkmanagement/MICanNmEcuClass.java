@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanNmEcu metaclass.
  */
 public interface MICanNmEcuClass extends RefClass
-{}
+{
+}

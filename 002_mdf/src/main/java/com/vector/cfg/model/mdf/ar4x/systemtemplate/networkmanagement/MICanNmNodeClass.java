@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanNmNode metaclass.
  */
 public interface MICanNmNodeClass extends RefClass
-{}
+{
+}

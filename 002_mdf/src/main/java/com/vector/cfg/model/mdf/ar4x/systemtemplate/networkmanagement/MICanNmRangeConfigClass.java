@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanNmRangeConfig metaclass.
  */
 public interface MICanNmRangeConfigClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayNmClusterARRef metaclass.
  */
 public interface MIFlexrayNmClusterARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayNmCluster metaclass.
  */
 public interface MIFlexrayNmClusterClass extends RefClass
-{}
+{
+}

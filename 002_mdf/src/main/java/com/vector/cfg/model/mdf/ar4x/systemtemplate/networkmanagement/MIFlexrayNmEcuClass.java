@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayNmEcu metaclass.
  */
 public interface MIFlexrayNmEcuClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayNmNode metaclass.
  */
 public interface MIFlexrayNmNodeClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayNmScheduleVariantItem metaclass.
  */
 public interface MIFlexrayNmScheduleVariantItemClass extends RefClass
-{}
+{
+}

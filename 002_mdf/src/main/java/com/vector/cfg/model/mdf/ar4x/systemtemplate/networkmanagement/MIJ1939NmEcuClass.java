@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the J1939NmEcu metaclass.
  */
 public interface MIJ1939NmEcuClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinNmCluster metaclass.
  */
 public interface MILinNmClusterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmCluster metaclass.
  */
 public interface MINmClusterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmClusterCoupling metaclass.
  */
 public interface MINmClusterCouplingClass extends RefClass
-{}
+{
+}

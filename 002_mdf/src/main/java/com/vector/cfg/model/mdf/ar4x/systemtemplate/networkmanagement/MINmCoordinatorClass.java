@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmCoordinator metaclass.
  */
 public interface MINmCoordinatorClass extends RefClass
-{}
+{
+}

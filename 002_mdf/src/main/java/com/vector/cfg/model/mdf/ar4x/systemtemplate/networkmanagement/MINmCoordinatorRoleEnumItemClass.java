@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmCoordinatorRoleEnumItem metaclass.
  */
 public interface MINmCoordinatorRoleEnumItemClass extends RefClass
-{}
+{
+}

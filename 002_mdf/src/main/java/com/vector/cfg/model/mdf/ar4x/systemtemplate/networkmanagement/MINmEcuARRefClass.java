@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmEcuARRef metaclass.
  */
 public interface MINmEcuARRefClass extends RefClass
-{}
+{
+}

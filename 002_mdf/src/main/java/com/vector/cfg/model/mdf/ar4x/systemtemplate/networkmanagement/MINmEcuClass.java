@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmEcu metaclass.
  */
 public interface MINmEcuClass extends RefClass
-{}
+{
+}

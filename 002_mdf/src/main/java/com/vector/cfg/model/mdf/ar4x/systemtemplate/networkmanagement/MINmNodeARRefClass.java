@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmNodeARRef metaclass.
  */
 public interface MINmNodeARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmNode metaclass.
  */
 public interface MINmNodeClass extends RefClass
-{}
+{
+}

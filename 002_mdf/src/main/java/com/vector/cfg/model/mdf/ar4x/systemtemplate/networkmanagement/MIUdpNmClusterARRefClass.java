@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpNmClusterARRef metaclass.
  */
 public interface MIUdpNmClusterARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpNmCluster metaclass.
  */
 public interface MIUdpNmClusterClass extends RefClass
-{}
+{
+}

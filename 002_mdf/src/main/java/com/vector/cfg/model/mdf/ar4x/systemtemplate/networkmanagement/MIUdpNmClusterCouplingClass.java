@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpNmClusterCoupling metaclass.
  */
 public interface MIUdpNmClusterCouplingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpNmEcu metaclass.
  */
 public interface MIUdpNmEcuClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpNmNode metaclass.
  */
 public interface MIUdpNmNodeClass extends RefClass
-{}
+{
+}

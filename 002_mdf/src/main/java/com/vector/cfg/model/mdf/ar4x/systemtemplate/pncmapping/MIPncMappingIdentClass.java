@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PncMappingIdent metaclass.
  */
 public interface MIPncMappingIdentClass extends RefClass
-{}
+{
+}

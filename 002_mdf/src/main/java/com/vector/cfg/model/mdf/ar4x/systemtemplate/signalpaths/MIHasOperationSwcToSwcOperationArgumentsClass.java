@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasOperationSwcToSwcOperationArguments metaclass.
  */
 public interface MIHasOperationSwcToSwcOperationArgumentsClass extends RefClass
-{}
+{
+}

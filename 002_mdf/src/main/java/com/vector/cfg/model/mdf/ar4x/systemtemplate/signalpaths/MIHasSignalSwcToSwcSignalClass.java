@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasSignalSwcToSwcSignal metaclass.
  */
 public interface MIHasSignalSwcToSwcSignalClass extends RefClass
-{}
+{
+}

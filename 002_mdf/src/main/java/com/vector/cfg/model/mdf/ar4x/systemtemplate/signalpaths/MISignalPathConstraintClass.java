@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SignalPathConstraint metaclass.
  */
 public interface MISignalPathConstraintClass extends RefClass
-{}
+{
+}

@@ -3,7 +3,8 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths;
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the signalpaths metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the signalpaths metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MISignalpathsPackage extends RefPackage
 {

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ApplicationPartitionARRef metaclass.
  */
 public interface MIApplicationPartitionARRefClass extends RefClass
-{}
+{
+}

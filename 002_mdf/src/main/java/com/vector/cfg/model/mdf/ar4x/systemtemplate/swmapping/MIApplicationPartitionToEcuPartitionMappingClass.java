@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ApplicationPartitionToEcuPartitionMapping metaclass.
  */
 public interface MIApplicationPartitionToEcuPartitionMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ComponentClustering metaclass.
  */
 public interface MIComponentClusteringClass extends RefClass
-{}
+{
+}

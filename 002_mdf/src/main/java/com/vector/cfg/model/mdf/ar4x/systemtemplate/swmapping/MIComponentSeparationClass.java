@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ComponentSeparation metaclass.
  */
 public interface MIComponentSeparationClass extends RefClass
-{}
+{
+}

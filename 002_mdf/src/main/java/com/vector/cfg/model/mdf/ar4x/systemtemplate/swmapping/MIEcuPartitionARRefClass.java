@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EcuPartitionARRef metaclass.
  */
 public interface MIEcuPartitionARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EcuPartition metaclass.
  */
 public interface MIEcuPartitionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EcuResourceEstimation metaclass.
  */
 public interface MIEcuResourceEstimationClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MappingConstraint metaclass.
  */
 public interface MIMappingConstraintClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SwcToApplicationPartitionMapping metaclass.
  */
 public interface MISwcToApplicationPartitionMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SwcToEcuMappingARRef metaclass.
  */
 public interface MISwcToEcuMappingARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SwcToEcuMapping metaclass.
  */
 public interface MISwcToEcuMappingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SwcToEcuMappingConstraint metaclass.
  */
 public interface MISwcToEcuMappingConstraintClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SwcToEcuMappingConstraintTypeItem metaclass.
  */
 public interface MISwcToEcuMappingConstraintTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SwcToImplMapping metaclass.
  */
 public interface MISwcToImplMappingClass extends RefClass
-{}
+{
+}

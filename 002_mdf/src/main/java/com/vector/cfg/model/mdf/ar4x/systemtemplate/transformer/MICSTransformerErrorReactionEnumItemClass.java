@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CSTransformerErrorReactionEnumItem metaclass.
  */
 public interface MICSTransformerErrorReactionEnumItemClass extends RefClass
-{}
+{
+}

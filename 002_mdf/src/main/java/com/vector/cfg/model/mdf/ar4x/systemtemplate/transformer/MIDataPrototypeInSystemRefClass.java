@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DataPrototypeInSystemRef metaclass.
  */
 public interface MIDataPrototypeInSystemRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DataPrototypeWithApplicationDataTypeInSystemRef metaclass.
  */
 public interface MIDataPrototypeWithApplicationDataTypeInSystemRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DataTransformationARRef metaclass.
  */
 public interface MIDataTransformationARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EndToEndTransformationISignalProps metaclass.
  */
 public interface MIEndToEndTransformationISignalPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EndToEndTransformationISignalPropsContent metaclass.
  */
 public interface MIEndToEndTransformationISignalPropsContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasTransformationISignalProps metaclass.
  */
 public interface MIHasTransformationISignalPropsClass extends RefClass
-{}
+{
+}

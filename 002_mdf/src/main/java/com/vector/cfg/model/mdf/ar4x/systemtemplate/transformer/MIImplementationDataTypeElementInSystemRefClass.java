@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ImplementationDataTypeElementInSystemRef metaclass.
  */
 public interface MIImplementationDataTypeElementInSystemRefClass extends RefClass
-{}
+{
+}

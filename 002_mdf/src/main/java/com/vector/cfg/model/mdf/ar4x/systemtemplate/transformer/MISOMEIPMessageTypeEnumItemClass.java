@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SOMEIPMessageTypeEnumItem metaclass.
  */
 public interface MISOMEIPMessageTypeEnumItemClass extends RefClass
-{}
+{
+}

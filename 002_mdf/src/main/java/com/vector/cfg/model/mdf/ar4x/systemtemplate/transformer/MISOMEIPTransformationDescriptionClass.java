@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SOMEIPTransformationDescription metaclass.
  */
 public interface MISOMEIPTransformationDescriptionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SOMEIPTransformationISignalProps metaclass.
  */
 public interface MISOMEIPTransformationISignalPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SOMEIPTransformationISignalPropsContent metaclass.
  */
 public interface MISOMEIPTransformationISignalPropsContentClass extends RefClass
-{}
+{
+}

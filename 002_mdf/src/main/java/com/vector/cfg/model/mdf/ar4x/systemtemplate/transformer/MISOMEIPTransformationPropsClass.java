@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SOMEIPTransformationProps metaclass.
  */
 public interface MISOMEIPTransformationPropsClass extends RefClass
-{}
+{
+}

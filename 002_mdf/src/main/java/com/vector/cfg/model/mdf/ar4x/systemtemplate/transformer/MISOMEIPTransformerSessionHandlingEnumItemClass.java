@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SOMEIPTransformerSessionHandlingEnumItem metaclass.
  */
 public interface MISOMEIPTransformerSessionHandlingEnumItemClass extends RefClass
-{}
+{
+}

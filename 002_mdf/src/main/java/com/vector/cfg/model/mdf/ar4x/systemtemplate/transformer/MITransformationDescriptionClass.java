@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransformationDescription metaclass.
  */
 public interface MITransformationDescriptionClass extends RefClass
-{}
+{
+}

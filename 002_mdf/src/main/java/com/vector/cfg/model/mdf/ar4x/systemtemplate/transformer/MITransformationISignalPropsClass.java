@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransformationISignalProps metaclass.
  */
 public interface MITransformationISignalPropsClass extends RefClass
-{}
+{
+}

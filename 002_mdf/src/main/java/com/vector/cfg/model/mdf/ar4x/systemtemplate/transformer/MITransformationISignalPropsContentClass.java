@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransformationISignalPropsContent metaclass.
  */
 public interface MITransformationISignalPropsContentClass extends RefClass
-{}
+{
+}

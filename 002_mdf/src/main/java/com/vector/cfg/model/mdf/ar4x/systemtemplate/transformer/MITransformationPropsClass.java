@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransformationProps metaclass.
  */
 public interface MITransformationPropsClass extends RefClass
-{}
+{
+}

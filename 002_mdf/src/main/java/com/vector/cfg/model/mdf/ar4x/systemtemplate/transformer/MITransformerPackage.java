@@ -5,7 +5,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIIn
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the Transformer metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the Transformer metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MITransformerPackage extends RefPackage
 {

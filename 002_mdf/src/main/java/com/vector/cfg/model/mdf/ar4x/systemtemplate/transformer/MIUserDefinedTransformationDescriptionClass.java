@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedTransformationDescription metaclass.
  */
 public interface MIUserDefinedTransformationDescriptionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedTransformationISignalProps metaclass.
  */
 public interface MIUserDefinedTransformationISignalPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedTransformationISignalPropsConditional metaclass.
  */
 public interface MIUserDefinedTransformationISignalPropsConditionalClass extends RefClass
-{}
+{
+}

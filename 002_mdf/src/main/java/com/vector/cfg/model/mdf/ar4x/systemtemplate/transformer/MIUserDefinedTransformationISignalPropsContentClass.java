@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedTransformationISignalPropsContent metaclass.
  */
 public interface MIUserDefinedTransformationISignalPropsContentClass extends RefClass
-{}
+{
+}

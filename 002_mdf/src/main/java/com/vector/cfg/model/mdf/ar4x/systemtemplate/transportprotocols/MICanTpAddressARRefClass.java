@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpAddressARRef metaclass.
  */
 public interface MICanTpAddressARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpAddress metaclass.
  */
 public interface MICanTpAddressClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpAddressingFormatTypeItem metaclass.
  */
 public interface MICanTpAddressingFormatTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpChannelARRef metaclass.
  */
 public interface MICanTpChannelARRefClass extends RefClass
-{}
+{
+}

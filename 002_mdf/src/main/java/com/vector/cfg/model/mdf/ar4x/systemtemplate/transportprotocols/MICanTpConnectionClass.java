@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpConnection metaclass.
  */
 public interface MICanTpConnectionClass extends RefClass
-{}
+{
+}

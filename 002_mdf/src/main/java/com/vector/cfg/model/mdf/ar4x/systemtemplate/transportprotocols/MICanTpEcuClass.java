@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpEcu metaclass.
  */
 public interface MICanTpEcuClass extends RefClass
-{}
+{
+}

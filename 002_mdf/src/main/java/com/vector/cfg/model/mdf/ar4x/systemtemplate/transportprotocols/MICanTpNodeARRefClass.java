@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpNodeARRef metaclass.
  */
 public interface MICanTpNodeARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanTpNode metaclass.
  */
 public interface MICanTpNodeClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DoIpLogicAddressARRef metaclass.
  */
 public interface MIDoIpLogicAddressARRefClass extends RefClass
-{}
+{
+}

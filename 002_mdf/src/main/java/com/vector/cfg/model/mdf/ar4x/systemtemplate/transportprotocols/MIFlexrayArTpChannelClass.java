@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayArTpChannel metaclass.
  */
 public interface MIFlexrayArTpChannelClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayArTpConnection metaclass.
  */
 public interface MIFlexrayArTpConnectionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayArTpNodeARRef metaclass.
  */
 public interface MIFlexrayArTpNodeARRefClass extends RefClass
-{}
+{
+}

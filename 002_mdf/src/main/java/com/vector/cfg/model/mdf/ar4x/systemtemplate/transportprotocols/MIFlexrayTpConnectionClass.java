@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpConnection metaclass.
  */
 public interface MIFlexrayTpConnectionClass extends RefClass
-{}
+{
+}

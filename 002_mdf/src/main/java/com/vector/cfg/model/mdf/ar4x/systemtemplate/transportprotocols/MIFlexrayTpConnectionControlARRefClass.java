@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpConnectionControlARRef metaclass.
  */
 public interface MIFlexrayTpConnectionControlARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpConnectionControl metaclass.
  */
 public interface MIFlexrayTpConnectionControlClass extends RefClass
-{}
+{
+}

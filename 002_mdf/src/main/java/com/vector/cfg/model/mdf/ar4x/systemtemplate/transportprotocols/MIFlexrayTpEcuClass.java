@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpEcu metaclass.
  */
 public interface MIFlexrayTpEcuClass extends RefClass
-{}
+{
+}

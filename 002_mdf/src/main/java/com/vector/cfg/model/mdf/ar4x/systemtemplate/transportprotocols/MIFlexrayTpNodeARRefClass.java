@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpNodeARRef metaclass.
  */
 public interface MIFlexrayTpNodeARRefClass extends RefClass
-{}
+{
+}

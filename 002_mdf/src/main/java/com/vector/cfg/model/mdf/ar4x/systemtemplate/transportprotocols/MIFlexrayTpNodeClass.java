@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpNode metaclass.
  */
 public interface MIFlexrayTpNodeClass extends RefClass
-{}
+{
+}

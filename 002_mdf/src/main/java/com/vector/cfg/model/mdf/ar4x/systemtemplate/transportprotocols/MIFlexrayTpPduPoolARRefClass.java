@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpPduPoolARRef metaclass.
  */
 public interface MIFlexrayTpPduPoolARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayTpPduPool metaclass.
  */
 public interface MIFlexrayTpPduPoolClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasTpAddress metaclass.
  */
 public interface MIHasTpAddressClass extends RefClass
-{}
+{
+}

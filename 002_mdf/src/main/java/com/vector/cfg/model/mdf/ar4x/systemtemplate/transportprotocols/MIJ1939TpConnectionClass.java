@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the J1939TpConnection metaclass.
  */
 public interface MIJ1939TpConnectionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinTpNodeARRef metaclass.
  */
 public interface MILinTpNodeARRefClass extends RefClass
-{}
+{
+}

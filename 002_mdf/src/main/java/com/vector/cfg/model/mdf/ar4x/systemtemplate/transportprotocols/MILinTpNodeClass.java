@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinTpNode metaclass.
  */
 public interface MILinTpNodeClass extends RefClass
-{}
+{
+}

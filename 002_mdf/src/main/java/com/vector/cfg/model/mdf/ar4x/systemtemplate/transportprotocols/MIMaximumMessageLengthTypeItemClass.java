@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MaximumMessageLengthTypeItem metaclass.
  */
 public interface MIMaximumMessageLengthTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SomeipTpConnection metaclass.
  */
 public interface MISomeipTpConnectionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpAckTypeItem metaclass.
  */
 public interface MITpAckTypeItemClass extends RefClass
-{}
+{
+}

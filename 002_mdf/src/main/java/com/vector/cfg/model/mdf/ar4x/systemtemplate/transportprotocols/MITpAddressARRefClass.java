@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpAddressARRef metaclass.
  */
 public interface MITpAddressARRefClass extends RefClass
-{}
+{
+}

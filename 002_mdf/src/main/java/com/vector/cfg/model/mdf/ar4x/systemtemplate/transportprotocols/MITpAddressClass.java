@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpAddress metaclass.
  */
 public interface MITpAddressClass extends RefClass
-{}
+{
+}

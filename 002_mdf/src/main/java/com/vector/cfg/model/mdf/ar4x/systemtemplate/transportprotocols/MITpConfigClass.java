@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpConfig metaclass.
  */
 public interface MITpConfigClass extends RefClass
-{}
+{
+}

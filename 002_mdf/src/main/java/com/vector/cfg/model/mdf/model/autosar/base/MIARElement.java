@@ -2,8 +2,6 @@ package com.vector.cfg.model.mdf.model.autosar.base;
 
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
 
-import java.util.Collection;
-
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -29,11 +27,4 @@ public interface MIARElement  extends MIIdentifiable,  MIPackageableElement {
                 return MIARElementARRef.REF_TARGETS_RELATION_INFO;
             }
         };
-
-    /**
-     * Multiplicity 0..*
-     *
-     * @return aRElementARRef_refTargets_Owner
-     */
-    Collection<MIARElementARRef> getARElementARRefRefTargetsOwner();
 }

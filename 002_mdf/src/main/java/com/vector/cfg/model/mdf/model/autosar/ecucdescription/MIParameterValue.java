@@ -38,5 +38,5 @@ public interface MIParameterValue extends MIHasDefinition, MIEcucIndexableValue,
     MIConfigParameterARRef getDefinitionRef();
     void setDefinitionRef(MIConfigParameterARRef value);
     Boolean getIsAutoValue();
-    void setIsAutoValue(Boolean mdfNewValue);
+    void setIsAutoValue(Boolean value);
 }

@@ -15,5 +15,5 @@ public interface MIConfigurationVariantItem extends MICoreArtefact {
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.ecucparamdef.ConfigurationVariantItem", null, MIConfigurationVariant.class);
 
     MIConfigurationVariant getValue();
-    void setValue(MIConfigurationVariant newValue);
+    void setValue(MIConfigurationVariant value);
 }

@@ -27,7 +27,7 @@ public interface MIEcucImplementationConfigurationClass extends MIARObject {
     MDFAttributeInfo CONFIG_VARIANT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONFIG_VARIANT, "model.autosar.ecucparamdef.EcucImplementationConfigurationClass", null, MIConfigurationVariant.class);
 
     MICommonConfigurationAttributes getCommonConfigurationAttributesImplementationConfigClassOwner();
-    void setCommonConfigurationAttributesImplementationConfigClassOwner(MICommonConfigurationAttributes a_commonConfigurationAttributes_implementationConfigClass_Owner);
+    void setCommonConfigurationAttributesImplementationConfigClassOwner(MICommonConfigurationAttributes value);
     MIEcucConfigurationClassEnum getConfigClass();
     void setConfigClass(MIEcucConfigurationClassEnum value);
     MIConfigurationVariant getConfigVariant();

@@ -105,8 +105,4 @@ public interface MISectionNamePrefixARRef extends MIARRef
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setMemorySectionPrefixOwner(MIMemorySection memorySectionPrefixOwner);
-
-   MISectionNamePrefix getRefTarget();
-
-   void setRefTarget(MISectionNamePrefix refTarget);
 }

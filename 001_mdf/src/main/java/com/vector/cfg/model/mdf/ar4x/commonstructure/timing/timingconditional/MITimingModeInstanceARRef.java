@@ -30,6 +30,4 @@ public interface MITimingModeInstanceARRef extends MIARRef {
    void setDest(MITimingModeInstanceTypesEnum dest);
 
    Collection<MITimingModeInstance> getRefTargets();
-    public MITimingModeInstance getRefTarget();
-    public void setRefTarget(MITimingModeInstance value);
 }

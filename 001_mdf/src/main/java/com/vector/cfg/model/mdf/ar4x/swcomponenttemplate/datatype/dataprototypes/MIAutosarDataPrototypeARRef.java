@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIDataPrototypeInS
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.MIElementInImplementationDatatypeInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.MIPortPrototypeBlueprintInitValue;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIReceiverComSpec;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.instancerefs.MIApplicationCompositeElementInPortInterfaceInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef;
@@ -232,28 +231,6 @@ public interface MIAutosarDataPrototypeARRef
     MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
         public MDFRelationInfo getOppositeRelationInfo() {
             return MIImplementationDataTypeElementInAutosarDataPrototypeRef.ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO;
-        }
-    };
-
-    /** This is the name of the owner relation 'receiverComSpec_dataElement_Owner'. */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    String RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER = "receiverComSpec_dataElement_Owner";
-    /** This is the relation info of the owner relation 'receiverComSpec_dataElement_Owner'. */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MIReceiverComSpec.DATA_ELEMENT_RELATION_INFO;
-        }
-    };
-
-    /** This is the name of the owner relation 'senderComSpec_dataElement_Owner'. */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    String SENDER_COM_SPEC_DATA_ELEMENT_OWNER = "senderComSpec_dataElement_Owner";
-    /** This is the relation info of the owner relation 'senderComSpec_dataElement_Owner'. */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
-        public MDFRelationInfo getOppositeRelationInfo() {
-            return MISenderComSpec.DATA_ELEMENT_RELATION_INFO;
         }
     };
 

@@ -48,14 +48,14 @@ public RefClass refGetClass(RefObject type)
     // A null argument throws NullPointerException. Any other value throws InvalidCallException,
     // because there are no class proxies here.
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   @Override
 public RefClass refGetClass(String type)
   {
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   @Override

@@ -48,14 +48,14 @@ public RefClass refGetClass(RefObject type)
     // Null throws NullPointerException. Anything else throws InvalidCallException, since no class
     // proxy exists here.
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   @Override
 public RefClass refGetClass(String type)
   {
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   @Override

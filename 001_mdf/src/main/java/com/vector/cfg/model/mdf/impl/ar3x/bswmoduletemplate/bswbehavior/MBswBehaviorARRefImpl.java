@@ -526,7 +526,7 @@ break;
             }
             if(!(newElement instanceof MIBswBehavior))
             {
-              throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior.class,this);
+              throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior.class,newElement,this);
             }
           }
           }

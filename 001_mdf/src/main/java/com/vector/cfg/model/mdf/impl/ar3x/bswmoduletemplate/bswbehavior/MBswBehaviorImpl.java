@@ -1084,7 +1084,7 @@ public class MBswBehaviorImpl extends MARElementImpl implements MIBswBehavior, M
                       throw new DuplicateException(addedElement, this);
                   }
                   if (!(addedElement instanceof MIBswBehaviorARRef)) {
-                      throw new TypeMismatchException(addedElement, MIBswBehaviorARRef.class, this);
+                      throw new TypeMismatchException(MIBswBehaviorARRef.class, addedElement, this);
                   }
               }
            }
@@ -1106,7 +1106,7 @@ public class MBswBehaviorImpl extends MARElementImpl implements MIBswBehavior, M
                       throw new DuplicateException(addedElement, this);
                   }
                   if (!(addedElement instanceof MIBswEvent)) {
-                      throw new TypeMismatchException(addedElement, MIBswEvent.class, this);
+                      throw new TypeMismatchException(MIBswEvent.class, addedElement, this);
                   }
               }
            }
@@ -1128,7 +1128,7 @@ public class MBswBehaviorImpl extends MARElementImpl implements MIBswBehavior, M
                       throw new DuplicateException(addedElement, this);
                   }
                   if (!(addedElement instanceof MIBswModuleEntity)) {
-                      throw new TypeMismatchException(addedElement, MIBswModuleEntity.class, this);
+                      throw new TypeMismatchException(MIBswModuleEntity.class, addedElement, this);
                   }
               }
            }
@@ -1150,7 +1150,7 @@ public class MBswBehaviorImpl extends MARElementImpl implements MIBswBehavior, M
                       throw new DuplicateException(addedElement, this);
                   }
                   if (!(addedElement instanceof MIExclusiveArea)) {
-                      throw new TypeMismatchException(addedElement, MIExclusiveArea.class, this);
+                      throw new TypeMismatchException(MIExclusiveArea.class, addedElement, this);
                   }
               }
            }

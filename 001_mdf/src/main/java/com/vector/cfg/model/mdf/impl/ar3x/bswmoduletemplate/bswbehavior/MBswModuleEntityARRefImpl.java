@@ -454,7 +454,7 @@ public class MBswModuleEntityARRefImpl extends MARRefImpl implements MIBswModule
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}		        			        		
         		if (!( newElement instanceof MIBswModuleEntity)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIBswModuleEntity.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIBswModuleEntity.class, newElement, this);
 				}		        			    
 				break;
 			}	            default:

@@ -940,7 +940,7 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIBswModuleEntityARRef)) {
-					throw new TypeMismatchException(newElement, MIBswModuleEntityARRef.class, this);
+					throw new TypeMismatchException(MIBswModuleEntityARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -958,7 +958,7 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIBswSporadicEventARRef)) {
-					throw new TypeMismatchException(newElement, MIBswSporadicEventARRef.class, this);
+					throw new TypeMismatchException(MIBswSporadicEventARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -976,7 +976,7 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIBswSporadicEventARRef)) {
-					throw new TypeMismatchException(newElement, MIBswSporadicEventARRef.class, this);
+					throw new TypeMismatchException(MIBswSporadicEventARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -994,7 +994,7 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIExclusiveAreaARRef)) {
-					throw new TypeMismatchException(newElement, MIExclusiveAreaARRef.class, this);
+					throw new TypeMismatchException(MIExclusiveAreaARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -1012,7 +1012,7 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIBswModuleEntryARRef)) {
-					throw new TypeMismatchException(newElement, MIBswModuleEntryARRef.class, this);
+					throw new TypeMismatchException(MIBswModuleEntryARRef.class, newElement, this);
 				}
 				break;
 			}

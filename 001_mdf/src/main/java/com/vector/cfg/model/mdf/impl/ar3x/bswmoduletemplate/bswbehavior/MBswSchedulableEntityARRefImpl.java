@@ -441,7 +441,7 @@ public class MBswSchedulableEntityARRefImpl extends MARRefImpl implements MIBswS
 						throw new javax.jmi.reflect.DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIBswSchedulableEntity)) {
-						throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntity.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntity.class, newElement, this);
 					}
 					break;
 				}

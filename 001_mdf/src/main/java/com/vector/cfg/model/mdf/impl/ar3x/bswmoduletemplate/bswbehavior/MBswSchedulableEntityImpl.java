@@ -224,7 +224,7 @@ public class MBswSchedulableEntityImpl
             if (list.contains(newElement))
      			throw new DuplicateException(newElement, this);
 			if(!(newElement instanceof MIBswSchedulableEntityARRef))
-			    throw new TypeMismatchException(newElement, MIBswSchedulableEntityARRef.class, this);
+			    throw new TypeMismatchException(MIBswSchedulableEntityARRef.class, newElement, this);
             break;
             default:super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
 		}

@@ -675,7 +675,7 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements
 					this.outermostPackageEquals(objOutermostPackage, newElement);
 					if (list.contains(newElement)) 
 						throw (new DuplicateException(newElement, this)); 					if ((newElement instanceof MIBswSporadicEvent) == false)
-						throw (new TypeMismatchException(newElement, MIBswSporadicEvent.class, this));
+						throw (new TypeMismatchException(MIBswSporadicEvent.class, newElement, this));
 				} 
 			 }
 			break; 

@@ -274,7 +274,7 @@ public class MBswSporadicEventImpl
 				// The type is checked after the duplicate test, so a duplicate of the wrong type
 				// reports DuplicateException. No upper bound applies to this collection.
 				if( !(newElement instanceof MIBswSporadicEventARRef) )
-					throw new TypeMismatchException( newElement, MIBswSporadicEventARRef.class, this );
+					throw new TypeMismatchException( MIBswSporadicEventARRef.class, newElement, this );
 				break;
 			}
 			default:

@@ -307,7 +307,7 @@ public class MBswbehaviorPackageImpl extends MDFPackageImpl implements MIBswbeha
        return this.getMIBswInterruptCategoryItem();
      }
      // No class in this package matched, and the exception carries no detail.
-     throw new InvalidCallException(null);
+     throw new InvalidCallException(null, null);
   }
 
   /**
@@ -356,7 +356,7 @@ public class MBswbehaviorPackageImpl extends MDFPackageImpl implements MIBswbeha
     else if ("BswInterruptCategoryItem".equals(moduleName)) {
       return this.getMIBswInterruptCategoryItem();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

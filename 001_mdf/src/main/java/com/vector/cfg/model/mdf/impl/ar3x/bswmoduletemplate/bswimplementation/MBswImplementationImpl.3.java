@@ -130,7 +130,7 @@ public class MBswImplementationImpl extends com.vector.cfg.model.mdf.impl.model.
 
             if (!(in_elemObj instanceof MIHWElementARRef))
             {
-                throw new TypeMismatchException(in_elemObj, MIHWElementARRef.class, this );
+                throw new TypeMismatchException(MIHWElementARRef.class, in_elemObj, this );
             }
 
         }
@@ -160,7 +160,7 @@ public class MBswImplementationImpl extends com.vector.cfg.model.mdf.impl.model.
 
             if (!(in_elemObj instanceof MIDependency))
             {
-                throw new TypeMismatchException(in_elemObj, MIDependency.class, this );
+                throw new TypeMismatchException(MIDependency.class, in_elemObj, this );
             }
 
         }
@@ -190,7 +190,7 @@ public class MBswImplementationImpl extends com.vector.cfg.model.mdf.impl.model.
 
             if (!(in_elemObj instanceof MICompiler))
             {
-                throw new TypeMismatchException(in_elemObj, MICompiler.class, this );
+                throw new TypeMismatchException(MICompiler.class, in_elemObj, this );
             }
 
         }
@@ -220,7 +220,7 @@ public class MBswImplementationImpl extends com.vector.cfg.model.mdf.impl.model.
 
             if (!(in_elemObj instanceof MICode))
             {
-                throw new TypeMismatchException(in_elemObj, MICode.class, this );
+                throw new TypeMismatchException(MICode.class, in_elemObj, this );
             }
 
         }
@@ -250,7 +250,7 @@ public class MBswImplementationImpl extends com.vector.cfg.model.mdf.impl.model.
 
             if (!(in_elemObj instanceof MILinker))
             {
-                throw new TypeMismatchException(in_elemObj, MILinker.class, this );
+                throw new TypeMismatchException(MILinker.class, in_elemObj, this );
             }
 
         }
@@ -280,7 +280,7 @@ public class MBswImplementationImpl extends com.vector.cfg.model.mdf.impl.model.
 
             if (!(in_elemObj instanceof MIProcessingUnitARRef))
             {
-                throw new TypeMismatchException(in_elemObj, MIProcessingUnitARRef.class, this );
+                throw new TypeMismatchException(MIProcessingUnitARRef.class, in_elemObj, this );
             }
 
         }

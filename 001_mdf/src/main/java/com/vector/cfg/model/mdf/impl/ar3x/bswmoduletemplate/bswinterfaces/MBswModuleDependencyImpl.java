@@ -536,7 +536,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
 					if (theCollection.contains(theElement))
 						throw new DuplicateException(theElement, this);
 					if (!(theElement instanceof MIServiceNeeds))
-						throw new TypeMismatchException(theElement, com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIServiceNeeds.class, this);
+						throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIServiceNeeds.class, theElement, this);
 				}
 				break;
 			case 1935103007:
@@ -551,7 +551,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
 					if (theCollection.contains(theElement))
 						throw new DuplicateException(theElement, this);
 					if (!(theElement instanceof MIBswModuleEntryARRef))
-						throw new TypeMismatchException(theElement, com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef.class, this);
+						throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef.class, theElement, this);
 				}
 				break;
 			case 2074177739:
@@ -566,7 +566,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
 					if (theCollection.contains(theElement))
 						throw new DuplicateException(theElement, this);
 					if (!(theElement instanceof MIBswModuleEntryARRef))
-						throw new TypeMismatchException(theElement, com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef.class, this);
+						throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef.class, theElement, this);
 				}
 				break;
 			default:

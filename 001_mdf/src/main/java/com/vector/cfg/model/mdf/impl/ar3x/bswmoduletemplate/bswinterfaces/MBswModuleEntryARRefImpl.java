@@ -1075,7 +1075,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl  implements MIBswModule
 				}
 
 				if (!(newElement instanceof MIBswModuleEntry)) {
-					throw new TypeMismatchException(newElement, MIBswModuleEntry.class, this);
+					throw new TypeMismatchException(MIBswModuleEntry.class, newElement, this);
 				}
 
 				break;

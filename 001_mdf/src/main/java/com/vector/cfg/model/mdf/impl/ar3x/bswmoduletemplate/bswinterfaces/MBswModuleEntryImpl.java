@@ -316,8 +316,8 @@ public class MBswModuleEntryImpl extends MSwServiceImpl implements MIBswModuleEn
             }
             if (!(newelement instanceof MIBswModuleEntryARRef)) {
                     throw new javax.jmi.reflect.TypeMismatchException(
-                            newelement,
                             com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef.class,
+                            newelement,
                             this);
             }
             break;

@@ -155,7 +155,7 @@ public class MBswinterfacesPackageImpl extends MDFPackageImpl implements MIBswin
             return getMIBswExecutionContextItem();
 
         // not found
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
@@ -171,7 +171,7 @@ public class MBswinterfacesPackageImpl extends MDFPackageImpl implements MIBswin
         if ("BswExecutionContextItem".equals(type)) return getMIBswExecutionContextItem();
 
         // not found
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefPackage refGetPackage(RefObject nestedPackage) {

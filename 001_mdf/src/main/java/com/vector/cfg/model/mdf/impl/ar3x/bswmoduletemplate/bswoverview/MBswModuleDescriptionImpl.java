@@ -498,7 +498,7 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
                     throw new DuplicateException(newElement, this);
                 }
                 if( !(newElement instanceof MIBswModuleDependency) ) {
-                    throw new TypeMismatchException(newElement, MIBswModuleDependency.class, this);
+                    throw new TypeMismatchException(MIBswModuleDependency.class, newElement, this);
                 }
                 break;
             }
@@ -517,7 +517,7 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
                     throw new DuplicateException(newElement, this);
                 }
                 if( !(newElement instanceof MIBswModuleEntryARRef) ) {
-                    throw new TypeMismatchException(newElement, MIBswModuleEntryARRef.class, this);
+                    throw new TypeMismatchException(MIBswModuleEntryARRef.class, newElement, this);
                 }
                 break;
             }
@@ -536,7 +536,7 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
                     throw new DuplicateException(newElement, this);
                 }
                 if( !(newElement instanceof MIBswModuleEntryARRef) ) {
-                    throw new TypeMismatchException(newElement, MIBswModuleEntryARRef.class, this);
+                    throw new TypeMismatchException(MIBswModuleEntryARRef.class, newElement, this);
                 }
                 break;
             }
@@ -555,7 +555,7 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
                     throw new DuplicateException(newElement, this);
                 }
                 if( !(newElement instanceof MIBswModuleDescriptionARRef) ) {
-                    throw new TypeMismatchException(newElement, MIBswModuleDescriptionARRef.class, this);
+                    throw new TypeMismatchException(MIBswModuleDescriptionARRef.class, newElement, this);
                 }
                 break;
             }

@@ -108,7 +108,7 @@ public class MBswoverviewPackageImpl extends MDFPackageImpl implements MIBswover
         {
             return getMIBswModuleDescriptionARRef();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -128,7 +128,7 @@ public class MBswoverviewPackageImpl extends MDFPackageImpl implements MIBswover
         {
             return getMIBswModuleDescriptionARRef();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

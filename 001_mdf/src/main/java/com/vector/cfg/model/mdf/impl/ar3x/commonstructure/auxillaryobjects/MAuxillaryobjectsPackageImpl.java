@@ -237,7 +237,7 @@ public class MAuxillaryobjectsPackageImpl extends MDFPackageImpl implements MIAu
 		if (MDFBaseObjectImpl.checkQualifiedName( type, "auxillaryobjects", "SwRecordLayoutGroupContentChild")) return getMISwRecordLayoutGroupContentChild();
 		//---------------- end interface
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 		}
 		
 	/**
@@ -262,7 +262,7 @@ public class MAuxillaryobjectsPackageImpl extends MDFPackageImpl implements MIAu
 		if ("SwRecordLayoutGroupContentChild".equals( type ) ) return getMISwRecordLayoutGroupContentChild();
 		//---------------- end interface
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 		}
 	
 	/**

@@ -599,7 +599,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MISwAddrMethod)) {
-						throw new TypeMismatchException(newElement, MISwAddrMethod.class, this);
+						throw new TypeMismatchException(MISwAddrMethod.class, newElement, this);
 					}
 
 					break;

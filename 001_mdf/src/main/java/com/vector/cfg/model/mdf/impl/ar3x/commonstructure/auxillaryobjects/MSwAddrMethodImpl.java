@@ -302,7 +302,7 @@ public class MSwAddrMethodImpl extends MARElementImpl implements MISwAddrMethod,
                 }
                 //Type check
                 if (!(newElement instanceof MISwAddrMethodARRef)) {
-                    throw new TypeMismatchException(newElement, MISwAddrMethodARRef.class, this);
+                    throw new TypeMismatchException(MISwAddrMethodARRef.class, newElement, this);
                 }
 
                 break;

@@ -567,7 +567,7 @@ public class MSwCodeSyntaxARRefImpl extends MARRefImpl implements MISwCodeSyntax
                 // raises DuplicateException, not TypeMismatchException.
                 if(!(newElement instanceof MISwCodeSyntax))
                 {
-                    throw new TypeMismatchException(newElement, MISwCodeSyntax.class, this);
+                    throw new TypeMismatchException(MISwCodeSyntax.class, newElement, this);
                 }
                 break;
             default :

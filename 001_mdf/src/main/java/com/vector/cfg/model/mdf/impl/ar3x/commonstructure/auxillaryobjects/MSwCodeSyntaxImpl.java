@@ -235,7 +235,7 @@ public class MSwCodeSyntaxImpl extends MARElementImpl implements MISwCodeSyntax,
                 MDFOutermostPackage op = ((MDFBaseObject)o).mdfGetOutermostPackage();
                 outermostPackageEquals(op,o);
                 if (list.contains(o)) throw new DuplicateException(o,this);
-                if (!(o instanceof MISwCodeSyntaxARRef)) throw new TypeMismatchException(o,MISwCodeSyntaxARRef.class,this);
+                if (!(o instanceof MISwCodeSyntaxARRef)) throw new TypeMismatchException(MISwCodeSyntaxARRef.class,o,this);
                 break;
             }
             default :    

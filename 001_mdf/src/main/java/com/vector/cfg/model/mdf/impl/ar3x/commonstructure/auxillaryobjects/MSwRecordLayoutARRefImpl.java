@@ -670,7 +670,7 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MISwRecordLayout)) {
-          throw new TypeMismatchException(newElement, MISwRecordLayout.class, this);
+          throw new TypeMismatchException(MISwRecordLayout.class, newElement, this);
         }
         break;
         default:

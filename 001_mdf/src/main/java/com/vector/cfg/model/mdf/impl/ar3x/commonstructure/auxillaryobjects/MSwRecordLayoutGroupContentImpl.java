@@ -543,7 +543,7 @@ public class MSwRecordLayoutGroupContentImpl extends MARObjectImpl implements MI
         // Only MISwRecordLayoutGroupContentChild instances may be added, while proxies pass
         // without this check.
         if (!(newElement instanceof MISwRecordLayoutGroupContentChild)) {
-          throw new TypeMismatchException(newElement, MISwRecordLayoutGroupContentChild.class, this);
+          throw new TypeMismatchException(MISwRecordLayoutGroupContentChild.class, newElement, this);
         }
         break;
         default:

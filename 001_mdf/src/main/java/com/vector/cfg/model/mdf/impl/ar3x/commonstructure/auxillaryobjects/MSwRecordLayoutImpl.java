@@ -368,7 +368,7 @@ public class MSwRecordLayoutImpl
                throw new DuplicateException(newElement, this);
             
             if (!(newElement instanceof MISwRecordLayoutARRef))
-               throw new TypeMismatchException(newElement, MISwRecordLayoutARRef.class, this);
+               throw new TypeMismatchException(MISwRecordLayoutARRef.class, newElement, this);
             break;
          case 871611108:
             if (newElement == null)
@@ -384,7 +384,7 @@ public class MSwRecordLayoutImpl
                throw new DuplicateException(newElement, this);
             
             if (!(newElement instanceof MISwRecordLayoutGroup))
-               throw new TypeMismatchException(newElement, MISwRecordLayoutGroup.class, this);
+               throw new TypeMismatchException(MISwRecordLayoutGroup.class, newElement, this);
             break;
          default:
             super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

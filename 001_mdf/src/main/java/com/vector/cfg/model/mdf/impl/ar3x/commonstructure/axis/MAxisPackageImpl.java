@@ -227,7 +227,7 @@ public class MAxisPackageImpl extends MDFPackageImpl implements MIAxisPackage {
 
         // No axis class matched, so the call fails with an InvalidCallException that has no
         // message.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -273,7 +273,7 @@ public class MAxisPackageImpl extends MDFPackageImpl implements MIAxisPackage {
         }
 
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -810,7 +810,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements com.vector.cfg.
 						}
 
 						if (!(newElement instanceof MISwGenericAxisParam)) {
-							throw new TypeMismatchException(newElement, MISwGenericAxisParam.class, this);
+							throw new TypeMismatchException(MISwGenericAxisParam.class, newElement, this);
 						}
 		break; // case
 		default:

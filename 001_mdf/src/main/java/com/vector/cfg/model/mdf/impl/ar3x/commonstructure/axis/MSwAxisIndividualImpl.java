@@ -1618,7 +1618,7 @@ public void detachModelReferences(){
                 // check.
                 if (list.contains(newElement)) {throw new DuplicateException(newElement,this);}
                 if (!(newElement instanceof MISwVariableRefProxy)) {
-                    throw new TypeMismatchException(newElement, MISwVariableRefProxy.class, this);
+                    throw new TypeMismatchException(MISwVariableRefProxy.class, newElement, this);
                 }
                 break;
             default:

@@ -423,7 +423,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
 					MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-					if (!(newElement instanceof MISwAxisType)) { throw new TypeMismatchException(newElement, MISwAxisType.class, this); }
+					if (!(newElement instanceof MISwAxisType)) { throw new TypeMismatchException(MISwAxisType.class, newElement, this); }
 					break;
 				}
 			default:

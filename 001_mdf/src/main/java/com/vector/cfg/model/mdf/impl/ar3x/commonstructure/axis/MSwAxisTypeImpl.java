@@ -343,7 +343,7 @@ public void canBeElementAdded(MDFListImpl e, int feature, Object o, int index, b
 				throw new DuplicateException(o, this);
 			} else {						
 				if ( !(o instanceof MISwGenericAxisParamType) ) {
-					throw new TypeMismatchException(o, MISwGenericAxisParamType.class, this);
+					throw new TypeMismatchException(MISwGenericAxisParamType.class, o, this);
 				}
 			}
 			break;
@@ -362,7 +362,7 @@ public void canBeElementAdded(MDFListImpl e, int feature, Object o, int index, b
 				throw new DuplicateException(o, this);
 			} else {						
 				if ( !(o instanceof MISwAxisTypeARRef) ) {
-					throw new TypeMismatchException(o, MISwAxisTypeARRef.class, this);
+					throw new TypeMismatchException(MISwAxisTypeARRef.class, o, this);
 				}
 			}
 			break;

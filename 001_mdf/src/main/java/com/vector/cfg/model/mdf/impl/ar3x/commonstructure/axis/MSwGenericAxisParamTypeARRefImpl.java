@@ -745,8 +745,8 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
                         // check constraints type
                         if(!(element instanceof MISwGenericAxisParamType))
                         {
-                            throw new TypeMismatchException(element,
-                                MISwGenericAxisParamType.class, this);
+                            throw new TypeMismatchException(MISwGenericAxisParamType.class,
+                                element, this);
                         }
                         break;
                     }

@@ -515,7 +515,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
             }
             if (!(value instanceof MISwGenericAxisParamTypeARRef))
             {
-               throw new TypeMismatchException(value, MISwGenericAxisParamTypeARRef.class, this);
+               throw new TypeMismatchException(MISwGenericAxisParamTypeARRef.class, value, this);
             }
             break;
          default:

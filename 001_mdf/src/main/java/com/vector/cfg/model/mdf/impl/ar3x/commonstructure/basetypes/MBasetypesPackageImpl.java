@@ -207,7 +207,7 @@ public MISwBaseTypeTypesEnum createSwBaseTypeTypesEnum(String literal)
     else if (MDFBaseObjectImpl.checkQualifiedName(name, "basetypes", "BaseTypeIndirectDefinition"))
       return getMIBaseTypeIndirectDefinition();
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String name)
@@ -242,7 +242,7 @@ public MISwBaseTypeTypesEnum createSwBaseTypeTypesEnum(String literal)
     else if ("BaseTypeIndirectDefinition".equals(name))
       return getMIBaseTypeIndirectDefinition();
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefPackage refGetPackage(RefObject name)

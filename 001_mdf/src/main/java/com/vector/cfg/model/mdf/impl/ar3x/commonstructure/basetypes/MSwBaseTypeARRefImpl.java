@@ -1191,7 +1191,7 @@ public final void setSwCalprmAxisBaseTypeOwner(com.vector.cfg.model.mdf.ar3x.com
 				throw new DuplicateException( newElement, this);
 			}
 			if ( !(newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MISwBaseType)) {
-				throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MISwBaseType.class, this);
+				throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MISwBaseType.class, newElement, this);
 			}
 
 

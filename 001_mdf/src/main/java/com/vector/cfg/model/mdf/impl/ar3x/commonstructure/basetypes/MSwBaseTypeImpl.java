@@ -367,7 +367,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
                     }
                     if (!(newElement instanceof MISwBaseTypeARRef))
                     {
-                    throw new TypeMismatchException(newElement, MISwBaseTypeARRef.class, this);
+                    throw new TypeMismatchException(MISwBaseTypeARRef.class, newElement, this);
                     }
                 }
 

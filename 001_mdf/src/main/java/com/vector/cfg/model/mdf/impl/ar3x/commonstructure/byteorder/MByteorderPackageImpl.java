@@ -67,7 +67,7 @@ public class MByteorderPackageImpl extends MDFPackageImpl
       throw new NullPointerException();
     if ( MDFBaseObjectImpl.checkQualifiedName( type, "byteorder", "ByteOrder" ) )
       return this.getMIByteOrder();
-    throw new InvalidCallException( null );
+    throw new InvalidCallException( null, null );
   }
 
   /**
@@ -79,7 +79,7 @@ public class MByteorderPackageImpl extends MDFPackageImpl
       throw new NullPointerException();
     if ( "ByteOrder".equals( type ) )
       return this.getMIByteOrder();
-    throw new InvalidCallException( null );
+    throw new InvalidCallException( null, null );
   }
 
   /**

@@ -179,7 +179,7 @@ public class MCalibrationparameterPackageImpl extends MDFPackageImpl implements
 	    return getMICalprmAxisCategoryEnumItem();
 	}
 
-	throw new InvalidCallException( null );
+	throw new InvalidCallException( null, null );
     }
 
     /**
@@ -212,7 +212,7 @@ public class MCalibrationparameterPackageImpl extends MDFPackageImpl implements
 	    return getMICalprmAxisCategoryEnumItem();
 	}
 
-	throw new InvalidCallException( null );
+	throw new InvalidCallException( null, null );
     }
 
     /**

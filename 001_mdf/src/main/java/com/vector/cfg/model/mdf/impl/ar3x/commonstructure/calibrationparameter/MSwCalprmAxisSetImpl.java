@@ -424,7 +424,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MISwCalprmAxis)) {
-				throw new TypeMismatchException(newElement, MISwCalprmAxis.class, this);
+				throw new TypeMismatchException(MISwCalprmAxis.class, newElement, this);
 			}
 			break;
 		default:

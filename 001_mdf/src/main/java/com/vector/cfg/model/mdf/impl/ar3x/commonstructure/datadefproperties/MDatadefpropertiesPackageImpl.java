@@ -370,7 +370,7 @@ public class MDatadefpropertiesPackageImpl extends MDFPackageImpl implements MID
             return getMIHasSwDataDefProps();
 
         // Reached for any meta object that is not one of the eighteen classes listed above.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -418,7 +418,7 @@ public class MDatadefpropertiesPackageImpl extends MDFPackageImpl implements MID
             return getMISwImplPolicyEnumItem();
         if ("HasSwDataDefProps".equals(type))
             return getMIHasSwDataDefProps();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -640,7 +640,7 @@ public boolean mdfContainsInvisbleElementContents() {
 				throw new DuplicateException(newElement, this);
 			}
 			if ( !(newElement instanceof MISwArraysizeChild) ) {
-				throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwArraysizeChild.class, this);
+				throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwArraysizeChild.class, newElement, this);
 			}
 			break;
 		default:

@@ -192,7 +192,7 @@ public class MSwComparisonVariablesImpl extends MARObjectImpl implements com.vec
                     if (list.contains(newElement))
                         throw new javax.jmi.reflect.DuplicateException(newElement, this);
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxy))
-                        throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxy.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxy.class, newElement, this);
                 }
                 break;
             }

@@ -450,7 +450,7 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements
                     throw new DuplicateException( element, this );
                 // ... then check for instanceof ...
                 if ( !(element instanceof MIAnnotation))
-                    throw new TypeMismatchException( element, MIAnnotation.class, this );
+                    throw new TypeMismatchException( MIAnnotation.class, element, this );
                 // An annotation that passes every check falls through to here. The list itself is
                 // not changed in this method.
                 break;

@@ -18,6 +18,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmet
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIPrimitiveSpecification;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -112,11 +114,35 @@ public interface MSwDataDefPropsImplHelper extends MISwDataDefProps {
     //internal stuff
     void internalUnrefBySwPointer1076332216 (MISwPointer x);
 
+    //get
+    MISwTextProps getSwTextProps1742162970 ();
+
+    //set
+    void setSwTextProps1742162970 (MISwTextProps value);
+
+    //internal stuff
+    void internalRefBySwTextProps1742162970 (MISwTextProps value);
+
     //internal stuff
     void internalUnrefBySwTextProps1742162970 (MISwTextProps value);
 
+    //get
+    List getAnnotation1693240972 ();
+
+    //get
+    MISwArraysize getSwValueBlockSize264707921 ();
+
+    //set
+    void setSwValueBlockSize264707921 (MISwArraysize value);
+
+    //internal stuff
+    void internalRefBySwValueBlockSize264707921 (MISwArraysize value);
+
     //internal stuff
     void internalUnrefBySwValueBlockSize264707921 (MISwArraysize value);
+
+    //get
+    MIDataConstrARRef getDataConstr1342058398 ();
 
     //set
     void setDataConstr1342058398 (MIDataConstrARRef __arg);

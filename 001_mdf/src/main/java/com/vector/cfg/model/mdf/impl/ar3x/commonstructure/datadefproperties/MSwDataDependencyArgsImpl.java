@@ -631,7 +631,7 @@ public class MSwDataDependencyArgsImpl extends MARObjectImpl implements MISwData
 
 				//######### list type ########
                 if(!( newElement instanceof MISwDataDependencyArgsChild))
-                   throw new TypeMismatchException(newElement, MISwDataDependencyArgsChild.class, this);
+                   throw new TypeMismatchException(MISwDataDependencyArgsChild.class, newElement, this);
             }
             break;
         default:

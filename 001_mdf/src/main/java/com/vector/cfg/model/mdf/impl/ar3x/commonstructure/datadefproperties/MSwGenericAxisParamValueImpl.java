@@ -435,7 +435,7 @@ public class MSwGenericAxisParamValueImpl extends MARObjectImpl implements com.v
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MISwGenericAxisParamValueChild)) {
-            throw new TypeMismatchException(newElement, MISwGenericAxisParamValueChild.class, this);
+            throw new TypeMismatchException(MISwGenericAxisParamValueChild.class, newElement, this);
           }
         }
         break;

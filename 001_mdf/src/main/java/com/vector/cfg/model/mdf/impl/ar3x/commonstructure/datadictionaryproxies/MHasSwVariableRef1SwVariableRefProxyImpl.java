@@ -233,7 +233,7 @@ public abstract class MHasSwVariableRef1SwVariableRefProxyImpl extends MCoreArte
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 					if (!(newElement instanceof MISwVariableRefProxy)) {
-						throw new TypeMismatchException(newElement, MISwVariableRefProxy.class, this);
+						throw new TypeMismatchException(MISwVariableRefProxy.class, newElement, this);
 					}
 				}
 				break;

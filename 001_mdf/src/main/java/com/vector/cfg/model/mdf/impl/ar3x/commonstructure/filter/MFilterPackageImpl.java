@@ -179,7 +179,7 @@ public class MFilterPackageImpl
         } else if (MDFBaseObjectImpl.checkQualifiedName(type, "filter", "HasDataFilter")) {
             return getMIHasDataFilter();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -211,7 +211,7 @@ public class MFilterPackageImpl
         } else if ("HasDataFilter".equals(typeName)) {
             return getMIHasDataFilter();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

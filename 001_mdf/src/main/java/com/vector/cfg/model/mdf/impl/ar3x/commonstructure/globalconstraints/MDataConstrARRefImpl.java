@@ -694,7 +694,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 						if (list.contains(newElement)) {
 							throw new DuplicateException(newElement, this);
 						} else if (!(newElement instanceof MIDataConstr)) {
-							throw new TypeMismatchException(newElement, MIDataConstr.class, this);
+							throw new TypeMismatchException(MIDataConstr.class, newElement, this);
 						}
 					}
 				break;

@@ -374,8 +374,8 @@ public class MDataConstrImpl extends MARElementImpl implements MIDataConstr, MDa
 
 					if( !( newElement instanceof MIDataConstrRule ) )
 					{
-						throw new TypeMismatchException( newElement,
-						MIDataConstrRule.class, this );
+						throw new TypeMismatchException( MIDataConstrRule.class,
+						newElement, this );
 					}
 
 
@@ -405,8 +405,8 @@ public class MDataConstrImpl extends MARElementImpl implements MIDataConstr, MDa
 
 					if( !( newElement instanceof MIDataConstrARRef ) )
 					{
-						throw new TypeMismatchException( newElement,
-						MIDataConstrARRef.class, this );
+						throw new TypeMismatchException( MIDataConstrARRef.class,
+						newElement, this );
 					}
 
 

@@ -304,7 +304,7 @@ public class MGlobalconstraintsPackageImpl extends MDFPackageImpl implements
         "HasScaleConstr")) {
       return getMIHasScaleConstr();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -345,7 +345,7 @@ public class MGlobalconstraintsPackageImpl extends MDFPackageImpl implements
     else if ("HasScaleConstr".equals(qualifiedClassName)) {
       return getMIHasScaleConstr();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -315,7 +315,7 @@ public abstract class MHasScaleConstrImpl extends MCoreArtefactImpl implements M
           throw new DuplicateException(checkElement, this);
         }
         if (!(checkElement instanceof MIScaleConstr)) {
-          throw new TypeMismatchException(checkElement, MIScaleConstr.class, this);
+          throw new TypeMismatchException(MIScaleConstr.class, checkElement, this);
         }
         break;
       }

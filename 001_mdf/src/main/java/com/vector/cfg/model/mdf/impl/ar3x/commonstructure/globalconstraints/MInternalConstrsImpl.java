@@ -1113,7 +1113,7 @@ public Class mdfGetInterfaceClass(){
           throw new DuplicateException((RefObject)newElement, this); 
         }
         if(!(newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIScaleConstr)) {
-           throw new TypeMismatchException((RefObject)newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIScaleConstr.class, this);
+           throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIScaleConstr.class, (RefObject)newElement, this);
         }
         return;
       default         : super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1584,7 +1584,7 @@ public class MPhysConstrsImpl extends MARObjectImpl
 
                 // Additional Check
                 if(!(newElement instanceof MIScaleConstr)) { // check mof types of elements
-                    throw new TypeMismatchException(newElement, MIScaleConstr.class, this);
+                    throw new TypeMismatchException(MIScaleConstr.class, newElement, this);
                 }
                 break;
 

@@ -253,7 +253,7 @@ public class MScaleConstrsImpl extends MARObjectImpl implements MIScaleConstrs, 
                 throw new javax.jmi.reflect.DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIScaleConstr)) {
-                throw new javax.jmi.reflect.TypeMismatchException(newElement, MIScaleConstr.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIScaleConstr.class, newElement, this);
             }
             break;
         }

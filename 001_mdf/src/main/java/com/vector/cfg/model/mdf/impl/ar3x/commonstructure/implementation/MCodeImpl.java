@@ -436,8 +436,8 @@ public class MCodeImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIXfileSo)) {
-        throw new TypeMismatchException(newElement, 
-          MIXfileSo.class, this);
+        throw new TypeMismatchException(MIXfileSo.class, 
+          newElement, this);
       }
       break;
     default: 

@@ -611,7 +611,7 @@ public abstract class MDependencyImpl extends MIdentifiableImpl
 					// Only MIDependencyUsageEnumItem instances may join usage.
 					if (!(newObject instanceof MIDependencyUsageEnumItem))
 					{
-						throw new TypeMismatchException(newObject, MIDependencyUsageEnumItem.class, this);
+						throw new TypeMismatchException(MIDependencyUsageEnumItem.class, newObject, this);
 					}
 
 					break;

@@ -535,7 +535,7 @@ public class MDependencyOnLibraryARRefImpl
 					
 					if(!(newElement instanceof MIDependencyOnLibrary))
 					{
-						throw new TypeMismatchException(newElement, MIDependencyOnLibrary.class, this);
+						throw new TypeMismatchException(MIDependencyOnLibrary.class, newElement, this);
 					}
 					break;
 				default:

@@ -271,7 +271,7 @@ public class MDependencyOnLibraryImpl extends MDependencyOnFileImpl implements M
 					if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
 					// check missing interface
-					if (!(newElement instanceof MIDependencyOnLibraryARRef)) throw new TypeMismatchException(newElement, MIDependencyOnLibraryARRef.class, this);
+					if (!(newElement instanceof MIDependencyOnLibraryARRef)) throw new TypeMismatchException(MIDependencyOnLibraryARRef.class, newElement, this);
 				}
 				break;
 			default:

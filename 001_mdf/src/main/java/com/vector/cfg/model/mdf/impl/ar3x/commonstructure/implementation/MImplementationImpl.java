@@ -887,8 +887,8 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     				throw new DuplicateException(theElement, this);
     						
     				if (!(theElement instanceof MICode)) 
-    			        throw new TypeMismatchException(theElement,
-    			                MICode.class, this);	
+    			        throw new TypeMismatchException(MICode.class,
+    			                theElement, this);	
     		    break; 
             }
             case 408531245:
@@ -909,8 +909,8 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     				throw new DuplicateException(theElement, this);
     						
     				if (!(theElement instanceof MICompiler)) 
-    			        throw new TypeMismatchException(theElement,
-    			                MICompiler.class, this);	
+    			        throw new TypeMismatchException(MICompiler.class,
+    			                theElement, this);	
     		    break; 
             }
             case 827968257:
@@ -931,8 +931,8 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     				throw new DuplicateException(theElement, this);
     						
     				if (!(theElement instanceof MIDependency)) 
-    			        throw new TypeMismatchException(theElement,
-    			                MIDependency.class, this);	
+    			        throw new TypeMismatchException(MIDependency.class,
+    			                theElement, this);	
     		    break; 
             }
             case 843815811:
@@ -953,8 +953,8 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     				throw new DuplicateException(theElement, this);
     						
     				if (!(theElement instanceof MIProcessingUnitARRef)) 
-    			        throw new TypeMismatchException(theElement,
-    			                MIProcessingUnitARRef.class, this);	
+    			        throw new TypeMismatchException(MIProcessingUnitARRef.class,
+    			                theElement, this);	
     		    break; 
             }
             case 1770332379:
@@ -975,8 +975,8 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     				throw new DuplicateException(theElement, this);
     						
     				if (!(theElement instanceof MILinker)) 
-    			        throw new TypeMismatchException(theElement,
-    			                MILinker.class, this);	
+    			        throw new TypeMismatchException(MILinker.class,
+    			                theElement, this);	
     		    break; 
             }
             // IDs not handled here, including superclass lists, are validated by the superclass.

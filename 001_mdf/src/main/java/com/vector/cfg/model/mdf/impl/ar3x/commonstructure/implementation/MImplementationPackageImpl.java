@@ -214,7 +214,7 @@ public class MImplementationPackageImpl extends MDFPackageImpl implements MIImpl
             return getMIProgramminglanguageEnumItem();
 
         // Any type outside this package's 13 classes ends here.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }    
 
     /**
@@ -250,7 +250,7 @@ public class MImplementationPackageImpl extends MDFPackageImpl implements MIImpl
         else if ("ProgramminglanguageEnumItem".equals(type))
             return getMIProgramminglanguageEnumItem();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

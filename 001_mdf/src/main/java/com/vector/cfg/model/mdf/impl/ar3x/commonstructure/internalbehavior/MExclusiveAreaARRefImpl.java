@@ -979,7 +979,7 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
                 } 
                 if (! ( newElement instanceof MIExclusiveArea ) ) 
                 {
-                    throw new TypeMismatchException(newElement, MIExclusiveArea.class, this);
+                    throw new TypeMismatchException(MIExclusiveArea.class, newElement, this);
                 }                 
             } 
         break;

@@ -520,7 +520,7 @@ public class MExclusiveAreaImpl
 
 					if (!(object instanceof MIExclusiveAreaARRef))
 					{
-						throw new TypeMismatchException(object, MIExclusiveAreaARRef.class, this);
+						throw new TypeMismatchException(MIExclusiveAreaARRef.class, object, this);
 					}
 				}
 				break;

@@ -756,7 +756,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
         }
         if (!(newElement instanceof MIExecutableEntity))
         {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntity.class, this);
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntity.class, newElement, this);
         }     
         break;
       }

@@ -361,7 +361,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
          }
          if (( isMdfObject ) || ( true )){
             if (!( newElement instanceof MIExecutableEntityARRef )) {
-               throw new TypeMismatchException(newElement, MIExecutableEntityARRef.class, this);
+               throw new TypeMismatchException(MIExecutableEntityARRef.class, newElement, this);
             }
          }
 

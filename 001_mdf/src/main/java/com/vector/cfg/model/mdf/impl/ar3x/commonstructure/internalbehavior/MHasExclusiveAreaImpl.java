@@ -221,7 +221,7 @@ public abstract class MHasExclusiveAreaImpl extends MCoreArtefactImpl implements
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-					if (!(newElement instanceof MIExclusiveArea)) throw new TypeMismatchException(newElement, MIExclusiveArea.class, this);
+					if (!(newElement instanceof MIExclusiveArea)) throw new TypeMismatchException(MIExclusiveArea.class, newElement, this);
 				} 
 				break;
 			}

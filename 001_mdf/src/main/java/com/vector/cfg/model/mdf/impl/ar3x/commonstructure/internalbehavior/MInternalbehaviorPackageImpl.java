@@ -184,7 +184,7 @@ public class MInternalbehaviorPackageImpl extends MDFPackageImpl implements MIIn
     {
       return getMIHasExclusiveArea();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -217,7 +217,7 @@ public class MInternalbehaviorPackageImpl extends MDFPackageImpl implements MIIn
     {
       return getMIHasExclusiveArea();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

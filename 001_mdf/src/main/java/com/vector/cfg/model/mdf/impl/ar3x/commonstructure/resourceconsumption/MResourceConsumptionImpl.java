@@ -1603,8 +1603,8 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
                     throw new DuplicateException(value, this);
                 }
                 if (!(value instanceof MIHeapUsage)) {
-                    throw new TypeMismatchException(value,
-                                                    MIHeapUsage.class,
+                    throw new TypeMismatchException(MIHeapUsage.class,
+                                                    value,
                                                     this);
                 }
                 break;
@@ -1623,8 +1623,8 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
                     throw new DuplicateException(value, this);
                 }
                 if (!(value instanceof MIStackUsage)) {
-                    throw new TypeMismatchException(value,
-                                                    MIStackUsage.class,
+                    throw new TypeMismatchException(MIStackUsage.class,
+                                                    value,
                                                     this);
                 }
                 break;
@@ -1644,8 +1644,8 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
                     throw new DuplicateException(value, this);
                 }
                 if (!(value instanceof MIMemorySection)) {
-                    throw new TypeMismatchException(value,
-                                                    MIMemorySection.class,
+                    throw new TypeMismatchException(MIMemorySection.class,
+                                                    value,
                                                     this);
                 }
                 break;
@@ -1665,8 +1665,8 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
                     throw new DuplicateException(value, this);
                 }
                 if (!(value instanceof MIExecutionTime)) {
-                    throw new TypeMismatchException(value,
-                                                    MIExecutionTime.class,
+                    throw new TypeMismatchException(MIExecutionTime.class,
+                                                    value,
                                                     this);
                 }
                 break;

@@ -203,7 +203,7 @@ public class MResourceconsumptionPackageImpl extends MDFPackageImpl
         if (MDFBaseObjectImpl.checkQualifiedName(type, "resourceconsumption", "HasSoftwareContext")) {
             return getMIHasSoftwareContext();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -228,7 +228,7 @@ public class MResourceconsumptionPackageImpl extends MDFPackageImpl
         if ("HasSoftwareContext".equals(type)) {
             return getMIHasSoftwareContext();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

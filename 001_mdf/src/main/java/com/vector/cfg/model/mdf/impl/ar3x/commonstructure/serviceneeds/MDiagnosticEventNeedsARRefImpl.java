@@ -621,7 +621,7 @@ public class MDiagnosticEventNeedsARRefImpl extends MARRefImpl implements MIDiag
                   throw new DuplicateException(newElement, this);
                }
                if (!(newElement instanceof MIDiagnosticEventNeeds)) {
-                  throw new TypeMismatchException(newElement, MIDiagnosticEventNeeds.class, this);
+                  throw new TypeMismatchException(MIDiagnosticEventNeeds.class, newElement, this);
                }
                break;
             default:

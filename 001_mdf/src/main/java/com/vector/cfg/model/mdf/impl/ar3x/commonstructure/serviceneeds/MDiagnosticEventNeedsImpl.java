@@ -289,7 +289,7 @@ public class MDiagnosticEventNeedsImpl extends MServiceNeedsImpl implements MIDi
 											throw new DuplicateException(newElement, (javax.jmi.reflect.RefObject) this);
 					}
 					if (!(newElement instanceof MIDiagnosticEventNeedsARRef)) {
-					 		throw new TypeMismatchException(newElement, MIDiagnosticEventNeedsARRef.class, 
+					 		throw new TypeMismatchException(MIDiagnosticEventNeedsARRef.class, newElement, 
                                                                                 (javax.jmi.reflect.RefObject) this);
 					} 
 					break;

@@ -239,7 +239,7 @@ public class MFunctionInhibitionNeedsImpl
                     final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this); 
-                    if (! (newElement instanceof MIFunctionInhibitionNeedsARRef)) throw new TypeMismatchException(newElement, MIFunctionInhibitionNeedsARRef.class, this); 
+                    if (! (newElement instanceof MIFunctionInhibitionNeedsARRef)) throw new TypeMismatchException(MIFunctionInhibitionNeedsARRef.class, newElement, this); 
                 }
             }	break;
             default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

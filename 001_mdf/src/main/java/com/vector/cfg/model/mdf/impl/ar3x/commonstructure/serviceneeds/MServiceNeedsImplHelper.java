@@ -24,6 +24,9 @@ public interface MServiceNeedsImplHelper extends MIServiceNeeds {
     //internal stuff
     void internalUnrefByBswModuleDependencyServiceItemOwner1288213415 (MIBswModuleDependency newValue);
 
+    //get
+    MIInternalBehavior getInternalBehaviorServiceNeedsOwner262210354 ();
+
     //set
     void setInternalBehaviorServiceNeedsOwner262210354 (MIInternalBehavior newValue);
 

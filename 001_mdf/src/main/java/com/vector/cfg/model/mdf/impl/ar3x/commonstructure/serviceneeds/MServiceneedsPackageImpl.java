@@ -412,7 +412,7 @@ public class MServiceneedsPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImp
     {
       return this.getMIObdRatioConnectionKindItem();
     } else
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
   }
   
   /**
@@ -482,7 +482,7 @@ public class MServiceneedsPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImp
     {
       return this.getMIObdRatioConnectionKindItem();
     } else
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
   }
   
   /**

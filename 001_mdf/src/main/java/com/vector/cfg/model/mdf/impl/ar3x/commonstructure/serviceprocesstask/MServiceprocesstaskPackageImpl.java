@@ -224,7 +224,7 @@ public class MServiceprocesstaskPackageImpl extends MDFPackageImpl
                 "SwServiceImplPolicyEnumItem")) {
             return getMISwServiceImplPolicyEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class MServiceprocesstaskPackageImpl extends MDFPackageImpl
         if ("SwServiceImplPolicyEnumItem".equals(type)) {
             return getMISwServiceImplPolicyEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     @Override

@@ -831,7 +831,7 @@ public class MSwServiceImpl extends MARElementImpl implements
       // DuplicateException.
       if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
       if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceArg)) { throw new TypeMismatchException(
-              newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceArg.class, this); }
+              com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceArg.class, newElement, this); }
       break;
     }
 
@@ -848,7 +848,7 @@ public class MSwServiceImpl extends MARElementImpl implements
 
       if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
       if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceAccessedElementSet)) { throw new TypeMismatchException(
-              newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceAccessedElementSet.class,
+              com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceAccessedElementSet.class, newElement,
               this); }
       break;
     }

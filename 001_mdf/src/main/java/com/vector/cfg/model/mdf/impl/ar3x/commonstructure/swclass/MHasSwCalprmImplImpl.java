@@ -256,7 +256,7 @@ public abstract class MHasSwCalprmImplImpl
 	                          throw new javax.jmi.reflect.DuplicateException(newElement, this);
 		}
                 if (!(newElement instanceof MISwCalprmImpl)){
-	    		throw new javax.jmi.reflect.TypeMismatchException(newElement, MISwCalprmImpl.class, this);
+	    		throw new javax.jmi.reflect.TypeMismatchException(MISwCalprmImpl.class, newElement, this);
                 }
  }
                 break;

@@ -300,8 +300,8 @@ public abstract class MHasSwVariableImplImpl
                 }
                 if (!(newElement instanceof MISwVariableImpl))
                 {
-                    throw new TypeMismatchException(newElement,
-                        MISwVariableImpl.class, this);
+                    throw new TypeMismatchException(MISwVariableImpl.class,
+                        newElement, this);
                 }
                 break;
             }

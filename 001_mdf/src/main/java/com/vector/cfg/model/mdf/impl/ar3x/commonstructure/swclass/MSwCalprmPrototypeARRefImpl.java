@@ -749,7 +749,7 @@ public class MSwCalprmPrototypeARRefImpl
 				// check correct types
 				if (!(newElement instanceof MISwCalprmPrototype))
 				{
-					throw new TypeMismatchException(newElement, MISwCalprmPrototype.class, this);
+					throw new TypeMismatchException(MISwCalprmPrototype.class, newElement, this);
 				}
 			}
 				break;

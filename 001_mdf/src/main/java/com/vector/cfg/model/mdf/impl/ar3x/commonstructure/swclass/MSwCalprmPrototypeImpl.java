@@ -727,7 +727,7 @@ public class MSwCalprmPrototypeImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MISwCalprmPrototypeARRef)) {
-        throw new TypeMismatchException(newElement, MISwCalprmPrototypeARRef.class, this);
+        throw new TypeMismatchException(MISwCalprmPrototypeARRef.class, newElement, this);
       }
       break;
     default: 

@@ -431,7 +431,7 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
 					throw new DuplicateException(newElement, this);
 				}
 				if (! (newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototype)) {
-					throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototype.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototype.class, newElement, this);
 				}
 
 				break;
@@ -456,7 +456,7 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
 					throw new DuplicateException(newElement, this);
 				}
 				if (! (newElement instanceof com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototype)) {
-					throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototype.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototype.class, newElement, this);
 				}
 
 				break;

@@ -647,7 +647,7 @@ public class MSwClassAttrImplImpl extends MIdentifiableImpl implements MISwClass
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISwCalprmImpl)) {
-					throw new TypeMismatchException(newElement, MISwCalprmImpl.class, this);
+					throw new TypeMismatchException(MISwCalprmImpl.class, newElement, this);
 				}
 				break;
 			}
@@ -665,7 +665,7 @@ public class MSwClassAttrImplImpl extends MIdentifiableImpl implements MISwClass
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISwVariableImpl)) {
-					throw new TypeMismatchException(newElement, MISwVariableImpl.class, this);
+					throw new TypeMismatchException(MISwVariableImpl.class, newElement, this);
 				}
 				break;
 			}

@@ -647,7 +647,7 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements MISwC
                           throw new DuplicateException(newElement, this);
                       }
                       if (!(newElement instanceof MISwVariableImpl)) {
-                          throw new TypeMismatchException(newElement, MISwVariableImpl.class, this);
+                          throw new TypeMismatchException(MISwVariableImpl.class, newElement, this);
                       }
                   }
                   break;
@@ -662,7 +662,7 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements MISwC
                           throw new DuplicateException(newElement, this);
                       }
                       if (!(newElement instanceof MISwCalprmImpl)) {
-                          throw new TypeMismatchException(newElement, MISwCalprmImpl.class, this);
+                          throw new TypeMismatchException(MISwCalprmImpl.class, newElement, this);
                       }
                   }
                   break;
@@ -677,7 +677,7 @@ public class MSwClassAttrInstanceImplImpl extends MARObjectImpl implements MISwC
                           throw new DuplicateException(newElement, this);
                       }
                       if (!(newElement instanceof MISwClassImpl)) {
-                          throw new TypeMismatchException(newElement, MISwClassImpl.class, this);
+                          throw new TypeMismatchException(MISwClassImpl.class, newElement, this);
                       }
                   }
                   break;

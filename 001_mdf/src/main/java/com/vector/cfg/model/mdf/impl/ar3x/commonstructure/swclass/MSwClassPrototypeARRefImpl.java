@@ -453,7 +453,7 @@ public class MSwClassPrototypeARRefImpl
                     throw new DuplicateException(element, this);
                 }
                 if (!(element instanceof MISwClassPrototype)) {
-                    throw new TypeMismatchException(element, MISwClassPrototype.class, this);
+                    throw new TypeMismatchException(MISwClassPrototype.class, element, this);
                 }
                 break;
             default:

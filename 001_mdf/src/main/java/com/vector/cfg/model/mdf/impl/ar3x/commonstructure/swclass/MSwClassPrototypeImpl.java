@@ -250,7 +250,7 @@ public class MSwClassPrototypeImpl extends MIdentifiableImpl implements MISwClas
         }
 
         if (!(newElement instanceof MISwClassPrototypeARRef)) {
-          throw new TypeMismatchException(newElement, MISwClassPrototypeARRef.class, this);
+          throw new TypeMismatchException(MISwClassPrototypeARRef.class, newElement, this);
         }
         break;
       }

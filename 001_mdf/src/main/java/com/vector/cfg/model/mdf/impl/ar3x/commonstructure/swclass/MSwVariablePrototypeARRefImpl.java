@@ -575,8 +575,8 @@ public class MSwVariablePrototypeARRefImpl
                     }
 
                     if (!(changedElement instanceof MISwVariablePrototype)) {
-                        throw new TypeMismatchException(changedElement,
-                            MISwVariablePrototype.class, this);
+                        throw new TypeMismatchException(MISwVariablePrototype.class,
+                            changedElement, this);
                     }
                     break;
             default:

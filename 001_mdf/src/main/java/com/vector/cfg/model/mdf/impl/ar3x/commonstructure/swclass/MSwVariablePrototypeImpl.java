@@ -709,7 +709,7 @@ public class MSwVariablePrototypeImpl extends MIdentifiableImpl implements MISwV
             if (list.contains(newElement)) {
                 throw new DuplicateException(newElement, this);
             }
-            if (!(newElement instanceof MISwVariablePrototypeARRef)) throw new TypeMismatchException(newElement, MISwVariablePrototypeARRef.class, this);
+            if (!(newElement instanceof MISwVariablePrototypeARRef)) throw new TypeMismatchException(MISwVariablePrototypeARRef.class, newElement, this);
 
             break;
         }

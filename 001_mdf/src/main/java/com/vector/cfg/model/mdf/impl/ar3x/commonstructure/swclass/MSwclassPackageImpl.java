@@ -349,7 +349,7 @@ public class MSwclassPackageImpl
 			return getMIHasSwCalprmImpl();
 		}
 		// No matching name within swclass means the type is not a class of this package.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**
@@ -426,7 +426,7 @@ public class MSwclassPackageImpl
 		{
 			return getMIHasSwCalprmImpl();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**

@@ -67,7 +67,7 @@ public class MSystemconstantPackageImpl extends MDFPackageImpl implements MISyst
         if (MDFBaseObjectImpl.checkQualifiedName(type, "systemconstant", "IsSyscond")) { //$NON-NLS-1$ //$NON-NLS-2$
             return getMIIsSyscond();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 
@@ -82,7 +82,7 @@ public class MSystemconstantPackageImpl extends MDFPackageImpl implements MISyst
         if ("IsSyscond".equals(type)) { //$NON-NLS-1$
             return getMIIsSyscond();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 

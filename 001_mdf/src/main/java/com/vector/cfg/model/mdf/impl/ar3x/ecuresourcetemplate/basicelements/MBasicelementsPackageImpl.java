@@ -185,7 +185,7 @@ public class MBasicelementsPackageImpl extends MDFPackageImpl implements MIBasic
 
         // No match among the eight names ends here with an InvalidCallException that names no
         // element.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /** This is a functional interface for "RefPackage" */
@@ -220,7 +220,7 @@ public class MBasicelementsPackageImpl extends MDFPackageImpl implements MIBasic
             return getMITemperature();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /** This is a functional interface for "RefPackage" */

@@ -533,7 +533,7 @@ public class MClockARRefImpl extends MARRefImpl implements MIClockARRef, MClockA
           
           if (!(element instanceof MIClock)) 
           {
-            throw new TypeMismatchException(element, MIClock.class, this);
+            throw new TypeMismatchException(MIClock.class, element, this);
           }
         }
 

@@ -1117,7 +1117,7 @@ public class MClockImpl extends MECUElectronicsImpl implements MIClock, MClockIm
                 // check for domain object
                 if (!(newElement instanceof MIClockARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIClockARRef.class, this);
+                    throw new TypeMismatchException(MIClockARRef.class, newElement, this);
                 }
              } break ;
              case 1399281233: //Clock.oscillator
@@ -1149,7 +1149,7 @@ public class MClockImpl extends MECUElectronicsImpl implements MIClock, MClockIm
                 // check for domain object
                 if (!(newElement instanceof MIOscillatorARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIOscillatorARRef.class, this);
+                    throw new TypeMismatchException(MIOscillatorARRef.class, newElement, this);
                 }
              } break ;
             default:

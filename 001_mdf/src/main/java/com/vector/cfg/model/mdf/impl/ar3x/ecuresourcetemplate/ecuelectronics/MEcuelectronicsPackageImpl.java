@@ -641,7 +641,7 @@ public class MEcuelectronicsPackageImpl
 		}
 		// Reached for every metaobject that is not one of the 19 classes listed, including
 		// classifiers of other packages.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 
@@ -721,7 +721,7 @@ public class MEcuelectronicsPackageImpl
 		else if ("HwElementPowerDriverTypeEnumItem".equals(cls)) {
 			return getMIHwElementPowerDriverTypeEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 

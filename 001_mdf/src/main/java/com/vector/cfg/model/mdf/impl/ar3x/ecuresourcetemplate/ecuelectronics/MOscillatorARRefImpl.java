@@ -885,7 +885,7 @@ public class MOscillatorARRefImpl extends MARRefImpl
 						throw new DuplicateException(addedObject, this);
 					}
 					if(!( addedObject instanceof  MIOscillator)){
-						throw new TypeMismatchException(addedObject, MIOscillator.class, this);
+						throw new TypeMismatchException(MIOscillator.class, addedObject, this);
 					}
 					break;
 				default:

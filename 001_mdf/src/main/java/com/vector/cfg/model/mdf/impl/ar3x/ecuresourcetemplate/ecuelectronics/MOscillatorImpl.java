@@ -1064,7 +1064,7 @@ public class MOscillatorImpl extends MECUElectronicsImpl
             if(list.contains(newElement))
                 throw new DuplicateException(newElement, this);
             if(!(newElement instanceof MIOscillatorARRef))
-                throw new TypeMismatchException(newElement, MIOscillatorARRef.class, this);
+                throw new TypeMismatchException(MIOscillatorARRef.class, newElement, this);
             break;
 
             }

@@ -502,7 +502,7 @@ public void mdfReplaceData(MDFObject  srcObject, final Class baseClass) {
           throw new DuplicateException(newElement, this);
         }
         if( !(newElement instanceof MIInterruptProduceHWPortARRef)) {
-          throw new TypeMismatchException(newElement, MIInterruptProduceHWPortARRef.class, this);
+          throw new TypeMismatchException(MIInterruptProduceHWPortARRef.class, newElement, this);
         }
       break;
       default:

@@ -604,7 +604,7 @@ public class MPowerSupplyVoltageNotificationImpl extends MARObjectImpl implement
 				MDFOutermostPackage outermostPackageFromNewElement = ((ru.novosoft.mdf.ext.MDFBaseObject) newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef)) throw new  javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef.class,this);
+				if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef)) throw new  javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef.class, newElement,this);
 				break;
 			default:
 				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

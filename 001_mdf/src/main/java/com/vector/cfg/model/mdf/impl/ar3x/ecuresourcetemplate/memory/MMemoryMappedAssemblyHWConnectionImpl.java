@@ -337,7 +337,7 @@ public class MMemoryMappedAssemblyHWConnectionImpl extends com.vector.cfg.model.
                 }
 
                 if (!(element instanceof MIMemorySegmentUsageEnumItem)) {
-                    throw new TypeMismatchException(element, MIMemorySegmentUsageEnumItem.class, this);
+                    throw new TypeMismatchException(MIMemorySegmentUsageEnumItem.class, element, this);
                 }
 
 
@@ -360,7 +360,7 @@ public class MMemoryMappedAssemblyHWConnectionImpl extends com.vector.cfg.model.
                 }
 
                 if (!(element instanceof MIMemoryAccess)) {
-                    throw new TypeMismatchException(element, MIMemoryAccess.class, this);
+                    throw new TypeMismatchException(MIMemoryAccess.class, element, this);
                 }
 
 

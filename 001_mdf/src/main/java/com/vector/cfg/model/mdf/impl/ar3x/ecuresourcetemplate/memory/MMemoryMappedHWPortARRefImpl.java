@@ -496,7 +496,7 @@ public class MMemoryMappedHWPortARRefImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIMemoryMappedHWPort)) {
-                throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIMemoryMappedHWPort.class, this);
+                throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIMemoryMappedHWPort.class, newElement, this);
             }
         }
         break;

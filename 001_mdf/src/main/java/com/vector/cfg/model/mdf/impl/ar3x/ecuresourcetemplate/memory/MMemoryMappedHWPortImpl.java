@@ -322,7 +322,7 @@ public class MMemoryMappedHWPortImpl
 				}
 				if ( !( newElement instanceof MIMemoryMappedHWPortARRef ) )
 				{
-					throw new TypeMismatchException( newElement, MIMemoryMappedHWPortARRef.class, this );
+					throw new TypeMismatchException( MIMemoryMappedHWPortARRef.class, newElement, this );
 				}
 				break;
 			default:

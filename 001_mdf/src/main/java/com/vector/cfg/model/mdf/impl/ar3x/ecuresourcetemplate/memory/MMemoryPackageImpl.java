@@ -251,7 +251,7 @@ public class MMemoryPackageImpl extends MDFPackageImpl
 		else if (MDFBaseObjectImpl.checkQualifiedName(type,"memory","MemoryAccessTypeEnumItem"))
 			return getMIMemoryAccessTypeEnumItem();
 		else
-			throw new javax.jmi.reflect.InvalidCallException(null);
+			throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class MMemoryPackageImpl extends MDFPackageImpl
 		else if ("MemoryAccessTypeEnumItem".equals(type) )
 			return getMIMemoryAccessTypeEnumItem();
 		else
-			throw new javax.jmi.reflect.InvalidCallException(null);
+			throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**

@@ -508,8 +508,8 @@ public class MProvidedMemorySegmentARRefImpl extends MARRefImpl implements
 			if ((unresolvedProxy == false)
 					&& !MIProvidedMemorySegment.class.isAssignableFrom(addedObject
 							.getClass()))
-				throw new TypeMismatchException(addedObject,
-						MIProvidedMemorySegment.class, this);
+				throw new TypeMismatchException(MIProvidedMemorySegment.class,
+						addedObject, this);
 			break;
 		default:
 			super.canBeElementAdded(list, collectionID, addedObject, index,

@@ -669,8 +669,8 @@ public class MProvidedMemorySegmentImpl extends MHWElementImpl
 		    		// Check for type and restrict to one other class.
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIProvidedMemorySegmentARRef))
                         throw new javax.jmi.reflect.TypeMismatchException(
-                            newElement,
                             com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIProvidedMemorySegmentARRef.class,
+                            newElement,
                             this);
 				    break;
 				}

@@ -600,7 +600,7 @@ public class MCommunicationPeripheralARRefImpl extends MARRefImpl implements MIC
                 if (list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MICommunicationPeripheral))
-                    throw new TypeMismatchException(newElement, MICommunicationPeripheral.class, this);
+                    throw new TypeMismatchException(MICommunicationPeripheral.class, newElement, this);
                 break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -156,15 +156,15 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
         switch (collectionId) {
             case 275283720:
                 if (!(newElement instanceof MICommunicationHWPort))
-                    throw new TypeMismatchException(newElement, MICommunicationHWPort.class, this);
+                    throw new TypeMismatchException(MICommunicationHWPort.class, newElement, this);
                 return;
             case 628358720:
                 if (!(newElement instanceof MICommunicationProtocol))
-                    throw new TypeMismatchException(newElement, MICommunicationProtocol.class, this);
+                    throw new TypeMismatchException(MICommunicationProtocol.class, newElement, this);
                 return;
             case 808497505:
                 if (!(newElement instanceof MICommunicationPeripheralARRef))
-                    throw new TypeMismatchException(newElement, MICommunicationPeripheralARRef.class, this);
+                    throw new TypeMismatchException(MICommunicationPeripheralARRef.class, newElement, this);
                 return;
         }
     }

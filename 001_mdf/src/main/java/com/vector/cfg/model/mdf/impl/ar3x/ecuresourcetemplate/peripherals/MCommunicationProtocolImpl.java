@@ -425,7 +425,7 @@ if (_list.contains(_newElement)) {
 throw new DuplicateException(_newElement, this);
 }
 else if (!(_newElement instanceof MIStringItem)) {
-throw new TypeMismatchException(_newElement,com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, this);
+throw new TypeMismatchException(com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class,_newElement, this);
 }
 }
 break;

@@ -280,7 +280,7 @@ public class MCommunicationSpeedListImpl extends MCommunicationSpeedImpl impleme
                 // type-verification
                 if (!(newElement instanceof MIIntegerItem)) {
                     // type conformance failed
-                    throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                    throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
                 }
                 break;
             }

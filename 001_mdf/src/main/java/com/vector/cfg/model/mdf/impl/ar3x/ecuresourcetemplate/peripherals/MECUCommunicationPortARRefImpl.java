@@ -447,7 +447,7 @@ public class MECUCommunicationPortARRefImpl extends MARRefImpl implements MIECUC
                 if (list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MIECUCommunicationPort))
-                    throw new TypeMismatchException(newElement, (Class)MIECUCommunicationPort.class, this);
+                    throw new TypeMismatchException((Class)MIECUCommunicationPort.class, newElement, this);
             }
             break;
 

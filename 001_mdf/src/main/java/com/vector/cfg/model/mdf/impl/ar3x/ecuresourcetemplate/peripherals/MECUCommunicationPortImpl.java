@@ -261,7 +261,7 @@ public class MECUCommunicationPortImpl extends MCommunicationHWPortImpl implemen
                   throw new DuplicateException(newElement, this);
                }
                if (! (newElement instanceof MIECUCommunicationPortARRef)) {
-                  throw new TypeMismatchException(newElement, MIECUCommunicationPortARRef.class, this);
+                  throw new TypeMismatchException(MIECUCommunicationPortARRef.class, newElement, this);
                }
             }
             break;

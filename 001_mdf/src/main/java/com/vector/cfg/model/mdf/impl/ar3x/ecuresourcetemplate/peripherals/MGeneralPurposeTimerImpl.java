@@ -586,7 +586,7 @@ public abstract class MGeneralPurposeTimerImpl extends MPeripheralImpl implement
                  if(list.contains(e))
                      throw new DuplicateException( e, this);
                  if(!(e instanceof MIIntegerItem))
-                     throw new TypeMismatchException(e, MIIntegerItem.class, this);
+                     throw new TypeMismatchException(MIIntegerItem.class, e, this);
                  break;
             default:
                 super.canBeElementAdded(list, collectionId, e, position, replace);

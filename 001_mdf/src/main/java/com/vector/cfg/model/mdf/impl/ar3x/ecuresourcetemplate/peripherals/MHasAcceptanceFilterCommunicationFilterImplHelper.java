@@ -17,4 +17,7 @@ public interface MHasAcceptanceFilterCommunicationFilterImplHelper extends MIHas
 
     //set
     void setAcceptanceFilter223646349 (MICommunicationFilter val);
+
+    //get
+    MICommunicationFilter getAcceptanceFilter223646349 ();
 }

@@ -264,7 +264,7 @@ public class MPeripheralHWPortImpl extends MHWPortImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIBuffer)) {
-                        throw new TypeMismatchException(newElement, MIBuffer.class, this);
+                        throw new TypeMismatchException(MIBuffer.class, newElement, this);
                     }
                     break;
             }

@@ -841,7 +841,7 @@ public class MPeripheralsPackageImpl
 			return getMIDigitalIoEdgeDetectionEnumItem();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "peripherals", "PwdModeEnumItem"))
 			return getMIPwdModeEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -933,7 +933,7 @@ public class MPeripheralsPackageImpl
 			return getMIDigitalIoEdgeDetectionEnumItem();
 		if ("PwdModeEnumItem".equals(type))
 			return getMIPwdModeEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -512,7 +512,7 @@ public class MWatchDogImpl extends MPeripheralImpl implements MIWatchDog, MWatch
                         throw new DuplicateException(newElement, this);
                     }
                     if(!(newElement instanceof MIIntegerItem)) {
-                        throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                        throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
                     }
                 }
                 break;

@@ -799,7 +799,7 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
                   throw new DuplicateException(newElement, this);
                }
                if(!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPort)) {
-                  throw new TypeMismatchException(newElement, MIInterruptProduceHWPort.class, this);
+                  throw new TypeMismatchException(MIInterruptProduceHWPort.class, newElement, this);
                }
             }
             break;

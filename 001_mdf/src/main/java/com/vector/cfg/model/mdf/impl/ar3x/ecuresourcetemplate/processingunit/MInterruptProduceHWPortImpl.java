@@ -423,7 +423,7 @@ public class MInterruptProduceHWPortImpl extends MInterruptHWPortImpl implements
                     if (list.contains(newElement))
                         throw new DuplicateException(newElement, this);
                     if (!(newElement instanceof MIInterruptProduceHWPortARRef))
-                        throw new TypeMismatchException(newElement, MIInterruptProduceHWPortARRef.class, this);
+                        throw new TypeMismatchException(MIInterruptProduceHWPortARRef.class, newElement, this);
                 }
                 return;
             default:

@@ -501,7 +501,7 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIInterruptProduceHWPort))
-					 throw new TypeMismatchException(newElement, MIInterruptProduceHWPort.class, this);
+					 throw new TypeMismatchException(MIInterruptProduceHWPort.class, newElement, this);
                 break;
             case 1953828568:
 				if ( newElement == null ) {
@@ -517,7 +517,7 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIMemoryMappedHWPortARRef))
-					 throw new TypeMismatchException(newElement, MIMemoryMappedHWPortARRef.class, this);
+					 throw new TypeMismatchException(MIMemoryMappedHWPortARRef.class, newElement, this);
                 break;
             default:
                 super.canBeElementAdded(listIHateUso, referenceID, newElement, position, duplicate);

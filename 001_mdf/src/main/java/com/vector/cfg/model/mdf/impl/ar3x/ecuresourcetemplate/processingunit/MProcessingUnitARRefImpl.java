@@ -347,7 +347,7 @@ public class MProcessingUnitARRefImpl extends com.vector.cfg.model.mdf.impl.comm
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnit.class, newElement, this);
 				}
 				break;
 			}

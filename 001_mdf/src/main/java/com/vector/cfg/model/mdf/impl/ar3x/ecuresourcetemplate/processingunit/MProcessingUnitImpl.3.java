@@ -303,7 +303,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIRegister))
-				throw new TypeMismatchException(newElement, MIRegister.class, this);
+				throw new TypeMismatchException(MIRegister.class, newElement, this);
 
 			break;
 		case (int) 1967187707:
@@ -322,7 +322,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MISupportedDataType))
-				throw new TypeMismatchException(newElement, MISupportedDataType.class, this);
+				throw new TypeMismatchException(MISupportedDataType.class, newElement, this);
 
 			break;
 		case (int) 1549347947:
@@ -340,7 +340,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIProcessingUnitAdressingModeEnumItem))
-				throw new TypeMismatchException(newElement, MIProcessingUnitAdressingModeEnumItem.class, this);
+				throw new TypeMismatchException(MIProcessingUnitAdressingModeEnumItem.class, newElement, this);
 			break;
 		case (int) 11103276:
 			if (newElement == null)
@@ -357,7 +357,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIProcessingUnitSpecialOpcodesEnumItem))
-				throw new TypeMismatchException(newElement, MIProcessingUnitSpecialOpcodesEnumItem.class, this);
+				throw new TypeMismatchException(MIProcessingUnitSpecialOpcodesEnumItem.class, newElement, this);
 
 			break;
 		// Reference targets get the same checks as the owned lists, with MIProcessingUnitARRef as
@@ -377,7 +377,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIProcessingUnitARRef))
-				throw new TypeMismatchException(newElement, MIProcessingUnitARRef.class, this);
+				throw new TypeMismatchException(MIProcessingUnitARRef.class, newElement, this);
 
 			break;
 

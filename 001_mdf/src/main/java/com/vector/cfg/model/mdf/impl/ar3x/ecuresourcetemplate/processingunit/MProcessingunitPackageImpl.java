@@ -425,7 +425,7 @@ public class MProcessingunitPackageImpl extends MDFPackageImpl
     }
     // Any other type ends here with a message-less InvalidCallException. That includes enum types
     // such as ClockTypeEnum, which only refCreateEnum accepts.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -485,7 +485,7 @@ public class MProcessingunitPackageImpl extends MDFPackageImpl
     if ("ProcessingUnitArchitectureTypeEnumItem".equals(type)) {
       return getMIProcessingUnitArchitectureTypeEnumItem();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

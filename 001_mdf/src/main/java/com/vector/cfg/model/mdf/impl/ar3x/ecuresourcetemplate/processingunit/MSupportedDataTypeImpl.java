@@ -431,7 +431,7 @@ public class MSupportedDataTypeImpl extends MIdentifiableImpl implements MISuppo
 					throw new javax.jmi.reflect.DuplicateException(addedObject, this);
 				}
 				if(!(addedObject instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem)) {
-            		throw new javax.jmi.reflect.TypeMismatchException(addedObject, com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, this);
+            		throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, addedObject, this);
 				}
 				break;
 			default:

@@ -393,7 +393,7 @@ public Class mdfGetInterfaceClass() {
 				}
 				boolean isMdfObject = newElement instanceof MDFObjectImpl;
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();				outermostPackageEquals(outermostPackageFromNewElement, newElement);
-				if (((MDFListImpl)list).contains(newElement)) throw new DuplicateException(newElement, this);				if( ! (newElement instanceof MISensorActuatorHW)) throw new TypeMismatchException(newElement, MISensorActuatorHW.class, this);
+				if (((MDFListImpl)list).contains(newElement)) throw new DuplicateException(newElement, this);				if( ! (newElement instanceof MISensorActuatorHW)) throw new TypeMismatchException(MISensorActuatorHW.class, newElement, this);
 				break;
 			default:
 				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1,7 +1,10 @@
 package com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.sensoractuator;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHW;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHWARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MISensorActuatorSoftwareComponentType;
+
+import java.util.Collection;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -12,7 +15,25 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MSensorActuatorHWARRefImplHelper extends MISensorActuatorHWARRef {
 
     //get
+    Collection getRefTargets1641676114 ();
+
+    //internal stuff
+    void internalRefByRefTargets1641676114 (MISensorActuatorHW target);
+
+    //internal stuff
+    void internalUnrefByRefTargets1641676114 (MISensorActuatorHW target);
+
+    //get
     MISensorActuatorSoftwareComponentType getSensorActuatorSoftwareComponentTypeSensorActuatorOwner508777356 ();
+
+    //set
+    void setSensorActuatorSoftwareComponentTypeSensorActuatorOwner508777356 (MISensorActuatorSoftwareComponentType newOwner);
+
+    //internal stuff
+    void internalRefBySensorActuatorSoftwareComponentTypeSensorActuatorOwner508777356 (MISensorActuatorSoftwareComponentType newOwner);
+
+    //internal stuff
+    void internalUnrefBySensorActuatorSoftwareComponentTypeSensorActuatorOwner508777356 (MISensorActuatorSoftwareComponentType newOwner);
 
     MISensorActuatorHWARRef internalClone (CloneEnvironment cloneEnvironment);
 }

@@ -568,7 +568,7 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 		}
 		if(!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHWARRef ))
 		{
-			throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHWARRef .class, this);
+			throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHWARRef .class, newElement, this);
 		}
 		break;
 		}

@@ -360,7 +360,7 @@ public class MSensoractuatorPackageImpl
 			return getMIActuatorHwMovementEnumItem();
 			}
 		// The exception carries a null message, so the caller gets no type name in the error.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 		}
 
 	/**
@@ -417,7 +417,7 @@ public class MSensoractuatorPackageImpl
 			{
 			return getMIActuatorHwMovementEnumItem();
 			}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 		}
 
 	/**

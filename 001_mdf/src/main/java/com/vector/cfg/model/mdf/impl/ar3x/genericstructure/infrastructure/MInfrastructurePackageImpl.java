@@ -72,7 +72,7 @@ public class MInfrastructurePackageImpl extends MDFPackageImpl implements MIInfr
     // since this package has no classes.
     if (type == null)
       throw new NullPointerException();
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   @Override
@@ -80,7 +80,7 @@ public class MInfrastructurePackageImpl extends MDFPackageImpl implements MIInfr
   {
     if (type == null)
       throw new NullPointerException();
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   @Override

@@ -472,7 +472,7 @@ public class MApplicationattributesPackageImpl extends MDFPackageImpl
         }
         // An unknown type ends in InvalidCallException, while refCreateEnum reports an unknown
         // type with TypeMismatchException. A caller catching one of these will not see the other.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(final String typeName) {
@@ -523,7 +523,7 @@ public class MApplicationattributesPackageImpl extends MDFPackageImpl
         if ("PulseTestEnumItem".equals(typeName)) {
             return getMIPulseTestEnumItem();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefPackage refGetPackage(final javax.jmi.reflect.RefObject pkgName) {

@@ -290,7 +290,7 @@ public class MCommunicationPackageImpl extends MDFPackageImpl implements MICommu
  			return getMIServerComSpec ();
  		if (MDFBaseObjectImpl.checkQualifiedName (type, "communication", "HandleInvalidTypeItem"))
  			return getMIHandleInvalidTypeItem ();
-		 throw new javax.jmi.reflect.InvalidCallException (null);
+		 throw new javax.jmi.reflect.InvalidCallException (null, null);
 	}
 
  	/**
@@ -338,7 +338,7 @@ public class MCommunicationPackageImpl extends MDFPackageImpl implements MICommu
  			return getMIServerComSpec ();
  		if ("HandleInvalidTypeItem".equals (type))
  			return getMIHandleInvalidTypeItem ();
-		 throw new javax.jmi.reflect.InvalidCallException (null);
+		 throw new javax.jmi.reflect.InvalidCallException (null, null);
 	}
 
 

@@ -11,6 +11,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MRPortComSpecImplHelper extends MIRPortComSpec {
 
+    //get
+    MIRPortPrototype getRPortPrototypeRequiredComSpecOwner1596110151 ();
+
     //set
     void setRPortPrototypeRequiredComSpecOwner1596110151 (MIRPortPrototype newOwner);
 

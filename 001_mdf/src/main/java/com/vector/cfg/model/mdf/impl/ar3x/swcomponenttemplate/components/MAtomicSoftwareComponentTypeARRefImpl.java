@@ -592,7 +592,7 @@ public void canBeElementAdded(MDFListImpl ml,
 						throw new DuplicateException(newElement, this);
 					}
 	                if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentType)) {
-	                	throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentType.class, this);
+	                	throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentType.class, newElement, this);
 	                }
 					break;
 				 }

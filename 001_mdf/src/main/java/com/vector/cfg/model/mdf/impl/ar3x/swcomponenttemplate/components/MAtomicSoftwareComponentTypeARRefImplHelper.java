@@ -23,6 +23,9 @@ public interface MAtomicSoftwareComponentTypeARRefImplHelper extends MIAtomicSof
     //internal stuff
     void internalUnrefByRefTargets528629153 (MIAtomicSoftwareComponentType ref);
 
+    //get
+    MIInternalBehavior getInternalBehaviorComponentOwner1582350537 ();
+
     //set
     void setInternalBehaviorComponentOwner1582350537 (MIInternalBehavior ref);
 

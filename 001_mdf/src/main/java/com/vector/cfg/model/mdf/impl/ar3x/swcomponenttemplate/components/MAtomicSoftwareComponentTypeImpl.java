@@ -578,7 +578,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
           }
 
           if (!(newElement instanceof MIAtomicSoftwareComponentTypeARRef)) {
-            throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentTypeARRef.class, this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentTypeARRef.class, newElement, this);
           }
         }
         break;

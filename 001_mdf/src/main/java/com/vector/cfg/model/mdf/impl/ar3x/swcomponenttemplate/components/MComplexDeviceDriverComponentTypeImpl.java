@@ -388,7 +388,7 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
                     }
                     if ( ! (newElement instanceof MIHWElementARRef) )
                     {
-                        throw new TypeMismatchException(newElement, MIHWElementARRef.class, this);
+                        throw new TypeMismatchException(MIHWElementARRef.class, newElement, this);
                     }
                     break;
                 }
@@ -414,7 +414,7 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
                     }
                     if ( ! (newElement instanceof MIBswModuleDescriptionARRef) )
                     {
-                        throw new TypeMismatchException(newElement, MIBswModuleDescriptionARRef.class, this);
+                        throw new TypeMismatchException(MIBswModuleDescriptionARRef.class, newElement, this);
                     }
                     break;
                 }

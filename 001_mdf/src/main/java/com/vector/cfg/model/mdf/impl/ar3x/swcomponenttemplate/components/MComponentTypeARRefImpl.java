@@ -481,7 +481,7 @@ public class MComponentTypeARRefImpl extends MARRefImpl implements MIComponentTy
             final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIComponentType)) throw new TypeMismatchException(newElement, MIComponentType.class, this);
+            if (!(newElement instanceof MIComponentType)) throw new TypeMismatchException(MIComponentType.class, newElement, this);
             break;
         
         default:

@@ -445,7 +445,7 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIComponentTypeARRef)){
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIComponentTypeARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIComponentTypeARRef.class, newElement, this);
                 }
 
             }
@@ -464,7 +464,7 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIPortGroup)){
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIPortGroup.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIPortGroup.class, newElement, this);
                 }
 
             }
@@ -483,7 +483,7 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIPortPrototype)){
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIPortPrototype.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIPortPrototype.class, newElement, this);
                 }
 
             }

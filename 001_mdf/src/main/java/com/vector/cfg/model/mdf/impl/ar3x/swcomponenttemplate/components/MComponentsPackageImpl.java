@@ -509,7 +509,7 @@ public class MComponentsPackageImpl
         if (MDFBaseObjectImpl.checkQualifiedName(type,"components","PortGroupARRef"))
             return getMIPortGroupARRef();
         // Reached for any type outside this package's 21 classes.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
 
@@ -562,7 +562,7 @@ public class MComponentsPackageImpl
             return getMIPortGroup();
         if (type.equals("PortGroupARRef"))
             return getMIPortGroupARRef();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
 

@@ -304,7 +304,7 @@ public class MEcuAbstractionComponentTypeImpl extends
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementARRef.class, newElement, this);
                 }
             }
             break;
@@ -324,7 +324,7 @@ public class MEcuAbstractionComponentTypeImpl extends
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef.class, newElement, this);
                 }
             }
             break;

@@ -283,7 +283,7 @@ public class MNvBlockSwComponentTypeImpl extends MAtomicSoftwareComponentTypeImp
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MINvBlockDescriptor)) {
-                    throw new TypeMismatchException(newElement, MINvBlockDescriptor.class, this);
+                    throw new TypeMismatchException(MINvBlockDescriptor.class, newElement, this);
                 }
                 break;
             }

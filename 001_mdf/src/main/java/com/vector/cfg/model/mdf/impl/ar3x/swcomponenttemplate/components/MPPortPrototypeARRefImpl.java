@@ -1028,7 +1028,7 @@ public final void internalUnrefByOperationInvokedEventOperationPPortPrototypeOwn
 	            MDFOutermostPackage _thePackage=((MDFBaseObject) theAdded).mdfGetOutermostPackage();
 	            outermostPackageEquals(_thePackage, theAdded);
 		        if (list.contains(theAdded)) throw new DuplicateException(theAdded, this);
-		        if (! (theAdded instanceof MIPPortPrototype)) throw new TypeMismatchException(theAdded, MIPPortPrototype.class, this);
+		        if (! (theAdded instanceof MIPPortPrototype)) throw new TypeMismatchException(MIPPortPrototype.class, theAdded, this);
                 break;
             default:
                 super.canBeElementAdded(list, featureId, theAdded, index, checkMultiplicity);        

@@ -633,7 +633,7 @@ public class MPPortPrototypeImpl extends MPortPrototypeImpl implements MIPPortPr
           }
           if ( !( newElement instanceof MIPPortComSpec ) )
           {
-            throw new javax.jmi.reflect.TypeMismatchException( newElement , MIPPortComSpec.class , this );
+            throw new javax.jmi.reflect.TypeMismatchException( MIPPortComSpec.class , newElement , this );
           }
           break;
         }
@@ -652,7 +652,7 @@ public class MPPortPrototypeImpl extends MPortPrototypeImpl implements MIPPortPr
           }
           if ( !( newElement instanceof MIPPortPrototypeARRef ) )
           {
-            throw new javax.jmi.reflect.TypeMismatchException( newElement , MIPPortPrototypeARRef.class , this );
+            throw new javax.jmi.reflect.TypeMismatchException( MIPPortPrototypeARRef.class , newElement , this );
           }
           break;
         }

@@ -851,7 +851,7 @@ public class MPortGroupARRefImpl extends MARRefImpl
           }
         if(!((newElement instanceof MIPortGroup)))
           {
-          throw new TypeMismatchException(newElement, MIPortGroup.class,this);
+          throw new TypeMismatchException(MIPortGroup.class, newElement,this);
           }
         break;
         }

@@ -574,7 +574,7 @@ public class MPortGroupImpl extends MIdentifiableImpl implements MIPortGroup, MP
          }
          if (!(value instanceof MIPortPrototypeARRef))
          {
-            throw new TypeMismatchException(value, MIPortPrototypeARRef.class, this);
+            throw new TypeMismatchException(MIPortPrototypeARRef.class, value, this);
          }
          break;
       }
@@ -600,7 +600,7 @@ public class MPortGroupImpl extends MIdentifiableImpl implements MIPortGroup, MP
          }
          if (!(value instanceof MIPortGroupInnerGroup))
          {
-            throw new TypeMismatchException(value, MIPortGroupInnerGroup.class, this);
+            throw new TypeMismatchException(MIPortGroupInnerGroup.class, value, this);
          }
          break;
       }
@@ -626,7 +626,7 @@ public class MPortGroupImpl extends MIdentifiableImpl implements MIPortGroup, MP
          }
          if (!(value instanceof MIPortGroupARRef))
          {
-            throw new TypeMismatchException(value, MIPortGroupARRef.class, this);
+            throw new TypeMismatchException(MIPortGroupARRef.class, value, this);
          }
          break;
       }

@@ -54,7 +54,7 @@ public class MPortPrototypeARRefImpl
                 // The type check runs last, so a duplicate or foreign-package element is reported
                 // as such, not as a type mismatch.
                 if (!(element instanceof MIPortPrototype)) {
-                    throw new TypeMismatchException(element, MIPortPrototype.class, this);
+                    throw new TypeMismatchException(MIPortPrototype.class, element, this);
                 }
 
                 break;

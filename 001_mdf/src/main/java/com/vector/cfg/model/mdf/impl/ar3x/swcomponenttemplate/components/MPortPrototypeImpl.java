@@ -1602,7 +1602,7 @@ abstract public class MPortPrototypeImpl
                     }
                     if (!(p_arg instanceof MIPortPrototypeARRef))
                     {
-                        throw new TypeMismatchException(p_arg, MIPortPrototypeARRef.class, this);
+                        throw new TypeMismatchException(MIPortPrototypeARRef.class, p_arg, this);
                     }
                 }
                 break;
@@ -1623,7 +1623,7 @@ abstract public class MPortPrototypeImpl
                     }
                     if (!(p_arg instanceof MINvDataPortAnnotation))
                     {
-                        throw new TypeMismatchException(p_arg, MINvDataPortAnnotation.class, this);
+                        throw new TypeMismatchException(MINvDataPortAnnotation.class, p_arg, this);
                     }
                 }
                 break;
@@ -1644,7 +1644,7 @@ abstract public class MPortPrototypeImpl
                     }
                     if (!(p_arg instanceof MIIoHwAbstractionServerAnnotation))
                     {
-                        throw new TypeMismatchException(p_arg, MIIoHwAbstractionServerAnnotation.class, this);
+                        throw new TypeMismatchException(MIIoHwAbstractionServerAnnotation.class, p_arg, this);
                     }
                 }
                 break;
@@ -1665,7 +1665,7 @@ abstract public class MPortPrototypeImpl
                     }
                     if (!(p_arg instanceof MISenderReceiverAnnotation))
                     {
-                        throw new TypeMismatchException(p_arg, MISenderReceiverAnnotation.class, this);
+                        throw new TypeMismatchException(MISenderReceiverAnnotation.class, p_arg, this);
                     }
                 }
                 break;
@@ -1686,7 +1686,7 @@ abstract public class MPortPrototypeImpl
                     }
                     if (!(p_arg instanceof MICalibrationPortAnnotation))
                     {
-                        throw new TypeMismatchException(p_arg, MICalibrationPortAnnotation.class, this);
+                        throw new TypeMismatchException(MICalibrationPortAnnotation.class, p_arg, this);
                     }
                 }
                 break;

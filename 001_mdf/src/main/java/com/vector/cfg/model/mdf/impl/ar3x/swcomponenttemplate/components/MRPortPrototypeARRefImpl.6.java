@@ -396,7 +396,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 				// The type check runs last, so a duplicate of the wrong type is reported as a
 				// duplicate.
 				if ( !(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype ) ) 
-        			throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype .class, this);
+        			throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototype .class, newElement, this);
                         break;
         
             default:

@@ -88,17 +88,29 @@ public interface MRPortPrototypeARRefImplHelper extends MIRPortPrototypeARRef {
     //internal stuff
     void internalRefByServerCallPointOperationRPortPrototypeOwner1290815926 (MIServerCallPointOperation mdfObject);
 
+    //internal stuff
+    void internalUnrefByServerCallPointOperationRPortPrototypeOwner1290815926 (MIServerCallPointOperation __arg);
+
     //get
     MIDataReceiveErrorEventData getDataReceiveErrorEventDataRPortPrototypeOwner1691725457 ();
 
     //set
     void setDataReceiveErrorEventDataRPortPrototypeOwner1691725457 (MIDataReceiveErrorEventData __arg);
 
+    //internal stuff
+    void internalRefByDataReceiveErrorEventDataRPortPrototypeOwner1691725457 (MIDataReceiveErrorEventData __arg);
+
+    //internal stuff
+    void internalUnrefByDataReceiveErrorEventDataRPortPrototypeOwner1691725457 (MIDataReceiveErrorEventData __arg);
+
     //get
     MIDataReceivedEventData getDataReceivedEventDataRPortPrototypeOwner1005816431 ();
 
     //set
     void setDataReceivedEventDataRPortPrototypeOwner1005816431 (MIDataReceivedEventData __arg);
+
+    //internal stuff
+    void internalRefByDataReceivedEventDataRPortPrototypeOwner1005816431 (MIDataReceivedEventData __arg);
 
     //internal stuff
     void internalUnrefByDataReceivedEventDataRPortPrototypeOwner1005816431 (MIDataReceivedEventData target);

@@ -654,7 +654,7 @@ public class MRPortPrototypeImpl extends MPortPrototypeImpl implements MIRPortPr
                 // The refTargets list accepts only MIRPortPrototypeARRef, and requiredComSpec
                 // below accepts only MIRPortComSpec.
                 if (!(newElement instanceof MIRPortPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement, MIRPortPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIRPortPrototypeARRef.class, newElement, this);
                 }
                 break;
             }
@@ -673,7 +673,7 @@ public class MRPortPrototypeImpl extends MPortPrototypeImpl implements MIRPortPr
                 }
                 if (!(newElement instanceof MIRPortComSpec)) {
 
-                    throw new TypeMismatchException(newElement, MIRPortComSpec.class, this);
+                    throw new TypeMismatchException(MIRPortComSpec.class, newElement, this);
                 }
                 break;
             }

@@ -578,7 +578,7 @@ public class MServiceComponentTypeARRefImpl extends MARRefImpl implements MIServ
 					// The type check comes after the duplicate check, so an element that is both a
 					// duplicate and of the wrong type reports DuplicateException.
 					if (!(newElement instanceof MIServiceComponentType)) {
-						throw new TypeMismatchException(newElement, MIServiceComponentType.class, this);
+						throw new TypeMismatchException(MIServiceComponentType.class, newElement, this);
 					}
 				}	// proxy instanceof
 				break;

@@ -437,7 +437,7 @@ public class MServiceComponentTypeImpl extends MAtomicSoftwareComponentTypeImpl 
                 throw new DuplicateException(collectionElement, this);
             }
             if (!(collectionElement instanceof MIBswModuleDescriptionARRef)) {
-                throw new TypeMismatchException(collectionElement, MIBswModuleDescriptionARRef.class, this);
+                throw new TypeMismatchException(MIBswModuleDescriptionARRef.class, collectionElement, this);
             }
             break;
         }
@@ -462,7 +462,7 @@ public class MServiceComponentTypeImpl extends MAtomicSoftwareComponentTypeImpl 
                 throw new DuplicateException(collectionElement, this);
             }
             if (!(collectionElement instanceof MIServiceComponentTypeARRef)) {
-                throw new TypeMismatchException(collectionElement, MIServiceComponentTypeARRef.class, this);
+                throw new TypeMismatchException(MIServiceComponentTypeARRef.class, collectionElement, this);
             }
             break;
         }

@@ -314,7 +314,7 @@ public class MComponentPrototypeARRefImpl
           // Only MIComponentPrototype instances may be added. checkUpperBound is not consulted for
           // this relation.
           if ( !(newElement instanceof MIComponentPrototype) )
-            throw new TypeMismatchException( newElement, MIComponentPrototype.class, this );
+            throw new TypeMismatchException( MIComponentPrototype.class, newElement, this );
           break;
         default:
           // Other relations are checked by the superclass, which receives checkUpperBound

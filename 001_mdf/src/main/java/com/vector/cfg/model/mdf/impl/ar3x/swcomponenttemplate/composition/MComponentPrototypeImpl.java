@@ -803,7 +803,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
          }
       
          if (!(newElement instanceof MIComponentPrototypeARRef)) {
-            throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+            throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
          }
          break; 
       default:

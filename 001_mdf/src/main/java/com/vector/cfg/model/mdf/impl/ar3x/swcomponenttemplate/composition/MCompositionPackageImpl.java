@@ -209,7 +209,7 @@ public class MCompositionPackageImpl extends MDFPackageImpl implements MIComposi
     if (MDFBaseObjectImpl.checkQualifiedName(type, "composition", "ServiceConnectorPrototype")) {
       return getMIServiceConnectorPrototype();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
 
   }
 
@@ -246,7 +246,7 @@ public class MCompositionPackageImpl extends MDFPackageImpl implements MIComposi
     if ("ServiceConnectorPrototype".equals(type)) {
       return getMIServiceConnectorPrototype();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
 
   }
 

@@ -436,7 +436,7 @@ public class MCompositionTypeARRefImpl extends MARRefImpl implements MICompositi
                 }
 
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionType)) {
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionType.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionType.class, newElement, this);
                 }
                 break;
             }

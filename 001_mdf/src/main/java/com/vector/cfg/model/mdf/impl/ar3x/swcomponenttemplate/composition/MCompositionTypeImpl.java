@@ -439,7 +439,7 @@ public class MCompositionTypeImpl extends MComponentTypeImpl implements MICompos
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIConnectorPrototype)) {
-                    throw new TypeMismatchException(newElement, MIConnectorPrototype.class, this);
+                    throw new TypeMismatchException(MIConnectorPrototype.class, newElement, this);
                 }
             }
             break;
@@ -458,7 +458,7 @@ public class MCompositionTypeImpl extends MComponentTypeImpl implements MICompos
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MICompositionTypeARRef)) {
-                    throw new TypeMismatchException(newElement, MICompositionTypeARRef.class, this);
+                    throw new TypeMismatchException(MICompositionTypeARRef.class, newElement, this);
                 }
             }
             break;
@@ -477,7 +477,7 @@ public class MCompositionTypeImpl extends MComponentTypeImpl implements MICompos
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIComponentPrototype)) {
-                    throw new TypeMismatchException(newElement, MIComponentPrototype.class, this);
+                    throw new TypeMismatchException(MIComponentPrototype.class, newElement, this);
                 }
             }
             break;

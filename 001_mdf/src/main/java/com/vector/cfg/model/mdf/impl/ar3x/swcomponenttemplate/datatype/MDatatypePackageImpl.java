@@ -127,7 +127,7 @@ public class MDatatypePackageImpl extends MDFPackageImpl implements MIDatatypePa
 		// with InvalidCallException.
 		if( type == null ) throw new NullPointerException();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class MDatatypePackageImpl extends MDFPackageImpl implements MIDatatypePa
 	{
 		if( type == null ) throw new NullPointerException();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	@Override

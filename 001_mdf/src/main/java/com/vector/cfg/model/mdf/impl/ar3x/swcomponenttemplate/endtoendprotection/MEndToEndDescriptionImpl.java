@@ -782,7 +782,7 @@ implements
 			    
 			    if (!(newElement instanceof MIIntegerItem))
 			    {
-			    throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+			    throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 			    }
 			    break;
 		  

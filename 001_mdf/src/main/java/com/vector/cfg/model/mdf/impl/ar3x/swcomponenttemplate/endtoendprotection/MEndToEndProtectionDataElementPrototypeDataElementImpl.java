@@ -876,7 +876,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 				if (l.contains(element)) 
 					throw new DuplicateException(element,this);
 				if (!(element instanceof MIComponentPrototypeARRef))
-					throw new TypeMismatchException(element,MIComponentPrototypeARRef.class,this);
+					throw new TypeMismatchException(MIComponentPrototypeARRef.class,element,this);
 				break;
 			default: super.canBeElementAdded(l,featureId,element,index,invalidate);
 		}

@@ -842,7 +842,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 				
 				if (!(newElement instanceof MIEndToEndProtectionDataElementPrototypeDataElement))
 				{
-					throw new TypeMismatchException(newElement, MIEndToEndProtectionDataElementPrototypeDataElement.class, this);
+					throw new TypeMismatchException(MIEndToEndProtectionDataElementPrototypeDataElement.class, newElement, this);
 				}
 				break;
 

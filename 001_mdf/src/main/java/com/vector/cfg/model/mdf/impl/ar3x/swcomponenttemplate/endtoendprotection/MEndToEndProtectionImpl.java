@@ -658,7 +658,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
 				throw new DuplicateException(theElement,this);
 			}
 			if (!(theElement instanceof MIEndToEndProtectionISignalIPdu)) {
-				throw new TypeMismatchException(theElement, MIEndToEndProtectionISignalIPdu.class,this);
+				throw new TypeMismatchException(MIEndToEndProtectionISignalIPdu.class, theElement,this);
 			}
 			break;
 		}
@@ -674,7 +674,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
 				throw new DuplicateException(theElement,this);
 			}
 			if (!(theElement instanceof MIEndToEndProtectionDataElementPrototype)) {
-				throw new TypeMismatchException(theElement, MIEndToEndProtectionDataElementPrototype.class,this);
+				throw new TypeMismatchException(MIEndToEndProtectionDataElementPrototype.class, theElement,this);
 			}
 			break;
 		}

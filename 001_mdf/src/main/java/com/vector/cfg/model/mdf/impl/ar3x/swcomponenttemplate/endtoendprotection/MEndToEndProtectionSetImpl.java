@@ -259,7 +259,7 @@ public class MEndToEndProtectionSetImpl extends MARElementImpl implements
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIEndToEndProtection)) {
-               throw new TypeMismatchException(newElement, MIEndToEndProtection.class,this);
+               throw new TypeMismatchException(MIEndToEndProtection.class, newElement,this);
             }
 
          } break;

@@ -136,7 +136,7 @@ public class MEndtoendprotectionPackageImpl extends MDFPackageImpl implements MI
             return getMIEndToEndProtectionDataElementPrototypeDataElement();
         }
         // A metaobject naming none of the five classes in this package ends up here.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class MEndtoendprotectionPackageImpl extends MDFPackageImpl implements MI
         if ("EndToEndProtectionDataElementPrototypeDataElement".equals(type)) {
             return getMIEndToEndProtectionDataElementPrototypeDataElement();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     @Override

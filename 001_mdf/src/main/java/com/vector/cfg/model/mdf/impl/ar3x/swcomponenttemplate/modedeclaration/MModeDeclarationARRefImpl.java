@@ -1304,8 +1304,8 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
 				// Only ModeDeclarations may be added. elementAdded depends on this when it casts
 				// the new element to MModeDeclarationImplHelper.
 				if (!(newElement instanceof MIModeDeclaration))
-					throw new TypeMismatchException(newElement,
-													MIModeDeclaration.class,
+					throw new TypeMismatchException(MIModeDeclaration.class,
+													newElement,
 													this);
 				}
                 break;

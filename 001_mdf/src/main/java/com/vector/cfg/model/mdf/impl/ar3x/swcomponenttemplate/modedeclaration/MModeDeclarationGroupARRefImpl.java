@@ -397,7 +397,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
                 outermostPackageEquals(npackage, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MIModeDeclarationGroup)) {
-                    throw new TypeMismatchException(newElement, MIModeDeclarationGroup.class, this);
+                    throw new TypeMismatchException(MIModeDeclarationGroup.class, newElement, this);
                 }
                 break;
             default:

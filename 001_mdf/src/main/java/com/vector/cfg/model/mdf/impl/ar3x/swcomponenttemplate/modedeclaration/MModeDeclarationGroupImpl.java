@@ -607,7 +607,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeD
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIModeDeclarationGroupARRef)) {
-            throw new TypeMismatchException(newElement, MIModeDeclarationGroupARRef.class, this);
+            throw new TypeMismatchException(MIModeDeclarationGroupARRef.class, newElement, this);
           }
         }
         break;
@@ -627,7 +627,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeD
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIModeDeclaration)) {
-            throw new TypeMismatchException(newElement, MIModeDeclaration.class, this);
+            throw new TypeMismatchException(MIModeDeclaration.class, newElement, this);
           }
         }
         break;

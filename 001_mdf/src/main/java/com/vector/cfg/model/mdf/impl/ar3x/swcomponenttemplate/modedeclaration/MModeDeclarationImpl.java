@@ -547,7 +547,7 @@ public class MModeDeclarationImpl extends MIdentifiableImpl implements MIModeDec
                     if (!(newElement instanceof MIModeDeclarationARRef))
                     {
 
-                        throw new TypeMismatchException(newElement, MIModeDeclarationARRef.class, this);
+                        throw new TypeMismatchException(MIModeDeclarationARRef.class, newElement, this);
 
                     }
                 }

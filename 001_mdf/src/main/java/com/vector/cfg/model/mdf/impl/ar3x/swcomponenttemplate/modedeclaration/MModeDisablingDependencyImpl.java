@@ -464,7 +464,7 @@ public class MModeDisablingDependencyImpl extends MARObjectImpl implements MIMod
 					}
 					else
 					{
-						throw new TypeMismatchException(newElement, MIModeDisablingDependencyDependentOnMode.class, this);
+						throw new TypeMismatchException(MIModeDisablingDependencyDependentOnMode.class, newElement, this);
 					}
 				}
 				break;

@@ -149,7 +149,7 @@ public class MModedeclarationPackageImpl extends MDFPackageImpl implements MIMod
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "modedeclaration", "ModeActivationKindItem")) return getMIModeActivationKindItem();
 		// An unknown class throws InvalidCallException here, while the package and enum lookups
 		// throw TypeMismatchException.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type) {
@@ -160,7 +160,7 @@ public class MModedeclarationPackageImpl extends MDFPackageImpl implements MIMod
 		if ("ModeDeclarationARRef".equals(type)) return getMIModeDeclarationARRef();
 		if ("ModeDisablingDependency".equals(type)) return getMIModeDisablingDependency();
 		if ("ModeActivationKindItem".equals(type)) return getMIModeActivationKindItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage) {

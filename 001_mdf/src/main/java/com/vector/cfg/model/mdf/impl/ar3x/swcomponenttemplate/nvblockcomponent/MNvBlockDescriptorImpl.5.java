@@ -225,7 +225,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
         // This runs after the duplicate test, so a duplicate of the wrong type is reported as
         // DuplicateException.
         if(!(element instanceof MIRoleBasedPortAssignment)) {
-          throw new TypeMismatchException(element,MIRoleBasedPortAssignment.class,this);
+          throw new TypeMismatchException(MIRoleBasedPortAssignment.class,element,this);
   }}
 
         break;
@@ -253,7 +253,7 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
 
         {// check the element type
         if(!(element instanceof MINvBlockDataMapping)) {
-          throw new TypeMismatchException(element,MINvBlockDataMapping.class,this);
+          throw new TypeMismatchException(MINvBlockDataMapping.class,element,this);
   }}
 
         break;

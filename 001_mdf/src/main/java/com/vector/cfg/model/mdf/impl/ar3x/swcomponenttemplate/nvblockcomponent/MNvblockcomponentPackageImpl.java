@@ -127,7 +127,7 @@ public class MNvblockcomponentPackageImpl extends MDFPackageImpl implements MINv
 			return getMINvRamBlockDataPrototypeRef();
 		else if (MDFBaseObjectImpl.checkQualifiedName(theMetaObject, "nvblockcomponent", "RamBlockStatusControlEnumItem"))
 			return getMIRamBlockStatusControlEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
   /**
@@ -146,7 +146,7 @@ public class MNvblockcomponentPackageImpl extends MDFPackageImpl implements MINv
 			return getMINvRamBlockDataPrototypeRef();
 		else if ("RamBlockStatusControlEnumItem".equals(theSimpleQualifiedName))
 			return getMIRamBlockStatusControlEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
   /**

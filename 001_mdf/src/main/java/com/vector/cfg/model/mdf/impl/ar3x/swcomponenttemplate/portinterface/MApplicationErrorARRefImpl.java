@@ -413,7 +413,7 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
                 // reports DuplicateException.
                 if(list.contains(newValue)) throw new DuplicateException(newValue, this);
                 if (!(newValue instanceof MIApplicationError)) {
-                   throw new TypeMismatchException(newValue, MIApplicationError.class, this);
+                   throw new TypeMismatchException(MIApplicationError.class, newValue, this);
                 }
              }
              break;

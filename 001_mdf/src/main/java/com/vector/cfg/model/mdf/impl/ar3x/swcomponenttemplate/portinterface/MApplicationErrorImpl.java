@@ -672,7 +672,7 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 				}
 
 				if ( !( newElement instanceof MIApplicationErrorARRef ) ) {
-					throw new TypeMismatchException( newElement, MIApplicationErrorARRef.class, this );
+					throw new TypeMismatchException( MIApplicationErrorARRef.class, newElement, this );
 				}
 				break;
 			}

@@ -1163,7 +1163,7 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
                       
               // type must match:
               if (!(value instanceof MIArgumentPrototype)) {
-                throw new TypeMismatchException(value, MIArgumentPrototype.class, this);
+                throw new TypeMismatchException(MIArgumentPrototype.class, value, this);
               }
         break;
 

@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIArgumen
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerCompositeTypeMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerPrimitiveTypeMapping;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,6 +15,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  * as written.
  */
 public interface MArgumentPrototypeARRefImplHelper extends MIArgumentPrototypeARRef {
+
+    //get
+    Collection getRefTargets432530829 ();
 
     //internal stuff
     void internalRefByRefTargets432530829 (MIArgumentPrototype arg);

@@ -433,7 +433,7 @@ public class MArgumentPrototypeImpl extends MDataPrototypeImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIArgumentPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement, MIArgumentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIArgumentPrototypeARRef.class, newElement, this);
                 }
                 break;
             }

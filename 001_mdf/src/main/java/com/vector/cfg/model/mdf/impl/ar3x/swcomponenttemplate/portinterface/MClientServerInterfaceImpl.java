@@ -312,7 +312,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
           throw new DuplicateException(object, this);
         }
         if (!(object instanceof MIApplicationError)) {
-          throw new TypeMismatchException(object, MIApplicationError.class, this);
+          throw new TypeMismatchException(MIApplicationError.class, object, this);
         }
       } break;
       case 1083518421: {
@@ -330,7 +330,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
           throw new DuplicateException(object, this);
         }
         if (!(object instanceof MIOperationPrototype)) {
-          throw new TypeMismatchException(object, MIOperationPrototype.class, this);
+          throw new TypeMismatchException(MIOperationPrototype.class, object, this);
         }
       } break;
       /* end model collections */

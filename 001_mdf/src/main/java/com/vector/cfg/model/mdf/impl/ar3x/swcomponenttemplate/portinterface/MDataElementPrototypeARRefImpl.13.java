@@ -181,7 +181,7 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl
                 // check.
                 if ((_newElement instanceof MIDataElementPrototype)) {
                 } else {
-                    throw new TypeMismatchException(_newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototype.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototype.class, _newElement, this);
                 }
             }
             break;

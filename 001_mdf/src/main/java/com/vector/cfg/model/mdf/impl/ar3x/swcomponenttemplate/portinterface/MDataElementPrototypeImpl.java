@@ -660,7 +660,7 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl implements MID
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement,this);
                 if(!(newElement instanceof MIDataElementPrototypeARRef))
-                    throw new TypeMismatchException(newElement,MIDataElementPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIDataElementPrototypeARRef.class,newElement, this);
             }
             break;
             default:

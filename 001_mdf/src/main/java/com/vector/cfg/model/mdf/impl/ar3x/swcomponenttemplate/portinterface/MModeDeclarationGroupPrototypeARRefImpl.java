@@ -472,7 +472,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends com.vector.cfg.mode
                throw new DuplicateException(newElement, this);
 
             if ( !(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype) ) {
-               throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype.class, newElement, this);
             }
          }
          break;

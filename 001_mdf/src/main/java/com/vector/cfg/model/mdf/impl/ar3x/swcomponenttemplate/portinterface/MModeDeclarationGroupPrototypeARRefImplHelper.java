@@ -26,11 +26,23 @@ public interface MModeDeclarationGroupPrototypeARRefImplHelper extends MIModeDec
     //internal stuff
     void internalUnrefByRefTargets1843460973 (MIModeDeclarationGroupPrototype __arg);
 
+    //get
+    MIModeSwitchComSpec getModeSwitchComSpecModeGroupOwner1056581092 ();
+
+    //set
+    void setModeSwitchComSpecModeGroupOwner1056581092 (MIModeSwitchComSpec __arg);
+
     //internal stuff
     void internalRefByModeSwitchComSpecModeGroupOwner1056581092 (MIModeSwitchComSpec __arg);
 
     //internal stuff
     void internalUnrefByModeSwitchComSpecModeGroupOwner1056581092 (MIModeSwitchComSpec __arg);
+
+    //get
+    MIModeSwitchPointModeGroup getModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner20444380 ();
+
+    //set
+    void setModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner20444380 (MIModeSwitchPointModeGroup __arg);
 
     //internal stuff
     void internalRefByModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner20444380 (MIModeSwitchPointModeGroup __arg);
@@ -38,11 +50,23 @@ public interface MModeDeclarationGroupPrototypeARRefImplHelper extends MIModeDec
     //internal stuff
     void internalUnrefByModeSwitchPointModeGroupModeDeclarationGroupPrototypeRefOwner20444380 (MIModeSwitchPointModeGroup __arg);
 
+    //get
+    MIModeSwitchEventMode getModeSwitchEventModeModeDeclarationGroupPrototypeOwner61814794 ();
+
+    //set
+    void setModeSwitchEventModeModeDeclarationGroupPrototypeOwner61814794 (MIModeSwitchEventMode __arg);
+
     //internal stuff
     void internalRefByModeSwitchEventModeModeDeclarationGroupPrototypeOwner61814794 (MIModeSwitchEventMode __arg);
 
     //internal stuff
     void internalUnrefByModeSwitchEventModeModeDeclarationGroupPrototypeOwner61814794 (MIModeSwitchEventMode __arg);
+
+    //get
+    MIModeDisablingDependencyDependentOnMode getModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner1836190543 ();
+
+    //set
+    void setModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner1836190543 (MIModeDisablingDependencyDependentOnMode __arg);
 
     //internal stuff
     void internalRefByModeDisablingDependencyDependentOnModeModeDeclarationGroupPrototypeOwner1836190543 (MIModeDisablingDependencyDependentOnMode __arg);

@@ -601,7 +601,7 @@ String xmiid) {
                         MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                         outermostPackageEquals(outermostPackageFromNewElement, newElement);
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeARRef)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeARRef.class, this);
+                    if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeARRef)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeARRef.class, newElement, this);
                         }
                      }
                      break;

@@ -284,7 +284,7 @@ public class MNvDataInterfaceImpl extends MPortInterfaceImpl implements MINvData
       }      
       // Type Mismatch
       if (!(newElement instanceof MIDataElementPrototype)) {
-          throw new TypeMismatchException(newElement, MIDataElementPrototype.class, this);
+          throw new TypeMismatchException(MIDataElementPrototype.class, newElement, this);
       }
       break;
     }

@@ -1724,7 +1724,7 @@ public class MOperationPrototypeARRefImpl
                 // Only MIOperationPrototype instances pass; anything else throws
                 // TypeMismatchException.
                 if(!(element instanceof MIOperationPrototype)) {
-                    throw new TypeMismatchException(element, MIOperationPrototype.class, this);
+                    throw new TypeMismatchException(MIOperationPrototype.class, element, this);
                 }
                 break;
             default:super.canBeElementAdded(list, collectionId, element, index, checkUpperBounds);

@@ -614,7 +614,7 @@ public class MOperationPrototypeImpl
               // The type check comes after the duplicate check, so an element of the wrong type
               // that is already present is reported as a duplicate.
               if (!(newElement instanceof MIApplicationErrorARRef)) {
-                  throw new TypeMismatchException(newElement, MIApplicationErrorARRef.class, this);
+                  throw new TypeMismatchException(MIApplicationErrorARRef.class, newElement, this);
               }
               break;
            // refTargets follows the same rules, with MIOperationPrototypeARRef as the accepted
@@ -632,7 +632,7 @@ public class MOperationPrototypeImpl
                   throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MIOperationPrototypeARRef)) {
-                  throw new TypeMismatchException(newElement, MIOperationPrototypeARRef.class, this);
+                  throw new TypeMismatchException(MIOperationPrototypeARRef.class, newElement, this);
               }
               break;
            // Arguments follow the same rules, with MIArgumentPrototype as the accepted type.
@@ -649,7 +649,7 @@ public class MOperationPrototypeImpl
                   throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MIArgumentPrototype)) {
-                  throw new TypeMismatchException(newElement, MIArgumentPrototype.class, this);
+                  throw new TypeMismatchException(MIArgumentPrototype.class, newElement, this);
               }
               break;
            default:

@@ -673,7 +673,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
 					throw new DuplicateException(newElement,this);
 				}
 				if (! (newElement instanceof MIPortInterface)) {
-					throw new TypeMismatchException(newElement, MIPortInterface.class ,this);
+					throw new TypeMismatchException(MIPortInterface.class, newElement ,this);
 				}
 			}
 			break;

@@ -80,7 +80,7 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl implements MI
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MIIdentifiableARRef)) {
-                throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
             }
             break;
         case 709792595:
@@ -99,7 +99,7 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl implements MI
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MIReferrableARRef)) {
-                throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+                throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
             }
             break;
         case 854598024:
@@ -118,7 +118,7 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl implements MI
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MIAnnotation)) {
-                throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                throw new TypeMismatchException(MIAnnotation.class, newElement, this);
             }
             break;
         case 1847717348:
@@ -137,7 +137,7 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl implements MI
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MICollectableElementARRef)) {
-                throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
             }
             break;
         case 1373393236:
@@ -156,7 +156,7 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl implements MI
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MIShortNameFragment)) {
-                throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+                throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
             }
             break;
         case 1974259462:
@@ -175,7 +175,7 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl implements MI
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MIPortInterfaceARRef)) {
-                throw new TypeMismatchException(newElement, MIPortInterfaceARRef.class, this);
+                throw new TypeMismatchException(MIPortInterfaceARRef.class, newElement, this);
             }
             break;
         default: super.canBeElementAdded(owner, collectionId, newElement, index, checkUpperBound); break;

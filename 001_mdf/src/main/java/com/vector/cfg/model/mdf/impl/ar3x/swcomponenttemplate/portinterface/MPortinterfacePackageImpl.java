@@ -331,7 +331,7 @@ public class MPortinterfacePackageImpl extends MDFPackageImpl implements MIPorti
 		} else if (MDFBaseObjectImpl.checkQualifiedName(type, "portinterface", "DirectionKindItem")) {
 			return getMIDirectionKindItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class MPortinterfacePackageImpl extends MDFPackageImpl implements MIPorti
 		} else if ("DirectionKindItem".equals(type)) {
 			return getMIDirectionKindItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

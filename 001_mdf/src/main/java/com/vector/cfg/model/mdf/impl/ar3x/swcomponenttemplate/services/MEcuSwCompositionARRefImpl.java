@@ -512,7 +512,7 @@ public class MEcuSwCompositionARRefImpl extends MARRefImpl implements MIEcuSwCom
 				}
 				if (!(newElement instanceof MIEcuSwComposition))
 				{
-					throw new TypeMismatchException(newElement, MIEcuSwComposition.class, this);
+					throw new TypeMismatchException(MIEcuSwComposition.class, newElement, this);
 				}
 			}
 			break;

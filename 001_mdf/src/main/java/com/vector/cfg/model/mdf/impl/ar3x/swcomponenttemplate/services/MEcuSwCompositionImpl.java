@@ -706,7 +706,7 @@ public class MEcuSwCompositionImpl extends MARElementImpl implements MIEcuSwComp
                 }
 
                 if (!(newElement instanceof MIServiceComponentPrototype)) {
-                    throw new TypeMismatchException(newElement, MIServiceComponentPrototype.class, this);
+                    throw new TypeMismatchException(MIServiceComponentPrototype.class, newElement, this);
                 }
                 break;
 
@@ -726,7 +726,7 @@ public class MEcuSwCompositionImpl extends MARElementImpl implements MIEcuSwComp
                 }
 
                 if (!(newElement instanceof MIEcuSwCompositionARRef)) {
-                    throw new TypeMismatchException(newElement, MIEcuSwCompositionARRef.class, this);
+                    throw new TypeMismatchException(MIEcuSwCompositionARRef.class, newElement, this);
                 }
                 break;
 
@@ -746,7 +746,7 @@ public class MEcuSwCompositionImpl extends MARElementImpl implements MIEcuSwComp
                 }
 
                 if (!(newElement instanceof MIServiceConnectorPrototype)) {
-                    throw new TypeMismatchException(newElement, MIServiceConnectorPrototype.class, this);
+                    throw new TypeMismatchException(MIServiceConnectorPrototype.class, newElement, this);
                 }
                 break;
             default:

@@ -620,7 +620,7 @@ public class MServiceComponentPrototypeARRefImpl extends MARRefImpl implements c
             
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype))
                 {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype.class, this );
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype.class,newElement, this );
                 }
                 
                 break;

@@ -926,7 +926,7 @@ public class MServiceComponentPrototypeImpl extends  MIdentifiableImpl implement
         // check type
         if (!(newElement instanceof MIServiceComponentPrototypeARRef)) 
         {
-          throw new TypeMismatchException(newElement, MIServiceComponentPrototypeARRef.class, this);
+          throw new TypeMismatchException(MIServiceComponentPrototypeARRef.class, newElement, this);
         }
 
         break;

@@ -137,7 +137,7 @@ public class MServicesPackageImpl extends MDFPackageImpl implements
 			else if (MDFBaseObjectImpl.checkQualifiedName(type, "services","EcuSwCompositionARRef")) {
 				return getMIEcuSwCompositionARRef();
 			} else {
-				throw new InvalidCallException(null);
+				throw new InvalidCallException(null, null);
 			}
 		} else {
 			throw new NullPointerException();
@@ -160,7 +160,7 @@ public class MServicesPackageImpl extends MDFPackageImpl implements
 			else if ("EcuSwCompositionARRef".equals(type)) {
 				return getMIEcuSwCompositionARRef();
 			} else {
-				throw new InvalidCallException(null);
+				throw new InvalidCallException(null, null);
 			}
 		} else {
 			throw new NullPointerException();

@@ -16,10 +16,10 @@ public interface MPerInstanceMemorySizeImplHelper extends MIPerInstanceMemorySiz
     MISwcImplementation getSwcImplementationPerInstanceMemorySizeOwner1918676795 ();
 
     //set
-    void setSwcImplementationPerInstanceMemorySizeOwner1918676795 (/*nullable*/ final MISwcImplementation value);
+    void setSwcImplementationPerInstanceMemorySizeOwner1918676795 (MISwcImplementation value);
 
     //internal stuff
-    void internalRefBySwcImplementationPerInstanceMemorySizeOwner1918676795 (/*nullable*/ final MISwcImplementation value);
+    void internalRefBySwcImplementationPerInstanceMemorySizeOwner1918676795 (MISwcImplementation value);
 
     //internal stuff
     void internalUnrefBySwcImplementationPerInstanceMemorySizeOwner1918676795 (MISwcImplementation value);
@@ -28,13 +28,13 @@ public interface MPerInstanceMemorySizeImplHelper extends MIPerInstanceMemorySiz
     MIPerInstanceMemoryARRef getPerInstanceMemory149569963 ();
 
     //set
-    void setPerInstanceMemory149569963 (/*nullable*//*composite*/MIPerInstanceMemoryARRef value);
+    void setPerInstanceMemory149569963 (MIPerInstanceMemoryARRef value);
 
     //internal stuff
-    void internalRefByPerInstanceMemory149569963 (/*nullable*/MIPerInstanceMemoryARRef value);
+    void internalRefByPerInstanceMemory149569963 (MIPerInstanceMemoryARRef value);
 
     //internal stuff
-    void internalUnrefByPerInstanceMemory149569963 (/*notnull*/final MIPerInstanceMemoryARRef value);
+    void internalUnrefByPerInstanceMemory149569963 (MIPerInstanceMemoryARRef value);
 
     MIPerInstanceMemorySize internalClone (CloneEnvironment cloneEnvironment);
 }

@@ -561,7 +561,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 					}
 				} // CHECKSTYLE:ON
 				if (!(newElement instanceof MISwcImplementation)) {
-					throw new TypeMismatchException(newElement, MISwcImplementation.class, this);
+					throw new TypeMismatchException(MISwcImplementation.class, newElement, this);
 				}
 				break;
 			default:

@@ -721,7 +721,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
                 }
                 
                 if( !(newElement instanceof MIPerInstanceMemorySize) ) {
-                    throw new TypeMismatchException( newElement, MIPerInstanceMemorySize.class, this);
+                    throw new TypeMismatchException( MIPerInstanceMemorySize.class, newElement, this);
                 }
                 
                 break;
@@ -751,7 +751,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
                 }
                 
                 if( !(newElement instanceof MISwcImplementationARRef) ) {
-                    throw new TypeMismatchException( newElement, MISwcImplementationARRef.class, this);
+                    throw new TypeMismatchException( MISwcImplementationARRef.class, newElement, this);
                 }
                 
                 break;

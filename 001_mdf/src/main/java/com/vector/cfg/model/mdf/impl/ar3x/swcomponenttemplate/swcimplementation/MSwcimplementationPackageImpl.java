@@ -109,7 +109,7 @@ public class MSwcimplementationPackageImpl extends MDFPackageImpl implements MIS
         {
             return getMIPerInstanceMemorySize();
         }
-        throw new javax.jmi.reflect.InvalidCallException( null);
+        throw new javax.jmi.reflect.InvalidCallException( null, null);
     }
 
     /**
@@ -132,7 +132,7 @@ public class MSwcimplementationPackageImpl extends MDFPackageImpl implements MIS
         {
             return getMIPerInstanceMemorySize();
         }
-        throw new javax.jmi.reflect.InvalidCallException( null);
+        throw new javax.jmi.reflect.InvalidCallException( null, null);
     }
 
     /**

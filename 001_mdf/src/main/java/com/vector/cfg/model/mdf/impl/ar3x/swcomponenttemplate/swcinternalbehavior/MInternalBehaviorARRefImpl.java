@@ -461,7 +461,7 @@ public class MInternalBehaviorARRefImpl
         }
         if (!(newElement instanceof MIInternalBehavior))
         {
-          throw new TypeMismatchException(newElement, MIInternalBehavior.class, this);
+          throw new TypeMismatchException(MIInternalBehavior.class, newElement, this);
         }
         break;
       default:

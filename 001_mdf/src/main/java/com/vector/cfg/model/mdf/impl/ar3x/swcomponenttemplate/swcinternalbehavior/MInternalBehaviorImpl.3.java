@@ -252,7 +252,7 @@ implements
                 // Only the element type of this feature is accepted. Subtypes pass the instanceof
                 // test.
                 if (!(item instanceof MIInternalBehaviorARRef)) {
-                    throw new TypeMismatchException(item, MIInternalBehaviorARRef.class, this);
+                    throw new TypeMismatchException(MIInternalBehaviorARRef.class, item, this);
                 }
                 return;
             }
@@ -271,7 +271,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MILocalParameterInitValueAssignment)) {
-                    throw new TypeMismatchException(item, MILocalParameterInitValueAssignment.class, this);
+                    throw new TypeMismatchException(MILocalParameterInitValueAssignment.class, item, this);
                 }
                 return;
             }
@@ -290,7 +290,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIRunnableEntity)) {
-                    throw new TypeMismatchException(item, MIRunnableEntity.class, this);
+                    throw new TypeMismatchException(MIRunnableEntity.class, item, this);
                 }
                 return;
             }
@@ -309,7 +309,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIRTEEvent)) {
-                    throw new TypeMismatchException(item, MIRTEEvent.class, this);
+                    throw new TypeMismatchException(MIRTEEvent.class, item, this);
                 }
                 return;
             }
@@ -328,7 +328,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIInterRunnableVariable)) {
-                    throw new TypeMismatchException(item, MIInterRunnableVariable.class, this);
+                    throw new TypeMismatchException(MIInterRunnableVariable.class, item, this);
                 }
                 return;
             }
@@ -347,7 +347,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIExclusiveArea)) {
-                    throw new TypeMismatchException(item, MIExclusiveArea.class, this);
+                    throw new TypeMismatchException(MIExclusiveArea.class, item, this);
                 }
                 return;
             }
@@ -369,7 +369,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MICalprmElementPrototype)) {
-                    throw new TypeMismatchException(item, MICalprmElementPrototype.class, this);
+                    throw new TypeMismatchException(MICalprmElementPrototype.class, item, this);
                 }
                 return;
             }
@@ -388,7 +388,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIPerInstanceMemory)) {
-                    throw new TypeMismatchException(item, MIPerInstanceMemory.class, this);
+                    throw new TypeMismatchException(MIPerInstanceMemory.class, item, this);
                 }
                 return;
             }
@@ -407,7 +407,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIServiceNeeds)) {
-                    throw new TypeMismatchException(item, MIServiceNeeds.class, this);
+                    throw new TypeMismatchException(MIServiceNeeds.class, item, this);
                 }
                 return;
             }
@@ -426,7 +426,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MICalprmElementPrototype)) {
-                    throw new TypeMismatchException(item, MICalprmElementPrototype.class, this);
+                    throw new TypeMismatchException(MICalprmElementPrototype.class, item, this);
                 }
                 return;
             }
@@ -445,7 +445,7 @@ implements
                     throw new DuplicateException(item, this);
                 }
                 if (!(item instanceof MIPortAPIOption)) {
-                    throw new TypeMismatchException(item, MIPortAPIOption.class, this);
+                    throw new TypeMismatchException(MIPortAPIOption.class, item, this);
                 }
                 return;
             }

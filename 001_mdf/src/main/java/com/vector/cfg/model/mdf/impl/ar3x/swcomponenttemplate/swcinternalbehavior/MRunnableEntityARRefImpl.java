@@ -605,7 +605,7 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
                 if (list.contains( newElement) )
                     throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MIRunnableEntity)) 
-                    throw new TypeMismatchException(newElement, MIRunnableEntity.class, this);
+                    throw new TypeMismatchException(MIRunnableEntity.class, newElement, this);
                 break;
 
             default:

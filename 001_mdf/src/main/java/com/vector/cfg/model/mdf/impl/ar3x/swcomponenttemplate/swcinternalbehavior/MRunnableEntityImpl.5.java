@@ -65,7 +65,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 			// The type test comes last. A duplicate of the wrong type is therefore reported as a
 			// duplicate.
 			if (!(newElement instanceof MIRunnableEntityARRef)) {
-				throw new TypeMismatchException(newElement, MIRunnableEntityARRef.class, this);
+				throw new TypeMismatchException(MIRunnableEntityARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -85,7 +85,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIExclusiveAreaARRef)) {
-				throw new TypeMismatchException(newElement, MIExclusiveAreaARRef.class, this);
+				throw new TypeMismatchException(MIExclusiveAreaARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -105,7 +105,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MICalprmElementPrototypeARRef)) {
-				throw new TypeMismatchException(newElement, MICalprmElementPrototypeARRef.class, this);
+				throw new TypeMismatchException(MICalprmElementPrototypeARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -125,7 +125,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MICalprmElementPrototypeARRef)) {
-				throw new TypeMismatchException(newElement, MICalprmElementPrototypeARRef.class, this);
+				throw new TypeMismatchException(MICalprmElementPrototypeARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -145,7 +145,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIExclusiveAreaARRef)) {
-				throw new TypeMismatchException(newElement, MIExclusiveAreaARRef.class, this);
+				throw new TypeMismatchException(MIExclusiveAreaARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -165,7 +165,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIInterRunnableVariableARRef)) {
-				throw new TypeMismatchException(newElement, MIInterRunnableVariableARRef.class, this);
+				throw new TypeMismatchException(MIInterRunnableVariableARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -184,7 +184,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MICalprmAccess)) {
-				throw new TypeMismatchException(newElement, MICalprmAccess.class, this);
+				throw new TypeMismatchException(MICalprmAccess.class, newElement, this);
 			}
 			break;
 		}
@@ -203,7 +203,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDataReceivePoint)) {
-				throw new TypeMismatchException(newElement, MIDataReceivePoint.class, this);
+				throw new TypeMismatchException(MIDataReceivePoint.class, newElement, this);
 			}
 			break;
 		}
@@ -222,7 +222,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDataReadAccess)) {
-				throw new TypeMismatchException(newElement, MIDataReadAccess.class, this);
+				throw new TypeMismatchException(MIDataReadAccess.class, newElement, this);
 			}
 			break;
 		}
@@ -241,7 +241,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIServerCallPoint)) {
-				throw new TypeMismatchException(newElement, MIServerCallPoint.class, this);
+				throw new TypeMismatchException(MIServerCallPoint.class, newElement, this);
 			}
 			break;
 		}
@@ -261,7 +261,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIInterRunnableVariableARRef)) {
-				throw new TypeMismatchException(newElement, MIInterRunnableVariableARRef.class, this);
+				throw new TypeMismatchException(MIInterRunnableVariableARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -280,7 +280,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIModeSwitchPoint)) {
-				throw new TypeMismatchException(newElement, MIModeSwitchPoint.class, this);
+				throw new TypeMismatchException(MIModeSwitchPoint.class, newElement, this);
 			}
 			break;
 		}
@@ -299,7 +299,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDataWriteAccess)) {
-				throw new TypeMismatchException(newElement, MIDataWriteAccess.class, this);
+				throw new TypeMismatchException(MIDataWriteAccess.class, newElement, this);
 			}
 			break;
 		}
@@ -318,7 +318,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIWaitPoint)) {
-				throw new TypeMismatchException(newElement, MIWaitPoint.class, this);
+				throw new TypeMismatchException(MIWaitPoint.class, newElement, this);
 			}
 			break;
 		}
@@ -337,7 +337,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIRunnableEntityArgument)) {
-				throw new TypeMismatchException(newElement, MIRunnableEntityArgument.class, this);
+				throw new TypeMismatchException(MIRunnableEntityArgument.class, newElement, this);
 			}
 			break;
 		}
@@ -356,7 +356,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDataSendPoint)) {
-				throw new TypeMismatchException(newElement, MIDataSendPoint.class, this);
+				throw new TypeMismatchException(MIDataSendPoint.class, newElement, this);
 			}
 			break;
 		}

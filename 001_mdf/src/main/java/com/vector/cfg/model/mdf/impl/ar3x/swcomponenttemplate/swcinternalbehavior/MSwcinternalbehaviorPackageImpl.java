@@ -231,7 +231,7 @@ public class MSwcinternalbehaviorPackageImpl extends MDFPackageImpl implements
         if (MDFBaseObjectImpl.checkQualifiedName(type, "swcinternalbehavior", "InternalBehavior")) return getMIInternalBehavior();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "swcinternalbehavior", "InternalBehaviorARRef")) return getMIInternalBehaviorARRef();
         //@throws: InvalidCallException
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -247,7 +247,7 @@ public class MSwcinternalbehaviorPackageImpl extends MDFPackageImpl implements
         if ("InternalBehavior".equals(type)) return getMIInternalBehavior();
         if ("InternalBehaviorARRef".equals(type)) return getMIInternalBehaviorARRef();
         //@throws: InvalidCallException
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

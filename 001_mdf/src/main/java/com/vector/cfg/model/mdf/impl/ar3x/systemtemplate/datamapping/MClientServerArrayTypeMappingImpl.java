@@ -249,7 +249,7 @@ BO stuff
                 }
 
                 if (!(newElement instanceof MIClientServerArrayElementMapping)) {
-                    throw new TypeMismatchException(newElement, MIClientServerArrayElementMapping.class, this);
+                    throw new TypeMismatchException(MIClientServerArrayElementMapping.class, newElement, this);
                 }
 
                 break;

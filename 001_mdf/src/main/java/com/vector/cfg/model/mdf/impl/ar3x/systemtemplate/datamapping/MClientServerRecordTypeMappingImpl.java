@@ -270,7 +270,7 @@ public class  MClientServerRecordTypeMappingImpl extends MClientServerCompositeT
                   if (list.contains(newElement))
                 	    throw new DuplicateException(newElement,this);
                   if (!(newElement instanceof MIClientServerRecordElementMapping))
-                      throw new TypeMismatchException(newElement,MIClientServerRecordElementMapping.class,this);
+                      throw new TypeMismatchException(MIClientServerRecordElementMapping.class,newElement,this);
                 break; }
             default:
                   super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -298,7 +298,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 					throw new DuplicateException(newElement, this);
 				// Only application error mappings may enter this list.
 				if (!(newElement instanceof MIApplicationErrorMapping))
-					throw new TypeMismatchException(newElement, MIApplicationErrorMapping.class, this);
+					throw new TypeMismatchException(MIApplicationErrorMapping.class, newElement, this);
 				break;
 			}
 			case 1959960584: {
@@ -315,7 +315,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 					throw new DuplicateException(newElement, this);
 				// Only composite type mappings may enter this list.
 				if (!(newElement instanceof MIClientServerCompositeTypeMapping))
-					throw new TypeMismatchException(newElement, MIClientServerCompositeTypeMapping.class, this);
+					throw new TypeMismatchException(MIClientServerCompositeTypeMapping.class, newElement, this);
 				break;
 			}
 			case 2069169576: {
@@ -332,7 +332,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 					throw new DuplicateException(newElement, this);
 				// Only primitive type mappings may enter this list.
 				if (!(newElement instanceof MIClientServerPrimitiveTypeMapping))
-					throw new TypeMismatchException(newElement, MIClientServerPrimitiveTypeMapping.class, this);
+					throw new TypeMismatchException(MIClientServerPrimitiveTypeMapping.class, newElement, this);
 				break;
 			}
 			default: {

@@ -334,7 +334,7 @@ public class  MDatamappingPackageImpl extends MDFPackageImpl implements MIDatama
 		if (MDFBaseObjectImpl.checkQualifiedName(type,"datamapping","HasClientServerComplexTypeMapping")) return getMIHasClientServerComplexTypeMapping();
 		if (MDFBaseObjectImpl.checkQualifiedName(type,"datamapping","HasSenderRecComplexTypeMapping")) return getMIHasSenderRecComplexTypeMapping();
 		// Reached only when no name matched, so the argument is not a class of this package.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class  MDatamappingPackageImpl extends MDFPackageImpl implements MIDatama
 		if ("HasClientServerComplexTypeMapping".equals(type)) return getMIHasClientServerComplexTypeMapping();
 		if ("HasSenderRecComplexTypeMapping".equals(type)) return getMIHasSenderRecComplexTypeMapping();																											
 		// Reached only when the string matched none of the 23 class names.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -236,7 +236,7 @@ public void internalElementRemoved(MDFListImpl list, int collectionId, Object re
 				this.outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				// Duplicates are rejected, so the list holds each element at most once.
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MISenderRecArrayElementMapping)) throw new TypeMismatchException(newElement, MISenderRecArrayElementMapping.class, this);
+				if (!(newElement instanceof MISenderRecArrayElementMapping)) throw new TypeMismatchException(MISenderRecArrayElementMapping.class, newElement, this);
 				break;
 			}
 

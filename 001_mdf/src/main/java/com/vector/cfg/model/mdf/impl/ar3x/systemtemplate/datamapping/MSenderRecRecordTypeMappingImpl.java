@@ -270,7 +270,7 @@ public class MSenderRecRecordTypeMappingImpl extends MSenderRecCompositeTypeMapp
 									throw new DuplicateException(p_newElement, this);
 								} 
 								if (!(p_newElement instanceof MISenderRecRecordElementMapping)) {
-									throw new TypeMismatchException(p_newElement, MISenderRecRecordElementMapping.class, this);
+									throw new TypeMismatchException(MISenderRecRecordElementMapping.class, p_newElement, this);
 								}
 							}
 							break;

@@ -1163,7 +1163,7 @@ class MECUMappingImpl
             // The type is checked last, so a duplicate of the wrong type reports
             // DuplicateException rather than TypeMismatchException.
             if (!(newElement instanceof MICommunicationControllerMapping)) {
-                throw new TypeMismatchException( newElement, MICommunicationControllerMapping.class,MECUMappingImpl.this );
+                throw new TypeMismatchException( MICommunicationControllerMapping.class, newElement,MECUMappingImpl.this );
             }
             break;
         }
@@ -1180,7 +1180,7 @@ class MECUMappingImpl
                 throw new DuplicateException( newElement,MECUMappingImpl.this );
             }
             if (!(newElement instanceof MIHWPortMapping)) {
-                throw new TypeMismatchException( newElement, MIHWPortMapping.class,MECUMappingImpl.this );
+                throw new TypeMismatchException( MIHWPortMapping.class, newElement,MECUMappingImpl.this );
             }
             break;
         }

@@ -98,7 +98,7 @@ public class MEcuresourcemappingPackageImpl
     if (MDFBaseObjectImpl.checkQualifiedName(refType, "ecuresourcemapping", "HWPortMapping")) {
       return getMIHWPortMapping();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   /**
@@ -119,7 +119,7 @@ public class MEcuresourcemappingPackageImpl
     if ("HWPortMapping".equals(sClassName)) {
       return getMIHWPortMapping();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   /**

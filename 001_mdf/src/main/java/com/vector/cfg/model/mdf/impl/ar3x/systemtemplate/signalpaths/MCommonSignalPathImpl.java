@@ -247,7 +247,7 @@ public class MCommonSignalPathImpl extends MSignalPathConstraintImpl implements 
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MISwcToSwcSignal))
-                    throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+                    throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
                 break;
             }
             case 1928394964: {
@@ -259,7 +259,7 @@ public class MCommonSignalPathImpl extends MSignalPathConstraintImpl implements 
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MISwcToSwcOperationArguments))
-                    throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+                    throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
                 break;
             }
             default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

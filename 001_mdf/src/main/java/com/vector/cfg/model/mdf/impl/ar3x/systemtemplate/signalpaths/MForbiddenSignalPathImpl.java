@@ -437,7 +437,7 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MIPhysicalChannelARRef)) {
-            throw new TypeMismatchException(newElement, MIPhysicalChannelARRef.class, this);
+            throw new TypeMismatchException(MIPhysicalChannelARRef.class, newElement, this);
          }
          break;
       case 470575627:
@@ -462,7 +462,7 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MISwcToSwcSignal)) {
-            throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+            throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
          }
          break;
       case 1928394964:
@@ -485,7 +485,7 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MISwcToSwcOperationArguments)) {
-            throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+            throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
          }
          break;
       default:

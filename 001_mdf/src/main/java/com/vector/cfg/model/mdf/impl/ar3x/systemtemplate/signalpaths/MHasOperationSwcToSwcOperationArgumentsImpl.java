@@ -277,7 +277,7 @@ implements MIHasOperationSwcToSwcOperationArguments
 				}
 				if( !( object instanceof MISwcToSwcOperationArguments ) )
 				{
-					throw new TypeMismatchException( object, MISwcToSwcOperationArguments.class, this);
+					throw new TypeMismatchException( MISwcToSwcOperationArguments.class, object, this);
 				}
 				break;
 			}

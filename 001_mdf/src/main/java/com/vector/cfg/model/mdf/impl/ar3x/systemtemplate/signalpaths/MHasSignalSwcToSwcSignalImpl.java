@@ -193,7 +193,7 @@ public  abstract class  MHasSignalSwcToSwcSignalImpl
       final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals(outermostPackageFromNewElement,newElement);
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-      if(!(newElement instanceof MISwcToSwcSignal)) throw new TypeMismatchException(newElement,MISwcToSwcSignal.class,this);
+      if(!(newElement instanceof MISwcToSwcSignal)) throw new TypeMismatchException(MISwcToSwcSignal.class,newElement,this);
       
       break;
     

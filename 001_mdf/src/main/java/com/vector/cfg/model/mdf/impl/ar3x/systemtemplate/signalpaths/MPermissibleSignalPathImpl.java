@@ -399,7 +399,7 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
 			MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 			outermostPackageEquals(outermostPackageFromNewElement, newElement);
 			if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-			if (!(newElement instanceof MISwcToSwcSignal)) throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+			if (!(newElement instanceof MISwcToSwcSignal)) throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
 			break;
 		}
 		case 499514777: {
@@ -412,7 +412,7 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
 			MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 			outermostPackageEquals(outermostPackageFromNewElement, newElement);
 			if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-			if (!(newElement instanceof MIPhysicalChannelARRef)) throw new TypeMismatchException(newElement, MIPhysicalChannelARRef.class, this);
+			if (!(newElement instanceof MIPhysicalChannelARRef)) throw new TypeMismatchException(MIPhysicalChannelARRef.class, newElement, this);
 			break;
 		}
 		case 1928394964: {
@@ -425,7 +425,7 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
 			MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 			outermostPackageEquals(outermostPackageFromNewElement, newElement);
 			if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-			if (!(newElement instanceof MISwcToSwcOperationArguments)) throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+			if (!(newElement instanceof MISwcToSwcOperationArguments)) throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
 			break;
 		}
 		default: {

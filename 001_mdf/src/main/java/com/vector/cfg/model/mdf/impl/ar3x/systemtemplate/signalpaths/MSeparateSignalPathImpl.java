@@ -297,7 +297,7 @@ public class MSeparateSignalPathImpl extends MSignalPathConstraintImpl implement
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISwcToSwcSignal)) {
-					throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+					throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
 				}
 				return;
 			}
@@ -318,7 +318,7 @@ public class MSeparateSignalPathImpl extends MSignalPathConstraintImpl implement
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISwcToSwcOperationArguments)) {
-					throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+					throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
 				}
 				return;
 			}

@@ -241,7 +241,7 @@ public class MSignalpathsPackageImpl extends MDFPackageImpl implements MISignalp
 
         // Unknown class names end here with InvalidCallException and no details. Unknown nested
         // packages and struct types throw TypeMismatchException instead.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 	/**
@@ -293,7 +293,7 @@ public class MSignalpathsPackageImpl extends MDFPackageImpl implements MISignalp
             return getMIHasOperationSwcToSwcOperationArguments();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 	/**

@@ -568,7 +568,7 @@ if((isCurrentParentRole("hasOperationSwcToSwcOperationArguments_operation_Owner"
                 }
 
                 if(!(newElement instanceof MISwcToSwcOperationArgumentsOperation)){
-                    throw new TypeMismatchException(newElement, MISwcToSwcOperationArgumentsOperation.class, this);
+                    throw new TypeMismatchException(MISwcToSwcOperationArgumentsOperation.class, newElement, this);
                 }
 
                 break;

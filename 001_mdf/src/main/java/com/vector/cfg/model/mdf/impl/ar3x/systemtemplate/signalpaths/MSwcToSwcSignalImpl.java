@@ -295,7 +295,7 @@ public void detachModelReferences() {
 					MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement))	throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MISwcToSwcSignalDataElement)) throw new TypeMismatchException(newElement, MISwcToSwcSignalDataElement.class, this);
+				if (!(newElement instanceof MISwcToSwcSignalDataElement)) throw new TypeMismatchException(MISwcToSwcSignalDataElement.class, newElement, this);
 break;
 			default:
 				super.canBeElementAdded(list,collectionId,newElement,position,checkUpperBound);

@@ -264,7 +264,7 @@ public class MComponentClusteringImpl extends MMappingConstraintImpl
                     throw new DuplicateException(newElement,this);
                 }
                 if( !(newElement instanceof MIComponentClusteringClusteredComponent) ) {
-                    throw new TypeMismatchException(newElement,MIComponentClusteringClusteredComponent.class,this); 
+                    throw new TypeMismatchException(MIComponentClusteringClusteredComponent.class,newElement,this); 
                 }
                 break;
             }

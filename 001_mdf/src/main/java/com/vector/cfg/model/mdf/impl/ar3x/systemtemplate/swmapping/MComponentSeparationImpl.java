@@ -237,7 +237,7 @@ public class MComponentSeparationImpl extends MMappingConstraintImpl implements 
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement))
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
-				if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MIComponentSeparationSeparatedComponent)) throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MIComponentSeparationSeparatedComponent.class, this);
+				if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MIComponentSeparationSeparatedComponent)) throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MIComponentSeparationSeparatedComponent.class,newElement, this);
 
 				break;
 			default :

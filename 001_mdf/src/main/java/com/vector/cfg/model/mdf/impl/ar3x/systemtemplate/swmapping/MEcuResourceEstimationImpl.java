@@ -1169,7 +1169,7 @@ public class MEcuResourceEstimationImpl extends MARObjectImpl implements MIEcuRe
                 }
 
                 if (!(newElement instanceof MISwcToEcuMappingARRef)) {
-                    throw new TypeMismatchException(newElement, MISwcToEcuMappingARRef.class, this);
+                    throw new TypeMismatchException(MISwcToEcuMappingARRef.class, newElement, this);
                 }
                 break;
             default:

@@ -645,7 +645,7 @@ public class MPncMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIFrameTriggeringARRef)) {
-                    throw new TypeMismatchException(newElement, MIFrameTriggeringARRef.class, this);
+                    throw new TypeMismatchException(MIFrameTriggeringARRef.class, newElement, this);
                 }
             break;
             }
@@ -664,7 +664,7 @@ public class MPncMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIPncMappingVfc)) {
-                    throw new TypeMismatchException(newElement, MIPncMappingVfc.class, this);
+                    throw new TypeMismatchException(MIPncMappingVfc.class, newElement, this);
                 }
             break;
             }
@@ -683,7 +683,7 @@ public class MPncMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIIPduGroupARRef)) {
-                    throw new TypeMismatchException(newElement, MIIPduGroupARRef.class, this);
+                    throw new TypeMismatchException(MIIPduGroupARRef.class, newElement, this);
                 }
             break;
             }

@@ -462,7 +462,7 @@ public final void internalUnrefByEcuResourceEstimationSwCompToEcuMappingOwner774
 
                     // Only MISwcToEcuMapping instances may be added.
                     if (!(newElement instanceof MISwcToEcuMapping)) {
-                         throw new TypeMismatchException(newElement, MISwcToEcuMapping.class, this);
+                         throw new TypeMismatchException(MISwcToEcuMapping.class, newElement, this);
                   }
                   break;
          default: super.canBeElementAdded(list, collectionId, newElement, index,checkUpperBound); break;

@@ -283,7 +283,7 @@ public class MSwcToEcuMappingConstraintImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MISwcToEcuMappingConstraintComponent)) {
-          throw new TypeMismatchException(newElement, MISwcToEcuMappingConstraintComponent.class, this);
+          throw new TypeMismatchException(MISwcToEcuMappingConstraintComponent.class, newElement, this);
         }
         break;
       case 2014484113:
@@ -300,7 +300,7 @@ public class MSwcToEcuMappingConstraintImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIEcuInstanceARRef)) {
-          throw new TypeMismatchException(newElement, MIEcuInstanceARRef.class, this);
+          throw new TypeMismatchException(MIEcuInstanceARRef.class, newElement, this);
         }
         break;
       default:

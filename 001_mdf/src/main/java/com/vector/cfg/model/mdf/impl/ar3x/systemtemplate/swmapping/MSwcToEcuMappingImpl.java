@@ -677,7 +677,7 @@ public class MSwcToEcuMappingImpl extends MIdentifiableImpl implements MISwcToEc
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MISwcToEcuMappingARRef)) {
-                        throw new TypeMismatchException(newElement, MISwcToEcuMappingARRef.class, this);
+                        throw new TypeMismatchException(MISwcToEcuMappingARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -693,7 +693,7 @@ public class MSwcToEcuMappingImpl extends MIdentifiableImpl implements MISwcToEc
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MISwCompToEcuMappingComponent)) {
-                        throw new TypeMismatchException(newElement, MISwCompToEcuMappingComponent.class, this);
+                        throw new TypeMismatchException(MISwCompToEcuMappingComponent.class, newElement, this);
                     }
                 }
                 break;

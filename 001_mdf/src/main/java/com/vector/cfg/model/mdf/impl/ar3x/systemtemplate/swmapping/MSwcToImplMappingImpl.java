@@ -718,7 +718,7 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
 						throw new DuplicateException( newElement, (RefObject) this);
 					
 					if ( !(MISwCompToImplMappingComponent.class).isInstance( newElement))
-						throw new TypeMismatchException( newElement, MISwCompToImplMappingComponent.class, (RefObject) this);
+						throw new TypeMismatchException( MISwCompToImplMappingComponent.class, newElement, (RefObject) this);
 				}
 				
 				break;

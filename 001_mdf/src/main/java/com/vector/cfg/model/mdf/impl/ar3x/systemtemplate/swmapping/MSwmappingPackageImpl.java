@@ -337,7 +337,7 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
     }
     // Enumeration types and the nested instanceref package are not class proxies. Names such as
     // SwcToEcuMappingTypesEnum therefore end here with InvalidCallException.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -392,7 +392,7 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
     {
       return getMISwcToEcuMappingConstraintTypeItem();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

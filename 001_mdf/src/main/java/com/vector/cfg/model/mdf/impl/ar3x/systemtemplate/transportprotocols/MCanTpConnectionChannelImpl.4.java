@@ -357,7 +357,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl implements MICan
                     
                         if (!(newElement instanceof MICanTpNodeARRef))
                         {
-                            throw new TypeMismatchException(newElement, MICanTpNodeARRef.class, this);
+                            throw new TypeMismatchException(MICanTpNodeARRef.class, newElement, this);
                         }
                     
                 }

@@ -729,7 +729,7 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
                 }
                 if (!(newElement instanceof MICanTpNode))
                 {
-                    throw new TypeMismatchException(newElement, MICanTpNode.class, this);
+                    throw new TypeMismatchException(MICanTpNode.class, newElement, this);
                 }
                 break;
             }

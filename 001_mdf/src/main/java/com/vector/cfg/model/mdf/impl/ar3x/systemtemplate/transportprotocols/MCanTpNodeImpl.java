@@ -267,7 +267,7 @@ public class MCanTpNodeImpl extends com.vector.cfg.model.mdf.impl.ar3x.systemtem
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MICanTpNodeARRef)) {
-                    throw new TypeMismatchException(newElement, MICanTpNodeARRef.class, this);
+                    throw new TypeMismatchException(MICanTpNodeARRef.class, newElement, this);
                 }
                 break;
             default:

@@ -2337,7 +2337,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl implements MIFlexRay
 
       if (!(element instanceof MINPduARRef))
       {
-         	throw new TypeMismatchException(element, MINPduARRef.class, this);
+         	throw new TypeMismatchException(MINPduARRef.class, element, this);
       }
 
       break;
@@ -2366,7 +2366,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl implements MIFlexRay
 
       if (!(element instanceof MIFlexrayTpNodeARRef))
       {
-         	throw new TypeMismatchException(element, MIFlexrayTpNodeARRef.class, this);
+         	throw new TypeMismatchException(MIFlexrayTpNodeARRef.class, element, this);
       }
 
       break;

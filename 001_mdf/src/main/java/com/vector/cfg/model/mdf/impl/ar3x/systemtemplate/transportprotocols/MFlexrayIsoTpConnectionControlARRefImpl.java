@@ -431,7 +431,7 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
                 }
                  
                 if (!(newElement instanceof MIFlexrayIsoTpConnectionControl)) {
-                    throw new TypeMismatchException(newElement, MIFlexrayIsoTpConnectionControl.class, this);
+                    throw new TypeMismatchException(MIFlexrayIsoTpConnectionControl.class, newElement, this);
                 }                    
                 break;
             default:

@@ -515,7 +515,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
                 if (list.contains(newElement)) {
                     throw new DuplicateException(newElement, this);
                 } else if (!(newElement instanceof MIFlexrayIsoTpConnectionControlARRef)) {
-                    throw new TypeMismatchException(newElement, MIFlexrayIsoTpConnectionControlARRef.class, this);
+                    throw new TypeMismatchException(MIFlexrayIsoTpConnectionControlARRef.class, newElement, this);
                 }
                 break;
 

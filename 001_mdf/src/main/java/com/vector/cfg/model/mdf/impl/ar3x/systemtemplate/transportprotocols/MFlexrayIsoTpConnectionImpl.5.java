@@ -357,7 +357,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
           throw new DuplicateException(newElement, this);
         // Only MIFlexrayIsoTpNodeARRef elements may be receivers.
         if (!( newElement instanceof MIFlexrayIsoTpNodeARRef))
-          throw new TypeMismatchException(newElement,MIFlexrayIsoTpNodeARRef.class, this);
+          throw new TypeMismatchException(MIFlexrayIsoTpNodeARRef.class,newElement, this);
           break;
       default:
         super.canBeElementAdded(list, parentFeatureId, newElement, index, checkAttr);

@@ -728,7 +728,7 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl
                 }
 
                 if (!(newElement instanceof MIFlexrayIsoTpNode)) {
-                    throw new TypeMismatchException(newElement, MIFlexrayIsoTpNode.class, this);
+                    throw new TypeMismatchException(MIFlexrayIsoTpNode.class, newElement, this);
                 }
             }
             break;

@@ -337,7 +337,7 @@ public class MFlexrayIsoTpNodeImpl extends com.vector.cfg.model.mdf.impl.ar3x.sy
                 }
                 if (!(newElement instanceof MIFlexrayIsoTpNodeARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIFlexrayIsoTpNodeARRef.class, this);
+                    throw new TypeMismatchException(MIFlexrayIsoTpNodeARRef.class, newElement, this);
                 }
                 break;
             default:

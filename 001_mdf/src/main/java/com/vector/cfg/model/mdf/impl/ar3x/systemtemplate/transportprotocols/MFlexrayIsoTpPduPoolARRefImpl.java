@@ -665,7 +665,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
             // Anything that is not an MIFlexrayIsoTpPduPool is rejected here, after the duplicate
             // check.
             if ( !(newElement instanceof MIFlexrayIsoTpPduPool) ) {
-                throw new TypeMismatchException(newElement, MIFlexrayIsoTpPduPool.class, this);
+                throw new TypeMismatchException(MIFlexrayIsoTpPduPool.class, newElement, this);
             }
                 break;
 

@@ -525,7 +525,7 @@ return( null);
                       throw new DuplicateException( value, this);
 
                  if( !( value instanceof MINPduARRef))
-                      throw new TypeMismatchException( value, MINPduARRef.class, this);
+                      throw new TypeMismatchException( MINPduARRef.class, value, this);
 
                  break;
          }
@@ -543,7 +543,7 @@ return( null);
                       throw new DuplicateException( value, this);
 
                  if( !( value instanceof MIFlexrayIsoTpPduPoolARRef))
-                      throw new TypeMismatchException( value, MIFlexrayIsoTpPduPoolARRef.class, this);
+                      throw new TypeMismatchException( MIFlexrayIsoTpPduPoolARRef.class, value, this);
 
                  break;
          }

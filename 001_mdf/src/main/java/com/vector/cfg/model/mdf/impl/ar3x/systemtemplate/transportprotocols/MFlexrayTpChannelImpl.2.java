@@ -216,7 +216,7 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
                     }
                     // pduPool accepts only MINPdu instances.
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu)) {
-                        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu.class, newElement, this);
                     }
                 }
                 break;
@@ -236,7 +236,7 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
                     }
                     // nPdu accepts only MINPduARRef instances.
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef)) {
-                        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -256,7 +256,7 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
                     }
                     // tpConnection accepts only MIFlexRayTpConnection instances.
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexRayTpConnection)) {
-                        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexRayTpConnection.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexRayTpConnection.class, newElement, this);
                     }
                 }
                 break;

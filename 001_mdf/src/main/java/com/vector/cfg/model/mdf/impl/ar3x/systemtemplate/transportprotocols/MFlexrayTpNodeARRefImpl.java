@@ -626,7 +626,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIFlexrayTpNode)) {
-          throw new TypeMismatchException(newElement, MIFlexrayTpNode.class, this);
+          throw new TypeMismatchException(MIFlexrayTpNode.class, newElement, this);
         }
         break;
       default:

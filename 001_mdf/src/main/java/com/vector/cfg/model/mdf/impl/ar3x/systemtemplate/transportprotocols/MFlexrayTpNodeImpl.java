@@ -280,7 +280,7 @@ public class MFlexrayTpNodeImpl extends MTpNodeImpl implements MIFlexrayTpNode, 
 					throw new DuplicateException(obj, this);
 				}
 				if (!(obj instanceof MIFlexrayTpNodeARRef)) {
-					throw new TypeMismatchException(obj, MIFlexrayTpNodeARRef.class, this);
+					throw new TypeMismatchException(MIFlexrayTpNodeARRef.class, obj, this);
 				}
 			break;
 		}	// Collection with ID flexrayTpNodeARRef_refTargets_Owner

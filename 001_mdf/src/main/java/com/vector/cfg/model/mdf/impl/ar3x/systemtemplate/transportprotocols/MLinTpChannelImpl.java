@@ -1879,8 +1879,8 @@ implements MILinTpChannel, MLinTpChannelImplHelper
 						}
 						if (!(newElement instanceof MILinTpNodeARRef)) {
 							throw new TypeMismatchException(
-								newElement,
 								MILinTpNodeARRef.class,
+								newElement,
 								this
 							);
 						}

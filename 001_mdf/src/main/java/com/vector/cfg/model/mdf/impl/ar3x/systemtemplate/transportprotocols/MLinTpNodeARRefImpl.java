@@ -675,7 +675,7 @@ public class MLinTpNodeARRefImpl extends MARRefImpl implements MILinTpNodeARRef,
                     throw new DuplicateException(value, this);
                 }
                 if (!(value instanceof MILinTpNode)) {
-                    throw new TypeMismatchException(value, MILinTpNode.class, this);
+                    throw new TypeMismatchException(MILinTpNode.class, value, this);
                 }
                 break;
             default:

@@ -250,7 +250,7 @@ public class MLinTpNodeImpl extends MTpNodeImpl implements MILinTpNode,MLinTpNod
                     throw new DuplicateException(obj, this);
                 }
                 if(!(obj instanceof MILinTpNodeARRef)) {
-                    throw new TypeMismatchException(obj, MILinTpNodeARRef.class, this);
+                    throw new TypeMismatchException(MILinTpNodeARRef.class, obj, this);
                 }
 
             }

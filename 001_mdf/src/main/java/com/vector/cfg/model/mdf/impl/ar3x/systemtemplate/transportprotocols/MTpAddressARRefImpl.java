@@ -1163,7 +1163,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
           throw new javax.jmi.reflect.DuplicateException(newElement,this);
         }
         if ( !(newElement instanceof MITpAddress) ) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement,MITpAddress.class,this);
+          throw new javax.jmi.reflect.TypeMismatchException(MITpAddress.class,newElement,this);
         }
         break;
       default:

@@ -518,7 +518,7 @@ public class	MTpAddressImpl
         }
         
                     if (!(newElement instanceof MITpAddressARRef))
-                        throw new TypeMismatchException(newElement, MITpAddressARRef.class, this);
+                        throw new TypeMismatchException(MITpAddressARRef.class, newElement, this);
                         }
             break;
         default:

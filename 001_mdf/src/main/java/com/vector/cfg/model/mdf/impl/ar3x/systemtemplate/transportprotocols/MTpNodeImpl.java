@@ -705,7 +705,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
         }
         if ( !( (added instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnectorARRef)))
         {
-          throw new TypeMismatchException(added,MICommunicationConnectorARRef.class,this);
+          throw new TypeMismatchException(MICommunicationConnectorARRef.class,added,this);
         }
         break;
       default:

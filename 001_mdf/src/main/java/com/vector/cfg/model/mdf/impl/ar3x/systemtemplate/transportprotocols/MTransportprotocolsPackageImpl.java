@@ -616,7 +616,7 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
 			return getMICanTpAddressingFormatTypeItem();
 		}
 		// With no match the call throws InvalidCallException, so this method never returns null.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -711,7 +711,7 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
 			return getMICanTpAddressingFormatTypeItem();
 		}
 		// An unknown name throws InvalidCallException, just as in the RefObject overload.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/**
 	 * Get a proxy for a known nested type (e.g. when resolving a type name in MOF).

@@ -60,7 +60,7 @@ public class MConstraintsPackageImpl extends MDFPackageImpl
       throw new NullPointerException();
     
     // This package declares no classes, so no type name can resolve.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type)
@@ -68,7 +68,7 @@ public class MConstraintsPackageImpl extends MDFPackageImpl
     if (type == null)
       throw new NullPointerException();
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 /*******************************************************************************

@@ -644,7 +644,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionID, Object newElem
             }
             if (!(newElement instanceof MIBswAsynchronousServerCallPoint))
             {
-               throw new TypeMismatchException(newElement, MIBswAsynchronousServerCallPoint.class, this);
+               throw new TypeMismatchException(MIBswAsynchronousServerCallPoint.class, newElement, this);
             }
             break;
          }

@@ -525,7 +525,7 @@ public class MBswAsynchronousServerCallPointImpl extends MBswModuleCallPointImpl
             if (list.contains(newElement)) {
                throw new DuplicateException(newElement, this);
             } else if (!(newElement instanceof MIBswAsynchronousServerCallPointARRef)) {
-               throw new TypeMismatchException(newElement, MIBswAsynchronousServerCallPointARRef.class, this);
+               throw new TypeMismatchException(MIBswAsynchronousServerCallPointARRef.class, newElement, this);
             } else {
                break;
             }

@@ -447,7 +447,7 @@ public void canBeElementAdded(MDFListImpl list, int attributeid, Object __arg, i
            }
           // type mismatch
           if(!(__arg instanceof MIBswAsynchronousServerCallResultPoint)) {
-            throw new javax.jmi.reflect.TypeMismatchException(__arg, MIBswAsynchronousServerCallResultPoint.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(MIBswAsynchronousServerCallResultPoint.class, __arg, this);
           }
         }
         break;

@@ -581,7 +581,7 @@ default:
                 throw new DuplicateException(newElement, this);
             }
             if (! (newElement instanceof MIBswAsynchronousServerCallResultPointARRef)) {
-                throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPointARRef.class, this);
+                throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPointARRef.class, newElement, this);
             }
                     }
             break;

@@ -724,7 +724,7 @@ public class MBswDistinguishedPartitionARRefImpl extends MARRefImpl implements M
 				}
 				if (!(newItem instanceof MIBswDistinguishedPartition))
 				{
-					throw new TypeMismatchException(newItem, MIBswDistinguishedPartition.class, this);
+					throw new TypeMismatchException(MIBswDistinguishedPartition.class, newItem, this);
 				}
 				break;
 			}

@@ -642,7 +642,7 @@ public class MBswDistinguishedPartitionImpl extends com.vector.cfg.model.mdf.imp
 	        	throw new javax.jmi.reflect.DuplicateException(newElement, this);
 	        }
 	        if (newElement instanceof com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDistinguishedPartitionARRef == false) {
-	        	throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDistinguishedPartitionARRef.class, this);
+	        	throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswDistinguishedPartitionARRef.class, newElement, this);
 	        }
 	        break;
 			default:

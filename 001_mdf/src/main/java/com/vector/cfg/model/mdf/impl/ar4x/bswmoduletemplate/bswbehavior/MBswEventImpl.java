@@ -1173,7 +1173,7 @@ public void canBeElementAdded(MDFListImpl list, int implId, Object element, int 
 			}
 
 			if (!(element instanceof MIBswDistinguishedPartitionARRef)) {
-				throw new TypeMismatchException(element, MIBswDistinguishedPartitionARRef.class, this);
+				throw new TypeMismatchException(MIBswDistinguishedPartitionARRef.class, element, this);
 			}
 
 			break;
@@ -1196,7 +1196,7 @@ public void canBeElementAdded(MDFListImpl list, int implId, Object element, int 
 			}
 
 			if (!(element instanceof MIModeInBswModuleDescriptionInstanceRef)) {
-				throw new TypeMismatchException(element, MIModeInBswModuleDescriptionInstanceRef.class, this);
+				throw new TypeMismatchException(MIModeInBswModuleDescriptionInstanceRef.class, element, this);
 			}
 
 			break;

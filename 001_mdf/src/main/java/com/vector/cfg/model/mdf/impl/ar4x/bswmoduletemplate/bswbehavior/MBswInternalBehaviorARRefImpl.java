@@ -1096,7 +1096,7 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements MIBswIn
 
 
             if(!(newElement instanceof MIBswInternalBehavior)) {
-               throw new TypeMismatchException(newElement, MIBswInternalBehavior.class, this);
+               throw new TypeMismatchException(MIBswInternalBehavior.class, newElement, this);
             }
 
 

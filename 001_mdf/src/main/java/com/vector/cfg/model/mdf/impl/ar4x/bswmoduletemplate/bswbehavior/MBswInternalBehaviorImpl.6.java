@@ -84,7 +84,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				// The type is checked last. A wrong-typed element that is already in the list
 				// raises DuplicateException rather than TypeMismatchException.
 				if(!(newElement instanceof MIVariationPointProxy))
-					throw new TypeMismatchException(newElement, MIVariationPointProxy.class, this);
+					throw new TypeMismatchException(MIVariationPointProxy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1344652813:
@@ -99,7 +99,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswDataReceptionPolicy))
-					throw new TypeMismatchException(newElement, MIBswDataReceptionPolicy.class, this);
+					throw new TypeMismatchException(MIBswDataReceptionPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 2070765332:
@@ -114,7 +114,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswDataSendPolicy))
-					throw new TypeMismatchException(newElement, MIBswDataSendPolicy.class, this);
+					throw new TypeMismatchException(MIBswDataSendPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1587984853:
@@ -129,7 +129,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswInternalTriggeringPointPolicy))
-					throw new TypeMismatchException(newElement, MIBswInternalTriggeringPointPolicy.class, this);
+					throw new TypeMismatchException(MIBswInternalTriggeringPointPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 919209550:
@@ -144,7 +144,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswDistinguishedPartition))
-					throw new TypeMismatchException(newElement, MIBswDistinguishedPartition.class, this);
+					throw new TypeMismatchException(MIBswDistinguishedPartition.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 50482764:
@@ -159,7 +159,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIParameterDataPrototype))
-					throw new TypeMismatchException(newElement, MIParameterDataPrototype.class, this);
+					throw new TypeMismatchException(MIParameterDataPrototype.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1796875497:
@@ -174,7 +174,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswModuleEntity))
-					throw new TypeMismatchException(newElement, MIBswModuleEntity.class, this);
+					throw new TypeMismatchException(MIBswModuleEntity.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1827133477:
@@ -189,7 +189,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswPerInstanceMemoryPolicy))
-					throw new TypeMismatchException(newElement, MIBswPerInstanceMemoryPolicy.class, this);
+					throw new TypeMismatchException(MIBswPerInstanceMemoryPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 23286717:
@@ -204,7 +204,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIVariableDataPrototype))
-					throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+					throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1945176053:
@@ -219,7 +219,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswInternalTriggeringPoint))
-					throw new TypeMismatchException(newElement, MIBswInternalTriggeringPoint.class, this);
+					throw new TypeMismatchException(MIBswInternalTriggeringPoint.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 557047173:
@@ -234,7 +234,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswClientPolicy))
-					throw new TypeMismatchException(newElement, MIBswClientPolicy.class, this);
+					throw new TypeMismatchException(MIBswClientPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1718223674:
@@ -249,7 +249,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswServiceDependency))
-					throw new TypeMismatchException(newElement, MIBswServiceDependency.class, this);
+					throw new TypeMismatchException(MIBswServiceDependency.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1538989672:
@@ -264,7 +264,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswEvent))
-					throw new TypeMismatchException(newElement, MIBswEvent.class, this);
+					throw new TypeMismatchException(MIBswEvent.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 905247005:
@@ -279,7 +279,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIIncludedDataTypeSet))
-					throw new TypeMismatchException(newElement, MIIncludedDataTypeSet.class, this);
+					throw new TypeMismatchException(MIIncludedDataTypeSet.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1210585809:
@@ -294,7 +294,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswInternalBehaviorARRef))
-					throw new TypeMismatchException(newElement, MIBswInternalBehaviorARRef.class, this);
+					throw new TypeMismatchException(MIBswInternalBehaviorARRef.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 668546578:
@@ -309,7 +309,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswModeSenderPolicy))
-					throw new TypeMismatchException(newElement, MIBswModeSenderPolicy.class, this);
+					throw new TypeMismatchException(MIBswModeSenderPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1505428415:
@@ -324,7 +324,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswReleasedTriggerPolicy))
-					throw new TypeMismatchException(newElement, MIBswReleasedTriggerPolicy.class, this);
+					throw new TypeMismatchException(MIBswReleasedTriggerPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1679120813:
@@ -339,7 +339,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswTriggerDirectImplementation))
-					throw new TypeMismatchException(newElement, MIBswTriggerDirectImplementation.class, this);
+					throw new TypeMismatchException(MIBswTriggerDirectImplementation.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 631852684:
@@ -354,7 +354,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswModeReceiverPolicy))
-					throw new TypeMismatchException(newElement, MIBswModeReceiverPolicy.class, this);
+					throw new TypeMismatchException(MIBswModeReceiverPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 943551906:
@@ -369,7 +369,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswSchedulerNamePrefix))
-					throw new TypeMismatchException(newElement, MIBswSchedulerNamePrefix.class, this);
+					throw new TypeMismatchException(MIBswSchedulerNamePrefix.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 845344395:
@@ -384,7 +384,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswParameterPolicy))
-					throw new TypeMismatchException(newElement, MIBswParameterPolicy.class, this);
+					throw new TypeMismatchException(MIBswParameterPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			case 1987956751:
@@ -399,7 +399,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIBswExclusiveAreaPolicy))
-					throw new TypeMismatchException(newElement, MIBswExclusiveAreaPolicy.class, this);
+					throw new TypeMismatchException(MIBswExclusiveAreaPolicy.class, newElement, this);
 				break;	
 				// INDENT: ON
 			default:

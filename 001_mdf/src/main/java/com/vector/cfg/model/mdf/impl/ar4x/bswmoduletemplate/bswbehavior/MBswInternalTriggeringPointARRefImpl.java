@@ -675,7 +675,7 @@ public final void internalUnrefByBswInternalTriggeringPointRefConditionalBswInte
           MDFOutermostPackage outermostPackageFromObjectToAdd=((MDFBaseObject) objectToAdd).mdfGetOutermostPackage();
           outermostPackageEquals(outermostPackageFromObjectToAdd, objectToAdd);
             if (relationCollection.contains(objectToAdd)) throw new DuplicateException(objectToAdd, this);
-            if (!(objectToAdd instanceof MIBswInternalTriggeringPoint)) throw new TypeMismatchException(objectToAdd, MIBswInternalTriggeringPoint.class,this);
+            if (!(objectToAdd instanceof MIBswInternalTriggeringPoint)) throw new TypeMismatchException(MIBswInternalTriggeringPoint.class, objectToAdd,this);
             break;
           }
           default:

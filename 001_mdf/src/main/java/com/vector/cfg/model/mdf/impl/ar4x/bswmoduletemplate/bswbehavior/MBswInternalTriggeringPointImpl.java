@@ -817,7 +817,7 @@ public class MBswInternalTriggeringPointImpl
 
         if (!(newElement instanceof MIBswInternalTriggeringPointARRef))
          {
-          throw new TypeMismatchException(newElement, MIBswInternalTriggeringPointARRef.class, this);
+          throw new TypeMismatchException(MIBswInternalTriggeringPointARRef.class, newElement, this);
          }
 
         return;

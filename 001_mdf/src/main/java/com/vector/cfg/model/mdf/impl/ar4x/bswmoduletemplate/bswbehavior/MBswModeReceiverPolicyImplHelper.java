@@ -20,5 +20,7 @@ public interface MBswModeReceiverPolicyImplHelper extends MIBswModeReceiverPolic
 	public void setRequiredModeGroup2020593229(MIModeDeclarationGroupPrototypeARRef arg);
 	public void internalRefByRequiredModeGroup2020593229(com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef other_param);
 	public void internalUnrefByRequiredModeGroup2020593229(com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef other_param);
+	public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint other_param);
+	public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint other_param);
 	public MIBswModeReceiverPolicy internalClone(CloneEnvironment cloneEnv);
 }

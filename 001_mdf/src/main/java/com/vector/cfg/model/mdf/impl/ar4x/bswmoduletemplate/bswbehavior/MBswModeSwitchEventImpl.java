@@ -268,7 +268,7 @@ public class MBswModeSwitchEventImpl extends MBswScheduleEventImpl implements MI
       //Deny elements that are already contained in the list.
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
       //Deny elements of the wrong type.
-      if(!(newElement instanceof MIModeInBswModuleDescriptionInstanceRef)) throw new TypeMismatchException(newElement,MIModeInBswModuleDescriptionInstanceRef.class,this);
+      if(!(newElement instanceof MIModeInBswModuleDescriptionInstanceRef)) throw new TypeMismatchException(MIModeInBswModuleDescriptionInstanceRef.class,newElement,this);
       break;
       
    default:

@@ -648,7 +648,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIBswDistinguishedPartitionARRef)) {
-                    throw new TypeMismatchException(newElement, MIBswDistinguishedPartitionARRef.class, this);
+                    throw new TypeMismatchException(MIBswDistinguishedPartitionARRef.class, newElement, this);
                 }
                 break;
             default:

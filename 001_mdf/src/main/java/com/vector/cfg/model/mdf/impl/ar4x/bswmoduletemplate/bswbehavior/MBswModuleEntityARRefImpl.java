@@ -1004,7 +1004,7 @@ public class MBswModuleEntityARRefImpl extends MARRefImpl
                     }
                     else
                     {
-                        throw new TypeMismatchException(newValue, MIBswModuleEntity.class, this);
+                        throw new TypeMismatchException(MIBswModuleEntity.class, newValue, this);
                     }
                 }
 

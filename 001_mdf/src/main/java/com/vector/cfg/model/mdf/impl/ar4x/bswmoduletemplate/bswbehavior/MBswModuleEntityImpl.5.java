@@ -58,7 +58,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				// as a duplicate even if its type is also wrong.
 				if (!(newElement instanceof MIModeDeclarationGroupPrototypeRefConditional))
 				{
-					throw new TypeMismatchException(newElement, MIModeDeclarationGroupPrototypeRefConditional.class, this);
+					throw new TypeMismatchException(MIModeDeclarationGroupPrototypeRefConditional.class, newElement, this);
 				}
 				break;
 			}
@@ -73,7 +73,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				if (list.contains(newElement)) 	throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MIBswModuleEntryRefConditional))
 				{
-					throw new TypeMismatchException(newElement, MIBswModuleEntryRefConditional.class, this);
+					throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newElement, this);
 				}
 				break;
 			}
@@ -88,7 +88,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				if (list.contains(newElement)) 	throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MIBswModuleCallPoint))
 				{
-					throw new TypeMismatchException(newElement, MIBswModuleCallPoint.class, this);
+					throw new TypeMismatchException(MIBswModuleCallPoint.class, newElement, this);
 				}
 				break;
 			}
@@ -103,7 +103,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				if (list.contains(newElement)) 	throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MIBswModuleEntityARRef))
 				{
-					throw new TypeMismatchException(newElement, MIBswModuleEntityARRef.class, this);
+					throw new TypeMismatchException(MIBswModuleEntityARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -118,7 +118,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				if (list.contains(newElement)) 	throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MIBswInternalTriggeringPointRefConditional))
 				{
-					throw new TypeMismatchException(newElement, MIBswInternalTriggeringPointRefConditional.class, this);
+					throw new TypeMismatchException(MIBswInternalTriggeringPointRefConditional.class, newElement, this);
 				}
 				break;
 			}
@@ -133,7 +133,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				if (list.contains(newElement)) 	throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MIBswVariableAccess))
 				{
-					throw new TypeMismatchException(newElement, MIBswVariableAccess.class, this);
+					throw new TypeMismatchException(MIBswVariableAccess.class, newElement, this);
 				}
 				break;
 			}
@@ -150,7 +150,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				// separate cases because they name different collections.
 				if (!(newElement instanceof MIModeDeclarationGroupPrototypeRefConditional))
 				{
-					throw new TypeMismatchException(newElement, MIModeDeclarationGroupPrototypeRefConditional.class, this);
+					throw new TypeMismatchException(MIModeDeclarationGroupPrototypeRefConditional.class, newElement, this);
 				}
 				break;
 			}
@@ -167,7 +167,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				// checked against its own list.
 				if (!(newElement instanceof MIBswVariableAccess))
 				{
-					throw new TypeMismatchException(newElement, MIBswVariableAccess.class, this);
+					throw new TypeMismatchException(MIBswVariableAccess.class, newElement, this);
 				}
 				break;
 			}
@@ -182,7 +182,7 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 				if (list.contains(newElement)) 	throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MITriggerRefConditional))
 				{
-					throw new TypeMismatchException(newElement, MITriggerRefConditional.class, this);
+					throw new TypeMismatchException(MITriggerRefConditional.class, newElement, this);
 				}
 				break;
 			}

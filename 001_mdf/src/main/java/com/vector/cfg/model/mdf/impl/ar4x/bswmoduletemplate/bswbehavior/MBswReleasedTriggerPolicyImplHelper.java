@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswReleasedTriggerPolicy;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -18,5 +19,9 @@ public interface MBswReleasedTriggerPolicyImplHelper extends MIBswReleasedTrigge
 	public void internalUnrefByBswInternalBehaviorReleasedTriggerPolicyOwner928296043(MIBswInternalBehavior value);
 	public MITriggerARRef getReleasedTrigger1322203416();
 	public void setReleasedTrigger1322203416(MITriggerARRef value);
+	public void internalRefByReleasedTrigger1322203416(MITriggerARRef value);
+	public void internalUnrefByReleasedTrigger1322203416(MITriggerARRef value);
+	public void internalRefByVariationPoint206276372(MIVariationPoint value);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint value);
 	public MIBswReleasedTriggerPolicy internalClone(CloneEnvironment cloneEnvironment);
 }

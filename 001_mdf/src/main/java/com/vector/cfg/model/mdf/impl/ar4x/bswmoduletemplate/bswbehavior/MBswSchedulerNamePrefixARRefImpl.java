@@ -447,7 +447,7 @@ public class MBswSchedulerNamePrefixARRefImpl
                 if (list.contains(rawElement))
                     throw new javax.jmi.reflect.DuplicateException(rawElement, this);
                 if (!(rawElement instanceof com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulerNamePrefix))
-                    throw new javax.jmi.reflect.TypeMismatchException(rawElement, com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulerNamePrefix.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulerNamePrefix.class, rawElement, this);
                 break;
             default:
                 super.canBeElementAdded(list, collectionID, rawElement, rawIndex, forIndexedSet);

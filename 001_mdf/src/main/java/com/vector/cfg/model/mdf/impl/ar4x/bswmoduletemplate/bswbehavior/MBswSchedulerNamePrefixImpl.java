@@ -765,7 +765,7 @@ public class MBswSchedulerNamePrefixImpl extends MImplementationPropsImpl implem
             }
 
             if (!(newElement instanceof MIBswSchedulerNamePrefixARRef)) {
-                throw new TypeMismatchException(newElement, MIBswSchedulerNamePrefixARRef.class, this);
+                throw new TypeMismatchException(MIBswSchedulerNamePrefixARRef.class, newElement, this);
             }
             break;
 

@@ -1146,7 +1146,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIRoleBasedBswModuleEntryAssignment))
-                    throw new TypeMismatchException(newElement, MIRoleBasedBswModuleEntryAssignment.class, this);
+                    throw new TypeMismatchException(MIRoleBasedBswModuleEntryAssignment.class, newElement, this);
                 break;
             }
             case 1047949193: {
@@ -1160,7 +1160,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIRoleBasedDataAssignment))
-                    throw new TypeMismatchException(newElement, MIRoleBasedDataAssignment.class, this);
+                    throw new TypeMismatchException(MIRoleBasedDataAssignment.class, newElement, this);
                 break;
             }
             default:

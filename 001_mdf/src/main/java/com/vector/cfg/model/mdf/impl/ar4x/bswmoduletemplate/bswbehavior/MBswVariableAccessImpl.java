@@ -1161,7 +1161,7 @@ public class MBswVariableAccessImpl extends MReferrableImpl implements MIBswVari
         if (list.contains(arg))
           throw new DuplicateException(arg, this);
         if (!(arg instanceof MIBswDistinguishedPartitionARRef))
-          throw new TypeMismatchException(arg, MIBswDistinguishedPartitionARRef.class, this);
+          throw new TypeMismatchException(MIBswDistinguishedPartitionARRef.class, arg, this);
         break;
       }
       default:

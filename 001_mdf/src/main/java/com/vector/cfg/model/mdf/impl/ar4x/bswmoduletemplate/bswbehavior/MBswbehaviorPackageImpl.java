@@ -1011,7 +1011,7 @@ public class MBswbehaviorPackageImpl extends MDFPackageImpl implements MIBswbeha
         	}
         }
 		// Reached only when none of the 51 names matched; the exception carries no details.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
     }
 
     /**
@@ -1074,7 +1074,7 @@ public class MBswbehaviorPackageImpl extends MDFPackageImpl implements MIBswbeha
 		else if (type.equals("BswModeSenderPolicy")) return getMIBswModeSenderPolicy();
 		else if (type.equals("BswModeSwitchAckRequest")) return getMIBswModeSwitchAckRequest();
 		else if (type.equals("BswInterruptCategoryItem")) return getMIBswInterruptCategoryItem();
-		else throw new InvalidCallException(null);
+		else throw new InvalidCallException(null, null);
     }
 
     /**

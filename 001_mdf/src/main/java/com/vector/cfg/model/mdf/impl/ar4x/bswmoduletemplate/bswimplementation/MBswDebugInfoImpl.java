@@ -1026,7 +1026,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 					throw new DuplicateException(newElement, this);
 				}
 				if (!((newElement instanceof MIImplementationDataTypeElement))){
-					throw new TypeMismatchException(newElement, MIImplementationDataTypeElement.class, this);
+					throw new TypeMismatchException(MIImplementationDataTypeElement.class, newElement, this);
 				}
 			break;
 			}
@@ -1045,7 +1045,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 					throw new DuplicateException(newElement, this);
 				}
 				if (!((newElement instanceof MIParameterDataPrototypeARRef))){
-					throw new TypeMismatchException(newElement, MIParameterDataPrototypeARRef.class, this);
+					throw new TypeMismatchException(MIParameterDataPrototypeARRef.class, newElement, this);
 				}
 			break;
 			}
@@ -1064,7 +1064,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 					throw new DuplicateException(newElement, this);
 				}
 				if (!((newElement instanceof MIVariableDataPrototypeARRef))){
-					throw new TypeMismatchException(newElement, MIVariableDataPrototypeARRef.class, this);
+					throw new TypeMismatchException(MIVariableDataPrototypeARRef.class, newElement, this);
 				}
 			break;
 			}

@@ -331,7 +331,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MIBuildActionManifestRefConditional)){
-            	        throw new TypeMismatchException(newElement, MIBuildActionManifestRefConditional.class, this);
+            	        throw new TypeMismatchException(MIBuildActionManifestRefConditional.class, newElement, this);
             	        }
             	}
             	break;
@@ -354,7 +354,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MIDependencyOnArtifact)){
-            	        throw new TypeMismatchException(newElement, MIDependencyOnArtifact.class, this);
+            	        throw new TypeMismatchException(MIDependencyOnArtifact.class, newElement, this);
             	        }
             	}
             	break;
@@ -377,7 +377,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MICompiler)){
-            	        throw new TypeMismatchException(newElement, MICompiler.class, this);
+            	        throw new TypeMismatchException(MICompiler.class, newElement, this);
             	        }
             	}
             	break;
@@ -400,7 +400,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MIBswDebugInfo)){
-            	        throw new TypeMismatchException(newElement, MIBswDebugInfo.class, this);
+            	        throw new TypeMismatchException(MIBswDebugInfo.class, newElement, this);
             	        }
             	}
             	break;
@@ -423,7 +423,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MICode)){
-            	        throw new TypeMismatchException(newElement, MICode.class, this);
+            	        throw new TypeMismatchException(MICode.class, newElement, this);
             	        }
             	}
             	break;
@@ -446,7 +446,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MIDependencyOnArtifact)){
-            	        throw new TypeMismatchException(newElement, MIDependencyOnArtifact.class, this);
+            	        throw new TypeMismatchException(MIDependencyOnArtifact.class, newElement, this);
             	        }
             	}
             	break;
@@ -469,7 +469,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MILinker)){
-            	        throw new TypeMismatchException(newElement, MILinker.class, this);
+            	        throw new TypeMismatchException(MILinker.class, newElement, this);
             	        }
             	}
             	break;
@@ -492,7 +492,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MIDependencyOnArtifact)){
-            	        throw new TypeMismatchException(newElement, MIDependencyOnArtifact.class, this);
+            	        throw new TypeMismatchException(MIDependencyOnArtifact.class, newElement, this);
             	        }
             	}
             	break;
@@ -515,7 +515,7 @@ public class MBswImplementationImpl
             	        }//if contains
             	    // TypeChecking
             	    if (!(newElement instanceof MIHwElementARRef)){
-            	        throw new TypeMismatchException(newElement, MIHwElementARRef.class, this);
+            	        throw new TypeMismatchException(MIHwElementARRef.class, newElement, this);
             	        }
             	}
             	break;

@@ -41,4 +41,5 @@ public interface MBswImplementationImplHelper extends MIBswImplementation
 	public MISwcBswMappingARRef getSwcBswMapping700858242();
 	public void setSwcBswMapping700858242(MISwcBswMappingARRef arg);
 	public void internalRefBySwcBswMapping700858242(MISwcBswMappingARRef arg);
+	public void internalUnrefBySwcBswMapping700858242(MISwcBswMappingARRef swcBswMapping);
 }

@@ -493,7 +493,7 @@ public class MBswEntryRelationshipSetImpl extends MARElementImpl implements MIBs
             // An element already in the list is rejected. This is why internalCloneRelations tests
             // contains before adding an original target.
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIBswEntryRelationship)) throw new TypeMismatchException(newElement, MIBswEntryRelationship.class, this);
+            if (!(newElement instanceof MIBswEntryRelationship)) throw new TypeMismatchException(MIBswEntryRelationship.class, newElement, this);
             break;
          }
          case 424999133: {
@@ -503,7 +503,7 @@ public class MBswEntryRelationshipSetImpl extends MARElementImpl implements MIBs
             final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+            if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
             break;
          }
          case 586963401: {
@@ -513,7 +513,7 @@ public class MBswEntryRelationshipSetImpl extends MARElementImpl implements MIBs
             final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIBlueprintPolicy)) throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+            if (!(newElement instanceof MIBlueprintPolicy)) throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
             break;
          }
          case 1441942577: {
@@ -523,7 +523,7 @@ public class MBswEntryRelationshipSetImpl extends MARElementImpl implements MIBs
             final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+            if (!(newElement instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
             break;
          }
          default:

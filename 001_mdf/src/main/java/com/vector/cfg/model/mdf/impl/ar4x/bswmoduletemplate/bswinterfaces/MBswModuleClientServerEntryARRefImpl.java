@@ -1155,7 +1155,7 @@ operationFinished();
 				}
 				// Check type of new element
 				if (!(newElement instanceof MIBswModuleClientServerEntry)) {
-					throw new TypeMismatchException(newElement, MIBswModuleClientServerEntry.class, this);
+					throw new TypeMismatchException(MIBswModuleClientServerEntry.class, newElement, this);
 				}
 				break;
 			default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1111,7 +1111,7 @@ public  class MBswModuleClientServerEntryImpl extends MReferrableImpl  implement
 		        	throw new DuplicateException(newElement, this);
 		    	}			    
 			          if (!(newElement instanceof MIBswModuleClientServerEntryARRef)) {
-			          		throw new TypeMismatchException(newElement, MIBswModuleClientServerEntryARRef.class, this);
+			          		throw new TypeMismatchException(MIBswModuleClientServerEntryARRef.class, newElement, this);
 				     }
 					  
 			    break;

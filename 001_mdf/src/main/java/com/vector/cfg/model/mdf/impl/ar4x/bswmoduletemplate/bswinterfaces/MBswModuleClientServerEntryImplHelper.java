@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModule
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntryARRef;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import java.util.Collection;
 
@@ -30,5 +31,7 @@ public interface MBswModuleClientServerEntryImplHelper extends MIBswModuleClient
 	public void setBswModuleDescriptionRequiredClientServerEntryOwner16330785(MIBswModuleDescription arg);
 	public void internalRefByBswModuleDescriptionRequiredClientServerEntryOwner16330785(MIBswModuleDescription arg);
 	public void internalUnrefByBswModuleDescriptionRequiredClientServerEntryOwner16330785(MIBswModuleDescription arg);
+	public void internalRefByVariationPoint206276372(MIVariationPoint arg);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
 	public MIBswModuleClientServerEntry internalClone(CloneEnvironment cloneEnvironment);
 }

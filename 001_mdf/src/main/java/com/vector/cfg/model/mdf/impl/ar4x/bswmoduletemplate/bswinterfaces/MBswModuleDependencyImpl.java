@@ -916,7 +916,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
                 MDFOutermostPackage outermostPackage = ((MDFBaseObject) newValue).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, newValue);
                 if (list.contains(newValue)) throw new DuplicateException(newValue, this);
-                if (!(newValue instanceof MIServiceNeeds)) throw new TypeMismatchException(newValue, MIServiceNeeds.class, this);
+                if (!(newValue instanceof MIServiceNeeds)) throw new TypeMismatchException(MIServiceNeeds.class, newValue, this);
                 break;
             }
 
@@ -928,7 +928,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
                 MDFOutermostPackage outermostPackage = ((MDFBaseObject) newValue).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, newValue);
                 if (list.contains(newValue)) throw new DuplicateException(newValue, this);
-                if (!(newValue instanceof MIBswModuleEntryRefConditional)) throw new TypeMismatchException(newValue, MIBswModuleEntryRefConditional.class, this);
+                if (!(newValue instanceof MIBswModuleEntryRefConditional)) throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newValue, this);
                 break;
             }
 
@@ -940,7 +940,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
                 MDFOutermostPackage outermostPackage = ((MDFBaseObject) newValue).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, newValue);
                 if (list.contains(newValue)) throw new DuplicateException(newValue, this);
-                if (!(newValue instanceof MIBswModuleEntryRefConditional)) throw new TypeMismatchException(newValue, MIBswModuleEntryRefConditional.class, this);
+                if (!(newValue instanceof MIBswModuleEntryRefConditional)) throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newValue, this);
                 break;
             }
 
@@ -952,7 +952,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
                 MDFOutermostPackage outermostPackage = ((MDFBaseObject) newValue).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, newValue);
                 if (list.contains(newValue)) throw new DuplicateException(newValue, this);
-                if (!(newValue instanceof MIBswModuleDescriptionRefConditional)) throw new TypeMismatchException(newValue, MIBswModuleDescriptionRefConditional.class, this);
+                if (!(newValue instanceof MIBswModuleDescriptionRefConditional)) throw new TypeMismatchException(MIBswModuleDescriptionRefConditional.class, newValue, this);
                 break;
             }
 

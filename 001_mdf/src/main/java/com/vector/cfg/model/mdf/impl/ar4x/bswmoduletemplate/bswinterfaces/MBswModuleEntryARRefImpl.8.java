@@ -227,7 +227,7 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl implements MIBswModuleE
           throw new DuplicateException(newElement,this);
         }
         if (!(newElement instanceof MIBswModuleEntry)) {
-          throw new TypeMismatchException(newElement,MIBswModuleEntry.class,this);
+          throw new TypeMismatchException(MIBswModuleEntry.class,newElement,this);
         }
         break;
       }

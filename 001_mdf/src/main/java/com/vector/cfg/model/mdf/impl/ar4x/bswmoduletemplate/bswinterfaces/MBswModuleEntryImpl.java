@@ -828,7 +828,7 @@ public class MBswModuleEntryImpl extends MARElementImpl
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MIBswModuleEntryARRef)) throw new TypeMismatchException(newElement, MIBswModuleEntryARRef.class, this);
+                if (!(newElement instanceof MIBswModuleEntryARRef)) throw new TypeMismatchException(MIBswModuleEntryARRef.class, newElement, this);
                 break;
             }
             
@@ -842,7 +842,7 @@ public class MBswModuleEntryImpl extends MARElementImpl
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
                 break;
             }
             
@@ -856,7 +856,7 @@ public class MBswModuleEntryImpl extends MARElementImpl
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MIBlueprintPolicy)) throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                if (!(newElement instanceof MIBlueprintPolicy)) throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                 break;
             }
             
@@ -870,7 +870,7 @@ public class MBswModuleEntryImpl extends MARElementImpl
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MISwServiceArg)) throw new TypeMismatchException(newElement, MISwServiceArg.class, this);
+                if (!(newElement instanceof MISwServiceArg)) throw new TypeMismatchException(MISwServiceArg.class, newElement, this);
                 break;
             }
             
@@ -884,7 +884,7 @@ public class MBswModuleEntryImpl extends MARElementImpl
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                if (!(newElement instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                 break;
             }
         

@@ -42,5 +42,7 @@ public interface MBswModuleEntryRefConditionalImplHelper extends MIBswModuleEntr
 	public void setBswModuleDependencyRequiredEntryOwner807448795(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency value);
 	public void internalRefByBswModuleDependencyRequiredEntryOwner807448795(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency value);
 	public void internalUnrefByBswModuleDependencyRequiredEntryOwner807448795(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency value);
+	public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint value);
+	public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint value);
 	public MIBswModuleEntryRefConditional internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -303,7 +303,7 @@ public class MBswinterfacesPackageImpl extends MDFPackageImpl  implements MIBswi
 		if(MDFBaseObjectImpl.checkQualifiedName(type, "bswinterfaces", "BswExecutionContextItem")) { return getMIBswExecutionContextItem(); }
 		if(MDFBaseObjectImpl.checkQualifiedName(type, "bswinterfaces", "BswEntryKindEnumItem")) { return getMIBswEntryKindEnumItem(); }
 		if(MDFBaseObjectImpl.checkQualifiedName(type, "bswinterfaces", "BswCallTypeItem")) { return getMIBswCallTypeItem(); }
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 	/**
 	 * Same lookup keyed by the simple class name. The match is exact, so "BswEntryRelationship"
@@ -325,7 +325,7 @@ public class MBswinterfacesPackageImpl extends MDFPackageImpl  implements MIBswi
 		if("BswExecutionContextItem".equals(type)) { return getMIBswExecutionContextItem(); }
 		if("BswEntryKindEnumItem".equals(type)) { return getMIBswEntryKindEnumItem(); }
 		if("BswCallTypeItem".equals(type)) { return getMIBswCallTypeItem(); }
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 	/**
 	 * This package has no nested packages, so every non-null argument ends in

@@ -625,7 +625,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIBswModuleDescription)) {
-					throw new TypeMismatchException(newElement, MIBswModuleDescription.class, this);
+					throw new TypeMismatchException(MIBswModuleDescription.class, newElement, this);
 				}
 				break;
 			// /////////////////////////////////////////////////////////////////

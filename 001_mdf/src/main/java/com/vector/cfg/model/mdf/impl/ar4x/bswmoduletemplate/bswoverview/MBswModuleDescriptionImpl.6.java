@@ -89,7 +89,7 @@ public void canBeElementAdded(
 			}
 			// Uses instanceof, so subtypes of the declared element type are accepted as well.
 			if (!(newElement instanceof MIBswModuleClientServerEntry)) {
-				throw new TypeMismatchException(newElement, MIBswModuleClientServerEntry.class, this);
+				throw new TypeMismatchException(MIBswModuleClientServerEntry.class, newElement, this);
 			}
 			break;
 		}
@@ -108,7 +108,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleDescriptionARRef)) {
-				throw new TypeMismatchException(newElement, MIBswModuleDescriptionARRef.class, this);
+				throw new TypeMismatchException(MIBswModuleDescriptionARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -127,7 +127,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MITrigger)) {
-				throw new TypeMismatchException(newElement, MITrigger.class, this);
+				throw new TypeMismatchException(MITrigger.class, newElement, this);
 			}
 			break;
 		}
@@ -146,7 +146,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleEntryRefConditional)) {
-				throw new TypeMismatchException(newElement, MIBswModuleEntryRefConditional.class, this);
+				throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newElement, this);
 			}
 			break;
 		}
@@ -167,7 +167,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleEntryRefConditional)) {
-				throw new TypeMismatchException(newElement, MIBswModuleEntryRefConditional.class, this);
+				throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newElement, this);
 			}
 			break;
 		}
@@ -186,7 +186,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-				throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -206,7 +206,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleClientServerEntry)) {
-				throw new TypeMismatchException(newElement, MIBswModuleClientServerEntry.class, this);
+				throw new TypeMismatchException(MIBswModuleClientServerEntry.class, newElement, this);
 			}
 			break;
 		}
@@ -225,7 +225,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBlueprintPolicy)) {
-				throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+				throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
 			}
 			break;
 		}
@@ -244,7 +244,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIModeDeclarationGroupPrototype)) {
-				throw new TypeMismatchException(newElement, MIModeDeclarationGroupPrototype.class, this);
+				throw new TypeMismatchException(MIModeDeclarationGroupPrototype.class, newElement, this);
 			}
 			break;
 		}
@@ -264,7 +264,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleEntryRefConditional)) {
-				throw new TypeMismatchException(newElement, MIBswModuleEntryRefConditional.class, this);
+				throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newElement, this);
 			}
 			break;
 		}
@@ -283,7 +283,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleDependency)) {
-				throw new TypeMismatchException(newElement, MIBswModuleDependency.class, this);
+				throw new TypeMismatchException(MIBswModuleDependency.class, newElement, this);
 			}
 			break;
 		}
@@ -303,7 +303,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIModeDeclarationGroupPrototype)) {
-				throw new TypeMismatchException(newElement, MIModeDeclarationGroupPrototype.class, this);
+				throw new TypeMismatchException(MIModeDeclarationGroupPrototype.class, newElement, this);
 			}
 			break;
 		}
@@ -323,7 +323,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswModuleEntryRefConditional)) {
-				throw new TypeMismatchException(newElement, MIBswModuleEntryRefConditional.class, this);
+				throw new TypeMismatchException(MIBswModuleEntryRefConditional.class, newElement, this);
 			}
 			break;
 		}
@@ -342,7 +342,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIBswInternalBehavior)) {
-				throw new TypeMismatchException(newElement, MIBswInternalBehavior.class, this);
+				throw new TypeMismatchException(MIBswInternalBehavior.class, newElement, this);
 			}
 			break;
 		}
@@ -361,7 +361,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIVariableDataPrototype)) {
-				throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+				throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
 			}
 			break;
 		}
@@ -380,7 +380,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIAtpBlueprintARRef)) {
-				throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -399,7 +399,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MISwComponentDocumentation)) {
-				throw new TypeMismatchException(newElement, MISwComponentDocumentation.class, this);
+				throw new TypeMismatchException(MISwComponentDocumentation.class, newElement, this);
 			}
 			break;
 		}
@@ -419,7 +419,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIVariableDataPrototype)) {
-				throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+				throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
 			}
 			break;
 		}
@@ -438,7 +438,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MICollectableElementARRef)) {
-				throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+				throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -458,7 +458,7 @@ public void canBeElementAdded(
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MITrigger)) {
-				throw new TypeMismatchException(newElement, MITrigger.class, this);
+				throw new TypeMismatchException(MITrigger.class, newElement, this);
 			}
 			break;
 		}

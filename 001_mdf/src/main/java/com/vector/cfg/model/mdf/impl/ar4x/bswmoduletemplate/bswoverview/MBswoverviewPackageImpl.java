@@ -105,7 +105,7 @@ public class MBswoverviewPackageImpl
 		if ( MDFBaseObjectImpl.checkQualifiedName( type, "bswoverview", "BswModuleDescriptionARRef" ) ) return getMIBswModuleDescriptionARRef();
 		if ( MDFBaseObjectImpl.checkQualifiedName( type, "bswoverview", "BswModuleDescriptionRefConditional" ) ) return getMIBswModuleDescriptionRefConditional();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 
@@ -119,7 +119,7 @@ public class MBswoverviewPackageImpl
 		if ( "BswModuleDescriptionARRef".equals( type ) ) return getMIBswModuleDescriptionARRef();
 		if ( "BswModuleDescriptionRefConditional".equals( type ) ) return getMIBswModuleDescriptionRefConditional();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 

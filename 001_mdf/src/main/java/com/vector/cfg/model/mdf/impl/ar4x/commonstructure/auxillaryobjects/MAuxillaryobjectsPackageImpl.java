@@ -158,7 +158,7 @@ public class MAuxillaryobjectsPackageImpl extends MDFPackageImpl implements MIAu
 		} else if (MDFBaseObjectImpl.checkQualifiedName(type, "auxillaryobjects", "MemorySectionTypeItem")) {
 			return getMIMemorySectionTypeItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class MAuxillaryobjectsPackageImpl extends MDFPackageImpl implements MIAu
 		} else if ("MemorySectionTypeItem".equals(type)) {
 			return getMIMemorySectionTypeItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -1062,7 +1062,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
           MDFOutermostPackage outermostPackageFromNewElement = ((ru.novosoft.mdf.ext.MDFBaseObject) newElement).mdfGetOutermostPackage();
           outermostPackageEquals(outermostPackageFromNewElement, newElement);
           if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-          if (!(newElement instanceof MISwAddrMethod)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MISwAddrMethod.class, this);
+          if (!(newElement instanceof MISwAddrMethod)) throw new javax.jmi.reflect.TypeMismatchException(MISwAddrMethod.class, newElement, this);
         }
       }
       break;

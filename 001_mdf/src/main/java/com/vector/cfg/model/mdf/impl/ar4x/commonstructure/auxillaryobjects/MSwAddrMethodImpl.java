@@ -623,7 +623,7 @@ public class MSwAddrMethodImpl
                     {
                         break;
                     }
-                    throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef.class, this);
+                    throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef.class, newElement, this);
                 }
             case 586963401:
                 if ( newElement == null) throw new NullPointerException();
@@ -644,7 +644,7 @@ public class MSwAddrMethodImpl
                     {
                         break;
                     }
-                    throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicy.class, this);
+                    throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicy.class, newElement, this);
                 }
             case 632962395:
                 if ( newElement == null) throw new NullPointerException();
@@ -665,7 +665,7 @@ public class MSwAddrMethodImpl
                     {
                         break;
                     }
-                    throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, this);
+                    throw new TypeMismatchException( com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, newElement, this);
                 }
             case 1441942577:
                 if ( newElement == null) throw new NullPointerException();
@@ -686,7 +686,7 @@ public class MSwAddrMethodImpl
                     {
                         break;
                     }
-                    throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef.class, this);
+                    throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef.class, newElement, this);
                 }
             case 1576490919:
                 if ( newElement == null) throw new NullPointerException();
@@ -707,7 +707,7 @@ public class MSwAddrMethodImpl
                     {
                         break;
                     }
-                    throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects.MISwAddrMethodARRef.class, this);
+                    throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects.MISwAddrMethodARRef.class, newElement, this);
                 }
             default:
                 super.canBeElementAdded( list, collectionId, newElement, index, checkUpperBound);

@@ -174,7 +174,7 @@ public class MAxisPackageImpl extends MDFPackageImpl implements MIAxisPackage {
         } else if (MDFBaseObjectImpl.checkQualifiedName(type, "axis", "SwAxisTypeARRef")) {
             return getMISwAxisTypeARRef();
         } else {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
     
@@ -204,7 +204,7 @@ public class MAxisPackageImpl extends MDFPackageImpl implements MIAxisPackage {
         } else if( "SwAxisTypeARRef".equals(type) ) {
             return getMISwAxisTypeARRef();
         } else {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

@@ -1223,7 +1223,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MISwGenericAxisParam)) {
-                        throw new TypeMismatchException(newElement, MISwGenericAxisParam.class, this);
+                        throw new TypeMismatchException(MISwGenericAxisParam.class, newElement, this);
                     }
 
                 }

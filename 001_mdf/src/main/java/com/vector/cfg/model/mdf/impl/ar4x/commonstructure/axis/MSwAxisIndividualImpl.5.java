@@ -374,7 +374,7 @@ public class MSwAxisIndividualImpl extends MSwCalprmAxisTypePropsImpl implements
                 }
                 if (!(newElement instanceof MISwVariableRefProxy))
                 {
-                    throw new TypeMismatchException(newElement, MISwVariableRefProxy.class, this);
+                    throw new TypeMismatchException(MISwVariableRefProxy.class, newElement, this);
                 }
                 break;
             }

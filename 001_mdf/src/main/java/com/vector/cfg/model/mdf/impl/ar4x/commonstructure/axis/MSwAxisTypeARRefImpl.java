@@ -623,7 +623,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
             if (!(newElement instanceof MISwAxisType))
             {
                // Only MISwAxisType instances may enter refTargets.
-               throw new TypeMismatchException(newElement, MISwAxisType.class,this);
+               throw new TypeMismatchException(MISwAxisType.class, newElement,this);
             }
   }
             } 

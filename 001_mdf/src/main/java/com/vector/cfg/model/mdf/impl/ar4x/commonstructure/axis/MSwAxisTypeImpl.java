@@ -527,7 +527,7 @@ public void canBeElementAdded(MDFListImpl pList, int pCollectionID, Object pObj,
 		    final MDFOutermostPackage outermostPackageFromSwAxisTypeARRefRefTargetsOwner1448461426 = ((MDFBaseObject)pObj).mdfGetOutermostPackage();
       	outermostPackageEquals(outermostPackageFromSwAxisTypeARRefRefTargetsOwner1448461426, pObj);
       	if (pList.contains(pObj)) throw new DuplicateException(pObj, this);
-		    if (!(pObj instanceof MISwAxisTypeARRef)) throw new TypeMismatchException(pObj, MISwAxisTypeARRef.class, this);
+		    if (!(pObj instanceof MISwAxisTypeARRef)) throw new TypeMismatchException(MISwAxisTypeARRef.class, pObj, this);
 	    break;
     case 1902624406:
 	    if (pObj == null) throw new NullPointerException();
@@ -536,7 +536,7 @@ public void canBeElementAdded(MDFListImpl pList, int pCollectionID, Object pObj,
 		    final MDFOutermostPackage outermostPackageFromSwGenericAxisParamType1902624406 = ((MDFBaseObject)pObj).mdfGetOutermostPackage();
       	outermostPackageEquals(outermostPackageFromSwGenericAxisParamType1902624406, pObj);
       	if (pList.contains(pObj)) throw new DuplicateException(pObj, this);
-		    if (!(pObj instanceof MISwGenericAxisParamType)) throw new TypeMismatchException(pObj, MISwGenericAxisParamType.class, this);
+		    if (!(pObj instanceof MISwGenericAxisParamType)) throw new TypeMismatchException(MISwGenericAxisParamType.class, pObj, this);
       break;
     default: super.canBeElementAdded(pList, pCollectionID, pObj, pPosition, pVarPointMode);
   }

@@ -685,7 +685,7 @@ _swGenericAxisParamType25490832 = null;
 					if(list.contains(element)) 
 						throw new DuplicateException(element, this);
 					if(!(element instanceof MINumericalValueVariationPoint))
-						throw new TypeMismatchException(element, MINumericalValueVariationPoint.class, this);
+						throw new TypeMismatchException(MINumericalValueVariationPoint.class, element, this);
 					 break;
 					
 					default: 

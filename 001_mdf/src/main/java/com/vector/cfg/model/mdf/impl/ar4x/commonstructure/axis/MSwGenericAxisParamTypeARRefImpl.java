@@ -1128,7 +1128,7 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
 				throw new DuplicateException(newElement, this);
 
          if (!(newElement instanceof MISwGenericAxisParamType))
-            throw new TypeMismatchException(newElement, MISwGenericAxisParamType.class, this);
+            throw new TypeMismatchException(MISwGenericAxisParamType.class, newElement, this);
 
 				break;
 	

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.axis;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.axis.MISwGenericAxisParam;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.axis.MISwGenericAxisParamType;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.axis.MISwGenericAxisParamTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroup;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutV;
@@ -16,6 +17,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MSwGenericAxisParamTypeARRefImplHelper extends MISwGenericAxisParamTypeARRef
 {
 	public Collection getRefTargets1539864586();
+	public void internalRefByRefTargets1539864586(MISwGenericAxisParamType arg);
+	public void internalUnrefByRefTargets1539864586(MISwGenericAxisParamType arg);
 	public MISwGenericAxisParam getSwGenericAxisParamSwGenericAxisParamTypeOwner53314672();
 	public void setSwGenericAxisParamSwGenericAxisParamTypeOwner53314672(MISwGenericAxisParam arg);
 	public void internalRefBySwGenericAxisParamSwGenericAxisParamTypeOwner53314672(MISwGenericAxisParam arg);

@@ -656,7 +656,7 @@ public class MSwGenericAxisParamTypeImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MISwGenericAxisParamTypeARRef)) {
-                throw new TypeMismatchException(newElement, MISwGenericAxisParamTypeARRef.class, this);
+                throw new TypeMismatchException(MISwGenericAxisParamTypeARRef.class, newElement, this);
             }
             break;
         }

@@ -158,7 +158,7 @@ public class MBasetypesPackageImpl extends MDFPackageImpl implements MIBasetypes
     if ( MDFBaseObjectImpl.checkQualifiedName( type, "basetypes", "BaseTypeDefinition" ) ) return getMIBaseTypeDefinition();
     if ( MDFBaseObjectImpl.checkQualifiedName( type, "basetypes", "BaseTypeDirectDefinition" ) ) return getMIBaseTypeDirectDefinition();
 
-    throw new InvalidCallException( null );
+    throw new InvalidCallException( null, null );
   }
 
   /**
@@ -199,7 +199,7 @@ public class MBasetypesPackageImpl extends MDFPackageImpl implements MIBasetypes
       return getMIBaseTypeDirectDefinition();
     }
 
-    throw new InvalidCallException( null );
+    throw new InvalidCallException( null, null );
   }
 
   /** Nested packages are not supported */

@@ -850,7 +850,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
                 MDFOutermostPackage outermostPackageFromNewElement=((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement,newElement);
                 if(list.contains(newElement)) throw new DuplicateException(newElement,this);	
-                if (!(newElement instanceof MISwBaseType)) throw new TypeMismatchException(newElement,MISwBaseType.class,this);
+                if (!(newElement instanceof MISwBaseType)) throw new TypeMismatchException(MISwBaseType.class,newElement,this);
                 break;
             }            
             default:

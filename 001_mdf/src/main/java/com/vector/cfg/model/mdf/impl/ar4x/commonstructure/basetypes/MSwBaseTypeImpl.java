@@ -909,7 +909,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals( outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-                if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class,this);
+                if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement,this);
                 break;
             }
             case 666848001:{
@@ -919,7 +919,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals( outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-                if (!(newElement instanceof MISwBaseTypeARRef)) throw new TypeMismatchException(newElement, MISwBaseTypeARRef.class,this);
+                if (!(newElement instanceof MISwBaseTypeARRef)) throw new TypeMismatchException(MISwBaseTypeARRef.class, newElement,this);
                 break;
             }
             case 1847717348:{
@@ -929,7 +929,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals( outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-                if (!(newElement instanceof MICollectableElementARRef)) throw new TypeMismatchException(newElement, MICollectableElementARRef.class,this);
+                if (!(newElement instanceof MICollectableElementARRef)) throw new TypeMismatchException(MICollectableElementARRef.class, newElement,this);
                 break;
             }
         

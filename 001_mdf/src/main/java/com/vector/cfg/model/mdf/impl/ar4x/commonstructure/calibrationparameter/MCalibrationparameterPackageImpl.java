@@ -166,7 +166,7 @@ public class MCalibrationparameterPackageImpl
 		}
 
 		// Any type outside this package ends here.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class MCalibrationparameterPackageImpl
 			return getMICalprmAxisCategoryEnumItem();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

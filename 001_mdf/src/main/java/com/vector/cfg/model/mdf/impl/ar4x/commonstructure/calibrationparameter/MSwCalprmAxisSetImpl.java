@@ -483,7 +483,7 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements MISwCalprmAxi
 					}
 					if (!(newElement instanceof MISwCalprmAxis))
 					{
-						throw new TypeMismatchException(newElement,MISwCalprmAxis.class,this);
+						throw new TypeMismatchException(MISwCalprmAxis.class,newElement,this);
 					}
 				}
 				break;

@@ -149,7 +149,7 @@ import ru.novosoft.mdf.impl.MDFPackageImpl;
 		
 	  // Reached only when none of the six names matched, including for meta objects from other
 	  // packages.
-	  throw new InvalidCallException(null);
+	  throw new InvalidCallException(null, null);
 	}		
 
     // -------------------------------------------------------------------
@@ -172,7 +172,7 @@ import ru.novosoft.mdf.impl.MDFPackageImpl;
 		else if  ("HasSwValuesPhysSwValues".equals (type))
 			return getMIHasSwValuesPhysSwValues();
 		
-	  throw new InvalidCallException(null);
+	  throw new InvalidCallException(null, null);
 	}
 	
     // -------------------------------------------------------------------

@@ -1,8 +1,11 @@
 package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.calibrationvalue;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValueCont;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValues;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueList;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units.MIUnitARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata.MISingleLanguageUnitNames;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -20,5 +23,11 @@ public interface MSwValueContImplHelper extends MISwValueCont
 	public void setUnit2037804187(MIUnitARRef newValue);
 	public void internalRefByUnit2037804187(MIUnitARRef newValue);
 	public void internalUnrefByUnit2037804187(MIUnitARRef newValue);
+	public void internalRefByUnitDisplayName332236965(MISingleLanguageUnitNames newValue);
+	public void internalUnrefByUnitDisplayName332236965(MISingleLanguageUnitNames newValue);
+	public void internalRefBySwArraysize98375631(MIValueList newValue);
+	public void internalUnrefBySwArraysize98375631(MIValueList newValue);
+	public void internalRefBySwValuesPhys207952654(MISwValues newValue);
+	public void internalUnrefBySwValuesPhys207952654(MISwValues newValue);
 	public MISwValueCont internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -602,7 +602,7 @@ public class MSwValuesImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
 				}
 				if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValuesChild))
 				{
-					throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValuesChild.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationvalue.MISwValuesChild.class, newElement, this);
 				}
 				break;
 			default:

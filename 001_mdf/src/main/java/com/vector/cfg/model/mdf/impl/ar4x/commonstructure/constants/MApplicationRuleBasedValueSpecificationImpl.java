@@ -611,7 +611,7 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
                     throw new DuplicateException(newElement, this);
                 } //type check
                 if (!(newElement instanceof MIRuleBasedAxisCont)) {
-                    throw new TypeMismatchException(newElement, MIRuleBasedAxisCont.class, this);
+                    throw new TypeMismatchException(MIRuleBasedAxisCont.class, newElement, this);
                 }
             }
             break;

@@ -597,7 +597,7 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl 
 				}
 
 				if (!(newElement instanceof MISwAxisCont)) {
-					throw new TypeMismatchException(newElement, MISwAxisCont.class, this);
+					throw new TypeMismatchException(MISwAxisCont.class, newElement, this);
 				}
 			}
 

@@ -242,7 +242,7 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
 						throw new DuplicateException(newElement, this);
 						
 					if (!(newElement instanceof MIValueSpecification))
-						throw new TypeMismatchException(newElement, MIValueSpecification.class, this);
+						throw new TypeMismatchException(MIValueSpecification.class, newElement, this);
 				}
 				break;
 				

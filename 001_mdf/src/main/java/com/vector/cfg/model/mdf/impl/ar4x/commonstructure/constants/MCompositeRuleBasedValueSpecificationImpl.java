@@ -272,7 +272,7 @@ public class MCompositeRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 
 				if (!(newElement instanceof MICompositeValueSpecification)) {
 					// throws TypeMismatchException if element has wrong type
-					throw new TypeMismatchException(newElement, MICompositeValueSpecification.class, this);  
+					throw new TypeMismatchException(MICompositeValueSpecification.class, newElement, this);  
 				}
 
 				break;

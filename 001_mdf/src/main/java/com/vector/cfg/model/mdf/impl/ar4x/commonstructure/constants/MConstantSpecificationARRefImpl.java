@@ -1289,7 +1289,7 @@ public class MConstantSpecificationARRefImpl
                     throw new DuplicateException((Object)newElement, this);
                 }
                 if (!(newElement instanceof MIConstantSpecification)) {
-                    throw new TypeMismatchException((Object)newElement, MIConstantSpecification.class, this);
+                    throw new TypeMismatchException(MIConstantSpecification.class, (Object)newElement, this);
                 }
                 break;
             default:

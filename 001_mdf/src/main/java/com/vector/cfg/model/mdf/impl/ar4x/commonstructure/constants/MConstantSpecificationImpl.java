@@ -710,7 +710,7 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
                 }
                 if (!(newElement instanceof MIConstantSpecificationARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIConstantSpecificationARRef.class, this);
+                    throw new TypeMismatchException(MIConstantSpecificationARRef.class, newElement, this);
                 }
                 return;
             default:

@@ -845,7 +845,7 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
 				throw new DuplicateException(anElement, this);
 			}
 			if (!(anElement instanceof MIConstantSpecificationMappingSet)) {
-				throw new TypeMismatchException(anElement, MIConstantSpecificationMappingSet.class, this);
+				throw new TypeMismatchException(MIConstantSpecificationMappingSet.class, anElement, this);
 			}
 			break;
 		default:

@@ -389,7 +389,7 @@ public class MConstantSpecificationMappingSetImpl extends MARElementImpl impleme
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIConstantSpecificationMappingSetARRef)){
-              throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSetARRef.class, this);
+              throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSetARRef.class, newElement, this);
           }
         }
       break;
@@ -407,7 +407,7 @@ public class MConstantSpecificationMappingSetImpl extends MARElementImpl impleme
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIConstantSpecificationMapping)){
-              throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMapping.class, this);
+              throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMapping.class, newElement, this);
           }
         }
       break;

@@ -404,7 +404,7 @@ public class MConstantsPackageImpl extends MDFPackageImpl implements MIConstants
 		// A metaobject that matches none of the branches ends in InvalidCallException. The package
 		// and enum lookups below throw TypeMismatchException instead, so callers that catch
 		// failures must allow for both types.
-		throw new InvalidCallException(null) ;
+		throw new InvalidCallException(null, null) ;
 	}//refGetClass
 
 	/**
@@ -473,7 +473,7 @@ public class MConstantsPackageImpl extends MDFPackageImpl implements MIConstants
 			return getMIHasValueValueSpecification() ;
 		if("HasRuleBasedValuesRuleBasedValueSpecification".equals(type))
 			return getMIHasRuleBasedValuesRuleBasedValueSpecification() ;
-		throw new InvalidCallException(null) ;
+		throw new InvalidCallException(null, null) ;
 	}//refGetClass
 
 	/**

@@ -281,7 +281,7 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
 		if (list.contains(newElement)) throw new DuplicateException(newElement, this);
         if (newElement instanceof MIValueSpecification == false) 
         {
-           throw new TypeMismatchException(newElement, MIValueSpecification.class, this);
+           throw new TypeMismatchException(MIValueSpecification.class, newElement, this);
         }
         break;
       }

@@ -466,7 +466,7 @@ public final List getRuleArgumentsChildren2136094180() {
 
 		
         if (!(element instanceof MIRuleArgumentsChild)) {
-           throw new TypeMismatchException(element,MIRuleArgumentsChild.class,this);
+           throw new TypeMismatchException(MIRuleArgumentsChild.class,element,this);
         }
         break;
 

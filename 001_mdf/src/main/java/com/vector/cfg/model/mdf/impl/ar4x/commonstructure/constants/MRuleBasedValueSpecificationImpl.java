@@ -496,7 +496,7 @@ public class MRuleBasedValueSpecificationImpl extends MARObjectImpl implements M
 					throw	new	DuplicateException(obj,	this);
 				}
 				if	(!(obj	instanceof MIRuleArguments))	{
-					throw	new	TypeMismatchException(obj,	MIRuleArguments.class,	this);
+					throw	new	TypeMismatchException(MIRuleArguments.class,	obj,	this);
 				}
 				break;
 			default:

@@ -338,7 +338,7 @@ public class MDatadefpropertiesPackageImpl
 		} 
 		// An unknown class ends in InvalidCallException, while the enum and struct factories end
 		// in TypeMismatchException. Callers catching one of them will not catch the other.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	public RefClass refGetClass(String qualifiedName) {
 		if (qualifiedName == null) {
@@ -398,7 +398,7 @@ public class MDatadefpropertiesPackageImpl
 		if ("HasSwDataDefProps".equals(qualifiedName)) {
 			return getMIHasSwDataDefProps();
 		} 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	//refGetPackage

@@ -53,7 +53,7 @@ public abstract class MSwDataDefPropsContentImpl
               throw new DuplicateException(element, this);
           }
           if (!(element instanceof MIAnnotation)) {
-              throw new TypeMismatchException(element, MIAnnotation.class, this);
+              throw new TypeMismatchException(MIAnnotation.class, element, this);
           }
           break;
         }
@@ -74,7 +74,7 @@ public abstract class MSwDataDefPropsContentImpl
               throw new DuplicateException(element, this);
           }
           if (!(element instanceof MISwVariableRefProxy)) {
-              throw new TypeMismatchException(element, MISwVariableRefProxy.class, this);
+              throw new TypeMismatchException(MISwVariableRefProxy.class, element, this);
           }
           break;
         }

@@ -1178,7 +1178,7 @@ public class MSwDataDefPropsImpl extends MARObjectImpl implements MISwDataDefPro
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISwDataDefPropsConditional)) {
-					throw new TypeMismatchException(newElement, MISwDataDefPropsConditional.class, this);
+					throw new TypeMismatchException(MISwDataDefPropsConditional.class, newElement, this);
 				}
 				break;
 			}

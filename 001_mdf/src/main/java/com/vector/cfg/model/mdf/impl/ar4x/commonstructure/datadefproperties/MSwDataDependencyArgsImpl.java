@@ -615,7 +615,7 @@ public class MSwDataDependencyArgsImpl extends MARObjectImpl
 					}
 					else
 					{
-						throw new TypeMismatchException(newElement, MISwDataDependencyArgsChild.class, this);
+						throw new TypeMismatchException(MISwDataDependencyArgsChild.class, newElement, this);
 					}
 				}
 				else

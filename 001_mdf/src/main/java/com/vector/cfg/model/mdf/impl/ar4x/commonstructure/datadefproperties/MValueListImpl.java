@@ -411,7 +411,7 @@ public class MValueListImpl extends com.vector.cfg.model.mdf.impl.commoncore.aut
 					throw new javax.jmi.reflect.DuplicateException(element, this);
 				}
 				if (!(element instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueListChild)) {
-					throw new javax.jmi.reflect.TypeMismatchException(element, com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueListChild.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueListChild.class, element, this);
 				}
 				break;
 			}

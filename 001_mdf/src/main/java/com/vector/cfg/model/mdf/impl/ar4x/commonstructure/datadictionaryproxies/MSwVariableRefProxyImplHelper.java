@@ -28,6 +28,8 @@ public interface MSwVariableRefProxyImplHelper extends MISwVariableRefProxy
 	public void internalUnrefBySwAxisIndividualSwVariableRefOwner1305274116(MISwAxisIndividual value);
 	public MIMcDataInstanceARRef getMcDataInstanceVar725144269();
 	public void setMcDataInstanceVar725144269(MIMcDataInstanceARRef value);
+	public void internalRefByMcDataInstanceVar725144269(MIMcDataInstanceARRef value);
+	public void internalUnrefByMcDataInstanceVar725144269(MIMcDataInstanceARRef value);
 	public MIAutosarVariableRef getAutosarVariable1017962408();
 	public void setAutosarVariable1017962408(MIAutosarVariableRef value);
 	public void internalRefByAutosarVariable1017962408(MIAutosarVariableRef value);

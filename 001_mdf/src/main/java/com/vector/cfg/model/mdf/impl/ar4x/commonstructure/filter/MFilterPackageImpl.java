@@ -167,7 +167,7 @@ public class MFilterPackageImpl extends MDFPackageImpl implements MIFilterPackag
         return getMIHasDataFilter();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -193,7 +193,7 @@ public class MFilterPackageImpl extends MDFPackageImpl implements MIFilterPackag
         return getMIHasDataFilter();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

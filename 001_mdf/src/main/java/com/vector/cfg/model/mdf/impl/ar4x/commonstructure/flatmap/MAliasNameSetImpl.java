@@ -571,7 +571,7 @@ public class MAliasNameSetImpl extends MARElementImpl implements MIAliasNameSet,
             
             if (!(newElement instanceof MIAtpBlueprintableARRef)) 
             {
-               throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+               throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
             }
             break;
          }
@@ -596,7 +596,7 @@ public class MAliasNameSetImpl extends MARElementImpl implements MIAliasNameSet,
             
             if (!(newElement instanceof MIBlueprintPolicy)) 
             {
-               throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+               throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
             }
             break;
          }
@@ -621,7 +621,7 @@ public class MAliasNameSetImpl extends MARElementImpl implements MIAliasNameSet,
             
             if (!(newElement instanceof MIAtpBlueprintARRef)) 
             {
-               throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+               throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
             }
             break;
          }
@@ -646,7 +646,7 @@ public class MAliasNameSetImpl extends MARElementImpl implements MIAliasNameSet,
             
             if (!(newElement instanceof MIAliasNameAssignment)) 
             {
-               throw new TypeMismatchException(newElement, MIAliasNameAssignment.class, this);
+               throw new TypeMismatchException(MIAliasNameAssignment.class, newElement, this);
             }
             break;
          }

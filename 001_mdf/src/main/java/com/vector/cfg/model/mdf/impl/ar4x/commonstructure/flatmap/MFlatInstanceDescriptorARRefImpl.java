@@ -929,7 +929,7 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
 				}
 				
 				if (!(arg0 instanceof MIFlatInstanceDescriptor)) {
-		        	throw new TypeMismatchException(arg0, MIFlatInstanceDescriptor.class, this);
+		        	throw new TypeMismatchException(MIFlatInstanceDescriptor.class, arg0, this);
 		  		}
 					break;   
 			default:

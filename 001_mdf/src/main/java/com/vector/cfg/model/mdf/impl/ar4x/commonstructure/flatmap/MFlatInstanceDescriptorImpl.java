@@ -1966,7 +1966,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIFlatInstanceDescriptorARRef)) {
-               throw new TypeMismatchException(newElement, MIFlatInstanceDescriptorARRef.class,
+               throw new TypeMismatchException(MIFlatInstanceDescriptorARRef.class, newElement,
                 this);
             }
             break;

@@ -666,7 +666,7 @@ implements MIFlatMapARRef, MFlatMapARRefImplHelper
 					outermostPackageEquals(op1, element);
 					if (list.contains(element))	{throw new DuplicateException(element, this);}
 					if (!(element instanceof MIFlatMap))
-						throw new TypeMismatchException(element, MIFlatMap.class, this);
+						throw new TypeMismatchException(MIFlatMap.class, element, this);
 				}
 			break;
 

@@ -810,7 +810,7 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MAtpBluep
 
                 // The type is checked only after the package and duplicate checks.
                 if( !( newElement instanceof MIAtpBlueprintableARRef ) )
-                    throw new TypeMismatchException( newElement, MIAtpBlueprintableARRef.class, this );
+                    throw new TypeMismatchException( MIAtpBlueprintableARRef.class, newElement, this );
 
                 break;
             }
@@ -833,7 +833,7 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MAtpBluep
                     throw new DuplicateException( newElement, this );
 
                 if( !( newElement instanceof MIAtpBlueprintARRef ) )
-                    throw new TypeMismatchException( newElement, MIAtpBlueprintARRef.class, this );
+                    throw new TypeMismatchException( MIAtpBlueprintARRef.class, newElement, this );
 
                 break;
             }
@@ -856,7 +856,7 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MAtpBluep
                     throw new DuplicateException( newElement, this );
 
                 if( !( newElement instanceof MIFlatMapARRef ) )
-                    throw new TypeMismatchException( newElement, MIFlatMapARRef.class, this );
+                    throw new TypeMismatchException( MIFlatMapARRef.class, newElement, this );
 
                 break;
             }
@@ -881,7 +881,7 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MAtpBluep
                     throw new DuplicateException( newElement, this );
 
                 if( !( newElement instanceof MIBlueprintPolicy ) )
-                    throw new TypeMismatchException( newElement, MIBlueprintPolicy.class, this );
+                    throw new TypeMismatchException( MIBlueprintPolicy.class, newElement, this );
 
                 break;
             }
@@ -906,7 +906,7 @@ public class MFlatMapImpl extends MARElementImpl implements MIFlatMap, MAtpBluep
                     throw new DuplicateException( newElement, this );
 
                 if( !( newElement instanceof MIFlatInstanceDescriptor ) )
-                    throw new TypeMismatchException( newElement, MIFlatInstanceDescriptor.class, this );
+                    throw new TypeMismatchException( MIFlatInstanceDescriptor.class, newElement, this );
 
                 break;
             }

@@ -173,7 +173,7 @@ public class MFlatmapPackageImpl extends MDFPackageImpl
             
 
 
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**
@@ -204,7 +204,7 @@ public class MFlatmapPackageImpl extends MDFPackageImpl
             
 
 
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**

@@ -952,7 +952,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
         }
         if ( !( newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr))
         {
-          throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr.class,this);
+          throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr.class, newElement,this);
         }
         break;
       default:

@@ -29,6 +29,7 @@ public interface MDataConstrARRefImplHelper extends MIDataConstrARRef
 	public void internalUnrefBySwAxisIndividualDataConstrOwner1472702328(MISwAxisIndividual value);
 	public MISwGenericAxisParamType getSwGenericAxisParamTypeDataConstrOwner948922802();
 	public void setSwGenericAxisParamTypeDataConstrOwner948922802(MISwGenericAxisParamType value);
+	public void internalRefBySwGenericAxisParamTypeDataConstrOwner948922802(MISwGenericAxisParamType value);
 	public void internalUnrefBySwGenericAxisParamTypeDataConstrOwner948922802(MISwGenericAxisParamType value);
 	public MIDataConstrARRef internalClone(CloneEnvironment cloneEnvironment);
 }

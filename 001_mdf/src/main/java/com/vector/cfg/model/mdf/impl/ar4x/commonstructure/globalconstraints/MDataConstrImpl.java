@@ -570,7 +570,7 @@ public class MDataConstrImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-                        throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                        throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -588,7 +588,7 @@ public class MDataConstrImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIDataConstrRule)) {
-                        throw new TypeMismatchException(newElement, MIDataConstrRule.class, this);
+                        throw new TypeMismatchException(MIDataConstrRule.class, newElement, this);
                     }
                 }
                 break;
@@ -606,7 +606,7 @@ public class MDataConstrImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIBlueprintPolicy)) {
-                        throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                        throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                     }
                 }
                 break;
@@ -624,7 +624,7 @@ public class MDataConstrImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIAtpBlueprintARRef)) {
-                        throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                        throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -642,7 +642,7 @@ public class MDataConstrImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIDataConstrARRef)) {
-                        throw new TypeMismatchException(newElement, MIDataConstrARRef.class, this);
+                        throw new TypeMismatchException(MIDataConstrARRef.class, newElement, this);
                     }
                 }
                 break;

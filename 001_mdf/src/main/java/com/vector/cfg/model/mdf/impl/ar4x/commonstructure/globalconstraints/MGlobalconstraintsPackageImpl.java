@@ -302,7 +302,7 @@ public class MGlobalconstraintsPackageImpl extends MDFPackageImpl implements MIG
                return getMIScaleConstrValidityEnumItem();
           }
 
-          throw new InvalidCallException(null);
+          throw new InvalidCallException(null, null);
 
      }
 
@@ -348,7 +348,7 @@ public class MGlobalconstraintsPackageImpl extends MDFPackageImpl implements MIG
                return getMIScaleConstrValidityEnumItem();
           }
 
-          throw new InvalidCallException(null);
+          throw new InvalidCallException(null, null);
 
      }
 

@@ -224,7 +224,7 @@ public abstract class MHasScaleConstrImpl extends MCoreArtefactImpl implements M
                     throw new DuplicateException(newElement, this);
                 // the MDFObject has to be of that MDFClass
                 if (!(newElement instanceof MIScaleConstr))
-                    throw new TypeMismatchException(newElement, MIScaleConstr.class, this);
+                    throw new TypeMismatchException(MIScaleConstr.class, newElement, this);
             }
             break;
             default:

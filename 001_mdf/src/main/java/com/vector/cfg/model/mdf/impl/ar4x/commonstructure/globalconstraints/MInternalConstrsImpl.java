@@ -1031,7 +1031,7 @@ MHasScaleConstrImplHelper {
                   throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIScaleConstr)) {
-                  throw new TypeMismatchException(newElement, MIScaleConstr.class, this);
+                  throw new TypeMismatchException(MIScaleConstr.class, newElement, this);
             }
             break;
         }

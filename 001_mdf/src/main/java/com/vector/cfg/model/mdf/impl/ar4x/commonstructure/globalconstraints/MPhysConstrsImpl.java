@@ -1816,7 +1816,7 @@ public class MPhysConstrsImpl extends MARObjectImpl
             }
             else if (!(newElement instanceof MIScaleConstr))
             {
-               throw new TypeMismatchException(newElement, MIScaleConstr.class, this);
+               throw new TypeMismatchException(MIScaleConstr.class, newElement, this);
             }
             return;
          default:

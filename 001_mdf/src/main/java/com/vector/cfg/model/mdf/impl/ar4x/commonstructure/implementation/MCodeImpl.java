@@ -610,8 +610,8 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIAutosarEngineeringObject)) {
-                throw new TypeMismatchException(newElement,
-                        MIAutosarEngineeringObject.class, this);
+                throw new TypeMismatchException(MIAutosarEngineeringObject.class,
+                        newElement, this);
             }
             break;
         }
@@ -629,7 +629,7 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIServiceNeedsARRef)) {
-                throw new TypeMismatchException(newElement, MIServiceNeedsARRef.class,
+                throw new TypeMismatchException(MIServiceNeedsARRef.class, newElement,
                         this);
             }
             break;

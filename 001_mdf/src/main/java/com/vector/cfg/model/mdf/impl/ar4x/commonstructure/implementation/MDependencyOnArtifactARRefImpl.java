@@ -579,7 +579,7 @@ public class MDependencyOnArtifactARRefImpl
                 this.outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                 requiredClass = MIDependencyOnArtifact.class;
-                if (!requiredClass.isInstance(newElement)) throw new TypeMismatchException(newElement, requiredClass, this);
+                if (!requiredClass.isInstance(newElement)) throw new TypeMismatchException(requiredClass, newElement, this);
             }
             break;
         default:

@@ -1674,7 +1674,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements MIDe
                 }
                 // The type is checked last, after the duplicate check.
                 if (!(newElement instanceof MIDependencyUsageEnumItem)) {
-                   throw new TypeMismatchException(newElement, MIDependencyUsageEnumItem.class, this);
+                   throw new TypeMismatchException(MIDependencyUsageEnumItem.class, newElement, this);
                 }
                 break;
             }
@@ -1693,7 +1693,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements MIDe
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDependencyOnArtifactARRef)) {
-                   throw new TypeMismatchException(newElement, MIDependencyOnArtifactARRef.class, this);
+                   throw new TypeMismatchException(MIDependencyOnArtifactARRef.class, newElement, this);
                 }
                 break;
             }

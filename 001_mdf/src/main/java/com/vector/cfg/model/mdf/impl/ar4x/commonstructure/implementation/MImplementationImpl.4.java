@@ -65,7 +65,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MIBuildActionManifestRefConditional ) )
             {
-               throw new TypeMismatchException( newElement, MIBuildActionManifestRefConditional.class, this );
+               throw new TypeMismatchException( MIBuildActionManifestRefConditional.class, newElement, this );
             }
             break;
          }
@@ -95,7 +95,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MIDependencyOnArtifact ) )
             {
-               throw new TypeMismatchException( newElement, MIDependencyOnArtifact.class, this );
+               throw new TypeMismatchException( MIDependencyOnArtifact.class, newElement, this );
             }
             break;
          }
@@ -122,7 +122,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MIDependencyOnArtifact ) )
             {
-               throw new TypeMismatchException( newElement, MIDependencyOnArtifact.class, this );
+               throw new TypeMismatchException( MIDependencyOnArtifact.class, newElement, this );
             }
             break;
          }
@@ -149,7 +149,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MIDependencyOnArtifact ) )
             {
-               throw new TypeMismatchException( newElement, MIDependencyOnArtifact.class, this );
+               throw new TypeMismatchException( MIDependencyOnArtifact.class, newElement, this );
             }
             break;
          }
@@ -176,7 +176,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MIHwElementARRef ) )
             {
-               throw new TypeMismatchException( newElement, MIHwElementARRef.class, this );
+               throw new TypeMismatchException( MIHwElementARRef.class, newElement, this );
             }
             break;
          }
@@ -203,7 +203,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MICode ) )
             {
-               throw new TypeMismatchException( newElement, MICode.class, this );
+               throw new TypeMismatchException( MICode.class, newElement, this );
             }
             break;
          }
@@ -230,7 +230,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MICompiler ) )
             {
-               throw new TypeMismatchException( newElement, MICompiler.class, this );
+               throw new TypeMismatchException( MICompiler.class, newElement, this );
             }
             break;
          }
@@ -257,7 +257,7 @@ public abstract class MImplementationImpl
             }
             if( !( newElement instanceof MILinker ) )
             {
-               throw new TypeMismatchException( newElement, MILinker.class, this );
+               throw new TypeMismatchException( MILinker.class, newElement, this );
             }
             break;
          }

@@ -236,7 +236,7 @@ public class MImplementationPackageImpl extends MDFPackageImpl implements MIImpl
 
         // An unknown class gives InvalidCallException, whereas unknown packages, structs and enum
         // types give TypeMismatchException.
-        throw new InvalidCallException( null );
+        throw new InvalidCallException( null, null );
     }
    /**
      * Gets the definition of a class contained within this package.
@@ -278,7 +278,7 @@ public class MImplementationPackageImpl extends MDFPackageImpl implements MIImpl
         if( "ProgramminglanguageEnumItem".equals(aClassName) )
             return getMIProgramminglanguageEnumItem();
 
-        throw new InvalidCallException( null );
+        throw new InvalidCallException( null, null );
     }
 
     /**

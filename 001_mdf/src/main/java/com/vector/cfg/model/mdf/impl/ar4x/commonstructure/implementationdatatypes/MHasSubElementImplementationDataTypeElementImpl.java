@@ -229,7 +229,7 @@ public abstract class MHasSubElementImplementationDataTypeElementImpl
 					if (list.contains(newElement)) {
 						throw new DuplicateException(newElement, this);
 					}
-					if (!(newElement instanceof MIImplementationDataTypeElement)) throw new TypeMismatchException(newElement, MIImplementationDataTypeElement.class, this);
+					if (!(newElement instanceof MIImplementationDataTypeElement)) throw new TypeMismatchException(MIImplementationDataTypeElement.class, newElement, this);
 				break;
 			}
 			default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1716,7 +1716,7 @@ public class MImplementationDataTypeARRefImpl
 				throw new javax.jmi.reflect.DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType)) {
-				throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType.class, this);
+				throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType.class, newElement, this);
 			}
 			break;
 			default:

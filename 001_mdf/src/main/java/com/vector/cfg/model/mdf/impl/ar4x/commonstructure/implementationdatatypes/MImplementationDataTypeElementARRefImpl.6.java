@@ -480,7 +480,7 @@ public class MImplementationDataTypeElementARRefImpl extends MARRefImpl implemen
                     }
                     // Only MIImplementationDataTypeElement instances may enter refTargets.
                     if (!(newElement instanceof MIImplementationDataTypeElement)) {
-                        throw new TypeMismatchException(newElement, MIImplementationDataTypeElement.class, this);
+                        throw new TypeMismatchException(MIImplementationDataTypeElement.class, newElement, this);
                     }
                     break;
                 }

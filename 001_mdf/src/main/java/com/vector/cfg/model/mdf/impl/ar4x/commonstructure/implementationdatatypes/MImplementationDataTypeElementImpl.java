@@ -1382,7 +1382,7 @@ public class MImplementationDataTypeElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIImplementationDataTypeElementARRef)) {
-                    throw new TypeMismatchException(newElement, MIImplementationDataTypeElementARRef.class, this);
+                    throw new TypeMismatchException(MIImplementationDataTypeElementARRef.class, newElement, this);
                 }
                 break;
             case 1274199784:
@@ -1399,7 +1399,7 @@ public class MImplementationDataTypeElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIImplementationDataTypeElement)) {
-                    throw new TypeMismatchException(newElement, MIImplementationDataTypeElement.class, this);
+                    throw new TypeMismatchException(MIImplementationDataTypeElement.class, newElement, this);
                 }
                 break;
             default:

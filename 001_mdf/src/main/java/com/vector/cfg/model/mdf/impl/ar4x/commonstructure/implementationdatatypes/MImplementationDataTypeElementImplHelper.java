@@ -32,7 +32,11 @@ public interface MImplementationDataTypeElementImplHelper extends MIImplementati
 	public void internalRefByHasSubElementImplementationDataTypeElementSubElementOwner896284237(MIHasSubElementImplementationDataTypeElement target);
 	public void internalUnrefByHasSubElementImplementationDataTypeElementSubElementOwner896284237(MIHasSubElementImplementationDataTypeElement target);
 	public void setVariationPoint206276372(MIVariationPoint target);
+	public void internalRefByVariationPoint206276372(MIVariationPoint target);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint target);
 	public void setSwDataDefProps2015448155(MISwDataDefProps target);
+	public void internalRefBySwDataDefProps2015448155(MISwDataDefProps target);
+	public void internalUnrefBySwDataDefProps2015448155(MISwDataDefProps target);
 	public java.util.List getSubElement1274199784();
 	public MIImplementationDataTypeElement internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -354,7 +354,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
                 // through the package and duplicate checks first and is rejected only here.
                 if (!(newElement instanceof MIImplementationDataTypeARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIImplementationDataTypeARRef.class, this);
+                    throw new TypeMismatchException(MIImplementationDataTypeARRef.class, newElement, this);
                 }
                 break;
         	}
@@ -388,7 +388,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
                 // not references to them.
                 if (!(newElement instanceof MIBlueprintPolicy))
                 {
-                    throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                    throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                 }
                 break;
         	}
@@ -420,7 +420,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
         
                 if (!(newElement instanceof MIAtpTypeARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIAtpTypeARRef.class, this);
+                    throw new TypeMismatchException(MIAtpTypeARRef.class, newElement, this);
                 }
                 break;
         	}
@@ -452,7 +452,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
         
                 if (!(newElement instanceof MICollectableElementARRef))
                 {
-                    throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                    throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
                 }
                 break;
         	}
@@ -484,7 +484,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
         
                 if (!(newElement instanceof MIAtpBlueprintARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                    throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                 }
                 break;
         	}
@@ -516,7 +516,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
         
                 if (!(newElement instanceof MIAutosarDataTypeARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIAutosarDataTypeARRef.class, this);
+                    throw new TypeMismatchException(MIAutosarDataTypeARRef.class, newElement, this);
                 }
 	        	break;
         	}
@@ -548,7 +548,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
         
                 if (!(newElement instanceof MIAtpClassifierARRef))
                 {
-                    throw new TypeMismatchException(newElement, MIAtpClassifierARRef.class, this);
+                    throw new TypeMismatchException(MIAtpClassifierARRef.class, newElement, this);
                 }
                 break;
         	}
@@ -582,7 +582,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl implement
                 // Other implementations of the same base type are rejected.
                 if (!(newElement instanceof MIImplementationDataTypeElement))
                 {
-                    throw new TypeMismatchException(newElement, MIImplementationDataTypeElement.class, this);
+                    throw new TypeMismatchException(MIImplementationDataTypeElement.class, newElement, this);
                 }
 	        	break;
         	}

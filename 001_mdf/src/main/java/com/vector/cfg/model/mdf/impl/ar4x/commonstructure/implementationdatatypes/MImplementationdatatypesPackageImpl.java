@@ -244,7 +244,7 @@ public class MImplementationdatatypesPackageImpl extends MDFPackageImpl implemen
 
 
         // A class from another package, or an unknown name, ends here.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 
@@ -283,7 +283,7 @@ public class MImplementationdatatypesPackageImpl extends MDFPackageImpl implemen
             return getMIArraySizeSemanticsEnumItem();
 
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 

@@ -371,7 +371,7 @@ throw new DuplicateException(newElement, this);
 }
 Class elementType = MIAbstractEvent.class;
 if (!(newElement instanceof MIAbstractEvent)) {
-throw new TypeMismatchException(newElement, elementType , this);
+throw new TypeMismatchException(elementType, newElement , this);
 }
 break;
 default:

@@ -536,7 +536,7 @@ public abstract  class MAbstractEventImpl
                     if (list.contains(newElement)) {
                         throw new javax.jmi.reflect.DuplicateException(newElement, this);
                     } else if (!(newElement instanceof MIAbstractEventARRef)) {
-                        throw new javax.jmi.reflect.TypeMismatchException(newElement, MIAbstractEventARRef.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(MIAbstractEventARRef.class, newElement, this);
                     }
                 }
                 break;

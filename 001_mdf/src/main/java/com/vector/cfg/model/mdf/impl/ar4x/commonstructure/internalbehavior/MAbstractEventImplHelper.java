@@ -19,5 +19,7 @@ public interface MAbstractEventImplHelper extends MIAbstractEvent
 	public void internalUnrefByAbstractEventARRefRefTargetsOwner1264966603(MIAbstractEventARRef __arg);
 	public MIExecutableEntityActivationReasonARRef getActivationReasonRepresentation1825867111();
 	public void setActivationReasonRepresentation1825867111(MIExecutableEntityActivationReasonARRef __arg);
+	public void internalRefByActivationReasonRepresentation1825867111(MIExecutableEntityActivationReasonARRef __arg);
+	public void internalUnrefByActivationReasonRepresentation1825867111(MIExecutableEntityActivationReasonARRef __arg);
 	public MIAbstractEvent internalClone(CloneEnvironment cloneEnvironment);
 }

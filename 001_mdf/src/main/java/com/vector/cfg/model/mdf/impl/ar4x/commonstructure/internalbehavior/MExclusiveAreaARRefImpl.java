@@ -1549,7 +1549,7 @@ public class MExclusiveAreaARRefImpl extends com.vector.cfg.model.mdf.impl.commo
         // refTargets behaves as a set. A second insertion of the same target is rejected with the
         // JMI DuplicateException.
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-        if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea)) {throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea.class, this);}
+        if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea)) {throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea.class, newElement, this);}
         break;
       }
       default:

@@ -859,8 +859,8 @@ public class MExclusiveAreaImpl
                                               this);
               }
               if (! (newElement instanceof MIExclusiveAreaARRef)) {
-                 throw new TypeMismatchException(newElement,
-                                                 MIExclusiveAreaARRef.class,
+                 throw new TypeMismatchException(MIExclusiveAreaARRef.class,
+                                                 newElement,
                                                  this);
               }
             }

@@ -1318,7 +1318,7 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl
                     throw new DuplicateException(element, this);
                 }
                 if (! (element instanceof MIExclusiveAreaNestingOrder)) {
-                    throw new TypeMismatchException(element, MIExclusiveAreaNestingOrder.class, this);
+                    throw new TypeMismatchException(MIExclusiveAreaNestingOrder.class, element, this);
                 }
                 break;
             }

@@ -753,7 +753,7 @@ public class MExclusiveAreaNestingOrderImpl
                 }
                 
                 if(!(newElement instanceof MIExclusiveAreaNestingOrderARRef))
-                    throw new TypeMismatchException(newElement, MIExclusiveAreaNestingOrderARRef.class, this);
+                    throw new TypeMismatchException(MIExclusiveAreaNestingOrderARRef.class, newElement, this);
                 
                 break;
                             }
@@ -773,7 +773,7 @@ public class MExclusiveAreaNestingOrderImpl
                 }
                 
                 if(!(newElement instanceof MIExclusiveAreaARRef))
-                    throw new TypeMismatchException(newElement, MIExclusiveAreaARRef.class, this);
+                    throw new TypeMismatchException(MIExclusiveAreaARRef.class, newElement, this);
                 
                 break;
                             }

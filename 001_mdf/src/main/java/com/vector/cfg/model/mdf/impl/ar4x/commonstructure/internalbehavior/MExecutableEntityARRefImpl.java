@@ -1307,7 +1307,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 
 
                 if (!(newElementObj instanceof MIExecutableEntity)) {
-                    throw new TypeMismatchException(newElementObj, MIExecutableEntity.class, this);
+                    throw new TypeMismatchException(MIExecutableEntity.class, newElementObj, this);
                 }
             }
             break;

@@ -469,7 +469,7 @@ public class MExecutableEntityActivationReasonARRefImpl extends MARRefImpl imple
 				boolean needOppositeCheck = true;
 					
 				if(needOppositeCheck && !(o instanceof MIExecutableEntityActivationReason)){
-						throw new TypeMismatchException(o, MIExecutableEntityActivationReason.class, this);
+						throw new TypeMismatchException(MIExecutableEntityActivationReason.class, o, this);
 						
 				}
 				break;

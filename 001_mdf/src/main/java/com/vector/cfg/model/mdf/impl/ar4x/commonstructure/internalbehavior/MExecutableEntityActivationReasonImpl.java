@@ -411,7 +411,7 @@ public class MExecutableEntityActivationReasonImpl extends MImplementationPropsI
                   throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIExecutableEntityActivationReasonARRef)) {
-               throw new TypeMismatchException(newElement, MIExecutableEntityActivationReasonARRef.class, this);
+               throw new TypeMismatchException(MIExecutableEntityActivationReasonARRef.class, newElement, this);
             }
             break;
          default:

@@ -822,7 +822,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
             if (list.contains(added))
                 throw new javax.jmi.reflect.DuplicateException(added, this);
             if (!(added instanceof MIExecutableEntityARRef))
-                throw new javax.jmi.reflect.TypeMismatchException(added, MIExecutableEntityARRef.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIExecutableEntityARRef.class, added, this);
             break;
         }
         case 372512168: {
@@ -836,7 +836,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
             if (list.contains(added))
                 throw new javax.jmi.reflect.DuplicateException(added, this);
             if (!(added instanceof MIExclusiveAreaARRef))
-                throw new javax.jmi.reflect.TypeMismatchException(added, MIExclusiveAreaARRef.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIExclusiveAreaARRef.class, added, this);
             break;
         }
         case 1119658082: {
@@ -850,7 +850,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
             if (list.contains(added))
                 throw new javax.jmi.reflect.DuplicateException(added, this);
             if (!(added instanceof MIExecutableEntityActivationReason))
-                throw new javax.jmi.reflect.TypeMismatchException(added, MIExecutableEntityActivationReason.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIExecutableEntityActivationReason.class, added, this);
             break;
         }
         case 1590056736: {
@@ -864,7 +864,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
             if (list.contains(added))
                 throw new javax.jmi.reflect.DuplicateException(added, this);
             if (!(added instanceof MIExclusiveAreaARRef))
-                throw new javax.jmi.reflect.TypeMismatchException(added, MIExclusiveAreaARRef.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIExclusiveAreaARRef.class, added, this);
             break;
         }
         case 1936323604: {
@@ -878,7 +878,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
             if (list.contains(added))
                 throw new javax.jmi.reflect.DuplicateException(added, this);
             if (!(added instanceof MIExclusiveAreaNestingOrderARRef))
-                throw new javax.jmi.reflect.TypeMismatchException(added, MIExclusiveAreaNestingOrderARRef.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIExclusiveAreaNestingOrderARRef.class, added, this);
             break;
         }
         default:

@@ -642,7 +642,7 @@ public abstract class MInternalBehaviorImpl
 				{
 					// permitted
 				} else {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIParameterDataPrototype.class , this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIParameterDataPrototype.class, newElement , this);
 				}
 				break;
 			}
@@ -659,7 +659,7 @@ public abstract class MInternalBehaviorImpl
 				{
 					// permitted
 				} else {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDataTypeMappingSetARRef.class , this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIDataTypeMappingSetARRef.class, newElement , this);
 				}
 				break;
 			}
@@ -676,7 +676,7 @@ public abstract class MInternalBehaviorImpl
 				{
 					// permitted
 				} else {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIVariableDataPrototype.class , this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIVariableDataPrototype.class, newElement , this);
 				}
 				break;
 			}
@@ -693,7 +693,7 @@ public abstract class MInternalBehaviorImpl
 				{
 					// permitted
 				} else {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIConstantSpecificationMappingSetARRef.class , this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIConstantSpecificationMappingSetARRef.class, newElement , this);
 				}
 				break;
 			}
@@ -710,7 +710,7 @@ public abstract class MInternalBehaviorImpl
 				{
 					// permitted
 				} else {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIExclusiveAreaNestingOrder.class , this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIExclusiveAreaNestingOrder.class, newElement , this);
 				}
 				break;
 			}
@@ -727,7 +727,7 @@ public abstract class MInternalBehaviorImpl
 				{
 					// permitted
 				} else {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIExclusiveArea.class , this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIExclusiveArea.class, newElement , this);
 				}
 				break;
 			}

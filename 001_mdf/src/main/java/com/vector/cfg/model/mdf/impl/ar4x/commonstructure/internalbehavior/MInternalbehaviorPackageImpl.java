@@ -413,7 +413,7 @@ public class MInternalbehaviorPackageImpl extends MDFPackageImpl implements MIIn
         "ReentrancyLevelEnumItem")) {
       return getMIReentrancyLevelEnumItem();
     } else {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -466,7 +466,7 @@ public class MInternalbehaviorPackageImpl extends MDFPackageImpl implements MIIn
       return getMIReentrancyLevelEnumItem();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

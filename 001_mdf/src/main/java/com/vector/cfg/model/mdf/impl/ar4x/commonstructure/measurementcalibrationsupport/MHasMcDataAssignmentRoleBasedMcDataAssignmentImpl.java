@@ -311,7 +311,7 @@ public abstract class MHasMcDataAssignmentRoleBasedMcDataAssignmentImpl extends 
 
 			if (!(newElement instanceof MIRoleBasedMcDataAssignment))
 			{
-				throw new TypeMismatchException(newElement, MIRoleBasedMcDataAssignment.class, this);
+				throw new TypeMismatchException(MIRoleBasedMcDataAssignment.class, newElement, this);
 			}
 			break;
 

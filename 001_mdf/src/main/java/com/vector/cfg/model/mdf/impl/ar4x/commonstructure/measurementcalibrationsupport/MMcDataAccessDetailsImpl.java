@@ -752,7 +752,7 @@ public Set mdfGetInternalElementContents()
         }
         if (!(newElement instanceof MIRteEventInEcuInstanceRef))
         {
-          throw new javax.jmi.reflect.TypeMismatchException( newElement, MIRteEventInEcuInstanceRef.class, this );
+          throw new javax.jmi.reflect.TypeMismatchException( MIRteEventInEcuInstanceRef.class, newElement, this );
         }
               break;
       }
@@ -775,7 +775,7 @@ public Set mdfGetInternalElementContents()
         }
         if (!(newElement instanceof MIVariableAccessInEcuInstanceRef))
         {
-          throw new javax.jmi.reflect.TypeMismatchException( newElement, MIVariableAccessInEcuInstanceRef.class, this );
+          throw new javax.jmi.reflect.TypeMismatchException( MIVariableAccessInEcuInstanceRef.class, newElement, this );
         }
               break;
       }

@@ -857,7 +857,7 @@ public class MMcDataInstanceARRefImpl extends com.vector.cfg.model.mdf.impl.comm
       ru.novosoft.mdf.ext.MDFOutermostPackage _mdfExtOutermostPackage =(((ru.novosoft.mdf.ext.MDFBaseObject)newElement).mdfGetOutermostPackage());
       outermostPackageEquals(_mdfExtOutermostPackage,newElement);
       if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement,this);
-      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance)) throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance.class,this);
+      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance)) throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance.class,newElement,this);
       return;
     default:
       super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

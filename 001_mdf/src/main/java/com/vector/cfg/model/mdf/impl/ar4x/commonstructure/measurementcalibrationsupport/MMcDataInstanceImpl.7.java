@@ -244,7 +244,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIRoleBasedMcDataAssignment)) {
-                        throw new TypeMismatchException(newElement, MIRoleBasedMcDataAssignment.class, this);
+                        throw new TypeMismatchException(MIRoleBasedMcDataAssignment.class, newElement, this);
                     }
                 }
                 break;
@@ -260,7 +260,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIMcDataInstanceARRef)) {
-                        throw new TypeMismatchException(newElement, MIMcDataInstanceARRef.class, this);
+                        throw new TypeMismatchException(MIMcDataInstanceARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -276,7 +276,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIMcDataInstance)) {
-                        throw new TypeMismatchException(newElement, MIMcDataInstance.class, this);
+                        throw new TypeMismatchException(MIMcDataInstance.class, newElement, this);
                     }
                 }
                 break;

@@ -443,7 +443,7 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
 
                // check for correct type
                if (!(newElement instanceof MIMcFunction)) {
-                  throw new TypeMismatchException(newElement, MIMcFunction.class, this);
+                  throw new TypeMismatchException(MIMcFunction.class, newElement, this);
                }
             }
             break;

@@ -1041,7 +1041,7 @@ public class MMcSupportDataImpl extends MARObjectImpl implements MIMcSupportData
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIMcSwEmulationMethodSupport))
-        { throw new TypeMismatchException(newElement, MIMcSwEmulationMethodSupport.class, this);
+        { throw new TypeMismatchException(MIMcSwEmulationMethodSupport.class, newElement, this);
         }
       }
       break;
@@ -1067,7 +1067,7 @@ public class MMcSupportDataImpl extends MARObjectImpl implements MIMcSupportData
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MISwSystemconstantValueSetARRef))
-        { throw new TypeMismatchException(newElement, MISwSystemconstantValueSetARRef.class, this);
+        { throw new TypeMismatchException(MISwSystemconstantValueSetARRef.class, newElement, this);
         }
       }
       break;
@@ -1093,7 +1093,7 @@ public class MMcSupportDataImpl extends MARObjectImpl implements MIMcSupportData
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIMcDataInstance))
-        { throw new TypeMismatchException(newElement, MIMcDataInstance.class, this);
+        { throw new TypeMismatchException(MIMcDataInstance.class, newElement, this);
         }
       }
       break;
@@ -1119,7 +1119,7 @@ public class MMcSupportDataImpl extends MARObjectImpl implements MIMcSupportData
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIMcDataInstance))
-        { throw new TypeMismatchException(newElement, MIMcDataInstance.class, this);
+        { throw new TypeMismatchException(MIMcDataInstance.class, newElement, this);
         }
       }
       break;

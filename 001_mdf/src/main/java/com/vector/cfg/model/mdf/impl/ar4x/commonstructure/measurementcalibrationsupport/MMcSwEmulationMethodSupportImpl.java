@@ -1260,7 +1260,7 @@ public class MMcSwEmulationMethodSupportImpl extends MARObjectImpl implements MI
                 outermostPackageEquals(pkg0,n);
                 if (list.contains(n)) {throw new DuplicateException(n,this);}
                 if (! (n instanceof MIMcParameterElementGroup)) {
-                    throw new TypeMismatchException(n,MIMcParameterElementGroup.class,this);
+                    throw new TypeMismatchException(MIMcParameterElementGroup.class,n,this);
                 }
                 break;
             default:

@@ -219,7 +219,7 @@ public class MMeasurementcalibrationsupportPackageImpl extends MDFPackageImpl im
     } else {
       // An unknown type is an InvalidCallException, while unknown packages, structs and enums
       // below throw TypeMismatchException.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -254,7 +254,7 @@ public class MMeasurementcalibrationsupportPackageImpl extends MDFPackageImpl im
     } else if("HasMcDataAssignmentRoleBasedMcDataAssignment".equals(type)) {
       return getMIHasMcDataAssignmentRoleBasedMcDataAssignment();
     } else {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

@@ -1101,7 +1101,7 @@ public class MRoleBasedMcDataAssignmentImpl
           // Only MIRptExecutionContextARRef elements may be added; any other type throws
           // TypeMismatchException.
           if (! (newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef.class, newElement, this);
           }
         }
         break;
@@ -1120,7 +1120,7 @@ public class MRoleBasedMcDataAssignmentImpl
           // Only MIMcDataInstanceARRef elements may be added; any other type throws
           // TypeMismatchException.
           if (! (newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.class, newElement, this);
           }
         }
         break;

@@ -425,7 +425,7 @@ public class MModeDeclarationARRefImpl extends MARRefImpl
               throw new DuplicateException(newValue, ((MDFObjectImpl)this));
             }
             if (!((newValue instanceof MIModeDeclaration))) {
-              throw new TypeMismatchException(newValue, MIModeDeclaration.class, ((MDFObjectImpl)this));
+              throw new TypeMismatchException(MIModeDeclaration.class, newValue, ((MDFObjectImpl)this));
             }
           }
           break;

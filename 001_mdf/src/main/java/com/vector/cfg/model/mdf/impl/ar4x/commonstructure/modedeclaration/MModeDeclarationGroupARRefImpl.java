@@ -962,7 +962,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
 			    	  throw new javax.jmi.reflect.DuplicateException(newElement, this);
 			    }
 			    if (!(newElement instanceof MIModeDeclarationGroup)) {
-			    	  throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroup.class,this);
+			    	  throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroup.class,newElement,this);
 			    }
 			    break;
           	default :

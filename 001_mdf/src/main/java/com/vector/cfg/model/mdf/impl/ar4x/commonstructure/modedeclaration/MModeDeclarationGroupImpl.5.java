@@ -261,7 +261,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 				// The required interface differs per collection. This is the only line that varies
 				// between the cases apart from the id.
 				if (!(newElement instanceof MIModeDeclaration)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIModeDeclaration.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIModeDeclaration.class, newElement, this);
 				}
 				break;
 			}
@@ -281,7 +281,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIModeTransition)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIModeTransition.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIModeTransition.class, newElement, this);
 				}
 				break;
 			}
@@ -301,7 +301,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -321,7 +321,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MICollectableElementARRef)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MICollectableElementARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -341,7 +341,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIAtpBlueprintARRef)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -361,7 +361,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIBlueprintPolicy)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
 				}
 				break;
 			}
@@ -381,7 +381,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
 					throw new javax.jmi.reflect.DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIModeDeclarationGroupARRef)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIModeDeclarationGroupARRef.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIModeDeclarationGroupARRef.class, newElement, this);
 				}
 				break;
 			}

@@ -325,7 +325,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 				// The duplicate check comes before the type check, so an element already in the
 				// list is reported as DuplicateException even if its type also mismatches.
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MIModeDeclarationGroupPrototype)) throw new TypeMismatchException(newElement, MIModeDeclarationGroupPrototype.class, this);
+				if (!(newElement instanceof MIModeDeclarationGroupPrototype)) throw new TypeMismatchException(MIModeDeclarationGroupPrototype.class, newElement, this);
 				break;
 			}
 		default : super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

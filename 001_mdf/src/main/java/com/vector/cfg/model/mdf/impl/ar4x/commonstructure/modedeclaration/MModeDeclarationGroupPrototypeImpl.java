@@ -1221,7 +1221,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIModeDeclarationGroupPrototypeARRef)) {
-          throw new TypeMismatchException(newElement, MIModeDeclarationGroupPrototypeARRef.class, this);
+          throw new TypeMismatchException(MIModeDeclarationGroupPrototypeARRef.class, newElement, this);
         }
         break;
       default:

@@ -633,7 +633,7 @@ public class MModeDeclarationImpl extends MAtpStructureElementImpl implements MI
 						throw new DuplicateException(o, this);
 					}
 					if (!(o instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationARRef)) {
-						throw new TypeMismatchException(o, com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationARRef.class, this);
+						throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationARRef.class, o, this);
 					}
 				}
 				break;

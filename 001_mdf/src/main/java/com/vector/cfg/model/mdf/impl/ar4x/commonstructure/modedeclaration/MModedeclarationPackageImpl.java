@@ -337,7 +337,7 @@ public class MModedeclarationPackageImpl extends MDFPackageImpl implements MIMod
       }
       // A type that is not one of the 13 classes of this package is reported as an invalid call,
       // not a type mismatch.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**
@@ -403,7 +403,7 @@ public class MModedeclarationPackageImpl extends MDFPackageImpl implements MIMod
       {
          return getMIModeActivationKindItem();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**

@@ -76,7 +76,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 				// duplicate.
 				if (!(newElement instanceof MIMemorySection))
 				{
-					throw new TypeMismatchException(newElement, MIMemorySection.class, this);
+					throw new TypeMismatchException(MIMemorySection.class, newElement, this);
 				}
 				break;
 			}
@@ -102,7 +102,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 				}
 				if (!(newElement instanceof MIExecutionTime))
 				{
-					throw new TypeMismatchException(newElement, MIExecutionTime.class, this);
+					throw new TypeMismatchException(MIExecutionTime.class, newElement, this);
 				}
 				break;
 			}
@@ -128,7 +128,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 				}
 				if (!(newElement instanceof MIStackUsage))
 				{
-					throw new TypeMismatchException(newElement, MIStackUsage.class, this);
+					throw new TypeMismatchException(MIStackUsage.class, newElement, this);
 				}
 				break;
 			}
@@ -154,7 +154,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 				}
 				if (!(newElement instanceof MIHeapUsage))
 				{
-					throw new TypeMismatchException(newElement, MIHeapUsage.class, this);
+					throw new TypeMismatchException(MIHeapUsage.class, newElement, this);
 				}
 				break;
 			}
@@ -180,7 +180,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 				}
 				if (!(newElement instanceof MIAccessCountSet))
 				{
-					throw new TypeMismatchException(newElement, MIAccessCountSet.class, this);
+					throw new TypeMismatchException(MIAccessCountSet.class, newElement, this);
 				}
 				break;
 			}
@@ -206,7 +206,7 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
 				}
 				if (!(newElement instanceof MISectionNamePrefix))
 				{
-					throw new TypeMismatchException(newElement, MISectionNamePrefix.class, this);
+					throw new TypeMismatchException(MISectionNamePrefix.class, newElement, this);
 				}
 				break;
 			}

@@ -169,7 +169,7 @@ public class MResourceconsumptionPackageImpl extends MDFPackageImpl implements M
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "resourceconsumption", "SoftwareContext")) { return getMISoftwareContext(); }
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "resourceconsumption", "HasSoftwareContext")) { return getMIHasSoftwareContext(); }
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "resourceconsumption", "HasHardwareConfiguration")) { return getMIHasHardwareConfiguration(); }
-        else { throw new InvalidCallException(null); }
+        else { throw new InvalidCallException(null, null); }
     }
 
     //------------------------------------------------------------------------
@@ -194,7 +194,7 @@ public class MResourceconsumptionPackageImpl extends MDFPackageImpl implements M
         else if ("SoftwareContext".equals(type)) { return getMISoftwareContext(); }
         else if ("HasSoftwareContext".equals(type)) { return getMIHasSoftwareContext(); }
         else if ("HasHardwareConfiguration".equals(type)) { return getMIHasHardwareConfiguration(); }
-        else { throw new InvalidCallException(null); }
+        else { throw new InvalidCallException(null, null); }
     }
 
     //------------------------------------------------------------------------

@@ -285,7 +285,7 @@ public abstract class MDiagnosticCapabilityElementImpl extends MServiceNeedsImpl
                 final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                 outermostPackageEquals( outermostPackageFromNewElement, newElement );
                 if ( list.contains( newElement ) ) throw new DuplicateException( newElement, this );
-                if ( !(newElement instanceof MIDiagnosticAudienceEnumItem )) throw new TypeMismatchException( newElement, MIDiagnosticAudienceEnumItem.class, this );
+                if ( !(newElement instanceof MIDiagnosticAudienceEnumItem )) throw new TypeMismatchException( MIDiagnosticAudienceEnumItem.class, newElement, this );
               }
             }
         }

@@ -581,7 +581,7 @@ public final void internalUnrefByObdRatioServiceNeedsRateBasedMonitoredEventOwne
                 // reports DuplicateException.
                 boolean isTypeInstanceofMIDiagnosticEventNeeds = newElement instanceof MIDiagnosticEventNeeds;
                 if (!isTypeInstanceofMIDiagnosticEventNeeds) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticEventNeeds.class, this);
+                    throw new TypeMismatchException(MIDiagnosticEventNeeds.class, newElement, this);
                 }
                 }
                 break;

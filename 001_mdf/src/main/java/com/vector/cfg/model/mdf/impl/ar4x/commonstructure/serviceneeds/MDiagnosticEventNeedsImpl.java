@@ -853,7 +853,7 @@ public final void addDeferringFid2037805841(AbstractMDFObjectProxy mdfObjectProx
 						throw new DuplicateException(newElement, this);
 					} 
 					if ( ! ( newElement instanceof MIFunctionInhibitionNeedsARRef ) ) {
-							throw new TypeMismatchException(newElement, MIFunctionInhibitionNeedsARRef.class,this) ;
+							throw new TypeMismatchException(MIFunctionInhibitionNeedsARRef.class, newElement,this) ;
 					}
 
 
@@ -880,7 +880,7 @@ public final void addDeferringFid2037805841(AbstractMDFObjectProxy mdfObjectProx
 						throw new DuplicateException(newElement, this);
 					} 
 					if ( ! ( newElement instanceof MIDiagnosticEventNeedsARRef ) ) {
-							throw new TypeMismatchException(newElement, MIDiagnosticEventNeedsARRef.class,this) ;
+							throw new TypeMismatchException(MIDiagnosticEventNeedsARRef.class, newElement,this) ;
 					}
 
 
@@ -907,7 +907,7 @@ public final void addDeferringFid2037805841(AbstractMDFObjectProxy mdfObjectProx
 						throw new DuplicateException(newElement, this);
 					} 
 					if ( ! ( newElement instanceof MIFunctionInhibitionNeedsARRef ) ) {
-							throw new TypeMismatchException(newElement, MIFunctionInhibitionNeedsARRef.class,this) ;
+							throw new TypeMismatchException(MIFunctionInhibitionNeedsARRef.class, newElement,this) ;
 					}
 
 

@@ -410,7 +410,7 @@ boolean isMdfObject = newElement instanceof MDFObjectImpl;
 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 outermostPackageEquals(outermostPackageFromNewElement, newElement);
 if(list.contains(newElement)) throw new DuplicateException(newElement, this);
-if(!(newElement instanceof MIDiagnosticValueNeeds)) throw new TypeMismatchException(newElement, MIDiagnosticValueNeeds.class, this);
+if(!(newElement instanceof MIDiagnosticValueNeeds)) throw new TypeMismatchException(MIDiagnosticValueNeeds.class, newElement, this);
 break;
 }
 default:{

@@ -240,7 +240,7 @@ public class MDiagnosticValueNeedsImpl extends MDiagnosticCapabilityElementImpl 
           throw new DuplicateException(newElement,this);
         }
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticValueNeedsARRef)) {
-          throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticValueNeedsARRef.class,this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticValueNeedsARRef.class,newElement,this);
         }
         break;
       }

@@ -267,7 +267,7 @@ public class MErrorTracerNeedsImpl extends MServiceNeedsImpl implements MIErrorT
   
               // Check the type of the new Object and throw a type mismatch exception
               if (!(objectToBeAdded instanceof MITracedFailure)) {
-                  throw new TypeMismatchException(objectToBeAdded, MITracedFailure.class, this);
+                  throw new TypeMismatchException(MITracedFailure.class, objectToBeAdded, this);
               }
               break;
               default:

@@ -1344,8 +1344,8 @@ public class MFunctionInhibitionNeedsARRefImpl
 						throw new DuplicateException(element, this);
 					}
 					if (!(element instanceof MIFunctionInhibitionNeeds)) {
-						throw new TypeMismatchException(element,
-								MIFunctionInhibitionNeeds.class, this);
+						throw new TypeMismatchException(MIFunctionInhibitionNeeds.class,
+								element, this);
 					}
 				}
 				// refTargets returns without calling super, so checkCardinality is not applied to

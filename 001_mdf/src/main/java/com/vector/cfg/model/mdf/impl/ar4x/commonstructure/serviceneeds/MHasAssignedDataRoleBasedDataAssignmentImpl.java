@@ -264,7 +264,7 @@ checkExistOnArtifact(artifactForCheckExist);
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIRoleBasedDataAssignment)) {
-          throw new TypeMismatchException(newElement, MIRoleBasedDataAssignment.class, this);
+          throw new TypeMismatchException(MIRoleBasedDataAssignment.class, newElement, this);
         }
         
         

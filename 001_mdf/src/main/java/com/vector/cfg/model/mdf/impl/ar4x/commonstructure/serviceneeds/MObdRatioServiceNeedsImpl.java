@@ -858,8 +858,8 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
 				throw new javax.jmi.reflect.DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIFunctionInhibitionNeedsARRef)) {
-				throw new javax.jmi.reflect.TypeMismatchException(newElement,
-						com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIFunctionInhibitionNeedsARRef.class,
+				throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIFunctionInhibitionNeedsARRef.class,
+						newElement,
 						this);
 			}
 

@@ -580,7 +580,7 @@ public abstract class MServiceDependencyImpl
 
 				if (!( newElement instanceof MIRoleBasedDataTypeAssignment ))
 				{
-					throw new TypeMismatchException(newElement, MIRoleBasedDataTypeAssignment.class, this);
+					throw new TypeMismatchException(MIRoleBasedDataTypeAssignment.class, newElement, this);
 				}
 				break;
 			}

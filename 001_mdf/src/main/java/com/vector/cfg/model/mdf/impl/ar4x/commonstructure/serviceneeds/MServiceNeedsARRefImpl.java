@@ -380,7 +380,7 @@ public class MServiceNeedsARRefImpl extends MARRefImpl implements MIServiceNeeds
 					if(list.contains(newElement))
 						throw new DuplicateException(newElement, this);
 					if( ! (newElement instanceof MIServiceNeeds)) {
-						throw new TypeMismatchException(newElement, MIServiceNeeds.class, this);
+						throw new TypeMismatchException(MIServiceNeeds.class, newElement, this);
 					}
 					break;
 				}

@@ -617,7 +617,7 @@ private static final java.lang.reflect.Method _hasServiceNeeds_serviceNeeds_Owne
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIServiceNeedsARRef)) {
-					throw new TypeMismatchException(newElement, MIServiceNeedsARRef.class, this);
+					throw new TypeMismatchException(MIServiceNeedsARRef.class, newElement, this);
 				}
 				break;
 		}

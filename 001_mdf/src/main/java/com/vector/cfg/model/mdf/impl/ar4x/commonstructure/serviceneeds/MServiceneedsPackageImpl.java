@@ -1134,7 +1134,7 @@ public class MServiceneedsPackageImpl
     if (MDFBaseObjectImpl.checkQualifiedName(type, "serviceneeds", "NvBlockNeedsWritingPriorityEnumItem")) return getMINvBlockNeedsWritingPriorityEnumItem();
 		// Reached for any type not listed above, the enum types included. The exception carries a
 		// null message.
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**
@@ -1233,7 +1233,7 @@ public class MServiceneedsPackageImpl
     if ("DtcKindEnumItem".equals(type)) return getMIDtcKindEnumItem();
     if ("NvBlockNeedsWritingPriorityEnumItem".equals(type)) return getMINvBlockNeedsWritingPriorityEnumItem();
 		// Reached for any unlisted name; the exception has a null message.
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**

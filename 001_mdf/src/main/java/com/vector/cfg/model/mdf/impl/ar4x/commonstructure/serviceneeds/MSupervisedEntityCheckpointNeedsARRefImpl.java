@@ -652,7 +652,7 @@ public class MSupervisedEntityCheckpointNeedsARRefImpl extends MARRefImpl implem
              if (newElement instanceof MISupervisedEntityCheckpointNeeds) {
                 // everything ok 
              } else {
-                 throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeeds.class, this);
+                 throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeeds.class, newElement, this);
              }
 
              break;

@@ -278,7 +278,7 @@ public class MSupervisedEntityCheckpointNeedsImpl extends MServiceNeedsImpl impl
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MISupervisedEntityCheckpointNeedsARRef)) {
-				throw new TypeMismatchException(newElement, MISupervisedEntityCheckpointNeedsARRef.class, this);
+				throw new TypeMismatchException(MISupervisedEntityCheckpointNeedsARRef.class, newElement, this);
 			}
 			break;
 		default:

@@ -270,7 +270,7 @@ public final List<MISupervisedEntityCheckpointNeedsRefConditional> getCheckpoint
 	          MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 	          outermostPackageEquals(outermostPackageFromNewElement, newElement);
 	          if (mdfList.contains(newElement)) throw new DuplicateException(newElement, this);
-	          if (!(newElement instanceof MISupervisedEntityCheckpointNeedsRefConditional)) throw new TypeMismatchException(newElement, MISupervisedEntityCheckpointNeedsRefConditional.class, this);
+	          if (!(newElement instanceof MISupervisedEntityCheckpointNeedsRefConditional)) throw new TypeMismatchException(MISupervisedEntityCheckpointNeedsRefConditional.class, newElement, this);
 	          break;
 	      default:
 	          super.canBeElementAdded(mdfList ,collectionId,newElement, index, checkUpperBound);

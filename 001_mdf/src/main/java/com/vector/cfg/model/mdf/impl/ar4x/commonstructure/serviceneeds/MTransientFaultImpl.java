@@ -305,7 +305,7 @@ public class MTransientFaultImpl 		extends MTracedFailureImpl
 				}        
     		    if ( !( newElement instanceof MIPossibleErrorReaction ) )
 				{
-		    		throw new TypeMismatchException(newElement, MIPossibleErrorReaction.class, this);
+		    		throw new TypeMismatchException(MIPossibleErrorReaction.class, newElement, this);
 				}
 			    break;
 	    	default:

@@ -1,7 +1,10 @@
 package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceprocesstask;
 
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueList;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceprocesstask.MISwServiceArg;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -19,5 +22,11 @@ public interface MSwServiceArgImplHelper extends MISwServiceArg
 	public void setBswModuleEntryReturnTypeOwner1179595695(MIBswModuleEntry arg);
 	public void internalRefByBswModuleEntryReturnTypeOwner1179595695(MIBswModuleEntry arg);
 	public void internalUnrefByBswModuleEntryReturnTypeOwner1179595695(MIBswModuleEntry arg);
+	public void internalRefByVariationPoint206276372(MIVariationPoint arg);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
+	public void internalRefBySwArraysize98375631(MIValueList arg);
+	public void internalUnrefBySwArraysize98375631(MIValueList arg);
+	public void internalRefBySwDataDefProps2015448155(MISwDataDefProps arg);
+	public void internalUnrefBySwDataDefProps2015448155(MISwDataDefProps arg);
 	public MISwServiceArg internalClone(CloneEnvironment cloneEnvironment);
 }

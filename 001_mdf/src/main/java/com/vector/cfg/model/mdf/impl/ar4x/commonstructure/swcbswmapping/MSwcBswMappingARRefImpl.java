@@ -432,7 +432,7 @@ public class MSwcBswMappingARRefImpl extends MARRefImpl implements MISwcBswMappi
          outermostPackageEquals(op, newElement);
          if (list.contains(newElement)) throw new DuplicateException(newElement, this);
          if (!(newElement instanceof MISwcBswMapping))
-            throw new TypeMismatchException(newElement, MISwcBswMapping.class, this);
+            throw new TypeMismatchException(MISwcBswMapping.class, newElement, this);
          break;
       }
       default: {

@@ -190,7 +190,7 @@ case 12116148: // swcBswMappingARRef_refTargets_Owner|refTargets
 				}
 			
 				if (!(element instanceof MISwcBswMappingARRef)) {
-					throw new TypeMismatchException(element, MISwcBswMappingARRef.class, this);
+					throw new TypeMismatchException(MISwcBswMappingARRef.class, element, this);
 				}
 	
 					}
@@ -210,7 +210,7 @@ case 80174060: // synchronizedModeGroup|swcBswMapping_synchronizedModeGroup_Owne
 				}
 			
 				if (!(element instanceof MISwcBswSynchronizedModeGroupPrototype)) {
-					throw new TypeMismatchException(element, MISwcBswSynchronizedModeGroupPrototype.class, this);
+					throw new TypeMismatchException(MISwcBswSynchronizedModeGroupPrototype.class, element, this);
 				}
 	
 					}
@@ -230,7 +230,7 @@ case 875789416: // synchronizedTrigger|swcBswMapping_synchronizedTrigger_Owner
 				}
 			
 				if (!(element instanceof MISwcBswSynchronizedTrigger)) {
-					throw new TypeMismatchException(element, MISwcBswSynchronizedTrigger.class, this);
+					throw new TypeMismatchException(MISwcBswSynchronizedTrigger.class, element, this);
 				}
 	
 					}
@@ -250,7 +250,7 @@ case 519585455: // runnableMapping|swcBswMapping_runnableMapping_Owner
 				}
 			
 				if (!(element instanceof MISwcBswRunnableMapping)) {
-					throw new TypeMismatchException(element, MISwcBswRunnableMapping.class, this);
+					throw new TypeMismatchException(MISwcBswRunnableMapping.class, element, this);
 				}
 	
 					}
@@ -270,7 +270,7 @@ case 1847717348: // collectableElementARRef_refTargets_Owner|refTargets
 				}
 			
 				if (!(element instanceof MICollectableElementARRef)) {
-					throw new TypeMismatchException(element, MICollectableElementARRef.class, this);
+					throw new TypeMismatchException(MICollectableElementARRef.class, element, this);
 				}
 	
 					}

@@ -22,5 +22,7 @@ public interface MSwcBswRunnableMappingImplHelper extends MISwcBswRunnableMappin
 	public void setSwcRunnable623865728(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityARRef newValue);
 	public void internalRefBySwcRunnable623865728(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityARRef newValue);
 	public void internalUnrefBySwcRunnable623865728(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityARRef value);
+	public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint newValue);
+	public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint value);
 	public MISwcBswRunnableMapping internalClone(CloneEnvironment cloneEnvironment);
 }

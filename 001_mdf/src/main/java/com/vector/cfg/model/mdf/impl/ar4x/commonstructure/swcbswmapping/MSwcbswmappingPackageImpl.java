@@ -157,7 +157,7 @@ public class MSwcbswmappingPackageImpl extends MDFPackageImpl implements MISwcbs
         if( MDFBaseObjectImpl.checkQualifiedName(type, "swcbswmapping", "SwcBswRunnableMapping") )
             return getMISwcBswRunnableMapping();
         // Any type outside these five ends here. The exception carries no element.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 	/** 
@@ -180,7 +180,7 @@ public class MSwcbswmappingPackageImpl extends MDFPackageImpl implements MISwcbs
             return getMISwcBswSynchronizedTrigger();
         if( "SwcBswRunnableMapping".equals(type) )
             return getMISwcBswRunnableMapping();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 	
 	/**

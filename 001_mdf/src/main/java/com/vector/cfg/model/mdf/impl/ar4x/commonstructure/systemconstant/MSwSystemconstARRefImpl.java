@@ -480,7 +480,7 @@ case 1692024984:  {
         throw new DuplicateException(newElement, this);
     }
     if (!(newElement instanceof MISwSystemconst)) {
-        throw new TypeMismatchException(newElement, MISwSystemconst.class, this);
+        throw new TypeMismatchException(MISwSystemconst.class, newElement, this);
     }
 }
 break;

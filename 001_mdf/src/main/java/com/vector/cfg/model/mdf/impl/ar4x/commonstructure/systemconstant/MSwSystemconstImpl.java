@@ -844,7 +844,7 @@ public class MSwSystemconstImpl
         }
         if (!(newElement instanceof MIAtpDefinitionARRef))
         {
-          throw new TypeMismatchException(newElement, MIAtpDefinitionARRef.class, this);
+          throw new TypeMismatchException(MIAtpDefinitionARRef.class, newElement, this);
         }
         break;
       }
@@ -867,7 +867,7 @@ public class MSwSystemconstImpl
         }
         if (!(newElement instanceof MISwSystemconstARRef))
         {
-          throw new TypeMismatchException(newElement, MISwSystemconstARRef.class, this);
+          throw new TypeMismatchException(MISwSystemconstARRef.class, newElement, this);
         }
         break;
       }

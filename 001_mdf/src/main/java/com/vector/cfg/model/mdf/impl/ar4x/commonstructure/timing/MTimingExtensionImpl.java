@@ -754,7 +754,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
           throw new DuplicateException(newElement, this);
         }
         if(!(newElement instanceof MITimingDescription)) {
-          throw new TypeMismatchException(newElement, MITimingDescription.class, this);
+          throw new TypeMismatchException(MITimingDescription.class, newElement, this);
         }
         break;
       case 1224696397 : // timingCondition
@@ -771,7 +771,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
           throw new DuplicateException(newElement, this);
         }
         if(!(newElement instanceof MITimingCondition)) {
-          throw new TypeMismatchException(newElement, MITimingCondition.class, this);
+          throw new TypeMismatchException(MITimingCondition.class, newElement, this);
         }
         break;
       case 1268250767 : // timingGuarantee
@@ -790,7 +790,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
         // Guarantees and requirements both take MITimingConstraint. The two features differ only
         // by their lists and owner ends.
         if(!(newElement instanceof MITimingConstraint)) {
-          throw new TypeMismatchException(newElement, MITimingConstraint.class, this);
+          throw new TypeMismatchException(MITimingConstraint.class, newElement, this);
         }
         break;
       case 2048189499 : // timingRequirement
@@ -807,7 +807,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
           throw new DuplicateException(newElement, this);
         }
         if(!(newElement instanceof MITimingConstraint)) {
-          throw new TypeMismatchException(newElement, MITimingConstraint.class, this);
+          throw new TypeMismatchException(MITimingConstraint.class, newElement, this);
         }
         break;
       default:

@@ -138,7 +138,7 @@ public class MTimingPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImpl impl
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "timing", "VfbTiming")) {
             return getMIVfbTiming();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -167,7 +167,7 @@ public class MTimingPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImpl impl
         else if ("VfbTiming".equals(type)) {
             return getMIVfbTiming();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -652,7 +652,7 @@ public class MVfbTimingImpl extends MTimingExtensionImpl implements MIVfbTiming,
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAtpBlueprintableARRef)    ) {
-                    throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                    throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
                 }
                 break;
             }                
@@ -672,7 +672,7 @@ public class MVfbTimingImpl extends MTimingExtensionImpl implements MIVfbTiming,
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIBlueprintPolicy)    ) {
-                    throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                    throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                 }
                 break;
             }                
@@ -692,7 +692,7 @@ public class MVfbTimingImpl extends MTimingExtensionImpl implements MIVfbTiming,
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAtpBlueprintARRef)    ) {
-                    throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                    throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                 }
                 break;
             }                

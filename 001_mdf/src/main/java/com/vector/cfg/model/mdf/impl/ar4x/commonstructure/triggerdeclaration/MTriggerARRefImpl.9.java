@@ -141,7 +141,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 	        	// The duplicate check runs after the package check and before the type check, so a
 	        	// duplicate of the wrong type reports DuplicateException.
 	        	if (list.contains(element)) { throw new DuplicateException(element, this); }
-	        	if (!(element instanceof MITrigger)) { throw new TypeMismatchException(element, MITrigger.class, this); }
+	        	if (!(element instanceof MITrigger)) { throw new TypeMismatchException(MITrigger.class, element, this); }
 	        }
 	        break;
 	    }

@@ -873,7 +873,7 @@ public void canBeElementAdded(final MDFListImpl list,final int comboIdIn,final O
 		outermostPackageEquals(outermostPackageFromNewElement, newElement);
 		
 		if(list.contains(newElement))throw new DuplicateException(newElement, this);
-		if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef))throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.class, this);break;}
+		if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef))throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.class, newElement, this);break;}
 		default: super.canBeElementAdded(list,comboIdIn,newElement,indexPosition,fromMdfUow); break;
 	}
 }

@@ -141,7 +141,7 @@ public class MTriggerdeclarationPackageImpl
     {
       return getMITriggerMapping();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -171,7 +171,7 @@ public class MTriggerdeclarationPackageImpl
     {
       return getMITriggerMapping();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

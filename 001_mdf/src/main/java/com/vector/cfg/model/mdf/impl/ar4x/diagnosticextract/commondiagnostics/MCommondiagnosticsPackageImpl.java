@@ -906,7 +906,7 @@ public class MCommondiagnosticsPackageImpl extends MDFPackageImpl implements MIC
 
 		// The exception is built with a null argument, so it does not identify the type that
 		// failed to match.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -1056,7 +1056,7 @@ public class MCommondiagnosticsPackageImpl extends MDFPackageImpl implements MIC
 		}
 
 		// Reached for any name not listed above, including names of classes from other packages.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
  	/**

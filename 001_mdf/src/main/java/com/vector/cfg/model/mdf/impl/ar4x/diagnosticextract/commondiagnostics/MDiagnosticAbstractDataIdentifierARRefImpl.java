@@ -459,7 +459,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
                 throw new DuplicateException(newElement, this);
             }
             if(!(newElement instanceof MIDiagnosticAbstractDataIdentifier)) {
-                throw new TypeMismatchException(newElement, MIDiagnosticAbstractDataIdentifier.class, this);
+                throw new TypeMismatchException(MIDiagnosticAbstractDataIdentifier.class, newElement, this);
             }
             break;
         }

@@ -312,7 +312,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
       if (list.contains(newElement))
          throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MIDiagnosticAbstractDataIdentifierARRef))
-         throw new TypeMismatchException(newElement, MIDiagnosticAbstractDataIdentifierARRef.class, this);
+         throw new TypeMismatchException(MIDiagnosticAbstractDataIdentifierARRef.class, newElement, this);
       
       break;
    default:

@@ -415,7 +415,7 @@ public  class  MDiagnosticCommonElementARRefImpl extends MARRefImpl implements c
                 }
                 
                 if (! (addedObject instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(addedObject, com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement.class,this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement.class, addedObject,this);
                 } 
                 break;
             default:

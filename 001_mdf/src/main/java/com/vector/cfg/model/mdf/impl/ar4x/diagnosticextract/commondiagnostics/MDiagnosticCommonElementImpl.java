@@ -210,7 +210,7 @@ public abstract class MDiagnosticCommonElementImpl extends MARElementImpl
         // The duplicate check runs before the type check. An element that is both a duplicate and
         // of the wrong type raises DuplicateException, not TypeMismatchException.
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-        if(!(newElement instanceof MIDiagnosticCommonElementARRef)){ throw new TypeMismatchException(newElement, MIDiagnosticCommonElementARRef.class, this);}
+        if(!(newElement instanceof MIDiagnosticCommonElementARRef)){ throw new TypeMismatchException(MIDiagnosticCommonElementARRef.class, newElement, this);}
         break;
        default:super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
     }

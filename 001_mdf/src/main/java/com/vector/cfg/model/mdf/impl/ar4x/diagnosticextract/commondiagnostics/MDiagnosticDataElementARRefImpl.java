@@ -1081,7 +1081,7 @@ public class MDiagnosticDataElementARRefImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIDiagnosticDataElement)) {
-        throw new TypeMismatchException(newElement, MIDiagnosticDataElement.class, this);
+        throw new TypeMismatchException(MIDiagnosticDataElement.class, newElement, this);
       }
       break;
     default: 

@@ -1069,7 +1069,7 @@ public class MDiagnosticDataIdentifierARRefImpl extends MARRefImpl implements MI
                         }
 
                         if (!(newElement instanceof MIDiagnosticDataIdentifier)) {
-                              throw new TypeMismatchException(newElement, MIDiagnosticDataIdentifier.class, this);
+                              throw new TypeMismatchException(MIDiagnosticDataIdentifier.class, newElement, this);
                         }
                   }
                   break;

@@ -572,7 +572,7 @@ public class MDiagnosticDataIdentifierImpl extends MDiagnosticAbstractDataIdenti
                     // list at most once.
                     if( list.contains(newElement) ) throw new DuplicateException(newElement, this);
                     
-                    if( !(newElement instanceof MIDiagnosticDataIdentifierARRef)) throw new TypeMismatchException(newElement, MIDiagnosticDataIdentifierARRef.class, this);
+                    if( !(newElement instanceof MIDiagnosticDataIdentifierARRef)) throw new TypeMismatchException(MIDiagnosticDataIdentifierARRef.class, newElement, this);
                     break;
                 }            
             case 121534744: // dataElement
@@ -587,7 +587,7 @@ public class MDiagnosticDataIdentifierImpl extends MDiagnosticAbstractDataIdenti
                     
                     if( list.contains(newElement) ) throw new DuplicateException(newElement, this);
                     
-                    if( !(newElement instanceof MIDiagnosticParameter)) throw new TypeMismatchException(newElement, MIDiagnosticParameter.class, this);
+                    if( !(newElement instanceof MIDiagnosticParameter)) throw new TypeMismatchException(MIDiagnosticParameter.class, newElement, this);
                     break;
                 }            
             default:

@@ -509,7 +509,7 @@ public class MDiagnosticDynamicDataIdentifierARRefImpl extends MARRefImpl
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifier)) {
-					throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifier.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifier.class, newElement, this);
 				}
 				break;
 			}

@@ -301,7 +301,7 @@ public class MDiagnosticDynamicDataIdentifierImpl extends MDiagnosticAbstractDat
 					if(aTarget instanceof MIDiagnosticDynamicDataIdentifierARRef){	
 					}
 					else{
-						throw new TypeMismatchException(aTarget, MIDiagnosticDynamicDataIdentifierARRef.class, this); 
+						throw new TypeMismatchException(MIDiagnosticDynamicDataIdentifierARRef.class, aTarget, this); 
 					}
 
 					break;

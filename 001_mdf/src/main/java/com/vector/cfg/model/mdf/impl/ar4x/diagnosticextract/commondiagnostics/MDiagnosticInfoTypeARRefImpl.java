@@ -496,7 +496,7 @@ public class MDiagnosticInfoTypeARRefImpl extends MARRefImpl
                 this.outermostPackageEquals(((MDFBaseObject)newElement).mdfGetOutermostPackage(), newElement);
                 // The same object may appear only once in refTargets.
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if(!(newElement instanceof MIDiagnosticInfoType)) throw new TypeMismatchException(newElement, MIDiagnosticInfoType.class, this);
+                if(!(newElement instanceof MIDiagnosticInfoType)) throw new TypeMismatchException(MIDiagnosticInfoType.class, newElement, this);
                 break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

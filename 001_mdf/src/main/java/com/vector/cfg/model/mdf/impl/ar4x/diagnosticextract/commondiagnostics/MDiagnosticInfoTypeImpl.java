@@ -442,7 +442,7 @@ public class MDiagnosticInfoTypeImpl extends MDiagnosticCommonElementImpl implem
 
                 // Only MIDiagnosticParameter instances may enter dataElement. Anything else throws
                 // TypeMismatchException.
-                if(!(newElement instanceof MIDiagnosticParameter)) throw new TypeMismatchException(newElement, MIDiagnosticParameter.class, this);
+                if(!(newElement instanceof MIDiagnosticParameter)) throw new TypeMismatchException(MIDiagnosticParameter.class, newElement, this);
 
                 break;
             }
@@ -462,7 +462,7 @@ public class MDiagnosticInfoTypeImpl extends MDiagnosticCommonElementImpl implem
                     throw new DuplicateException(newElement, this);
 
                 // Only MIDiagnosticInfoTypeARRef instances may enter this list.
-                if(!(newElement instanceof MIDiagnosticInfoTypeARRef)) throw new TypeMismatchException(newElement, MIDiagnosticInfoTypeARRef.class, this);
+                if(!(newElement instanceof MIDiagnosticInfoTypeARRef)) throw new TypeMismatchException(MIDiagnosticInfoTypeARRef.class, newElement, this);
 
                 break;
             }

@@ -563,7 +563,7 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
 				
 				boolean typcheckok = newObject instanceof MIDiagnosticParameterIdentifier;
 				if(!typcheckok) {
-					throw new TypeMismatchException(newObject, MIDiagnosticParameterIdentifier.class, this);
+					throw new TypeMismatchException(MIDiagnosticParameterIdentifier.class, newObject, this);
 				}
 				break;
 			}

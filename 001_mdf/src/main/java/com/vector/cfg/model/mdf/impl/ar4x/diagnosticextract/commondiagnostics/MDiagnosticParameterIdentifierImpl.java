@@ -733,7 +733,7 @@ public class MDiagnosticParameterIdentifierImpl
             }
             if ( !( newElement instanceof MIDiagnosticParameterIdentifierARRef) )
             {
-               throw new TypeMismatchException( newElement, MIDiagnosticParameterIdentifierARRef.class, this );
+               throw new TypeMismatchException( MIDiagnosticParameterIdentifierARRef.class, newElement, this );
             }
             break;
          }
@@ -756,7 +756,7 @@ public class MDiagnosticParameterIdentifierImpl
             }
             if ( !( newElement instanceof MIDiagnosticParameter) )
             {
-               throw new TypeMismatchException( newElement, MIDiagnosticParameter.class, this );
+               throw new TypeMismatchException( MIDiagnosticParameter.class, newElement, this );
             }
             break;
          }

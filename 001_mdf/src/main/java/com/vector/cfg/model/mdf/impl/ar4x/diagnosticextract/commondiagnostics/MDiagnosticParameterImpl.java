@@ -1370,7 +1370,7 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 					// The type check comes after the duplicate check, so an element already
 					// present reports a duplicate first.
 					if (!(newElement instanceof MIDiagnosticDataElement)) {
-						throw new TypeMismatchException(newElement, MIDiagnosticDataElement.class, this);
+						throw new TypeMismatchException(MIDiagnosticDataElement.class, newElement, this);
 					}
 				}
 			break;

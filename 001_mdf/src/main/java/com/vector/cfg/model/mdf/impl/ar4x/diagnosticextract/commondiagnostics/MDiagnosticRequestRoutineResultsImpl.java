@@ -482,7 +482,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MIdentifiableImpl impl
                   throw new DuplicateException(_mdfNewElement, this);
                }
                if (!(_mdfNewElement instanceof MIDiagnosticParameter) ) {
-                  throw new TypeMismatchException(_mdfNewElement, MIDiagnosticParameter.class, this);
+                  throw new TypeMismatchException(MIDiagnosticParameter.class, _mdfNewElement, this);
                }
             break;
          }

@@ -553,7 +553,7 @@ public class MDiagnosticRoutineARRefImpl
 
                if (!(newElement instanceof MIDiagnosticRoutine))
                {
-                   throw new TypeMismatchException(newElement,MIDiagnosticRoutine.class,this);
+                   throw new TypeMismatchException(MIDiagnosticRoutine.class,newElement,this);
                }
 
 

@@ -1572,7 +1572,7 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof  MIDiagnosticRoutineARRef)) {
-                    throw new TypeMismatchException( newElement, MIDiagnosticRoutineARRef.class,  this );
+                    throw new TypeMismatchException( MIDiagnosticRoutineARRef.class, newElement,  this );
                 }
                 break;
             default:

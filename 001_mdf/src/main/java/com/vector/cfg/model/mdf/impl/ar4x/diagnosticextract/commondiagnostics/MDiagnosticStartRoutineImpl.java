@@ -545,7 +545,7 @@ public class MDiagnosticStartRoutineImpl extends MIdentifiableImpl implements MI
                 if(element instanceof MIDiagnosticParameter){
 
                 } else {
-                    throw new TypeMismatchException(element, MIDiagnosticParameter.class, this);
+                    throw new TypeMismatchException(MIDiagnosticParameter.class, element, this);
                 }
                 }
                 }
@@ -569,7 +569,7 @@ public class MDiagnosticStartRoutineImpl extends MIdentifiableImpl implements MI
                 if(element instanceof MIDiagnosticParameter){
 
                 } else {
-                    throw new TypeMismatchException(element, MIDiagnosticParameter.class, this);
+                    throw new TypeMismatchException(MIDiagnosticParameter.class, element, this);
                 }
                 }
                 }

@@ -808,7 +808,7 @@ public class MDiagnosticStopRoutineImpl
                 // Only MIDiagnosticParameter instances are accepted. Because the duplicate check
                 // runs first, a duplicate of another type reports the duplicate.
                 if (!(newElement instanceof MIDiagnosticParameter)) {
-                    throw new TypeMismatchException(newElement,MIDiagnosticParameter.class,this);
+                    throw new TypeMismatchException(MIDiagnosticParameter.class,newElement,this);
                 }
     
             }
@@ -836,7 +836,7 @@ public class MDiagnosticStopRoutineImpl
                 }
     
                 if (!(newElement instanceof MIDiagnosticParameter)) {
-                    throw new TypeMismatchException(newElement,MIDiagnosticParameter.class,this);
+                    throw new TypeMismatchException(MIDiagnosticParameter.class,newElement,this);
                 }
     
             }

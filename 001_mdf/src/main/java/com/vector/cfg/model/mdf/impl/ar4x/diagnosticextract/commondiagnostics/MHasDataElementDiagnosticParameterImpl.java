@@ -240,7 +240,7 @@ public abstract  class MHasDataElementDiagnosticParameterImpl extends MCoreArtef
                 }
                 
                  if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameter)) {
-                 throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameter.class,this);
+                 throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameter.class,newElement,this);
                  }
           	break;
           }

@@ -228,7 +228,7 @@ public abstract class MHasRequestDiagnosticParameterImpl extends MCoreArtefactIm
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDiagnosticParameter)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDiagnosticParameter.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIDiagnosticParameter.class, newElement, this);
                 }
                 break;
             default:

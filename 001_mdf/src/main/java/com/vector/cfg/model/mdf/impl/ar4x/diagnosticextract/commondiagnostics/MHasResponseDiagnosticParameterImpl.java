@@ -324,7 +324,7 @@ public abstract class MHasResponseDiagnosticParameterImpl
 					} else if (newElement instanceof MIDiagnosticParameter) {
 						// welcome!
 					} else {
-						throw new javax.jmi.reflect.TypeMismatchException(newElement,MIDiagnosticParameter.class,this);
+						throw new javax.jmi.reflect.TypeMismatchException(MIDiagnosticParameter.class,newElement,this);
 					}
 				}
 				break;

@@ -233,7 +233,7 @@ public class MDcmPackageImpl extends MDFPackageImpl implements MIDcmPackage {
 		// An unknown class gives InvalidCallException, while unknown nested packages, structs and
 		// enums give TypeMismatchException. A caller catching one of these will not catch the
 		// other.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class MDcmPackageImpl extends MDFPackageImpl implements MIDcmPackage {
 			return getMIDiagnosticJumpToBootLoaderEnumItem();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(final RefObject nestedPackage) {

@@ -849,7 +849,7 @@ public class MDiagnosticAccessPermissionARRefImpl
 
           if(!(__element instanceof MIDiagnosticAccessPermission))
           {
-            throw new TypeMismatchException(__element, MIDiagnosticAccessPermission.class, this);
+            throw new TypeMismatchException(MIDiagnosticAccessPermission.class, __element, this);
           }
           break;
        }

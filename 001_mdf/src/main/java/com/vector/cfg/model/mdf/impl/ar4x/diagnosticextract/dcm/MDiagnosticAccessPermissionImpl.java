@@ -737,7 +737,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
           if (listForCheck.contains(newElement)) throw new DuplicateException(newElement, this);
 
           if (!(newElement instanceof MIDiagnosticAccessPermissionARRef)) {
-            throw new TypeMismatchException(newElement, MIDiagnosticAccessPermissionARRef.class,this);
+            throw new TypeMismatchException(MIDiagnosticAccessPermissionARRef.class, newElement,this);
           }
           break;
         }
@@ -751,7 +751,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
           if (listForCheck.contains(newElement)) throw new DuplicateException(newElement, this);
 
           if (!(newElement instanceof MIDiagnosticSecurityLevelARRef)) {
-            throw new TypeMismatchException(newElement, MIDiagnosticSecurityLevelARRef.class,this);
+            throw new TypeMismatchException(MIDiagnosticSecurityLevelARRef.class, newElement,this);
           }
           break;
         }
@@ -765,7 +765,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
           if (listForCheck.contains(newElement)) throw new DuplicateException(newElement, this);
 
           if (!(newElement instanceof MIDiagnosticSessionARRef)) {
-            throw new TypeMismatchException(newElement, MIDiagnosticSessionARRef.class,this);
+            throw new TypeMismatchException(MIDiagnosticSessionARRef.class, newElement,this);
           }
           break;
         }

@@ -774,7 +774,7 @@ public class MDiagnosticSecurityLevelARRefImpl extends MARRefImpl implements MID
             }
             if (!(newElement instanceof MIDiagnosticSecurityLevel))
             {
-               throw new TypeMismatchException(newElement, MIDiagnosticSecurityLevel.class, this);
+               throw new TypeMismatchException(MIDiagnosticSecurityLevel.class, newElement, this);
             }
             break;
          default:

@@ -287,7 +287,7 @@ public class MDiagnosticSecurityLevelImpl extends MDiagnosticCommonElementImpl
                     }
 
                     if (!(newElement instanceof MIDiagnosticSecurityLevelARRef)) {
-                        throw new TypeMismatchException(newElement, MIDiagnosticSecurityLevelARRef.class, this);
+                        throw new TypeMismatchException(MIDiagnosticSecurityLevelARRef.class, newElement, this);
                     }
                     break;
                 default:

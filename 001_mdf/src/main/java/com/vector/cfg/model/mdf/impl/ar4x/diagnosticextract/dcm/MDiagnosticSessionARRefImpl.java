@@ -803,7 +803,7 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIDiagnosticSession)) {
-                        throw new TypeMismatchException(newElement, MIDiagnosticSession.class, this);
+                        throw new TypeMismatchException(MIDiagnosticSession.class, newElement, this);
                     }
                 }
                 break;

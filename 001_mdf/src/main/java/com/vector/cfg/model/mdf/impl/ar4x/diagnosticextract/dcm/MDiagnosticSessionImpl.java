@@ -279,7 +279,7 @@ public class MDiagnosticSessionImpl
                 }
 
                 if (!(newElement instanceof MIDiagnosticSessionARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticSessionARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticSessionARRef.class, newElement, this);
                 }
                 break;
             default:

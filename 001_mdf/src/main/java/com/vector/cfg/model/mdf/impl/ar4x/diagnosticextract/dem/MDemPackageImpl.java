@@ -172,7 +172,7 @@ public class MDemPackageImpl extends MDFPackageImpl implements MIDemPackage {
 			throw new NullPointerException();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String qualifiedName) {
@@ -180,7 +180,7 @@ public class MDemPackageImpl extends MDFPackageImpl implements MIDemPackage {
 			throw new NullPointerException();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -1651,7 +1651,7 @@ public abstract class MDiagnosticCommonPropsContentImpl
                 }
                 // Only MIDiagnosticDebounceAlgorithmProps instances are accepted into this list.
                 if(!(newElement instanceof MIDiagnosticDebounceAlgorithmProps)){
-                   throw new TypeMismatchException(newElement, MIDiagnosticDebounceAlgorithmProps.class, this);
+                   throw new TypeMismatchException(MIDiagnosticDebounceAlgorithmProps.class, newElement, this);
                 }
 
 			}

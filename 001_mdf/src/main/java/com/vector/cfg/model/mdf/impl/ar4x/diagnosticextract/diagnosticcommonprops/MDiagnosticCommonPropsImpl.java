@@ -591,7 +591,7 @@ public class MDiagnosticCommonPropsImpl extends MARObjectImpl implements MIDiagn
 				// raises DuplicateException.
 				if (!(newElement instanceof MIDiagnosticCommonPropsConditional)) 
 				{
-					throw new TypeMismatchException(newElement, MIDiagnosticCommonPropsConditional.class, this);
+					throw new TypeMismatchException(MIDiagnosticCommonPropsConditional.class, newElement, this);
 				}
 				break;
 			}

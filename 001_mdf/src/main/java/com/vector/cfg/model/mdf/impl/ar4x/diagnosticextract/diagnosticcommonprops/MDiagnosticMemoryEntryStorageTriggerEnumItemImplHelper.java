@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops.MID
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
-@javax.annotation.Generated(value = "ru.novosoft.mdt.core.utils.HelperGenerator")
+@javax.annotation.processing.Generated(value = "ru.novosoft.mdt.core.utils.HelperGenerator")
 public interface MDiagnosticMemoryEntryStorageTriggerEnumItemImplHelper extends MIDiagnosticMemoryEntryStorageTriggerEnumItem {
 
 	public MIDiagnosticMemoryEntryStorageTriggerEnumItem internalClone(CloneEnvironment cloneEnvironment);	

@@ -285,7 +285,7 @@ public class MDiagnosticcommonpropsPackageImpl
         else if (MDFBaseObjectImpl.checkQualifiedName (type, "diagnosticcommonprops", "DiagnosticEventDisplacementStrategyEnumItem")) return getMIDiagnosticEventDisplacementStrategyEnumItem ();
         else if (MDFBaseObjectImpl.checkQualifiedName (type, "diagnosticcommonprops", "DiagnosticOccurrenceCounterProcessingEnumItem")) return getMIDiagnosticOccurrenceCounterProcessingEnumItem ();
         else if (MDFBaseObjectImpl.checkQualifiedName (type, "diagnosticcommonprops", "DiagnosticTypeOfDtcSupportedEnumItem")) return getMIDiagnosticTypeOfDtcSupportedEnumItem ();
-        else throw new javax.jmi.reflect.InvalidCallException (null);
+        else throw new javax.jmi.reflect.InvalidCallException (null, null);
     }
 
     /**
@@ -308,7 +308,7 @@ public class MDiagnosticcommonpropsPackageImpl
         else if ("DiagnosticEventDisplacementStrategyEnumItem".equals (type)) return getMIDiagnosticEventDisplacementStrategyEnumItem ();
         else if ("DiagnosticOccurrenceCounterProcessingEnumItem".equals (type)) return getMIDiagnosticOccurrenceCounterProcessingEnumItem ();
         else if ("DiagnosticTypeOfDtcSupportedEnumItem".equals (type)) return getMIDiagnosticTypeOfDtcSupportedEnumItem ();
-        else throw new javax.jmi.reflect.InvalidCallException (null);
+        else throw new javax.jmi.reflect.InvalidCallException (null, null);
     }
 
     /**

@@ -797,7 +797,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 					}
 					if(!(newElement instanceof MIDiagnosticCommonElementRefConditional))
 					{
-						throw new TypeMismatchException(newElement, MIDiagnosticCommonElementRefConditional.class, this);
+						throw new TypeMismatchException(MIDiagnosticCommonElementRefConditional.class, newElement, this);
 					}
 				}
 				break;
@@ -819,7 +819,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 					}
 					if(!(newElement instanceof MIEcuInstanceARRef))
 					{
-						throw new TypeMismatchException(newElement, MIEcuInstanceARRef.class, this);
+						throw new TypeMismatchException(MIEcuInstanceARRef.class, newElement, this);
 					}
 				}
 				break;
@@ -841,7 +841,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 					}
 					if(!(newElement instanceof MIDiagnosticServiceTableRefConditional))
 					{
-						throw new TypeMismatchException(newElement, MIDiagnosticServiceTableRefConditional.class, this);
+						throw new TypeMismatchException(MIDiagnosticServiceTableRefConditional.class, newElement, this);
 					}
 				}
 				break;

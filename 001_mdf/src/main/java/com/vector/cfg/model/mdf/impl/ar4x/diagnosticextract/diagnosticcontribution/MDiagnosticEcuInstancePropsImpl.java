@@ -260,7 +260,7 @@ public class MDiagnosticEcuInstancePropsImpl
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIEcuInstanceARRef)) {
-				throw new TypeMismatchException(newElement, MIEcuInstanceARRef.class, this);
+				throw new TypeMismatchException(MIEcuInstanceARRef.class, newElement, this);
 			}
 			break;
 			default :

@@ -398,7 +398,7 @@ public class MDiagnosticProtocolImpl
          // Type Checks
          if (!(element instanceof MIDiagnosticServiceTableRefConditional))
          {
-            throw new TypeMismatchException(element,MIDiagnosticServiceTableRefConditional.class,this);
+            throw new TypeMismatchException(MIDiagnosticServiceTableRefConditional.class,element,this);
          }
          break;
       }
@@ -423,7 +423,7 @@ public class MDiagnosticProtocolImpl
          // Type Checks
          if (!(element instanceof MIDiagnosticConnectionRefConditional))
          {
-            throw new TypeMismatchException(element,MIDiagnosticConnectionRefConditional.class,this);
+            throw new TypeMismatchException(MIDiagnosticConnectionRefConditional.class,element,this);
          }
          break;
       }

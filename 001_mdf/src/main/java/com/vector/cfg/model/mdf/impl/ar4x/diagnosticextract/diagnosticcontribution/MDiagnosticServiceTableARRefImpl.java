@@ -442,7 +442,7 @@ public class MDiagnosticServiceTableARRefImpl extends MARRefImpl implements MIDi
 				throw new DuplicateException(newElement, this);
 			}
 			if (! (newElement instanceof MIDiagnosticServiceTable)) {
-				throw new TypeMismatchException(newElement, MIDiagnosticServiceTable.class, this);
+				throw new TypeMismatchException(MIDiagnosticServiceTable.class, newElement, this);
 			}
 			break;
 		default: 

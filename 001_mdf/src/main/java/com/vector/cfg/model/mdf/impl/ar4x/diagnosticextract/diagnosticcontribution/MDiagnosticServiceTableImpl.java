@@ -754,7 +754,7 @@ public class MDiagnosticServiceTableImpl extends MDiagnosticCommonElementImpl im
                     if (list.contains(element))
                         throw new DuplicateException(element, this);
                     if (!(element instanceof MIDiagnosticServiceTableARRef))
-                        throw new TypeMismatchException(element, MIDiagnosticServiceTableARRef.class, this);
+                        throw new TypeMismatchException(MIDiagnosticServiceTableARRef.class, element, this);
                 }
                 break;
             case 1099081858: /* composite relation */
@@ -767,7 +767,7 @@ public class MDiagnosticServiceTableImpl extends MDiagnosticCommonElementImpl im
                     if (list.contains(element))
                         throw new DuplicateException(element, this);
                     if (!(element instanceof MIDiagnosticConnectionRefConditional))
-                        throw new TypeMismatchException(element, MIDiagnosticConnectionRefConditional.class, this);
+                        throw new TypeMismatchException(MIDiagnosticConnectionRefConditional.class, element, this);
                 }
                 break;
             case 1767910191: /* composite relation */
@@ -780,7 +780,7 @@ public class MDiagnosticServiceTableImpl extends MDiagnosticCommonElementImpl im
                     if (list.contains(element))
                         throw new DuplicateException(element, this);
                     if (!(element instanceof MIDiagnosticServiceInstanceARRef))
-                        throw new TypeMismatchException(element, MIDiagnosticServiceInstanceARRef.class, this);
+                        throw new TypeMismatchException(MIDiagnosticServiceInstanceARRef.class, element, this);
                 }
                 break;
             default:

@@ -216,7 +216,7 @@ public class MDiagnosticcontributionPackageImpl extends MDFPackageImpl implement
 			return getMIDiagnosticObdSupportEnumItem();
 		}
 		// Reached when the metaobject names none of the eight classes of this package.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class MDiagnosticcontributionPackageImpl extends MDFPackageImpl implement
 		if ("DiagnosticObdSupportEnumItem".equals(type)) {
 			return getMIDiagnosticObdSupportEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 

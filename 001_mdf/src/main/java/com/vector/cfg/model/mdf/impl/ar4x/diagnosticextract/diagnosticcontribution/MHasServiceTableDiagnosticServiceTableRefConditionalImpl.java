@@ -268,7 +268,7 @@ if (needEvent) fireItemRemove("serviceTable", removedElement);
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDiagnosticServiceTableRefConditional)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticServiceTableRefConditional.class, this);
+                    throw new TypeMismatchException(MIDiagnosticServiceTableRefConditional.class, newElement, this);
                 }
             
                 break;

@@ -779,7 +779,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
       if (list.contains(newElement))
                       throw new DuplicateException(newElement,this);
               if (!(newElement instanceof MIDiagnosticFimAliasEvent)) {
-                throw new TypeMismatchException(newElement, MIDiagnosticFimAliasEvent.class, this);
+                throw new TypeMismatchException(MIDiagnosticFimAliasEvent.class, newElement, this);
       }
       break;
     

@@ -679,7 +679,7 @@ public class MDiagnosticFimAliasEventGroupARRefImpl extends MARRefImpl implement
             }
 
             if (!(newElement instanceof MIDiagnosticFimAliasEventGroup)) {
-               throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroup.class, this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroup.class, newElement, this);
             }
          }
          break;

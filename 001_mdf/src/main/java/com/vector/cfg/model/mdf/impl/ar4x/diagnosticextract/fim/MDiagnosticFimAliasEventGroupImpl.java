@@ -380,7 +380,7 @@ public class MDiagnosticFimAliasEventGroupImpl extends MDiagnosticAbstractAliasE
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIDiagnosticFimAliasEventARRef)) {
-						throw new TypeMismatchException(newElement, MIDiagnosticFimAliasEventARRef.class, this);
+						throw new TypeMismatchException(MIDiagnosticFimAliasEventARRef.class, newElement, this);
 					}
 					break;
 				}
@@ -406,7 +406,7 @@ public class MDiagnosticFimAliasEventGroupImpl extends MDiagnosticAbstractAliasE
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIDiagnosticFimAliasEventGroupARRef)) {
-						throw new TypeMismatchException(newElement, MIDiagnosticFimAliasEventGroupARRef.class, this);
+						throw new TypeMismatchException(MIDiagnosticFimAliasEventGroupARRef.class, newElement, this);
 					}
 					break;
 				}

@@ -310,7 +310,7 @@ public class MDiagnosticFimAliasEventImpl extends MDiagnosticAbstractAliasEventI
             //Pruefung des Datentyps:
             if(newobject instanceof MIDiagnosticFimAliasEventARRef){
             }else{
-               throw new TypeMismatchException(newobject, MIDiagnosticFimAliasEventARRef.class, this);
+               throw new TypeMismatchException(MIDiagnosticFimAliasEventARRef.class, newobject, this);
             }
             break;}
          default:

@@ -779,7 +779,7 @@ public class MDiagnosticFimEventGroupARRefImpl
                 if ( list.contains( newElement  ) )
                     throw new DuplicateException( newElement, this );
                 if ( ( newElement != null ) && !( ( newElement instanceof MIDiagnosticFimEventGroup ) ) )
-                    throw new TypeMismatchException( newElement, MIDiagnosticFimEventGroup.class, this );
+                    throw new TypeMismatchException( MIDiagnosticFimEventGroup.class, newElement, this );
                 break;
 
             default:

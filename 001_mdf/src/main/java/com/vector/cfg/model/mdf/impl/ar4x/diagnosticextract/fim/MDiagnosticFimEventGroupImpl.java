@@ -362,7 +362,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
                 }
 
                 if (!(newElement instanceof MIDiagnosticEventARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticEventARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticEventARRef.class, newElement, this);
                 }
 
                 break;
@@ -385,7 +385,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
                 }
 
                 if (!(newElement instanceof MIDiagnosticFimEventGroupARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticFimEventGroupARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticFimEventGroupARRef.class, newElement, this);
                 }
 
                 break;

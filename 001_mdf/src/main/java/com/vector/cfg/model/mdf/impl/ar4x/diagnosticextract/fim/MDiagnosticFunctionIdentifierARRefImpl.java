@@ -1000,7 +1000,7 @@ public class MDiagnosticFunctionIdentifierARRefImpl extends MARRefImpl implement
 
         if (!(newElement instanceof MIDiagnosticFunctionIdentifier))
         {
-          throw new TypeMismatchException(newElement, MIDiagnosticFunctionIdentifier.class, this);
+          throw new TypeMismatchException(MIDiagnosticFunctionIdentifier.class, newElement, this);
         }
       }
       break;

@@ -270,7 +270,7 @@ public class MDiagnosticFunctionIdentifierImpl extends MDiagnosticCommonElementI
         throw new DuplicateException(newElement, this);
       }
       if (!isType_MIDiagnosticFunctionIdentifierARRef) {
-        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionIdentifierARRef.class, this);
+        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionIdentifierARRef.class, newElement, this);
       }
       break;
     default: 

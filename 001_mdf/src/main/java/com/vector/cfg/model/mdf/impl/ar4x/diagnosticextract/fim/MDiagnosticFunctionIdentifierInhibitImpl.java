@@ -710,8 +710,8 @@ public class MDiagnosticFunctionIdentifierInhibitImpl
                     if( !( newElement instanceof MIDiagnosticFunctionInhibitSource ) )
                     {
                         throw new TypeMismatchException(
-                            newElement,
-                            MIDiagnosticFunctionInhibitSource.class, this );
+                            MIDiagnosticFunctionInhibitSource.class,
+                            newElement, this );
                     }
                          
                 }

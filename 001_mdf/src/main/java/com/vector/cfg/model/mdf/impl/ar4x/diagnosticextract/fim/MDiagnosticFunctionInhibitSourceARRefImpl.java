@@ -563,7 +563,7 @@ public class MDiagnosticFunctionInhibitSourceARRefImpl extends MARRefImpl implem
         }
 
         if (!(newElement instanceof MIDiagnosticFunctionInhibitSource)) {
-          throw new TypeMismatchException(newElement, MIDiagnosticFunctionInhibitSource.class, this);
+          throw new TypeMismatchException(MIDiagnosticFunctionInhibitSource.class, newElement, this);
         }
 
         break;

@@ -1027,7 +1027,7 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
          }
          
          if (!(newElement instanceof MIDiagnosticFunctionInhibitSourceARRef)) {
-            throw new TypeMismatchException(newElement, MIDiagnosticFunctionInhibitSourceARRef.class, this);
+            throw new TypeMismatchException(MIDiagnosticFunctionInhibitSourceARRef.class, newElement, this);
          }
          break;
          }

@@ -324,7 +324,7 @@ public class MFimPackageImpl extends MDFPackageImpl implements MIFimPackage {
     }
     // An unknown type raises InvalidCallException here, while the enum lookups below raise
     // TypeMismatchException. Callers that catch one type will not catch the other.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -377,7 +377,7 @@ public class MFimPackageImpl extends MDFPackageImpl implements MIFimPackage {
     if("DiagnosticInhibitionMaskEnumItem".equals(type)) {
       return getMIDiagnosticInhibitionMaskEnumItem();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -1659,8 +1659,8 @@ public class MDataPrototypeInSystemInstanceRefImpl extends MAtpInstanceRefImpl i
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIApplicationCompositeElementDataPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement,
-                            MIApplicationCompositeElementDataPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class,
+                            newElement, this);
                 }
                 break;
             case 1748731919:
@@ -1678,7 +1678,7 @@ public class MDataPrototypeInSystemInstanceRefImpl extends MAtpInstanceRefImpl i
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
                 }
                 break;
 

@@ -111,7 +111,7 @@ public class MInstancerefsPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImp
 
 
 		// This is reached for any type that none of the six branches above matched.
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 	public javax.jmi.reflect.RefClass
 		refGetClass(java.lang.String type)
@@ -142,7 +142,7 @@ public class MInstancerefsPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImp
 			return getMIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef();
 
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	public javax.jmi.reflect.RefPackage

@@ -1505,7 +1505,7 @@ public class MPModeInSystemInstanceRefImpl extends MAtpInstanceRefImpl implement
 				}
 				// The element type is checked last.
 				if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-					throw new TypeMismatchException(newElement,MISwComponentPrototypeARRef.class,this);
+					throw new TypeMismatchException(MISwComponentPrototypeARRef.class,newElement,this);
 				}
 				}
 				break;

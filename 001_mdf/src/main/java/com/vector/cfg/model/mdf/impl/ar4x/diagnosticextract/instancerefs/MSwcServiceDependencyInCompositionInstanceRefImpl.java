@@ -1464,7 +1464,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
       // Checked last, so a wrong-typed element from the same package gets TypeMismatchException
       // rather than a cast failure.
       if(!(newElement instanceof MISwComponentPrototypeARRef)){
-        throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+        throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
       }
             
             break;

@@ -527,7 +527,7 @@ if ((isCurrentParentRole("hasSwcServiceDependencyInSystemSwcServiceDependencyInS
 			        }
                     // The element type is checked last. It must be an MISwComponentPrototypeARRef.
                     if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-			            throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+			            throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
 			        }
                     break;
                 }

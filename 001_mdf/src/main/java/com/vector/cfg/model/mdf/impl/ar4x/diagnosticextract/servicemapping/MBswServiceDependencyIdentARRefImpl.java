@@ -791,7 +791,7 @@ public class MBswServiceDependencyIdentARRefImpl extends MARRefImpl implements M
       MDFOutermostPackage __outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
       outermostPackageEquals(__outermostPackageFromNewElement, newElement );
       if (list.contains(newElement) ) throw new javax.jmi.reflect.DuplicateException(newElement, this );
-      if ( !(newElement instanceof MIBswServiceDependencyIdent) ) throw new javax.jmi.reflect.TypeMismatchException(newElement, MIBswServiceDependencyIdent.class, this );
+      if ( !(newElement instanceof MIBswServiceDependencyIdent) ) throw new javax.jmi.reflect.TypeMismatchException(MIBswServiceDependencyIdent.class, newElement, this );
       break;
     default:
       super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -576,7 +576,7 @@ public class MBswServiceDependencyIdentImpl
             // The duplicate check comes before the type check, so a repeated element of the wrong
             // type is reported as a duplicate.
             if (theList.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-            if (!(newElement instanceof MIBswServiceDependencyIdentARRef)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MIBswServiceDependencyIdentARRef.class, this);
+            if (!(newElement instanceof MIBswServiceDependencyIdentARRef)) throw new javax.jmi.reflect.TypeMismatchException(MIBswServiceDependencyIdentARRef.class, newElement, this);
             break;
           }
           default:

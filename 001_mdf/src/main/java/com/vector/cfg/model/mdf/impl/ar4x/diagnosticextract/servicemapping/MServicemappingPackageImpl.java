@@ -156,7 +156,7 @@ public class MServicemappingPackageImpl extends MDFPackageImpl implements MIServ
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "servicemapping", "DiagnosticFimFunctionMapping")) return getMIDiagnosticFimFunctionMapping(); 
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "servicemapping", "DiagnosticServiceSwMapping")) return getMIDiagnosticServiceSwMapping(); 
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "servicemapping", "DiagnosticServiceDataMapping")) return getMIDiagnosticServiceDataMapping(); 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class MServicemappingPackageImpl extends MDFPackageImpl implements MIServ
 		if ("DiagnosticFimFunctionMapping".equals(type)) return getMIDiagnosticFimFunctionMapping(); 
 		if ("DiagnosticServiceSwMapping".equals(type)) return getMIDiagnosticServiceSwMapping(); 
 		if ("DiagnosticServiceDataMapping".equals(type)) return getMIDiagnosticServiceDataMapping(); 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage)

@@ -64,7 +64,7 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
     if (MDFBaseObjectImpl.checkQualifiedName(type, "swmapping", "DiagnosticJ1939SwMapping")) {
        return getMIDiagnosticJ1939SwMapping();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   public RefClass refGetClass(String type) {
@@ -75,7 +75,7 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
     if ("DiagnosticJ1939SwMapping".equals(type)) {
        return getMIDiagnosticJ1939SwMapping();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   /**

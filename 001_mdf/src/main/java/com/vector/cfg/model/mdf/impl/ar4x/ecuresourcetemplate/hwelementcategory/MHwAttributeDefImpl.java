@@ -868,7 +868,7 @@ extends MIdentifiableImpl implements MIHwAttributeDef, MHwAttributeDefImplHelper
             }
             
             if (!((newElement instanceof MIHwAttributeDefARRef))){
-                throw new TypeMismatchException(newElement, MIHwAttributeDefARRef.class, this);
+                throw new TypeMismatchException(MIHwAttributeDefARRef.class, newElement, this);
             }
 
             break;
@@ -890,7 +890,7 @@ extends MIdentifiableImpl implements MIHwAttributeDef, MHwAttributeDefImplHelper
             }
             
             if (!((newElement instanceof MIHwAttributeLiteralDef))){
-                throw new TypeMismatchException(newElement, MIHwAttributeLiteralDef.class, this);
+                throw new TypeMismatchException(MIHwAttributeLiteralDef.class, newElement, this);
             }
 
             break;

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.hwelementcategory;
 
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeDef;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeDefARRef;
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwCategory;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units.MIUnitARRef;
 
@@ -16,6 +17,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MHwAttributeDefImplHelper extends MIHwAttributeDef
 {
 	public Collection getHwAttributeDefARRefRefTargetsOwner1423904734();
+	public void internalRefByHwAttributeDefARRefRefTargetsOwner1423904734(MIHwAttributeDefARRef __arg);
+	public void internalUnrefByHwAttributeDefARRefRefTargetsOwner1423904734(MIHwAttributeDefARRef __arg);
 	public MIUnitARRef getUnit1898791773();
 	public void setUnit1898791773(MIUnitARRef __arg);
 	public void internalRefByUnit1898791773(MIUnitARRef __arg);

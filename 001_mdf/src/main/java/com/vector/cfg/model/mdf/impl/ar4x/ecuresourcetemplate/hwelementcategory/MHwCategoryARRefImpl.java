@@ -506,7 +506,7 @@ public class MHwCategoryARRefImpl extends com.vector.cfg.model.mdf.impl.commonco
                }
                if (!MIHwCategory.class.isAssignableFrom(newObject.getClass()))
                {
-                  throw new TypeMismatchException(newObject, MIHwCategory.class, this);
+                  throw new TypeMismatchException(MIHwCategory.class, newObject, this);
                }
             }
             break;

@@ -523,8 +523,8 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory,
                 }
 
                 if (!(newElement instanceof MIAtpDefinitionARRef)) {
-                    throw new TypeMismatchException(newElement,
-                            MIAtpDefinitionARRef.class, this);
+                    throw new TypeMismatchException(MIAtpDefinitionARRef.class,
+                            newElement, this);
 
                 }
                 break;
@@ -552,8 +552,8 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory,
                 }
 
                 if (!(newElement instanceof MIHwAttributeDef)) {
-                    throw new TypeMismatchException(newElement,
-                            MIHwAttributeDef.class, this);
+                    throw new TypeMismatchException(MIHwAttributeDef.class,
+                            newElement, this);
 
                 }
                 break;
@@ -581,8 +581,8 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory,
                 }
 
                 if (!(newElement instanceof MIHwCategoryARRef)) {
-                    throw new TypeMismatchException(newElement,
-                            MIHwCategoryARRef.class, this);
+                    throw new TypeMismatchException(MIHwCategoryARRef.class,
+                            newElement, this);
 
                 }
                 break;

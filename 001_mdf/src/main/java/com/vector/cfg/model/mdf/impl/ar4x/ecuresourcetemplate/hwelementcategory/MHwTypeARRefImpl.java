@@ -410,7 +410,7 @@ public class MHwTypeARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIHwType)) {
-                    throw new TypeMismatchException(newElement, MIHwType.class, this);
+                    throw new TypeMismatchException(MIHwType.class, newElement, this);
                 }
                 break;
             }

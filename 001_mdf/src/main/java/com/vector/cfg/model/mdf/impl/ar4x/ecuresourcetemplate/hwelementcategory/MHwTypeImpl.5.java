@@ -275,7 +275,7 @@ public class MHwTypeImpl extends MHwDescriptionEntityImpl implements MIHwType, M
                     // reported as a duplicate.
                     if(!(pNewItem instanceof MIIdentifiableARRef))
                     {
-                        throw new TypeMismatchException(pNewItem, MIIdentifiableARRef.class, this);
+                        throw new TypeMismatchException(MIIdentifiableARRef.class, pNewItem, this);
                     }
                 }
                 break;
@@ -296,7 +296,7 @@ public class MHwTypeImpl extends MHwDescriptionEntityImpl implements MIHwType, M
                     }
                     if(!(pNewItem instanceof MIAnnotation))
                     {
-                        throw new TypeMismatchException(pNewItem, MIAnnotation.class, this);
+                        throw new TypeMismatchException(MIAnnotation.class, pNewItem, this);
                     }
                 }
                 break;
@@ -317,7 +317,7 @@ public class MHwTypeImpl extends MHwDescriptionEntityImpl implements MIHwType, M
                     }
                     if(!(pNewItem instanceof MICollectableElementARRef))
                     {
-                        throw new TypeMismatchException(pNewItem, MICollectableElementARRef.class, this);
+                        throw new TypeMismatchException(MICollectableElementARRef.class, pNewItem, this);
                     }
                 }
                 break;
@@ -338,7 +338,7 @@ public class MHwTypeImpl extends MHwDescriptionEntityImpl implements MIHwType, M
                     }
                     if(!(pNewItem instanceof MIHwTypeARRef))
                     {
-                        throw new TypeMismatchException(pNewItem, MIHwTypeARRef.class, this);
+                        throw new TypeMismatchException(MIHwTypeARRef.class, pNewItem, this);
                     }
                 }
 

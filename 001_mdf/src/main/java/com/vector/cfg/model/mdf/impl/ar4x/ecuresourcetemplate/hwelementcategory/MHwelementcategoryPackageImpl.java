@@ -191,7 +191,7 @@ public class MHwelementcategoryPackageImpl extends MDFPackageImpl implements MIH
 		else if (MDFBaseObjectImpl.checkQualifiedName(type, "hwelementcategory", "HwCategoryARRef"))
 			return getMIHwCategoryARRef();
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 	
 	/**
@@ -218,7 +218,7 @@ public class MHwelementcategoryPackageImpl extends MDFPackageImpl implements MIH
 		else if ("HwCategoryARRef".equals(type))
 			return getMIHwCategoryARRef();
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 	/**
 	 * The null check runs first, so null yields NullPointerException and any other argument yields

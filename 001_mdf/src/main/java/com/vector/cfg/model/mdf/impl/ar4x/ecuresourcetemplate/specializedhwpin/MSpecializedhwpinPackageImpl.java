@@ -87,7 +87,7 @@ public class MSpecializedhwpinPackageImpl extends MDFPackageImpl implements MISp
 			return getMIHwPin();
 		}
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 
@@ -106,7 +106,7 @@ public class MSpecializedhwpinPackageImpl extends MDFPackageImpl implements MISp
 		// rejected.
 		if ("HwPin".equals(type)) return getMIHwPin();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	

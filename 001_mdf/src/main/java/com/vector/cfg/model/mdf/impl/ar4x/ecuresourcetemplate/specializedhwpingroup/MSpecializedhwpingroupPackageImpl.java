@@ -69,7 +69,7 @@ public class MSpecializedhwpingroupPackageImpl extends MDFPackageImpl implements
     }
     if (MDFBaseObjectImpl.checkQualifiedName(metaClass, "specializedhwpingroup", "HwPinGroup"))
       return getMIHwPinGroup();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 
@@ -86,7 +86,7 @@ public class MSpecializedhwpingroupPackageImpl extends MDFPackageImpl implements
     }
     if ("HwPinGroup".equals(className))
       return getMIHwPinGroup();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 

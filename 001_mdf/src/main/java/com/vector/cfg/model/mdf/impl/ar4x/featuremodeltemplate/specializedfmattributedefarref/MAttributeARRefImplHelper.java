@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.specializedfmatt
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.specializedfmattributedefarref.MIAttributeARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AttributeARRef that other implementations reach through this type.
  */
 public interface MAttributeARRefImplHelper extends MIAttributeARRef {
 
     MIFormulaExpression getFormulaExpressionFormulaExpressionChildrenOwner1840311395();
-    Object getInternalFormulaExpressionFormulaExpressionChildrenOwner1840311395();
-    void setFormulaExpressionFormulaExpressionChildrenOwner1840311395(AbstractMDFObjectProxy mdfObjectProxy);
     void setFormulaExpressionFormulaExpressionChildrenOwner1840311395(MIFormulaExpression __arg);
     void internalRefByFormulaExpressionFormulaExpressionChildrenOwner1840311395(MIFormulaExpression __arg);
     void internalUnrefByFormulaExpressionFormulaExpressionChildrenOwner1840311395(MIFormulaExpression __arg);

@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.specializedfmfea
 import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.specializedfmfeaturearref.MIFeatureARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of FeatureARRef that other implementations reach through this type.
  */
 public interface MFeatureARRefImplHelper extends MIFeatureARRef {
 
     MIFormulaExpression getFormulaExpressionFormulaExpressionChildrenOwner1840311395();
-    Object getInternalFormulaExpressionFormulaExpressionChildrenOwner1840311395();
-    void setFormulaExpressionFormulaExpressionChildrenOwner1840311395(AbstractMDFObjectProxy ownerProxy);
     void setFormulaExpressionFormulaExpressionChildrenOwner1840311395(MIFormulaExpression owner);
     void internalRefByFormulaExpressionFormulaExpressionChildrenOwner1840311395(MIFormulaExpression owner);
     void internalUnrefByFormulaExpressionFormulaExpressionChildrenOwner1840311395(MIFormulaExpression owner);

@@ -449,7 +449,7 @@ public  class MAbstractstructurePackageImpl extends MDFPackageImpl implements MI
     if ( MDFBaseObjectImpl.checkQualifiedName(type,"abstractstructure", "AtpTypeARRef"))
       return getMIAtpTypeARRef();
     // No class name matched; the exception is raised without detail.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -479,7 +479,7 @@ public  class MAbstractstructurePackageImpl extends MDFPackageImpl implements MI
     if ( "AtpTypeARRef".equals(type))
       return getMIAtpTypeARRef();
     // No class name matched; the exception is raised without detail.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

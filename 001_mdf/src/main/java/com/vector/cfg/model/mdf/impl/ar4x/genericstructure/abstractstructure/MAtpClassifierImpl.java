@@ -264,7 +264,7 @@ public abstract class MAtpClassifierImpl
                   throw new DuplicateException(newElement, this);
                }
                if (!(newElement instanceof MIAtpClassifierARRef)) {
-                  throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpClassifierARRef.class, this);
+                  throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpClassifierARRef.class, newElement, this);
                }
             }
             break;

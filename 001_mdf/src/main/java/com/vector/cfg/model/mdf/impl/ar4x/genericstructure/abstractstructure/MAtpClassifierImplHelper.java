@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpCla
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpClassifier that other implementations reach through this type.
  */
 public interface MAtpClassifierImplHelper extends MIAtpClassifier {
 
-    void addAtpClassifierARRef_refTargets_Owner1632486757(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getAtpClassifierARRefRefTargetsOwner1632486757();
     void internalRefByAtpClassifierARRefRefTargetsOwner1632486757(MIAtpClassifierARRef __arg);
     void internalUnrefByAtpClassifierARRefRefTargetsOwner1632486757(MIAtpClassifierARRef __arg);

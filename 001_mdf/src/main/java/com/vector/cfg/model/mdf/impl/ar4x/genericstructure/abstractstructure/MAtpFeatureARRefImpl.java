@@ -259,7 +259,7 @@ public void canBeElementAdded(MDFListImpl collection, int collectionId, Object a
             outermostPackageEquals(outerSrc, addedElement);
             if (collection.contains(addedElement)) throw new DuplicateException(addedElement, this);
 
-            if (!(addedElement instanceof MIAtpFeature)) throw new TypeMismatchException(addedElement, MIAtpFeature.class, this);
+            if (!(addedElement instanceof MIAtpFeature)) throw new TypeMismatchException(MIAtpFeature.class, addedElement, this);
             break;
 
         default:

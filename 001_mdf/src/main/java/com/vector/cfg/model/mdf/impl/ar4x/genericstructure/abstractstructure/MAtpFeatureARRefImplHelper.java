@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpFea
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpFeatureARRef that other implementations reach through this type.
  */
 public interface MAtpFeatureARRefImplHelper extends MIAtpFeatureARRef {
 
-    void addRefTargets25176798(AbstractMDFObjectProxy newElement);
     Collection getRefTargets25176798();
     void internalRefByRefTargets25176798(MIAtpFeature obj);
     void internalUnrefByRefTargets25176798(MIAtpFeature obj);

@@ -260,7 +260,7 @@ public abstract class MAtpFeatureImpl extends MIdentifiableImpl implements MIAtp
                     if (newElement instanceof MIAtpFeatureARRef) {
                         // accepted type
                     } else {
-                        throw new TypeMismatchException(newElement, MIAtpFeatureARRef.class, this);
+                        throw new TypeMismatchException(MIAtpFeatureARRef.class, newElement, this);
                     }
                 }
                 break;

@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpFea
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpFeature that other implementations reach through this type.
  */
 public interface MAtpFeatureImplHelper extends MIAtpFeature {
 
-    void addAtpFeatureARRef_refTargets_Owner76653768(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getAtpFeatureARRefRefTargetsOwner76653768();
     void internalRefByAtpFeatureARRefRefTargetsOwner76653768(MIAtpFeatureARRef __arg);
     void internalUnrefByAtpFeatureARRefRefTargetsOwner76653768(MIAtpFeatureARRef __arg);

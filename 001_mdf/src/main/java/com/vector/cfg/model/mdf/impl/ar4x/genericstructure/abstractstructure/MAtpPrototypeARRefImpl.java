@@ -303,7 +303,7 @@ implements MIAtpPrototypeARRef, MAtpPrototypeARRefImplHelper
         }
         if (!(newElement instanceof MIAtpPrototype))
         {
-          throw new TypeMismatchException(newElement, MIAtpPrototype.class, this);
+          throw new TypeMismatchException(MIAtpPrototype.class, newElement, this);
         }
         break;
       }

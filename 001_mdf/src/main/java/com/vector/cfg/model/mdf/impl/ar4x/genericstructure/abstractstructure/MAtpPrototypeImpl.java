@@ -253,7 +253,7 @@ public void internalElementRemoved(MDFListImpl list, int collectionId, Object re
             // check if the newElement is implementing
             // the correct interface for this collection
                     if (!(newElement instanceof MIAtpPrototypeARRef)) {
-                      throw new TypeMismatchException(newElement, MIAtpPrototypeARRef.class, this);
+                      throw new TypeMismatchException(MIAtpPrototypeARRef.class, newElement, this);
                     }
           }
         }

@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpPro
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpPrototype that other implementations reach through this type.
  */
 public interface MAtpPrototypeImplHelper extends MIAtpPrototype {
 
-    void addAtpPrototypeARRef_refTargets_Owner1062109644(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getAtpPrototypeARRefRefTargetsOwner1062109644();
     void internalRefByAtpPrototypeARRefRefTargetsOwner1062109644(MIAtpPrototypeARRef element);
     void internalUnrefByAtpPrototypeARRefRefTargetsOwner1062109644(MIAtpPrototypeARRef element);

@@ -291,7 +291,7 @@ public abstract class MAtpStructureElementImpl extends MAtpClassifierImpl implem
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAtpFeatureARRef)) {
-                    throw new TypeMismatchException(newElement, MIAtpFeatureARRef.class, this);
+                    throw new TypeMismatchException(MIAtpFeatureARRef.class, newElement, this);
                 }
                 break;
             }

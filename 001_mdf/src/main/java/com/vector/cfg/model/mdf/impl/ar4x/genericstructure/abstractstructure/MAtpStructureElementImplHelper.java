@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpStr
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpStructureElement that other implementations reach through this type.
  */
 public interface MAtpStructureElementImplHelper extends MIAtpStructureElement {
 
-    void addAtpFeatureARRef_refTargets_Owner76653768(AbstractMDFObjectProxy mdfObjectProxy);
     java.util.Collection getAtpFeatureARRefRefTargetsOwner76653768();
     void internalRefByAtpFeatureARRefRefTargetsOwner76653768(MIAtpFeatureARRef __arg);
     void internalUnrefByAtpFeatureARRefRefTargetsOwner76653768(MIAtpFeatureARRef __arg);

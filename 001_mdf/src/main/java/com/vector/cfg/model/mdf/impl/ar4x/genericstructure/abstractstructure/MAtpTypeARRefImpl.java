@@ -302,7 +302,7 @@ public class MAtpTypeARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAtpType)) {
-                     throw new TypeMismatchException(newElement, MIAtpType.class, this);
+                     throw new TypeMismatchException(MIAtpType.class, newElement, this);
                 }
 				break;
 			default:

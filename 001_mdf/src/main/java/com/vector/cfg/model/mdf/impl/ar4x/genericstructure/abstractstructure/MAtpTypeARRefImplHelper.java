@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpTyp
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpTypeARRef that other implementations reach through this type.
  */
 public interface MAtpTypeARRefImplHelper extends MIAtpTypeARRef {
 
-    void addRefTargets1162369678(AbstractMDFObjectProxy proxy);
     Collection getRefTargets1162369678();
     void internalRefByRefTargets1162369678(MIAtpType target);
     void internalUnrefByRefTargets1162369678(MIAtpType target);

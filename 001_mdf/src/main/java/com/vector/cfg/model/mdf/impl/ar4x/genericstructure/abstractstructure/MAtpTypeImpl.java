@@ -361,7 +361,7 @@ public abstract class MAtpTypeImpl extends MAtpClassifierImpl implements MIAtpTy
         // throws a type mismatch exception if a key object is not a kind of MIAtpTypeARRef
         if (!(theElement instanceof MIAtpTypeARRef))
         {
-          throw new TypeMismatchException(theElement, MIAtpTypeARRef.class, this);
+          throw new TypeMismatchException(MIAtpTypeARRef.class, theElement, this);
         }
 
 

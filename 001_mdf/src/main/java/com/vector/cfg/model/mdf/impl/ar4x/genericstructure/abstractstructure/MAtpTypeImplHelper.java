@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpTyp
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpType that other implementations reach through this type.
  */
 public interface MAtpTypeImplHelper extends MIAtpType {
 
-    void addAtpTypeARRef_refTargets_Owner1014944236(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getAtpTypeARRefRefTargetsOwner1014944236();
     void internalRefByAtpTypeARRefRefTargetsOwner1014944236(MIAtpTypeARRef arg);
     void internalUnrefByAtpTypeARRefRefTargetsOwner1014944236(MIAtpTypeARRef arg);

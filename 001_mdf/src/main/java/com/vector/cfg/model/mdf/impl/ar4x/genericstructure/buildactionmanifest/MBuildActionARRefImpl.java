@@ -1442,7 +1442,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIBuildAction)) {
-                    throw new TypeMismatchException(newElement, MIBuildAction.class, this);
+                    throw new TypeMismatchException(MIBuildAction.class, newElement, this);
                 }
 
                 break;

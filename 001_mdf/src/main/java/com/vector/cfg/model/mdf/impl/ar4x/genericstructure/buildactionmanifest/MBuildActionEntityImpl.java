@@ -711,7 +711,7 @@ public abstract class MBuildActionEntityImpl extends MAtpBlueprintImpl implement
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-            throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+            throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
           }
 
         }
@@ -733,7 +733,7 @@ public abstract class MBuildActionEntityImpl extends MAtpBlueprintImpl implement
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIAutosarEngineeringObject)) {
-            throw new TypeMismatchException(newElement, MIAutosarEngineeringObject.class, this);
+            throw new TypeMismatchException(MIAutosarEngineeringObject.class, newElement, this);
           }
 
         }

@@ -545,7 +545,7 @@ public class MBuildActionEnvironmentARRefImpl
 
             if( addedObject instanceof MIBuildActionEnvironment ) {
             } else {
-                throw new TypeMismatchException(addedObject,MIBuildActionEnvironment.class,this);
+                throw new TypeMismatchException(MIBuildActionEnvironment.class,addedObject,this);
             }
             break;
           }

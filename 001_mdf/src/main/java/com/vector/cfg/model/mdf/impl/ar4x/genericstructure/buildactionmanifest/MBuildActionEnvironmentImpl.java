@@ -1105,7 +1105,7 @@ public class MBuildActionEnvironmentImpl extends MAtpBlueprintableImpl
 				throw new DuplicateException(added, this);
 
 			if (!(added instanceof MIAtpBlueprintARRef)) {
-				throw new TypeMismatchException(added, MIAtpBlueprintARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintARRef.class, added, this);
 			}
 
 			break;
@@ -1125,7 +1125,7 @@ public class MBuildActionEnvironmentImpl extends MAtpBlueprintableImpl
 				throw new DuplicateException(added, this);
 
 			if (!(added instanceof MIBlueprintPolicy)) {
-				throw new TypeMismatchException(added, MIBlueprintPolicy.class, this);
+				throw new TypeMismatchException(MIBlueprintPolicy.class, added, this);
 			}
 
 			break;
@@ -1145,8 +1145,8 @@ public class MBuildActionEnvironmentImpl extends MAtpBlueprintableImpl
 				throw new DuplicateException(added, this);
 
 			if (!(added instanceof MIBuildActionEnvironmentARRef)) {
-				throw new TypeMismatchException(added,
-						MIBuildActionEnvironmentARRef.class, this);
+				throw new TypeMismatchException(MIBuildActionEnvironmentARRef.class,
+						added, this);
 			}
 
 			break;
@@ -1166,7 +1166,7 @@ public class MBuildActionEnvironmentImpl extends MAtpBlueprintableImpl
 				throw new DuplicateException(added, this);
 
 			if (!(added instanceof MISdg)) {
-				throw new TypeMismatchException(added, MISdg.class, this);
+				throw new TypeMismatchException(MISdg.class, added, this);
 			}
 
 			break;

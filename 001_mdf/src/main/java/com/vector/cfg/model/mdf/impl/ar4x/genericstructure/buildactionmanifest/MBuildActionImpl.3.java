@@ -433,7 +433,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl implements MIBuildA
 			// These data collections take only MIBuildActionIoElement elements.
 			if (!(newElement instanceof MIBuildActionIoElement))
 			{
-				throw new TypeMismatchException(newElement, MIBuildActionIoElement.class, this);
+				throw new TypeMismatchException(MIBuildActionIoElement.class, newElement, this);
 			}
 		}
 		else
@@ -457,7 +457,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl implements MIBuildA
 				}
 				if (!(newElement instanceof MIBuildActionIoElement))
 				{
-					throw new TypeMismatchException(newElement, MIBuildActionIoElement.class, this);
+					throw new TypeMismatchException(MIBuildActionIoElement.class, newElement, this);
 				}
 			}
 			else
@@ -481,7 +481,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl implements MIBuildA
 					}
 					if (!(newElement instanceof MIBuildActionIoElement))
 					{
-						throw new TypeMismatchException(newElement, MIBuildActionIoElement.class, this);
+						throw new TypeMismatchException(MIBuildActionIoElement.class, newElement, this);
 					}
 				}
 				else
@@ -506,7 +506,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl implements MIBuildA
 						// The action reference collections take only MIBuildActionARRef elements.
 						if (!(newElement instanceof MIBuildActionARRef))
 						{
-							throw new TypeMismatchException(newElement, MIBuildActionARRef.class, this);
+							throw new TypeMismatchException(MIBuildActionARRef.class, newElement, this);
 						}
 					}
 					else
@@ -530,7 +530,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl implements MIBuildA
 							}
 							if (!(newElement instanceof MIBuildActionARRef))
 							{
-								throw new TypeMismatchException(newElement, MIBuildActionARRef.class, this);
+								throw new TypeMismatchException(MIBuildActionARRef.class, newElement, this);
 							}
 						}
 						else
@@ -554,7 +554,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl implements MIBuildA
 								}
 								if (!(newElement instanceof MIBuildActionARRef))
 								{
-									throw new TypeMismatchException(newElement, MIBuildActionARRef.class, this);
+									throw new TypeMismatchException(MIBuildActionARRef.class, newElement, this);
 								}
 							}
 							else

@@ -497,7 +497,7 @@ public class MBuildActionInvocatorImpl extends MARObjectImpl implements MIBuildA
                 }
 
                 if (!(newElement instanceof MISdg)) {
-                    throw new TypeMismatchException(newElement, MISdg.class, this);
+                    throw new TypeMismatchException(MISdg.class, newElement, this);
                 }
 
                 break;

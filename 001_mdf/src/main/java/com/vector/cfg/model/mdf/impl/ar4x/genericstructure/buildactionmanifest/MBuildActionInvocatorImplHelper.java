@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuil
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MBuildActionInvocatorImplHelper extends MIBuildActionInvocator {
 
     MIBuildActionEntity getBuildActionEntityInvocationOwner1248030472();
-    Object getInternalBuildActionEntityInvocationOwner1248030472();
-    void setBuildActionEntityInvocationOwner1248030472(AbstractMDFObjectProxy mdfObjectProxy);
     void setBuildActionEntityInvocationOwner1248030472(MIBuildActionEntity buildActionEntity_invocation_Owner_);
     void internalRefByBuildActionEntityInvocationOwner1248030472(MIBuildActionEntity buildActionEntity_invocation_Owner_);
     void internalUnrefByBuildActionEntityInvocationOwner1248030472(MIBuildActionEntity buildActionEntity_invocation_Owner_);
-    void addSdg697836913(AbstractMDFObjectProxy mdfObjectProxy);
     List getSdg697836913();
     MIBuildActionInvocator internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -1294,7 +1294,7 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISdg)) {
-                    throw new TypeMismatchException(newElement, MISdg.class, this);
+                    throw new TypeMismatchException(MISdg.class, newElement, this);
                 }
                 break;
             }

@@ -549,7 +549,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
 					if (list.contains(newElement))
 						throw new javax.jmi.reflect.DuplicateException(newElement,this);
 					if (!(newElement instanceof MIBuildActionManifest))
-						throw new javax.jmi.reflect.TypeMismatchException(newElement,MIBuildActionManifest.class,this);
+						throw new javax.jmi.reflect.TypeMismatchException(MIBuildActionManifest.class,newElement,this);
 
 					break;
 				}

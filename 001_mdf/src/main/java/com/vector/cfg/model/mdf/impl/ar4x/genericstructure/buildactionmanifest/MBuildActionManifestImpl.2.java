@@ -313,7 +313,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 			// The buildAction collection holds MIBuildAction elements themselves, not references
 			// to them.
 			if (!(elementToAdd instanceof MIBuildAction)) {
-				throw new TypeMismatchException(elementToAdd, MIBuildAction.class, this);
+				throw new TypeMismatchException(MIBuildAction.class, elementToAdd, this);
 			}
 			break;
 		case 2111455112:
@@ -333,7 +333,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIBuildActionEnvironment)) {
-				throw new TypeMismatchException(elementToAdd, MIBuildActionEnvironment.class, this);
+				throw new TypeMismatchException(MIBuildActionEnvironment.class, elementToAdd, this);
 			}
 			break;
 		// The startAction, dynamicAction and tearDownAction collections accept MIBuildActionARRef
@@ -355,7 +355,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIBuildActionARRef)) {
-				throw new TypeMismatchException(elementToAdd, MIBuildActionARRef.class, this);
+				throw new TypeMismatchException(MIBuildActionARRef.class, elementToAdd, this);
 			}
 			break;
 		case 1045867109:
@@ -375,7 +375,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIBuildActionARRef)) {
-				throw new TypeMismatchException(elementToAdd, MIBuildActionARRef.class, this);
+				throw new TypeMismatchException(MIBuildActionARRef.class, elementToAdd, this);
 			}
 			break;
 		case 1294432233:
@@ -395,7 +395,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIBuildActionARRef)) {
-				throw new TypeMismatchException(elementToAdd, MIBuildActionARRef.class, this);
+				throw new TypeMismatchException(MIBuildActionARRef.class, elementToAdd, this);
 			}
 			break;
 		// The refTargets collections each accept only their matching reference type:
@@ -417,7 +417,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIAtpBlueprintARRef)) {
-				throw new TypeMismatchException(elementToAdd, MIAtpBlueprintARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintARRef.class, elementToAdd, this);
 			}
 			break;
 		case 448935374:
@@ -437,7 +437,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIBuildActionManifestARRef)) {
-				throw new TypeMismatchException(elementToAdd, MIBuildActionManifestARRef.class, this);
+				throw new TypeMismatchException(MIBuildActionManifestARRef.class, elementToAdd, this);
 			}
 			break;
 		// The blueprintPolicy collection is checked the same way and accepts MIBlueprintPolicy
@@ -459,7 +459,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIBlueprintPolicy)) {
-				throw new TypeMismatchException(elementToAdd, MIBlueprintPolicy.class, this);
+				throw new TypeMismatchException(MIBlueprintPolicy.class, elementToAdd, this);
 			}
 			break;
 		case 424999133:
@@ -479,7 +479,7 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
 				throw new javax.jmi.reflect.DuplicateException(elementToAdd, this);
 			}
 			if (!(elementToAdd instanceof MIAtpBlueprintableARRef)) {
-				throw new TypeMismatchException(elementToAdd, MIAtpBlueprintableARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintableARRef.class, elementToAdd, this);
 			}
 			break;
 		// atIndex and doCheckCardinality are used only by the superclass check for collections not

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildEngineeringObject;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MBuildEngineeringObjectImplHelper extends MIBuildEngineeringObject {
 
     MIBuildActionIoElement getBuildActionIoElementEngineeringObjectOwner859114241();
-    Object getInternalBuildActionIoElementEngineeringObjectOwner859114241();
-    void setBuildActionIoElementEngineeringObjectOwner859114241(AbstractMDFObjectProxy mdfObjectProxy);
     void setBuildActionIoElementEngineeringObjectOwner859114241(MIBuildActionIoElement element);
     void internalRefByBuildActionIoElementEngineeringObjectOwner859114241(MIBuildActionIoElement element);
     void internalUnrefByBuildActionIoElementEngineeringObjectOwner859114241(MIBuildActionIoElement element);

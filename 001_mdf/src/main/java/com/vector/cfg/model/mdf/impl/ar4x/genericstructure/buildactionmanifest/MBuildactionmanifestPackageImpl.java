@@ -215,7 +215,7 @@ if (MDFBaseObjectImpl.checkQualifiedName(type,"buildactionmanifest","BuildAction
 if (MDFBaseObjectImpl.checkQualifiedName(type,"buildactionmanifest","ForeignModelReference")) return getMIForeignModelReference(); else 
 if (MDFBaseObjectImpl.checkQualifiedName(type,"buildactionmanifest","GenericModelReference")) return getMIGenericModelReference(); else 
 if (MDFBaseObjectImpl.checkQualifiedName(type,"buildactionmanifest","BuildActionInvocator")) return getMIBuildActionInvocator(); else 
-throw new javax.jmi.reflect.InvalidCallException(null);
+throw new javax.jmi.reflect.InvalidCallException(null, null);
 }
 
 /**
@@ -237,7 +237,7 @@ if ("BuildActionIoElement".equals(type)) return getMIBuildActionIoElement(); els
 if ("ForeignModelReference".equals(type)) return getMIForeignModelReference(); else 
 if ("GenericModelReference".equals(type)) return getMIGenericModelReference(); else 
 if ("BuildActionInvocator".equals(type)) return getMIBuildActionInvocator(); else 
-throw new javax.jmi.reflect.InvalidCallException(null);
+throw new javax.jmi.reflect.InvalidCallException(null, null);
 }
 /**
  * This package has no nested packages. A non-null argument always ends in a TypeMismatchException,

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIForeignModelReference;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MForeignModelReferenceImplHelper extends MIForeignModelReference {
 
     MIBuildActionIoElement getBuildActionIoElementForeignModelReferenceOwner1556681971();
-    Object getInternalBuildActionIoElementForeignModelReferenceOwner1556681971();
-    void setBuildActionIoElementForeignModelReferenceOwner1556681971(AbstractMDFObjectProxy mdfObjectProxy);
     void setBuildActionIoElementForeignModelReferenceOwner1556681971(MIBuildActionIoElement theObj);
     void internalRefByBuildActionIoElementForeignModelReferenceOwner1556681971(MIBuildActionIoElement theObj);
     void internalUnrefByBuildActionIoElementForeignModelReferenceOwner1556681971(MIBuildActionIoElement theObj);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionIoElement;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIGenericModelReference;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MGenericModelReferenceImplHelper extends MIGenericModelReference {
 
     MIBuildActionIoElement getBuildActionIoElementModelObjectReferenceOwner664519602();
-    Object getInternalBuildActionIoElementModelObjectReferenceOwner664519602();
-    void setBuildActionIoElementModelObjectReferenceOwner664519602(AbstractMDFObjectProxy mdfObjectProxy);
     void setBuildActionIoElementModelObjectReferenceOwner664519602(MIBuildActionIoElement buildActionIoElementModelObjectReferenceOwner664519602Arg);
     void internalRefByBuildActionIoElementModelObjectReferenceOwner664519602(MIBuildActionIoElement buildActionIoElementModelObjectReferenceOwner664519602Arg);
     void internalUnrefByBuildActionIoElementModelObjectReferenceOwner664519602(MIBuildActionIoElement buildActionIoElementModelObjectReferenceOwner664519602Arg);

@@ -679,7 +679,7 @@ public class MDocumentationARRefImpl
                 throw new DuplicateException(newElement, this);
             }
             if ((!(newElement instanceof  MIDocumentation))) {
-                throw new TypeMismatchException(newElement, MIDocumentation.class, this);
+                throw new TypeMismatchException(MIDocumentation.class, newElement, this);
             }
             break;
         }

@@ -864,8 +864,8 @@ public class MDocumentationImpl extends MARElementImpl implements MIDocumentatio
                 // DuplicateException even if its type is wrong. Containment uses list.contains.
                 if (!list.contains(newElement)) {
                     if (!(newElement instanceof MIDocumentationContext)) {
-                        throw new TypeMismatchException(newElement,
-                            MIDocumentationContext.class, this);
+                        throw new TypeMismatchException(MIDocumentationContext.class,
+                            newElement, this);
                     }
                 } else {
                     throw new DuplicateException(newElement, this);
@@ -884,8 +884,8 @@ public class MDocumentationImpl extends MARElementImpl implements MIDocumentatio
                     newElement);
                 if (!list.contains(newElement)) {
                     if (!(newElement instanceof MIDocumentationARRef)) {
-                        throw new TypeMismatchException(newElement,
-                            MIDocumentationARRef.class, this);
+                        throw new TypeMismatchException(MIDocumentationARRef.class,
+                            newElement, this);
                     }
                 } else {
                     throw new DuplicateException(newElement, this);

@@ -138,7 +138,7 @@ public RefClass refGetClass( RefObject type) {
 	if( MDFBaseObjectImpl.checkQualifiedName( type, "documentationonm1", "StandardNameEnumItem")) {
 		return getMIStandardNameEnumItem();
 	}
-	throw new InvalidCallException(null);
+	throw new InvalidCallException(null, null);
 }
 
 	/**
@@ -159,7 +159,7 @@ public RefClass refGetClass( RefObject type) {
 		if( "StandardNameEnumItem".equals( type)) {
 			return getMIStandardNameEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

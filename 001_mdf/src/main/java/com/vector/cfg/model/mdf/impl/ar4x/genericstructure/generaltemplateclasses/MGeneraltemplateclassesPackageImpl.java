@@ -227,7 +227,7 @@ public class MGeneraltemplateclassesPackageImpl extends MDFPackageImpl implement
 		if (type == null) {
 			throw new NullPointerException();
 		} else {
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 
@@ -240,7 +240,7 @@ public class MGeneraltemplateclassesPackageImpl extends MDFPackageImpl implement
 		if (type == null) {
 			throw new NullPointerException();
 		} else {
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 

@@ -1628,7 +1628,7 @@ public class MLifeCycleInfoImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIReferrableARRef)) {
-        throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+        throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
       }
       break;
     default: 

@@ -1684,7 +1684,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
                 }
                 // The type check runs last, after the package and duplicate checks.
                 if (!(newElement instanceof MILifeCycleInfo)) {
-                    throw new TypeMismatchException(newElement, MILifeCycleInfo.class, this);
+                    throw new TypeMismatchException(MILifeCycleInfo.class, newElement, this);
                 }
                 break;
 

@@ -429,7 +429,7 @@ public class MLifeCycleStateDefinitionGroupARRefImpl extends MARRefImpl implemen
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MILifeCycleStateDefinitionGroup)) {
-					throw new TypeMismatchException(newElement, MILifeCycleStateDefinitionGroup.class, this);
+					throw new TypeMismatchException(MILifeCycleStateDefinitionGroup.class, newElement, this);
 				}
 				break;
 			}

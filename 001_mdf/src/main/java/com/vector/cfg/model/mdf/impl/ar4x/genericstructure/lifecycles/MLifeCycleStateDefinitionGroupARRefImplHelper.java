@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles.MILifeCycleStat
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,13 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MLifeCycleStateDefinitionGroupARRefImplHelper extends MILifeCycleStateDefinitionGroupARRef {
 
-    void addRefTargets357859152(final AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets357859152();
     void internalRefByRefTargets357859152(final MILifeCycleStateDefinitionGroup milifecyclestatedefinitiongroup);
     void internalUnrefByRefTargets357859152(final MILifeCycleStateDefinitionGroup milifecyclestatedefinitiongroup);
     MILifeCycleInfoSet getLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner1375535912();
-    Object getInternalLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner1375535912();
-    void setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner1375535912(final AbstractMDFObjectProxy mdfObjectProxy);
     void setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner1375535912(final MILifeCycleInfoSet otherElement);
     void internalRefByLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner1375535912(final MILifeCycleInfoSet milifecycleinfoset);
     void internalUnrefByLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner1375535912(final MILifeCycleInfoSet milifecycleinfoset);

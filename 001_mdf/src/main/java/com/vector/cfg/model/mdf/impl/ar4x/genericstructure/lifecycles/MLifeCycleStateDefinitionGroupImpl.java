@@ -542,7 +542,7 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
         // The duplicate test comes before the type test, so a duplicate of the wrong type reports
         // DuplicateException. index and checkUpperBound are not used for these ids.
         if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-        if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(newElement,MIAtpBlueprintableARRef.class, this);
+        if (!(newElement instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(MIAtpBlueprintableARRef.class,newElement, this);
       break;
       case 469161276 :
         if (newElement == null) throw new NullPointerException();
@@ -551,7 +551,7 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
         final MDFOutermostPackage outermostPackageFromNewElement3 = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement3, newElement);
         if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-        if (!(newElement instanceof MILifeCycleStateDefinitionGroupARRef)) throw new TypeMismatchException(newElement,MILifeCycleStateDefinitionGroupARRef.class, this);
+        if (!(newElement instanceof MILifeCycleStateDefinitionGroupARRef)) throw new TypeMismatchException(MILifeCycleStateDefinitionGroupARRef.class,newElement, this);
       break;
       case 586963401 :
         if (newElement == null) throw new NullPointerException();
@@ -560,7 +560,7 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
         final MDFOutermostPackage outermostPackageFromNewElement5 = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement5, newElement);
         if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-        if (!(newElement instanceof MIBlueprintPolicy)) throw new TypeMismatchException(newElement,MIBlueprintPolicy.class, this);
+        if (!(newElement instanceof MIBlueprintPolicy)) throw new TypeMismatchException(MIBlueprintPolicy.class,newElement, this);
       break;
       case 658921702 :
         if (newElement == null) throw new NullPointerException();
@@ -569,7 +569,7 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
         final MDFOutermostPackage outermostPackageFromNewElement7 = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement7, newElement);
         if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-        if (!(newElement instanceof MILifeCycleState)) throw new TypeMismatchException(newElement,MILifeCycleState.class, this);
+        if (!(newElement instanceof MILifeCycleState)) throw new TypeMismatchException(MILifeCycleState.class,newElement, this);
       break;
       case 1441942577 :
         if (newElement == null) throw new NullPointerException();
@@ -578,7 +578,7 @@ public class MLifeCycleStateDefinitionGroupImpl extends MARElementImpl implement
         final MDFOutermostPackage outermostPackageFromNewElement9 = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement9, newElement);
         if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-        if (!(newElement instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(newElement,MIAtpBlueprintARRef.class, this);
+        if (!(newElement instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(MIAtpBlueprintARRef.class,newElement, this);
       break;
       default:
         super.canBeElementAdded(list,collectionId,newElement,index,checkUpperBound);

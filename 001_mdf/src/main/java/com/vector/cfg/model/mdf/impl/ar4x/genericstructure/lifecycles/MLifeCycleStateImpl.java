@@ -560,7 +560,7 @@ public final void internalUnrefByLifeCycleStateDefinitionGroupLcStateOwner134319
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-        throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+        throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
       }
       break;
     }
@@ -579,7 +579,7 @@ public final void internalUnrefByLifeCycleStateDefinitionGroupLcStateOwner134319
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MILifeCycleStateARRef)) {
-        throw new TypeMismatchException(newElement, MILifeCycleStateARRef.class, this);
+        throw new TypeMismatchException(MILifeCycleStateARRef.class, newElement, this);
       }
       break;
     }

@@ -190,7 +190,7 @@ public RefClass refGetClass(RefObject type)
     else if (MDFBaseObjectImpl.checkQualifiedName(type, "lifecycles", "LifeCyclePeriod"))
       return getMILifeCyclePeriod();
     else
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
   }
 
 /**
@@ -216,7 +216,7 @@ public RefClass refGetClass(String type)
     else if ("LifeCyclePeriod".equals(type))
       return getMILifeCyclePeriod();
     else
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
   }
 
 /**

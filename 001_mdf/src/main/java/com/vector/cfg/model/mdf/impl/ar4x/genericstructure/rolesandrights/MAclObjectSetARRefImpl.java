@@ -421,7 +421,7 @@ public final void internalUnrefByAclPermissionAclObjectOwner1152090880(com.vecto
           throw new DuplicateException(newElement,this);
         }
           if (!( (newElement instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet))) {
-            throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.class,this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.class,newElement,this);
           }
       }
         break;

@@ -4,20 +4,15 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObject
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AclObjectSetARRef that other implementations reach through this type.
  */
 public interface MAclObjectSetARRefImplHelper extends MIAclObjectSetARRef {
 
-    void addRefTargets1786698036(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets1786698036();
     void internalRefByRefTargets1786698036(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet aclObjectSet);
     void internalUnrefByRefTargets1786698036(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet aclObjectSet);
     com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission getAclPermissionAclObjectOwner1152090880();
-    Object getInternalAclPermissionAclObjectOwner1152090880();
-    void setAclPermissionAclObjectOwner1152090880(AbstractMDFObjectProxy mdfObjectProxy);
     void setAclPermissionAclObjectOwner1152090880(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission newElementOwner);
     void internalRefByAclPermissionAclObjectOwner1152090880(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission partner);
     void internalUnrefByAclPermissionAclObjectOwner1152090880(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermission old);

@@ -262,7 +262,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAclObjectSetARRef))
 			{
-				throw new TypeMismatchException(param, MIAclObjectSetARRef.class, this);
+				throw new TypeMismatchException(MIAclObjectSetARRef.class, param, this);
 			}
 			break;
 		}
@@ -288,7 +288,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAtpBlueprintableARRef))
 			{
-				throw new TypeMismatchException(param, MIAtpBlueprintableARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintableARRef.class, param, this);
 			}
 			break;
 		}
@@ -314,7 +314,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAtpBlueprintARRef))
 			{
-				throw new TypeMismatchException(param, MIAtpBlueprintARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintARRef.class, param, this);
 			}
 			break;
 		}
@@ -340,7 +340,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIBlueprintPolicy))
 			{
-				throw new TypeMismatchException(param, MIBlueprintPolicy.class, this);
+				throw new TypeMismatchException(MIBlueprintPolicy.class, param, this);
 			}
 			break;
 		}
@@ -367,7 +367,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAtpDefinitionARRef))
 			{
-				throw new TypeMismatchException(param, MIAtpDefinitionARRef.class, this);
+				throw new TypeMismatchException(MIAtpDefinitionARRef.class, param, this);
 			}
 			break;
 		}
@@ -394,7 +394,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIStringItem))
 			{
-				throw new TypeMismatchException(param, MIStringItem.class, this);
+				throw new TypeMismatchException(MIStringItem.class, param, this);
 			}
 			break;
 		}
@@ -420,7 +420,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAtpDefinitionARRef))
 			{
-				throw new TypeMismatchException(param, MIAtpDefinitionARRef.class, this);
+				throw new TypeMismatchException(MIAtpDefinitionARRef.class, param, this);
 			}
 			break;
 		}
@@ -446,7 +446,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAutosarEngineeringObject))
 			{
-				throw new TypeMismatchException(param, MIAutosarEngineeringObject.class, this);
+				throw new TypeMismatchException(MIAutosarEngineeringObject.class, param, this);
 			}
 			break;
 		}
@@ -472,7 +472,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIReferrableARRef))
 			{
-				throw new TypeMismatchException(param, MIReferrableARRef.class, this);
+				throw new TypeMismatchException(MIReferrableARRef.class, param, this);
 			}
 			break;
 		}
@@ -500,7 +500,7 @@ public class MAclObjectSetImpl extends MARElementImpl implements MIAclObjectSet,
 			}
 			if (!(param instanceof MIAtpBlueprintARRef))
 			{
-				throw new TypeMismatchException(param, MIAtpBlueprintARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintARRef.class, param, this);
 			}
 			break;
 		}

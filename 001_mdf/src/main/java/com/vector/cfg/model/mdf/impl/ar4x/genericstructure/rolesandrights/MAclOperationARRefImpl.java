@@ -676,7 +676,7 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
             }
 
             if (!(newElement instanceof MIAclOperation)) {
-                throw new TypeMismatchException(newElement, MIAclOperation.class, this);
+                throw new TypeMismatchException(MIAclOperation.class, newElement, this);
             }
         }
         break;

@@ -6,26 +6,19 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclPermis
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AclOperationARRef that other implementations reach through this type.
  */
 public interface MAclOperationARRefImplHelper extends MIAclOperationARRef {
 
-    void addRefTargets1447167044(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets1447167044();
     void internalRefByRefTargets1447167044(MIAclOperation element);
     void internalUnrefByRefTargets1447167044(MIAclOperation element);
     MIAclOperation getAclOperationImpliedOperationOwner406843540();
-    Object getInternalAclOperationImpliedOperationOwner406843540();
-    void setAclOperationImpliedOperationOwner406843540(AbstractMDFObjectProxy mdfObjectProxy);
     void setAclOperationImpliedOperationOwner406843540(MIAclOperation owner);
     void internalRefByAclOperationImpliedOperationOwner406843540(MIAclOperation owner);
     void internalUnrefByAclOperationImpliedOperationOwner406843540(MIAclOperation owner);
     MIAclPermission getAclPermissionAclOperationOwner1007812274();
-    Object getInternalAclPermissionAclOperationOwner1007812274();
-    void setAclPermissionAclOperationOwner1007812274(AbstractMDFObjectProxy mdfObjectProxy);
     void setAclPermissionAclOperationOwner1007812274(MIAclPermission owner);
     void internalRefByAclPermissionAclOperationOwner1007812274(MIAclPermission owner);
     void internalUnrefByAclPermissionAclOperationOwner1007812274(MIAclPermission owner);

@@ -696,7 +696,7 @@ public class MAclOperationImpl
           		//TypeMismatchException.
           		if (!(addedElement instanceof MIBlueprintPolicy))
           		{ 
-          			throw new TypeMismatchException(addedElement, MIBlueprintPolicy.class, this);
+          			throw new TypeMismatchException(MIBlueprintPolicy.class, addedElement, this);
           		}																				 		 
           		break;
    }
@@ -723,7 +723,7 @@ public class MAclOperationImpl
           		//TypeMismatchException.
           		if (!(addedElement instanceof MIAclOperationARRef))
           		{ 
-          			throw new TypeMismatchException(addedElement, MIAclOperationARRef.class, this);
+          			throw new TypeMismatchException(MIAclOperationARRef.class, addedElement, this);
           		}																				 		 
           		break;
    }
@@ -750,7 +750,7 @@ public class MAclOperationImpl
           		//TypeMismatchException.
           		if (!(addedElement instanceof MIAclOperationARRef))
           		{ 
-          			throw new TypeMismatchException(addedElement, MIAclOperationARRef.class, this);
+          			throw new TypeMismatchException(MIAclOperationARRef.class, addedElement, this);
           		}																				 		 
           		break;
    }
@@ -777,7 +777,7 @@ public class MAclOperationImpl
           		//TypeMismatchException.
           		if (!(addedElement instanceof MIAtpBlueprintableARRef))
           		{ 
-          			throw new TypeMismatchException(addedElement, MIAtpBlueprintableARRef.class, this);
+          			throw new TypeMismatchException(MIAtpBlueprintableARRef.class, addedElement, this);
           		}																				 		 
           		break;
    }
@@ -804,7 +804,7 @@ public class MAclOperationImpl
           		//TypeMismatchException.
           		if (!(addedElement instanceof MIAtpBlueprintARRef))
           		{ 
-          			throw new TypeMismatchException(addedElement, MIAtpBlueprintARRef.class, this);
+          			throw new TypeMismatchException(MIAtpBlueprintARRef.class, addedElement, this);
           		}																				 		 
           		break;
    }

@@ -656,7 +656,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIAclOperationARRef)) {
-                    throw(new TypeMismatchException(newItem, MIAclOperationARRef.class, this));
+                    throw(new TypeMismatchException(MIAclOperationARRef.class, newItem, this));
                 }
                 break;
             }
@@ -675,7 +675,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIAtpBlueprintableARRef)) {
-                    throw(new TypeMismatchException(newItem, MIAtpBlueprintableARRef.class, this));
+                    throw(new TypeMismatchException(MIAtpBlueprintableARRef.class, newItem, this));
                 }
                 break;
             }
@@ -694,7 +694,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIBlueprintPolicy)) {
-                    throw(new TypeMismatchException(newItem, MIBlueprintPolicy.class, this));
+                    throw(new TypeMismatchException(MIBlueprintPolicy.class, newItem, this));
                 }
                 break;
             }
@@ -713,7 +713,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIAtpBlueprintARRef)) {
-                    throw(new TypeMismatchException(newItem, MIAtpBlueprintARRef.class, this));
+                    throw(new TypeMismatchException(MIAtpBlueprintARRef.class, newItem, this));
                 }
                 break;
             }
@@ -732,7 +732,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIAclObjectSetARRef)) {
-                    throw(new TypeMismatchException(newItem, MIAclObjectSetARRef.class, this));
+                    throw(new TypeMismatchException(MIAclObjectSetARRef.class, newItem, this));
                 }
                 break;
             }
@@ -751,7 +751,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIAclRoleARRef)) {
-                    throw(new TypeMismatchException(newItem, MIAclRoleARRef.class, this));
+                    throw(new TypeMismatchException(MIAclRoleARRef.class, newItem, this));
                 }
                 break;
             }
@@ -770,7 +770,7 @@ public class MAclPermissionImpl extends MARElementImpl implements MIAclPermissio
                     throw (new DuplicateException(newItem, this));
                 }
                 if (!(newItem instanceof MIStringItem)) {
-                    throw(new TypeMismatchException(newItem, MIStringItem.class, this));
+                    throw(new TypeMismatchException(MIStringItem.class, newItem, this));
                 }
                 break;
             }

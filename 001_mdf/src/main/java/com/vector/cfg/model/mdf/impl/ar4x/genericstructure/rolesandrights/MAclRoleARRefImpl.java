@@ -572,7 +572,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
             throw new DuplicateException(theElement, this);
         }
         if ((!(theElement instanceof MIAclRole))) {
-        	throw new TypeMismatchException(theElement, MIAclRole.class, this);
+        	throw new TypeMismatchException(MIAclRole.class, theElement, this);
         }
         
         

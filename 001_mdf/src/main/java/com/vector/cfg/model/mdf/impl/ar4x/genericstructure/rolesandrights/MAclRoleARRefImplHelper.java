@@ -6,20 +6,15 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclRoleAR
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AclRoleARRef that other implementations reach through this type.
  */
 public interface MAclRoleARRefImplHelper extends MIAclRoleARRef {
 
-    void addRefTargets1527651288(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets1527651288();
     void internalRefByRefTargets1527651288(MIAclRole item);
     void internalUnrefByRefTargets1527651288(MIAclRole item);
     MIAclPermission getAclPermissionAclRoleOwner95287969();
-    Object getInternalAclPermissionAclRoleOwner95287969();
-    void setAclPermissionAclRoleOwner95287969(AbstractMDFObjectProxy mdfObjectProxy);
     void setAclPermissionAclRoleOwner95287969(MIAclPermission value);
     void internalRefByAclPermissionAclRoleOwner95287969(MIAclPermission value);
     void internalUnrefByAclPermissionAclRoleOwner95287969(MIAclPermission value);

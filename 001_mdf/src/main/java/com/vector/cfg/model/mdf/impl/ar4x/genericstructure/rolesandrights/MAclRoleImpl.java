@@ -551,7 +551,7 @@ public class MAclRoleImpl extends MARElementImpl implements MIAclRole, MAtpBluep
                         throw new DuplicateException(newElement, this);
                     }        
                     if (!(newElement instanceof MIAclRoleARRef)) {
-                        throw new TypeMismatchException(newElement, MIAclRoleARRef.class, this);
+                        throw new TypeMismatchException(MIAclRoleARRef.class, newElement, this);
                     }
 
                     break;
@@ -576,7 +576,7 @@ public class MAclRoleImpl extends MARElementImpl implements MIAclRole, MAtpBluep
                         throw new DuplicateException(newElement, this);
                     }        
                     if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-                        throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                        throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
                     }
 
                     break;
@@ -602,7 +602,7 @@ public class MAclRoleImpl extends MARElementImpl implements MIAclRole, MAtpBluep
                     }        
                     
                     if (!(newElement instanceof MIBlueprintPolicy)) {
-                        throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                        throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                     }
 
                     break;
@@ -627,7 +627,7 @@ public class MAclRoleImpl extends MARElementImpl implements MIAclRole, MAtpBluep
                         throw new DuplicateException(newElement, this);
                     }        
                     if (!(newElement instanceof MIAtpBlueprintARRef)) {
-                        throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                        throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                     }
 
                     break;

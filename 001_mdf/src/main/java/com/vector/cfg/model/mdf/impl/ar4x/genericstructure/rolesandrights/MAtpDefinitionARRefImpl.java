@@ -728,7 +728,7 @@ public class MAtpDefinitionARRefImpl
 						{
 							if (!(collelem instanceof MIAtpDefinition))
 							{
-								throw new TypeMismatchException(collelem, MIAtpDefinition.class, this);
+								throw new TypeMismatchException(MIAtpDefinition.class, collelem, this);
 							}
 						}
 						else

@@ -286,7 +286,7 @@ public abstract class MAtpDefinitionImpl  extends MReferrableImpl implements  MI
          }
          if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAtpDefinitionARRef))
          {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, MIAtpDefinitionARRef.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(MIAtpDefinitionARRef.class, newElement, this);
          }
          break;
          }

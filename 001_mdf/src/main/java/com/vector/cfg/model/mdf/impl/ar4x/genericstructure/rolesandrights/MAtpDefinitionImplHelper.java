@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAtpDefini
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpDefinition that other implementations reach through this type.
  */
 public interface MAtpDefinitionImplHelper extends MIAtpDefinition {
 
-    void addAtpDefinitionARRef_refTargets_Owner817547063(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getAtpDefinitionARRefRefTargetsOwner817547063();
     void internalRefByAtpDefinitionARRefRefTargetsOwner817547063(MIAtpDefinitionARRef ref);
     void internalUnrefByAtpDefinitionARRefRefTargetsOwner817547063(MIAtpDefinitionARRef ref);

@@ -278,7 +278,7 @@ public class MRolesandrightsPackageImpl extends MDFPackageImpl implements MIRole
 			return getMIAclScopeEnumItem();
 		}
 		else {
-			throw new javax.jmi.reflect.InvalidCallException(null);
+			throw new javax.jmi.reflect.InvalidCallException(null, null);
 		}
 	}
 
@@ -321,7 +321,7 @@ public class MRolesandrightsPackageImpl extends MDFPackageImpl implements MIRole
 			return getMIAclScopeEnumItem();
 		}
 		else {
-			throw new javax.jmi.reflect.InvalidCallException(null);
+			throw new javax.jmi.reflect.InvalidCallException(null, null);
 		}
 	}
 

@@ -809,7 +809,7 @@ public class MViewMapImpl
           }
           if ( ! ( newElement instanceof MIReferrableARRef ) ) 
           {
-            throw new TypeMismatchException( newElement, MIReferrableARRef.class, this );
+            throw new TypeMismatchException( MIReferrableARRef.class, newElement, this );
           }
           
       break;
@@ -840,7 +840,7 @@ public class MViewMapImpl
           }
           if ( ! ( newElement instanceof MIReferrableARRef ) ) 
           {
-            throw new TypeMismatchException( newElement, MIReferrableARRef.class, this );
+            throw new TypeMismatchException( MIReferrableARRef.class, newElement, this );
           }
           
       break;
@@ -871,7 +871,7 @@ public class MViewMapImpl
           }
           if ( ! ( newElement instanceof MIARAnyInstanceRef ) ) 
           {
-            throw new TypeMismatchException( newElement, MIARAnyInstanceRef.class, this );
+            throw new TypeMismatchException( MIARAnyInstanceRef.class, newElement, this );
           }
           
       break;
@@ -902,7 +902,7 @@ public class MViewMapImpl
           }
           if ( ! ( newElement instanceof MIARAnyInstanceRef ) ) 
           {
-            throw new TypeMismatchException( newElement, MIARAnyInstanceRef.class, this );
+            throw new TypeMismatchException( MIARAnyInstanceRef.class, newElement, this );
           }
           
       break;

@@ -225,7 +225,7 @@ public class MViewMapSetImpl extends MARElementImpl implements MIViewMapSet, MVi
 		        outermostPackageEquals(otherOuterPackage, newElement);
 	            // check duplicate insertion constraint
 		        if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-	    		if (!(newElement instanceof MIViewMap)) throw new TypeMismatchException(newElement, MIViewMap.class, this);	
+	    		if (!(newElement instanceof MIViewMap)) throw new TypeMismatchException(MIViewMap.class, newElement, this);	
 				break;
 			default: 
 		        super.canBeElementAdded(list, relationID, newElement, index, setOp);

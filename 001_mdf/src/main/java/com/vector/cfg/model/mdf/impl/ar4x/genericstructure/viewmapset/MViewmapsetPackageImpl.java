@@ -90,7 +90,7 @@ public MIViewMapClass getMIViewMap() {
       return getMIViewMap();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /* (non-Javadoc)
@@ -109,7 +109,7 @@ public MIViewMapClass getMIViewMap() {
       return getMIViewMap();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /* (non-Javadoc)

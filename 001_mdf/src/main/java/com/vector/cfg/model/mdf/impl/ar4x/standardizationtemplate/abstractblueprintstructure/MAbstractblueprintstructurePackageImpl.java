@@ -511,7 +511,7 @@ public class MAbstractblueprintstructurePackageImpl
 		{
 			return getMIAtpBlueprintMapping();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class MAbstractblueprintstructurePackageImpl
 		{
 			return getMIAtpBlueprintMapping();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

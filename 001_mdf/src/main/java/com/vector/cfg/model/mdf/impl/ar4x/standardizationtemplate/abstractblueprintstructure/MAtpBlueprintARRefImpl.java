@@ -737,8 +737,8 @@ public class MAtpBlueprintARRefImpl extends MARRefImpl implements MIAtpBlueprint
 			}
 			
 			if (!(newElement instanceof MIAtpBlueprint))		
-				throw new TypeMismatchException(newElement,
-				MIAtpBlueprint.class, this);
+				throw new TypeMismatchException(MIAtpBlueprint.class,
+				newElement, this);
 	        break;
         default:
         	super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

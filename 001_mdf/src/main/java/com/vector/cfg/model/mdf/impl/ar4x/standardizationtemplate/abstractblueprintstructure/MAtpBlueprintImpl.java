@@ -320,7 +320,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
          }
 
          if (!(newElement instanceof MIBlueprintPolicy)) {
-            throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+            throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
          }
          break;
       // Same checks as for blueprintPolicy, but the type required is MIAtpBlueprintARRef.
@@ -341,7 +341,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
          }
 
          if (!(newElement instanceof MIAtpBlueprintARRef)) {
-            throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+            throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
          }
          break;
       default:

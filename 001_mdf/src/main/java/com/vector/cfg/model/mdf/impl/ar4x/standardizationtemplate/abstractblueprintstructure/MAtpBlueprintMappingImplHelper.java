@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.abstractbluep
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintMapping;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintmapping.MIBlueprintMappingSet;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpBlueprintMapping that other implementations reach through this type.
  */
 public interface MAtpBlueprintMappingImplHelper extends MIAtpBlueprintMapping {
 
     MIBlueprintMappingSet getBlueprintMappingSetBlueprintMapOwner988352316();
-    Object getInternalBlueprintMappingSetBlueprintMapOwner988352316();
-    void setBlueprintMappingSetBlueprintMapOwner988352316(AbstractMDFObjectProxy mdfObjectProxy);
     void setBlueprintMappingSetBlueprintMapOwner988352316(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintmapping.MIBlueprintMappingSet newOwner);
     void internalRefByBlueprintMappingSetBlueprintMapOwner988352316(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintmapping.MIBlueprintMappingSet newOwner);
     void internalUnrefByBlueprintMappingSetBlueprintMapOwner988352316(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintmapping.MIBlueprintMappingSet newOwner);

@@ -590,7 +590,7 @@ public class MAtpBlueprintableARRefImpl extends MARRefImpl implements MIAtpBluep
 
                     if( ! (newObj instanceof MIAtpBlueprintable) )
                     { 
-                        throw new TypeMismatchException( newObj, MIAtpBlueprintable.class, this );
+                        throw new TypeMismatchException( MIAtpBlueprintable.class, newObj, this );
                     }
 
                 }

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,13 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MAtpBlueprintableARRefImplHelper extends MIAtpBlueprintableARRef {
 
-    void addRefTargets2049994044(AbstractMDFObjectProxy partnerProxy);
     Collection getRefTargets2049994044();
     void internalRefByRefTargets2049994044(MIAtpBlueprintable refTargets);
     void internalUnrefByRefTargets2049994044(MIAtpBlueprintable refTargets);
     MIBlueprintMapping getBlueprintMappingDerivedObjectOwner1325484279();
-    Object getInternalBlueprintMappingDerivedObjectOwner1325484279();
-    void setBlueprintMappingDerivedObjectOwner1325484279(AbstractMDFObjectProxy partnerProxy);
     void setBlueprintMappingDerivedObjectOwner1325484279(MIBlueprintMapping newBlueprintMapping_derivedObject_Owner);
     void internalRefByBlueprintMappingDerivedObjectOwner1325484279(MIBlueprintMapping newBlueprintMapping_derivedObject_Owner);
     void internalUnrefByBlueprintMappingDerivedObjectOwner1325484279(MIBlueprintMapping oldBlueprintMapping_derivedObject_Owner);

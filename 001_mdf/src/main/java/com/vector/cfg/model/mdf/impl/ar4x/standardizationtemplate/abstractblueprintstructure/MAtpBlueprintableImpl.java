@@ -273,7 +273,7 @@ public  final java.util.Collection<MIAtpBlueprintableARRef> getAtpBlueprintableA
           if (arg0.contains(arg2))
             throw new DuplicateException(arg2, this);
 
-          if ( !(arg2 instanceof MIAtpBlueprintableARRef) ) throw new TypeMismatchException(arg2,MIAtpBlueprintableARRef.class,this);
+          if ( !(arg2 instanceof MIAtpBlueprintableARRef) ) throw new TypeMismatchException(MIAtpBlueprintableARRef.class,arg2,this);
           break;
           default:
           super.canBeElementAdded(arg0,arg1,arg2,index, checkUpperBound);

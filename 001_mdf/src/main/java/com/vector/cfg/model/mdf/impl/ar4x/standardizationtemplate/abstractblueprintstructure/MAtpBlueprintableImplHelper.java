@@ -5,14 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintst
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AtpBlueprintable that other implementations reach through this type.
  */
 public interface MAtpBlueprintableImplHelper extends MIAtpBlueprintable {
 
-    void addAtpBlueprintableARRef_refTargets_Owner424999133(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getAtpBlueprintableARRefRefTargetsOwner424999133();
     void internalRefByAtpBlueprintableARRefRefTargetsOwner424999133(MIAtpBlueprintableARRef __arg);
     void internalUnrefByAtpBlueprintableARRefRefTargetsOwner424999133(MIAtpBlueprintableARRef __arg);

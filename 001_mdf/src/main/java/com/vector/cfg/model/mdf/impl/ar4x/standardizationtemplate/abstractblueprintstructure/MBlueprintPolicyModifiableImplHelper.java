@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.abstractbluep
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicyModifiable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of BlueprintPolicyModifiable that other implementations reach through this type.
  */
 public interface MBlueprintPolicyModifiableImplHelper extends MIBlueprintPolicyModifiable {
 
     MIDocumentationBlock getBlueprintDerivationGuide1147260888();
-    Object getInternalBlueprintDerivationGuide1147260888();
-    void setBlueprintDerivationGuide1147260888(AbstractMDFObjectProxy mdfObjectProxy);
     void setBlueprintDerivationGuide1147260888(MIDocumentationBlock newValue);
     void internalRefByBlueprintDerivationGuide1147260888(MIDocumentationBlock newValue);
     void internalUnrefByBlueprintDerivationGuide1147260888(MIDocumentationBlock newValue);

@@ -880,7 +880,7 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
 				outermostPackageEquals(argOutermostPackage, value);
 
 				if (list.contains(value)) throw new DuplicateException(value, this);
-				if (!(value instanceof MIBlueprintPolicy)) throw new TypeMismatchException(value, MIBlueprintPolicy.class, this);
+				if (!(value instanceof MIBlueprintPolicy)) throw new TypeMismatchException(MIBlueprintPolicy.class, value, this);
 				break;
 			}
 			case 721034107:
@@ -894,7 +894,7 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
 				outermostPackageEquals(argOutermostPackage, value);
 
 				if (list.contains(value)) throw new DuplicateException(value, this);
-				if (!(value instanceof MIClientServerOperationBlueprintMapping)) throw new TypeMismatchException(value, MIClientServerOperationBlueprintMapping.class, this);
+				if (!(value instanceof MIClientServerOperationBlueprintMapping)) throw new TypeMismatchException(MIClientServerOperationBlueprintMapping.class, value, this);
 				break;
 			}
 			case 1441942577:
@@ -908,7 +908,7 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
 				outermostPackageEquals(argOutermostPackage, value);
 
 				if (list.contains(value)) throw new DuplicateException(value, this);
-				if (!(value instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(value, MIAtpBlueprintARRef.class, this);
+				if (!(value instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(MIAtpBlueprintARRef.class, value, this);
 				break;
 			}
 			case 2038418917:
@@ -922,7 +922,7 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl extends 
 				outermostPackageEquals(argOutermostPackage, value);
 
 				if (list.contains(value)) throw new DuplicateException(value, this);
-				if (!(value instanceof MIPortDefinedArgumentBlueprint)) throw new TypeMismatchException(value, MIPortDefinedArgumentBlueprint.class, this);
+				if (!(value instanceof MIPortDefinedArgumentBlueprint)) throw new TypeMismatchException(MIPortDefinedArgumentBlueprint.class, value, this);
 				break;
 			}
 			default:

@@ -632,7 +632,7 @@ public class MBaselineImpl extends MARObjectImpl implements MIBaseline, MBaselin
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDocumentationARRef)) {
-                    throw new TypeMismatchException(newElement, MIDocumentationARRef.class, this);
+                    throw new TypeMismatchException(MIDocumentationARRef.class, newElement, this);
                 }
                 break;
             }
@@ -652,7 +652,7 @@ public class MBaselineImpl extends MARObjectImpl implements MIBaseline, MBaselin
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIStringItem)) {
-                    throw new TypeMismatchException(newElement, MIStringItem.class, this);
+                    throw new TypeMismatchException(MIStringItem.class, newElement, this);
                 }
                 break;
             }
@@ -672,7 +672,7 @@ public class MBaselineImpl extends MARObjectImpl implements MIBaseline, MBaselin
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISdgDefARRef)) {
-                    throw new TypeMismatchException(newElement, MISdgDefARRef.class, this);
+                    throw new TypeMismatchException(MISdgDefARRef.class, newElement, this);
                 }
                 break;
             }

@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.M
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,16 +13,11 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MBaselineImplHelper extends MIBaseline {
 
     MIDataExchangePoint getDataExchangePointReferencedBaselineOwner385396579();
-    Object getInternalDataExchangePointReferencedBaselineOwner385396579();
-    void setDataExchangePointReferencedBaselineOwner385396579(AbstractMDFObjectProxy mdfObjectProxy);
     void setDataExchangePointReferencedBaselineOwner385396579(MIDataExchangePoint __arg);
     void internalRefByDataExchangePointReferencedBaselineOwner385396579(MIDataExchangePoint __arg);
     void internalUnrefByDataExchangePointReferencedBaselineOwner385396579(MIDataExchangePoint __arg);
-    void addStandardRevision1991769174(AbstractMDFObjectProxy mdfObjectProxy);
     List getStandardRevision1991769174();
-    void addCustomSdgDef2082335061(AbstractMDFObjectProxy mdfObjectProxy);
     List getCustomSdgDef2082335061();
-    void addCustomSpecification520698858(AbstractMDFObjectProxy mdfObjectProxy);
     List getCustomSpecification520698858();
     MIBaseline internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -152,7 +152,7 @@ public class MDataexchangepointPackageImpl extends  MDFPackageImpl implements MI
       return getMIDataExchangePointKindItem();
     if (MDFBaseObjectImpl.checkQualifiedName(type, "dataexchangepoint", "SeverityEnumItem"))
       return getMISeverityEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   /**
@@ -169,7 +169,7 @@ public class MDataexchangepointPackageImpl extends  MDFPackageImpl implements MI
       return getMIDataExchangePointKindItem();
     if ("SeverityEnumItem".equals(type))
       return getMISeverityEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -430,7 +430,7 @@ public class MKeywordImpl extends MIdentifiableImpl
 
                // check for incompatible types
                if ( !(newElement instanceof MIStringItem) ) {
-                  throw new TypeMismatchException(newElement, MIStringItem.class, MKeywordImpl.this);
+                  throw new TypeMismatchException(MIStringItem.class, newElement, MKeywordImpl.this);
                }
             }
             break;

@@ -79,7 +79,7 @@ public class MKeywordPackageImpl extends MDFPackageImpl implements MIKeywordPack
         if (MDFBaseObjectImpl.checkQualifiedName(type, "keyword", "Keyword")) {
             return getMIKeyword();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -97,7 +97,7 @@ public class MKeywordPackageImpl extends MDFPackageImpl implements MIKeywordPack
         if ("Keyword".equals(type)) {
             return getMIKeyword();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -614,7 +614,7 @@ public class MKeywordSetImpl
           throw new DuplicateException(newElement, this);
 
         if (!(newElement instanceof MIAtpBlueprintableARRef))
-          throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+          throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
 
         break;
       }
@@ -633,7 +633,7 @@ public class MKeywordSetImpl
           throw new DuplicateException(newElement, this);
 
         if (!(newElement instanceof MIBlueprintPolicy))
-          throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+          throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
 
         break;
       }
@@ -652,7 +652,7 @@ public class MKeywordSetImpl
           throw new DuplicateException(newElement, this);
 
         if (!(newElement instanceof MIAtpBlueprintARRef))
-          throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+          throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
 
         break;
       }
@@ -671,7 +671,7 @@ public class MKeywordSetImpl
           throw new DuplicateException(newElement, this);
 
         if (!(newElement instanceof MIKeyword))
-          throw new TypeMismatchException(newElement, MIKeyword.class, this);
+          throw new TypeMismatchException(MIKeyword.class, newElement, this);
 
         break;
       }

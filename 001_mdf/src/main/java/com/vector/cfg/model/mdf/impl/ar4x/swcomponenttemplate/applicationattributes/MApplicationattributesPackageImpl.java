@@ -371,7 +371,7 @@ public class MApplicationattributesPackageImpl extends ru.novosoft.mdf.impl.MDFP
       return this.getMIProcessingKindEnumItem();
     }
     // no tag for className in model - go away
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
 
   }
 
@@ -427,7 +427,7 @@ public class MApplicationattributesPackageImpl extends ru.novosoft.mdf.impl.MDFP
       return this.getMIProcessingKindEnumItem();
     }
     // no tag for className in model - go away
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
 
   }
 

@@ -530,7 +530,7 @@ public class MClientComSpecImpl
                     if (list.contains(e))
                         throw new DuplicateException(e, this);
                     if (! (e instanceof MITransformationComSpecProps))
-                        throw new TypeMismatchException(e, MITransformationComSpecProps.class, this);
+                        throw new TypeMismatchException(MITransformationComSpecProps.class, e, this);
                 }
                 break;
             default:

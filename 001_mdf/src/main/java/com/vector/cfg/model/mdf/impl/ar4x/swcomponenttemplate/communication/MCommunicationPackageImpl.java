@@ -541,7 +541,7 @@ public class MCommunicationPackageImpl extends MDFPackageImpl
     
     // A metaclass from another package, or one with an unlisted name, lands here rather than
     // returning null.
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
   
   public RefClass refGetClass(String type)
@@ -616,7 +616,7 @@ public class MCommunicationPackageImpl extends MDFPackageImpl
     
     // Unknown names get the same InvalidCallException as the RefObject overload, so both lookup
     // paths fail the same way.
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
   
   public RefPackage refGetPackage(RefObject nestedPackage)

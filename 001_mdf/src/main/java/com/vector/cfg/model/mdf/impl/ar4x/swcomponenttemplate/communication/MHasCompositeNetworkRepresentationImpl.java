@@ -260,7 +260,7 @@ true, true);
             //Type check
             if (!(newElement instanceof MICompositeNetworkRepresentation))
             {
-               throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation.class, this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation.class, newElement, this);
             }
 
             break;            }

@@ -360,7 +360,7 @@ public abstract class MHasProvidedComSpecPPortComSpecImpl extends MCoreArtefactI
 
                 // check type
                 if ( !(  newElement instanceof MIPPortComSpec ) ) {
-                    throw new TypeMismatchException( newElement, MIPPortComSpec.class, this );
+                    throw new TypeMismatchException( MIPPortComSpec.class, newElement, this );
                 }
 
                 break;

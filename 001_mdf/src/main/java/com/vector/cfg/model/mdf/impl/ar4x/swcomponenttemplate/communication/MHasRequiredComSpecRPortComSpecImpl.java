@@ -225,7 +225,7 @@ public abstract class MHasRequiredComSpecRPortComSpecImpl extends MCoreArtefactI
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIRPortComSpec)) {
-          throw new TypeMismatchException(newElement, MIRPortComSpec.class, this);
+          throw new TypeMismatchException(MIRPortComSpec.class, newElement, this);
         }
         break;
       default:

@@ -368,7 +368,7 @@ public abstract class MHasTransformationComSpecPropsImpl extends MCoreArtefactIm
                // those as well.
                if (!(newElement instanceof MITransformationComSpecProps))
                {
-                  throw new TypeMismatchException(newElement, MITransformationComSpecProps.class, this);
+                  throw new TypeMismatchException(MITransformationComSpecProps.class, newElement, this);
                }
 
             }

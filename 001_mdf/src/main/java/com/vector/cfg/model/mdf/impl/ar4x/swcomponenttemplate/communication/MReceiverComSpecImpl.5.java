@@ -320,7 +320,7 @@ public abstract class MReceiverComSpecImpl
                     // Only MITransformationComSpecProps instances are accepted in this list.
                     if (!(newElement instanceof MITransformationComSpecProps))
                     {
-                        throw new TypeMismatchException(newElement, MITransformationComSpecProps.class, this);
+                        throw new TypeMismatchException(MITransformationComSpecProps.class, newElement, this);
                     }
                 }
                 break;
@@ -346,7 +346,7 @@ public abstract class MReceiverComSpecImpl
 
                     if (!(newElement instanceof MICompositeNetworkRepresentation))
                     {
-                        throw new TypeMismatchException(newElement, MICompositeNetworkRepresentation.class, this);
+                        throw new TypeMismatchException(MICompositeNetworkRepresentation.class, newElement, this);
                     }
                 }
                 break;

@@ -1270,7 +1270,7 @@ public abstract class MSenderComSpecImpl extends MPPortComSpecImpl implements MI
     				  if (newElement instanceof MICompositeNetworkRepresentation) {
     					  /* ok */
     				  } else {
-    					  throw new TypeMismatchException(newElement, MICompositeNetworkRepresentation.class, this);
+    					  throw new TypeMismatchException(MICompositeNetworkRepresentation.class, newElement, this);
     				  }
     			  }
     			  break;

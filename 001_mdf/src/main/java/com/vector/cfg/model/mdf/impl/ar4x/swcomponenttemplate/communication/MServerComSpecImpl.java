@@ -541,7 +541,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MITransformationComSpecProps)) {
-               throw new TypeMismatchException(newElement, MITransformationComSpecProps.class, this);
+               throw new TypeMismatchException(MITransformationComSpecProps.class, newElement, this);
             }
             break;
          }

@@ -1557,7 +1557,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl
 				// The type check comes last. A wrong-typed duplicate reports DuplicateException
 				// rather than TypeMismatchException.
 				if (!(newElement instanceof MIAbstractProvidedPortPrototype)) {
-					throw new TypeMismatchException(newElement, MIAbstractProvidedPortPrototype.class, this);
+					throw new TypeMismatchException(MIAbstractProvidedPortPrototype.class, newElement, this);
 				}
 
 				break;

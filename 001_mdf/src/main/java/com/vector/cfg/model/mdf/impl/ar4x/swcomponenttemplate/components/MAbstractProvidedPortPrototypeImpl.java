@@ -349,7 +349,7 @@ public abstract class MAbstractProvidedPortPrototypeImpl extends MPortPrototypeI
                     throw new DuplicateException(element, this);
                 }
                 if (!(element instanceof MIPPortComSpec)) {
-                    throw new TypeMismatchException(element, MIPPortComSpec.class, this);
+                    throw new TypeMismatchException(MIPPortComSpec.class, element, this);
                 }
             }
             break;
@@ -366,7 +366,7 @@ public abstract class MAbstractProvidedPortPrototypeImpl extends MPortPrototypeI
                     throw new DuplicateException(element, this);
                 }
                 if (!(element instanceof MIAbstractProvidedPortPrototypeARRef)) {
-                    throw new TypeMismatchException(element, MIAbstractProvidedPortPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIAbstractProvidedPortPrototypeARRef.class, element, this);
                 }
             }
             break;

@@ -266,7 +266,7 @@ public void internalElementRemoved(MDFListImpl list, int id, Object removedObj, 
                 if ( !(added instanceof MIAbstractRequiredPortPrototype) )
           
                 {
-                    throw new TypeMismatchException(added, MIAbstractRequiredPortPrototype.class, this);
+                    throw new TypeMismatchException(MIAbstractRequiredPortPrototype.class, added, this);
                 }
                 break;
             }

@@ -354,7 +354,7 @@ public abstract class MAbstractRequiredPortPrototypeImpl extends MPortPrototypeI
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIRPortComSpec)) {
-                throw new TypeMismatchException(newElement, MIRPortComSpec.class, this);
+                throw new TypeMismatchException(MIRPortComSpec.class, newElement, this);
             }
             break;
         }
@@ -372,7 +372,7 @@ public abstract class MAbstractRequiredPortPrototypeImpl extends MPortPrototypeI
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIAbstractRequiredPortPrototypeARRef)) {
-                throw new TypeMismatchException(newElement, MIAbstractRequiredPortPrototypeARRef.class, this);
+                throw new TypeMismatchException(MIAbstractRequiredPortPrototypeARRef.class, newElement, this);
             }
             break;
         }

@@ -311,7 +311,7 @@ public void  canBeElementAdded( final MDFListImpl list, int collectionId,
 
                 if( !( newElement instanceof MIAtomicSwComponentType ) )
                 {
-                   throw new TypeMismatchException( newElement, MIAtomicSwComponentType.class, this );
+                   throw new TypeMismatchException( MIAtomicSwComponentType.class, newElement, this );
                 }
 
             break;

@@ -586,7 +586,7 @@ public abstract class MAtomicSwComponentTypeImpl
           throw new DuplicateException(newElement, this);
         }
         if(!(newElement instanceof MISwcInternalBehavior)) {
-          throw new TypeMismatchException(newElement, MISwcInternalBehavior.class, this);
+          throw new TypeMismatchException(MISwcInternalBehavior.class, newElement, this);
         }
         break;
       }
@@ -602,7 +602,7 @@ public abstract class MAtomicSwComponentTypeImpl
           throw new DuplicateException(newElement, this);
         }
         if(!(newElement instanceof MIAtomicSwComponentTypeARRef)) {
-          throw new TypeMismatchException(newElement, MIAtomicSwComponentTypeARRef.class, this);
+          throw new TypeMismatchException(MIAtomicSwComponentTypeARRef.class, newElement, this);
         }
         break;
       }

@@ -341,8 +341,8 @@ public class MComplexDeviceDriverSwComponentTypeImpl extends MAtomicSwComponentT
 				if(!(newElement instanceof MIHwDescriptionEntityARRef))
 				{
 					throw new TypeMismatchException(
-						newElement, 
 						MIHwDescriptionEntityARRef.class, 
+						newElement, 
 						this);
 				}
 

@@ -670,7 +670,7 @@ public class MComponentsPackageImpl
 			return (MIHasSymbolPropsClass) this.getMIHasSymbolProps();       
 		}  
 						   
-		throw new InvalidCallException(null);    
+		throw new InvalidCallException(null, null);    
 	}    
 				   
 	/**
@@ -788,7 +788,7 @@ public class MComponentsPackageImpl
 			return (MIHasSymbolPropsClass) this.getMIHasSymbolProps();        
 		}  
 		 
-		throw new InvalidCallException(null);    
+		throw new InvalidCallException(null, null);    
 	}
 		   
 	/**

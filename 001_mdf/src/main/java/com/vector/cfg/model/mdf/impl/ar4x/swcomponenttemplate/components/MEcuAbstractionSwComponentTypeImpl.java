@@ -275,7 +275,7 @@ public class MEcuAbstractionSwComponentTypeImpl extends MAtomicSwComponentTypeIm
               throw new DuplicateException(newElement, this);
 
             if (!(newElement instanceof MIHwDescriptionEntityARRef)) {
-                throw new TypeMismatchException(newElement, MIHwDescriptionEntityARRef.class, this);
+                throw new TypeMismatchException(MIHwDescriptionEntityARRef.class, newElement, this);
             }
             break;
         }

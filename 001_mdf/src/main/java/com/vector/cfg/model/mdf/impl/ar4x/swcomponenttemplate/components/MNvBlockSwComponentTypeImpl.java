@@ -324,8 +324,8 @@ public class MNvBlockSwComponentTypeImpl
     
                     if(!(newElement instanceof MINvBlockDescriptor)) {
                         throw new TypeMismatchException(
-                                        newElement,
                                         MINvBlockDescriptor.class,
+                                        newElement,
                                         this);
                     }
             

@@ -538,7 +538,7 @@ public class MPRPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl imp
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, (RefObject) this);
 				if (!(newElement instanceof MIAbstractRequiredPortPrototypeARRef))
-					throw new TypeMismatchException(newElement, MIAbstractRequiredPortPrototypeARRef.class, (RefObject) this);
+					throw new TypeMismatchException(MIAbstractRequiredPortPrototypeARRef.class, newElement, (RefObject) this);
 
 				break;
 			case 459144245:
@@ -552,7 +552,7 @@ public class MPRPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl imp
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, (RefObject) this);
 				if (!(newElement instanceof MIRPortComSpec))
-					throw new TypeMismatchException(newElement, MIRPortComSpec.class, (RefObject) this);
+					throw new TypeMismatchException(MIRPortComSpec.class, newElement, (RefObject) this);
 
 				break;
 			default:

@@ -431,7 +431,7 @@ public class MParameterSwComponentTypeImpl extends com.vector.cfg.model.mdf.impl
               // raises DuplicateException, not TypeMismatchException.
               if( !( candidate instanceof MIDataTypeMappingSetARRef ))
               {
-                throw new TypeMismatchException(candidate, MIDataTypeMappingSetARRef.class, this);
+                throw new TypeMismatchException(MIDataTypeMappingSetARRef.class, candidate, this);
               }
               break;
             }
@@ -454,7 +454,7 @@ public class MParameterSwComponentTypeImpl extends com.vector.cfg.model.mdf.impl
               }
               if( !( candidate instanceof MIInstantiationDataDefProps ))
               {
-                throw new TypeMismatchException(candidate, MIInstantiationDataDefProps.class, this);
+                throw new TypeMismatchException(MIInstantiationDataDefProps.class, candidate, this);
               }
               break;
             }
@@ -477,7 +477,7 @@ public class MParameterSwComponentTypeImpl extends com.vector.cfg.model.mdf.impl
               }
               if( !( candidate instanceof MIConstantSpecificationMappingSetARRef ))
               {
-                throw new TypeMismatchException(candidate, MIConstantSpecificationMappingSetARRef.class, this);
+                throw new TypeMismatchException(MIConstantSpecificationMappingSetARRef.class, candidate, this);
               }
               break;
             }

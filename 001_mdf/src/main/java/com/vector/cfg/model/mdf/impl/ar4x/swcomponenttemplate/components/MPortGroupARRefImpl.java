@@ -999,7 +999,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 						}
 						/** be sure that newValue has the type specified by the capability-metamodel */ 
 						if (!(newObject instanceof MIPortGroup)) {
-							throw new TypeMismatchException (newObject, MIPortGroup.class, this);
+							throw new TypeMismatchException (MIPortGroup.class, newObject, this);
 						}
 	                break;
                 

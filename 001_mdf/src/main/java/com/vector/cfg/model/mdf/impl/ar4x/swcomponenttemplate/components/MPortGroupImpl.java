@@ -921,7 +921,7 @@ public class MPortGroupImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIInnerPortGroupInCompositionInstanceRef)) {
-                throw new TypeMismatchException(newElement, MIInnerPortGroupInCompositionInstanceRef.class, this);
+                throw new TypeMismatchException(MIInnerPortGroupInCompositionInstanceRef.class, newElement, this);
             }
             break;
         }
@@ -937,7 +937,7 @@ public class MPortGroupImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIPortGroupARRef)) {
-                throw new TypeMismatchException(newElement, MIPortGroupARRef.class, this);
+                throw new TypeMismatchException(MIPortGroupARRef.class, newElement, this);
             }
             break;
         }
@@ -953,7 +953,7 @@ public class MPortGroupImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIPortPrototypeRefConditional)) {
-                throw new TypeMismatchException(newElement, MIPortPrototypeRefConditional.class, this);
+                throw new TypeMismatchException(MIPortPrototypeRefConditional.class, newElement, this);
             }
             break;
         }

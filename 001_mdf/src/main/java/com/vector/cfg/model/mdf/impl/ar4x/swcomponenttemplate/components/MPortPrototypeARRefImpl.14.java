@@ -57,7 +57,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                     // the cast to MPortPrototypeImplHelper in elementAdded and elementRemoved from
                     // failing on real elements.
                     if(!(element instanceof MIPortPrototype)) {
-                        throw(new TypeMismatchException(element, MIPortPrototype.class, this));
+                        throw(new TypeMismatchException(MIPortPrototype.class, element, this));
                     }
                 }
     

@@ -266,8 +266,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MITriggerPortAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MITriggerPortAnnotation.class, this);
+          throw new TypeMismatchException(MITriggerPortAnnotation.class,
+              asrcElt, this);
         }
         break;
 
@@ -288,8 +288,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MIIoHwAbstractionServerAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MIIoHwAbstractionServerAnnotation.class, this);
+          throw new TypeMismatchException(MIIoHwAbstractionServerAnnotation.class,
+              asrcElt, this);
         }
         break;
 
@@ -310,8 +310,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MIAtpBlueprintableARRef)) {
-          throw new TypeMismatchException(asrcElt,
-              MIAtpBlueprintableARRef.class, this);
+          throw new TypeMismatchException(MIAtpBlueprintableARRef.class,
+              asrcElt, this);
         }
         break;
 
@@ -332,8 +332,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MIClientServerAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MIClientServerAnnotation.class, this);
+          throw new TypeMismatchException(MIClientServerAnnotation.class,
+              asrcElt, this);
         }
         break;
 
@@ -354,8 +354,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MINvDataPortAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MINvDataPortAnnotation.class, this);
+          throw new TypeMismatchException(MINvDataPortAnnotation.class,
+              asrcElt, this);
         }
         break;
 
@@ -376,8 +376,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MIPortPrototypeARRef)) {
-          throw new TypeMismatchException(asrcElt,
-              MIPortPrototypeARRef.class, this);
+          throw new TypeMismatchException(MIPortPrototypeARRef.class,
+              asrcElt, this);
         }
         break;
 
@@ -398,8 +398,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MISenderReceiverAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MISenderReceiverAnnotation.class, this);
+          throw new TypeMismatchException(MISenderReceiverAnnotation.class,
+              asrcElt, this);
         }
         break;
 
@@ -420,8 +420,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MIParameterPortAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MIParameterPortAnnotation.class, this);
+          throw new TypeMismatchException(MIParameterPortAnnotation.class,
+              asrcElt, this);
         }
         break;
 
@@ -442,8 +442,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
           throw new DuplicateException(asrcElt, this);
         }
         if (!(asrcElt instanceof MIModePortAnnotation)) {
-          throw new TypeMismatchException(asrcElt,
-              MIModePortAnnotation.class, this);
+          throw new TypeMismatchException(MIModePortAnnotation.class,
+              asrcElt, this);
         }
         break;
 

@@ -436,7 +436,7 @@ if (__arg != null) {
           ((MPortPrototypeARRefImplHelper)__saved).internalUnrefByPortPrototypeRefConditionalPortPrototypeOwner299114648(this);
           if (((MPortPrototypeARRefImplHelper)__saved).refImmediateComposite()!=null)
           {
-            ((MDFObjectImpl) (MPortPrototypeARRefImplHelper)__saved).mdfSetElementOwner(null,(MDFObject)null);
+            ((MDFObjectImpl) (MPortPrototypeARRefImplHelper)__saved).mdfSetElementOwner(null, null);
           }
         }
         if (mdfNeedChangeLog() && (__saved != null))
@@ -571,7 +571,7 @@ if (__arg != null) {
     // cleared whatever __arg was.
     if (((MPortPrototypeARRefImplHelper)__arg).refImmediateComposite()!=null)
     {
-      ((MDFObjectImpl) (MPortPrototypeARRefImplHelper)__arg).mdfSetElementOwner(null,(MDFObject) null );
+      ((MDFObjectImpl) (MPortPrototypeARRefImplHelper)__arg).mdfSetElementOwner(null, null);
     }
     _portPrototype1134479345 = null;
     if (mdfNeedChangeLog())
@@ -694,7 +694,7 @@ if (__arg != null) {
           ((MVariationPointImplHelper)__saved).internalUnrefByHasVariationPointVariationPointOwner1734518136(this);
           if (((MVariationPointImplHelper)__saved).refImmediateComposite()!=null)
           {
-            ((MDFObjectImpl) (MVariationPointImplHelper)__saved).mdfSetElementOwner(null,(MDFObject)null);
+            ((MDFObjectImpl) (MVariationPointImplHelper)__saved).mdfSetElementOwner(null, null);
           }
         }
         if (mdfNeedChangeLog() && (__saved != null))
@@ -811,7 +811,7 @@ if (__arg != null) {
     MIVariationPoint __saved = (MIVariationPoint) _variationPoint206276372;
     if (((MVariationPointImplHelper)__arg).refImmediateComposite()!=null)
     {
-      ((MDFObjectImpl) (MVariationPointImplHelper)__arg).mdfSetElementOwner(null,(MDFObject) null );
+      ((MDFObjectImpl) (MVariationPointImplHelper)__arg).mdfSetElementOwner(null, null);
     }
     _variationPoint206276372 = null;
     if (mdfNeedChangeLog())

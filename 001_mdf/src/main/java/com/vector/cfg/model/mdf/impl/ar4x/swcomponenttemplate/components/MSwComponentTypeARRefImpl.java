@@ -1062,7 +1062,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
           throw new DuplicateException(newElement, this);
         }
         if (!((newElement instanceof MISwComponentType))) {
-          throw new TypeMismatchException(newElement, MISwComponentType.class, this);
+          throw new TypeMismatchException(MISwComponentType.class, newElement, this);
         }
         break;
       }

@@ -74,7 +74,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
           // The required interface is the last check, so a caller catching TypeMismatchException
           // knows the element passed the null, package and duplicate checks.
           if (!(newElement instanceof MIConsistencyNeeds)) {
-            throw new TypeMismatchException(newElement, MIConsistencyNeeds.class, this);
+            throw new TypeMismatchException(MIConsistencyNeeds.class, newElement, this);
           }
           break;
         }
@@ -92,7 +92,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MISwComponentTypeARRef)) {
-            throw new TypeMismatchException(newElement, MISwComponentTypeARRef.class, this);
+            throw new TypeMismatchException(MISwComponentTypeARRef.class, newElement, this);
           }
           break;
         }
@@ -110,7 +110,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MISwComponentDocumentation)) {
-            throw new TypeMismatchException(newElement, MISwComponentDocumentation.class, this);
+            throw new TypeMismatchException(MISwComponentDocumentation.class, newElement, this);
           }
           break;
         }
@@ -128,7 +128,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIBlueprintPolicy)) {
-            throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+            throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
           }
           break;
         }
@@ -146,7 +146,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIAtpBlueprintARRef)) {
-            throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+            throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
           }
           break;
         }
@@ -164,7 +164,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MICollectableElementARRef)) {
-            throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+            throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
           }
           break;
         }
@@ -182,7 +182,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIPortGroup)) {
-            throw new TypeMismatchException(newElement, MIPortGroup.class, this);
+            throw new TypeMismatchException(MIPortGroup.class, newElement, this);
           }
           break;
         }
@@ -200,7 +200,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIPortPrototype)) {
-            throw new TypeMismatchException(newElement, MIPortPrototype.class, this);
+            throw new TypeMismatchException(MIPortPrototype.class, newElement, this);
           }
           break;
         }
@@ -218,7 +218,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-            throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+            throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
           }
           break;
         }
@@ -236,7 +236,7 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIUnitGroupARRef)) {
-            throw new TypeMismatchException(newElement, MIUnitGroupARRef.class, this);
+            throw new TypeMismatchException(MIUnitGroupARRef.class, newElement, this);
           }
           break;
         }

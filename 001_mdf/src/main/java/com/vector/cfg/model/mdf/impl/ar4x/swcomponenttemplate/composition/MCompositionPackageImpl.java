@@ -247,7 +247,7 @@ public class MCompositionPackageImpl extends MDFPackageImpl implements MIComposi
         if (MDFBaseObjectImpl.checkQualifiedName(type, "composition", "PassThroughSwConnector"))
             return getMIPassThroughSwConnector();
         else
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }// refGetClass
 
 
@@ -290,7 +290,7 @@ public class MCompositionPackageImpl extends MDFPackageImpl implements MIComposi
         if ("PassThroughSwConnector".equals(type))
             return getMIPassThroughSwConnector();
         else
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }// refGetClass
 
     /**

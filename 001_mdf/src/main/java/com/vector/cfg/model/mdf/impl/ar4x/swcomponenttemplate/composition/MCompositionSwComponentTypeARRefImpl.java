@@ -803,7 +803,7 @@ public class MCompositionSwComponentTypeARRefImpl extends MARRefImpl implements 
             throw new DuplicateException(toAdd, this);
         }
         if (!(toAdd instanceof MICompositionSwComponentType)) {
-            throw new TypeMismatchException(toAdd, MICompositionSwComponentType.class, this);
+            throw new TypeMismatchException(MICompositionSwComponentType.class, toAdd, this);
         }
       break;
       default:

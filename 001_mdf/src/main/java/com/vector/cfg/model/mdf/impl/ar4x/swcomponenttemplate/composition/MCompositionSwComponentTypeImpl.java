@@ -613,7 +613,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       // An element already in the list is rejected with DuplicateException. internalCloneRelations
       // tests contains before adding for this reason.
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-    if (!(newElement instanceof MIConstantSpecificationMappingSetARRef )) throw new TypeMismatchException(newElement,MIConstantSpecificationMappingSetARRef .class,this);
+    if (!(newElement instanceof MIConstantSpecificationMappingSetARRef )) throw new TypeMismatchException(MIConstantSpecificationMappingSetARRef .class,newElement,this);
       } // end !instanceof AbstractMDFObjectProxy
      break;
       case 296653846:
@@ -623,7 +623,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-    if (!(newElement instanceof MISwConnector )) throw new TypeMismatchException(newElement,MISwConnector .class,this);
+    if (!(newElement instanceof MISwConnector )) throw new TypeMismatchException(MISwConnector .class,newElement,this);
       } // end !instanceof AbstractMDFObjectProxy
      break;
       case 465448165:
@@ -633,7 +633,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-    if (!(newElement instanceof MIDataTypeMappingSetARRef )) throw new TypeMismatchException(newElement,MIDataTypeMappingSetARRef .class,this);
+    if (!(newElement instanceof MIDataTypeMappingSetARRef )) throw new TypeMismatchException(MIDataTypeMappingSetARRef .class,newElement,this);
       } // end !instanceof AbstractMDFObjectProxy
      break;
       case 471880254:
@@ -643,7 +643,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-    if (!(newElement instanceof MISwComponentPrototype )) throw new TypeMismatchException(newElement,MISwComponentPrototype .class,this);
+    if (!(newElement instanceof MISwComponentPrototype )) throw new TypeMismatchException(MISwComponentPrototype .class,newElement,this);
       } // end !instanceof AbstractMDFObjectProxy
      break;
       case 711974690:
@@ -653,7 +653,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-    if (!(newElement instanceof MICompositionSwComponentTypeARRef )) throw new TypeMismatchException(newElement,MICompositionSwComponentTypeARRef .class,this);
+    if (!(newElement instanceof MICompositionSwComponentTypeARRef )) throw new TypeMismatchException(MICompositionSwComponentTypeARRef .class,newElement,this);
       } // end !instanceof AbstractMDFObjectProxy
      break;
       case 2091813849:
@@ -663,7 +663,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-    if (!(newElement instanceof MIInstantiationRTEEventProps )) throw new TypeMismatchException(newElement,MIInstantiationRTEEventProps .class,this);
+    if (!(newElement instanceof MIInstantiationRTEEventProps )) throw new TypeMismatchException(MIInstantiationRTEEventProps .class,newElement,this);
       } // end !instanceof AbstractMDFObjectProxy
      break;
         // Ids of inherited relations are checked by the superclass, which gets index and

@@ -424,7 +424,7 @@ public class MSwComponentPrototypeARRefImpl
                     // Only MISwComponentPrototype instances may be targets. Any other non-proxy
                     // object is rejected with the expected type named in the exception.
                     if (!(newElement instanceof MISwComponentPrototype)) {
-                        throw new TypeMismatchException(newElement, MISwComponentPrototype.class, this);
+                        throw new TypeMismatchException(MISwComponentPrototype.class, newElement, this);
                     }
                 }
                 break;

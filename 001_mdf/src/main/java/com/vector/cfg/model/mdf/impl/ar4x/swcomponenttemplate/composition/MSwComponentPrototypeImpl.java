@@ -1241,7 +1241,7 @@ public final void setVariationPoint( MIVariationPoint value )
     		    // Only MISwComponentPrototypeARRef instances are accepted. Anything else raises
     		    // TypeMismatchException.
     		    if( !( newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef))
-    		        throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.class, this);
+    		        throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.class, newElement, this);
             break;
             }
          default:

@@ -588,7 +588,7 @@ public class MEndToEndDescriptionImpl extends MARObjectImpl
 				// check type compatibility if the collection doesn't allow sub/parent classes to be attached
 
 				if( !( newElement instanceof MIIntegerItem) ) {
-					throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+					throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 				}
 			break;
 			}

@@ -1228,7 +1228,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
         // The type is checked last, so a foreign-package element fails on the package even when
         // its type is wrong as well.
         if(!(addArg instanceof MIEndToEndProtectionISignalIPdu))
-          throw new TypeMismatchException(addArg, MIEndToEndProtectionISignalIPdu.class, this);
+          throw new TypeMismatchException(MIEndToEndProtectionISignalIPdu.class, addArg, this);
 
           break;
       case 1842374224:
@@ -1252,7 +1252,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
       }
 
         if(!(addArg instanceof MIEndToEndProtectionVariablePrototype))
-          throw new TypeMismatchException(addArg, MIEndToEndProtectionVariablePrototype.class, this);
+          throw new TypeMismatchException(MIEndToEndProtectionVariablePrototype.class, addArg, this);
 
           break;
       default:

@@ -236,7 +236,7 @@ public class MEndToEndProtectionSetImpl
 			  throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIEndToEndProtection)) {
-				throw new TypeMismatchException(newElement, MIEndToEndProtection.class, this);
+				throw new TypeMismatchException(MIEndToEndProtection.class, newElement, this);
 				}
          	break;
                default:

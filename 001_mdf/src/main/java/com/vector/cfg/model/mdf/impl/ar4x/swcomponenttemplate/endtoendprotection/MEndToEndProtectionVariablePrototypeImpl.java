@@ -1054,7 +1054,7 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl impl
 					if (list.contains(newElement)) 
 						throw new DuplicateException(newElement, this);
 					if (!(newElement instanceof  MIVariableDataPrototypeInSystemInstanceRef))
-						throw new TypeMismatchException(newElement , MIVariableDataPrototypeInSystemInstanceRef.class , this);
+						throw new TypeMismatchException(MIVariableDataPrototypeInSystemInstanceRef.class , newElement , this);
 				}
 				}	
 				break;

@@ -104,7 +104,7 @@ private java.util.Collection allProxies;
     if (MDFBaseObjectImpl.checkQualifiedName(jmiObjId, "endtoendprotection", "EndToEndProtectionVariablePrototype"))
       return getMIEndToEndProtectionVariablePrototype(); 
     
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**
@@ -125,7 +125,7 @@ private java.util.Collection allProxies;
       return getMIEndToEndDescription(); 
     if ("EndToEndProtectionVariablePrototype".equals(qualifiedTypeName))
       return getMIEndToEndProtectionVariablePrototype(); 
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
   
   /**

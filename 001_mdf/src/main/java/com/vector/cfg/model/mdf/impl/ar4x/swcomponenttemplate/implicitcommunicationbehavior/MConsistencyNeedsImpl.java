@@ -970,7 +970,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
         if (list.contains(newElement)) {throw new DuplicateException(newElement, this);}
-        if (!(newElement instanceof MIDataPrototypeGroup)) {throw new TypeMismatchException(newElement, MIDataPrototypeGroup.class, this);}
+        if (!(newElement instanceof MIDataPrototypeGroup)) {throw new TypeMismatchException(MIDataPrototypeGroup.class, newElement, this);}
         break;
       }
       
@@ -984,7 +984,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
         if (list.contains(newElement)) {throw new DuplicateException(newElement, this);}
-        if (!(newElement instanceof MIAtpBlueprintableARRef)) {throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);}
+        if (!(newElement instanceof MIAtpBlueprintableARRef)) {throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);}
         break;
       }
       
@@ -998,7 +998,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
         if (list.contains(newElement)) {throw new DuplicateException(newElement, this);}
-        if (!(newElement instanceof MIRunnableEntityGroup)) {throw new TypeMismatchException(newElement, MIRunnableEntityGroup.class, this);}
+        if (!(newElement instanceof MIRunnableEntityGroup)) {throw new TypeMismatchException(MIRunnableEntityGroup.class, newElement, this);}
         break;
       }
       
@@ -1012,7 +1012,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
         if (list.contains(newElement)) {throw new DuplicateException(newElement, this);}
-        if (!(newElement instanceof MIRunnableEntityGroup)) {throw new TypeMismatchException(newElement, MIRunnableEntityGroup.class, this);}
+        if (!(newElement instanceof MIRunnableEntityGroup)) {throw new TypeMismatchException(MIRunnableEntityGroup.class, newElement, this);}
         break;
       }
       
@@ -1026,7 +1026,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
         if (list.contains(newElement)) {throw new DuplicateException(newElement, this);}
-        if (!(newElement instanceof MIDataPrototypeGroup)) {throw new TypeMismatchException(newElement, MIDataPrototypeGroup.class, this);}
+        if (!(newElement instanceof MIDataPrototypeGroup)) {throw new TypeMismatchException(MIDataPrototypeGroup.class, newElement, this);}
         break;
       }
   

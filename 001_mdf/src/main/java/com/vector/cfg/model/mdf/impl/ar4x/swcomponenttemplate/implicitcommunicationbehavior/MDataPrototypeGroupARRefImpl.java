@@ -441,7 +441,7 @@ public class MDataPrototypeGroupARRefImpl extends com.vector.cfg.model.mdf.impl.
     			throw new javax.jmi.reflect.DuplicateException(newElement, this);
     		}
     		if (!(newElement instanceof MIDataPrototypeGroup)) {
-    			throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.MIDataPrototypeGroup.class, this);
+    			throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.MIDataPrototypeGroup.class, newElement, this);
     		
     		}
       	break;

@@ -1156,7 +1156,7 @@ if (newElement == null){
 }
 
                     if (!(newElement instanceof MIDataPrototypeGroupARRef)){
-                                    throw new TypeMismatchException(newElement, MIDataPrototypeGroupARRef.class, this);
+                                    throw new TypeMismatchException(MIDataPrototypeGroupARRef.class, newElement, this);
 					}
 									}
 									break;
@@ -1177,7 +1177,7 @@ if (newElement == null){
 }
 
                     if (!(newElement instanceof MIVariableDataPrototypeInCompositionInstanceRef)){
-                                    throw new TypeMismatchException(newElement, MIVariableDataPrototypeInCompositionInstanceRef.class, this);
+                                    throw new TypeMismatchException(MIVariableDataPrototypeInCompositionInstanceRef.class, newElement, this);
 					}
 									}
 									break;
@@ -1198,7 +1198,7 @@ if (newElement == null){
 }
 
                     if (!(newElement instanceof MIInnerDataPrototypeGroupInCompositionInstanceRef)){
-                                    throw new TypeMismatchException(newElement, MIInnerDataPrototypeGroupInCompositionInstanceRef.class, this);
+                                    throw new TypeMismatchException(MIInnerDataPrototypeGroupInCompositionInstanceRef.class, newElement, this);
 					}
 									}
 									break;

@@ -208,7 +208,7 @@ public abstract class MHasConsistencyNeedsImpl extends MCoreArtefactImpl impleme
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if( !(newElement instanceof MIConsistencyNeeds) ){
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIConsistencyNeeds.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIConsistencyNeeds.class, newElement, this);
                 }
                 break;
 

@@ -182,7 +182,7 @@ implements MIImplicitcommunicationbehaviorPackage{
     if (MDFBaseObjectImpl.checkQualifiedName(refClass, "implicitcommunicationbehavior", "RunnableEntityGroup")) {return getMIRunnableEntityGroup();} 
     if (MDFBaseObjectImpl.checkQualifiedName(refClass, "implicitcommunicationbehavior", "RunnableEntityGroupARRef")) {return getMIRunnableEntityGroupARRef();} 
     if (MDFBaseObjectImpl.checkQualifiedName(refClass, "implicitcommunicationbehavior", "HasConsistencyNeeds")) {return getMIHasConsistencyNeeds();} 
-    throw new InvalidCallException (null);
+    throw new InvalidCallException (null, null);
   }
   
   
@@ -200,7 +200,7 @@ implements MIImplicitcommunicationbehaviorPackage{
     if ("RunnableEntityGroup".equals(qualifiedClassName)) {return getMIRunnableEntityGroup();} 
     if ("RunnableEntityGroupARRef".equals(qualifiedClassName)) {return getMIRunnableEntityGroupARRef();} 
     if ("HasConsistencyNeeds".equals(qualifiedClassName)) {return getMIHasConsistencyNeeds();} 
-    throw new InvalidCallException (null);
+    throw new InvalidCallException (null, null);
   }
   
   

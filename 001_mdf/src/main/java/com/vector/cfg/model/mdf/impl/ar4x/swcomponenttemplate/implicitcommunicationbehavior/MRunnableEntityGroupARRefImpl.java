@@ -453,7 +453,7 @@ public class MRunnableEntityGroupARRefImpl extends MARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIRunnableEntityGroup)) {
-                    throw new TypeMismatchException(newElement, MIRunnableEntityGroup.class, this);
+                    throw new TypeMismatchException(MIRunnableEntityGroup.class, newElement, this);
                 }
              break;
             default:

@@ -1317,7 +1317,7 @@ public class MRunnableEntityGroupImpl extends MAtpStructureElementImpl implement
                     }
                     if (   !(newElement instanceof MIRunnableEntityGroupARRef))
                     {
-                        throw new TypeMismatchException(newElement, MIRunnableEntityGroupARRef.class, this);
+                        throw new TypeMismatchException(MIRunnableEntityGroupARRef.class, newElement, this);
                     }
                     return;
                 }
@@ -1340,7 +1340,7 @@ public class MRunnableEntityGroupImpl extends MAtpStructureElementImpl implement
                     }
                     if (   !(newElement instanceof MIInnerRunnableEntityGroupInCompositionInstanceRef))
                     {
-                        throw new TypeMismatchException(newElement, MIInnerRunnableEntityGroupInCompositionInstanceRef.class, this);
+                        throw new TypeMismatchException(MIInnerRunnableEntityGroupInCompositionInstanceRef.class, newElement, this);
                     }
                     return;
                 }
@@ -1363,7 +1363,7 @@ public class MRunnableEntityGroupImpl extends MAtpStructureElementImpl implement
                     }
                     if (   !(newElement instanceof MIRunnableEntityInCompositionInstanceRef))
                     {
-                        throw new TypeMismatchException(newElement, MIRunnableEntityInCompositionInstanceRef.class, this);
+                        throw new TypeMismatchException(MIRunnableEntityInCompositionInstanceRef.class, newElement, this);
                     }
                     return;
                 }

@@ -117,7 +117,7 @@ public class MNvblockcomponentPackageImpl extends MDFPackageImpl implements MINv
         if (MDFBaseObjectImpl.checkQualifiedName(type, "nvblockcomponent", "RamBlockStatusControlEnumItem")) {
             return this.getMIRamBlockStatusControlEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
@@ -138,7 +138,7 @@ public class MNvblockcomponentPackageImpl extends MDFPackageImpl implements MINv
         if ("RamBlockStatusControlEnumItem".equals(type)) {
             return this.getMIRamBlockStatusControlEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefPackage refGetPackage(RefObject nestedPackage) {

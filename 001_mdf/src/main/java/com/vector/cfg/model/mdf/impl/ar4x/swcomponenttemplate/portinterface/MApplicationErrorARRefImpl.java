@@ -735,7 +735,7 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
         MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         if(list.contains(newElement)) throw new DuplicateException(newElement, this);
-        if( !(        newElement instanceof MIApplicationError        )) throw new TypeMismatchException(newElement, MIApplicationError.class , this);
+        if( !(        newElement instanceof MIApplicationError        )) throw new TypeMismatchException(MIApplicationError.class, newElement , this);
         break;
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

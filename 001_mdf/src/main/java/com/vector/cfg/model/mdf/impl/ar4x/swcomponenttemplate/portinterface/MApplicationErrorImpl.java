@@ -435,7 +435,7 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 					throw new DuplicateException(p_newElement, this);
 				
 				if(!(p_newElement instanceof MIApplicationErrorARRef))
-					throw new TypeMismatchException(p_newElement, MIApplicationErrorARRef.class, this);
+					throw new TypeMismatchException(MIApplicationErrorARRef.class, p_newElement, this);
 				break;
 			default:
 			super.canBeElementAdded(p_list, p_collectionId, p_newElement, p_index, p_checkUpperBound);

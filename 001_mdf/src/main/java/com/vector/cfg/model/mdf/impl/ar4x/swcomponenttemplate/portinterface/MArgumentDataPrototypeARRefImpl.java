@@ -1097,7 +1097,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
 			if( element instanceof MIArgumentDataPrototype) {
 
 			} else {
-				throw new TypeMismatchException(element, MIArgumentDataPrototype.class, this);
+				throw new TypeMismatchException(MIArgumentDataPrototype.class, element, this);
 			}
 			break;
 		default:

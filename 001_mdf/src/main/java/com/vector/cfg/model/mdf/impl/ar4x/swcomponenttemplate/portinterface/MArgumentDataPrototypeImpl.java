@@ -1158,7 +1158,7 @@ public class MArgumentDataPrototypeImpl
 			// The duplicate check also applies to typeBlueprint, so the ordered list still cannot
 			// hold the same child twice.
 			if (theList.contains(addElement)) throw new DuplicateException(addElement, this);
-			if (!(addElement instanceof MIArgumentDataPrototypeARRef)) throw new TypeMismatchException(addElement, MIArgumentDataPrototypeARRef.class, this);
+			if (!(addElement instanceof MIArgumentDataPrototypeARRef)) throw new TypeMismatchException(MIArgumentDataPrototypeARRef.class, addElement, this);
 
 
 			break;
@@ -1175,7 +1175,7 @@ public class MArgumentDataPrototypeImpl
 			outermostPackageEquals(outermostPackageFromAddElement, addElement);
 
 			if (theList.contains(addElement)) throw new DuplicateException(addElement, this);
-			if (!(addElement instanceof MIAutosarDataTypeRefConditional)) throw new TypeMismatchException(addElement, MIAutosarDataTypeRefConditional.class, this);
+			if (!(addElement instanceof MIAutosarDataTypeRefConditional)) throw new TypeMismatchException(MIAutosarDataTypeRefConditional.class, addElement, this);
 
 
 			break;

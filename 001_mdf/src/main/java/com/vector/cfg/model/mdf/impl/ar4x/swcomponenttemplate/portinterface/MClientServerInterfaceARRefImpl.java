@@ -546,7 +546,7 @@ public class MClientServerInterfaceARRefImpl
 						throw new DuplicateException(newElement, this);
 				
 					if (!(newElement instanceof MIClientServerInterface))
-						throw new TypeMismatchException(newElement, MIClientServerInterface.class, this);
+						throw new TypeMismatchException(MIClientServerInterface.class, newElement, this);
 				}
 				
 				break;

@@ -315,7 +315,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
             final MDFOutermostPackage outermostPackageFromNewElement = ( (MDFBaseObject) newElement ).mdfGetOutermostPackage();
             outermostPackageEquals( outermostPackageFromNewElement, newElement );
             if ( ( (List) list ).contains( newElement ) ) throw new DuplicateException( newElement, this );
-            if ( !( newElement instanceof MIApplicationError ) ) throw new TypeMismatchException( newElement, MIApplicationError.class, this );
+            if ( !( newElement instanceof MIApplicationError ) ) throw new TypeMismatchException( MIApplicationError.class, newElement, this );
             break;
          }
          case 1554816662: {
@@ -325,7 +325,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
             final MDFOutermostPackage outermostPackageFromNewElement = ( (MDFBaseObject) newElement ).mdfGetOutermostPackage();
             outermostPackageEquals( outermostPackageFromNewElement, newElement );
             if ( ( (List) list ).contains( newElement ) ) throw new DuplicateException( newElement, this );
-            if ( !( newElement instanceof MIClientServerOperation ) ) throw new TypeMismatchException( newElement, MIClientServerOperation.class, this );
+            if ( !( newElement instanceof MIClientServerOperation ) ) throw new TypeMismatchException( MIClientServerOperation.class, newElement, this );
             break;
          }
          case 1680130708: {
@@ -335,7 +335,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
             final MDFOutermostPackage outermostPackageFromNewElement = ( (MDFBaseObject) newElement ).mdfGetOutermostPackage();
             outermostPackageEquals( outermostPackageFromNewElement, newElement );
             if ( ( (List) list ).contains( newElement ) ) throw new DuplicateException( newElement, this );
-            if ( !( newElement instanceof MIClientServerInterfaceARRef ) ) throw new TypeMismatchException( newElement, MIClientServerInterfaceARRef.class, this );
+            if ( !( newElement instanceof MIClientServerInterfaceARRef ) ) throw new TypeMismatchException( MIClientServerInterfaceARRef.class, newElement, this );
             break;
          }
          default:

@@ -336,7 +336,7 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
         }
         if (!((_vmTemp_ instanceof MIClientServerApplicationErrorMapping)))
         {
-          throw new TypeMismatchException(newElement, MIClientServerApplicationErrorMapping.class, this);
+          throw new TypeMismatchException(MIClientServerApplicationErrorMapping.class, newElement, this);
         }
         break;
       }
@@ -357,7 +357,7 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
         }
         if (!((_vmTemp_ instanceof MIClientServerOperationMapping)))
         {
-          throw new TypeMismatchException(newElement, MIClientServerOperationMapping.class, this);
+          throw new TypeMismatchException(MIClientServerOperationMapping.class, newElement, this);
         }
         break;
       }

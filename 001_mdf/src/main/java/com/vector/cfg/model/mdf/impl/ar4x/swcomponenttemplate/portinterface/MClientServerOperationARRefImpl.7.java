@@ -524,7 +524,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl
                 
                 // check type of new element
                 if (!( newElement instanceof MIClientServerOperation )) {
-                    throw new TypeMismatchException(newElement, MIClientServerOperation.class, this);
+                    throw new TypeMismatchException(MIClientServerOperation.class, newElement, this);
                 }
                 
                 break;

@@ -1181,8 +1181,8 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 			}
 
 			if (!(newElement instanceof MIApplicationErrorARRef)) {
-				throw new TypeMismatchException(newElement,
-						MIApplicationErrorARRef.class, this);
+				throw new TypeMismatchException(MIApplicationErrorARRef.class,
+						newElement, this);
 			}
 
 			break;
@@ -1207,8 +1207,8 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 			}
 
 			if (!(newElement instanceof MIClientServerOperationARRef)) {
-				throw new TypeMismatchException(newElement,
-						MIClientServerOperationARRef.class, this);
+				throw new TypeMismatchException(MIClientServerOperationARRef.class,
+						newElement, this);
 			}
 
 			break;
@@ -1233,8 +1233,8 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 			}
 
 			if (!(newElement instanceof MIArgumentDataPrototype)) {
-				throw new TypeMismatchException(newElement,
-						MIArgumentDataPrototype.class, this);
+				throw new TypeMismatchException(MIArgumentDataPrototype.class,
+						newElement, this);
 			}
 
 			break;

@@ -1310,7 +1310,7 @@ public class MClientServerOperationMappingImpl
                     if(list.contains(elem))
                         throw new DuplicateException(elem, this);
                     if(!(elem instanceof MIDataPrototypeMapping))
-                        throw new TypeMismatchException(elem, MIDataPrototypeMapping.class, this);
+                        throw new TypeMismatchException(MIDataPrototypeMapping.class, elem, this);
                 }
                 break;
             default: 

@@ -256,7 +256,7 @@ public class MDataInterfaceARRefImpl
                   throw new DuplicateException(newElement,this);
                }
                /* check */ if( !(newElement instanceof MIDataInterface)) {
-                  throw new TypeMismatchException(newElement,MIDataInterface.class,this);
+                  throw new TypeMismatchException(MIDataInterface.class,newElement,this);
                }
                break;
             }

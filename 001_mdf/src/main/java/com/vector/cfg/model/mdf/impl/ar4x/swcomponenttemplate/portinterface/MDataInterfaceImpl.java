@@ -287,7 +287,7 @@ public abstract class MDataInterfaceImpl extends com.vector.cfg.model.mdf.impl.a
           if (list.contains(newElement))
             throw new javax.jmi.reflect.DuplicateException(newElement, this);
           if (!(newElement instanceof MIDataInterfaceARRef))
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDataInterfaceARRef.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(MIDataInterfaceARRef.class, newElement, this);
           break;
         }
       default:

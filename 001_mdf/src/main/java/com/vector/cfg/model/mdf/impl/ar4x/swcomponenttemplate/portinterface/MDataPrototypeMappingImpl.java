@@ -1516,7 +1516,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements MIDataPr
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MITextTableMapping)) {
-					throw new TypeMismatchException(newElement, MITextTableMapping.class, this);
+					throw new TypeMismatchException(MITextTableMapping.class, newElement, this);
 				}
 
 				break;
@@ -1538,7 +1538,7 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements MIDataPr
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISubElementMapping)) {
-					throw new TypeMismatchException(newElement, MISubElementMapping.class, this);
+					throw new TypeMismatchException(MISubElementMapping.class, newElement, this);
 				}
 
 				break;

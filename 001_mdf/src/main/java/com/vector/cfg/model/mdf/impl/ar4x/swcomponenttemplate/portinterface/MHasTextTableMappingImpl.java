@@ -252,7 +252,7 @@ public abstract class MHasTextTableMappingImpl extends MCoreArtefactImpl
 			if (list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MITextTableMapping))
-				throw new TypeMismatchException(newElement, MITextTableMapping.class, this);
+				throw new TypeMismatchException(MITextTableMapping.class, newElement, this);
 		}
 			break;
 		default:

@@ -801,7 +801,7 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
                 }
                 if( !( newElement instanceof MIModeDeclarationARRef ) )
                 {
-                    throw new TypeMismatchException( newElement, MIModeDeclarationARRef.class, this );
+                    throw new TypeMismatchException( MIModeDeclarationARRef.class, newElement, this );
                 }
                 break;
             }

@@ -509,7 +509,7 @@ public class MModeDeclarationMappingSetARRefImpl extends
 
 			// check for type of element
 			if (!(newElement instanceof MIModeDeclarationMappingSet)) {
-				throw new TypeMismatchException(newElement, MIModeDeclarationMappingSet.class,this);
+				throw new TypeMismatchException(MIModeDeclarationMappingSet.class, newElement,this);
 			}
 
 			break;

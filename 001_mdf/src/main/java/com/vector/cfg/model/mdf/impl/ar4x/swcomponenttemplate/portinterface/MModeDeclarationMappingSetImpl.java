@@ -814,7 +814,7 @@ public class MModeDeclarationMappingSetImpl
                 	throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MICollectableElementARRef)) {
-                	throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef.class, this);
+                	throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef.class, newElement, this);
                 }
                 break;
             }
@@ -833,7 +833,7 @@ public class MModeDeclarationMappingSetImpl
                 	throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIModeDeclarationMappingSetARRef)) {
-                	throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef.class, this);
+                	throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef.class, newElement, this);
                 }
                 break;
             }
@@ -852,7 +852,7 @@ public class MModeDeclarationMappingSetImpl
                 	throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIModeDeclarationMapping)) {
-                	throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMapping.class, this);
+                	throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMapping.class, newElement, this);
                 }
                 break;
             }

@@ -264,7 +264,7 @@ public class MNvDataInterfaceImpl extends MDataInterfaceImpl implements MINvData
         if (list.contains(newElement)) {
           throw new DuplicateException(newElement, this);
         } else if (!(newElement instanceof MIVariableDataPrototype)) {
-          throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+          throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
         }
         break;
       default:

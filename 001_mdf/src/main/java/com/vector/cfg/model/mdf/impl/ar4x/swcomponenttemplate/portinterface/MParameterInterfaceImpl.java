@@ -261,7 +261,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 		throw new DuplicateException(newElement, this);
 		}
 		if (!(newElement instanceof MIParameterDataPrototype)) {
-		throw new TypeMismatchException(newElement,MIParameterDataPrototype.class, this);
+		throw new TypeMismatchException(MIParameterDataPrototype.class,newElement, this);
 		}
 		break;
   	default:

@@ -1148,7 +1148,7 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
           outermostPackageEquals(o1,newElement_);
         }
         if (list_.contains(newElement_)) throw new DuplicateException(newElement_, this);
-        if (!(newElement_ instanceof MIPortInterface)) throw new TypeMismatchException(newElement_, MIPortInterface.class, this);
+        if (!(newElement_ instanceof MIPortInterface)) throw new TypeMismatchException(MIPortInterface.class, newElement_, this);
       break;
       default:
         super.canBeElementAdded(list_, collectionId_, newElement_, index_, checkUpperBound_);

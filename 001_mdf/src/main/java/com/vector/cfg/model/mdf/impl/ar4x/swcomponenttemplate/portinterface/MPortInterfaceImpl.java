@@ -1281,7 +1281,7 @@ public abstract class MPortInterfaceImpl
                      throw new DuplicateException(newElement, this);
                   }
                   if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-                     throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                     throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
                   }
                }
             break;
@@ -1301,7 +1301,7 @@ public abstract class MPortInterfaceImpl
                      throw new DuplicateException(newElement, this);
                   }
                   if (!(newElement instanceof MIBlueprintPolicy)) {
-                     throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                     throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                   }
                }
             break;
@@ -1321,7 +1321,7 @@ public abstract class MPortInterfaceImpl
                      throw new DuplicateException(newElement, this);
                   }
                   if (!(newElement instanceof MIPortInterfaceARRef)) {
-                     throw new TypeMismatchException(newElement, MIPortInterfaceARRef.class, this);
+                     throw new TypeMismatchException(MIPortInterfaceARRef.class, newElement, this);
                   }
                }
             break;
@@ -1341,7 +1341,7 @@ public abstract class MPortInterfaceImpl
                      throw new DuplicateException(newElement, this);
                   }
                   if (!(newElement instanceof MIAtpBlueprintARRef)) {
-                     throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                     throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                   }
                }
             break;
@@ -1361,7 +1361,7 @@ public abstract class MPortInterfaceImpl
                      throw new DuplicateException(newElement, this);
                   }
                   if (!(newElement instanceof MICollectableElementARRef)) {
-                     throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                     throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
                   }
                }
             break;

@@ -561,7 +561,7 @@ public class MPortInterfaceMappingARRefImpl extends com.vector.cfg.model.mdf.imp
 						throw new javax.jmi.reflect.DuplicateException(newElement, (ru.novosoft.mdf.ext.MDFBaseObject)this);
 					}
 				if (!(newElement instanceof MIPortInterfaceMapping)) {
-						throw new javax.jmi.reflect.TypeMismatchException(newElement, MIPortInterfaceMapping.class, (ru.novosoft.mdf.ext.MDFBaseObject)this);					}}	
+						throw new javax.jmi.reflect.TypeMismatchException(MIPortInterfaceMapping.class, newElement, (ru.novosoft.mdf.ext.MDFBaseObject)this);					}}	
 				}
 				
 																break;

@@ -794,7 +794,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-				throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -812,7 +812,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIPortInterfaceMappingARRef)) {
-				throw new TypeMismatchException(newElement, MIPortInterfaceMappingARRef.class, this);
+				throw new TypeMismatchException(MIPortInterfaceMappingARRef.class, newElement, this);
 			}
 			break;
 		}

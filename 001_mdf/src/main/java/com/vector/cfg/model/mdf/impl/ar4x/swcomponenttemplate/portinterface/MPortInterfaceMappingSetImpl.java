@@ -452,7 +452,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 			if (list.contains(newElement)) {
 				throw new DuplicateException(newElement, this);
 			} else if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-				throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
 			}
 			}
 			break;
@@ -468,7 +468,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 			if (list.contains(newElement)) {
 				throw new DuplicateException(newElement, this);
 			} else if (!(newElement instanceof MIBlueprintPolicy)) {
-				throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+				throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
 			}
 			}
 			break;
@@ -484,7 +484,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 			if (list.contains(newElement)) {
 				throw new DuplicateException(newElement, this);
 			} else if (!(newElement instanceof MIPortInterfaceMapping)) {
-				throw new TypeMismatchException(newElement, MIPortInterfaceMapping.class, this);
+				throw new TypeMismatchException(MIPortInterfaceMapping.class, newElement, this);
 			}
 			}
 			break;
@@ -500,7 +500,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 			if (list.contains(newElement)) {
 				throw new DuplicateException(newElement, this);
 			} else if (!(newElement instanceof MIAtpBlueprintARRef)) {
-				throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+				throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
 			}
 			}
 			break;

@@ -1069,7 +1069,7 @@ public class MPortinterfacePackageImpl
     {
       // Any type not named above fails here with an InvalidCallException carrying no message. The
       // nested-package and enum lookups throw TypeMismatchException instead.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -1289,7 +1289,7 @@ public class MPortinterfacePackageImpl
     else
     {
       // Unknown simple name. This is the same exception as the RefObject form.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

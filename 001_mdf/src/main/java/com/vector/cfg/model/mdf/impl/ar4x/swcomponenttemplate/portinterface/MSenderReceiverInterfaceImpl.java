@@ -362,7 +362,7 @@ public class MSenderReceiverInterfaceImpl
                     throw new DuplicateException(elem, this);
                 }
                 if ( !(elem instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype)) {
-                    throw new TypeMismatchException(elem, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype.class, elem, this);
                 }
 
                 break;
@@ -385,7 +385,7 @@ public class MSenderReceiverInterfaceImpl
                     throw new DuplicateException(elem, this);
                 }
                 if ( !(elem instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIInvalidationPolicy)) {
-                    throw new TypeMismatchException(elem, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIInvalidationPolicy.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIInvalidationPolicy.class, elem, this);
                 }
 
                 break;

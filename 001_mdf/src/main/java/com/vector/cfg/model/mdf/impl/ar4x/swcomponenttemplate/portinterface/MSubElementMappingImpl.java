@@ -746,7 +746,7 @@ public class MSubElementMappingImpl
 
 					if (! (newItem instanceof MISubElementRef))
 					{
-						throw new TypeMismatchException(newItem, MISubElementRef.class, this);
+						throw new TypeMismatchException(MISubElementRef.class, newItem, this);
 					}
 				}
 				break;
@@ -772,7 +772,7 @@ public class MSubElementMappingImpl
 
 					if (! (newItem instanceof MISubElementRef))
 					{
-						throw new TypeMismatchException(newItem, MISubElementRef.class, this);
+						throw new TypeMismatchException(MISubElementRef.class, newItem, this);
 					}
 				}
 				break;
@@ -803,7 +803,7 @@ public class MSubElementMappingImpl
 
 					if (! (newItem instanceof MITextTableMapping))
 					{
-						throw new TypeMismatchException(newItem, MITextTableMapping.class, this);
+						throw new TypeMismatchException(MITextTableMapping.class, newItem, this);
 					}
 				}
 				break;

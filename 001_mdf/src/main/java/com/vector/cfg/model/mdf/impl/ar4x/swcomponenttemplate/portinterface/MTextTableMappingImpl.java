@@ -1461,8 +1461,8 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
             throw new DuplicateException( newElement, this );
          }
          if ( !(newElement instanceof MITextTableValuePair) ) {
-            throw new TypeMismatchException( newElement,
-                  MITextTableValuePair.class, this );
+            throw new TypeMismatchException( MITextTableValuePair.class,
+                  newElement, this );
          }
          break;
         }

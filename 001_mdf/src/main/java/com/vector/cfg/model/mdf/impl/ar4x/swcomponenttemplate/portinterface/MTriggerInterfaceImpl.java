@@ -254,7 +254,7 @@ public  class MTriggerInterfaceImpl extends MPortInterfaceImpl implements MITrig
       throw new DuplicateException(theNewElement, this);
      }
      if ( !(theNewElement instanceof MITrigger) ){
-         throw new TypeMismatchException(theNewElement, MITrigger.class, this);    
+         throw new TypeMismatchException(MITrigger.class, theNewElement, this);    
      }
     break;
    default:

@@ -318,7 +318,7 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
         // The type check comes last, so a duplicate of the wrong type reports the duplicate.
         if (!(newElement instanceof MITriggerMapping))
         {
-          throw new TypeMismatchException(newElement, MITriggerMapping.class, this);
+          throw new TypeMismatchException(MITriggerMapping.class, newElement, this);
         }
         break;
       }

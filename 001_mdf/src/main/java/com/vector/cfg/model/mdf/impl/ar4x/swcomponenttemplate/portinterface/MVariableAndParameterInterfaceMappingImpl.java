@@ -282,7 +282,7 @@ public class MVariableAndParameterInterfaceMappingImpl extends MPortInterfaceMap
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIDataPrototypeMapping)) {
-          throw new TypeMismatchException(newElement, MIDataPrototypeMapping.class, this);
+          throw new TypeMismatchException(MIDataPrototypeMapping.class, newElement, this);
         }
         break; 
       }

@@ -222,7 +222,7 @@ public abstract class MHasRptContainerImpl extends MCoreArtefactImpl implements 
     					throw new DuplicateException( newElement, this);
     				}
 					if ( !( newElement instanceof MIRptContainer )) {
-        				throw new TypeMismatchException( newElement, MIRptContainer.class, this);
+        				throw new TypeMismatchException( MIRptContainer.class, newElement, this);
                     }
 					break;
 				}

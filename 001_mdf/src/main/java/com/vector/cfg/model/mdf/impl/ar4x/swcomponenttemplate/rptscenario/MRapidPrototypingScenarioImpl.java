@@ -1039,7 +1039,7 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl
 
             if (!(newElement instanceof MIRptProfile))
             {
-              throw new TypeMismatchException(newElement, MIRptProfile.class, this);
+              throw new TypeMismatchException(MIRptProfile.class, newElement, this);
             }
             break;
           case 1060481762:
@@ -1067,7 +1067,7 @@ public class MRapidPrototypingScenarioImpl extends MARElementImpl
 
             if (!(newElement instanceof MIRptContainer))
             {
-              throw new TypeMismatchException(newElement, MIRptContainer.class, this);
+              throw new TypeMismatchException(MIRptContainer.class, newElement, this);
             }
             break;
           default:

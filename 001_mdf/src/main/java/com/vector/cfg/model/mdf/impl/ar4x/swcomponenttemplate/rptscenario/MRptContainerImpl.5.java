@@ -73,7 +73,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
           // MIRptContainer, 1169283320 MIRptHook and 1757431820 MIARAnyInstanceRef. The casts in
           // elementAdded and elementRemoved assume these same types without checking, so both
           // places must change together.
-          throw new TypeMismatchException(mdfNewElement, MIRptProfileARRef.class, this);
+          throw new TypeMismatchException(MIRptProfileARRef.class, mdfNewElement, this);
         }
         break;
       case 1060481762:
@@ -105,7 +105,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         if (!(mdfNewElement instanceof MIRptContainer)) {
           // This aggregation holds MIRptContainer elements, so a container can own further
           // containers of its own type.
-          throw new TypeMismatchException(mdfNewElement, MIRptContainer.class, this);
+          throw new TypeMismatchException(MIRptContainer.class, mdfNewElement, this);
         }
         break;
       case 1169283320:
@@ -135,7 +135,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         // ensure newElement is of the right metaclass
         //
         if (!(mdfNewElement instanceof MIRptHook)) {
-          throw new TypeMismatchException(mdfNewElement, MIRptHook.class, this);
+          throw new TypeMismatchException(MIRptHook.class, mdfNewElement, this);
         }
         break;
       case 1757431820:
@@ -165,7 +165,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
         // ensure newElement is of the right metaclass
         //
         if (!(mdfNewElement instanceof MIARAnyInstanceRef)) {
-          throw new TypeMismatchException(mdfNewElement, MIARAnyInstanceRef.class, this);
+          throw new TypeMismatchException(MIARAnyInstanceRef.class, mdfNewElement, this);
         }
         break;
       default:

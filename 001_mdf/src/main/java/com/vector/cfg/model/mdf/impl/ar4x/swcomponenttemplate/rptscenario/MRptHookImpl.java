@@ -1046,7 +1046,7 @@ public class MRptHookImpl
                 }
                 flag = (add instanceof MISdg);
                 if (!flag) {
-                    throw new TypeMismatchException(add, MISdg.class, this);
+                    throw new TypeMismatchException(MISdg.class, add, this);
                 }
 
             }

@@ -408,7 +408,7 @@ mdfChangeLogRelationRemove(this, "explicitRptProfileSelection", "rptContainer_ex
 				}
 
 				if (!(newElement instanceof MIRptProfile)) {
-					throw new TypeMismatchException(newElement, MIRptProfile.class, this);
+					throw new TypeMismatchException(MIRptProfile.class, newElement, this);
 				}
 				break;
 

@@ -484,7 +484,7 @@ public  class MRptProfileImpl extends com.vector.cfg.model.mdf.impl.model.autosa
               }
               if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIRptProfileARRef))
               {
-                throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIRptProfileARRef.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIRptProfileARRef.class, newElement, this);
               }
               break; 
             }

@@ -234,7 +234,7 @@ public class MRptscenarioPackageImpl extends MDFPackageImpl implements MIRptscen
          return getMIHasRptContainer();
       if (MDFBaseObjectImpl.checkQualifiedName(type, "rptscenario", "HasRptImplPolicy"))
          return getMIHasRptImplPolicy();
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**
@@ -273,7 +273,7 @@ public class MRptscenarioPackageImpl extends MDFPackageImpl implements MIRptscen
          return getMIHasRptContainer();
       if ("HasRptImplPolicy".equals(type))
          return getMIHasRptImplPolicy();
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**

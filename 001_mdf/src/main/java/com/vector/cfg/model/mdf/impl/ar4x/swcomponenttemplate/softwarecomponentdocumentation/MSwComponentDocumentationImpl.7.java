@@ -54,7 +54,7 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl implements com.
             throw new javax.jmi.reflect.DuplicateException(newElement, this);
         }
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapter)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapter.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapter.class, newElement, this);
         }
         break;
       }

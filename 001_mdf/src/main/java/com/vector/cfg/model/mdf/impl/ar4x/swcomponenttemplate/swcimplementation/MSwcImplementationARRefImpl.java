@@ -538,7 +538,7 @@ public class MSwcImplementationARRefImpl
                  }
                  if (! (addElement instanceof MISwcImplementation))
                  {
-                    throw new TypeMismatchException( addElement, MISwcImplementation.class, this );
+                    throw new TypeMismatchException( MISwcImplementation.class, addElement, this );
                  }
                  break;
              default:

@@ -764,7 +764,7 @@ public class MSwcImplementationImpl extends com.vector.cfg.model.mdf.impl.ar4x.c
                 }
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize))
                 {
-                   throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize.class, this);
+                   throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MIPerInstanceMemorySize.class, newElement, this);
                 }
                 break;
             }
@@ -787,7 +787,7 @@ public class MSwcImplementationImpl extends com.vector.cfg.model.mdf.impl.ar4x.c
                 }
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MISwcImplementationARRef))
                 {
-                   throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MISwcImplementationARRef.class, this);
+                   throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MISwcImplementationARRef.class, newElement, this);
                 }
                 break;
             }

@@ -96,7 +96,7 @@ public class MSwcimplementationPackageImpl extends MDFPackageImpl implements MIS
        if (MDFBaseObjectImpl.checkQualifiedName(of, "swcimplementation", "PerInstanceMemorySize")) {
          return getMIPerInstanceMemorySize();
        }
-       throw new InvalidCallException(null);
+       throw new InvalidCallException(null, null);
                  }
           /**
            * Takes the simple class name, matched case-sensitively. "SwcImplementation" resolves,
@@ -115,7 +115,7 @@ public class MSwcimplementationPackageImpl extends MDFPackageImpl implements MIS
        if ("PerInstanceMemorySize".equals( name)) {
          return getMIPerInstanceMemorySize();
        }
-       throw new InvalidCallException(null);
+       throw new InvalidCallException(null, null);
                  }
     /**
      * This package has no nested packages, so any non-null argument throws TypeMismatchException.

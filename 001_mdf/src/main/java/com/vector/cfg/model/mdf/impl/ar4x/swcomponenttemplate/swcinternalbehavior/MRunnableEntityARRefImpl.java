@@ -924,8 +924,8 @@ public class MRunnableEntityARRefImpl
 				if (ownerCollection.contains(o))
 					throw new javax.jmi.reflect.DuplicateException(o, this);
 				if (!(o instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity))
-					throw new javax.jmi.reflect.TypeMismatchException(o,
-						com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity.class,
+						o, this);
 				break;
 			default:
 				super.canBeElementAdded(ownerCollection, id, o, index, checkEUnreferentiallityConstraints);

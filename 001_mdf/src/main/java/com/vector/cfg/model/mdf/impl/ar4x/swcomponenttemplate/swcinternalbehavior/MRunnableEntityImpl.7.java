@@ -74,7 +74,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 // The type check is the last step. A duplicate of the wrong type is therefore
                 // reported as a DuplicateException.
                 if(!(newElement instanceof MIExecutableEntityARRef))
-                    throw new TypeMismatchException(newElement, MIExecutableEntityARRef.class, this);
+                    throw new TypeMismatchException(MIExecutableEntityARRef.class, newElement, this);
             }
             break;
 
@@ -94,7 +94,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 // 351518994, 659490258, 970227080, 1115981720 and 1679371768. Changing the
                 // accepted type for one of them leaves the other six unchanged.
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -111,7 +111,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIModeAccessPoint))
-                    throw new TypeMismatchException(newElement, MIModeAccessPoint.class, this);
+                    throw new TypeMismatchException(MIModeAccessPoint.class, newElement, this);
             }
             break;
 
@@ -128,7 +128,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -145,7 +145,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -165,7 +165,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 // separately, so an element found in one list does not block adding it to the
                 // other.
                 if(!(newElement instanceof MIExclusiveAreaARRef))
-                    throw new TypeMismatchException(newElement, MIExclusiveAreaARRef.class, this);
+                    throw new TypeMismatchException(MIExclusiveAreaARRef.class, newElement, this);
             }
             break;
 
@@ -182,7 +182,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIInternalTriggeringPoint))
-                    throw new TypeMismatchException(newElement, MIInternalTriggeringPoint.class, this);
+                    throw new TypeMismatchException(MIInternalTriggeringPoint.class, newElement, this);
             }
             break;
 
@@ -199,7 +199,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -216,7 +216,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIRunnableEntityArgument))
-                    throw new TypeMismatchException(newElement, MIRunnableEntityArgument.class, this);
+                    throw new TypeMismatchException(MIRunnableEntityArgument.class, newElement, this);
             }
             break;
 
@@ -233,7 +233,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -250,7 +250,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -267,7 +267,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIExecutableEntityActivationReason))
-                    throw new TypeMismatchException(newElement, MIExecutableEntityActivationReason.class, this);
+                    throw new TypeMismatchException(MIExecutableEntityActivationReason.class, newElement, this);
             }
             break;
 
@@ -284,7 +284,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIAsynchronousServerCallResultPoint))
-                    throw new TypeMismatchException(newElement, MIAsynchronousServerCallResultPoint.class, this);
+                    throw new TypeMismatchException(MIAsynchronousServerCallResultPoint.class, newElement, this);
             }
             break;
 
@@ -301,7 +301,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIModeSwitchPoint))
-                    throw new TypeMismatchException(newElement, MIModeSwitchPoint.class, this);
+                    throw new TypeMismatchException(MIModeSwitchPoint.class, newElement, this);
             }
             break;
 
@@ -318,7 +318,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIExternalTriggeringPoint))
-                    throw new TypeMismatchException(newElement, MIExternalTriggeringPoint.class, this);
+                    throw new TypeMismatchException(MIExternalTriggeringPoint.class, newElement, this);
             }
             break;
 
@@ -335,7 +335,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIParameterAccess))
-                    throw new TypeMismatchException(newElement, MIParameterAccess.class, this);
+                    throw new TypeMismatchException(MIParameterAccess.class, newElement, this);
             }
             break;
 
@@ -354,7 +354,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 // This case needs MIRunnableEntityARRef, which is not the MIExecutableEntityARRef
                 // checked for 650258. Keep the two distinct when editing either one.
                 if(!(newElement instanceof MIRunnableEntityARRef))
-                    throw new TypeMismatchException(newElement, MIRunnableEntityARRef.class, this);
+                    throw new TypeMismatchException(MIRunnableEntityARRef.class, newElement, this);
             }
             break;
 
@@ -371,7 +371,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIExclusiveAreaARRef))
-                    throw new TypeMismatchException(newElement, MIExclusiveAreaARRef.class, this);
+                    throw new TypeMismatchException(MIExclusiveAreaARRef.class, newElement, this);
             }
             break;
 
@@ -388,7 +388,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIServerCallPoint))
-                    throw new TypeMismatchException(newElement, MIServerCallPoint.class, this);
+                    throw new TypeMismatchException(MIServerCallPoint.class, newElement, this);
             }
             break;
 
@@ -405,7 +405,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIVariableAccess))
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class, this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement, this);
             }
             break;
 
@@ -424,7 +424,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 // This case needs MIExclusiveAreaNestingOrderARRef. An MIExclusiveAreaARRef is not
                 // accepted here unless it also implements this type.
                 if(!(newElement instanceof MIExclusiveAreaNestingOrderARRef))
-                    throw new TypeMismatchException(newElement, MIExclusiveAreaNestingOrderARRef.class, this);
+                    throw new TypeMismatchException(MIExclusiveAreaNestingOrderARRef.class, newElement, this);
             }
             break;
 
@@ -441,7 +441,7 @@ public class MRunnableEntityImpl extends MAtpStructureElementImpl implements MIR
                 if(list.contains(newElement)) 
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIWaitPoint))
-                    throw new TypeMismatchException(newElement, MIWaitPoint.class, this);
+                    throw new TypeMismatchException(MIWaitPoint.class, newElement, this);
             }
             break;
 

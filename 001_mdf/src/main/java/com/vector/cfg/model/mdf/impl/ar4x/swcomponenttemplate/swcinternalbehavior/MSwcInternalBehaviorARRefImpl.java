@@ -1006,7 +1006,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl
         throw new DuplicateException(target, this);
       }
       if (!(target instanceof MISwcInternalBehavior)) {
-        throw new TypeMismatchException(target, MISwcInternalBehavior.class, this);
+        throw new TypeMismatchException(MISwcInternalBehavior.class, target, this);
       }
 
       break;

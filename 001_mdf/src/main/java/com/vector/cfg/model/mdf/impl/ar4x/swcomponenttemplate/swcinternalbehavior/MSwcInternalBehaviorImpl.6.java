@@ -81,7 +81,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIVariableDataPrototype))
 			{
-				throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+				throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
 			}
 			break;
 		// Checked against MISwcInternalBehaviorARRef, the reference type for this behavior, not
@@ -105,7 +105,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MISwcInternalBehaviorARRef))
 			{
-				throw new TypeMismatchException(newElement, MISwcInternalBehaviorARRef.class, this);
+				throw new TypeMismatchException(MISwcInternalBehaviorARRef.class, newElement, this);
 			}
 			break;
 		// Takes MIParameterDataPrototype, as case 1015143007 does, so only the id tells the two
@@ -129,7 +129,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIParameterDataPrototype))
 			{
-				throw new TypeMismatchException(newElement, MIParameterDataPrototype.class, this);
+				throw new TypeMismatchException(MIParameterDataPrototype.class, newElement, this);
 			}
 			break;
 		// Checked against MISwcServiceDependency.
@@ -152,7 +152,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MISwcServiceDependency))
 			{
-				throw new TypeMismatchException(newElement, MISwcServiceDependency.class, this);
+				throw new TypeMismatchException(MISwcServiceDependency.class, newElement, this);
 			}
 			break;
 		// Checked against MIIncludedModeDeclarationGroupSet.
@@ -175,7 +175,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIIncludedModeDeclarationGroupSet))
 			{
-				throw new TypeMismatchException(newElement, MIIncludedModeDeclarationGroupSet.class, this);
+				throw new TypeMismatchException(MIIncludedModeDeclarationGroupSet.class, newElement, this);
 			}
 			break;
 		// Checked against MIIncludedDataTypeSet.
@@ -198,7 +198,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIIncludedDataTypeSet))
 			{
-				throw new TypeMismatchException(newElement, MIIncludedDataTypeSet.class, this);
+				throw new TypeMismatchException(MIIncludedDataTypeSet.class, newElement, this);
 			}
 			break;
 		// Same element type as cases 23286717 and 1216372506.
@@ -221,7 +221,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIVariableDataPrototype))
 			{
-				throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+				throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
 			}
 			break;
 		// Checked against MIPerInstanceMemory.
@@ -244,7 +244,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIPerInstanceMemory))
 			{
-				throw new TypeMismatchException(newElement, MIPerInstanceMemory.class, this);
+				throw new TypeMismatchException(MIPerInstanceMemory.class, newElement, this);
 			}
 			break;
 		// Same element type as case 50482764.
@@ -267,7 +267,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIParameterDataPrototype))
 			{
-				throw new TypeMismatchException(newElement, MIParameterDataPrototype.class, this);
+				throw new TypeMismatchException(MIParameterDataPrototype.class, newElement, this);
 			}
 			break;
 		// Same element type as cases 23286717 and 915680072.
@@ -290,7 +290,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIVariableDataPrototype))
 			{
-				throw new TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+				throw new TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
 			}
 			break;
 		// Checked against MISwcExclusiveAreaPolicy.
@@ -313,7 +313,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MISwcExclusiveAreaPolicy))
 			{
-				throw new TypeMismatchException(newElement, MISwcExclusiveAreaPolicy.class, this);
+				throw new TypeMismatchException(MISwcExclusiveAreaPolicy.class, newElement, this);
 			}
 			break;
 		// Checked against MIInstantiationDataDefProps.
@@ -336,7 +336,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIInstantiationDataDefProps))
 			{
-				throw new TypeMismatchException(newElement, MIInstantiationDataDefProps.class, this);
+				throw new TypeMismatchException(MIInstantiationDataDefProps.class, newElement, this);
 			}
 			break;
 		// Checked against MIPortAPIOption.
@@ -359,7 +359,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIPortAPIOption))
 			{
-				throw new TypeMismatchException(newElement, MIPortAPIOption.class, this);
+				throw new TypeMismatchException(MIPortAPIOption.class, newElement, this);
 			}
 			break;
 		// Checked against MIVariationPointProxy.
@@ -382,7 +382,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIVariationPointProxy))
 			{
-				throw new TypeMismatchException(newElement, MIVariationPointProxy.class, this);
+				throw new TypeMismatchException(MIVariationPointProxy.class, newElement, this);
 			}
 			break;
 		// Checked against MIRTEEvent.
@@ -405,7 +405,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIRTEEvent))
 			{
-				throw new TypeMismatchException(newElement, MIRTEEvent.class, this);
+				throw new TypeMismatchException(MIRTEEvent.class, newElement, this);
 			}
 			break;
 		// Checked against MIRunnableEntity.
@@ -428,7 +428,7 @@ public class MSwcInternalBehaviorImpl
 			}
 			if (!(newElement instanceof MIRunnableEntity))
 			{
-				throw new TypeMismatchException(newElement, MIRunnableEntity.class, this);
+				throw new TypeMismatchException(MIRunnableEntity.class, newElement, this);
 			}
 			break;
 		default:

@@ -301,7 +301,7 @@ public RefClass refGetClass( RefObject type ) {
             return getMIHandleTerminationAndRestartEnumItem();
     }
 
-        throw new InvalidCallException( null );
+        throw new InvalidCallException( null, null );
 }
 
 /**
@@ -336,7 +336,7 @@ public RefClass refGetClass( String type ) {
             return getMIHandleTerminationAndRestartEnumItem();
     }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
 }
 
 /**

@@ -250,8 +250,8 @@ public class MClientServerArrayTypeMappingImpl extends com.vector.cfg.model.mdf.
             // Only MIClientServerArrayElementMapping instances may be added. Anything else throws
             // TypeMismatchException after the duplicate check.
             if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerArrayElementMapping))
-                throw new TypeMismatchException(newElement,
-                        com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerArrayElementMapping.class, this);
+                throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerArrayElementMapping.class,
+                        newElement, this);
 
             }
 

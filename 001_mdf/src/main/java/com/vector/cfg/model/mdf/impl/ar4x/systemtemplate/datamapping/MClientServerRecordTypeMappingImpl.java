@@ -219,7 +219,7 @@ public class MClientServerRecordTypeMappingImpl extends MClientServerCompositeTy
 				// The type check runs after the duplicate check, so a duplicate of the wrong type
 				// reports DuplicateException.
 				if (!(newElement instanceof MIClientServerRecordElementMapping)) {
-					throw new TypeMismatchException(newElement, MIClientServerRecordElementMapping.class, this);
+					throw new TypeMismatchException(MIClientServerRecordElementMapping.class, newElement, this);
 				}
 				break;
 			default:

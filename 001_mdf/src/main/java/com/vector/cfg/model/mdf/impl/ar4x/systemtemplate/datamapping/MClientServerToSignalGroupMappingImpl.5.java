@@ -458,7 +458,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIClientServerCompositeTypeMapping)) {
-        throw new TypeMismatchException(newElement, MIClientServerCompositeTypeMapping.class, this);
+        throw new TypeMismatchException(MIClientServerCompositeTypeMapping.class, newElement, this);
       }
 
       break;
@@ -479,7 +479,7 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIClientServerPrimitiveTypeMapping)) {
-        throw new TypeMismatchException(newElement, MIClientServerPrimitiveTypeMapping.class, this);
+        throw new TypeMismatchException(MIClientServerPrimitiveTypeMapping.class, newElement, this);
       }
 
       break;

@@ -1098,7 +1098,7 @@ public abstract class MDataMappingImpl extends  MARObjectImpl implements MIDataM
 						throw new  DuplicateException(newElement, this);
 					}							
                                         if(!(newElement instanceof MIConsumedEventGroupARRef)) {
-                                                throw new TypeMismatchException(newElement, MIConsumedEventGroupARRef.class, this);
+                                                throw new TypeMismatchException(MIConsumedEventGroupARRef.class, newElement, this);
                                         } 
 
                     break;				    			       								
@@ -1119,7 +1119,7 @@ public abstract class MDataMappingImpl extends  MARObjectImpl implements MIDataM
 						throw new  DuplicateException(newElement, this);
 					}							
                                         if(!(newElement instanceof MIAbstractServiceInstanceARRef)) {
-                                                throw new TypeMismatchException(newElement, MIAbstractServiceInstanceARRef.class, this);
+                                                throw new TypeMismatchException(MIAbstractServiceInstanceARRef.class, newElement, this);
                                         } 
 
                     break;				    			       								
@@ -1140,7 +1140,7 @@ public abstract class MDataMappingImpl extends  MARObjectImpl implements MIDataM
 						throw new  DuplicateException(newElement, this);
 					}							
                                         if(!(newElement instanceof MIEventHandlerARRef)) {
-                                                throw new TypeMismatchException(newElement, MIEventHandlerARRef.class, this);
+                                                throw new TypeMismatchException(MIEventHandlerARRef.class, newElement, this);
                                         } 
 
                     break;				    			       								

@@ -434,7 +434,7 @@ public class MDatamappingPackageImpl extends MDFPackageImpl implements com.vecto
 
         // A type from another package, or an unknown name, ends in InvalidCallException rather
         // than a null result.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
 
@@ -542,7 +542,7 @@ public class MDatamappingPackageImpl extends MDFPackageImpl implements com.vecto
 
         // Unknown names fail the same way as in the RefObject overload, so callers can handle both
         // lookups alike.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
 

@@ -9,8 +9,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIIndexedArrayElement: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIIndexedArrayElement: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MIndexedArrayElementImplHelper extends MIIndexedArrayElement {
     public MIImplementationDataTypeElementARRef getImplementationArrayElement278842870();

@@ -10,8 +10,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MISenderRecArrayElementMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISenderRecArrayElementMapping: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MSenderRecArrayElementMappingImplHelper extends MISenderRecArrayElementMapping {
     public MISystemSignalARRef getSystemSignal1743422005();
@@ -32,4 +32,7 @@ public interface MSenderRecArrayElementMappingImplHelper extends MISenderRecArra
     public MISenderRecArrayElementMapping internalClone(CloneEnvironment env);
     public void internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner1209576013(MISenderRecArrayTypeMapping val);
     public void internalUnrefBySenderRecArrayTypeMappingArrayElementMappingOwner1209576013(MISenderRecArrayTypeMapping val);
+    public MISenderRecArrayTypeMapping getSenderRecArrayTypeMappingArrayElementMappingOwner1209576013();
+    public void setSenderRecArrayTypeMappingArrayElementMappingOwner1209576013(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSenderRecArrayTypeMappingArrayElementMappingOwner1209576013(MISenderRecArrayTypeMapping val);
 }

@@ -244,7 +244,7 @@ public class MSenderRecArrayTypeMappingImpl
             if(list.contains(newElement))
               throw new DuplicateException(newElement, this);
             if(!(newElement instanceof MISenderRecArrayElementMapping))
-              throw new TypeMismatchException(newElement,MISenderRecArrayElementMapping.class,this);
+              throw new TypeMismatchException(MISenderRecArrayElementMapping.class,newElement,this);
             break;
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

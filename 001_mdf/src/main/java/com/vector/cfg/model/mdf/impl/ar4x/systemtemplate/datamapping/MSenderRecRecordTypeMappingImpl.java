@@ -305,7 +305,7 @@ public class MSenderRecRecordTypeMappingImpl extends MSenderRecCompositeTypeMapp
              }
              if (!(newElement instanceof MISenderRecRecordElementMapping))
              {
-                throw new TypeMismatchException(newElement, MISenderRecRecordElementMapping.class, this);
+                throw new TypeMismatchException(MISenderRecRecordElementMapping.class, newElement, this);
              }
              
              break;

@@ -1033,7 +1033,7 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
 
           if (!(value instanceof MISerializationTechnology))
           {
-            throw new TypeMismatchException(value, MISerializationTechnology.class, this);
+            throw new TypeMismatchException(MISerializationTechnology.class, value, this);
           }
           break;
         }

@@ -293,7 +293,7 @@ public class MSerializationTechnologyImpl extends MARElementImpl
                 }
             
                 if (!(newElement instanceof MISerializationTechnologyARRef)) {
-                    throw new TypeMismatchException(newElement, MISerializationTechnologyARRef.class, this);
+                    throw new TypeMismatchException(MISerializationTechnologyARRef.class, newElement, this);
                 }
                 break;          
             }

@@ -478,8 +478,8 @@ public class MDiagnosticConnectionARRefImpl extends MARRefImpl
 				throw new DuplicateException(newElement, this); 
 			}
 			if (newElement instanceof MIDiagnosticConnection == false) {
-				throw new TypeMismatchException(newElement,    
-					MIDiagnosticConnection.class, this);
+				throw new TypeMismatchException(MIDiagnosticConnection.class,    
+					newElement, this);
 			}
 			break;
 		default: 

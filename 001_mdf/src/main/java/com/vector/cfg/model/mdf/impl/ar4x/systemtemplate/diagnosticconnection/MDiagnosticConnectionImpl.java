@@ -1443,7 +1443,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl
 							throw new DuplicateException(newElement, this);
 						}
 						if (!(newElement instanceof MIDiagnosticConnectionARRef)) {
-							throw new TypeMismatchException(newElement, MIDiagnosticConnectionARRef.class, this);
+							throw new TypeMismatchException(MIDiagnosticConnectionARRef.class, newElement, this);
 						}
 					}
 					break;
@@ -1467,7 +1467,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl
 							throw new DuplicateException(newElement, this);
 						}
 						if (!(newElement instanceof MIPduTriggeringARRef)) {
-							throw new TypeMismatchException(newElement, MIPduTriggeringARRef.class, this);
+							throw new TypeMismatchException(MIPduTriggeringARRef.class, newElement, this);
 						}
 					}
 					break;
@@ -1491,7 +1491,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl
 							throw new DuplicateException(newElement, this);
 						}
 						if (!(newElement instanceof MITpConnectionIdentARRef)) {
-							throw new TypeMismatchException(newElement, MITpConnectionIdentARRef.class, this);
+							throw new TypeMismatchException(MITpConnectionIdentARRef.class, newElement, this);
 						}
 					}
 					break;

@@ -6,8 +6,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIDiagnosticConnectionRefConditional: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIDiagnosticConnectionRefConditional: the suffixed accessors and
+ * internal reference hooks that the implementation classes call on each other.
  */
 public interface MDiagnosticConnectionRefConditionalImplHelper extends MIDiagnosticConnectionRefConditional {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnectionARRef getDiagnosticConnection157108716();
@@ -23,4 +23,7 @@ public interface MDiagnosticConnectionRefConditionalImplHelper extends MIDiagnos
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnectionRefConditional internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner943662758(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIHasDiagnosticConnectionDiagnosticConnectionRefConditional newValue);
     public void internalUnrefByHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner943662758(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIHasDiagnosticConnectionDiagnosticConnectionRefConditional newValue);
+    public com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIHasDiagnosticConnectionDiagnosticConnectionRefConditional getHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner943662758();
+    public void setHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner943662758(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setHasDiagnosticConnectionDiagnosticConnectionRefConditionalDiagnosticConnectionOwner943662758(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIHasDiagnosticConnectionDiagnosticConnectionRefConditional newValue);
 }

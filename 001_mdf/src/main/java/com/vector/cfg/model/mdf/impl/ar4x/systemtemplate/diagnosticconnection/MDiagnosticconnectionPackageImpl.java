@@ -229,7 +229,7 @@ implements MIDiagnosticconnectionPackage
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "diagnosticconnection", "HasDiagnosticConnectionDiagnosticConnectionRefConditional")) {
 			return getMIHasDiagnosticConnectionDiagnosticConnectionRefConditional();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -268,7 +268,7 @@ implements MIDiagnosticconnectionPackage
 		if ("HasDiagnosticConnectionDiagnosticConnectionRefConditional".equals(type)) {
 			return getMIHasDiagnosticConnectionDiagnosticConnectionRefConditional();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage) {

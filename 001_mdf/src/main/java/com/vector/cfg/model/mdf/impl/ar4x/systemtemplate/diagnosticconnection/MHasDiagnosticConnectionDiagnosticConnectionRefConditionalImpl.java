@@ -325,7 +325,7 @@ public abstract class MHasDiagnosticConnectionDiagnosticConnectionRefConditional
 						// must be right list object type
 						if ( !( newElement instanceof MIDiagnosticConnectionRefConditional ) )
 							{
-							throw new TypeMismatchException(newElement, MIDiagnosticConnectionRefConditional.class, this);
+							throw new TypeMismatchException(MIDiagnosticConnectionRefConditional.class, newElement, this);
 							}
 						}
 				break;

@@ -1440,7 +1440,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements MITpConne
                 }
                 if (!(newElement instanceof MITpConnectionIdent))
                 {
-                    throw new TypeMismatchException((Object) newElement, (Class) MITpConnectionIdent.class, this);
+                    throw new TypeMismatchException((Class) MITpConnectionIdent.class, (Object) newElement, this);
                 }
             }
             break;

@@ -519,7 +519,7 @@ public class MTpConnectionIdentImpl extends MReferrableImpl implements MITpConne
           throw new DuplicateException(element, this);
         }
         if (!((element instanceof MITpConnectionIdentARRef))) {
-          throw new TypeMismatchException(element, MITpConnectionIdentARRef.class, this);
+          throw new TypeMismatchException(MITpConnectionIdentARRef.class, element, this);
         }
         break;
       default:

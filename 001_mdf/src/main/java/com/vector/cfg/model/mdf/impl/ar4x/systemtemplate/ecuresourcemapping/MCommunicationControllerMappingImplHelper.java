@@ -8,8 +8,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MICommunicationControllerMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MICommunicationControllerMapping: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MCommunicationControllerMappingImplHelper extends MICommunicationControllerMapping {
     public MIECUMapping getECUMappingCommControllerMappingOwner823336992();

@@ -1320,7 +1320,7 @@ public class MECUMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MICommunicationControllerMapping)) {
-                    throw new TypeMismatchException(newElement, MICommunicationControllerMapping.class, this);
+                    throw new TypeMismatchException(MICommunicationControllerMapping.class, newElement, this);
                 }
                 break;
 
@@ -1340,7 +1340,7 @@ public class MECUMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIHwPortMapping)) {
-                    throw new TypeMismatchException(newElement, MIHwPortMapping.class, this);
+                    throw new TypeMismatchException(MIHwPortMapping.class, newElement, this);
                 }
                 break;
 

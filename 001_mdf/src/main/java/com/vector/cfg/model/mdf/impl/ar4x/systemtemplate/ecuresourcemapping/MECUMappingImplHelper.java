@@ -10,8 +10,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIECUMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIECUMapping: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MECUMappingImplHelper extends MIECUMapping {
     public void internalRefBySystemMappingEcuResourceMappingOwner488758480(MISystemMapping arg);
@@ -26,4 +26,9 @@ public interface MECUMappingImplHelper extends MIECUMapping {
     public void internalRefByEcu1509006995(MIHwElementARRef arg);
     public void setEcu1509006995(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcu1509006995(MIHwElementARRef arg);
+    public MIHwElementARRef getEcu1509006995();
+    public MIEcuInstanceARRef getEcuInstance851779010();
+    public MISystemMapping getSystemMappingEcuResourceMappingOwner488758480();
+    public void setSystemMappingEcuResourceMappingOwner488758480(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSystemMappingEcuResourceMappingOwner488758480(MISystemMapping arg);
 }

@@ -10,8 +10,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIEndToEndProtectionISignalIPdu: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIEndToEndProtectionISignalIPdu: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MEndToEndProtectionISignalIPduImplHelper extends MIEndToEndProtectionISignalIPdu {
     public MIISignalGroupARRef getISignalGroup1114136039();
@@ -32,4 +32,7 @@ public interface MEndToEndProtectionISignalIPduImplHelper extends MIEndToEndProt
     public MIEndToEndProtectionISignalIPdu internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(MIEndToEndProtection arg);
     public void internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(MIEndToEndProtection arg);
+    public MIEndToEndProtection getEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296();
+    public void setEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(MIEndToEndProtection arg);
 }

@@ -147,14 +147,14 @@ public class MFibexPackageImpl extends MDFPackageImpl implements MIFibexPackage
         // ends in InvalidCallException.
         if (type == null)
             throw new NullPointerException();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(String type)
     {
         if (type == null)
             throw new NullPointerException();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /* Reflective interface */

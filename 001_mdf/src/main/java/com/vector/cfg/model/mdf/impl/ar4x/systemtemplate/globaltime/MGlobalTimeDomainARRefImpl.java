@@ -448,7 +448,7 @@ public class MGlobalTimeDomainARRefImpl extends MARRefImpl implements MIGlobalTi
           MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
           outermostPackageEquals(outermostPackageFromNewElement, newElement);
           if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-          if (!(newElement instanceof MIGlobalTimeDomain)) throw new TypeMismatchException(newElement, MIGlobalTimeDomain.class, this);
+          if (!(newElement instanceof MIGlobalTimeDomain)) throw new TypeMismatchException(MIGlobalTimeDomain.class, newElement, this);
         }
         break;
       default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

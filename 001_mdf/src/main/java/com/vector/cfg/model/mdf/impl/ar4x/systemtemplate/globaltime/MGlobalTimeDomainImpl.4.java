@@ -493,7 +493,7 @@ public class MGlobalTimeDomainImpl extends MFibexElementImpl implements MIGlobal
                     // Sub-domains are stored as MIGlobalTimeDomainARRef references, the same type
                     // accepted by the refTargets relation.
                     if(!(newElement instanceof MIGlobalTimeDomainARRef)){
-                        throw new TypeMismatchException(newElement, MIGlobalTimeDomainARRef.class, this);
+                        throw new TypeMismatchException(MIGlobalTimeDomainARRef.class, newElement, this);
                     }
                     break;
                 }
@@ -513,7 +513,7 @@ public class MGlobalTimeDomainImpl extends MFibexElementImpl implements MIGlobal
                     }
                     // Gateway entries must be MIGlobalTimeGateway instances.
                     if(!(newElement instanceof MIGlobalTimeGateway)){
-                        throw new TypeMismatchException(newElement, MIGlobalTimeGateway.class, this);
+                        throw new TypeMismatchException(MIGlobalTimeGateway.class, newElement, this);
                     }
                     break;
                 }
@@ -534,7 +534,7 @@ public class MGlobalTimeDomainImpl extends MFibexElementImpl implements MIGlobal
                     // Communication clusters are held as MICommunicationClusterARRef references,
                     // not as cluster objects.
                     if(!(newElement instanceof MICommunicationClusterARRef)){
-                        throw new TypeMismatchException(newElement, MICommunicationClusterARRef.class, this);
+                        throw new TypeMismatchException(MICommunicationClusterARRef.class, newElement, this);
                     }
                     break;
                 }
@@ -554,7 +554,7 @@ public class MGlobalTimeDomainImpl extends MFibexElementImpl implements MIGlobal
                     }
                     // Slave entries must be MIGlobalTimeSlave instances.
                     if(!(newElement instanceof MIGlobalTimeSlave)){
-                        throw new TypeMismatchException(newElement, MIGlobalTimeSlave.class, this);
+                        throw new TypeMismatchException(MIGlobalTimeSlave.class, newElement, this);
                     }
                     break;
                 }
@@ -573,7 +573,7 @@ public class MGlobalTimeDomainImpl extends MFibexElementImpl implements MIGlobal
                         throw new DuplicateException(newElement, this);
                     }
                     if(!(newElement instanceof MIGlobalTimeDomainARRef)){
-                        throw new TypeMismatchException(newElement, MIGlobalTimeDomainARRef.class, this);
+                        throw new TypeMismatchException(MIGlobalTimeDomainARRef.class, newElement, this);
                     }
                     break;
                 }

@@ -466,7 +466,7 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
         
         
         if (!(eventParam instanceof MIGlobalTimeMaster)) {
-          throw new TypeMismatchException(eventParam, MIGlobalTimeMaster.class, this);
+          throw new TypeMismatchException(MIGlobalTimeMaster.class, eventParam, this);
         }
         
       }

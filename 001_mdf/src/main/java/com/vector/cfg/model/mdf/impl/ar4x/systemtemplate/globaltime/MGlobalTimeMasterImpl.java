@@ -905,7 +905,7 @@ private static final Method _communicationConnector409487_setMethod = mdfGetMeth
 			}
 			if (!(added instanceof MIGlobalTimeMasterARRef ))
 			{
-				throw new TypeMismatchException(added, MIGlobalTimeMasterARRef.class, this);
+				throw new TypeMismatchException(MIGlobalTimeMasterARRef.class, added, this);
 			}
 			break;
 		}

@@ -11,8 +11,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIGlobalTimeMaster: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIGlobalTimeMaster: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MGlobalTimeMasterImplHelper extends MIGlobalTimeMaster {
     public Collection getGlobalTimeMasterARRefRefTargetsOwner101594185();

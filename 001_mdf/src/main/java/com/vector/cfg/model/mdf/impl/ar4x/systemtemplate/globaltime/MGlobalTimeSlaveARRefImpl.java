@@ -525,7 +525,7 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
                 // The type is checked after the package and duplicate checks, so a foreign or
                 // duplicate object of the wrong type fails on those first.
                 if ( !(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlave) ) {
-                    throw ( new javax.jmi.reflect.TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlave.class, this ) );
+                    throw ( new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlave.class, newElement, this ) );
                 }
 
                 break;

@@ -732,7 +732,7 @@ public abstract  class MGlobalTimeSlaveImpl extends MIdentifiableImpl implements
                 }
                 if (!(p_object instanceof MIGlobalTimeSlaveARRef))
                 {
-                    throw new TypeMismatchException(p_object, MIGlobalTimeSlaveARRef.class, this);
+                    throw new TypeMismatchException(MIGlobalTimeSlaveARRef.class, p_object, this);
                 }
                 break;
             }

@@ -8,8 +8,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlave
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIGlobalTimeSlave: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIGlobalTimeSlave: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MGlobalTimeSlaveImplHelper extends MIGlobalTimeSlave {
     public void internalRefByGlobalTimeDomainSlaveOwner2057140214(MIGlobalTimeDomain p_value);

@@ -278,7 +278,7 @@ public class MGlobaltimePackageImpl extends MDFPackageImpl implements MIGlobalti
       return getMIGlobalTimeCrcValidationEnumItem();
     if (MDFBaseObjectImpl.checkQualifiedName(type, "globaltime", "GlobalTimeCrcSupportEnumItem"))
       return getMIGlobalTimeCrcSupportEnumItem();
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type) {
@@ -305,7 +305,7 @@ public class MGlobaltimePackageImpl extends MDFPackageImpl implements MIGlobalti
       return getMIGlobalTimeCrcValidationEnumItem();
     if ("GlobalTimeCrcSupportEnumItem".equals(type))
       return getMIGlobalTimeCrcSupportEnumItem();
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   public RefPackage refGetPackage(RefObject nestedPackage) {

@@ -1680,7 +1680,7 @@ public class MComponentInSystemInstanceRefImpl extends MAtpInstanceRefImpl imple
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
                 }
                 break;
             }

@@ -221,7 +221,7 @@ public abstract class MHasComponentComponentInSystemInstanceRefImpl
 					throw new DuplicateException(_newElement,this); 
 				}
 				if (!(_newElement instanceof MIComponentInSystemInstanceRef)) {
-					throw new TypeMismatchException(_newElement, MIComponentInSystemInstanceRef.class,this);
+					throw new TypeMismatchException(MIComponentInSystemInstanceRef.class, _newElement,this);
 				}
 			}
 

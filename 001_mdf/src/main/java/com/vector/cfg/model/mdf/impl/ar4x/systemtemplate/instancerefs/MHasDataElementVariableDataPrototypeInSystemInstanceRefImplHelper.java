@@ -5,8 +5,9 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasDataElemen
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIHasDataElementVariableDataPrototypeInSystemInstanceRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIHasDataElementVariableDataPrototypeInSystemInstanceRef: the
+ * suffixed accessors and internal reference hooks that the implementation classes call on each
+ * other.
  */
 public interface MHasDataElementVariableDataPrototypeInSystemInstanceRefImplHelper extends MIHasDataElementVariableDataPrototypeInSystemInstanceRef {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef getDataElement901482495();

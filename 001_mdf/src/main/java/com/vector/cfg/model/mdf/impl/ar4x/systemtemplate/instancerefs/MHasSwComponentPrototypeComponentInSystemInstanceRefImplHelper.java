@@ -7,8 +7,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIHasSwComponentPrototypeComponentInSystemInstanceRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIHasSwComponentPrototypeComponentInSystemInstanceRef: the suffixed
+ * accessors and internal reference hooks that the implementation classes call on each other.
  */
 public interface MHasSwComponentPrototypeComponentInSystemInstanceRefImplHelper extends MIHasSwComponentPrototypeComponentInSystemInstanceRef {
     public MIComponentInSystemInstanceRef getSwComponentPrototype1385370634();

@@ -2097,7 +2097,7 @@ protected Object _contextComposition353534710;
               throw new javax.jmi.reflect.DuplicateException(newElement,this);
             if  (!(newElement instanceof MISwComponentPrototypeARRef)) {
               throw new javax.jmi.reflect.TypeMismatchException(
-                newElement,  com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.class, this);
+                com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.class,  newElement, this);
             }
           }
         }

@@ -1027,7 +1027,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 	    outermostPackageEquals(outermostPackageFromNewElement, newElement);
 	    // check duplicate
 	    if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-	    if (!(newElement instanceof MISwComponentPrototypeARRef)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+	    if (!(newElement instanceof MISwComponentPrototypeARRef)) throw new javax.jmi.reflect.TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
 		break;
 	default : super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound); break;
 	}

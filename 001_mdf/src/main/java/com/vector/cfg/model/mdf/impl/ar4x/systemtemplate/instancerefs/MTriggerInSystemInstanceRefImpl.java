@@ -1581,7 +1581,7 @@ public class MTriggerInSystemInstanceRefImpl extends MAtpInstanceRefImpl impleme
 	        {
 			   break; // OK
 		    }
-		    throw new TypeMismatchException( newElement, MISwComponentPrototypeARRef.class, this );
+		    throw new TypeMismatchException( MISwComponentPrototypeARRef.class, newElement, this );
 		  default: 
 		    super.canBeElementAdded( list, collectionId, newElement, index , checkUpperBound );
 		    break;

@@ -184,7 +184,7 @@ public class MVariableDataPrototypeInSystemInstanceRefImpl extends MAtpInstanceR
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-               throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+               throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
             }
             break;
          }

@@ -506,7 +506,7 @@ public class MCanNmClusterARRefImpl extends MARRefImpl implements MICanNmCluster
             if (mdfList.contains( element ))
                throw new DuplicateException( element, this );
             if(!(element instanceof MICanNmCluster))
-               throw new TypeMismatchException( element, MICanNmCluster.class, this );
+               throw new TypeMismatchException( MICanNmCluster.class, element, this );
             
             break;
          }

@@ -220,7 +220,7 @@ public  class MCanNmClusterCouplingImpl extends MNmClusterCouplingImpl implement
 				throw new DuplicateException(newElement, this);
 		}
 		if (!(newElement instanceof MICanNmClusterARRef)) {
-				throw new TypeMismatchException(newElement, MICanNmClusterARRef.class, this );
+				throw new TypeMismatchException(MICanNmClusterARRef.class, newElement, this );
 		}
 		
 		    	

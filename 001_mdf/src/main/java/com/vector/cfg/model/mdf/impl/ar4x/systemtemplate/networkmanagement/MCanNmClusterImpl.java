@@ -291,7 +291,7 @@ public class MCanNmClusterImpl extends MNmClusterImpl implements MICanNmCluster,
 							// Only MICanNmClusterARRef elements are allowed. Any other type throws
 							// TypeMismatchException.
 							if( !(newElement instanceof MICanNmClusterARRef )) {
-									throw new TypeMismatchException( newElement, MICanNmClusterARRef.class, this );
+									throw new TypeMismatchException( MICanNmClusterARRef.class, newElement, this );
 								}
 							
 							break;

@@ -440,7 +440,7 @@ public class  MFlexrayNmClusterARRefImpl
 				throw new DuplicateException(newElement, this);
 
 			if (! (newElement instanceof MIFlexrayNmCluster))
-				throw new TypeMismatchException(newElement, MIFlexrayNmCluster.class, this);
+				throw new TypeMismatchException(MIFlexrayNmCluster.class, newElement, this);
 			break;
 		
 		default:

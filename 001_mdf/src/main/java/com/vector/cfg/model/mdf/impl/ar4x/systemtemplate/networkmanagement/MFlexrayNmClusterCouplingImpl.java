@@ -274,7 +274,7 @@ public class MFlexrayNmClusterCouplingImpl extends MNmClusterCouplingImpl
                         throw new DuplicateException(element, this);
 
                if ( !(element instanceof MIFlexrayNmClusterARRef) )
-                   throw new TypeMismatchException(element, MIFlexrayNmClusterARRef.class, this);
+                   throw new TypeMismatchException(MIFlexrayNmClusterARRef.class, element, this);
                break; // 1211661730
            default:
           // Other feature IDs are checked by the superclass.

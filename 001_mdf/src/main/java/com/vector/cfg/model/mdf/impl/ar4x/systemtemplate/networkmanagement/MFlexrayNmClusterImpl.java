@@ -282,7 +282,7 @@ public class MFlexrayNmClusterImpl extends MNmClusterImpl implements MIFlexrayNm
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIFlexrayNmClusterARRef)) {
-            throw new TypeMismatchException(newElement, MIFlexrayNmClusterARRef.class, this);
+            throw new TypeMismatchException(MIFlexrayNmClusterARRef.class, newElement, this);
           }
           break;
         }

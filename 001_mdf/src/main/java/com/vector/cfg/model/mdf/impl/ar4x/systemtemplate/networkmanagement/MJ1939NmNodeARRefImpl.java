@@ -646,7 +646,7 @@ public final void internalUnrefByDiagnosticJ1939NodeNmNodeOwner2065897275(com.ve
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIJ1939NmNode))
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIJ1939NmNode.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIJ1939NmNode.class, newElement, this);
                 
                 break;
             default: 

@@ -4,9 +4,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939NmN
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MIJ1939NmNodeARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIJ1939NmNodeARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MJ1939NmNodeARRefImplHelper extends MIJ1939NmNodeARRef {
     public void internalUnrefByJ1939ControllerApplicationToJ1939NmNodeMappingJ1939NmNodeOwner821227060(com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIJ1939ControllerApplicationToJ1939NmNodeMapping __arg);
@@ -22,4 +24,5 @@ public interface MJ1939NmNodeARRefImplHelper extends MIJ1939NmNodeARRef {
     public void setDiagnosticJ1939NodeNmNodeOwner2065897275(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939Node __arg);
     public void internalUnrefByDiagnosticJ1939NodeNmNodeOwner2065897275(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939Node __arg);
     public void internalRefByDiagnosticJ1939NodeNmNodeOwner2065897275(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939Node __arg);
+    public MIJ1939NmNodeARRef internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -534,7 +534,7 @@ public class MJ1939NmNodeImpl extends MNmNodeImpl implements MIJ1939NmNode, MJ19
 	        }
 
 	        if (!(newElement instanceof MIJ1939NmNodeARRef)) {
-	          throw new TypeMismatchException(newElement,MIJ1939NmNodeARRef.class,this);
+	          throw new TypeMismatchException(MIJ1939NmNodeARRef.class,newElement,this);
 	        }
 	    
 	        break;

@@ -711,7 +711,7 @@ public class MNetworkmanagementPackageImpl extends MDFPackageImpl implements MIN
 			return getMIFlexrayNmScheduleVariantItem();
 		// Any type not listed above ends here with an exception that carries no element and no
 		// message.
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**
@@ -789,7 +789,7 @@ public class MNetworkmanagementPackageImpl extends MDFPackageImpl implements MIN
 		if ("FlexrayNmScheduleVariantItem".equals(type))
 			return getMIFlexrayNmScheduleVariantItem();
 		// Unknown names throw InvalidCallException, the same as the RefObject overload.
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**

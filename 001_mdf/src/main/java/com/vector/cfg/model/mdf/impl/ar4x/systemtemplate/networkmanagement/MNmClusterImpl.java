@@ -1340,7 +1340,7 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
                 // Only MINmNode elements may enter the list.
                 if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode))
                 {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode.class, newElement, this);
                 }
                 break;
             default:

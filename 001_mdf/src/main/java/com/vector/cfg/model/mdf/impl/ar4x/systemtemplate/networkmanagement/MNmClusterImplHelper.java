@@ -20,4 +20,8 @@ public interface MNmClusterImplHelper extends MINmCluster {
     public List getNmNode1853492903();
     public void internalRefByNmConfigNmClusterOwner47475859(MINmConfig newValue);
     public void internalUnrefByNmConfigNmClusterOwner47475859(MINmConfig newValue);
+    public MICommunicationClusterARRef getCommunicationCluster667271114();
+    public MINmConfig getNmConfigNmClusterOwner47475859();
+    public void setNmConfigNmClusterOwner47475859(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setNmConfigNmClusterOwner47475859(MINmConfig newValue);
 }

@@ -434,7 +434,7 @@ public void canBeElementAdded(MDFListImpl list, int metaRelId, Object newElement
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MINmCluster)) {
-        throw new TypeMismatchException(newElement, MINmCluster.class, this);
+        throw new TypeMismatchException(MINmCluster.class, newElement, this);
       }
       break;
     }
@@ -454,7 +454,7 @@ public void canBeElementAdded(MDFListImpl list, int metaRelId, Object newElement
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MINmClusterCoupling)) {
-        throw new TypeMismatchException(newElement, MINmClusterCoupling.class, this);
+        throw new TypeMismatchException(MINmClusterCoupling.class, newElement, this);
       }
       break;
     }
@@ -474,7 +474,7 @@ public void canBeElementAdded(MDFListImpl list, int metaRelId, Object newElement
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MINmEcu)) {
-        throw new TypeMismatchException(newElement, MINmEcu.class, this);
+        throw new TypeMismatchException(MINmEcu.class, newElement, this);
       }
       break;
     }

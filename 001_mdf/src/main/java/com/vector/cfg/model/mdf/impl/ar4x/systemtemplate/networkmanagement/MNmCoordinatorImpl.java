@@ -678,7 +678,7 @@ public class MNmCoordinatorImpl extends MARObjectImpl implements
 				outermostPackageEquals(supak, inputElement);
 				boolean referenceExists = list.contains(inputElement);
 				if (referenceExists) throw new DuplicateException(inputElement, this);		
-				if(! (inputElement instanceof MINmNodeARRef)) throw new TypeMismatchException(inputElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNodeARRef.class, this);
+				if(! (inputElement instanceof MINmNodeARRef)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNodeARRef.class, inputElement, this);
 				break;
 			default: //when a non-collection attribute or a non-composite collection is updated: delegate
 				super.canBeElementAdded(list, collectionPropertyID, inputElement, index, checkUpperBound);

@@ -564,7 +564,7 @@ public class MNmEcuARRefImpl extends MARRefImpl implements MINmEcuARRef, MNmEcuA
 	
 	    		//type checks
 	    		if (!(newElement instanceof MINmEcu)) {
-						throw new TypeMismatchException(newElement, MINmEcu.class, this);
+						throw new TypeMismatchException(MINmEcu.class, newElement, this);
 				}
 				break;
 			}

@@ -309,7 +309,7 @@ public class MNmEcuImpl extends  MIdentifiableImpl implements  MINmEcu, MNmEcuIm
                throw new DuplicateException(object, this);
             }
             if( !(object instanceof MINmEcuARRef) ){
-               throw new TypeMismatchException(object, MINmEcuARRef.class, this);
+               throw new TypeMismatchException(MINmEcuARRef.class, object, this);
             }
             break;
          }
@@ -327,7 +327,7 @@ public class MNmEcuImpl extends  MIdentifiableImpl implements  MINmEcu, MNmEcuIm
                throw new DuplicateException(object, this);
             }
             if( !(object instanceof MIBusspecificNmEcu) ){
-               throw new TypeMismatchException(object, MIBusspecificNmEcu.class, this);
+               throw new TypeMismatchException(MIBusspecificNmEcu.class, object, this);
             }
             break;
          }

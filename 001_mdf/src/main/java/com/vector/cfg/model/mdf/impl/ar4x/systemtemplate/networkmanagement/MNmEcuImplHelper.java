@@ -14,8 +14,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MINmEcu: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MINmEcu: the suffixed accessors and internal reference hooks that the
+ * implementation classes call on each other.
  */
 public interface MNmEcuImplHelper extends MINmEcu {
     public void internalRefByEcuInstance1733242565(MIEcuInstanceARRef __arg);
@@ -45,4 +45,7 @@ public interface MNmEcuImplHelper extends MINmEcu {
     public void setEcuInstance1733242565(MIEcuInstanceARRef value);
     public void internalRefByNmConfigNmIfEcuOwner593497834(MINmConfig value);
     public void internalUnrefByNmConfigNmIfEcuOwner593497834(MINmConfig value);
+    public com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmConfig getNmConfigNmIfEcuOwner593497834();
+    public void setNmConfigNmIfEcuOwner593497834(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setNmConfigNmIfEcuOwner593497834(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmConfig value);
 }

@@ -457,7 +457,7 @@ public class MNmNodeARRefImpl extends MARRefImpl implements MINmNodeARRef, MNmNo
     			}
                   if(!(newValue instanceof MINmNode))
                   {
-                      throw new TypeMismatchException(newValue, MINmNode.class, this);
+                      throw new TypeMismatchException(MINmNode.class, newValue, this);
                   }
 					
 					break;

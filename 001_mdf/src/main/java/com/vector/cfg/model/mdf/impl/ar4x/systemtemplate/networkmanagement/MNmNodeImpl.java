@@ -1298,7 +1298,7 @@ MNmNodeImplHelper
                     throw new DuplicateException(element, this);
                 
                 if(!( element instanceof MINmPduARRef ))
-                    throw new TypeMismatchException(element, MINmPduARRef.class, this);
+                    throw new TypeMismatchException(MINmPduARRef.class, element, this);
                 break;
             }
                 
@@ -1320,7 +1320,7 @@ MNmNodeImplHelper
                     throw new DuplicateException(element, this);
                 
                 if(!( element instanceof MINmPduARRef ))
-                    throw new TypeMismatchException(element, MINmPduARRef.class, this);
+                    throw new TypeMismatchException(MINmPduARRef.class, element, this);
                 break;
             }
                 
@@ -1342,7 +1342,7 @@ MNmNodeImplHelper
                     throw new DuplicateException(element, this);
                 
                 if(!( element instanceof MINmNodeARRef ))
-                    throw new TypeMismatchException(element, MINmNodeARRef.class, this);
+                    throw new TypeMismatchException(MINmNodeARRef.class, element, this);
                 break;
             }
                 

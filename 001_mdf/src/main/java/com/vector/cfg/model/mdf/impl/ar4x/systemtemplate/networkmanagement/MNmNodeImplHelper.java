@@ -41,4 +41,7 @@ public interface MNmNodeImplHelper extends MINmNode {
     public MINmNode internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByNmClusterNmNodeOwner2084870657(MINmCluster arg);
     public void internalUnrefByNmClusterNmNodeOwner2084870657(MINmCluster arg);
+    public MINmCluster getNmClusterNmNodeOwner2084870657();
+    public void setNmClusterNmNodeOwner2084870657(AbstractMDFObjectProxy ref);
+    public void setNmClusterNmNodeOwner2084870657(MINmCluster arg);
 }

@@ -414,7 +414,7 @@ public class MUdpNmClusterARRefImpl extends MARRefImpl
           throw new DuplicateException(newElement, this);
         } 
         if (!(newElement instanceof MIUdpNmCluster)) {
-          throw new TypeMismatchException(newElement, MIUdpNmCluster.class, this);
+          throw new TypeMismatchException(MIUdpNmCluster.class, newElement, this);
         }
         break;
       }

@@ -247,7 +247,7 @@ public class MUdpNmClusterCouplingImpl extends MNmClusterCouplingImpl implements
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIUdpNmClusterARRef)) {
-        throw new TypeMismatchException(newElement, MIUdpNmClusterARRef.class, this);
+        throw new TypeMismatchException(MIUdpNmClusterARRef.class, newElement, this);
       }
       break;
     }

@@ -678,7 +678,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
                 
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClusterARRef))
                 {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClusterARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClusterARRef.class, newElement, this);
                 }
 
                 break;

@@ -5,8 +5,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClu
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIUdpNmCluster: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIUdpNmCluster: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MUdpNmClusterImplHelper extends MIUdpNmCluster {
     public void internalUnrefByVlan596334002(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetPhysicalChannelARRef __arg);

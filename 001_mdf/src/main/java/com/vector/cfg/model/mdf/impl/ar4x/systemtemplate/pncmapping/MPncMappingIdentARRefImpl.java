@@ -408,7 +408,7 @@ public class MPncMappingIdentARRefImpl extends MARRefImpl implements MIPncMappin
                 if (list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MIPncMappingIdent))
-                    throw new TypeMismatchException(newElement, MIPncMappingIdent.class, this);
+                    throw new TypeMismatchException(MIPncMappingIdent.class, newElement, this);
             }
             break;
         default:

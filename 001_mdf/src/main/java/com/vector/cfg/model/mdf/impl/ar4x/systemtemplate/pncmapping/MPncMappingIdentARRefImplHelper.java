@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdent
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIPncMappingIdentARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIPncMappingIdentARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MPncMappingIdentARRefImplHelper extends MIPncMappingIdentARRef {
     public void internalRefByCouplingPortPncMappingOwner805001217(MICouplingPort __arg);

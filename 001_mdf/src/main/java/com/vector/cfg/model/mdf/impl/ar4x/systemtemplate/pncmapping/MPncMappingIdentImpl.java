@@ -528,7 +528,7 @@ public class MPncMappingIdentImpl extends MReferrableImpl implements MIPncMappin
         throw new DuplicateException(newElement,this);
        }
        if (!(newElement instanceof MIPncMappingIdentARRef)) {
-        throw new TypeMismatchException(newElement, MIPncMappingIdentARRef.class, this);
+        throw new TypeMismatchException(MIPncMappingIdentARRef.class, newElement, this);
        }
        break;
       }

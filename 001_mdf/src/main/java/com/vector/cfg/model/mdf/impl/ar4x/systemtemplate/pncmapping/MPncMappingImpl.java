@@ -1502,7 +1502,7 @@ public class MPncMappingImpl
 
             if (!(newElement instanceof MIFrameTriggeringARRef))
             {
-                throw new TypeMismatchException(newElement, MIFrameTriggeringARRef.class, this);
+                throw new TypeMismatchException(MIFrameTriggeringARRef.class, newElement, this);
             }
 
             break;
@@ -1535,7 +1535,7 @@ public class MPncMappingImpl
 
             if (!(newElement instanceof MIISignalIPduGroupARRef))
             {
-                throw new TypeMismatchException(newElement, MIISignalIPduGroupARRef.class, this);
+                throw new TypeMismatchException(MIISignalIPduGroupARRef.class, newElement, this);
             }
 
             break;
@@ -1568,7 +1568,7 @@ public class MPncMappingImpl
 
             if (!(newElement instanceof MIPortGroupInSystemInstanceRef))
             {
-                throw new TypeMismatchException(newElement, MIPortGroupInSystemInstanceRef.class, this);
+                throw new TypeMismatchException(MIPortGroupInSystemInstanceRef.class, newElement, this);
             }
 
             break;

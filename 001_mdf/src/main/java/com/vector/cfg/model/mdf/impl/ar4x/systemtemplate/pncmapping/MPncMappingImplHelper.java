@@ -9,8 +9,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIPncMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIPncMapping: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MPncMappingImplHelper extends MIPncMapping {
     public void internalRefBySystemMappingPncMappingOwner1511334046(MISystemMapping s);
@@ -22,4 +22,8 @@ public interface MPncMappingImplHelper extends MIPncMapping {
     public void internalRefByIdent565496527(MIPncMappingIdent value);
     public void setIdent565496527(AbstractMDFObjectProxy _object);
     public void setIdent565496527(MIPncMappingIdent value);
+    public MIPncMappingIdent getIdent565496527();
+    public MISystemMapping getSystemMappingPncMappingOwner1511334046();
+    public void setSystemMappingPncMappingOwner1511334046(AbstractMDFObjectProxy _object);
+    public void setSystemMappingPncMappingOwner1511334046(MISystemMapping s);
 }

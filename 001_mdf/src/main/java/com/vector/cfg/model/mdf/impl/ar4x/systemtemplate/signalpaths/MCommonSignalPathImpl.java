@@ -332,7 +332,7 @@ public class MCommonSignalPathImpl extends MSignalPathConstraintImpl
 			}
 			if (!((newElement) instanceof MISwcToSwcOperationArguments)) {
 			    if (null != newElement) {
-			        throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+			        throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
 			    }
 			}
 			break;
@@ -355,7 +355,7 @@ public class MCommonSignalPathImpl extends MSignalPathConstraintImpl
 			}
 			if (!((newElement) instanceof MISwcToSwcSignal)) {
 			    if (null != newElement) {
-			        throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+			        throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
 			    }
 			}
 			break;

@@ -432,7 +432,7 @@ public void canBeElementAdded(final MDFListImpl list, final int collectionId, fi
         if(list.contains(newElement))
           throw new DuplicateException(newElement, this);
         if (!(newElement instanceof MIPhysicalChannelARRef)) {
-          throw new TypeMismatchException(newElement, MIPhysicalChannelARRef.class, this);
+          throw new TypeMismatchException(MIPhysicalChannelARRef.class, newElement, this);
         }
       }
       break;
@@ -452,7 +452,7 @@ public void canBeElementAdded(final MDFListImpl list, final int collectionId, fi
         if(list.contains(newElement))
           throw new DuplicateException(newElement, this);
         if (!(newElement instanceof MISwcToSwcOperationArguments)) {
-          throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+          throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
         }
       }
       break;
@@ -472,7 +472,7 @@ public void canBeElementAdded(final MDFListImpl list, final int collectionId, fi
         if(list.contains(newElement))
           throw new DuplicateException(newElement, this);
         if (!(newElement instanceof MISwcToSwcSignal)) {
-          throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+          throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
         }
       }
       break;

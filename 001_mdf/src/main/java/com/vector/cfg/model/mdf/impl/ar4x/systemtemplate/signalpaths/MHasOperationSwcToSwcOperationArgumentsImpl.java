@@ -269,7 +269,7 @@ public abstract class MHasOperationSwcToSwcOperationArgumentsImpl extends MCoreA
 				// The type is checked after the duplicate check. A wrong element type that is
 				// already present is reported as a duplicate.
 				if(!(newElement instanceof MISwcToSwcOperationArguments))
-					throw new TypeMismatchException( newElement, MISwcToSwcOperationArguments.class, this);
+					throw new TypeMismatchException( MISwcToSwcOperationArguments.class, newElement, this);
 				break;
 			default:
 				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);	

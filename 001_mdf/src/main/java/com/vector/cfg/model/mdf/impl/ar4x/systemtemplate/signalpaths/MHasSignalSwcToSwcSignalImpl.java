@@ -239,7 +239,7 @@ public abstract class
 						}
 						boolean propertyOk_signal = newElement instanceof MISwcToSwcSignal;
 						if (!propertyOk_signal) {
-							throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+							throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
 						}
 					break;
 		default: super.canBeElementAdded(list, assocId, newElement, i, checkUpperBound);

@@ -391,7 +391,7 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
                 throw new DuplicateException(newElement, this);
             }
            	if  (! (newElement instanceof MISwcToSwcOperationArguments) ) {
-                throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+                throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
          } // end if getAssociationEnd
      		break;
      	}
@@ -410,7 +410,7 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
                 throw new DuplicateException(newElement, this);
             }
            	if  (! (newElement instanceof MIPhysicalChannelARRef) ) {
-                throw new TypeMismatchException(newElement, MIPhysicalChannelARRef.class, this);
+                throw new TypeMismatchException(MIPhysicalChannelARRef.class, newElement, this);
          } // end if getAssociationEnd
      		break;
      	}
@@ -429,7 +429,7 @@ public class MPermissibleSignalPathImpl extends MSignalPathConstraintImpl implem
                 throw new DuplicateException(newElement, this);
             }
            	if  (! (newElement instanceof MISwcToSwcSignal) ) {
-                throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+                throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
          } // end if getAssociationEnd
      		break;
      	}

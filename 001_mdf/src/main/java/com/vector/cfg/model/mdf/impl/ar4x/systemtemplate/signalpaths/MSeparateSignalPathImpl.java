@@ -297,7 +297,7 @@ public class MSeparateSignalPathImpl extends MSignalPathConstraintImpl implement
         if (list.contains(newElement)) {
           throw new DuplicateException(newElement, this);
         }
-        if (!(newElement instanceof MISwcToSwcOperationArguments)) throw new TypeMismatchException(newElement, MISwcToSwcOperationArguments.class, this);
+        if (!(newElement instanceof MISwcToSwcOperationArguments)) throw new TypeMismatchException(MISwcToSwcOperationArguments.class, newElement, this);
         break;
       }
       case 1678493802: {
@@ -309,7 +309,7 @@ public class MSeparateSignalPathImpl extends MSignalPathConstraintImpl implement
         if (list.contains(newElement)) {
           throw new DuplicateException(newElement, this);
         }
-        if (!(newElement instanceof MISwcToSwcSignal)) throw new TypeMismatchException(newElement, MISwcToSwcSignal.class, this);
+        if (!(newElement instanceof MISwcToSwcSignal)) throw new TypeMismatchException(MISwcToSwcSignal.class, newElement, this);
         break;
       }
       default:

@@ -9,8 +9,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MISignalPathConstraint: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISignalPathConstraint: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MSignalPathConstraintImplHelper extends MISignalPathConstraint {
     public MIVariationPoint getVariationPoint206276372();
@@ -26,4 +26,7 @@ public interface MSignalPathConstraintImplHelper extends MISignalPathConstraint 
     public MISignalPathConstraint internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefBySystemMappingSignalPathConstraintOwner1434207235(MISystemMapping newValue);
     public void internalUnrefBySystemMappingSignalPathConstraintOwner1434207235(MISystemMapping newValue);
+    public MISystemMapping getSystemMappingSignalPathConstraintOwner1434207235();
+    public void setSystemMappingSignalPathConstraintOwner1434207235(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSystemMappingSignalPathConstraintOwner1434207235(MISystemMapping newValue);
 }

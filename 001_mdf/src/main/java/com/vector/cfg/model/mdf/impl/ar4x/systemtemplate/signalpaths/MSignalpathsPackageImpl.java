@@ -171,7 +171,7 @@ public class MSignalpathsPackageImpl extends MDFPackageImpl implements MISignalp
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "signalpaths", "HasOperationSwcToSwcOperationArguments")) return getMIHasOperationSwcToSwcOperationArguments();
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "signalpaths", "SwcToSwcOperationArgumentsDirectionEnumItem")) return getMISwcToSwcOperationArgumentsDirectionEnumItem();
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "signalpaths", "HasSignalSwcToSwcSignal")) return getMIHasSignalSwcToSwcSignal();
-        else throw new javax.jmi.reflect.InvalidCallException(null);
+        else throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -190,7 +190,7 @@ public class MSignalpathsPackageImpl extends MDFPackageImpl implements MISignalp
         else if ("HasOperationSwcToSwcOperationArguments".equals(type)) return getMIHasOperationSwcToSwcOperationArguments();
         else if ("SwcToSwcOperationArgumentsDirectionEnumItem".equals(type)) return getMISwcToSwcOperationArgumentsDirectionEnumItem();
         else if ("HasSignalSwcToSwcSignal".equals(type)) return getMIHasSignalSwcToSwcSignal();
-        else throw new javax.jmi.reflect.InvalidCallException(null);
+        else throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -497,7 +497,7 @@ public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MI
                 // type check
                 if (!( object instanceof MIOperationInSystemInstanceRef))
                 {
-                    throw new TypeMismatchException( object, MIOperationInSystemInstanceRef.class, this );
+                    throw new TypeMismatchException( MIOperationInSystemInstanceRef.class, object, this );
                 }
 
                 // all checks passed

@@ -471,7 +471,7 @@ public class MSwcToSwcSignalImpl
               throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIVariableDataPrototypeInSystemInstanceRef)) {
-            throw new TypeMismatchException(newElement, MIVariableDataPrototypeInSystemInstanceRef.class, this);
+            throw new TypeMismatchException(MIVariableDataPrototypeInSystemInstanceRef.class, newElement, this);
           }
           break;
         default:

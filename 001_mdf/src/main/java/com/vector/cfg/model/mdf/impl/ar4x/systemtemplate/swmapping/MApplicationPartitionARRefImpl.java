@@ -633,7 +633,7 @@ public class MApplicationPartitionARRefImpl extends MARRefImpl implements MIAppl
             if ((list).contains(newElement))
                throw new DuplicateException(newElement, this);
             if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIApplicationPartition))
-               throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIApplicationPartition.class,this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIApplicationPartition.class,newElement,this);
             break;       
          default:
             super.canBeElementAdded(list,collectionId,newElement, index,checkUpperBound);

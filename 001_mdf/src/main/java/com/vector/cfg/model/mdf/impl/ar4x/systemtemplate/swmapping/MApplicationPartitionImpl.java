@@ -258,7 +258,7 @@ public class MApplicationPartitionImpl extends MARElementImpl implements MIAppli
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIApplicationPartitionARRef)) {
-        throw new TypeMismatchException(newElement, MIApplicationPartitionARRef.class, this);
+        throw new TypeMismatchException(MIApplicationPartitionARRef.class, newElement, this);
       }
       break;
     default:

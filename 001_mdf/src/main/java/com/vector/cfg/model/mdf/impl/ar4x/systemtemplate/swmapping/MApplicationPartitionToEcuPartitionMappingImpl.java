@@ -968,7 +968,7 @@ public class MApplicationPartitionToEcuPartitionMappingImpl
             throw new DuplicateException(element, this);
           }
           if(!(element instanceof MIApplicationPartitionARRef)) {
-            throw new TypeMismatchException(element, MIApplicationPartitionARRef.class, this);
+            throw new TypeMismatchException(MIApplicationPartitionARRef.class, element, this);
           }
           break;
         }

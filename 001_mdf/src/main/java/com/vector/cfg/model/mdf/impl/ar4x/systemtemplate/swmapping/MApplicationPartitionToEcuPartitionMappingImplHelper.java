@@ -9,8 +9,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIApplicationPartitionToEcuPartitionMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIApplicationPartitionToEcuPartitionMapping: the suffixed accessors
+ * and internal reference hooks that the implementation classes call on each other.
  */
 public interface MApplicationPartitionToEcuPartitionMappingImplHelper extends MIApplicationPartitionToEcuPartitionMapping {
     public void internalRefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955(MISystemMapping param);
@@ -20,4 +20,8 @@ public interface MApplicationPartitionToEcuPartitionMappingImplHelper extends MI
     public void internalRefByEcuPartition1450036597(MIEcuPartitionARRef param);
     public void setEcuPartition1450036597(AbstractMDFObjectProxy mdfObjectProxyContained);
     public void setEcuPartition1450036597(MIEcuPartitionARRef param);
+    public MIEcuPartitionARRef getEcuPartition1450036597();
+    public MISystemMapping getSystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955();
+    public void setSystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955(AbstractMDFObjectProxy mdfObjectProxyContained);
+    public void setSystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955(MISystemMapping param);
 }

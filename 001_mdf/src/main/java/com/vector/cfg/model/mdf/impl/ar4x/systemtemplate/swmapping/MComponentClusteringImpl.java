@@ -206,7 +206,7 @@ public class MComponentClusteringImpl extends MMappingConstraintImpl implements 
                 // twice in the collection.
                 if (list.contains(newElement)) throw new DuplicateException(newElement ,this);
                 if (!(newElement instanceof MIComponentInSystemInstanceRef )) {
-                    throw new TypeMismatchException(newElement ,MIComponentInSystemInstanceRef.class,this);
+                    throw new TypeMismatchException(MIComponentInSystemInstanceRef.class ,newElement,this);
                 }
                 break;
             }

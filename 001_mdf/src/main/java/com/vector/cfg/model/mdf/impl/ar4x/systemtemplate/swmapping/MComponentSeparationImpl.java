@@ -329,7 +329,7 @@ public class MComponentSeparationImpl extends MMappingConstraintImpl implements 
 
           // check for type mismatch
           if (!(newElement instanceof MIComponentInSystemInstanceRef)) {
-            throw new TypeMismatchException(newElement, MIComponentInSystemInstanceRef.class, this);
+            throw new TypeMismatchException(MIComponentInSystemInstanceRef.class, newElement, this);
           }
 
         }

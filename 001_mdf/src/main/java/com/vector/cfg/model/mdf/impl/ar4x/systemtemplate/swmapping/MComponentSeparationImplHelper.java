@@ -7,8 +7,8 @@ import java.util.List;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIComponentSeparation: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIComponentSeparation: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MComponentSeparationImplHelper extends MIComponentSeparation {
     public MIComponentSeparation internalClone(CloneEnvironment cloneEnvironment);

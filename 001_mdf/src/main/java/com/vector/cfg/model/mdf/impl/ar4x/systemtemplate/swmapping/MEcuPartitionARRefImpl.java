@@ -745,7 +745,7 @@ public Set mdfGetElementContents() {
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
                     if (!(newElement instanceof MIEcuPartition)) {
-                        throw new TypeMismatchException(newElement, MIEcuPartition.class, this);
+                        throw new TypeMismatchException(MIEcuPartition.class, newElement, this);
                     }
                 }
                 break;

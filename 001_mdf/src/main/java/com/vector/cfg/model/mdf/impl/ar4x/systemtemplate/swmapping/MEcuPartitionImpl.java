@@ -575,7 +575,7 @@ public class MEcuPartitionImpl extends MIdentifiableImpl implements MIEcuPartiti
 //TypeComparison
 		if (!(mdfElementToAdd instanceof MIEcuPartitionARRef))
 		{
-	   throw new TypeMismatchException(mdfElementToAdd, MIEcuPartitionARRef.class,this);
+	   throw new TypeMismatchException(MIEcuPartitionARRef.class, mdfElementToAdd,this);
 		}
 		break;
 			default:

@@ -9,8 +9,8 @@ import java.util.Collection;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIEcuPartition: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIEcuPartition: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MEcuPartitionImplHelper extends MIEcuPartition {
     public void internalRefByEcuPartitionARRefRefTargetsOwner614414928(MIEcuPartitionARRef value);

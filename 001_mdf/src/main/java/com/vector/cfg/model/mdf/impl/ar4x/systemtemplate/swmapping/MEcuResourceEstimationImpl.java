@@ -2014,7 +2014,7 @@ public class MEcuResourceEstimationImpl
       // The type check comes last, so a non-matching element that is already present is reported
       // as a duplicate.
       if (!(newElement instanceof MISwcToEcuMappingARRef)) {
-        throw new TypeMismatchException(newElement, MISwcToEcuMappingARRef.class, this);
+        throw new TypeMismatchException(MISwcToEcuMappingARRef.class, newElement, this);
       }
       
       break;

@@ -10,8 +10,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIEcuResourceEstimation: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIEcuResourceEstimation: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MEcuResourceEstimationImplHelper extends MIEcuResourceEstimation {
     public void internalRefBySystemMappingResourceEstimationOwner1036711619(MISystemMapping systemMappingResourceEstimationOwner);
@@ -29,4 +29,10 @@ public interface MEcuResourceEstimationImplHelper extends MIEcuResourceEstimatio
     public void internalRefByBswResourceEstimation957402603(MIResourceConsumption bswResourceEstimation);
     public void setBswResourceEstimation957402603(AbstractMDFObjectProxy mdfObjectProxy);
     public void setBswResourceEstimation957402603(MIResourceConsumption bswResourceEstimation);
+    public MIResourceConsumption getBswResourceEstimation957402603();
+    public MIEcuInstanceARRef getEcuInstance1602463990();
+    public MIResourceConsumption getRteResourceEstimation2053020687();
+    public MISystemMapping getSystemMappingResourceEstimationOwner1036711619();
+    public void setSystemMappingResourceEstimationOwner1036711619(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSystemMappingResourceEstimationOwner1036711619(MISystemMapping systemMappingResourceEstimationOwner);
 }

@@ -488,7 +488,7 @@ public class MJ1939ControllerApplicationARRefImpl
                     }
 
                     if (!(newElement instanceof MIJ1939ControllerApplication)) {
-                        throw new TypeMismatchException(newElement, MIJ1939ControllerApplication.class, this);
+                        throw new TypeMismatchException(MIJ1939ControllerApplication.class, newElement, this);
                     }
 
                 }

@@ -550,7 +550,7 @@ public class MJ1939ControllerApplicationImpl extends MARElementImpl
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIJ1939ControllerApplicationARRef)) {
-               throw new TypeMismatchException(newElement, MIJ1939ControllerApplicationARRef.class, this);
+               throw new TypeMismatchException(MIJ1939ControllerApplicationARRef.class, newElement, this);
             }
             break;
          }

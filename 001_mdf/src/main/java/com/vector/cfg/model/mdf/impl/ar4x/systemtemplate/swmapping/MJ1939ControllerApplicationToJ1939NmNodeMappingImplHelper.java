@@ -8,8 +8,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIJ1939ControllerA
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIJ1939ControllerApplicationToJ1939NmNodeMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIJ1939ControllerApplicationToJ1939NmNodeMapping: the suffixed
+ * accessors and internal reference hooks that the implementation classes call on each other.
  */
 public interface MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper extends MIJ1939ControllerApplicationToJ1939NmNodeMapping {
     public void internalRefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner982409765(MISystemMapping arg);
@@ -25,4 +25,6 @@ public interface MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper exten
     public void setJ1939NmNode1569788999(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939NmNode1569788999(MIJ1939NmNodeARRef arg);
     public MIJ1939ControllerApplicationARRef getJ1939ControllerApplication1856644292();
+    public void internalRefByJ1939NmNode1569788999(MIJ1939NmNodeARRef arg);
+    public void internalUnrefByJ1939NmNode1569788999(MIJ1939NmNodeARRef arg);
 }

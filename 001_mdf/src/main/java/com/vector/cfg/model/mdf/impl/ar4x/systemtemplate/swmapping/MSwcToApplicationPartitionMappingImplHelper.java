@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToApplication
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MISwcToApplicationPartitionMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISwcToApplicationPartitionMapping: the suffixed accessors and
+ * internal reference hooks that the implementation classes call on each other.
  */
 public interface MSwcToApplicationPartitionMappingImplHelper extends MISwcToApplicationPartitionMapping {
     public void internalRefBySystemMappingSwcToApplicationPartitionMappingOwner2018041453(MISystemMapping systemMappingSwcToApplicationPartitionMappingOwner);
@@ -17,4 +17,8 @@ public interface MSwcToApplicationPartitionMappingImplHelper extends MISwcToAppl
     public void internalRefByApplicationPartition692898516(MIApplicationPartitionARRef applicationPartition692898516);
     public void setApplicationPartition692898516(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationPartition692898516(MIApplicationPartitionARRef applicationPartition692898516);
+    public MIApplicationPartitionARRef getApplicationPartition692898516();
+    public MISystemMapping getSystemMappingSwcToApplicationPartitionMappingOwner2018041453();
+    public void setSystemMappingSwcToApplicationPartitionMappingOwner2018041453(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSystemMappingSwcToApplicationPartitionMappingOwner2018041453(MISystemMapping systemMappingSwcToApplicationPartitionMappingOwner);
 }

@@ -646,7 +646,7 @@ public class MSwcToEcuMappingARRefImpl
 
 				if (!(newElement instanceof MISwcToEcuMapping))
 				{
-					throw new TypeMismatchException(newElement, MISwcToEcuMapping.class, this);
+					throw new TypeMismatchException(MISwcToEcuMapping.class, newElement, this);
 				}
 			break;
 

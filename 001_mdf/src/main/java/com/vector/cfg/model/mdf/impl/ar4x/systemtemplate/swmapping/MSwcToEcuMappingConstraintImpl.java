@@ -470,7 +470,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 				MDFOutermostPackage argsOutermostPackage = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				this.outermostPackageEquals(argsOutermostPackage, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MIEcuInstanceARRef)) throw new TypeMismatchException(newElement, MIEcuInstanceARRef.class, this);
+				if (!(newElement instanceof MIEcuInstanceARRef)) throw new TypeMismatchException(MIEcuInstanceARRef.class, newElement, this);
 			}
 			break;
 		default:

@@ -8,8 +8,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MISwcToEcuMappingConstraint: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISwcToEcuMappingConstraint: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MSwcToEcuMappingConstraintImplHelper extends MISwcToEcuMappingConstraint {
     public void internalUnrefByComponent254602619(MIComponentInSystemInstanceRef item);
@@ -17,4 +17,5 @@ public interface MSwcToEcuMappingConstraintImplHelper extends MISwcToEcuMappingC
     public void setComponent254602619(AbstractMDFObjectProxy item);
     public void setComponent254602619(MIComponentInSystemInstanceRef inputval);
     public List getEcuInstance616779660();
+    public MIComponentInSystemInstanceRef getComponent254602619();
 }

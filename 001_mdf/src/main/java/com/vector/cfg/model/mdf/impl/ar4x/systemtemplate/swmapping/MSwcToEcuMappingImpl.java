@@ -1774,7 +1774,7 @@ public class MSwcToEcuMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISwcToEcuMappingARRef)) {
-                    throw new TypeMismatchException(newElement, MISwcToEcuMappingARRef.class, this);
+                    throw new TypeMismatchException(MISwcToEcuMappingARRef.class, newElement, this);
                 }
                 break;
             }
@@ -1792,7 +1792,7 @@ public class MSwcToEcuMappingImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIComponentInSystemInstanceRef)) {
-                    throw new TypeMismatchException(newElement, MIComponentInSystemInstanceRef.class, this);
+                    throw new TypeMismatchException(MIComponentInSystemInstanceRef.class, newElement, this);
                 }
                 break;
             }

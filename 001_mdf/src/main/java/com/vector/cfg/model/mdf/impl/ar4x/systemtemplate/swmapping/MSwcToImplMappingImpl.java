@@ -920,7 +920,7 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
 			// DuplicateException even if its type is also wrong.
 			if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 			
-			if (!(newElement instanceof MIComponentInSystemInstanceRef)) throw new TypeMismatchException(newElement,MIComponentInSystemInstanceRef.class, this);
+			if (!(newElement instanceof MIComponentInSystemInstanceRef)) throw new TypeMismatchException(MIComponentInSystemInstanceRef.class,newElement, this);
 			
 			
 			} break;

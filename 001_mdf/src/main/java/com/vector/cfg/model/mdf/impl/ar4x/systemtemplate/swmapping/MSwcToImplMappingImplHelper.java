@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToImplMapping
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MISwcToImplMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISwcToImplMapping: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MSwcToImplMappingImplHelper extends MISwcToImplMapping {
     public void internalRefBySystemMappingSwImplMappingOwner597856357(MISystemMapping __arg);
@@ -17,4 +17,8 @@ public interface MSwcToImplMappingImplHelper extends MISwcToImplMapping {
     public void internalRefByComponentImplementation1399349331(MISwcImplementationARRef __arg);
     public void setComponentImplementation1399349331(AbstractMDFObjectProxy mdfObjectProxy);
     public void setComponentImplementation1399349331(MISwcImplementationARRef __arg);
+    public MISwcImplementationARRef getComponentImplementation1399349331();
+    public MISystemMapping getSystemMappingSwImplMappingOwner597856357();
+    public void setSystemMappingSwImplMappingOwner597856357(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSystemMappingSwImplMappingOwner597856357(MISystemMapping __arg);
 }

@@ -393,7 +393,7 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
 			return getMISwcToEcuMappingConstraintTypeItem();
 		}
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class MSwmappingPackageImpl extends MDFPackageImpl implements MISwmapping
 			return getMISwcToEcuMappingConstraintTypeItem();
 		}
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 
 	}
 

@@ -6,8 +6,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIAp
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIDataPrototypeWithApplicationDataTypeInSystemRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIDataPrototypeWithApplicationDataTypeInSystemRef: the suffixed
+ * accessors and internal reference hooks that the implementation classes call on each other.
  */
 public interface MDataPrototypeWithApplicationDataTypeInSystemRefImplHelper extends MIDataPrototypeWithApplicationDataTypeInSystemRef {
     public MIApplicationDataPrototypeInSystemInstanceRef getDataPrototype471221820();

@@ -966,7 +966,7 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
         if (list.contains(newElement)) 
           throw new DuplicateException(newElement, this);
         if (!(newElement instanceof MIDataTransformation))
-          throw new TypeMismatchException(newElement, MIDataTransformation.class, this);
+          throw new TypeMismatchException(MIDataTransformation.class, newElement, this);
         break;
       }
       default:

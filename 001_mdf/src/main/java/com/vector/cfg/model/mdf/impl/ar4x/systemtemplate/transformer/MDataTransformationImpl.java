@@ -643,7 +643,7 @@ public class MDataTransformationImpl extends MIdentifiableImpl implements MIData
     		outermostPackageEquals(outermostPackageFromNewElement, newElement);   			
     		if ( list.contains(newElement) ) { throw new DuplicateException(newElement, this); }
     		if ( !(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationARRef) ) 
-    		{ throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationARRef.class,this); }
+    		{ throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationARRef.class, newElement,this); }
 			}
 			break;
 		}
@@ -657,7 +657,7 @@ public class MDataTransformationImpl extends MIdentifiableImpl implements MIData
     		outermostPackageEquals(outermostPackageFromNewElement, newElement);   			
     		if ( list.contains(newElement) ) { throw new DuplicateException(newElement, this); }
     		if ( !(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationTechnologyARRef) ) 
-    		{ throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationTechnologyARRef.class,this); }
+    		{ throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationTechnologyARRef.class, newElement,this); }
 			}
 			break;
 		}

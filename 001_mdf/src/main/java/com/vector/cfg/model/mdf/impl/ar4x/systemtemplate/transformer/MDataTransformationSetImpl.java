@@ -392,7 +392,7 @@ public class MDataTransformationSetImpl
                 }
 
                 if (!(newElement instanceof MITransformationTechnology)) {
-                    throw new TypeMismatchException(newElement, MITransformationTechnology.class, this);
+                    throw new TypeMismatchException(MITransformationTechnology.class, newElement, this);
                 }
 
                 break;
@@ -415,7 +415,7 @@ public class MDataTransformationSetImpl
                 }
 
                 if (!(newElement instanceof MIDataTransformation)) {
-                    throw new TypeMismatchException(newElement, MIDataTransformation.class, this);
+                    throw new TypeMismatchException(MIDataTransformation.class, newElement, this);
                 }
 
                 break;

@@ -287,7 +287,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 			throw new javax.jmi.reflect.DuplicateException(newElement, this);
 		}
 		if(!(newElement instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem)) {
-			throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, this);
+			throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem.class, newElement, this);
 		}
 		
 		break;

@@ -247,7 +247,7 @@ public class MEndToEndTransformationISignalPropsImpl extends MTransformationISig
                          throw new DuplicateException(addedElement, this);
                     }
                     if(!(addedElement instanceof MIEndToEndTransformationISignalPropsConditional)) {
-                         throw new TypeMismatchException(addedElement, MIEndToEndTransformationISignalPropsConditional.class, this);
+                         throw new TypeMismatchException(MIEndToEndTransformationISignalPropsConditional.class, addedElement, this);
                     }
                     break;
                }

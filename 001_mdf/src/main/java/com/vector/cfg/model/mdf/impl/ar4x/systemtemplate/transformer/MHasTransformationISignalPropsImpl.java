@@ -282,7 +282,7 @@ public abstract class MHasTransformationISignalPropsImpl extends MCoreArtefactIm
         if(mdfListImpl.contains(element))
           throw new DuplicateException(element, this);
         if(!(element instanceof MITransformationISignalProps))
-          throw new TypeMismatchException(element, MITransformationISignalProps.class, this);
+          throw new TypeMismatchException(MITransformationISignalProps.class, element, this);
         break;
       default:
          super.canBeElementAdded(mdfListImpl, collectionId, element, idx, byIndex);

@@ -1212,7 +1212,7 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MDataPrototyp
       if (list.contains(newElement))
          throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MIImplementationDataTypeElementARRef)) {
-           throw new TypeMismatchException(newElement, MIImplementationDataTypeElementARRef.class, this);
+           throw new TypeMismatchException(MIImplementationDataTypeElementARRef.class, newElement, this);
       }
      break;
     }
@@ -1228,7 +1228,7 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MDataPrototyp
       if (list.contains(newElement))
          throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-           throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+           throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
       }
      break;
     }

@@ -9,8 +9,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystemARRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIImplementationDataTypeElementInSystemRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIImplementationDataTypeElementInSystemRef: the suffixed accessors
+ * and internal reference hooks that the implementation classes call on each other.
  */
 public interface MImplementationDataTypeElementInSystemRefImplHelper extends MIImplementationDataTypeElementInSystemRef {
     public void internalUnrefByBase1793447495(MISystemARRef __arg);

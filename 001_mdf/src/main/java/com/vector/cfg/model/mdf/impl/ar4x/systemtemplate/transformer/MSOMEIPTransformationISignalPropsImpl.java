@@ -246,7 +246,7 @@ implements MISOMEIPTransformationISignalProps, MSOMEIPTransformationISignalProps
 			}
 			boolean isValid =newElement instanceof MISOMEIPTransformationISignalPropsConditional;
 			if ( !isValid) {
-				throw new TypeMismatchException(newElement, MISOMEIPTransformationISignalPropsConditional.class, this);
+				throw new TypeMismatchException(MISOMEIPTransformationISignalPropsConditional.class, newElement, this);
 			}
 			break;
 		default:

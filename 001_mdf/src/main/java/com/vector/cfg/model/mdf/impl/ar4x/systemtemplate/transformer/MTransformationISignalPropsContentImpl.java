@@ -596,7 +596,7 @@ public abstract class MTransformationISignalPropsContentImpl extends MARObjectIm
 			  } 
 			  if(!(addMe instanceof MIDataPrototypeTransformationProps))
 			  {
-				throw new TypeMismatchException(addMe,MIDataPrototypeTransformationProps.class,this);
+				throw new TypeMismatchException(MIDataPrototypeTransformationProps.class,addMe,this);
 			  }
 	      }
   	   }

@@ -456,7 +456,7 @@ public class MTransformationPropsARRefImpl extends MARRefImpl implements MITrans
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MITransformationProps)) {
-				throw new TypeMismatchException(newElement, MITransformationProps.class, this);
+				throw new TypeMismatchException(MITransformationProps.class, newElement, this);
 			}
 			break;
 		}

@@ -446,7 +446,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof MITransformationPropsARRef)) throw new TypeMismatchException(newElement, MITransformationPropsARRef.class, this);
+                    if (!(newElement instanceof MITransformationPropsARRef)) throw new TypeMismatchException(MITransformationPropsARRef.class, newElement, this);
                 break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -266,7 +266,7 @@ public class MTransformationPropsSetImpl extends MARElementImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MITransformationProps)) {
-        throw new TypeMismatchException(newElement,MITransformationProps.class, this);
+        throw new TypeMismatchException(MITransformationProps.class,newElement, this);
       }
     } break;
       default: {

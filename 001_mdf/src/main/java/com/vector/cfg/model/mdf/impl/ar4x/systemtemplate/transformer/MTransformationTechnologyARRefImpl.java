@@ -614,7 +614,7 @@ public class MTransformationTechnologyARRefImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MITransformationTechnology)) {
-                        throw new TypeMismatchException(newElement, MITransformationTechnology.class, this);
+                        throw new TypeMismatchException(MITransformationTechnology.class, newElement, this);
                     }
                 }
                 break;

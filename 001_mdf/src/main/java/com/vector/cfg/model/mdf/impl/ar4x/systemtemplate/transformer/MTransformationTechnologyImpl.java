@@ -1394,7 +1394,7 @@ public class MTransformationTechnologyImpl extends MIdentifiableImpl
                 if (list.contains(targetObject)) {
                     throw (new javax.jmi.reflect.DuplicateException(targetObject, this));
                 } else if (!(targetObject instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationTechnologyARRef)) {
-                    throw (new javax.jmi.reflect.TypeMismatchException(targetObject, com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationTechnologyARRef.class, this));
+                    throw (new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationTechnologyARRef.class, targetObject, this));
                 }
             }
         break;
@@ -1409,7 +1409,7 @@ public class MTransformationTechnologyImpl extends MIdentifiableImpl
                 if (list.contains(targetObject)) {
                     throw (new javax.jmi.reflect.DuplicateException(targetObject, this));
                 } else if (!(targetObject instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationDescription)) {
-                    throw (new javax.jmi.reflect.TypeMismatchException(targetObject, com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationDescription.class, this));
+                    throw (new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MITransformationDescription.class, targetObject, this));
                 }
             }
         break;

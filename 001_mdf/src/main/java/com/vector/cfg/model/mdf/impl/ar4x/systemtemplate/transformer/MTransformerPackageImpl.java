@@ -725,7 +725,7 @@ public class MTransformerPackageImpl extends MDFPackageImpl implements MITransfo
     if (MDFBaseObjectImpl.checkQualifiedName (type, "transformer", "TransformerClassEnumItem")) 
       return getMITransformerClassEnumItem();
     // The message is null, so the failing type name is not in the exception.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass (String type) 
@@ -813,7 +813,7 @@ public class MTransformerPackageImpl extends MDFPackageImpl implements MITransfo
       return getMICSTransformerErrorReactionEnumItem();
     if ("TransformerClassEnumItem".equals(type)) 
       return getMITransformerClassEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefPackage refGetPackage (RefObject nestedPackage) 

@@ -303,7 +303,7 @@ public class MUserDefinedTransformationISignalPropsImpl extends com.vector.cfg.m
 			
 
 			if(!(newElement instanceof MIUserDefinedTransformationISignalPropsConditional))				
-				throw new TypeMismatchException(newElement, MIUserDefinedTransformationISignalPropsConditional.class, this); 
+				throw new TypeMismatchException(MIUserDefinedTransformationISignalPropsConditional.class, newElement, this); 
 	
 
 

@@ -1067,7 +1067,7 @@ public class MCanTpAddressARRefImpl extends MARRefImpl implements MICanTpAddress
 					//test element type
 					if (!(newElement instanceof MICanTpAddress))
 					{
-						throw new TypeMismatchException(newElement, MICanTpAddress.class, this);
+						throw new TypeMismatchException(MICanTpAddress.class, newElement, this);
 					}
 				}
 						break;

@@ -12,8 +12,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MICanTpAddressARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MICanTpAddressARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MCanTpAddressARRefImplHelper extends MICanTpAddressARRef {
     public Collection getRefTargets548668766();

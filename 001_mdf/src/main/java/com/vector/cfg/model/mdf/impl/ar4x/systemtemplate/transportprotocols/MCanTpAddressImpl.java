@@ -901,7 +901,7 @@ public class MCanTpAddressImpl extends
 				}
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpAddressARRef))
 				{
-					throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpAddressARRef.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpAddressARRef.class, newElement, this);
 				}
 			}
 			break;

@@ -506,7 +506,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionID,Object newEleme
                
             // check for correct class of newElement
             if (!(newElement instanceof MICanTpChannel)) {
-               throw new TypeMismatchException(newElement, MICanTpChannel.class, this);
+               throw new TypeMismatchException(MICanTpChannel.class, newElement, this);
             }
             break;
          }

@@ -809,7 +809,7 @@ public class MCanTpChannelImpl extends MIdentifiableImpl implements MICanTpChann
                 final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                 this.outermostPackageEquals(outermostPackageFromNewElement, newElement);
                  if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-                 if (!(newElement instanceof MICanTpChannelARRef)) { throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpChannelARRef.class, this);}
+                 if (!(newElement instanceof MICanTpChannelARRef)) { throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpChannelARRef.class, newElement, this);}
                 break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

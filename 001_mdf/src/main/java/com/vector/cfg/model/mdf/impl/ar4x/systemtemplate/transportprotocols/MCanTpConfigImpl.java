@@ -473,7 +473,7 @@ public class MCanTpConfigImpl
       
       if (!(newElement instanceof MICanTpConnection))
       {
-        throw new TypeMismatchException(newElement, MICanTpConnection.class, this);
+        throw new TypeMismatchException(MICanTpConnection.class, newElement, this);
       }
       break;
     }
@@ -496,7 +496,7 @@ public class MCanTpConfigImpl
       
       if (!(newElement instanceof MICanTpAddress))
       {
-        throw new TypeMismatchException(newElement, MICanTpAddress.class, this);
+        throw new TypeMismatchException(MICanTpAddress.class, newElement, this);
       }
       break;
     }
@@ -519,7 +519,7 @@ public class MCanTpConfigImpl
       
       if (!(newElement instanceof MICanTpChannel))
       {
-        throw new TypeMismatchException(newElement, MICanTpChannel.class, this);
+        throw new TypeMismatchException(MICanTpChannel.class, newElement, this);
       }
       break;
     }
@@ -542,7 +542,7 @@ public class MCanTpConfigImpl
       
       if (!(newElement instanceof MICanTpEcu))
       {
-        throw new TypeMismatchException(newElement, MICanTpEcu.class, this);
+        throw new TypeMismatchException(MICanTpEcu.class, newElement, this);
       }
       break;
     }
@@ -565,7 +565,7 @@ public class MCanTpConfigImpl
       
       if (!(newElement instanceof MICanTpNode))
       {
-        throw new TypeMismatchException(newElement, MICanTpNode.class, this);
+        throw new TypeMismatchException(MICanTpNode.class, newElement, this);
       }
       break;
     }

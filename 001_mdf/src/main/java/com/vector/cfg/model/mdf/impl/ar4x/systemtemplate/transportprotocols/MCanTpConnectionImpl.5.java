@@ -462,7 +462,7 @@ public class MCanTpConnectionImpl extends MTpConnectionImpl implements MICanTpCo
          */
         if (!( newElement instanceof MICanTpNodeARRef )) {
           // The type is checked last, so a null or duplicate element reports those errors first.
-          throw new TypeMismatchException( newElement, MICanTpNodeARRef.class, this );
+          throw new TypeMismatchException( MICanTpNodeARRef.class, newElement, this );
         }
         break;
       }

@@ -14,8 +14,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MICanTpConnection: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MICanTpConnection: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MCanTpConnectionImplHelper extends MICanTpConnection {
     public void internalUnrefByTpSdu89738346(MIIPduARRef pdu);
@@ -57,4 +57,7 @@ public interface MCanTpConnectionImplHelper extends MICanTpConnection {
     public void internalRefByTpSdu89738346(MIIPduARRef rTarget);
     public void internalRefByCanTpConfigTpConnectionOwner601460853(MICanTpConfig rTarget);
     public void internalUnrefByCanTpConfigTpConnectionOwner601460853(MICanTpConfig rTarget);
+    public MICanTpConfig getCanTpConfigTpConnectionOwner601460853();
+    public void setCanTpConfigTpConnectionOwner601460853(AbstractMDFObjectProxy rUID);
+    public void setCanTpConfigTpConnectionOwner601460853(MICanTpConfig rARElement);
 }

@@ -17,4 +17,8 @@ public interface MCanTpEcuImplHelper extends MICanTpEcu {
     public void setEcuInstance284860813(MIEcuInstanceARRef newElement);
     public void internalRefByCanTpConfigTpEcuOwner395086666(MICanTpConfig newElement);
     public void internalUnrefByCanTpConfigTpEcuOwner395086666(MICanTpConfig oldElement);
+    public MICanTpConfig getCanTpConfigTpEcuOwner395086666();
+    public MIEcuInstanceARRef getEcuInstance284860813();
+    public void setCanTpConfigTpEcuOwner395086666(AbstractMDFObjectProxy newElement);
+    public void setCanTpConfigTpEcuOwner395086666(MICanTpConfig newElement);
 }

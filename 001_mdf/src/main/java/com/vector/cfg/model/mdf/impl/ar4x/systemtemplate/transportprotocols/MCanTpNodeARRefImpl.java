@@ -763,7 +763,7 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements
                     throw new DuplicateException(newElement,this);
                  }
                 if (!(newElement instanceof MICanTpNode)) {
-                    throw new TypeMismatchException(newElement,MICanTpNode.class,this);
+                    throw new TypeMismatchException(MICanTpNode.class,newElement,this);
                 }
             }
             break;

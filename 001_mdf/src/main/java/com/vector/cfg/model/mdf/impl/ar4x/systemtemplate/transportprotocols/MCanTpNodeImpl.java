@@ -1269,7 +1269,7 @@ public class MCanTpNodeImpl extends MIdentifiableImpl
                     if (!(newElement instanceof MICanTpNodeARRef)) {
                         // index and checkUpperBound are not used for this list, so no size limit
                         // is enforced here.
-                        throw new TypeMismatchException(newElement, MICanTpNodeARRef.class, this);
+                        throw new TypeMismatchException(MICanTpNodeARRef.class, newElement, this);
                     }
                 }
                 break;

@@ -32,4 +32,7 @@ public interface MCanTpNodeImplHelper extends MICanTpNode {
     public MICanTpNode internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByCanTpConfigTpNodeOwner689969489(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig arg);
     public void internalUnrefByCanTpConfigTpNodeOwner689969489(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig arg);
+    public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig getCanTpConfigTpNodeOwner689969489();
+    public void setCanTpConfigTpNodeOwner689969489(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
+    public void setCanTpConfigTpNodeOwner689969489(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig arg);
 }

@@ -720,7 +720,7 @@ public class MDoIpLogicAddressARRefImpl extends MARRefImpl implements MIDoIpLogi
 					
 					if (!(newElement instanceof MIDoIpLogicAddress))
 					{
-						throw new TypeMismatchException(newElement,MIDoIpLogicAddress.class,this);
+						throw new TypeMismatchException(MIDoIpLogicAddress.class,newElement,this);
 					}
 					
 					

@@ -8,9 +8,11 @@ import java.util.Collection;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MIDoIpLogicAddressARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIDoIpLogicAddressARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MDoIpLogicAddressARRefImplHelper extends MIDoIpLogicAddressARRef {
     public void internalUnrefByDoIpTpConnectionDoIpSourceAddressOwner1782844648(MIDoIpTpConnection arg);
@@ -26,4 +28,5 @@ public interface MDoIpLogicAddressARRefImplHelper extends MIDoIpLogicAddressARRe
     public Collection getRefTargets689589982();
     public MIDoIpTpConnection getDoIpTpConnectionDoIpSourceAddressOwner1782844648();
     public MIDoIpTpConnection getDoIpTpConnectionDoIpTargetAddressOwner1130070312();
+    public MIDoIpLogicAddressARRef internalClone(CloneEnvironment cloneEnvironment);
 }

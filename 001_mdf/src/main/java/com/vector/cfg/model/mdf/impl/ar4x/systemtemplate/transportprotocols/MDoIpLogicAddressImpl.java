@@ -587,7 +587,7 @@ public class MDoIpLogicAddressImpl extends MIdentifiableImpl implements MIDoIpLo
         if (!(newElement instanceof MIDoIpLogicAddressARRef))
         // Test if the dynamic type fits
         {
-          throw new TypeMismatchException(newElement, MIDoIpLogicAddressARRef.class, this);
+          throw new TypeMismatchException(MIDoIpLogicAddressARRef.class, newElement, this);
         }
       }
       break;

@@ -342,7 +342,7 @@ public class MDoIpTpConfigImpl extends MTpConfigImpl implements MIDoIpTpConfig, 
                     throw new DuplicateException(object, this);
                 }
                 if (!(object instanceof MIDoIpTpConnection)) {
-                    throw new TypeMismatchException(object, MIDoIpTpConnection.class, this);
+                    throw new TypeMismatchException(MIDoIpTpConnection.class, object, this);
                 }
                 break;
             }
@@ -363,7 +363,7 @@ public class MDoIpTpConfigImpl extends MTpConfigImpl implements MIDoIpTpConfig, 
                     throw new DuplicateException(object, this);
                 }
                 if (!(object instanceof MIDoIpLogicAddress)) {
-                    throw new TypeMismatchException(object, MIDoIpLogicAddress.class, this);
+                    throw new TypeMismatchException(MIDoIpLogicAddress.class, object, this);
                 }
                 break;
             }

@@ -234,7 +234,7 @@ public class MFlexrayArTpChannelImpl
 
                     }
                     if (!(newElement instanceof MIFlexrayArTpConnection)) {
-                        throw new TypeMismatchException(newElement, MIFlexrayArTpConnection.class, this);
+                        throw new TypeMismatchException(MIFlexrayArTpConnection.class, newElement, this);
                     }
                 }
                 break;
@@ -251,7 +251,7 @@ public class MFlexrayArTpChannelImpl
                     }
                     // nPdu entries must be MINPduARRef references, not the PDUs themselves.
                     if (!(newElement instanceof MINPduARRef)) {
-                        throw new TypeMismatchException(newElement, MINPduARRef.class, this);
+                        throw new TypeMismatchException(MINPduARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -268,7 +268,7 @@ public class MFlexrayArTpChannelImpl
                     }
                     // pduPool holds MINPdu objects directly, unlike nPdu.
                     if (!(newElement instanceof MINPdu)) {
-                        throw new TypeMismatchException(newElement, MINPdu.class, this);
+                        throw new TypeMismatchException(MINPdu.class, newElement, this);
                     }
                 }
                 break;

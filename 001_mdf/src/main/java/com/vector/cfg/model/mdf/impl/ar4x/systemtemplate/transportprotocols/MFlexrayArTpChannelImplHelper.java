@@ -10,8 +10,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIFlexrayArTpChannel: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFlexrayArTpChannel: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MFlexrayArTpChannelImplHelper extends MIFlexrayArTpChannel {
     public MIFlexrayArTpChannel internalClone(CloneEnvironment cloneEnvironment);
@@ -25,4 +25,7 @@ public interface MFlexrayArTpChannelImplHelper extends MIFlexrayArTpChannel {
     public void internalRefByFlexrayArTpConfigTpChannelOwner152206204(MIFlexrayArTpConfig __arg);
     public void internalUnrefByFlexrayArTpConfigTpChannelOwner152206204(MIFlexrayArTpConfig __arg);
     public List getTpConnection300448749();
+    public MIFlexrayArTpConfig getFlexrayArTpConfigTpChannelOwner152206204();
+    public void setFlexrayArTpConfigTpChannelOwner152206204(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setFlexrayArTpConfigTpChannelOwner152206204(MIFlexrayArTpConfig __arg);
 }

@@ -495,7 +495,7 @@ public class MFlexrayArTpConfigImpl extends MTpConfigImpl implements MIFlexrayAr
                throw new DuplicateException(theNewElem, this);
             }
             if (!(theNewElem instanceof MITpAddress)) {
-               throw new TypeMismatchException(theNewElem, MITpAddress.class, this);
+               throw new TypeMismatchException(MITpAddress.class, theNewElem, this);
             }
          }
          break;
@@ -520,7 +520,7 @@ public class MFlexrayArTpConfigImpl extends MTpConfigImpl implements MIFlexrayAr
                throw new DuplicateException(theNewElem, this);
             }
             if (!(theNewElem instanceof MIFlexrayArTpChannel)) {
-               throw new TypeMismatchException(theNewElem, MIFlexrayArTpChannel.class, this);
+               throw new TypeMismatchException(MIFlexrayArTpChannel.class, theNewElem, this);
             }
          }
          break;
@@ -545,7 +545,7 @@ public class MFlexrayArTpConfigImpl extends MTpConfigImpl implements MIFlexrayAr
                throw new DuplicateException(theNewElem, this);
             }
             if (!(theNewElem instanceof MIFlexrayArTpNode)) {
-               throw new TypeMismatchException(theNewElem, MIFlexrayArTpNode.class, this);
+               throw new TypeMismatchException(MIFlexrayArTpNode.class, theNewElem, this);
             }
          }
          break;

@@ -1788,7 +1788,7 @@ public void canBeElementAdded(MDFListImpl list, int featureID, Object newValue, 
         // The type check comes after the closure and duplicate checks, so an object of the wrong
         // type from another package fails on closure first.
         if(!(newValue instanceof MINPduARRef)){
-          throw new TypeMismatchException(newValue, MINPduARRef.class, this);
+          throw new TypeMismatchException(MINPduARRef.class, newValue, this);
         }
       }
       break;
@@ -1810,7 +1810,7 @@ public void canBeElementAdded(MDFListImpl list, int featureID, Object newValue, 
           throw new DuplicateException(newValue, this);
         }
         if(!(newValue instanceof MIFlexrayArTpNodeARRef)){
-          throw new TypeMismatchException(newValue, MIFlexrayArTpNodeARRef.class, this);
+          throw new TypeMismatchException(MIFlexrayArTpNodeARRef.class, newValue, this);
         }
       }
       break;

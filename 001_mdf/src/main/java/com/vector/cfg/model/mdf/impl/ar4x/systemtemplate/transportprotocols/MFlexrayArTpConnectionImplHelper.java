@@ -13,8 +13,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIFlexrayArTpConnection: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFlexrayArTpConnection: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MFlexrayArTpConnectionImplHelper extends MIFlexrayArTpConnection {
     public MIIPduARRef getReversedTpSdu11996836();

@@ -708,7 +708,7 @@ public class MFlexrayArTpNodeARRefImpl extends MARRefImpl implements MIFlexrayAr
           }
         if(!(newElement instanceof MIFlexrayArTpNode))
           {
-            throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpNode.class, this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpNode.class, newElement, this);
           }
 
 

@@ -1143,7 +1143,7 @@ public class MFlexrayArTpNodeImpl extends MIdentifiableImpl implements MIFlexray
            }
 
            if (!(newElement instanceof MIFlexrayCommunicationConnectorARRef)) {
-             throw new TypeMismatchException(newElement, MIFlexrayCommunicationConnectorARRef.class, this );
+             throw new TypeMismatchException(MIFlexrayCommunicationConnectorARRef.class, newElement, this );
            }
 
            break;
@@ -1162,7 +1162,7 @@ public class MFlexrayArTpNodeImpl extends MIdentifiableImpl implements MIFlexray
            }
 
            if (!(newElement instanceof MIFlexrayArTpNodeARRef)) {
-             throw new TypeMismatchException(newElement, MIFlexrayArTpNodeARRef.class, this );
+             throw new TypeMismatchException(MIFlexrayArTpNodeARRef.class, newElement, this );
            }
 
            break;

@@ -460,7 +460,7 @@ public class MFlexrayTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.sys
                                              
             // The type check comes last, so a duplicate of the wrong type raises
             // DuplicateException rather than TypeMismatchException.
-            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool )) throw new javax.jmi.reflect.TypeMismatchException( element, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool.class, this);
+            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool )) throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool.class, element, this);
                        
 			break;
 		}
@@ -474,7 +474,7 @@ public class MFlexrayTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.sys
 			
 			if ( (list.contains(element)) ) throw new javax.jmi.reflect.DuplicateException(element, this);
                                              
-            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpNode )) throw new javax.jmi.reflect.TypeMismatchException( element, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpNode.class, this);
+            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpNode )) throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpNode.class, element, this);
                        
 			break;
 		}
@@ -488,7 +488,7 @@ public class MFlexrayTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.sys
 			
 			if ( (list.contains(element)) ) throw new javax.jmi.reflect.DuplicateException(element, this);
                                              
-            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl )) throw new javax.jmi.reflect.TypeMismatchException( element, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl.class, this);
+            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl )) throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl.class, element, this);
                        
 			break;
 		}
@@ -502,7 +502,7 @@ public class MFlexrayTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.sys
 			
 			if ( (list.contains(element)) ) throw new javax.jmi.reflect.DuplicateException(element, this);
                                              
-            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress )) throw new javax.jmi.reflect.TypeMismatchException( element, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress.class, this);
+            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress )) throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress.class, element, this);
                        
 			break;
 		}
@@ -516,7 +516,7 @@ public class MFlexrayTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.sys
 			
 			if ( (list.contains(element)) ) throw new javax.jmi.reflect.DuplicateException(element, this);
                                              
-            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnection )) throw new javax.jmi.reflect.TypeMismatchException( element, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnection.class, this);
+            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnection )) throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnection.class, element, this);
                        
 			break;
 		}
@@ -530,7 +530,7 @@ public class MFlexrayTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.sys
 			
 			if ( (list.contains(element)) ) throw new javax.jmi.reflect.DuplicateException(element, this);
                                              
-            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpEcu )) throw new javax.jmi.reflect.TypeMismatchException( element, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpEcu.class, this);
+            if (!( element instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpEcu )) throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpEcu.class, element, this);
                        
 			break;
 		}

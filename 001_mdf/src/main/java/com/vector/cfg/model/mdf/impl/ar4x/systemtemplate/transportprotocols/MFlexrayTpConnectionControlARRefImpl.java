@@ -507,7 +507,7 @@ public class MFlexrayTpConnectionControlARRefImpl
  					throw new DuplicateException(theElement, this);
  					
  				if(!( theElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl) ){
- 					throw new TypeMismatchException(theElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl.class, this);
+ 					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnectionControl.class, theElement, this);
  				}
 			}
 			break;

@@ -843,7 +843,7 @@ public class MFlexrayTpConnectionControlImpl extends MIdentifiableImpl implement
                 }
                 // Only MIFlexrayTpConnectionControlARRef elements may enter this list.
                 if (!(newElement instanceof MIFlexrayTpConnectionControlARRef)) {
-                    throw new TypeMismatchException(newElement, MIFlexrayTpConnectionControlARRef.class, this);
+                    throw new TypeMismatchException(MIFlexrayTpConnectionControlARRef.class, newElement, this);
                 }
                 break;
             }

@@ -334,7 +334,7 @@ public class MFlexrayTpConnectionImpl
         }
 
         if (!(element instanceof MIFlexrayTpNodeARRef)) {
-          throw new TypeMismatchException(element, MIFlexrayTpNodeARRef.class, this);
+          throw new TypeMismatchException(MIFlexrayTpNodeARRef.class, element, this);
         }
 
         break;

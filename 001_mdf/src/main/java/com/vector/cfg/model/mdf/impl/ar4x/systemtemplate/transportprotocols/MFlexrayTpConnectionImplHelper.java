@@ -14,8 +14,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIFlexrayTpConnection: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFlexrayTpConnection: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MFlexrayTpConnectionImplHelper extends MIFlexrayTpConnection {
     public void setDirectTpSdu830954555(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef arg);
@@ -57,4 +57,7 @@ public interface MFlexrayTpConnectionImplHelper extends MIFlexrayTpConnection {
     public MIIPduARRef getDirectTpSdu830954555();
     public void internalRefByFlexrayTpConfigTpConnectionOwner1372003284(MIFlexrayTpConfig flexrayTpConfig);
     public void internalUnrefByFlexrayTpConfigTpConnectionOwner1372003284(MIFlexrayTpConfig flexrayTpConfig);
+    public MIFlexrayTpConfig getFlexrayTpConfigTpConnectionOwner1372003284();
+    public void setFlexrayTpConfigTpConnectionOwner1372003284(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setFlexrayTpConfigTpConnectionOwner1372003284(MIFlexrayTpConfig flexrayTpConfig);
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpEcu;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
@@ -8,8 +9,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIFlexrayTpEcu: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFlexrayTpEcu: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MFlexrayTpEcuImplHelper extends MIFlexrayTpEcu {
     public MIEcuInstanceARRef getEcuInstance604840076();
@@ -25,4 +26,7 @@ public interface MFlexrayTpEcuImplHelper extends MIFlexrayTpEcu {
     public MIFlexrayTpEcu internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByFlexrayTpConfigTpEcuOwner1534612041(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig arg);
     public void internalUnrefByFlexrayTpConfigTpEcuOwner1534612041(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig arg);
+    public MIFlexrayTpConfig getFlexrayTpConfigTpEcuOwner1534612041();
+    public void setFlexrayTpConfigTpEcuOwner1534612041(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setFlexrayTpConfigTpEcuOwner1534612041(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig arg);
 }

@@ -747,7 +747,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
 				// Is a FlexrayTpNode
 				if (!(_element instanceof MIFlexrayTpNode))
 				{
-					throw new TypeMismatchException(_element, MIFlexrayTpNode.class, this);
+					throw new TypeMismatchException(MIFlexrayTpNode.class, _element, this);
 				}
 				break;
 			}

@@ -2219,8 +2219,8 @@ MHasVariationPointImplHelper
       if(!(newElement instanceof MIFlexrayTpNodeARRef))
       {
         throw new TypeMismatchException(
-          newElement,
           MIFlexrayTpNodeARRef.class,
+          newElement,
           this);
       }
       
@@ -2260,8 +2260,8 @@ MHasVariationPointImplHelper
       if(!(newElement instanceof MICommunicationConnectorARRef))
       {
         throw new TypeMismatchException(
-          newElement,
           MICommunicationConnectorARRef.class,
+          newElement,
           this);
       }
       

@@ -13,8 +13,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIFlexrayTpNode: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFlexrayTpNode: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MFlexrayTpNodeImplHelper extends MIFlexrayTpNode {
     public Collection getFlexrayTpNodeARRefRefTargetsOwner1914470006();
@@ -34,4 +34,7 @@ public interface MFlexrayTpNodeImplHelper extends MIFlexrayTpNode {
     public MIFlexrayTpNode internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByFlexrayTpConfigTpNodeOwner1975862512(MIFlexrayTpConfig arg);
     public void internalUnrefByFlexrayTpConfigTpNodeOwner1975862512(MIFlexrayTpConfig arg);
+    public MIFlexrayTpConfig getFlexrayTpConfigTpNodeOwner1975862512();
+    public void setFlexrayTpConfigTpNodeOwner1975862512(AbstractMDFObjectProxy<?> mdfObjectProxy);
+    public void setFlexrayTpConfigTpNodeOwner1975862512(MIFlexrayTpConfig arg);
 }

@@ -815,7 +815,7 @@ public class MFlexrayTpPduPoolARRefImpl extends MARRefImpl implements MIFlexrayT
 
         if(!(newElement instanceof MIFlexrayTpPduPool))
         {
-          throw new TypeMismatchException(newElement, MIFlexrayTpPduPool.class, this);
+          throw new TypeMismatchException(MIFlexrayTpPduPool.class, newElement, this);
         }
         break;
       default:

@@ -818,7 +818,7 @@ public class MFlexrayTpPduPoolImpl
                     if (list.contains(newElement))
                         throw new javax.jmi.reflect.DuplicateException(newElement, this);
                     if (!(newElement instanceof MINPduARRef))
-                        throw new javax.jmi.reflect.TypeMismatchException(newElement, MINPduARRef.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(MINPduARRef.class, newElement, this);
                 }
                 break;
             case 1859058417:
@@ -833,7 +833,7 @@ public class MFlexrayTpPduPoolImpl
                     if (list.contains(newElement))
                         throw new javax.jmi.reflect.DuplicateException(newElement, this);
                     if (!(newElement instanceof MIFlexrayTpPduPoolARRef))
-                        throw new javax.jmi.reflect.TypeMismatchException(newElement, MIFlexrayTpPduPoolARRef.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(MIFlexrayTpPduPoolARRef.class, newElement, this);
                 }
                 break;
         default:

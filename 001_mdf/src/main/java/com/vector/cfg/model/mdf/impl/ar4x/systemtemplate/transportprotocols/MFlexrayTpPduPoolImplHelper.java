@@ -4,9 +4,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef;
 
+import aquintos.mdf.AbstractMDFObjectProxy;
+
 /**
- * Implementation-side view of MIFlexrayTpPduPool: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFlexrayTpPduPool: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MFlexrayTpPduPoolImplHelper extends MIFlexrayTpPduPool {
     public java.util.List getNPdu1399030577();
@@ -14,4 +16,8 @@ public interface MFlexrayTpPduPoolImplHelper extends MIFlexrayTpPduPool {
     public void internalUnrefByFlexrayTpConfigPduPoolOwner61800499(MIFlexrayTpConfig __arg);
     public void internalRefByFlexrayTpPduPoolARRefRefTargetsOwner1859058417(MIFlexrayTpPduPoolARRef __arg);
     public void internalUnrefByFlexrayTpPduPoolARRefRefTargetsOwner1859058417(MIFlexrayTpPduPoolARRef __arg);
+    public MIFlexrayTpConfig getFlexrayTpConfigPduPoolOwner61800499();
+    public java.util.Collection getFlexrayTpPduPoolARRefRefTargetsOwner1859058417();
+    public void setFlexrayTpConfigPduPoolOwner61800499(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setFlexrayTpConfigPduPoolOwner61800499(MIFlexrayTpConfig __arg);
 }

@@ -416,7 +416,7 @@ public class MJ1939TpConfigImpl extends MTpConfigImpl implements MIJ1939TpConfig
                     throw new DuplicateException(argument, this);
                 }
                 if(!(argument instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNode)) {
-                    throw new TypeMismatchException(argument,com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNode.class,this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNode.class,argument,this);
                 }
                 break;
             case 1516384516:
@@ -433,7 +433,7 @@ public class MJ1939TpConfigImpl extends MTpConfigImpl implements MIJ1939TpConfig
                     throw new DuplicateException(argument, this);
                 }
                 if(!(argument instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress)) {
-                    throw new TypeMismatchException(argument,com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress.class,this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress.class,argument,this);
                 }
                 break;
             case 1566770954:
@@ -450,7 +450,7 @@ public class MJ1939TpConfigImpl extends MTpConfigImpl implements MIJ1939TpConfig
                     throw new DuplicateException(argument, this);
                 }
                 if(!(argument instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection)) {
-                    throw new TypeMismatchException(argument,com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection.class,this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection.class,argument,this);
                 }
                 break;
             default:

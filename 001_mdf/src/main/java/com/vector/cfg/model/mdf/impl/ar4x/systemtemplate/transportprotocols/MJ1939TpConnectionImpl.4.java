@@ -430,7 +430,7 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
                      }
                      else
                      {
-                        throw new TypeMismatchException(newElement, MINPduARRef.class, this);
+                        throw new TypeMismatchException(MINPduARRef.class, newElement, this);
                      }
                   }
                }
@@ -469,7 +469,7 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
                      }
                      else
                      {
-                        throw new TypeMismatchException(newElement, MIJ1939TpNodeARRef.class, this);
+                        throw new TypeMismatchException(MIJ1939TpNodeARRef.class, newElement, this);
                      }
                   }
                }
@@ -506,7 +506,7 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
                      }
                      else
                      {
-                        throw new TypeMismatchException(newElement, MIIPduARRef.class, this);
+                        throw new TypeMismatchException(MIIPduARRef.class, newElement, this);
                      }
                   }
                }
@@ -543,7 +543,7 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
                      }
                      else
                      {
-                        throw new TypeMismatchException(newElement, MIJ1939TpPg.class, this);
+                        throw new TypeMismatchException(MIJ1939TpPg.class, newElement, this);
                      }
                   }
                }

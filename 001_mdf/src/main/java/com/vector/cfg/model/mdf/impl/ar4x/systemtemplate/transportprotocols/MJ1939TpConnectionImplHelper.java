@@ -11,8 +11,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIJ1939TpConnection: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIJ1939TpConnection: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MJ1939TpConnectionImplHelper extends MIJ1939TpConnection {
     public void setDirectPdu508666403(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef _value);
@@ -41,4 +41,7 @@ public interface MJ1939TpConnectionImplHelper extends MIJ1939TpConnection {
     public MINPduARRef getDirectPdu508666403();
     public void internalRefByJ1939TpConfigTpConnectionOwner1147301645(MIJ1939TpConfig arg0);
     public void internalUnrefByJ1939TpConfigTpConnectionOwner1147301645(MIJ1939TpConfig arg0);
+    public MIJ1939TpConfig getJ1939TpConfigTpConnectionOwner1147301645();
+    public void setJ1939TpConfigTpConnectionOwner1147301645(aquintos.mdf.AbstractMDFObjectProxy _value);
+    public void setJ1939TpConfigTpConnectionOwner1147301645(MIJ1939TpConfig arg0);
 }

@@ -890,7 +890,7 @@ protected Collection _refTargets1896218252 = null;
     
                 if( ! (newElement instanceof MIJ1939TpNode))
                 {
-                   throw new TypeMismatchException(newElement,  com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNode .class, this);
+                   throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNode .class,  newElement, this);
                 }
                 break;
 

@@ -1382,7 +1382,7 @@ public class MJ1939TpNodeImpl extends MIdentifiableImpl
 					throw new DuplicateException(newElement, this);
 				}
 				if ( !(newElement instanceof MIJ1939TpNodeARRef) ) {
-    				throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNodeARRef.class, this);
+    				throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpNodeARRef.class, newElement, this);
    				}
 				break;				
 			}

@@ -927,7 +927,7 @@ public class MJ1939TpPgImpl extends MARObjectImpl  implements MIJ1939TpPg, MJ193
 				// Only IPduARRef elements are accepted; anything else throws
 				// TypeMismatchException.
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef)) {
-					throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef.class, newElement, this);
 				}
 
 				break;

@@ -399,7 +399,7 @@ public class MLinTpConfigImpl
                 // TypeMismatchException.
                 if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNode))
                 {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNode.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNode.class, newElement, this);
                 }
                 // upperbound not checked here
                 break;
@@ -425,7 +425,7 @@ public class MLinTpConfigImpl
                 // Only MILinTpConnection instances may go into tpConnection.
                 if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpConnection))
                 {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpConnection.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpConnection.class, newElement, this);
                 }
                 // upperbound not checked here
                 break;
@@ -451,7 +451,7 @@ public class MLinTpConfigImpl
                 // Only MITpAddress instances may go into tpAddress.
                 if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress))
                 {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddress.class, newElement, this);
                 }
                 // upperbound not checked here
                 break;

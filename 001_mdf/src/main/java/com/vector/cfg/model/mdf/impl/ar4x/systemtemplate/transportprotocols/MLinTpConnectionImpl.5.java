@@ -198,7 +198,7 @@ public class MLinTpConnectionImpl
 			if( list.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			
-    		if (!( newElement instanceof MILinTpNodeARRef))	{			throw new TypeMismatchException(newElement , MILinTpNodeARRef.class , this);
+    		if (!( newElement instanceof MILinTpNodeARRef))	{			throw new TypeMismatchException(MILinTpNodeARRef.class , newElement , this);
 				}
 			
 	    	return ;

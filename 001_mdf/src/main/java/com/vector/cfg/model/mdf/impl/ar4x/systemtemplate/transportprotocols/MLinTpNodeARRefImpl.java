@@ -681,7 +681,7 @@ public class  MLinTpNodeARRefImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MILinTpNode)) {
-                        throw new TypeMismatchException(newElement, MILinTpNode.class, this);
+                        throw new TypeMismatchException(MILinTpNode.class, newElement, this);
                     }
                     
                 }

@@ -1758,7 +1758,7 @@ public  class MLinTpNodeImpl extends MIdentifiableImpl implements MILinTpNode,ML
             // already present reports DuplicateException rather than TypeMismatchException.
             if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNodeARRef))
             {
-               throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNodeARRef.class, this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNodeARRef.class, newElement, this);
             }
           
             break;

@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNo
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNodeARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddressARRef;
 
+import java.util.Collection;
+
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
@@ -25,4 +27,10 @@ public interface MLinTpNodeImplHelper extends MILinTpNode {
     public void internalUnrefByLinTpConfigTpNodeOwner350277904(MILinTpConfig target);
     public void internalRefByLinTpNodeARRefRefTargetsOwner12043274(MILinTpNodeARRef target);
     public void internalUnrefByLinTpNodeARRefRefTargetsOwner12043274(MILinTpNodeARRef target);
+    public MICommunicationConnectorARRef getConnector426329434();
+    public MILinTpConfig getLinTpConfigTpNodeOwner350277904();
+    public Collection getLinTpNodeARRefRefTargetsOwner12043274();
+    public MITpAddressARRef getTpAddress364847487();
+    public void setLinTpConfigTpNodeOwner350277904(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setLinTpConfigTpNodeOwner350277904(MILinTpConfig target);
 }

@@ -302,7 +302,7 @@ public class MSomeipTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.syst
 			}
 
 			if (!(newElement instanceof MISomeipTpConnection)) {
-				throw new TypeMismatchException(newElement, MISomeipTpConnection.class, this);
+				throw new TypeMismatchException(MISomeipTpConnection.class, newElement, this);
 			}
 
 			break;

@@ -2047,7 +2047,7 @@ public class MTpAddressARRefImpl extends MARRefImpl
 
 					// Only TpAddress elements are allowed in refTargets.
 					if (!(newElement instanceof MITpAddress)) {
-						throw new TypeMismatchException(newElement, MITpAddress.class, this);
+						throw new TypeMismatchException(MITpAddress.class, newElement, this);
 					}
 				}
 

@@ -15,9 +15,11 @@ import java.util.Collection;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MITpAddressARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MITpAddressARRef: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MTpAddressARRefImplHelper extends MITpAddressARRef {
     public void internalRefByEcuInstanceTpAddressOwner389248466(MIEcuInstance arg);
@@ -61,4 +63,7 @@ public interface MTpAddressARRefImplHelper extends MITpAddressARRef {
     public void internalRefByLinTpNodeTpAddressOwner1321853085(MILinTpNode arg);
     public void internalUnrefByJ1939TpNodeTpAddressOwner228703619(MIJ1939TpNode arg);
     public void internalRefByJ1939TpNodeTpAddressOwner228703619(MIJ1939TpNode arg);
+    public MITpAddressARRef internalClone(CloneEnvironment cloneEnvironment);
+    public void internalRefByFlexrayArTpConnectionMulticastOwner885022077(MIFlexrayArTpConnection arg);
+    public void internalUnrefByFlexrayArTpConnectionMulticastOwner885022077(MIFlexrayArTpConnection arg);
 }

@@ -701,7 +701,7 @@ public class MTpAddressImpl extends MIdentifiableImpl implements MITpAddress, MT
 					throw new DuplicateException(newElement, this);
 				
 				if (! (newElement instanceof MITpAddressARRef)) //check for instance of
-					 throw new TypeMismatchException(newElement, MITpAddressARRef.class, this);
+					 throw new TypeMismatchException(MITpAddressARRef.class, newElement, this);
 			}
 			break;
 			default:

@@ -914,7 +914,7 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
     ) return getMIHasTpAddress();
     else if (MDFBaseObjectImpl.checkQualifiedName(type,"transportprotocols","FrArTpAckTypeItem")
     ) return getMIFrArTpAckTypeItem();
-    else throw new InvalidCallException(null);
+    else throw new InvalidCallException(null, null);
   } 
 
   /**
@@ -972,7 +972,7 @@ public class MTransportprotocolsPackageImpl extends MDFPackageImpl implements MI
     else if ("CanTpChannelModeTypeItem".equals(type)) return getMICanTpChannelModeTypeItem();
     else if ("HasTpAddress".equals(type)) return getMIHasTpAddress();
     else if ("FrArTpAckTypeItem".equals(type)) return getMIFrArTpAckTypeItem();
-    else throw new InvalidCallException(null);
+    else throw new InvalidCallException(null, null);
   } 
 
   /**

@@ -102,7 +102,7 @@ public class MSpecializedreferrablearrefPackageImpl extends MDFPackageImpl imple
         else
         {
             // Any other meta object is rejected, since SdxARRef is the only class in this package.
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
 
@@ -124,7 +124,7 @@ public class MSpecializedreferrablearrefPackageImpl extends MDFPackageImpl imple
         }
         else
         {
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
     //------------------------------------------------------------------------

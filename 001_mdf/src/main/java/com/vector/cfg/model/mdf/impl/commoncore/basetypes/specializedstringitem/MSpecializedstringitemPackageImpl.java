@@ -128,7 +128,7 @@ implements MISpecializedstringitemPackage
         }
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
     
@@ -160,7 +160,7 @@ implements MISpecializedstringitemPackage
         }
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
     

@@ -252,7 +252,7 @@ public class MARAnyInstanceRefImpl extends MCoreArtefactImpl
         }
 
         if(!(newElement instanceof MIReferrableARRef)){
-          throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+          throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
         }
 
         break;

@@ -982,7 +982,7 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                 }
 
               if (!(newElement instanceof MICollectableElementARRef))
-                throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
 
             break;
          default:

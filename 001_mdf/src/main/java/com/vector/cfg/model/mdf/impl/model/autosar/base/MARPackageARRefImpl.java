@@ -931,7 +931,7 @@ public class MARPackageARRefImpl extends MARRefImpl implements MIARPackageARRef,
 				throw new DuplicateException(element, this);
 			}
 			if (!(element instanceof MIARPackage)) {
-				throw new TypeMismatchException(element, MIARPackage.class, this);
+				throw new TypeMismatchException(MIARPackage.class, element, this);
 			}
 
 			break;

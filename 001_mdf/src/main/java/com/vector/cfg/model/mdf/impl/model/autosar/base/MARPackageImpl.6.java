@@ -74,7 +74,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         if (list.contains(element)) throw new DuplicateException(element, this);
         // Enforces the relation's element type. For example, tag 98669020 only takes
         // MIPackageableElement instances.
-        if (!(element instanceof MIPackageableElement)) throw new TypeMismatchException(element, MIPackageableElement.class, this);
+        if (!(element instanceof MIPackageableElement)) throw new TypeMismatchException(MIPackageableElement.class, element, this);
         break;
       }
       // Same checks as the case above, except that the required type is MIARPackageARRef.
@@ -86,7 +86,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIARPackageARRef)) throw new TypeMismatchException(element, MIARPackageARRef.class, this);
+        if (!(element instanceof MIARPackageARRef)) throw new TypeMismatchException(MIARPackageARRef.class, element, this);
         break;
       }
       case 424999133:
@@ -97,7 +97,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(element, MIAtpBlueprintableARRef.class, this);
+        if (!(element instanceof MIAtpBlueprintableARRef)) throw new TypeMismatchException(MIAtpBlueprintableARRef.class, element, this);
         break;
       }
       case 586963401:
@@ -108,7 +108,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIBlueprintPolicy)) throw new TypeMismatchException(element, MIBlueprintPolicy.class, this);
+        if (!(element instanceof MIBlueprintPolicy)) throw new TypeMismatchException(MIBlueprintPolicy.class, element, this);
         break;
       }
       case 612630301:
@@ -119,7 +119,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIIdentifiableARRef)) throw new TypeMismatchException(element, MIIdentifiableARRef.class, this);
+        if (!(element instanceof MIIdentifiableARRef)) throw new TypeMismatchException(MIIdentifiableARRef.class, element, this);
         break;
       }
       case 709792595:
@@ -130,7 +130,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIReferrableARRef)) throw new TypeMismatchException(element, MIReferrableARRef.class, this);
+        if (!(element instanceof MIReferrableARRef)) throw new TypeMismatchException(MIReferrableARRef.class, element, this);
         break;
       }
       case 854598024:
@@ -141,7 +141,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIAnnotation)) throw new TypeMismatchException(element, MIAnnotation.class, this);
+        if (!(element instanceof MIAnnotation)) throw new TypeMismatchException(MIAnnotation.class, element, this);
         break;
       }
       case 1181788083:
@@ -152,7 +152,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIReferenceBase)) throw new TypeMismatchException(element, MIReferenceBase.class, this);
+        if (!(element instanceof MIReferenceBase)) throw new TypeMismatchException(MIReferenceBase.class, element, this);
         break;
       }
       case 1373393236:
@@ -163,7 +163,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIShortNameFragment)) throw new TypeMismatchException(element, MIShortNameFragment.class, this);
+        if (!(element instanceof MIShortNameFragment)) throw new TypeMismatchException(MIShortNameFragment.class, element, this);
         break;
       }
       case 1441942577:
@@ -174,7 +174,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(element, MIAtpBlueprintARRef.class, this);
+        if (!(element instanceof MIAtpBlueprintARRef)) throw new TypeMismatchException(MIAtpBlueprintARRef.class, element, this);
         break;
       }
       case 1847717348:
@@ -185,7 +185,7 @@ public class MARPackageImpl extends MHasPackageImpl implements MIARPackage,
         MDFOutermostPackage outermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
-        if (!(element instanceof MICollectableElementARRef)) throw new TypeMismatchException(element, MICollectableElementARRef.class, this);
+        if (!(element instanceof MICollectableElementARRef)) throw new TypeMismatchException(MICollectableElementARRef.class, element, this);
         break;
       }
       // Tags not listed here get their add checks from the superclass. This includes relations

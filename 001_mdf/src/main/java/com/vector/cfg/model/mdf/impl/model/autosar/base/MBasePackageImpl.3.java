@@ -125,7 +125,7 @@ public class MBasePackageImpl extends MDFPackageImpl implements MIBasePackage {
        if ( MDFBaseObjectImpl.checkQualifiedName(type,"base","ReferenceBase")) { return getMIReferenceBase(); 
     	}
        // Any type outside this package ends here rather than returning null.
-       throw new javax.jmi.reflect.InvalidCallException(null);
+       throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     /**
      * implements {@link javax.jmi.reflect.RefPackage#refGetClass(String)}
@@ -173,7 +173,7 @@ public class MBasePackageImpl extends MDFPackageImpl implements MIBasePackage {
        if ( "ReferenceBase".equals(type)) { 
     	 return getMIReferenceBase();
        }
-       throw new javax.jmi.reflect.InvalidCallException(null);
+       throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     /**
      * @see javax.jmi.reflect.RefPackage#refGetPackage(javax.jmi.model.Package)

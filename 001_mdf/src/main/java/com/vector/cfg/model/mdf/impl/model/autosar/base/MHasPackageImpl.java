@@ -307,7 +307,7 @@ public abstract class MHasPackageImpl
             }
             if (!(newElement instanceof MIARPackage))
             {
-               throw new TypeMismatchException(newElement, MIARPackage.class, this);
+               throw new TypeMismatchException(MIARPackage.class, newElement, this);
             }
             }
             break;

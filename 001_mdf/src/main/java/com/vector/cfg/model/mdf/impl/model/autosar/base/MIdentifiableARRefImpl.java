@@ -1529,8 +1529,8 @@ public class MIdentifiableARRefImpl extends MARRefImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIIdentifiable)) {
-            throw new TypeMismatchException(newElement,
-                MIIdentifiable.class, this);
+            throw new TypeMismatchException(MIIdentifiable.class,
+                newElement, this);
           }
         }
           break;

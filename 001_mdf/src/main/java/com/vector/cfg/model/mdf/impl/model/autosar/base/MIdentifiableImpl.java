@@ -1127,7 +1127,7 @@ public abstract class MIdentifiableImpl extends MMultilanguageReferrableImpl imp
                     }
 
                     if (!(newElement instanceof MIIdentifiableARRef)) {
-                        throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                        throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
                     }
                 }
                 break;
@@ -1151,7 +1151,7 @@ public abstract class MIdentifiableImpl extends MMultilanguageReferrableImpl imp
                     }
 
                     if (!(newElement instanceof MIAnnotation)) {
-                        throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                        throw new TypeMismatchException(MIAnnotation.class, newElement, this);
                     }
                 }
                 break;

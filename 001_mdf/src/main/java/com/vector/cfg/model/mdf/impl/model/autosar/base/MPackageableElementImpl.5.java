@@ -72,7 +72,7 @@ public abstract class MPackageableElementImpl
                 throw new DuplicateException(mdfObject, this);
             }
             if (!(mdfObject instanceof MIIdentifiableARRef)) {
-                throw new TypeMismatchException(mdfObject, MIIdentifiableARRef.class, this);
+                throw new TypeMismatchException(MIIdentifiableARRef.class, mdfObject, this);
             }
             return;
         case 1847717348: // collectableElementARRef_refTargets_Owner
@@ -92,7 +92,7 @@ public abstract class MPackageableElementImpl
                 throw new DuplicateException(mdfObject, this);
             }
             if (!(mdfObject instanceof MICollectableElementARRef)) {
-                throw new TypeMismatchException(mdfObject, MICollectableElementARRef.class, this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, mdfObject, this);
             }
             return;
         case 854598024: // annotation
@@ -112,7 +112,7 @@ public abstract class MPackageableElementImpl
                 throw new DuplicateException(mdfObject, this);
             }
             if (!(mdfObject instanceof MIAnnotation)) {
-                throw new TypeMismatchException(mdfObject, MIAnnotation.class, this);
+                throw new TypeMismatchException(MIAnnotation.class, mdfObject, this);
             }
             return;
         default:

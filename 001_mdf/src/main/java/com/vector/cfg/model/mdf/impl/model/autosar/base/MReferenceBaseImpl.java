@@ -847,7 +847,7 @@ public class MReferenceBaseImpl extends MARObjectImpl implements MIReferenceBase
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIReferrablesTypesItem))
-						throw new TypeMismatchException(newElement, MIReferrablesTypesItem.class, this);
+						throw new TypeMismatchException(MIReferrablesTypesItem.class, newElement, this);
 					break;
 					}
 			case 1541135824: 
@@ -863,7 +863,7 @@ public class MReferenceBaseImpl extends MARObjectImpl implements MIReferenceBase
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIARPackageARRef))
-						throw new TypeMismatchException(newElement, MIARPackageARRef.class, this);
+						throw new TypeMismatchException(MIARPackageARRef.class, newElement, this);
 					break;
 					}
 			default:

@@ -1348,8 +1348,8 @@ public class MContainerImpl extends MHasContainerImpl
 				{
 					throw 
 						new javax.jmi.reflect.TypeMismatchException( 
-							newElement, 
 							com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.class, 
+							newElement, 
 							this 
 						);
 				}

@@ -1336,7 +1336,7 @@ public class MEcuConfigurationImpl extends MARElementImpl implements MIEcuConfig
                     // list.
                     outermostPackageEquals(op, newElement);
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof MIEcucValueCollectionARRef)) throw new TypeMismatchException(newElement, MIEcucValueCollectionARRef.class, this);
+                    if (!(newElement instanceof MIEcucValueCollectionARRef)) throw new TypeMismatchException(MIEcucValueCollectionARRef.class, newElement, this);
                 }
                 break;
             case 616119574:
@@ -1348,7 +1348,7 @@ public class MEcuConfigurationImpl extends MARElementImpl implements MIEcuConfig
                     MDFOutermostPackage op = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                     outermostPackageEquals(op, newElement);
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof MIModuleConfigurationRefConditional)) throw new TypeMismatchException(newElement, MIModuleConfigurationRefConditional.class, this);
+                    if (!(newElement instanceof MIModuleConfigurationRefConditional)) throw new TypeMismatchException(MIModuleConfigurationRefConditional.class, newElement, this);
                 }
                 break;
             default:

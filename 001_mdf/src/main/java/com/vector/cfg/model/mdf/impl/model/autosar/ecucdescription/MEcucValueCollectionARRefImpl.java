@@ -501,7 +501,7 @@ public class MEcucValueCollectionARRefImpl extends MARRefImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIEcuConfiguration)) {
-                throw new TypeMismatchException(newElement, MIEcuConfiguration.class, this);
+                throw new TypeMismatchException(MIEcuConfiguration.class, newElement, this);
             }
             break;
 

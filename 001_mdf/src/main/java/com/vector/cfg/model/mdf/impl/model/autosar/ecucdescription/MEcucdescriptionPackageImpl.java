@@ -340,7 +340,7 @@ public class MEcucdescriptionPackageImpl extends MDFPackageImpl implements MIEcu
       return getMIEcucValueCollectionARRef();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -412,7 +412,7 @@ public class MEcucdescriptionPackageImpl extends MDFPackageImpl implements MIEcu
       return getMIEcucValueCollectionARRef();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -188,7 +188,7 @@ public abstract class MHasContainerImpl extends MHasDefinitionImpl implements MI
                 // The type check comes last. An element that is already present is reported as a
                 // duplicate even if its type is also wrong.
                 if (!(newElement instanceof MIIdentifiableARRef)) {
-                    throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                    throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public abstract class MHasContainerImpl extends MHasDefinitionImpl implements MI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIReferrableARRef)) {
-                    throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+                    throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public abstract class MHasContainerImpl extends MHasDefinitionImpl implements MI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIContainer)) {
-                    throw new TypeMismatchException(newElement, MIContainer.class, this);
+                    throw new TypeMismatchException(MIContainer.class, newElement, this);
                 }
                 break;
             }
@@ -241,7 +241,7 @@ public abstract class MHasContainerImpl extends MHasDefinitionImpl implements MI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAnnotation)) {
-                    throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                    throw new TypeMismatchException(MIAnnotation.class, newElement, this);
                 }
                 break;
             }
@@ -258,7 +258,7 @@ public abstract class MHasContainerImpl extends MHasDefinitionImpl implements MI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIShortNameFragment)) {
-                    throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+                    throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
                 }
                 break;
             }

@@ -643,7 +643,7 @@ public class MModuleConfigurationARRefImpl extends MARRefImpl  implements com.ve
 	        MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-               if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration.class, this);
+               if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration)) throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration.class, newElement, this);
 
             }
             break;

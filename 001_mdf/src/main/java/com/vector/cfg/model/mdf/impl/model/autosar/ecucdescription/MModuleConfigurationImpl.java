@@ -1813,7 +1813,7 @@ public final java.lang.Object getInternalParent446872010(){
 					throw new DuplicateException(element, this);
 				}
 				if(!(element instanceof com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef)) {
-					throw new TypeMismatchException(element, com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef.class, element, this);
 				}
 				break;
 			case	1847717348:
@@ -1829,7 +1829,7 @@ public final java.lang.Object getInternalParent446872010(){
 					throw new DuplicateException(element, this);
 				}
 				if(!(element instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef)) {
-					throw new TypeMismatchException(element, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef.class, this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef.class, element, this);
 				}
 				break;
 			default:

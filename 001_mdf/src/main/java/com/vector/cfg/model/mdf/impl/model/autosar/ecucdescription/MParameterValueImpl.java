@@ -1022,7 +1022,7 @@ implements MIParameterValue, MParameterValueImplHelper, MARObjectImplHelper, MEc
 			}
 			// check the class of the new entry
 			if( !( object instanceof MIAnnotation )) {
-				throw new TypeMismatchException( object, MIAnnotation.class, this);
+				throw new TypeMismatchException( MIAnnotation.class, object, this);
 			}
 			break;
 		}

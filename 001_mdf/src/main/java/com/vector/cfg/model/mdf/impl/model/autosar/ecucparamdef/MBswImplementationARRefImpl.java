@@ -1501,7 +1501,7 @@ public class MBswImplementationARRefImpl extends MARRefImpl implements MIBswImpl
             // Anything that is not an MIBswImplementation throws TypeMismatchException.
             if (!(added instanceof MIBswImplementation))
             {
-               throw new TypeMismatchException(added, MIBswImplementation.class, this);
+               throw new TypeMismatchException(MIBswImplementation.class, added, this);
             }
             break;
          default:

@@ -754,7 +754,7 @@ public abstract class MBswImplementationImpl extends MImplementationImpl impleme
           throw new DuplicateException(newElement,this);
         
         if (!(newElement instanceof MIModuleDefARRef))
-          throw new TypeMismatchException(newElement,MIModuleDefARRef.class,this);
+          throw new TypeMismatchException(MIModuleDefARRef.class,newElement,this);
         
         break;
       }
@@ -776,7 +776,7 @@ public abstract class MBswImplementationImpl extends MImplementationImpl impleme
           throw new DuplicateException(newElement,this);
         
         if (!(newElement instanceof MIBswImplementationARRef))
-          throw new TypeMismatchException(newElement,MIBswImplementationARRef.class,this);
+          throw new TypeMismatchException(MIBswImplementationARRef.class,newElement,this);
         
         break;
       }
@@ -798,7 +798,7 @@ public abstract class MBswImplementationImpl extends MImplementationImpl impleme
           throw new DuplicateException(newElement,this);
         
         if (!(newElement instanceof MIModuleConfigurationARRef))
-          throw new TypeMismatchException(newElement,MIModuleConfigurationARRef.class,this);
+          throw new TypeMismatchException(MIModuleConfigurationARRef.class,newElement,this);
         
         break;
       }
@@ -820,7 +820,7 @@ public abstract class MBswImplementationImpl extends MImplementationImpl impleme
           throw new DuplicateException(newElement,this);
         
         if (!(newElement instanceof MIModuleConfigurationARRef))
-          throw new TypeMismatchException(newElement,MIModuleConfigurationARRef.class,this);
+          throw new TypeMismatchException(MIModuleConfigurationARRef.class,newElement,this);
         
         break;
       }

@@ -264,7 +264,7 @@ public class MChoiceReferenceParamDefImpl extends MConfigParameterImpl
 			}
 					if (!(newElement instanceof MIContainerDefARRef))
 					{
-						throw new javax.jmi.reflect.TypeMismatchException(newElement, MIContainerDefARRef.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(MIContainerDefARRef.class, newElement, this);
 					}
 					break;
 				default:

@@ -822,7 +822,7 @@ public abstract class MCommonConfigurationAttributesImpl extends MParamConfMulti
 					final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 	                outermostPackageEquals(outermostPackageFromNewElement, newElement);
 	                if (list.contains(newElement)) throw new DuplicateException(newElement, this); 
-	                if (!(newElement instanceof MIEcucValueConfigurationClass)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucValueConfigurationClass.class, this);
+	                if (!(newElement instanceof MIEcucValueConfigurationClass)) throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucValueConfigurationClass.class, newElement, this);
 	            }
 	            break;
 	        case 751247190:
@@ -837,7 +837,7 @@ public abstract class MCommonConfigurationAttributesImpl extends MParamConfMulti
 					final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 	                outermostPackageEquals(outermostPackageFromNewElement, newElement);
 	                if (list.contains(newElement)) throw new DuplicateException(newElement, this); 
-	                if (!(newElement instanceof MIEcucImplementationConfigurationClass)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucImplementationConfigurationClass.class, this);
+	                if (!(newElement instanceof MIEcucImplementationConfigurationClass)) throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucImplementationConfigurationClass.class, newElement, this);
 	            }
 	            break;
 	        case 777500155:
@@ -852,7 +852,7 @@ public abstract class MCommonConfigurationAttributesImpl extends MParamConfMulti
 					final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 	                outermostPackageEquals(outermostPackageFromNewElement, newElement);
 	                if (list.contains(newElement)) throw new DuplicateException(newElement, this); 
-	                if (!(newElement instanceof MIEcucMultiplicityConfigurationClass)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucMultiplicityConfigurationClass.class, this);
+	                if (!(newElement instanceof MIEcucMultiplicityConfigurationClass)) throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucMultiplicityConfigurationClass.class, newElement, this);
 	            }
 	            break;
 	        case 1696980121:
@@ -867,7 +867,7 @@ public abstract class MCommonConfigurationAttributesImpl extends MParamConfMulti
 					final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 	                outermostPackageEquals(outermostPackageFromNewElement, newElement);
 	                if (list.contains(newElement)) throw new DuplicateException(newElement, this); 
-	                if (!(newElement instanceof MIEcucCommonAttributesARRef)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucCommonAttributesARRef.class, this);
+	                if (!(newElement instanceof MIEcucCommonAttributesARRef)) throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucCommonAttributesARRef.class, newElement, this);
 	            }
 	            break;
 	        default:

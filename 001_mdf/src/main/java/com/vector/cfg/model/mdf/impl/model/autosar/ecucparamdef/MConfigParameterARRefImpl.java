@@ -458,7 +458,7 @@ public class MConfigParameterARRefImpl extends com.vector.cfg.model.mdf.impl.com
                }
     
                 if ( !(newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter)) {
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter.class, newElement, this);
                 }
            
                 break;

@@ -928,7 +928,7 @@ public abstract class MConfigParameterImpl extends MCommonConfigurationAttribute
         MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-        if (!(newElement instanceof MIConfigParameterARRef)) throw new TypeMismatchException(newElement, MIConfigParameterARRef.class, this);
+        if (!(newElement instanceof MIConfigParameterARRef)) throw new TypeMismatchException(MIConfigParameterARRef.class, newElement, this);
         return;
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -674,7 +674,7 @@ public class MContainerDefARRefImpl extends com.vector.cfg.model.mdf.impl.common
           throw new javax.jmi.reflect.DuplicateException(newElement, this);
         } 
                 if(!(newElement instanceof MIContainerDef)) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement, MIContainerDef.class, this);
+          throw new javax.jmi.reflect.TypeMismatchException(MIContainerDef.class, newElement, this);
         } 
                 break;
         default:

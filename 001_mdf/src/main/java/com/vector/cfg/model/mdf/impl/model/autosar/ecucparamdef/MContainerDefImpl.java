@@ -881,7 +881,7 @@ public abstract class MContainerDefImpl
 			}
 			if (!(newElement instanceof MIContainerDefARRef))
 			{
-				throw new TypeMismatchException(newElement, MIContainerDefARRef.class, this);
+				throw new TypeMismatchException(MIContainerDefARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -907,7 +907,7 @@ public abstract class MContainerDefImpl
 			}
 			if (!(newElement instanceof MIEcucMultiplicityConfigurationClass))
 			{
-				throw new TypeMismatchException(newElement, MIEcucMultiplicityConfigurationClass.class, this);
+				throw new TypeMismatchException(MIEcucMultiplicityConfigurationClass.class, newElement, this);
 			}
 			break;
 		}
@@ -933,7 +933,7 @@ public abstract class MContainerDefImpl
 			}
 			if (!(newElement instanceof MIEcucDestinationUriDefARRef))
 			{
-				throw new TypeMismatchException(newElement, MIEcucDestinationUriDefARRef.class, this);
+				throw new TypeMismatchException(MIEcucDestinationUriDefARRef.class, newElement, this);
 			}
 			break;
 		}

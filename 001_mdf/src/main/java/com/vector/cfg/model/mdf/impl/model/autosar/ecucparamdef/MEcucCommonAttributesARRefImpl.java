@@ -317,7 +317,7 @@ public class MEcucCommonAttributesARRefImpl extends MARRefImpl implements MIEcuc
                     // Duplicates are rejected, so refTargets behaves as a set. mdfGetFeatureType
                     // reports it as Set for the same reason.
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof MICommonConfigurationAttributes)) throw new TypeMismatchException(newElement, MICommonConfigurationAttributes.class, this);
+                    if (!(newElement instanceof MICommonConfigurationAttributes)) throw new TypeMismatchException(MICommonConfigurationAttributes.class, newElement, this);
                 }
                 break;
             default:

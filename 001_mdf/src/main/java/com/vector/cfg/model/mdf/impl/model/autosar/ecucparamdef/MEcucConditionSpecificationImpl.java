@@ -1159,7 +1159,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
       }
       
       if (!(newElement instanceof MIEcucQuery)) {
-        throw new TypeMismatchException(newElement, MIEcucQuery.class, this);
+        throw new TypeMismatchException(MIEcucQuery.class, newElement, this);
       }
       break;
     default: 

@@ -568,7 +568,7 @@ public void mdfReplaceData(MDFObject src, Class base)
         }
         if (!(newElement instanceof MIEcucCommonAttributesARRef))
         {
-          throw new TypeMismatchException(newElement, MIEcucCommonAttributesARRef.class, this);
+          throw new TypeMismatchException(MIEcucCommonAttributesARRef.class, newElement, this);
         }
         break;
       }

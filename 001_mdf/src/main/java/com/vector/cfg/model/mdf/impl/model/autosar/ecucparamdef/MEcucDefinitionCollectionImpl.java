@@ -587,8 +587,8 @@ public class MEcucDefinitionCollectionImpl extends MARElementImpl
         // raises DuplicateException, not TypeMismatchException.
         if(!(newElement instanceof MIAtpBlueprintableARRef))
         {
-          throw new TypeMismatchException(newElement, 
-            MIAtpBlueprintableARRef.class, this);
+          throw new TypeMismatchException(MIAtpBlueprintableARRef.class, 
+            newElement, this);
         }
   
         break;
@@ -620,8 +620,8 @@ public class MEcucDefinitionCollectionImpl extends MARElementImpl
         // Same sequence as the first case; only the required interface differs.
         if(!(newElement instanceof MIBlueprintPolicy))
         {
-          throw new TypeMismatchException(newElement, 
-            MIBlueprintPolicy.class, this);
+          throw new TypeMismatchException(MIBlueprintPolicy.class, 
+            newElement, this);
         }
   
         break;
@@ -653,8 +653,8 @@ public class MEcucDefinitionCollectionImpl extends MARElementImpl
         // Same sequence; a refTargets entry must implement MIAtpBlueprintARRef.
         if(!(newElement instanceof MIAtpBlueprintARRef))
         {
-          throw new TypeMismatchException(newElement, 
-            MIAtpBlueprintARRef.class, this);
+          throw new TypeMismatchException(MIAtpBlueprintARRef.class, 
+            newElement, this);
         }
   
         break;
@@ -686,8 +686,8 @@ public class MEcucDefinitionCollectionImpl extends MARElementImpl
         // Same sequence; module entries must implement MIModuleDefARRef.
         if(!(newElement instanceof MIModuleDefARRef))
         {
-          throw new TypeMismatchException(newElement, 
-            MIModuleDefARRef.class, this);
+          throw new TypeMismatchException(MIModuleDefARRef.class, 
+            newElement, this);
         }
   
         break;

@@ -494,7 +494,7 @@ public class MEcucDefinitionElementARRefImpl extends MARRefImpl implements MIEcu
             }
 
             if (!(newElement instanceof MIParamConfMultiplicity)) {
-                throw new TypeMismatchException(newElement, MIParamConfMultiplicity.class,this);
+                throw new TypeMismatchException(MIParamConfMultiplicity.class, newElement,this);
             }
             break;
             

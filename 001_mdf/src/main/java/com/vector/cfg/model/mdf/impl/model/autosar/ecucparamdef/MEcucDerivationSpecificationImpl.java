@@ -899,7 +899,7 @@ public class MEcucDerivationSpecificationImpl extends MARObjectImpl implements M
         }
 
         if (!(newElement instanceof MIEcucQuery)){
-          throw new TypeMismatchException(newElement, MIEcucQuery.class, this);
+          throw new TypeMismatchException(MIEcucQuery.class, newElement, this);
         }
       
       break;

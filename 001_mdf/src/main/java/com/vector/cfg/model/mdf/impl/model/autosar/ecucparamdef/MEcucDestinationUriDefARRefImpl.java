@@ -627,7 +627,7 @@ public class MEcucDestinationUriDefARRefImpl extends com.vector.cfg.model.mdf.im
                if( list.contains( newElement ) )
                   throw new javax.jmi.reflect.DuplicateException( newElement, this );
                if( !(newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef) )
-                  throw new javax.jmi.reflect.TypeMismatchException( newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef.class, this );
+                  throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef.class, newElement, this );
             }
             break;
          default:

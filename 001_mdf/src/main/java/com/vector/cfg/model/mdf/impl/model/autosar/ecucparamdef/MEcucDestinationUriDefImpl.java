@@ -727,7 +727,7 @@ implements MIEcucDestinationUriDef, MEcucDestinationUriDefImplHelper
 
             // is correct object type?
             if (!(obj instanceof MIEcucDestinationUriDefARRef))
-              throw new TypeMismatchException(obj, MIEcucDestinationUriDefARRef.class,this);
+              throw new TypeMismatchException(MIEcucDestinationUriDefARRef.class, obj,this);
           }
         break;
 

@@ -387,7 +387,7 @@ public class MEcucDestinationUriDefSetImpl extends MARElementImpl implements MIE
       // Duplicates are rejected in the ordered lists too, so the same element cannot sit at two
       // positions.
       if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef)) { throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef.class, this);
+      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef)) { throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintableARRef.class, newElement, this);
       }
       break;
     }
@@ -402,7 +402,7 @@ public class MEcucDestinationUriDefSetImpl extends MARElementImpl implements MIE
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       
       if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicy)) { throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicy.class, this);
+      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicy)) { throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIBlueprintPolicy.class, newElement, this);
       }
       break;
     }
@@ -417,7 +417,7 @@ public class MEcucDestinationUriDefSetImpl extends MARElementImpl implements MIE
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       
       if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-      if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef)) { throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef.class, this);
+      if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef)) { throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef.class, newElement, this);
       }
       break;
     }
@@ -432,7 +432,7 @@ public class MEcucDestinationUriDefSetImpl extends MARElementImpl implements MIE
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       
       if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef)) { throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef.class, this);
+      if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef)) { throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef.class, newElement, this);
       }
       break;
     }

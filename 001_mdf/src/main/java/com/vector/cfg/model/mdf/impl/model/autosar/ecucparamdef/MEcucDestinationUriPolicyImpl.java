@@ -668,7 +668,7 @@ public class MEcucDestinationUriPolicyImpl extends MARObjectImpl implements MIEc
                 }
                 if (!(newElement instanceof MIContainerDef))
                 {
-                    throw new TypeMismatchException(newElement,MIContainerDef.class,this);
+                    throw new TypeMismatchException(MIContainerDef.class,newElement,this);
                 }
                 break;
             }
@@ -690,7 +690,7 @@ public class MEcucDestinationUriPolicyImpl extends MARObjectImpl implements MIEc
                 }
                 if (!(newElement instanceof MIConfigParameter))
                 {
-                    throw new TypeMismatchException(newElement,MIConfigParameter.class,this);
+                    throw new TypeMismatchException(MIConfigParameter.class,newElement,this);
                 }
                 break;
             }
@@ -712,7 +712,7 @@ public class MEcucDestinationUriPolicyImpl extends MARObjectImpl implements MIEc
                 }
                 if (!(newElement instanceof MIConfigParameter))
                 {
-                    throw new TypeMismatchException(newElement,MIConfigParameter.class,this);
+                    throw new TypeMismatchException(MIConfigParameter.class,newElement,this);
                 }
                 break;
             }

@@ -301,7 +301,7 @@ public class MEcucQueryARRefImpl extends MARRefImpl implements MIEcucQueryARRef,
 			}
 
 			if (!(newElement instanceof MIEcucQuery)) {
-				throw new TypeMismatchException(newElement, MIEcucQuery.class, // requiredClass,
+				throw new TypeMismatchException(MIEcucQuery.class, newElement, // requiredClass,
 						this);
 			}
 

@@ -384,7 +384,7 @@ this.operationFinished();
 	        if(list.contains(newElement)) {throw new DuplicateException(newElement, this);}
 	        
 	        if(!(newElement instanceof MIEcucQueryExpressionChild)) {
-	        	throw new TypeMismatchException(newElement, MIEcucQueryExpressionChild.class, this);
+	        	throw new TypeMismatchException(MIEcucQueryExpressionChild.class, newElement, this);
 	        }
 			break;
 		    default:

@@ -676,7 +676,7 @@ public class MEcucQueryImpl extends MIdentifiableImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIEcucQueryARRef)) {
-                    throw new TypeMismatchException(newElement, MIEcucQueryARRef.class, this);
+                    throw new TypeMismatchException(MIEcucQueryARRef.class, newElement, this);
                 }
                 break;
             }

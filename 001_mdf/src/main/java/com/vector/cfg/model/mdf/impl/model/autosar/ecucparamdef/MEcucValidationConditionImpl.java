@@ -910,7 +910,7 @@ MHasEcucQueryImplHelper {
 
             //accept any element, which has the correct interface
             if(!(newElement instanceof MIEcucQuery)) {
-                throw new TypeMismatchException(newElement, MIEcucQuery.class, this);
+                throw new TypeMismatchException(MIEcucQuery.class, newElement, this);
             }
             break;
 

@@ -1721,7 +1721,7 @@ public class MEcucparamdefPackageImpl extends MDFPackageImpl implements MIEcucpa
             // An unknown class name ends here with an InvalidCallException built from a null
             // argument, so it identifies no element. For an unknown name, refGetPackage and
             // refCreateEnum throw TypeMismatchException instead.
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 
@@ -2073,7 +2073,7 @@ public class MEcucparamdefPackageImpl extends MDFPackageImpl implements MIEcucpa
         } 
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

@@ -319,7 +319,7 @@ public class MEnumerationParamDefImpl extends MConfigParameterImpl
             }
 
             if (!(newElement instanceof MIEnumerationLiteralDef)) {
-                throw new TypeMismatchException(newElement, MIEnumerationLiteralDef.class, this);
+                throw new TypeMismatchException(MIEnumerationLiteralDef.class, newElement, this);
             }
 
             break;

@@ -252,8 +252,8 @@ public abstract class MHasContainerDefImpl extends MParamConfMultiplicityImpl im
                 if (newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef){}
                 else {
                     throw new TypeMismatchException(
-                    newElement,
                     com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef.class,
+                    newElement,
                     this);
                 }
                 break;

@@ -254,7 +254,7 @@ public void internalElementRemoved(MDFListImpl list, int collectionID, Object re
            if (aFList.contains(objectToAdd))
                throw new DuplicateException(objectToAdd, this);
            if (!(objectToAdd instanceof MIEcucQuery))
-               throw new TypeMismatchException(objectToAdd, MIEcucQuery.class, this);
+               throw new TypeMismatchException(MIEcucQuery.class, objectToAdd, this);
            break;
        }
    default:

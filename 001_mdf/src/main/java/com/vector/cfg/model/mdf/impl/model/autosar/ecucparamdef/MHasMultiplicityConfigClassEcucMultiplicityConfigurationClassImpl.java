@@ -271,7 +271,7 @@ abstract public class MHasMultiplicityConfigClassEcucMultiplicityConfigurationCl
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIEcucMultiplicityConfigurationClass)) {
-				throw new TypeMismatchException(newElement, MIEcucMultiplicityConfigurationClass.class, this);
+				throw new TypeMismatchException(MIEcucMultiplicityConfigurationClass.class, newElement, this);
 			}
 			break;
 		}

@@ -1164,7 +1164,7 @@ MIEcuParameterDefinition saved = getEcuParameterDefinitionModuleOwner1533050898(
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIModuleDef)) {
-					throw new TypeMismatchException(newElement, MIModuleDef.class, this);
+					throw new TypeMismatchException(MIModuleDef.class, newElement, this);
 				}			
 				break; 
 			default:

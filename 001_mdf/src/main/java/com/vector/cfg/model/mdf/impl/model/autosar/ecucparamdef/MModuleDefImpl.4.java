@@ -200,7 +200,7 @@ implements MIModuleDef, MARElementImplHelper, MModuleDefImplHelper,
             // Reached only by non-proxy, non-duplicate elements. For this id, the element must
             // implement MIAtpBlueprintableARRef.
             if ( !(newElement instanceof MIAtpBlueprintableARRef)) {
-                throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
             }
 
             return;
@@ -224,7 +224,7 @@ implements MIModuleDef, MARElementImplHelper, MModuleDefImplHelper,
             }
 
             if ( !(newElement instanceof MIBlueprintPolicy)) {
-                throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
             }
 
             return;
@@ -246,7 +246,7 @@ implements MIModuleDef, MARElementImplHelper, MModuleDefImplHelper,
             }
 
             if ( !(newElement instanceof MIConfigurationVariantWrapper)) {
-                throw new TypeMismatchException(newElement, MIConfigurationVariantWrapper.class, this);
+                throw new TypeMismatchException(MIConfigurationVariantWrapper.class, newElement, this);
             }
 
             return;
@@ -268,7 +268,7 @@ implements MIModuleDef, MARElementImplHelper, MModuleDefImplHelper,
             }
 
             if ( !(newElement instanceof MIAtpBlueprintARRef)) {
-                throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
             }
 
             return;
@@ -290,7 +290,7 @@ implements MIModuleDef, MARElementImplHelper, MModuleDefImplHelper,
             }
 
             if ( !(newElement instanceof MIModuleDefARRef)) {
-                throw new TypeMismatchException(newElement, MIModuleDefARRef.class, this);
+                throw new TypeMismatchException(MIModuleDefARRef.class, newElement, this);
             }
 
             return;
@@ -312,7 +312,7 @@ implements MIModuleDef, MARElementImplHelper, MModuleDefImplHelper,
             }
 
             if ( !(newElement instanceof MICollectableElementARRef)) {
-                throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
             }
 
             return;

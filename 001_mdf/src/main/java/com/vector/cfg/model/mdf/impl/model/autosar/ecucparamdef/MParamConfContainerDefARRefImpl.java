@@ -240,7 +240,7 @@ public class MParamConfContainerDefARRefImpl extends MARRefImpl implements MIPar
 			if (newElement instanceof com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef) {
 				 // OK
 			} else {
-				throw new TypeMismatchException(newElement, MIParamConfContainerDef.class, this);
+				throw new TypeMismatchException(MIParamConfContainerDef.class, newElement, this);
 			}
 			break;
 		default:

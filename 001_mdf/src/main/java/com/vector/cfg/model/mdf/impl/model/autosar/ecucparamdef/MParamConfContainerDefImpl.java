@@ -396,7 +396,7 @@ public class MParamConfContainerDefImpl extends MContainerDefImpl implements MIP
 						}
 	
 						if (!(newElement instanceof MIConfigParameter)) {
-							throw new TypeMismatchException(newElement, MIConfigParameter.class, this);
+							throw new TypeMismatchException(MIConfigParameter.class, newElement, this);
 						}
 						
 						
@@ -426,7 +426,7 @@ public class MParamConfContainerDefImpl extends MContainerDefImpl implements MIP
 						}
 	
 						if (!(newElement instanceof MIParamConfContainerDefARRef)) {
-							throw new TypeMismatchException(newElement, MIParamConfContainerDefARRef.class, this);
+							throw new TypeMismatchException(MIParamConfContainerDefARRef.class, newElement, this);
 						}
 						
 						

@@ -84,8 +84,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			{
 			   // The exception names the required interface, so the caller can see which relation
 			   // rejected the element.
-			   throw new TypeMismatchException(newElement,
-			      MIEcucDefinitionElementARRef.class, this);
+			   throw new TypeMismatchException(MIEcucDefinitionElementARRef.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}
@@ -111,8 +111,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			// type check
 			if(!(newElement instanceof MIEcucValidationCondition))
 			{
-			   throw new TypeMismatchException(newElement,
-			      MIEcucValidationCondition.class, this);
+			   throw new TypeMismatchException(MIEcucValidationCondition.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}
@@ -138,8 +138,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			// type check
 			if(!(newElement instanceof MIIdentifiableARRef))
 			{
-			   throw new TypeMismatchException(newElement,
-			      MIIdentifiableARRef.class, this);
+			   throw new TypeMismatchException(MIIdentifiableARRef.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}
@@ -165,8 +165,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			// type check
 			if(!(newElement instanceof MIReferrableARRef))
 			{
-			   throw new TypeMismatchException(newElement,
-			      MIReferrableARRef.class, this);
+			   throw new TypeMismatchException(MIReferrableARRef.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}
@@ -192,8 +192,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			// type check
 			if(!(newElement instanceof MIAtpDefinitionARRef))
 			{
-			   throw new TypeMismatchException(newElement,
-			      MIAtpDefinitionARRef.class, this);
+			   throw new TypeMismatchException(MIAtpDefinitionARRef.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}
@@ -219,8 +219,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			// type check
 			if(!(newElement instanceof MIAnnotation))
 			{
-			   throw new TypeMismatchException(newElement,
-			      MIAnnotation.class, this);
+			   throw new TypeMismatchException(MIAnnotation.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}
@@ -246,8 +246,8 @@ public abstract class MParamConfMultiplicityImpl extends MCoreArtefactImpl
 			// type check
 			if(!(newElement instanceof MIShortNameFragment))
 			{
-			   throw new TypeMismatchException(newElement,
-			      MIShortNameFragment.class, this);
+			   throw new TypeMismatchException(MIShortNameFragment.class,
+			      newElement, this);
 			}  	  			
 			break;      
       	}

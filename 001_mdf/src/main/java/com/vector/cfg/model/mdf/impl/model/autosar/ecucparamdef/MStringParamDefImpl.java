@@ -264,7 +264,7 @@ public class MStringParamDefImpl extends MConfigParameterImpl
 					throw new DuplicateException(newObj, this);
 				}
 				if ((newObj instanceof MIStringParamDefVariation) == false) {
-					throw new TypeMismatchException(newObj, MIStringParamDefVariation.class, this);
+					throw new TypeMismatchException(MIStringParamDefVariation.class, newObj, this);
 				}
 			}
 				break;

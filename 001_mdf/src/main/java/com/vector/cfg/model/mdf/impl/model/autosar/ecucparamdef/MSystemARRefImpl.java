@@ -2023,7 +2023,7 @@ public class MSystemARRefImpl extends MARRefImpl implements MISystemARRef, MSyst
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISystem)) {
-                    throw new TypeMismatchException(newElement, MISystem.class, this);
+                    throw new TypeMismatchException(MISystem.class, newElement, this);
                 }
                 break;
             default:

@@ -237,7 +237,7 @@ public final void internalUnrefBySystemARRefRefTargetsOwner1249250364(MISystemAR
                     	MDFOutermostPackage outermostPackage = ((MDFBaseObject) object).mdfGetOutermostPackage();
 						outermostPackageEquals(outermostPackage, object );
 							if(list.contains(object)) throw new DuplicateException(object, this);
-							if (!(object instanceof MISystemARRef) ) throw new TypeMismatchException(object, MISystemARRef.class, this);
+							if (!(object instanceof MISystemARRef) ) throw new TypeMismatchException(MISystemARRef.class, object, this);
 								
                      }
                     break;

@@ -64,7 +64,7 @@ public class MVariationPackageImpl extends MDFPackageImpl implements MIVariation
       "StringParamDefVariation")) {
       return getMIStringParamDefVariation();
     } else {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -78,7 +78,7 @@ public class MVariationPackageImpl extends MDFPackageImpl implements MIVariation
     } else if ("StringParamDefVariation".equals(type)) {
       return getMIStringParamDefVariation();
     } else {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

@@ -28,4 +28,12 @@ public interface MIECUPrototype extends MIARObject {
             return MIECUARRef.E_CUPROTOTYPE_E_CU_OWNER_RELATION_INFO;
         }
     };
+
+    public MIExecutionTime getExecutionTimeEcuOwner();
+
+    public void setExecutionTimeEcuOwner(MIExecutionTime value);
+
+    public MIECUARRef getECU();
+
+    public void setECU(MIECUARRef value);
 }

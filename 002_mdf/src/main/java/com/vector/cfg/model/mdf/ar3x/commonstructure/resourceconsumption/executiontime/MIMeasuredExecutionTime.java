@@ -20,4 +20,16 @@ public interface MIMeasuredExecutionTime extends MIExecutionTime {
 
     public static final String MINIMAL_EXECUTION_TIME = "minimalExecutionTime";
     public static final MDFAttributeInfo MINIMAL_EXECUTION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMAL_EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime", null, BigDecimal.class);
+
+    public BigDecimal getAverageExecutionTime();
+
+    public void setAverageExecutionTime(BigDecimal value);
+
+    public BigDecimal getMaximalExecutionTime();
+
+    public void setMaximalExecutionTime(BigDecimal value);
+
+    public BigDecimal getMinimalExecutionTime();
+
+    public void setMinimalExecutionTime(BigDecimal value);
 }

@@ -37,4 +37,16 @@ public interface MIMemorySectionLocation extends MIARObject {
             return MIProvidedMemorySegmentARRef.MEMORY_SECTION_LOCATION_PROVIDED_MEMORY_OWNER_RELATION_INFO;
         }
     };
+
+    public MIExecutionTime getExecutionTimeMemorySectionLocationOwner();
+
+    public void setExecutionTimeMemorySectionLocationOwner(MIExecutionTime value);
+
+    public MIMemorySectionARRef getSoftwareMemorySection();
+
+    public void setSoftwareMemorySection(MIMemorySectionARRef value);
+
+    public MIProvidedMemorySegmentARRef getProvidedMemory();
+
+    public void setProvidedMemory(MIProvidedMemorySegmentARRef value);
 }

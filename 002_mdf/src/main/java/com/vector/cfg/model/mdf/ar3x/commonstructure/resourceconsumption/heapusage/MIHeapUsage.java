@@ -49,4 +49,12 @@ public interface MIHeapUsage extends MIIdentifiable, MIHasHardwareConfiguration,
             return MISoftwareContext.HAS_SOFTWARE_CONTEXT_SOFTWARE_CONTEXT_OWNER_RELATION_INFO;
         }
     };
+
+    public MIResourceConsumption getResourceConsumptionHeapUsageOwner();
+
+    public void setResourceConsumptionHeapUsageOwner(MIResourceConsumption pValue);
+
+    public MIECUARRef getEcu();
+
+    public void setEcu(MIECUARRef pValue);
 }

@@ -23,4 +23,20 @@ public interface MIMeasuredHeapUsage extends MIHeapUsage {
 
     public static final String TEST_PATTERN = "testPattern";
     public static final MDFAttributeInfo TEST_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TEST_PATTERN, "ar3x.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage", null, String.class);
+
+    public BigInteger getMinimumMemoryConsumption();
+
+    public void setMinimumMemoryConsumption(BigInteger value);
+
+    public BigInteger getMaximumMemoryConsumption();
+
+    public void setMaximumMemoryConsumption(BigInteger value);
+
+    public BigInteger getAverageMemoryConsumption();
+
+    public void setAverageMemoryConsumption(BigInteger value);
+
+    public String getTestPattern();
+
+    public void setTestPattern(String value);
 }

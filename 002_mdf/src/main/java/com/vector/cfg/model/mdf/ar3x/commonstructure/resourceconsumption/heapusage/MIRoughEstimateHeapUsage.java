@@ -14,4 +14,8 @@ public interface MIRoughEstimateHeapUsage extends MIHeapUsage {
 
     public static final String MEMORY_CONSUMPTION = "memoryConsumption";
     public static final MDFAttributeInfo MEMORY_CONSUMPTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_CONSUMPTION, "ar3x.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage", null, BigInteger.class);
+
+    public BigInteger getMemoryConsumption();
+
+    public void setMemoryConsumption(BigInteger value);
 }

@@ -14,4 +14,8 @@ public interface MIMemorySectionTypeItem extends MICoreArtefact {
 
     public static final String VALUE = "value";
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.commonstructure.resourceconsumption.memorysectionusage.MemorySectionTypeItem", null, MIMemorySectionType.class);
+
+    public MIMemorySectionType getValue();
+
+    public void setValue(MIMemorySectionType newValue);
 }

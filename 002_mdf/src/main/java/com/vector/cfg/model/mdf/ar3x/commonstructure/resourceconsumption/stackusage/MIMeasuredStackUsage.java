@@ -23,4 +23,20 @@ public interface MIMeasuredStackUsage extends MIStackUsage {
 
     public static final String MAXIMUM_MEMORY_CONSUMPTION = "maximumMemoryConsumption";
     public static final MDFAttributeInfo MAXIMUM_MEMORY_CONSUMPTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_MEMORY_CONSUMPTION, "ar3x.commonstructure.resourceconsumption.stackusage.MeasuredStackUsage", null, BigInteger.class);
+
+    public BigInteger getMinimumMemoryConsumption();
+
+    public void setMinimumMemoryConsumption(BigInteger value);
+
+    public BigInteger getMaximumMemoryConsumption();
+
+    public void setMaximumMemoryConsumption(BigInteger value);
+
+    public BigInteger getAverageMemoryConsumption();
+
+    public void setAverageMemoryConsumption(BigInteger value);
+
+    public String getTestPattern();
+
+    public void setTestPattern(String value);
 }

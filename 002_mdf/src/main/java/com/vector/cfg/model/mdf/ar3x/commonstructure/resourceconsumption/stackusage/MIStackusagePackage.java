@@ -6,6 +6,4 @@ import javax.jmi.reflect.RefPackage;
  * The package stackusage: hands out its class proxies, enumeration literals and nested packages.
  */
 public interface MIStackusagePackage extends RefPackage {
-
-
 }

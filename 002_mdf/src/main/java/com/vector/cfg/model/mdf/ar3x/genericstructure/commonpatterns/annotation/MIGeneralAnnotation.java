@@ -24,4 +24,12 @@ public interface MIGeneralAnnotation extends MIARObject, MIHasLabelMultilanguage
 
     public static final String ANNOTATION_ORIGIN = "annotationOrigin";
     public static final MDFAttributeInfo ANNOTATION_ORIGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ANNOTATION_ORIGIN, "ar3x.genericstructure.commonpatterns.annotation.GeneralAnnotation", null, String.class);
+
+    public MIRemark getAnnotationText();
+
+    public void setAnnotationText(MIRemark val);
+
+    public String getAnnotationOrigin();
+
+    public void setAnnotationOrigin(String val);
 }

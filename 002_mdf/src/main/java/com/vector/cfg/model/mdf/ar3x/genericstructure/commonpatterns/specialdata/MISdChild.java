@@ -19,4 +19,8 @@ public interface MISdChild extends MICoreArtefact {
             return MISd.SD_CHILDREN_RELATION_INFO;
         }
     };
+
+    public MISd getSdSdChildrenOwner();
+
+    public void setSdSdChildrenOwner(MISd newValue);
 }

@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdat
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -26,4 +28,14 @@ public interface MISdx extends MIARObject {
 
     public static final String ID_CLASS = "idClass";
     public static final MDFAttributeInfo ID_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID_CLASS, "ar3x.genericstructure.commonpatterns.specialdata.Sdx", null, String.class);
+
+    public List<MISdxChild> getSdxChildren();
+
+    public String getGid();
+
+    public void setGid(String theValue);
+
+    public String getIdClass();
+
+    public void setIdClass(String theValue);
 }

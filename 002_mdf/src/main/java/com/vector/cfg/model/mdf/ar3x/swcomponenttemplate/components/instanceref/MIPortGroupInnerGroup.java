@@ -5,6 +5,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortGroupA
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -38,4 +40,14 @@ public interface MIPortGroupInnerGroup extends MIARObject {
             return MIPortGroupARRef.PORT_GROUP_INNER_GROUP_PORT_GROUP_OWNER_RELATION_INFO;
         }
     };
+
+    public MIPortGroup getPortGroupInnerGroupOwner();
+
+    public void setPortGroupInnerGroupOwner(MIPortGroup portGroupInnerGroupOwner);
+
+    public List<MIComponentPrototypeARRef> getComponentPrototype();
+
+    public MIPortGroupARRef getPortGroup();
+
+    public void setPortGroup(MIPortGroupARRef portGroup);
 }

@@ -1,8 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIAssemblyConnectorPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
-import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -38,4 +38,16 @@ public interface MIAssemblyConnectorPrototypeProvider extends MIARObject {
             return MIComponentPrototypeARRef.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
         }
     };
+
+    public MIAssemblyConnectorPrototype getAssemblyConnectorPrototypeProviderOwner();
+
+    public void setAssemblyConnectorPrototypeProviderOwner(MIAssemblyConnectorPrototype v);
+
+    public MIPPortPrototypeARRef getProviderPPortPrototype();
+
+    public void setProviderPPortPrototype(MIPPortPrototypeARRef v);
+
+    public MIComponentPrototypeARRef getComponentPrototype();
+
+    public void setComponentPrototype(MIComponentPrototypeARRef v);
 }

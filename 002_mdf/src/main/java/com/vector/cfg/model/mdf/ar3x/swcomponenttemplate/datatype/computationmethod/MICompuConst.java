@@ -35,4 +35,16 @@ public interface MICompuConst extends MIARObject {
             return MICompuConstContent.COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER_RELATION_INFO;
         }
     };
+
+    public MICompu getCompuCompuDefaultValueOwner();
+
+    public void setCompuCompuDefaultValueOwner(MICompu value);
+
+    public MICompuScaleConstantContents getCompuScaleConstantContentsCompuConstOwner();
+
+    public void setCompuScaleConstantContentsCompuConstOwner(MICompuScaleConstantContents value);
+
+    public MICompuConstContent getCompuConstContentType();
+
+    public void setCompuConstContentType(MICompuConstContent value);
 }

@@ -24,4 +24,12 @@ public interface MICompuGenericMath extends MIValueByFormula {
 
     public static final String LEVEL = "level";
     public static final MDFAttributeInfo LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LEVEL, "ar3x.swcomponenttemplate.datatype.computationmethod.CompuGenericMath", null, String.class);
+
+    public MISwDataDependency getSwDataDependencySwDataDependencyFormulaOwner();
+
+    public void setSwDataDependencySwDataDependencyFormulaOwner(MISwDataDependency newOwner);
+
+    public String getLevel();
+
+    public void setLevel(String value);
 }

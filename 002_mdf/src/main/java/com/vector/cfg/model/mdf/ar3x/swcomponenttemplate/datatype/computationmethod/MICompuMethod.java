@@ -17,7 +17,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICompuMethod extends MIARElement {
    String CLASS_NAME = "CompuMethod";
    String DISPLAY_FORMAT = "displayFormat";
-   MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DISPLAY_FORMAT, "ar3x.swcomponenttemplate.datatype.computationmethod.CompuMethod", null, String.class);
    String COMPU_METHOD_ARREF_REF_TARGETS_OWNER = "compuMethodARRef_refTargets_Owner";
    MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new CompuMethodARRefRefTargetsOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -19,7 +19,7 @@ public interface MICompuScale extends MIARObject, MIHasDescMultiLanguageOverview
 
 	String SHORT_LABEL = "shortLabel";
 
-	MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SHORT_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_LABEL, "ar3x.swcomponenttemplate.datatype.computationmethod.CompuScale", null, String.class);
 
 	String getShortLabel();
 
@@ -27,7 +27,7 @@ public interface MICompuScale extends MIARObject, MIHasDescMultiLanguageOverview
 
 	String SYMBOL = "symbol";
 
-	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar3x.swcomponenttemplate.datatype.computationmethod.CompuScale", null, String.class);
 
 	String getSymbol();
 

@@ -13,7 +13,7 @@ public interface MIIntegerLiteral extends MIPrimitiveSpecification {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.constants.IntegerLiteral", null, BigInteger.class);
 
     BigInteger getValue();
 

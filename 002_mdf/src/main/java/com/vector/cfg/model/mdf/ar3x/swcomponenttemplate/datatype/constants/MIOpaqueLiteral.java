@@ -11,7 +11,7 @@ public interface MIOpaqueLiteral extends MIPrimitiveSpecification {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.constants.OpaqueLiteral", null, String.class);
 
     String getValue();
 

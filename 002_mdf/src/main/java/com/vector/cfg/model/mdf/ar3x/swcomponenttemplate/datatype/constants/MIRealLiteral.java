@@ -13,7 +13,7 @@ public interface MIRealLiteral extends MIPrimitiveSpecification {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.constants.RealLiteral", null, BigDecimal.class);
 
     BigDecimal getValue();
 

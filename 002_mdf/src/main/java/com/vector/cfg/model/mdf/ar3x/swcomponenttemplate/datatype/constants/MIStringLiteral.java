@@ -11,7 +11,7 @@ public interface MIStringLiteral extends MIPrimitiveSpecification {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.constants.StringLiteral", null, String.class);
 
     String getValue();
 

@@ -22,7 +22,7 @@ public interface MIARLimit extends MIARObject {
    * Definition of the actual limit.
    */
   public static final String VALUE = "value";
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.datatypes.ARLimit", null, String.class);
 
   /**
    * The limit is held as text, not as a number, so callers parse it themselves and read the
@@ -36,7 +36,7 @@ public interface MIARLimit extends MIARObject {
    * Classification of the interval.
    */
   public static final String INTERVAL_TYPE = "intervalType";
-  public static final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTERVAL_TYPE, "ar3x.swcomponenttemplate.datatype.datatypes.ARLimit", null, MIIntervalTypeEnum.class);
 
   public MIIntervalTypeEnum getIntervalType();
 

@@ -19,7 +19,7 @@ public interface MIArrayElement extends MIDataPrototype {
    * This represents the maximum number of elements in the array.
    */
   public static final String MAX_NUMBER_OF_ELEMENTS = "maxNumberOfElements";
-  public static final MDFAttributeInfo MAX_NUMBER_OF_ELEMENTS_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MAX_NUMBER_OF_ELEMENTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_ELEMENTS, "ar3x.swcomponenttemplate.datatype.datatypes.ArrayElement", null, BigInteger.class);
 
   /**
    * BigInteger, so the element count has no fixed-width upper bound.

@@ -13,7 +13,7 @@ public interface MICharType extends MIPrimitiveType {
    * Defines the character encoding used in this charType.
    */
   public static final String ENCODING = "encoding";
-  public static final MDFAttributeInfo ENCODING_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo ENCODING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENCODING, "ar3x.swcomponenttemplate.datatype.datatypes.CharType", null, String.class);
 
   /**
    * Encoding is a free string; this interface enforces no set of allowed values.

@@ -13,7 +13,7 @@ public interface MIOpaqueType extends MIPrimitiveType {
 
     String NUMBER_OF_BITS = "numberOfBits";
 
-    MDFAttributeInfo NUMBER_OF_BITS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NUMBER_OF_BITS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_BITS, "ar3x.swcomponenttemplate.datatype.datatypes.OpaqueType", null, java.math.BigInteger.class);
 
     // Methods
 

@@ -15,8 +15,8 @@ public interface MIRealType extends MIRange, MIPrimitiveType {
     String ALLOW_NA_N = "allowNaN";
     String ENCODING = "encoding";
 
-    MDFAttributeInfo ALLOW_NA_N_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo ENCODING_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ALLOW_NA_N_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALLOW_NA_N, "ar3x.swcomponenttemplate.datatype.datatypes.RealType", null, Boolean.class);
+    MDFAttributeInfo ENCODING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENCODING, "ar3x.swcomponenttemplate.datatype.datatypes.RealType", null, MIRealTypeEncodingEnum.class);
 
     // Methods
 

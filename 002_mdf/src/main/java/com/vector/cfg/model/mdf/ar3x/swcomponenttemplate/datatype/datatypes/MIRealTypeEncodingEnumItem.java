@@ -14,7 +14,7 @@ public interface MIRealTypeEncodingEnumItem extends MICoreArtefact {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.datatypes.RealTypeEncodingEnumItem", null, MIRealTypeEncodingEnum.class);
 
     // Methods
 

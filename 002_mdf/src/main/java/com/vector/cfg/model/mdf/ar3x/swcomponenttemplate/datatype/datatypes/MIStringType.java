@@ -14,8 +14,8 @@ public interface MIStringType extends MIPrimitiveType {
 
     String MAX_NUMBER_OF_CHARS = "maxNumberOfChars";
 
-    MDFAttributeInfo ENCODING_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo MAX_NUMBER_OF_CHARS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ENCODING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENCODING, "ar3x.swcomponenttemplate.datatype.datatypes.StringType", null, String.class);
+    MDFAttributeInfo MAX_NUMBER_OF_CHARS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_CHARS, "ar3x.swcomponenttemplate.datatype.datatypes.StringType", null, java.math.BigInteger.class);
 
     // Methods
 

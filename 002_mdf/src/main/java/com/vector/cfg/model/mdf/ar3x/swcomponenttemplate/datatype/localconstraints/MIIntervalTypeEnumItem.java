@@ -20,5 +20,5 @@ public interface MIIntervalTypeEnumItem extends MICoreArtefact {
 	public MIIntervalTypeEnum getValue();
 	public void setValue(MIIntervalTypeEnum value);
 	public static final String CLASS_NAME = "IntervalTypeEnumItem";
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.localconstraints.IntervalTypeEnumItem", null, MIIntervalTypeEnum.class);
 }

@@ -65,5 +65,5 @@ public interface MILimit extends MIValueByFormula {
 	 */
 	public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO = new MILimit$2();
 	
-	public static final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTERVAL_TYPE, "ar3x.swcomponenttemplate.datatype.localconstraints.Limit", null, MIIntervalTypeEnum.class);
 }

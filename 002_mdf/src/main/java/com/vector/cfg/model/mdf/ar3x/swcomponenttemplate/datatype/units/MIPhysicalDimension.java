@@ -115,17 +115,17 @@ public interface MIPhysicalDimension extends MIARElement {
 	 * There is one attribute info per exponent. Keep each in step with its property name constant
 	 * when adding or renaming an exponent.
 	 */
-	public static final MDFAttributeInfo LENGTH_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo LENGTH_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 	
-	public static final MDFAttributeInfo MASS_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo MASS_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MASS_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 	
-	public static final MDFAttributeInfo TIME_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo TIME_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 	
-	public static final MDFAttributeInfo CURRENT_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo CURRENT_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CURRENT_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 	
-	public static final MDFAttributeInfo TEMPERATURE_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo TEMPERATURE_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TEMPERATURE_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 	
-	public static final MDFAttributeInfo MOLAR_AMOUNT_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo MOLAR_AMOUNT_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MOLAR_AMOUNT_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 	
-	public static final MDFAttributeInfo LUMINOUS_INTENSITY_EXP_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo LUMINOUS_INTENSITY_EXP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LUMINOUS_INTENSITY_EXP, "ar3x.swcomponenttemplate.datatype.units.PhysicalDimension", null, BigInteger.class);
 }

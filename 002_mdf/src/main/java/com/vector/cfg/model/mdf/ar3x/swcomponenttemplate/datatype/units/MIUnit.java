@@ -97,7 +97,7 @@ public interface MIUnit extends MIARElement, MIHasDisplayNameSingleLanguageUnitN
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo UNIT_SPEC_UNIT_OWNER_RELATION_INFO = new MIUnit$3();
 	
-	public static final MDFAttributeInfo FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FACTOR_SI_TO_UNIT, "ar3x.swcomponenttemplate.datatype.units.Unit", null, BigDecimal.class);
 	
-	public static final MDFAttributeInfo OFFSET_SI_TO_UNIT_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo OFFSET_SI_TO_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET_SI_TO_UNIT, "ar3x.swcomponenttemplate.datatype.units.Unit", null, BigDecimal.class);
 }

@@ -44,7 +44,7 @@ public interface MIVt extends MIARObject {
 	 * This is useful to keep whitespacing information in non
 	 * pretty printed form.
 	 */
-	public static final MDFAttributeInfo XMLSPACE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo XMLSPACE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, XMLSPACE, "ar3x.swcomponenttemplate.datatype.valuemodel.Vt", null, String.class);
 
 	/**
 	 * Pairs with the vtChildren name string. MIVtVtChildrenRelationInfo links it to MIVtChild's

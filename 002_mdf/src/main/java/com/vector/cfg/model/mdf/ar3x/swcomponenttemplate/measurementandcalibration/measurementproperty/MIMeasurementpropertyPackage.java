@@ -6,6 +6,4 @@ import javax.jmi.reflect.RefPackage;
  * The package measurementproperty: hands out its class proxies, enumeration literals and nested packages.
  */
 public interface MIMeasurementpropertyPackage extends RefPackage {
-
-
 }

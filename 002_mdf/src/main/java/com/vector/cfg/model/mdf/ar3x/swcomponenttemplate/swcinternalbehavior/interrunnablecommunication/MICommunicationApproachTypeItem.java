@@ -10,7 +10,7 @@ public interface MICommunicationApproachTypeItem extends MICoreArtefact {
 	 * This is left null, so code reading the attribute info for value gets null and must not
 	 * dereference it.
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.CommunicationApproachTypeItem", null, MICommunicationApproachType.class);
 	public static final String VALUE = "value";
 	public MICommunicationApproachType getValue();
 	public void setValue(MICommunicationApproachType value);

@@ -19,7 +19,7 @@ public interface MIInterRunnableVariable extends MIDataPrototype {
 	/**
 	 * This is null, so only the name string and the accessors describe communicationApproach.
 	 */
-	public static final MDFAttributeInfo COMMUNICATION_APPROACH_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo COMMUNICATION_APPROACH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationApproach", "ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable", null, MICommunicationApproachType.class);
 	public static final String COMMUNICATION_APPROACH = "communicationApproach";
 	public MICommunicationApproachType getCommunicationApproach();
 	public void setCommunicationApproach(MICommunicationApproachType communicationApproach);

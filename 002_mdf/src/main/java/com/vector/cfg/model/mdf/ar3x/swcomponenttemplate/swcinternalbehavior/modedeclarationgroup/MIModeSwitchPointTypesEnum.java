@@ -10,12 +10,12 @@ import javax.jmi.reflect.RefEnum;
  * This class comprises the enumeration values for the ModeSwitchPointTypesEnum.
  *
  * <p>Enumeration definition:
-
+ * <li> MODE-SWITCH-POINT
  */
 
 public enum MIModeSwitchPointTypesEnum implements RefEnum
 {
-;
+   MODE_SWITCH_POINT("MODE-SWITCH-POINT");
 
    private final String literalName;
    private static final List typeName;

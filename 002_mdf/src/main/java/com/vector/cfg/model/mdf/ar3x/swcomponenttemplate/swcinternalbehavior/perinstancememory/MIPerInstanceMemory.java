@@ -17,9 +17,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPerInstanceMemory extends MIIdentifiable {
    String CLASS_NAME = "PerInstanceMemory";
    String TYPE = "type";
-   MDFAttributeInfo TYPE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE, "ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemory", null, String.class);
    String TYPE_DEFINITION = "typeDefinition";
-   MDFAttributeInfo TYPE_DEFINITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TYPE_DEFINITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE_DEFINITION, "ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.PerInstanceMemory", null, String.class);
    /**
     * Back end of the refTargets relation on MIPerInstanceMemoryARRef. The two info objects name
     * each other as opposite ends.

@@ -19,9 +19,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPortAPIOption extends MIARObject {
    String CLASS_NAME = "PortAPIOption";
    String ENABLE_TAKE_ADDRESS = "enableTakeAddress";
-   MDFAttributeInfo ENABLE_TAKE_ADDRESS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ENABLE_TAKE_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENABLE_TAKE_ADDRESS, "ar3x.swcomponenttemplate.swcinternalbehavior.portapioptions.PortAPIOption", null, Boolean.class);
    String INDIRECT_API = "indirectAPI";
-   MDFAttributeInfo INDIRECT_API_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo INDIRECT_API_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INDIRECT_API, "ar3x.swcomponenttemplate.swcinternalbehavior.portapioptions.PortAPIOption", null, Boolean.class);
    @AtpStatus(
       AtpStatusEnum.valid
    )

@@ -25,7 +25,7 @@ public interface MIWaitPoint
     String TIMEOUT = "timeout";
 
     /** The meta information for attribute "timeout" of class "WaitPoint". */
-    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.WaitPoint", null, BigDecimal.class);
 
 
     /**

@@ -24,7 +24,7 @@ public interface MIRunnableEntityArgument extends MIARObject {
     * Holds null, unlike the relation infos below. Code that reads the attribute info for 'symbol'
     * has to handle null.
     */
-   MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar3x.swcomponenttemplate.swcinternalbehavior.runnableentity.RunnableEntityArgument", null, String.class);
 
    /** Get-Accessor  of attribute symbol */
    String getSymbol();

@@ -27,7 +27,7 @@ public interface MIServerCallPoint extends MIIdentifiable {
     * Holds null. Timeouts are BigDecimal, where equals treats 0 and 0.0 as different because their
     * scales differ, so test for zero with compareTo.
     */
-   MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar3x.swcomponenttemplate.swcinternalbehavior.servercall.ServerCallPoint", null, BigDecimal.class);
 
    /** Get-Accessor  of attribute timeout */
    BigDecimal getTimeout();

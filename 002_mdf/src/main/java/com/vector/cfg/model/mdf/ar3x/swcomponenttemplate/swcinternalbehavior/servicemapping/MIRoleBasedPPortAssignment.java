@@ -18,7 +18,7 @@ public interface MIRoleBasedPPortAssignment extends MIARObject {
   static String CLASS_NAME = "RoleBasedPPortAssignment";
 
   static String ROLE = "role";
-  static MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+  static MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.RoleBasedPPortAssignment", null, String.class);
 
   @AtpStatus(valid)
   static String P_PORT_PROTOTYPE = "pPortPrototype";

@@ -19,7 +19,7 @@ public interface MIRoleBasedPortAssignment extends MIARObject {
   static String CLASS_NAME = "RoleBasedPortAssignment";
 
   static String ROLE = "role";
-  static MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+  static MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.RoleBasedPortAssignment", null, String.class);
 
   @AtpStatus(valid)
   static String NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER = "nvBlockDescriptor_clientServerPort_Owner";

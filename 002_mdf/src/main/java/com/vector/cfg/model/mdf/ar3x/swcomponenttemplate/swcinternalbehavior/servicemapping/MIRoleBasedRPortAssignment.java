@@ -24,7 +24,7 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
    /**
     * Defines the MetaInfo for the attribute {@link #getRole()}.
     */
-   MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.RoleBasedRPortAssignment", null, java.lang.String.class);
 
    /**
     * Per the ROLE rules, this role must match the one in ServiceInstanceToSignalMapping and

@@ -14,7 +14,7 @@ final static String CLASS_NAME = "CycleCounter";
 
 
   final static String CYCLE_COUNTER = "cycleCounter";
-  final static MDFAttributeInfo CYCLE_COUNTER_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo CYCLE_COUNTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_COUNTER, "ar3x.systemtemplate.fibex.fibex4flexray.CycleCounter", null, BigInteger.class);
 
 
 

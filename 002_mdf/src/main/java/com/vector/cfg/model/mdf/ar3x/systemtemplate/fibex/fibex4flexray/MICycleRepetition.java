@@ -14,7 +14,7 @@ final static String CLASS_NAME = "CycleRepetition";
 
 
   final static String BASE_CYCLE = "baseCycle";
-  final static MDFAttributeInfo BASE_CYCLE_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo BASE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BASE_CYCLE, "ar3x.systemtemplate.fibex.fibex4flexray.CycleRepetition", null, BigInteger.class);
 
 
 
@@ -24,7 +24,7 @@ final static String CLASS_NAME = "CycleRepetition";
     public void setBaseCycle(BigInteger value);
 
   final static String CYCLE_REPETITION = "cycleRepetition";
-  final static MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CYCLE_REPETITION, "ar3x.systemtemplate.fibex.fibex4flexray.CycleRepetition", null, MICycleRepetitionType.class);
 
 
 

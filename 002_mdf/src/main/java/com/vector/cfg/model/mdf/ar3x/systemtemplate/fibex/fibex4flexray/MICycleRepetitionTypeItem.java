@@ -13,7 +13,7 @@ final static String CLASS_NAME = "CycleRepetitionTypeItem";
 
 
   final static String VALUE = "value";
-  final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibex4flexray.CycleRepetitionTypeItem", null, MICycleRepetitionType.class);
 
 
 

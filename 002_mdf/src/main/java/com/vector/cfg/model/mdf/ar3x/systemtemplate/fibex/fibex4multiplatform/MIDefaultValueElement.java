@@ -16,9 +16,9 @@ public interface MIDefaultValueElement extends MIARObject {
 
    String CLASS_NAME = "DefaultValueElement";
    String ELEMENT_BYTE_VALUE = "elementByteValue";
-   MDFAttributeInfo ELEMENT_BYTE_VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ELEMENT_BYTE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ELEMENT_BYTE_VALUE, "ar3x.systemtemplate.fibex.fibex4multiplatform.DefaultValueElement", null, BigInteger.class);
    String ELEMENT_POSITION = "elementPosition";
-   MDFAttributeInfo ELEMENT_POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ELEMENT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ELEMENT_POSITION, "ar3x.systemtemplate.fibex.fibex4multiplatform.DefaultValueElement", null, BigInteger.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER = "pduMappingDefaultValue_defaultValueElement_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

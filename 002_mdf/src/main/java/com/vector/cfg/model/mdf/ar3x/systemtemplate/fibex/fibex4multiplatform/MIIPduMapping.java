@@ -15,7 +15,7 @@ public interface MIIPduMapping extends MIARObject {
 
    String CLASS_NAME = "IPduMapping";
    String PDUR_TP_CHUNK_SIZE = "pdurTpChunkSize";
-   MDFAttributeInfo PDUR_TP_CHUNK_SIZE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PDUR_TP_CHUNK_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PDUR_TP_CHUNK_SIZE, "ar3x.systemtemplate.fibex.fibex4multiplatform.IPduMapping", null, BigInteger.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String GATEWAY_I_PDU_MAPPING_OWNER = "gateway_iPduMapping_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -22,7 +22,12 @@ public interface MIAdaptiveSwcInternalBehavior extends MIIdentifiable, MIHasServ
     String ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER = "adaptiveApplicationSwComponentType_internalBehavior_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAdaptiveApplicationSwComponentType.INTERNAL_BEHAVIOR_RELATION_INFO;
+        }
+    };
 
     /**
      * Returns the component type whose internalBehavior list holds this behavior.

@@ -17,7 +17,12 @@ public interface MIAdaptiveApplicationSwComponentType extends MISwComponentType 
     String INTERNAL_BEHAVIOR = "internalBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = null;
+    MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * This is an ordered list with only a getter declared. Its reverse end is

@@ -21,7 +21,7 @@ public interface MIAdaptiveAutosarApplication
      * Feature key for the version attribute, matching the getVersion and setVersion names.
      */
     String VERSION                                                                 = "version";
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO                                        = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO                                        = new MDFAttributeInfo(64, VERSION, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveAutosarApplication", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String EXECUTABLE                                                              = "executable";

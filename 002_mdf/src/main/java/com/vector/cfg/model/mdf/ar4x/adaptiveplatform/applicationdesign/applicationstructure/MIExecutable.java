@@ -21,7 +21,7 @@ public interface MIExecutable extends MIAtpClassifier, MIARElement {
     String VERSION = "version";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.Executable", null, String.class);
 
     /**
      * Carried as BigDecimal so that a granularity such as 0.001 keeps its exact decimal digits
@@ -31,13 +31,13 @@ public interface MIExecutable extends MIAtpClassifier, MIARElement {
     String MINIMUM_TIMER_GRANULARITY = "minimumTimerGranularity";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo MINIMUM_TIMER_GRANULARITY_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MINIMUM_TIMER_GRANULARITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_TIMER_GRANULARITY, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.Executable", null, BigDecimal.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String BUILD_TYPE = "buildType";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo BUILD_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo BUILD_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BUILD_TYPE, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.Executable", null, MIBuildTypeEnum.class);
 
     /**
      * Unlike the other features, this reverse relation has no draft status annotation. It collects
@@ -45,19 +45,34 @@ public interface MIExecutable extends MIAtpClassifier, MIARElement {
      */
     String EXECUTABLE_ARREF_REF_TARGETS_OWNER = "executableARRef_refTargets_Owner";
 
-    MDFRelationInfo EXECUTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutableARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String TRANSFORMATION_PROPS_MAPPING_SET = "transformationPropsMappingSet";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo TRANSFORMATION_PROPS_MAPPING_SET_RELATION_INFO = null;
+    MDFRelationInfo TRANSFORMATION_PROPS_MAPPING_SET_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITransformationPropsToServiceInterfaceElementMappingSetARRef.EXECUTABLE_TRANSFORMATION_PROPS_MAPPING_SET_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ROOT_SW_COMPONENT_PROTOTYPE = "rootSwComponentPrototype";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRootSwComponentPrototype.EXECUTABLE_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String getVersion();

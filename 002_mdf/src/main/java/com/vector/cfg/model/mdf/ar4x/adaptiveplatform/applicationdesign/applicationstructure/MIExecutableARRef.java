@@ -19,11 +19,16 @@ public interface MIExecutableARRef extends MIARRef {
      */
     String DEST = "dest";
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.ExecutableARRef", null, MIExecutableTypesEnum.class);
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutable.EXECUTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 
@@ -31,7 +36,12 @@ public interface MIExecutableARRef extends MIARRef {
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 
-    MDFRelationInfo PROCESS_EXECUTABLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PROCESS_EXECUTABLE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcess.EXECUTABLE_RELATION_INFO;
+        }
+    };
 
     /**
      * A reference can name both a Process owner and an ExecutableGroup owner. The group end is the
@@ -41,7 +51,12 @@ public interface MIExecutableARRef extends MIARRef {
     String EXECUTABLE_GROUP_EXECUTABLE_OWNER = "executableGroup_executable_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EXECUTABLE_GROUP_EXECUTABLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_GROUP_EXECUTABLE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutableGroup.EXECUTABLE_RELATION_INFO;
+        }
+    };
 
     MIExecutableTypesEnum getDest();
     void setDest(MIExecutableTypesEnum dest);

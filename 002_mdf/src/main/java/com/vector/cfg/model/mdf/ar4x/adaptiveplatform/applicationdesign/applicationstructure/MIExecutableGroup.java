@@ -15,13 +15,18 @@ public interface MIExecutableGroup extends MIARElement {
 
     String VERSION = "version";
 
-    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VERSION, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.ExecutableGroup", null, String.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String EXECUTABLE = "executable";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EXECUTABLE_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutableARRef.EXECUTABLE_GROUP_EXECUTABLE_OWNER_RELATION_INFO;
+        }
+    };
 
     String getVersion();
     void setVersion(String version);

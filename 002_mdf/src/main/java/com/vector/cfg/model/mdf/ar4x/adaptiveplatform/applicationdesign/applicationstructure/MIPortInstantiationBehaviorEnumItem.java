@@ -19,5 +19,5 @@ public abstract interface MIPortInstantiationBehaviorEnumItem
   
   public abstract void setValue(MIPortInstantiationBehaviorEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.PortInstantiationBehaviorEnumItem", null, MIPortInstantiationBehaviorEnum.class);
 }

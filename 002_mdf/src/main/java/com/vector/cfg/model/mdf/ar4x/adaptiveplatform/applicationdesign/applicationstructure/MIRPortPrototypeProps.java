@@ -14,7 +14,7 @@ public interface MIRPortPrototypeProps extends MIPortPrototypeProps {
     String PORT_INSTANTIATION_BEHAVIOR = "portInstantiationBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo PORT_INSTANTIATION_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PORT_INSTANTIATION_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PORT_INSTANTIATION_BEHAVIOR, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps", null, MIPortInstantiationBehaviorEnum.class);
 
     /**
      * Both attributes are enums whose toString yields the literal stored in the model. For
@@ -24,7 +24,7 @@ public interface MIRPortPrototypeProps extends MIPortPrototypeProps {
     String SEARCH_BEHAVIOR = "searchBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo SEARCH_BEHAVIOR_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SEARCH_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEARCH_BEHAVIOR, "ar4x.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps", null, MISearchBehaviorEnum.class);
 
     /**
      * The owning port prototype accessors are inherited from MIPortPrototypeProps.

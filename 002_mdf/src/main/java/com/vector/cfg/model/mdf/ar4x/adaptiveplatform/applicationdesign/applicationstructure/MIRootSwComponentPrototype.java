@@ -32,7 +32,12 @@ public interface MIRootSwComponentPrototype extends MIAtpPrototype {
     String EXECUTABLE_ROOT_SW_COMPONENT_PROTOTYPE_OWNER = "executable_rootSwComponentPrototype_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EXECUTABLE_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutable.ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO;
+        }
+    };
 
     Collection<MIRootSwComponentPrototypeARRef> getRootSwComponentPrototypeARRefRefTargetsOwner();
 

@@ -25,13 +25,18 @@ public interface MIPersistencyDataProvidedComSpec extends MIPPortComSpec, MIHasI
 	public final static String REDUNDANCY = "redundancy";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFAttributeInfo REDUNDANCY_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo REDUNDANCY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REDUNDANCY, "ar4x.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec", null, MIPersistencyRedundancyEnum.class);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public final static String DATA_ELEMENT = "dataElement";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyDataElementARRef.PERSISTENCY_DATA_PROVIDED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	MIPersistencyRedundancyEnum getRedundancy();

@@ -23,7 +23,12 @@ public interface MIPersistencyDataRequiredComSpec extends MIRPortComSpec, MIHasI
 	public final static String DATA_ELEMENT = "dataElement";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyDataElementARRef.PERSISTENCY_DATA_REQUIRED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	MIPersistencyDataElementARRef getDataElement();

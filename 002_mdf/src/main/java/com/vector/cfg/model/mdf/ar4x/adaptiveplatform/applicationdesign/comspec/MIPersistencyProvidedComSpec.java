@@ -18,7 +18,7 @@ public interface MIPersistencyProvidedComSpec
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String               REDUNDANCY                    = "redundancy";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo     REDUNDANCY_ATTRIBUTE_INFO     = null;
+    MDFAttributeInfo     REDUNDANCY_ATTRIBUTE_INFO     = new MDFAttributeInfo(64, REDUNDANCY, "ar4x.adaptiveplatform.applicationdesign.comspec.PersistencyProvidedComSpec", null, MIPersistencyRedundancyEnum.class);
 
 
     /**

@@ -19,5 +19,5 @@ public abstract interface MIPersistencyRedundancyEnumItem
   
   public abstract void setValue(MIPersistencyRedundancyEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.comspec.PersistencyRedundancyEnumItem", null, MIPersistencyRedundancyEnum.class);
 }

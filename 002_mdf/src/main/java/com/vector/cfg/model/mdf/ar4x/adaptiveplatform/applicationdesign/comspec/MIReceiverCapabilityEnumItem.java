@@ -19,5 +19,5 @@ public abstract interface MIReceiverCapabilityEnumItem
   
   public abstract void setValue(MIReceiverCapabilityEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.comspec.ReceiverCapabilityEnumItem", null, MIReceiverCapabilityEnum.class);
 }

@@ -19,5 +19,5 @@ public abstract interface MISenderCapabilityEnumItem
   
   public abstract void setValue(MISenderCapabilityEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.comspec.SenderCapabilityEnumItem", null, MISenderCapabilityEnum.class);
 }

@@ -23,7 +23,12 @@ public interface MIAllocator extends MIARElement, MIHasNamespaceSymbolProps {
 
 	public final static String ALLOCATOR_ARREF_REF_TARGETS_OWNER = "allocatorARRef_refTargets_Owner";
 
-	public static final MDFRelationInfo ALLOCATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo ALLOCATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIAllocatorARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 
 	Collection<MIAllocatorARRef> getAllocatorARRefRefTargetsOwner();
 

@@ -20,11 +20,16 @@ public interface MIAllocatorARRef extends MIARRef {
 
 	public final static String DEST = "dest";
 
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.datatypes.AllocatorARRef", null, MIAllocatorTypesEnum.class);
 
 	public final static String REF_TARGETS = "refTargets";
 
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIAllocator.ALLOCATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 
 	//***********************************************
 	// References from other Classes.
@@ -34,13 +39,23 @@ public interface MIAllocatorARRef extends MIARRef {
 	public final static String CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER = "cppTemplateArgument_allocator_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo CPP_TEMPLATE_ARGUMENT_ALLOCATOR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MICppTemplateArgument.ALLOCATOR_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public final static String IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_ALLOCATOR_OWNER = "implementationDataTypeElementExtension_allocator_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_ALLOCATOR_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_ALLOCATOR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIImplementationDataTypeElementExtension.ALLOCATOR_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * dest names the kind of target; MIAllocatorTypesEnum offers only ALLOCATOR.

@@ -18,13 +18,23 @@ public interface MIApplicationAssocMapDataType extends MIApplicationCompositeDat
 	public final static String VALUE = "value";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo VALUE_RELATION_INFO = null;
+	public static final MDFRelationInfo VALUE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationAssocMapElement.APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public final static String KEY = "key";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo KEY_RELATION_INFO = null;
+	public static final MDFRelationInfo KEY_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationAssocMapElement.APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Key and value share one element type; the element's two owner accessors tell which role it

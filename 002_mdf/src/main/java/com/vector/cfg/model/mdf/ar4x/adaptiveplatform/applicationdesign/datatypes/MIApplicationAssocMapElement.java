@@ -22,13 +22,23 @@ public interface MIApplicationAssocMapElement extends MIApplicationCompositeElem
 	public final static String APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER = "applicationAssocMapDataType_value_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo APPLICATION_ASSOC_MAP_DATA_TYPE_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationAssocMapDataType.VALUE_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public final static String APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER = "applicationAssocMapDataType_key_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo APPLICATION_ASSOC_MAP_DATA_TYPE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationAssocMapDataType.KEY_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Owner when this element is the map's value. The key-role owner is read through

@@ -24,13 +24,23 @@ public interface MIApplicationAssocMapElementValueSpecification extends MIARObje
 	public final static String APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER = "applicationAssocMapValueSpecification_mapElementTuple_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationAssocMapValueSpecification.MAP_ELEMENT_TUPLE_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public final static String KEY = "key";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo KEY_RELATION_INFO = null;
+	public static final MDFRelationInfo KEY_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIValueSpecification.APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * The owning map value specification, which lists this entry in its mapElementTuple.

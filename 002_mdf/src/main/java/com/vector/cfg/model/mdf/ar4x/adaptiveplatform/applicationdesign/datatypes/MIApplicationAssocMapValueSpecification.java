@@ -16,7 +16,12 @@ public interface MIApplicationAssocMapValueSpecification extends MICompositeValu
 	public final static String MAP_ELEMENT_TUPLE = "mapElementTuple";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo MAP_ELEMENT_TUPLE_RELATION_INFO = null;
+	public static final MDFRelationInfo MAP_ELEMENT_TUPLE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationAssocMapElementValueSpecification.APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * A List keeps entry order; the interface offers no setter for it.

@@ -19,13 +19,23 @@ public interface MIImplementationDataTypeElementExtension extends MIARElement {
 	public final static String IMPLEMENTATION_DATA_TYPE_ELEMENT = "implementationDataTypeElement";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public final static String ALLOCATOR = "allocator";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	public static final MDFRelationInfo ALLOCATOR_RELATION_INFO = null;
+	public static final MDFRelationInfo ALLOCATOR_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIAllocatorARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_ALLOCATOR_OWNER_RELATION_INFO;
+		}
+	};
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	MIImplementationDataTypeElementARRef getImplementationDataTypeElement();

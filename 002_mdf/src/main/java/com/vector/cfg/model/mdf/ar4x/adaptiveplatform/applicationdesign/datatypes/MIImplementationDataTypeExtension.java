@@ -21,7 +21,12 @@ public interface MIImplementationDataTypeExtension extends MIARElement, MIHasNam
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String IMPLEMENTATION_DATA_TYPE = "implementationDataType";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = null;
+	MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIImplementationDataTypeARRef.IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO;
+		}
+	};
 
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)

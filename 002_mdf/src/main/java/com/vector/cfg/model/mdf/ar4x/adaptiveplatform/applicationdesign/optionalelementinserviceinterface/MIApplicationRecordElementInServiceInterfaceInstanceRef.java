@@ -26,19 +26,39 @@ public interface MIApplicationRecordElementInServiceInterfaceInstanceRef extends
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String SERVICE_INTERFACE_SUB_ELEMENT_OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER = "serviceInterfaceSubElement_optAppRecordElementInServiceInterface_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo SERVICE_INTERFACE_SUB_ELEMENT_OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SERVICE_INTERFACE_SUB_ELEMENT_OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceSubElement.OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String TARGET_APPLICATION_RECORD_ELEMENT = "targetApplicationRecordElement";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo TARGET_APPLICATION_RECORD_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo TARGET_APPLICATION_RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationRecordElementARRef.APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String CONTEXT_APPLICATION_RECORD_ELEMENT = "contextApplicationRecordElement";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo CONTEXT_APPLICATION_RECORD_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo CONTEXT_APPLICATION_RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationRecordElementARRef.APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String ROOT_AUTOSAR_DATA_PROTOTYPE = "rootAutosarDataPrototype";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO = null;
+	MDFRelationInfo ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIAutosarDataPrototypeARRef.APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 	/**
 	 * TLV owner role, named the same way: owner type, its role
 	 * tlvAppRecordElementInServiceInterface, then Owner.
@@ -46,7 +66,12 @@ public interface MIApplicationRecordElementInServiceInterfaceInstanceRef extends
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String TLV_DATA_ID_DEFINITION_TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER = "tlvDataIdDefinition_tlvAppRecordElementInServiceInterface_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo TLV_DATA_ID_DEFINITION_TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo TLV_DATA_ID_DEFINITION_TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MITlvDataIdDefinition.TLV_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_RELATION_INFO;
+		}
+	};
 
 
 	/**

@@ -25,7 +25,12 @@ public interface MIImplementationDataTypeElementInAutosarDataPrototypeRef extend
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String SERVICE_INTERFACE_SUB_ELEMENT_OPT_IMPL_RECORD_ELEMENT_OWNER = "serviceInterfaceSubElement_optImplRecordElement_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo SERVICE_INTERFACE_SUB_ELEMENT_OPT_IMPL_RECORD_ELEMENT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SERVICE_INTERFACE_SUB_ELEMENT_OPT_IMPL_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceSubElement.OPT_IMPL_RECORD_ELEMENT_RELATION_INFO;
+		}
+	};
 	/**
 	 * The target role is named targetDataPrototype but is typed as an implementation data type
 	 * element reference. The root stays an AUTOSAR data prototype.
@@ -33,22 +38,42 @@ public interface MIImplementationDataTypeElementInAutosarDataPrototypeRef extend
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String TARGET_DATA_PROTOTYPE = "targetDataPrototype";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = null;
+	MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String CONTEXT_DATA_PROTOTYPE = "contextDataPrototype";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = null;
+	MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String ROOT_AUTOSAR_DATA_PROTOTYPE = "rootAutosarDataPrototype";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO = null;
+	MDFRelationInfo ROOT_AUTOSAR_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIAutosarDataPrototypeARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_ROOT_AUTOSAR_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 	/**
 	 * TLV owner role, named the same way: owner type, its role tlvImplRecordElement, then Owner.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String TLV_DATA_ID_DEFINITION_TLV_IMPL_RECORD_ELEMENT_OWNER = "tlvDataIdDefinition_tlvImplRecordElement_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo TLV_DATA_ID_DEFINITION_TLV_IMPL_RECORD_ELEMENT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo TLV_DATA_ID_DEFINITION_TLV_IMPL_RECORD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MITlvDataIdDefinition.TLV_IMPL_RECORD_ELEMENT_RELATION_INFO;
+		}
+	};
 
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)

@@ -23,7 +23,12 @@ public interface MIServiceInterfaceSubElement extends MIARObject, MIHasVariation
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String SERVICE_INTERFACE_OPTIONAL_ELEMENT_OWNER = "serviceInterface_optionalElement_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo SERVICE_INTERFACE_OPTIONAL_ELEMENT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SERVICE_INTERFACE_OPTIONAL_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterface.OPTIONAL_ELEMENT_RELATION_INFO;
+		}
+	};
 	/**
 	 * The four opt* roles each point at a different kind of optional element: an argument, an
 	 * application record element in a method or in the service interface, or an implementation
@@ -32,19 +37,39 @@ public interface MIServiceInterfaceSubElement extends MIARObject, MIHasVariation
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String OPT_ARGUMENT = "optArgument";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo OPT_ARGUMENT_RELATION_INFO = null;
+	MDFRelationInfo OPT_ARGUMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIArgumentDataPrototypeARRef.SERVICE_INTERFACE_SUB_ELEMENT_OPT_ARGUMENT_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String OPT_APP_RECORD_ELEMENT_IN_METHOD = "optAppRecordElementInMethod";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo OPT_APP_RECORD_ELEMENT_IN_METHOD_RELATION_INFO = null;
+	MDFRelationInfo OPT_APP_RECORD_ELEMENT_IN_METHOD_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationRecordElementInClientServerOperationInstanceRef.SERVICE_INTERFACE_SUB_ELEMENT_OPT_APP_RECORD_ELEMENT_IN_METHOD_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE = "optAppRecordElementInServiceInterface";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_RELATION_INFO = null;
+	MDFRelationInfo OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIApplicationRecordElementInServiceInterfaceInstanceRef.SERVICE_INTERFACE_SUB_ELEMENT_OPT_APP_RECORD_ELEMENT_IN_SERVICE_INTERFACE_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String OPT_IMPL_RECORD_ELEMENT = "optImplRecordElement";
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo OPT_IMPL_RECORD_ELEMENT_RELATION_INFO = null;
+	MDFRelationInfo OPT_IMPL_RECORD_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIImplementationDataTypeElementInAutosarDataPrototypeRef.SERVICE_INTERFACE_SUB_ELEMENT_OPT_IMPL_RECORD_ELEMENT_OWNER_RELATION_INFO;
+		}
+	};
 
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)

@@ -32,14 +32,19 @@ public interface MICryptoNeed
     @AtpStatus(value = AtpStatusEnum.draft)
     String PRIMITIVE_FAMILY = "primitiveFamily";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public final static MDFAttributeInfo PRIMITIVE_FAMILY_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo PRIMITIVE_FAMILY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIMITIVE_FAMILY, "ar4x.adaptiveplatform.applicationdesign.portinterface.CryptoNeed", null, String.class);
 	
 	/**
 	 * Names the reverse side of the refTargets relation in MICryptoNeedARRef, read through
 	 * getCryptoNeedARRefRefTargetsOwner.
 	 */
 	String CRYPTO_NEED_ARREF_REF_TARGETS_OWNER = "cryptoNeedARRef_refTargets_Owner";
-	public final static MDFRelationInfo CRYPTO_NEED_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo CRYPTO_NEED_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MICryptoNeedARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	public String getPrimitiveFamily();

@@ -24,10 +24,15 @@ public interface MICryptoNeedARRef
 
 
     String DEST = "dest";
-    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.CryptoNeedARRef", null, MICryptoNeedTypesEnum.class);
 	
 	String REF_TARGETS = "refTargets";
-	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MICryptoNeed.CRYPTO_NEED_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Each owner pair here is the reverse side of a relation held by a mapping element. The
@@ -37,7 +42,12 @@ public interface MICryptoNeedARRef
 	String CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_NEED_OWNER = "cryptoNeedToCryptoJobMapping_cryptoNeed_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_NEED_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_NEED_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MICryptoNeedToCryptoJobMapping.CRYPTO_NEED_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * The port prototype mapping is a separate owner relation from the crypto job mapping, so one
@@ -47,7 +57,12 @@ public interface MICryptoNeedARRef
 	String CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_NEED_OWNER = "cryptoNeedToPortPrototypeMapping_cryptoNeed_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_NEED_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_NEED_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MICryptoNeedToPortPrototypeMapping.CRYPTO_NEED_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * The only literal of MICryptoNeedTypesEnum is CRYPTO_NEED, so dest can name no other target

@@ -27,7 +27,12 @@ public interface MICryptoNeedToPortPrototypeMapping
 	String PORT_PROTOTYPE = "portPrototype";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = null;
+	public final static MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPortPrototypeARRef.CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * The need is held through an MICryptoNeedARRef rather than directly. That reference sees this
@@ -37,7 +42,12 @@ public interface MICryptoNeedToPortPrototypeMapping
 	String CRYPTO_NEED = "cryptoNeed";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo CRYPTO_NEED_RELATION_INFO = null;
+	public final static MDFRelationInfo CRYPTO_NEED_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MICryptoNeedARRef.CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_NEED_OWNER_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	public MIPortPrototypeARRef getPortPrototype();

@@ -31,16 +31,21 @@ public interface MIField
      * throws NullPointerException.
      */
     String HAS_NOTIFIER = "hasNotifier";
-    public final static MDFAttributeInfo HAS_NOTIFIER_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo HAS_NOTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HAS_NOTIFIER, "ar4x.adaptiveplatform.applicationdesign.portinterface.Field", null, Boolean.class);
 	
 	String HAS_GETTER = "hasGetter";
-	public final static MDFAttributeInfo HAS_GETTER_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo HAS_GETTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HAS_GETTER, "ar4x.adaptiveplatform.applicationdesign.portinterface.Field", null, Boolean.class);
 	
 	String HAS_SETTER = "hasSetter";
-	public final static MDFAttributeInfo HAS_SETTER_ATTRIBUTE_INFO = null;
+	public final static MDFAttributeInfo HAS_SETTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HAS_SETTER, "ar4x.adaptiveplatform.applicationdesign.portinterface.Field", null, Boolean.class);
 	
 	String FIELD_ARREF_REF_TARGETS_OWNER = "fieldARRef_refTargets_Owner";
-	public final static MDFRelationInfo FIELD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo FIELD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFieldARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Reverse side of the owning service interface's field relation. The getter returns one
@@ -50,7 +55,12 @@ public interface MIField
 	String SERVICE_INTERFACE_FIELD_OWNER = "serviceInterface_field_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterface.FIELD_RELATION_INFO;
+		}
+	};
 	
 	public Boolean getHasNotifier();
 	

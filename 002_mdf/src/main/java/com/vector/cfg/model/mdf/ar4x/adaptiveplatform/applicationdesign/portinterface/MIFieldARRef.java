@@ -31,10 +31,15 @@ public interface MIFieldARRef
      * dest is typed by MIFieldTypesEnum, so only its literals can be stored.
      */
     String DEST = "dest";
-    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.FieldARRef", null, MIFieldTypesEnum.class);
 	
 	String REF_TARGETS = "refTargets";
-	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIField.FIELD_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Each owner pair below is the reverse side of a relation held by another element. Every
@@ -44,7 +49,12 @@ public interface MIFieldARRef
 	String CLIENT_COM_SPEC_GETTER_OWNER = "clientComSpec_getter_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo CLIENT_COM_SPEC_GETTER_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo CLIENT_COM_SPEC_GETTER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientComSpec.GETTER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * A client com spec has a getter and a setter relation to field references. They are tracked
@@ -54,7 +64,12 @@ public interface MIFieldARRef
 	String CLIENT_COM_SPEC_SETTER_OWNER = "clientComSpec_setter_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo CLIENT_COM_SPEC_SETTER_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo CLIENT_COM_SPEC_SETTER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIClientComSpec.SETTER_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	String TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER = "transformationPropsToServiceInterfaceElementMapping_field_Owner";
@@ -66,13 +81,23 @@ public interface MIFieldARRef
 	String SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER = "serviceFieldDeployment_field_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceFieldDeployment.FIELD_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	String FIELD_MAPPING_FIELD_OWNER = "fieldMapping_field_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo FIELD_MAPPING_FIELD_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo FIELD_MAPPING_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIFieldMapping.FIELD_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Target and source of a service interface field mapping are distinct owner relations. A
@@ -82,13 +107,23 @@ public interface MIFieldARRef
 	String SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER = "serviceInterfaceFieldMapping_targetField_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceFieldMapping.TARGET_FIELD_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	String SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER = "serviceInterfaceFieldMapping_sourceField_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIServiceInterfaceFieldMapping.SOURCE_FIELD_RELATION_INFO;
+		}
+	};
 	
 	public MIFieldTypesEnum getDest();
 	

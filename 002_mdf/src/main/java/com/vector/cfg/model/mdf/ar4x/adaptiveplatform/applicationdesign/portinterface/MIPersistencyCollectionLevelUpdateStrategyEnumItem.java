@@ -19,5 +19,5 @@ public abstract interface MIPersistencyCollectionLevelUpdateStrategyEnumItem
   
   public abstract void setValue(MIPersistencyCollectionLevelUpdateStrategyEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyCollectionLevelUpdateStrategyEnumItem", null, MIPersistencyCollectionLevelUpdateStrategyEnum.class);
 }

@@ -28,14 +28,19 @@ public interface MIPersistencyDataElement
     @AtpStatus(value = AtpStatusEnum.draft)
     String UPDATE_STRATEGY = "updateStrategy";
     @AtpStatus(value = AtpStatusEnum.draft)
-    public final static MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyDataElement", null, MIPersistencyElementLevelUpdateStrategyEnum.class);
 	
 	/**
 	 * Names the reverse side of the refTargets relation in MIPersistencyDataElementARRef, read
 	 * through getPersistencyDataElementARRefRefTargetsOwner.
 	 */
 	String PERSISTENCY_DATA_ELEMENT_ARREF_REF_TARGETS_OWNER = "persistencyDataElementARRef_refTargets_Owner";
-	public final static MDFRelationInfo PERSISTENCY_DATA_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo PERSISTENCY_DATA_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyDataElementARRef.REF_TARGETS_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Reverse side of a key-value database interface's dataElement relation; an element has at
@@ -45,7 +50,12 @@ public interface MIPersistencyDataElement
 	String PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_ELEMENT_OWNER = "persistencyKeyValueDatabaseInterface_dataElement_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyKeyValueDatabaseInterface.DATA_ELEMENT_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	public MIPersistencyElementLevelUpdateStrategyEnum getUpdateStrategy();

@@ -28,10 +28,15 @@ public interface MIPersistencyDataElementARRef
      * dest is typed by MIPersistencyDataElementTypesEnum, so only its literals can be stored.
      */
     String DEST = "dest";
-    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyDataElementARRef", null, MIPersistencyDataElementTypesEnum.class);
 	
 	String REF_TARGETS = "refTargets";
-	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyDataElement.PERSISTENCY_DATA_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Required and provided com specs each hold a dataElement reference. They are separate owner
@@ -41,13 +46,23 @@ public interface MIPersistencyDataElementARRef
 	String PERSISTENCY_DATA_REQUIRED_COM_SPEC_DATA_ELEMENT_OWNER = "persistencyDataRequiredComSpec_dataElement_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo PERSISTENCY_DATA_REQUIRED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo PERSISTENCY_DATA_REQUIRED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyDataRequiredComSpec.DATA_ELEMENT_RELATION_INFO;
+		}
+	};
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
 	String PERSISTENCY_DATA_PROVIDED_COM_SPEC_DATA_ELEMENT_OWNER = "persistencyDataProvidedComSpec_dataElement_Owner";
 	
 	@AtpStatus(value = AtpStatusEnum.draft)
-	public final static MDFRelationInfo PERSISTENCY_DATA_PROVIDED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo PERSISTENCY_DATA_PROVIDED_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPersistencyDataProvidedComSpec.DATA_ELEMENT_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Typed by the element's own types enum, not the one used by field or crypto need references.

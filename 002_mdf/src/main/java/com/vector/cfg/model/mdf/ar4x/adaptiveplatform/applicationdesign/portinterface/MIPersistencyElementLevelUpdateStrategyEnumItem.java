@@ -19,5 +19,5 @@ public abstract interface MIPersistencyElementLevelUpdateStrategyEnumItem
   
   public abstract void setValue(MIPersistencyElementLevelUpdateStrategyEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyElementLevelUpdateStrategyEnumItem", null, MIPersistencyElementLevelUpdateStrategyEnum.class);
 }

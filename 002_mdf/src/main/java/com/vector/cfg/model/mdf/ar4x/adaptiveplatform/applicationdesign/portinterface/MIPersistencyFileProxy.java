@@ -30,7 +30,7 @@ public interface MIPersistencyFileProxy extends MIIdentifiable {
     /**
      * Attribute information object for attribute {@link #CONTENT_URI}.
      */
-    public static final MDFAttributeInfo CONTENT_URI_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo CONTENT_URI_ATTRIBUTE_INFO=new MDFAttributeInfo(64, CONTENT_URI, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxy", null, String.class);
 
     /**
      * String constant for the name of attribute {@link #UPDATE_STRATEGY}.
@@ -41,7 +41,7 @@ public interface MIPersistencyFileProxy extends MIIdentifiable {
      * Attribute information object for attribute {@link #UPDATE_STRATEGY}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO=new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxy", null, MIPersistencyElementLevelUpdateStrategyEnum.class);
 
     /**
      * String constant for the name of attribute {@link #FILE_NAME}.
@@ -50,7 +50,7 @@ public interface MIPersistencyFileProxy extends MIIdentifiable {
     /**
      * Attribute information object for attribute {@link #FILE_NAME}.
      */
-    public static final MDFAttributeInfo FILE_NAME_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo FILE_NAME_ATTRIBUTE_INFO=new MDFAttributeInfo(64, FILE_NAME, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxy", null, String.class);
 
     /**
      * String constant for the name of link {@link #PERSISTENCY_FILE_PROXY_INTERFACE_FILE_PROXY_OWNER}.
@@ -61,7 +61,12 @@ public interface MIPersistencyFileProxy extends MIIdentifiable {
      * Relation information object for link {@link #PERSISTENCY_FILE_PROXY_INTERFACE_FILE_PROXY_OWNER}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PERSISTENCY_FILE_PROXY_INTERFACE_FILE_PROXY_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PERSISTENCY_FILE_PROXY_INTERFACE_FILE_PROXY_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPersistencyFileProxyInterface.FILE_PROXY_RELATION_INFO;
+        }
+    };
  
     
     /**

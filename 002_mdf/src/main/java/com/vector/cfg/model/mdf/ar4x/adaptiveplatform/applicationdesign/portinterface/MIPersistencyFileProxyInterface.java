@@ -30,7 +30,7 @@ public interface MIPersistencyFileProxyInterface extends MIPersistencyInterface 
     /**
      * Attribute information object for attribute {@link #MAX_NUMBER_OF_FILES}.
      */
-    public static final MDFAttributeInfo MAX_NUMBER_OF_FILES_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo MAX_NUMBER_OF_FILES_ATTRIBUTE_INFO=new MDFAttributeInfo(64, MAX_NUMBER_OF_FILES, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface", null, BigInteger.class);
 
     /**
      * String constant for the name of attribute {@link #ENCODING}.
@@ -39,7 +39,7 @@ public interface MIPersistencyFileProxyInterface extends MIPersistencyInterface 
     /**
      * Attribute information object for attribute {@link #ENCODING}.
      */
-    public static final MDFAttributeInfo ENCODING_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo ENCODING_ATTRIBUTE_INFO=new MDFAttributeInfo(64, ENCODING, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface", null, String.class);
 
     /**
      * String constant for the name of attribute {@link #UPDATE_STRATEGY}.
@@ -51,7 +51,7 @@ public interface MIPersistencyFileProxyInterface extends MIPersistencyInterface 
      * Attribute information object for attribute {@link #UPDATE_STRATEGY}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO=new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface", null, MIPersistencyCollectionLevelUpdateStrategyEnum.class);
     
     /**
      * String constant for the name of link {@link #FILE_PROXY}.
@@ -62,7 +62,12 @@ public interface MIPersistencyFileProxyInterface extends MIPersistencyInterface 
      * Relation information object for link {@link #FILE_PROXY}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo FILE_PROXY_RELATION_INFO=null;
+    public static final MDFRelationInfo FILE_PROXY_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPersistencyFileProxy.PERSISTENCY_FILE_PROXY_INTERFACE_FILE_PROXY_OWNER_RELATION_INFO;
+        }
+    };
  
     /**
      * @see  #setMaxNumberOfFiles(BigInteger)

@@ -33,7 +33,7 @@ public interface MIPersistencyKeyValueDatabaseInterface extends MIPersistencyInt
      * Attribute information object for attribute {@link #UPDATE_STRATEGY}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO=new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueDatabaseInterface", null, MIPersistencyCollectionLevelUpdateStrategyEnum.class);
 
     /**
      * String constant for the name of link {@link #DATA_TYPE_FOR_SERIALIZATION}.
@@ -44,7 +44,12 @@ public interface MIPersistencyKeyValueDatabaseInterface extends MIPersistencyInt
      * Relation information object for link {@link #DATA_TYPE_FOR_SERIALIZATION}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo DATA_TYPE_FOR_SERIALIZATION_RELATION_INFO=null;
+    public static final MDFRelationInfo DATA_TYPE_FOR_SERIALIZATION_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeARRef.PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * String constant for the name of link {@link #DATA_ELEMENT}.
@@ -55,7 +60,12 @@ public interface MIPersistencyKeyValueDatabaseInterface extends MIPersistencyInt
      * Relation information object for link {@link #DATA_ELEMENT}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO=null;
+    public static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPersistencyDataElement.PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see  #setUpdateStrategy(MIPersistencyCollectionLevelUpdateStrategyEnum)

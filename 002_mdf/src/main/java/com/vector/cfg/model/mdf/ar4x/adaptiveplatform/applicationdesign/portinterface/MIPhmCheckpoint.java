@@ -33,7 +33,7 @@ public interface MIPhmCheckpoint extends MIAtpFeature {
      * Attribute information object for attribute {@link #CHECKPOINT_ID}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo CHECKPOINT_ID_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo CHECKPOINT_ID_ATTRIBUTE_INFO=new MDFAttributeInfo(64, CHECKPOINT_ID, "ar4x.adaptiveplatform.applicationdesign.portinterface.PhmCheckpoint", null, BigInteger.class);
 
     /**
      * String constant for the name of link {@link #PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER}.
@@ -42,7 +42,12 @@ public interface MIPhmCheckpoint extends MIAtpFeature {
     /**
      * Relation information object for link {@link #PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER}.
      */
-    public static final MDFRelationInfo PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpointARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * String constant for the name of link {@link #PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER}.
@@ -53,7 +58,12 @@ public interface MIPhmCheckpoint extends MIAtpFeature {
      * Relation information object for link {@link #PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmSupervisedEntityInterface.CHECKPOINT_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -31,7 +31,7 @@ public interface MIPhmCheckpointARRef extends MIARRef {
     /**
      * Attribute information object for attribute {@link #DEST}.
      */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO=new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.PhmCheckpointARRef", null, MIPhmCheckpointTypesEnum.class);
 
     /**
      * String constant for the name of link {@link #REF_TARGETS}.
@@ -40,7 +40,12 @@ public interface MIPhmCheckpointARRef extends MIARRef {
     /**
      * Relation information object for link {@link #REF_TARGETS}.
      */
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO=null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpoint.PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * String constant for the name of link {@link #PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER}.
@@ -51,7 +56,12 @@ public interface MIPhmCheckpointARRef extends MIARRef {
      * Relation information object for link {@link #PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpointInExecutableInstanceRef.TARGET_PHM_CHECKPOINT_RELATION_INFO;
+        }
+    };
 
 
     /**

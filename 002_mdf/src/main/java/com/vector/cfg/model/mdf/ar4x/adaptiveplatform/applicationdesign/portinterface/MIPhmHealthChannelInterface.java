@@ -31,7 +31,7 @@ public interface MIPhmHealthChannelInterface extends MIPlatformHealthManagementI
      * Attribute information object for attribute {@link #HEALTH_CHANNEL_ID}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo HEALTH_CHANNEL_ID_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo HEALTH_CHANNEL_ID_ATTRIBUTE_INFO=new MDFAttributeInfo(64, HEALTH_CHANNEL_ID, "ar4x.adaptiveplatform.applicationdesign.portinterface.PhmHealthChannelInterface", null, BigInteger.class);
 
     /**
      * String constant for the name of link {@link #STATUS}.
@@ -42,7 +42,12 @@ public interface MIPhmHealthChannelInterface extends MIPlatformHealthManagementI
      * Relation information object for link {@link #STATUS}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo STATUS_RELATION_INFO=null;
+    public static final MDFRelationInfo STATUS_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmHealthChannelStatus.PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -33,7 +33,7 @@ public interface MIPhmHealthChannelStatus extends MIAtpFeature {
      * Attribute information object for attribute {@link #STATUS_ID}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo STATUS_ID_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo STATUS_ID_ATTRIBUTE_INFO=new MDFAttributeInfo(64, STATUS_ID, "ar4x.adaptiveplatform.applicationdesign.portinterface.PhmHealthChannelStatus", null, BigInteger.class);
 
     /**
      * String constant for the name of link {@link #PHM_HEALTH_CHANNEL_STATUS_ARREF_REF_TARGETS_OWNER}.
@@ -42,7 +42,12 @@ public interface MIPhmHealthChannelStatus extends MIAtpFeature {
     /**
      * Relation information object for link {@link #PHM_HEALTH_CHANNEL_STATUS_ARREF_REF_TARGETS_OWNER}.
      */
-    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_STATUS_ARREF_REF_TARGETS_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_STATUS_ARREF_REF_TARGETS_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmHealthChannelStatusARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * String constant for the name of link {@link #PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER}.
@@ -53,7 +58,12 @@ public interface MIPhmHealthChannelStatus extends MIAtpFeature {
      * Relation information object for link {@link #PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmHealthChannelInterface.STATUS_RELATION_INFO;
+        }
+    };
 
 
     /**

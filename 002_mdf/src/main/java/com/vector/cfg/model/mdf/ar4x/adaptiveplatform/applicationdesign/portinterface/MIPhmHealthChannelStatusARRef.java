@@ -33,7 +33,7 @@ public interface MIPhmHealthChannelStatusARRef extends MIARRef {
     /**
      * Attribute information object for attribute {@link #DEST}.
      */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO=new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.PhmHealthChannelStatusARRef", null, MIPhmHealthChannelStatusTypesEnum.class);
 
     /**
      * String constant for the name of link {@link #REF_TARGETS}.
@@ -42,7 +42,12 @@ public interface MIPhmHealthChannelStatusARRef extends MIARRef {
     /**
      * Relation information object for link {@link #REF_TARGETS}.
      */
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO=null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmHealthChannelStatus.PHM_HEALTH_CHANNEL_STATUS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * String constant for the name of link {@link #PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_TARGET_STATUS_OWNER}.
@@ -53,7 +58,12 @@ public interface MIPhmHealthChannelStatusARRef extends MIARRef {
      * Relation information object for link {@link #PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_TARGET_STATUS_OWNER}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_TARGET_STATUS_OWNER_RELATION_INFO=null;
+    public static final MDFRelationInfo PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_TARGET_STATUS_OWNER_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmHealthChannelStatusInExecutableInstanceRef.TARGET_STATUS_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -31,7 +31,7 @@ public interface MIPhmSupervisedEntityInterface extends MIPlatformHealthManageme
      * Attribute information object for attribute {@link #SUPERVISED_ENTITY_ID}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo SUPERVISED_ENTITY_ID_ATTRIBUTE_INFO=null;
+    public static final MDFAttributeInfo SUPERVISED_ENTITY_ID_ATTRIBUTE_INFO=new MDFAttributeInfo(64, SUPERVISED_ENTITY_ID, "ar4x.adaptiveplatform.applicationdesign.portinterface.PhmSupervisedEntityInterface", null, BigInteger.class);
 
     /**
      * String constant for the name of link {@link #CHECKPOINT}.
@@ -42,7 +42,12 @@ public interface MIPhmSupervisedEntityInterface extends MIPlatformHealthManageme
      * Relation information object for link {@link #CHECKPOINT}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo CHECKPOINT_RELATION_INFO=null;
+    public static final MDFRelationInfo CHECKPOINT_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpoint.PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see  #setSupervisedEntityId(BigInteger)

@@ -33,7 +33,12 @@ public interface MIPortInterfaceToDataTypeMapping extends MIUploadablePackageEle
      * Relation information object for link {@link #DATA_TYPE_MAPPING_SET}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo DATA_TYPE_MAPPING_SET_RELATION_INFO=null;
+    public static final MDFRelationInfo DATA_TYPE_MAPPING_SET_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDataTypeMappingSetARRef.PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * String constant for the name of link {@link #PORT_INTERFACE}.
@@ -44,7 +49,12 @@ public interface MIPortInterfaceToDataTypeMapping extends MIUploadablePackageEle
      * Relation information object for link {@link #PORT_INTERFACE}.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PORT_INTERFACE_RELATION_INFO=null;
+    public static final MDFRelationInfo PORT_INTERFACE_RELATION_INFO=new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPortInterfaceARRef.PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**

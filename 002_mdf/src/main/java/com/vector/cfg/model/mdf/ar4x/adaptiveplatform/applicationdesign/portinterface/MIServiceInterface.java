@@ -26,7 +26,12 @@ public interface MIServiceInterface extends MIPortInterface,
      */
     String SERVICE_INTERFACE_ARREF_REF_TARGETS_OWNER = "serviceInterfaceARRef_refTargets_Owner";
 
-    MDFRelationInfo SERVICE_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * Several ARRef objects can point at the same service interface. The back-references therefore
@@ -57,7 +62,12 @@ public interface MIServiceInterface extends MIPortInterface,
     String METHOD = "method";
 
     @AtpStatus(AtpStatusEnum.draft)    
-    MDFRelationInfo METHOD_RELATION_INFO = null;
+    MDFRelationInfo METHOD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIClientServerOperation.SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatusEnum.draft)    
     List<MIClientServerOperation> getMethod();
@@ -69,7 +79,12 @@ public interface MIServiceInterface extends MIPortInterface,
     String OPTIONAL_ELEMENT = "optionalElement";
 
     @AtpStatus(AtpStatusEnum.draft)    
-    MDFRelationInfo OPTIONAL_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo OPTIONAL_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceSubElement.SERVICE_INTERFACE_OPTIONAL_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatusEnum.draft)    
     List<MIServiceInterfaceSubElement> getOptionalElement();
@@ -81,7 +96,12 @@ public interface MIServiceInterface extends MIPortInterface,
     String FIELD = "field";
 
     @AtpStatus(AtpStatusEnum.draft)    
-    MDFRelationInfo FIELD_RELATION_INFO = null;
+    MDFRelationInfo FIELD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIField.SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatusEnum.draft)    
     List<MIField> getField();

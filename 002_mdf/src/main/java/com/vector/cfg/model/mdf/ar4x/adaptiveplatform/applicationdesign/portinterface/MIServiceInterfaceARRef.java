@@ -26,7 +26,12 @@ public interface MIServiceInterfaceARRef extends MIARRef {
     String SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER = "serviceInterfaceDeployment_serviceInterface_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceDeployment.SERVICE_INTERFACE_RELATION_INFO;
+        }
+    };
 
     /**
      * Single-valued, unlike the collection on the target side. A reference is tied to at most one
@@ -46,7 +51,12 @@ public interface MIServiceInterfaceARRef extends MIARRef {
     String SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER = "serviceInterfaceMapping_compositeServiceInterface_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceMapping.COMPOSITE_SERVICE_INTERFACE_RELATION_INFO;
+        }
+    };
 
     /**
      * A mapping can hold this reference in two roles, composite and source. Each role has its own
@@ -66,7 +76,12 @@ public interface MIServiceInterfaceARRef extends MIARRef {
     String SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER = "serviceInterfaceMapping_sourceServiceInterface_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceMapping.SOURCE_SERVICE_INTERFACE_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatusEnum.draft)
     MIServiceInterfaceMapping getServiceInterfaceMappingSourceServiceInterfaceOwner();
@@ -79,7 +94,7 @@ public interface MIServiceInterfaceARRef extends MIARRef {
      */
     String DEST = "dest";
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.ServiceInterfaceARRef", null, MIServiceInterfaceTypesEnum.class);
 
     /**
      * Limits which subclasses of service interface may be targets. getRefTarget and getRefTargets
@@ -91,7 +106,12 @@ public interface MIServiceInterfaceARRef extends MIARRef {
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterface.SERVICE_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get the first referenced object of the list.

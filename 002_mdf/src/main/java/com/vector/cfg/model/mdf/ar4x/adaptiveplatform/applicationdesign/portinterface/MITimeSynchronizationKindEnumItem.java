@@ -19,5 +19,5 @@ public abstract interface MITimeSynchronizationKindEnumItem
   
   public abstract void setValue(MITimeSynchronizationKindEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationKindEnumItem", null, MITimeSynchronizationKindEnum.class);
 }

@@ -21,7 +21,7 @@ public interface MITimeSynchronizationMasterInterface extends MITimeSynchronizat
      * pure local interface therefore has no time base kind.
      */
     @AtpStatus(AtpStatusEnum.draft)
-    MDFAttributeInfo TIME_BASE_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_BASE_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASE_KIND, "ar4x.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationMasterInterface", null, MITimeSynchronizationKindEnum.class);
 
     /**
      * Returns one enum value, so a master interface carries exactly one time base kind.

@@ -18,7 +18,7 @@ public interface MITimeSynchronizationSlaveInterface extends MITimeSynchronizati
     String TIME_BASE_KIND = "timeBaseKind";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFAttributeInfo TIME_BASE_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_BASE_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASE_KIND, "ar4x.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationSlaveInterface", null, MITimeSynchronizationKindEnum.class);
 
     /**
      * The attribute name matches the master interface's, but the two constants are separate fields

@@ -25,7 +25,12 @@ public interface MIServiceInterfaceApplicationErrorMapping extends MIServiceInte
     @AtpStatus( AtpStatusEnum.draft )
     public static final String SOURCE_POSSIBLE_ERROR = "sourcePossibleError";
     @AtpStatus( AtpStatusEnum.draft )
-    public static final MDFRelationInfo SOURCE_POSSIBLE_ERROR_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_POSSIBLE_ERROR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationErrorARRef.SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_SOURCE_POSSIBLE_ERROR_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the sourcePossibleError relation attribute of this object.
      *
@@ -48,7 +53,12 @@ public interface MIServiceInterfaceApplicationErrorMapping extends MIServiceInte
     @AtpStatus( AtpStatusEnum.draft )
     public static final String TARGET_POSSIBLE_ERROR = "targetPossibleError";
     @AtpStatus( AtpStatusEnum.draft )
-    public static final MDFRelationInfo TARGET_POSSIBLE_ERROR_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_POSSIBLE_ERROR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationErrorARRef.SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_TARGET_POSSIBLE_ERROR_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the targetPossibleError relation attribute of this object.
      *

@@ -22,7 +22,12 @@ public interface MIServiceInterfaceElementMapping extends MIIdentifiable
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER = "serviceInterfaceMappingSet_elementMapping_Owner";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceMappingSet.ELEMENT_MAPPING_RELATION_INFO;
+        }
+    };
     /**
      * Returns the ServiceInterfaceMappingSet, which references this object, if any.
      *

@@ -22,7 +22,12 @@ public interface MIServiceInterfaceEventMapping extends MIServiceInterfaceElemen
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String SOURCE_EVENT = "sourceEvent";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo SOURCE_EVENT_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_EVENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIVariableDataPrototypeARRef.SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the sourceEvent relation attribute of this object.
      *
@@ -44,7 +49,12 @@ public interface MIServiceInterfaceEventMapping extends MIServiceInterfaceElemen
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String TARGET_EVENT = "targetEvent";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo TARGET_EVENT_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_EVENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIVariableDataPrototypeARRef.SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the targetEvent relation attribute of this object.
      *

@@ -18,7 +18,12 @@ public interface MIServiceInterfaceFieldMapping extends MIServiceInterfaceElemen
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String TARGET_FIELD = "targetField";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo TARGET_FIELD_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_FIELD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFieldARRef.SERVICE_INTERFACE_FIELD_MAPPING_TARGET_FIELD_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the targetField relation attribute of this object.
      *
@@ -41,7 +46,12 @@ public interface MIServiceInterfaceFieldMapping extends MIServiceInterfaceElemen
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String SOURCE_FIELD = "sourceField";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo SOURCE_FIELD_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_FIELD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIFieldARRef.SERVICE_INTERFACE_FIELD_MAPPING_SOURCE_FIELD_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the sourceField relation attribute of this object.
      *

@@ -25,7 +25,12 @@ public interface MIServiceInterfaceMapping extends MIIdentifiable
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER = "serviceInterfaceMappingSet_interfaceMapping_Owner";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceMappingSet.INTERFACE_MAPPING_RELATION_INFO;
+        }
+    };
     /**
      * Returns the ServiceInterfaceMappingSet, which references this object, if any.
      *
@@ -48,7 +53,12 @@ public interface MIServiceInterfaceMapping extends MIIdentifiable
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String COMPOSITE_SERVICE_INTERFACE = "compositeServiceInterface";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo COMPOSITE_SERVICE_INTERFACE_RELATION_INFO = null;
+    public static final MDFRelationInfo COMPOSITE_SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the compositeServiceInterface relation attribute of this object.
      *
@@ -71,7 +81,12 @@ public interface MIServiceInterfaceMapping extends MIIdentifiable
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String SOURCE_SERVICE_INTERFACE = "sourceServiceInterface";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo SOURCE_SERVICE_INTERFACE_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the sourceServiceInterface relation attribute of this object.
      *

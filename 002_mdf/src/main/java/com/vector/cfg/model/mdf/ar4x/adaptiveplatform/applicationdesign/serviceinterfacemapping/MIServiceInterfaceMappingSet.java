@@ -24,7 +24,12 @@ public interface MIServiceInterfaceMappingSet extends MIARElement
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String ELEMENT_MAPPING = "elementMapping";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo ELEMENT_MAPPING_RELATION_INFO = null;
+    public static final MDFRelationInfo ELEMENT_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceElementMapping.SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the ServiceInterfaceElementMapping, which are referenced by this object, if any.
      *
@@ -40,7 +45,12 @@ public interface MIServiceInterfaceMappingSet extends MIARElement
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String INTERFACE_MAPPING = "interfaceMapping";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo INTERFACE_MAPPING_RELATION_INFO = null;
+    public static final MDFRelationInfo INTERFACE_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceMapping.SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the ServiceInterfaceMapping, which are referenced by this object, if any.
      *

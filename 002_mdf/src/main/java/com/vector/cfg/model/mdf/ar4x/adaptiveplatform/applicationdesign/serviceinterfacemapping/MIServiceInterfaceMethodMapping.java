@@ -21,7 +21,12 @@ public interface MIServiceInterfaceMethodMapping extends MIServiceInterfaceEleme
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String TARGET_METHOD = "targetMethod";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo TARGET_METHOD_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_METHOD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIClientServerOperationARRef.SERVICE_INTERFACE_METHOD_MAPPING_TARGET_METHOD_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the targetMethod relation attribute of this object.
      *
@@ -44,7 +49,12 @@ public interface MIServiceInterfaceMethodMapping extends MIServiceInterfaceEleme
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
     public static final String SOURCE_METHOD = "sourceMethod";
     @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-    public static final MDFRelationInfo SOURCE_METHOD_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_METHOD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIClientServerOperationARRef.SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Returns the sourceMethod relation attribute of this object.
      *

@@ -29,7 +29,12 @@ public interface MIAdaptiveModuleInstantiation extends MIIdentifiable {
      * This Ref points to an AdaptiveModuleInstantiation the related Machine or Machine Design is hosting.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.MODULE_INSTANTIATION_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -19,5 +19,5 @@ public abstract interface MIBuildTypeEnumItem
   
   public abstract void setValue(MIBuildTypeEnum value);
   
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.BuildTypeEnumItem", null, MIBuildTypeEnum.class);
 }

@@ -35,7 +35,7 @@ public interface MIEthernetNetworkConfiguration extends MINetworkConfiguration {
     /**
      * @see MIEthernetNetworkConfiguration#TCP_PORT
      */
-    public static final MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TCP_PORT, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.EthernetNetworkConfiguration", null, BigInteger.class);
 
     /**
      * @see #getTcpPort()
@@ -55,7 +55,7 @@ public interface MIEthernetNetworkConfiguration extends MINetworkConfiguration {
     /**
      * @see MIEthernetNetworkConfiguration#UDP_PORT
      */
-    public static final MDFAttributeInfo UDP_PORT_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo UDP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDP_PORT, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.EthernetNetworkConfiguration", null, BigInteger.class);
 
     /**
      * @see #getUdpPort()
@@ -75,7 +75,7 @@ public interface MIEthernetNetworkConfiguration extends MINetworkConfiguration {
     /**
      * @see MIEthernetNetworkConfiguration#IPV4_MULTICAST_IP_ADDRESS
      */
-    public static final MDFAttributeInfo IPV4_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IPV4_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV4_MULTICAST_IP_ADDRESS, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.EthernetNetworkConfiguration", null, String.class);
 
     /**
      * @see #getIpv4MulticastIpAddress()
@@ -95,7 +95,7 @@ public interface MIEthernetNetworkConfiguration extends MINetworkConfiguration {
     /**
      * @see MIEthernetNetworkConfiguration#IPV6_MULTICAST_IP_ADDRESS
      */
-    public static final MDFAttributeInfo IPV6_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo IPV6_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV6_MULTICAST_IP_ADDRESS, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.EthernetNetworkConfiguration", null, String.class);
 
     /**
      * @see #getIpv6MulticastIpAddress()
@@ -117,7 +117,12 @@ public interface MIEthernetNetworkConfiguration extends MINetworkConfiguration {
      * @see MIEthernetNetworkConfiguration#COMMUNICATION_CONNECTOR
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = null;
+    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEthernetCommunicationConnectorARRef.ETHERNET_NETWORK_CONFIGURATION_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see #getCommunicationConnector()
@@ -141,7 +146,12 @@ public interface MIEthernetNetworkConfiguration extends MINetworkConfiguration {
      * @see MIEthernetNetworkConfiguration#UDP_NM_CLUSTER
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo UDP_NM_CLUSTER_RELATION_INFO = null;
+    public static final MDFRelationInfo UDP_NM_CLUSTER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIUdpNmClusterARRef.ETHERNET_NETWORK_CONFIGURATION_UDP_NM_CLUSTER_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see #getUdpNmCluster()

@@ -27,7 +27,12 @@ public interface MILogAndTraceInstantiation extends MINonOsModuleInstantiation, 
      * @see MILogAndTraceInstantiation#TIME_BASE_RESOURCE
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_BASE_RESOURCE_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_BASE_RESOURCE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeBaseResourceARRef.LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see #getTimeBaseResource()

@@ -25,7 +25,12 @@ public interface MINetworkConfiguration extends MIARObject {
     /**
      * This Ref creates the network configurations the related AdaptiveModuleInstantiation hosting the HasNetworkConfiguration.
      */
-    public static final MDFRelationInfo HAS_NETWORK_CONFIGURATION_NETWORK_CONFIGURATION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_NETWORK_CONFIGURATION_NETWORK_CONFIGURATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasNetworkConfiguration.NETWORK_CONFIGURATION_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -25,7 +25,12 @@ public interface MINonOsModuleInstantiation extends MIAdaptiveModuleInstantiatio
     /**
      * This Ref points to the MINonOsModuleInstantiationARRefs that is owing this Ref the related NonOsModuleInstantiation.
      */
-    public static final MDFRelationInfo NON_OS_MODULE_INSTANTIATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo NON_OS_MODULE_INSTANTIATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINonOsModuleInstantiationARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
 
     /**

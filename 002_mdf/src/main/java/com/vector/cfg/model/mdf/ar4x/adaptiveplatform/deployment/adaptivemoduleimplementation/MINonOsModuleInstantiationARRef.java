@@ -31,7 +31,7 @@ public interface MINonOsModuleInstantiationARRef extends MIARRef {
     /**
      * Type of the referenced non-OS module instantiation.
      */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.NonOsModuleInstantiationARRef", null, MINonOsModuleInstantiationTypesEnum.class);
 
     /**
      * @see #getDest()
@@ -51,7 +51,12 @@ public interface MINonOsModuleInstantiationARRef extends MIARRef {
     /**
      * @see MINonOsModuleInstantiationARRef#REF_TARGETS
      */
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINonOsModuleInstantiation.NON_OS_MODULE_INSTANTIATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see #getRefTargets()
@@ -77,7 +82,12 @@ public interface MINonOsModuleInstantiationARRef extends MIARRef {
      * This Ref points to the MIProcessToMachineMapping owning this Ref.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_NON_OS_MODULE_INSTANTIATION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_NON_OS_MODULE_INSTANTIATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessToMachineMapping.NON_OS_MODULE_INSTANTIATION_RELATION_INFO;
+        }
+    };
 
 
     /**

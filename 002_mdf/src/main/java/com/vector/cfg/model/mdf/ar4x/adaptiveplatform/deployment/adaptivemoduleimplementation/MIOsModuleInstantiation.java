@@ -30,7 +30,7 @@ public interface MIOsModuleInstantiation extends MIAdaptiveModuleInstantiation {
      * Definition of the minimal timer granularity to be fulfilled by the Execution Manager.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo SUPPORTED_TIMER_GRANULARITY_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SUPPORTED_TIMER_GRANULARITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPPORTED_TIMER_GRANULARITY, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation", null, BigDecimal.class);
 
     /**
      * @see #getSupportedTimerGranularity()
@@ -54,7 +54,12 @@ public interface MIOsModuleInstantiation extends MIAdaptiveModuleInstantiation {
      * @see MIOsModuleInstantiation#RESOURCE_GROUP
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo RESOURCE_GROUP_RELATION_INFO = null;
+    public static final MDFRelationInfo RESOURCE_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIResourceGroup.OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see MIResourceGroup#getOsModuleInstantiationResourceGroupOwner

@@ -34,7 +34,7 @@ public interface MIResourceGroup extends MIIdentifiable {
     /**
      * @see MIResourceGroup#CPU_USAGE
      */
-    public static final MDFAttributeInfo CPU_USAGE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo CPU_USAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CPU_USAGE, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup", null, BigInteger.class);
 
     /**
      * @see #getCpuUsage()
@@ -54,7 +54,7 @@ public interface MIResourceGroup extends MIIdentifiable {
     /**
      * @see MIResourceGroup#MEM_USAGE
      */
-    public static final MDFAttributeInfo MEM_USAGE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MEM_USAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEM_USAGE, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup", null, BigInteger.class);
 
     /**
      * @see #getMemUsage()
@@ -73,7 +73,12 @@ public interface MIResourceGroup extends MIIdentifiable {
     /**
      * This Ref points to the MIResourceGroupARRef that is owing this Ref the related ResourceGroup.
      */
-    public static final MDFRelationInfo RESOURCE_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo RESOURCE_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIResourceGroupARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
 
     /**
@@ -96,7 +101,12 @@ public interface MIResourceGroup extends MIIdentifiable {
      * This Ref points to a OsModuleInstantiations owing this Ref related ResourceGroup.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIOsModuleInstantiation.RESOURCE_GROUP_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -30,7 +30,7 @@ public interface MIResourceGroupARRef extends MIARRef {
     /**
      * This element represent a reference to MIResourceGroup that is based on the dest attribute directing the reference to the allowed classes.
      */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroupARRef", null, MIResourceGroupTypesEnum.class);
 
     /**
      * @see #getDest()
@@ -50,7 +50,12 @@ public interface MIResourceGroupARRef extends MIARRef {
     /**
      * @see MIResourceGroupARRef#REF_TARGETS
      */
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIResourceGroup.RESOURCE_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * @see #getRefTargets()
@@ -76,7 +81,12 @@ public interface MIResourceGroupARRef extends MIARRef {
      * This Ref points to the ModeDependentStartupConfigs which is owning this Ref related resourceGroup.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_RESOURCE_GROUP_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_RESOURCE_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDependentStartupConfig.RESOURCE_GROUP_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -21,7 +21,12 @@ public interface MICryptoDriverToCryptoJobMapping extends MIARObject
    String CRYPTO_MODULE_INSTANTIATION_CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_OWNER = "cryptoModuleInstantiation_cryptoDriverToCryptoJobMapping_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_MODULE_INSTANTIATION_CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoModuleInstantiation.CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoModuleInstantiationCryptoDriverToCryptoJobMappingOwner( MICryptoModuleInstantiation arg );
 
@@ -31,7 +36,12 @@ public interface MICryptoDriverToCryptoJobMapping extends MIARObject
    String JOB_PRIMITIVE = "jobPrimitive";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo JOB_PRIMITIVE_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoPrimitiveARRef.CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_JOB_PRIMITIVE_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setJobPrimitive( MICryptoPrimitiveARRef arg );
 
@@ -45,7 +55,12 @@ public interface MICryptoDriverToCryptoJobMapping extends MIARObject
    String DRIVER_PRIMITIVE = "driverPrimitive";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo DRIVER_PRIMITIVE_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoPrimitiveARRef.CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_DRIVER_PRIMITIVE_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setDriverPrimitive( MICryptoPrimitiveARRef arg );
 

@@ -24,7 +24,12 @@ public interface MICryptoJob extends MIIdentifiable, MIHasPrimitiveCryptoPrimiti
     */
    String CRYPTO_JOB_ARREF_REF_TARGETS_OWNER = "cryptoJobARRef_refTargets_Owner";
    MDFRelationInfo CRYPTO_JOB_ARREF_REF_TARGETS_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoJobARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
 
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MICryptoKeySlotARRef getCryptoKey();
@@ -32,7 +37,12 @@ public interface MICryptoJob extends MIIdentifiable, MIHasPrimitiveCryptoPrimiti
    String CRYPTO_KEY = "cryptoKey";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_KEY_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoKeySlotARRef.CRYPTO_JOB_CRYPTO_KEY_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoKey( MICryptoKeySlotARRef arg );
 
@@ -46,7 +56,12 @@ public interface MICryptoJob extends MIIdentifiable, MIHasPrimitiveCryptoPrimiti
    String CRYPTO_MODULE_INSTANTIATION_CRYPTO_JOB_OWNER = "cryptoModuleInstantiation_cryptoJob_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_MODULE_INSTANTIATION_CRYPTO_JOB_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoModuleInstantiation.CRYPTO_JOB_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoModuleInstantiationCryptoJobOwner( MICryptoModuleInstantiation arg );
 

@@ -24,7 +24,7 @@ public interface MICryptoJobARRef extends MIARRef
    void setDest( MICryptoJobTypesEnum newValue );
    String DEST = "dest";
    MDFAttributeInfo DEST_ATTRIBUTE_INFO
-      = null;
+      = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.crypto.CryptoJobARRef", null, MICryptoJobTypesEnum.class);
 
    /**
     * 0..1 
@@ -37,7 +37,12 @@ public interface MICryptoJobARRef extends MIARRef
    void setRefTarget(MICryptoJob refTarget);
    String REF_TARGETS = "refTargets";
    MDFRelationInfo REF_TARGETS_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoJob.CRYPTO_JOB_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * One reference may be held by an MISecOcJobMapping, an MITlsJobMapping or an
@@ -49,7 +54,12 @@ public interface MICryptoJobARRef extends MIARRef
    String SEC_OC_JOB_MAPPING_JOB_OWNER = "secOcJobMapping_job_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo SEC_OC_JOB_MAPPING_JOB_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISecOcJobMapping.JOB_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setSecOcJobMappingJobOwner( MISecOcJobMapping arg );
 
@@ -59,7 +69,12 @@ public interface MICryptoJobARRef extends MIARRef
    String TLS_JOB_MAPPING_JOB_OWNER = "tlsJobMapping_job_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo TLS_JOB_MAPPING_JOB_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsJobMapping.JOB_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setTlsJobMappingJobOwner( MITlsJobMapping arg );
 
@@ -73,7 +88,12 @@ public interface MICryptoJobARRef extends MIARRef
    String CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_JOB_OWNER = "cryptoNeedToCryptoJobMapping_cryptoJob_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_JOB_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoNeedToCryptoJobMapping.CRYPTO_JOB_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoNeedToCryptoJobMappingCryptoJobOwner( MICryptoNeedToCryptoJobMapping arg );
 

@@ -28,7 +28,7 @@ public interface MICryptoKeySlot extends MIIdentifiable
    String LENGTH = "length";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFAttributeInfo LENGTH_ATTRIBUTE_INFO
-      = null;
+      = new MDFAttributeInfo(64, LENGTH, "ar4x.adaptiveplatform.deployment.crypto.CryptoKeySlot", null, BigInteger.class);
 
    /**
     * Plain string; this interface does not restrict which family names may be stored.
@@ -41,7 +41,7 @@ public interface MICryptoKeySlot extends MIIdentifiable
    String ALGORITHM_FAMILY = "algorithmFamily";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFAttributeInfo ALGORITHM_FAMILY_ATTRIBUTE_INFO
-      = null;
+      = new MDFAttributeInfo(64, ALGORITHM_FAMILY, "ar4x.adaptiveplatform.deployment.crypto.CryptoKeySlot", null, String.class);
 
    /**
     * 0..* 
@@ -53,7 +53,12 @@ public interface MICryptoKeySlot extends MIIdentifiable
     */
    String CRYPTO_KEY_SLOT_ARREF_REF_TARGETS_OWNER = "cryptoKeySlotARRef_refTargets_Owner";
    MDFRelationInfo CRYPTO_KEY_SLOT_ARREF_REF_TARGETS_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoKeySlotARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
 
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MICryptoModuleInstantiation getCryptoModuleInstantiationKeySlotOwner();
@@ -61,7 +66,12 @@ public interface MICryptoKeySlot extends MIIdentifiable
    String CRYPTO_MODULE_INSTANTIATION_KEY_SLOT_OWNER = "cryptoModuleInstantiation_keySlot_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_MODULE_INSTANTIATION_KEY_SLOT_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoModuleInstantiation.KEY_SLOT_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoModuleInstantiationKeySlotOwner( MICryptoModuleInstantiation arg );
 

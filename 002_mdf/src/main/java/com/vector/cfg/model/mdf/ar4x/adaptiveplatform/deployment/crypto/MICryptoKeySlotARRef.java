@@ -23,7 +23,7 @@ public interface MICryptoKeySlotARRef extends MIARRef
    void setDest( MICryptoKeySlotTypesEnum newValue );
    String DEST = "dest";
    MDFAttributeInfo DEST_ATTRIBUTE_INFO
-      = null;
+      = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.crypto.CryptoKeySlotARRef", null, MICryptoKeySlotTypesEnum.class);
 
    /**
     * 0..1 
@@ -37,7 +37,12 @@ public interface MICryptoKeySlotARRef extends MIARRef
    void setRefTarget(MICryptoKeySlot refTarget);
    String REF_TARGETS = "refTargets";
    MDFRelationInfo REF_TARGETS_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoKeySlot.CRYPTO_KEY_SLOT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Held either by a crypto job under its cryptoKey role or by an MIPskIdentityToKeySlotMapping
@@ -49,7 +54,12 @@ public interface MICryptoKeySlotARRef extends MIARRef
    String CRYPTO_JOB_CRYPTO_KEY_OWNER = "cryptoJob_cryptoKey_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_JOB_CRYPTO_KEY_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoJob.CRYPTO_KEY_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoJobCryptoKeyOwner( MICryptoJob arg );
 
@@ -59,7 +69,12 @@ public interface MICryptoKeySlotARRef extends MIARRef
    String PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_OWNER = "pskIdentityToKeySlotMapping_key_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPskIdentityToKeySlotMapping.KEY_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setPskIdentityToKeySlotMappingKeyOwner( MIPskIdentityToKeySlotMapping arg );
 

@@ -30,7 +30,12 @@ public interface MICryptoModuleInstantiation extends MINonOsModuleInstantiation
    
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoDriverToCryptoJobMapping.CRYPTO_MODULE_INSTANTIATION_CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_OWNER_RELATION_INFO;
+       }
+   };
    
 
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
@@ -41,7 +46,12 @@ public interface MICryptoModuleInstantiation extends MINonOsModuleInstantiation
    
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_JOB_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoJob.CRYPTO_MODULE_INSTANTIATION_CRYPTO_JOB_OWNER_RELATION_INFO;
+       }
+   };
    
 
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
@@ -52,7 +62,12 @@ public interface MICryptoModuleInstantiation extends MINonOsModuleInstantiation
    
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo KEY_SLOT_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoKeySlot.CRYPTO_MODULE_INSTANTIATION_KEY_SLOT_OWNER_RELATION_INFO;
+       }
+   };
    
 
    /**
@@ -67,7 +82,12 @@ public interface MICryptoModuleInstantiation extends MINonOsModuleInstantiation
    
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_DESIGN_TO_CRYPTO_DRIVER_MAPPING_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoNeedToCryptoJobMapping.CRYPTO_MODULE_INSTANTIATION_CRYPTO_DESIGN_TO_CRYPTO_DRIVER_MAPPING_OWNER_RELATION_INFO;
+       }
+   };
    
 
 }

@@ -27,7 +27,12 @@ public interface MICryptoNeedToCryptoJobMapping extends MIIdentifiable
    String CRYPTO_MODULE_INSTANTIATION_CRYPTO_DESIGN_TO_CRYPTO_DRIVER_MAPPING_OWNER = "cryptoModuleInstantiation_cryptoDesignToCryptoDriverMapping_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_MODULE_INSTANTIATION_CRYPTO_DESIGN_TO_CRYPTO_DRIVER_MAPPING_OWNER_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoModuleInstantiation.CRYPTO_DESIGN_TO_CRYPTO_DRIVER_MAPPING_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoModuleInstantiationCryptoDesignToCryptoDriverMappingOwner( MICryptoModuleInstantiation arg );
 
@@ -37,7 +42,12 @@ public interface MICryptoNeedToCryptoJobMapping extends MIIdentifiable
    String CRYPTO_NEED = "cryptoNeed";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_NEED_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoNeedARRef.CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_NEED_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoNeed( MICryptoNeedARRef arg );
 
@@ -51,7 +61,12 @@ public interface MICryptoNeedToCryptoJobMapping extends MIIdentifiable
    String CRYPTO_JOB = "cryptoJob";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    MDFRelationInfo CRYPTO_JOB_RELATION_INFO
-      = null;
+      = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoJobARRef.CRYPTO_NEED_TO_CRYPTO_JOB_MAPPING_CRYPTO_JOB_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    void setCryptoJob( MICryptoJobARRef arg );
 

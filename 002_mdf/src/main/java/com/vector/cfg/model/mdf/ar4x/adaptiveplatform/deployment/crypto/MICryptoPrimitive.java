@@ -36,7 +36,7 @@ public interface MICryptoPrimitive extends MIIdentifiable
    * case, so it changes together with them.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFAttributeInfo ALGORITHM_FAMILY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo ALGORITHM_FAMILY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALGORITHM_FAMILY, "ar4x.adaptiveplatform.deployment.crypto.CryptoPrimitive", null, String.class);
   @AtpStatus(AtpStatusEnum.draft)
   public String getAlgorithmFamily();
   @AtpStatus(AtpStatusEnum.draft)
@@ -49,7 +49,7 @@ public interface MICryptoPrimitive extends MIIdentifiable
   @AtpStatus(AtpStatusEnum.draft)
   public static final String LENGTH = "length";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar4x.adaptiveplatform.deployment.crypto.CryptoPrimitive", null, BigInteger.class);
   /**
    * The key length in bits is a BigInteger, so no int range caps it, e.g. 256 for AES. The
    * interface sets no bounds on the value.
@@ -66,7 +66,7 @@ public interface MICryptoPrimitive extends MIIdentifiable
   @AtpStatus(AtpStatusEnum.draft)
   public static final String ALGORITHM_MODE = "algorithmMode";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFAttributeInfo ALGORITHM_MODE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo ALGORITHM_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALGORITHM_MODE, "ar4x.adaptiveplatform.deployment.crypto.CryptoPrimitive", null, String.class);
   @AtpStatus(AtpStatusEnum.draft)
   public String getAlgorithmMode();
   @AtpStatus(AtpStatusEnum.draft)
@@ -76,7 +76,12 @@ public interface MICryptoPrimitive extends MIIdentifiable
    * References that target this crypto primitive.
    */
   public static final String CRYPTO_PRIMITIVE_ARREF_REF_TARGETS_OWNER = "cryptoPrimitiveARRef_refTargets_Owner";
-  public static final MDFRelationInfo CRYPTO_PRIMITIVE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo CRYPTO_PRIMITIVE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MICryptoPrimitiveARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
   /**
    * Per the relation name, this is the opposite end of MICryptoPrimitiveARRef.refTargets: every
    * reference that targets this primitive.
@@ -88,7 +93,12 @@ public interface MICryptoPrimitive extends MIIdentifiable
    * setter is declared here.
    */
   public static final String HAS_PRIMITIVE_CRYPTO_PRIMITIVE_PRIMITIVE_OWNER = "hasPrimitiveCryptoPrimitive_primitive_Owner";
-  public static final MDFRelationInfo HAS_PRIMITIVE_CRYPTO_PRIMITIVE_PRIMITIVE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo HAS_PRIMITIVE_CRYPTO_PRIMITIVE_PRIMITIVE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIHasPrimitiveCryptoPrimitive.PRIMITIVE_RELATION_INFO;
+      }
+  };
   public MIHasPrimitiveCryptoPrimitive getHasPrimitiveCryptoPrimitivePrimitiveOwner();
   public void setHasPrimitiveCryptoPrimitivePrimitiveOwner(MIHasPrimitiveCryptoPrimitive value);
 }

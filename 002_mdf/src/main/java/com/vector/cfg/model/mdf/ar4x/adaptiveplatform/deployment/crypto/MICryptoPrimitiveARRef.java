@@ -21,9 +21,14 @@ public interface MICryptoPrimitiveARRef extends MIARRef
    */
   public static final String CLASS_NAME = "CryptoPrimitiveARRef";
   public static final String DEST = "dest";
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.crypto.CryptoPrimitiveARRef", null, MICryptoPrimitiveTypesEnum.class);
   public static final String REF_TARGETS = "refTargets";
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MICryptoPrimitive.CRYPTO_PRIMITIVE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * The same mapping type can own this reference in two roles, jobPrimitive and driverPrimitive.
    * Each role has its own relation name and accessor pair, so do not mix them up.
@@ -31,11 +36,21 @@ public interface MICryptoPrimitiveARRef extends MIARRef
   @AtpStatus(AtpStatusEnum.draft)
   public static final String CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_JOB_PRIMITIVE_OWNER = "cryptoDriverToCryptoJobMapping_jobPrimitive_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_JOB_PRIMITIVE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_JOB_PRIMITIVE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MICryptoDriverToCryptoJobMapping.JOB_PRIMITIVE_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_DRIVER_PRIMITIVE_OWNER = "cryptoDriverToCryptoJobMapping_driverPrimitive_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_DRIVER_PRIMITIVE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo CRYPTO_DRIVER_TO_CRYPTO_JOB_MAPPING_DRIVER_PRIMITIVE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MICryptoDriverToCryptoJobMapping.DRIVER_PRIMITIVE_RELATION_INFO;
+      }
+  };
 
   /**
    * The type of dest is MICryptoPrimitiveTypesEnum, whose only literal is CRYPTO_PRIMITIVE, so

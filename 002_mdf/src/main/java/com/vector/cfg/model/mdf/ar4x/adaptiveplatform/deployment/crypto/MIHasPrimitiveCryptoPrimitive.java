@@ -23,6 +23,6 @@ public interface MIHasPrimitiveCryptoPrimitive extends MICoreArtefact
   public void setPrimitive(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.crypto.MICryptoPrimitive value);
 
 
-  public static final MDFRelationInfo PRIMITIVE_RELATION_INFO = null;
+  public static final MDFRelationInfo PRIMITIVE_RELATION_INFO = new PrimitiveRelationInfo();
 
 }

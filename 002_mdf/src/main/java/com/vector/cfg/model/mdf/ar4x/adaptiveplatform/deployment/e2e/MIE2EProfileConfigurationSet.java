@@ -27,7 +27,12 @@ public interface MIE2EProfileConfigurationSet extends MIUploadablePackageElement
   @AtpStatus(AtpStatusEnum.draft)
   public static final String E2E_PROFILE_CONFIGURATION = "e2eProfileConfiguration";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo E2E_PROFILE_CONFIGURATION_RELATION_INFO = null;
+  public static final MDFRelationInfo E2E_PROFILE_CONFIGURATION_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIE2EProfileConfiguration.E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Typed as a List, so the order of configurations is kept. Each element's owner relation names
    * this set. No setter is declared.

@@ -37,7 +37,7 @@ public interface MIEnd2EndEventProtectionProps extends MIIdentifiable, MIHasData
    * Unit: [bit]
    */
   public static final String MAX_DATA_LENGTH = "maxDataLength";
-  public static final MDFAttributeInfo MAX_DATA_LENGTH_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MAX_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DATA_LENGTH, "ar4x.adaptiveplatform.deployment.e2e.End2EndEventProtectionProps", null, BigInteger.class);
   /**
    * Bits, not bytes: a 64-bit message is 8 bytes. Keep minDataLength <= maxDataLength; the setters
    * themselves do not check it.
@@ -53,7 +53,7 @@ public interface MIEnd2EndEventProtectionProps extends MIIdentifiable, MIHasData
    * Unit: [bit]
    */
   public static final String MIN_DATA_LENGTH = "minDataLength";
-  public static final MDFAttributeInfo MIN_DATA_LENGTH_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MIN_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_DATA_LENGTH, "ar4x.adaptiveplatform.deployment.e2e.End2EndEventProtectionProps", null, BigInteger.class);
   /**
    * Bits, and must not exceed maxDataLength. A change to one bound may need the other changed too.
    */
@@ -66,7 +66,12 @@ public interface MIEnd2EndEventProtectionProps extends MIIdentifiable, MIHasData
   @AtpStatus(AtpStatusEnum.draft)
   public static final String ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER = "adaptivePlatformServiceInstance_e2eEventProtectionProps_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIAdaptivePlatformServiceInstance.E2E_EVENT_PROTECTION_PROPS_RELATION_INFO;
+      }
+  };
   /**
    * The service instance that owns these props through its e2eEventProtectionProps relation.
    */
@@ -81,7 +86,12 @@ public interface MIEnd2EndEventProtectionProps extends MIIdentifiable, MIHasData
   @AtpStatus(AtpStatusEnum.draft)
   public static final String EVENT = "event";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo EVENT_RELATION_INFO = null;
+  public static final MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceEventDeploymentARRef.END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Used when an event is protected. It sits beside the notifier reference below, and the
    * interface does not stop both being set.
@@ -97,7 +107,12 @@ public interface MIEnd2EndEventProtectionProps extends MIIdentifiable, MIHasData
   @AtpStatus(AtpStatusEnum.draft)
   public static final String NOTIFIER = "notifier";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo NOTIFIER_RELATION_INFO = null;
+  public static final MDFRelationInfo NOTIFIER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceFieldDeploymentARRef.END2_END_EVENT_PROTECTION_PROPS_NOTIFIER_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Used when a field notifier is protected, in place of the event reference above.
    */
@@ -112,7 +127,12 @@ public interface MIEnd2EndEventProtectionProps extends MIIdentifiable, MIHasData
   @AtpStatus(AtpStatusEnum.draft)
   public static final String E2E_PROFILE_CONFIGURATION = "e2eProfileConfiguration";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo E2E_PROFILE_CONFIGURATION_RELATION_INFO = null;
+  public static final MDFRelationInfo E2E_PROFILE_CONFIGURATION_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIE2EProfileConfigurationARRef.END2_END_EVENT_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Held through a MIE2EProfileConfigurationARRef, not directly. That reference's owner getter
    * returns this object.

@@ -16,14 +16,19 @@ public interface MIEnterExitTimeout extends MIARObject
 
     java.lang.String CLASS_NAME = "EnterExitTimeout";
 
-    public MDFAttributeInfo ENTER_TIMEOUT_VALUE_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo ENTER_TIMEOUT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIEnterExitTimeout.ENTER_TIMEOUT_VALUE, "ar4x.adaptiveplatform.deployment.machine.EnterExitTimeout", null, java.math.BigDecimal.class);
     java.lang.String ENTER_TIMEOUT_VALUE = "enterTimeoutValue";
 
-    public MDFAttributeInfo EXIT_TIMEOUT_VALUE_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo EXIT_TIMEOUT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIEnterExitTimeout.EXIT_TIMEOUT_VALUE, "ar4x.adaptiveplatform.deployment.machine.EnterExitTimeout", null, java.math.BigDecimal.class);
     java.lang.String EXIT_TIMEOUT_VALUE = "exitTimeoutValue";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.DEFAULT_APPLICATION_TIMEOUT_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER = "machine_defaultApplicationTimeout_Owner";
@@ -32,7 +37,12 @@ public interface MIEnterExitTimeout extends MIARObject
      * The owner is typed to the MIHasTimeoutEnterExitTimeout interface, so both MIPerStateTimeout
      * and MIProcessToMachineMapping fit here.
      */
-    public MDFRelationInfo HAS_TIMEOUT_ENTER_EXIT_TIMEOUT_TIMEOUT_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo HAS_TIMEOUT_ENTER_EXIT_TIMEOUT_TIMEOUT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasTimeoutEnterExitTimeout.TIMEOUT_RELATION_INFO;
+        }
+    };
     java.lang.String HAS_TIMEOUT_ENTER_EXIT_TIMEOUT_TIMEOUT_OWNER = "hasTimeoutEnterExitTimeout_timeout_Owner";
 
     /**

@@ -23,6 +23,6 @@ public interface MIHasTimeoutEnterExitTimeout extends MICoreArtefact
   public void setTimeout(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIEnterExitTimeout value);
 
 
-  public static final MDFRelationInfo TIMEOUT_RELATION_INFO = null;
+  public static final MDFRelationInfo TIMEOUT_RELATION_INFO = new TimeoutRelationInfo();
 
 }

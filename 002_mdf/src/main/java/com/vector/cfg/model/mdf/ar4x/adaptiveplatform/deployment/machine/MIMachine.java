@@ -22,7 +22,12 @@ public interface MIMachine extends MIAtpStructureElement, MIARElement
 
     java.lang.String CLASS_NAME = "Machine";
 
-    public MDFRelationInfo MACHINE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachineARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     java.lang.String MACHINE_ARREF_REF_TARGETS_OWNER = "machineARRef_refTargets_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
@@ -31,42 +36,82 @@ public interface MIMachine extends MIAtpStructureElement, MIARElement
     java.lang.String HW_ELEMENT = "hwElement";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MACHINE_MODE_MACHINE_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_MODE_MACHINE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupPrototype.MACHINE_MACHINE_MODE_MACHINE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MACHINE_MODE_MACHINE = "machineModeMachine";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo FUNCTION_GROUP_RELATION_INFO = null;
+    public MDFRelationInfo FUNCTION_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupPrototype.MACHINE_FUNCTION_GROUP_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String FUNCTION_GROUP = "functionGroup";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo DEFAULT_APPLICATION_TIMEOUT_RELATION_INFO = null;
+    public MDFRelationInfo DEFAULT_APPLICATION_TIMEOUT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIEnterExitTimeout.MACHINE_DEFAULT_APPLICATION_TIMEOUT_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String DEFAULT_APPLICATION_TIMEOUT = "defaultApplicationTimeout";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo SECURE_COMMUNICATION_DEPLOYMENT_RELATION_INFO = null;
+    public MDFRelationInfo SECURE_COMMUNICATION_DEPLOYMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISecureCommunicationDeployment.MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String SECURE_COMMUNICATION_DEPLOYMENT = "secureCommunicationDeployment";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PER_STATE_TIMEOUT_RELATION_INFO = null;
+    public MDFRelationInfo PER_STATE_TIMEOUT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPerStateTimeout.MACHINE_PER_STATE_TIMEOUT_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PER_STATE_TIMEOUT = "perStateTimeout";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PROCESSOR_RELATION_INFO = null;
+    public MDFRelationInfo PROCESSOR_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PROCESSOR = "processor";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MODULE_INSTANTIATION_RELATION_INFO = null;
+    public MDFRelationInfo MODULE_INSTANTIATION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAdaptiveModuleInstantiation.MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MODULE_INSTANTIATION = "moduleInstantiation";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MACHINE_DESIGN_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_DESIGN_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachineDesignARRef.MACHINE_MACHINE_DESIGN_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MACHINE_DESIGN = "machineDesign";
 

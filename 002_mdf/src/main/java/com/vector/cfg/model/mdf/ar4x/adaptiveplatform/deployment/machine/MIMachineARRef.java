@@ -18,19 +18,34 @@ public interface MIMachineARRef extends MIARRef
 
     java.lang.String CLASS_NAME = "MachineARRef";
 
-    public MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIMachineARRef.DEST, "ar4x.adaptiveplatform.deployment.machine.MachineARRef", null, MIMachineTypesEnum.class);
     java.lang.String DEST = "dest";
 
-    public MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.MACHINE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     java.lang.String REF_TARGETS = "refTargets";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessToMachineMapping.MACHINE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER = "processToMachineMapping_machine_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmContributionToMachineMapping.MACHINE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER = "phmContributionToMachineMapping_machine_Owner";
 

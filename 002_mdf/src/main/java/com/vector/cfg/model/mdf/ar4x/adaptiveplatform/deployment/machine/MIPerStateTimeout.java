@@ -17,7 +17,12 @@ public interface MIPerStateTimeout extends MIARObject, MIHasTimeoutEnterExitTime
     java.lang.String CLASS_NAME = "PerStateTimeout";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MACHINE_PER_STATE_TIMEOUT_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_PER_STATE_TIMEOUT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.PER_STATE_TIMEOUT_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MACHINE_PER_STATE_TIMEOUT_OWNER = "machine_perStateTimeout_Owner";
 

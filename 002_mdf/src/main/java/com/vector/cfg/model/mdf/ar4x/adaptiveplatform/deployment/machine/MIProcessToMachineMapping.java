@@ -18,32 +18,62 @@ public interface MIProcessToMachineMapping extends MIIdentifiable, MIHasTimeoutE
     java.lang.String CLASS_NAME = "ProcessToMachineMapping";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessToMachineMappingSet.PROCESS_TO_MACHINE_MAPPING_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER = "processToMachineMappingSet_processToMachineMapping_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PROCESS_RELATION_INFO = null;
+    public MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.PROCESS_TO_MACHINE_MAPPING_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PROCESS = "process";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MACHINE_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachineARRef.PROCESS_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MACHINE = "machine";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo SHALL_RUN_ON_RELATION_INFO = null;
+    public MDFRelationInfo SHALL_RUN_ON_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessorCoreARRef.PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String SHALL_RUN_ON = "shallRunOn";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo SHALL_NOT_RUN_ON_RELATION_INFO = null;
+    public MDFRelationInfo SHALL_NOT_RUN_ON_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessorCoreARRef.PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String SHALL_NOT_RUN_ON = "shallNotRunOn";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo NON_OS_MODULE_INSTANTIATION_RELATION_INFO = null;
+    public MDFRelationInfo NON_OS_MODULE_INSTANTIATION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MINonOsModuleInstantiationARRef.PROCESS_TO_MACHINE_MAPPING_NON_OS_MODULE_INSTANTIATION_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String NON_OS_MODULE_INSTANTIATION = "nonOsModuleInstantiation";
 

@@ -15,7 +15,12 @@ public interface MIProcessToMachineMappingSet extends MIUploadablePackageElement
     java.lang.String CLASS_NAME = "ProcessToMachineMappingSet";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_RELATION_INFO = null;
+    public MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessToMachineMapping.PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PROCESS_TO_MACHINE_MAPPING = "processToMachineMapping";
 

@@ -15,12 +15,22 @@ public interface MIProcessor extends MIIdentifiable
     java.lang.String CLASS_NAME = "Processor";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo MACHINE_PROCESSOR_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo MACHINE_PROCESSOR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.PROCESSOR_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String MACHINE_PROCESSOR_OWNER = "machine_processor_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo CORE_RELATION_INFO = null;
+    public MDFRelationInfo CORE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessorCore.PROCESSOR_CORE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String CORE = "core";
 

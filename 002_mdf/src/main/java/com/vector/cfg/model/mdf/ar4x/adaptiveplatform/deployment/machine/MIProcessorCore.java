@@ -16,14 +16,24 @@ public interface MIProcessorCore extends MIIdentifiable
 
     java.lang.String CLASS_NAME = "ProcessorCore";
 
-    public MDFAttributeInfo CORE_ID_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo CORE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIProcessorCore.CORE_ID, "ar4x.adaptiveplatform.deployment.machine.ProcessorCore", null, java.math.BigInteger.class);
     java.lang.String CORE_ID = "coreId";
 
-    public MDFRelationInfo PROCESSOR_CORE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo PROCESSOR_CORE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessorCoreARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     java.lang.String PROCESSOR_CORE_ARREF_REF_TARGETS_OWNER = "processorCoreARRef_refTargets_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    public MDFRelationInfo PROCESSOR_CORE_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo PROCESSOR_CORE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessor.CORE_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     java.lang.String PROCESSOR_CORE_OWNER = "processor_core_Owner";
 

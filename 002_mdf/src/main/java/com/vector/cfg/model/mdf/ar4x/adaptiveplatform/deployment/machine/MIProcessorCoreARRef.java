@@ -29,7 +29,7 @@ public interface MIProcessorCoreARRef extends MIARRef {
   /*
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessorCoreTypesEnum dest
    */
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.machine.ProcessorCoreARRef", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessorCoreTypesEnum.class);
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessorCore refTargets
@@ -39,7 +39,12 @@ public interface MIProcessorCoreARRef extends MIARRef {
   /*
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessorCore refTargets
    */
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessorCore.PROCESSOR_CORE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessToMachineMapping processToMachineMapping
@@ -51,7 +56,12 @@ public interface MIProcessorCoreARRef extends MIARRef {
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessToMachineMapping processToMachineMapping
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessToMachineMapping.SHALL_RUN_ON_RELATION_INFO;
+      }
+  };
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessToMachineMapping processToMachineMapping
    */
@@ -62,7 +72,12 @@ public interface MIProcessorCoreARRef extends MIARRef {
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIProcessToMachineMapping processToMachineMapping
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessToMachineMapping.SHALL_NOT_RUN_ON_RELATION_INFO;
+      }
+  };
 
   /**
    *

@@ -28,7 +28,12 @@ public interface MIServiceDiscoveryConfiguration extends
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesign machineDesign
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIMachineDesign.SERVICE_DISCOVER_CONFIG_RELATION_INFO;
+      }
+  };
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesign machineDesign

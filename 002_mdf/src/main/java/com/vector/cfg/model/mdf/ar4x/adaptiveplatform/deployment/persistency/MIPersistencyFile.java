@@ -28,7 +28,7 @@ public interface MIPersistencyFile extends MIUploadablePackageElement {
    * Information about attribute java.lang.String fileName
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFAttributeInfo FILE_NAME_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo FILE_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FILE_NAME, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFile", null, String.class);
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyElementLevelUpdateStrategyEnum updateStrategy
@@ -40,7 +40,7 @@ public interface MIPersistencyFile extends MIUploadablePackageElement {
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyElementLevelUpdateStrategyEnum updateStrategy
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFile", null, MIPersistencyElementLevelUpdateStrategyEnum.class);
 
   /*
    * java.lang.String contentUri
@@ -50,7 +50,7 @@ public interface MIPersistencyFile extends MIUploadablePackageElement {
   /*
    * Information about attribute java.lang.String contentUri
    */
-  public static final MDFAttributeInfo CONTENT_URI_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo CONTENT_URI_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTENT_URI, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFile", null, String.class);
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArray persistencyFileArray
@@ -62,7 +62,12 @@ public interface MIPersistencyFile extends MIUploadablePackageElement {
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArray persistencyFileArray
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo PERSISTENCY_FILE_ARRAY_FILE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PERSISTENCY_FILE_ARRAY_FILE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyFileArray.FILE_RELATION_INFO;
+      }
+  };
 
   /*
    * java.lang.String fileName

@@ -20,7 +20,7 @@ public interface MIPersistencyFileARRef
      */
     String                CLASS_NAME                                            = "PersistencyFileARRef";
     String                DEST                                                  = "dest";
-    MDFAttributeInfo      DEST_ATTRIBUTE_INFO                                   = null;
+    MDFAttributeInfo      DEST_ATTRIBUTE_INFO                                   = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFileARRef", null, MIPersistencyFileTypesEnum.class);
 
     String                REF_TARGETS                                           = "refTargets";
     MDFRelationInfo       REF_TARGETS_RELATION_INFO                             = null;
@@ -32,7 +32,12 @@ public interface MIPersistencyFileARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String                PERSISTENCY_FILE_ARRAY_FILE_OWNER                     = "persistencyFileArray_file_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo       PERSISTENCY_FILE_ARRAY_FILE_OWNER_RELATION_INFO       = null;
+    MDFRelationInfo       PERSISTENCY_FILE_ARRAY_FILE_OWNER_RELATION_INFO       = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPersistencyFileArray.FILE_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -31,7 +31,7 @@ public interface MIPersistencyFileArray extends MIUploadablePackageElement {
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyCollectionLevelUpdateStrategyEnum updateStrategy
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFileArray", null, MIPersistencyCollectionLevelUpdateStrategyEnum.class);
 
   /*
    * java.lang.String uri
@@ -41,7 +41,7 @@ public interface MIPersistencyFileArray extends MIUploadablePackageElement {
   /*
    * Information about attribute java.lang.String uri
    */
-  public static final MDFAttributeInfo URI_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo URI_ATTRIBUTE_INFO = new MDFAttributeInfo(64, URI, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFileArray", null, String.class);
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArrayARRef persistencyFileArrayARRef
@@ -51,7 +51,12 @@ public interface MIPersistencyFileArray extends MIUploadablePackageElement {
   /*
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArrayARRef persistencyFileArrayARRef
    */
-  public static final MDFRelationInfo PERSISTENCY_FILE_ARRAY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PERSISTENCY_FILE_ARRAY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyFileArrayARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFile file
    */
@@ -62,7 +67,12 @@ public interface MIPersistencyFileArray extends MIUploadablePackageElement {
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFile file
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo FILE_RELATION_INFO = null;
+  public static final MDFRelationInfo FILE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyFile.PERSISTENCY_FILE_ARRAY_FILE_OWNER_RELATION_INFO;
+      }
+  };
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyCollectionLevelUpdateStrategyEnum updateStrategy

@@ -27,7 +27,7 @@ public interface MIPersistencyFileArrayARRef extends MIARRef {
   /*
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArrayTypesEnum dest
    */
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.persistency.PersistencyFileArrayARRef", null, MIPersistencyFileArrayTypesEnum.class);
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArray refTargets
@@ -37,7 +37,12 @@ public interface MIPersistencyFileArrayARRef extends MIARRef {
   /*
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArray refTargets
    */
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyFileArray.PERSISTENCY_FILE_ARRAY_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyPortPrototypeToFileArrayMapping persistencyPortPrototypeToFileArrayMapping
@@ -49,7 +54,12 @@ public interface MIPersistencyFileArrayARRef extends MIARRef {
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyPortPrototypeToFileArrayMapping persistencyPortPrototypeToFileArrayMapping
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PERSISTENCY_FILE_ARRAY_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PERSISTENCY_FILE_ARRAY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyPortPrototypeToFileArrayMapping.PERSISTENCY_FILE_ARRAY_RELATION_INFO;
+      }
+  };
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyFileArrayTypesEnum dest

@@ -30,7 +30,7 @@ public interface MIPersistencyKeyValueDatabase extends MIUploadablePackageElemen
   /*
    * Information about attribute java.lang.String uri
    */
-  public static final MDFAttributeInfo URI_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo URI_ATTRIBUTE_INFO = new MDFAttributeInfo(64, URI, "ar4x.adaptiveplatform.deployment.persistency.PersistencyKeyValueDatabase", null, String.class);
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyCollectionLevelUpdateStrategyEnum updateStrategy
@@ -42,7 +42,7 @@ public interface MIPersistencyKeyValueDatabase extends MIUploadablePackageElemen
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyCollectionLevelUpdateStrategyEnum updateStrategy
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.deployment.persistency.PersistencyKeyValueDatabase", null, MIPersistencyCollectionLevelUpdateStrategyEnum.class);
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabaseARRef persistencyKeyValueDatabaseARRef
@@ -52,7 +52,12 @@ public interface MIPersistencyKeyValueDatabase extends MIUploadablePackageElemen
   /*
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabaseARRef persistencyKeyValueDatabaseARRef
    */
-  public static final MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyKeyValueDatabaseARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValuePair keyValuePair
    */
@@ -63,7 +68,12 @@ public interface MIPersistencyKeyValueDatabase extends MIUploadablePackageElemen
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValuePair keyValuePair
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo KEY_VALUE_PAIR_RELATION_INFO = null;
+  public static final MDFRelationInfo KEY_VALUE_PAIR_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyKeyValuePair.PERSISTENCY_KEY_VALUE_DATABASE_KEY_VALUE_PAIR_OWNER_RELATION_INFO;
+      }
+  };
 
   /*
    * java.lang.String uri

@@ -27,7 +27,7 @@ public interface MIPersistencyKeyValueDatabaseARRef extends MIARRef {
   /*
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabaseTypesEnum dest
    */
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.persistency.PersistencyKeyValueDatabaseARRef", null, MIPersistencyKeyValueDatabaseTypesEnum.class);
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabase refTargets
@@ -37,7 +37,12 @@ public interface MIPersistencyKeyValueDatabaseARRef extends MIARRef {
   /*
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabase refTargets
    */
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyKeyValueDatabase.PERSISTENCY_KEY_VALUE_DATABASE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyPortPrototypeToKeyValueDatabaseMapping persistencyPortPrototypeToKeyValueDatabaseMapping
@@ -49,7 +54,12 @@ public interface MIPersistencyKeyValueDatabaseARRef extends MIARRef {
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyPortPrototypeToKeyValueDatabaseMapping persistencyPortPrototypeToKeyValueDatabaseMapping
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_KEY_VALUE_STORAGE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_KEY_VALUE_STORAGE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyPortPrototypeToKeyValueDatabaseMapping.KEY_VALUE_STORAGE_RELATION_INFO;
+      }
+  };
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabaseTypesEnum dest

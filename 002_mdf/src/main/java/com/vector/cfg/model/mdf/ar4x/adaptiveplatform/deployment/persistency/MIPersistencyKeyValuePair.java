@@ -33,7 +33,7 @@ public interface MIPersistencyKeyValuePair extends
    * Information about attribute com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyElementLevelUpdateStrategyEnum updateStrategy
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo UPDATE_STRATEGY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_STRATEGY, "ar4x.adaptiveplatform.deployment.persistency.PersistencyKeyValuePair", null, MIPersistencyElementLevelUpdateStrategyEnum.class);
 
   /*
    * Owner: com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabase persistencyKeyValueDatabase
@@ -45,7 +45,12 @@ public interface MIPersistencyKeyValuePair extends
    * Information about association to com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValueDatabase persistencyKeyValueDatabase
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_KEY_VALUE_PAIR_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_KEY_VALUE_PAIR_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPersistencyKeyValueDatabase.KEY_VALUE_PAIR_RELATION_INFO;
+      }
+  };
   /*
    * com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef valueDataType
    */
@@ -56,7 +61,12 @@ public interface MIPersistencyKeyValuePair extends
    * Information about association to com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef valueDataType
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-  public static final MDFRelationInfo VALUE_DATA_TYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo VALUE_DATA_TYPE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIImplementationDataTypeARRef.PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO;
+      }
+  };
 
   /*
    * com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyElementLevelUpdateStrategyEnum updateStrategy

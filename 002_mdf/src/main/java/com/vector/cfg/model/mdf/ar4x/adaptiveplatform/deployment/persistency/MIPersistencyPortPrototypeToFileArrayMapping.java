@@ -26,12 +26,13 @@ public interface MIPersistencyPortPrototypeToFileArrayMapping extends
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PROCESS = "process";
-    /**
-     * As an interface field this is implicitly public static final, so it holds null exactly as
-     * declared.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROCESS_RELATION_INFO = null;
+    MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Reference to the process of this mapping.
      */
@@ -51,7 +52,12 @@ public interface MIPersistencyPortPrototypeToFileArrayMapping extends
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PERSISTENCY_FILE_ARRAY = "persistencyFileArray";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PERSISTENCY_FILE_ARRAY_RELATION_INFO = null;
+    MDFRelationInfo PERSISTENCY_FILE_ARRAY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPersistencyFileArrayARRef.PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PERSISTENCY_FILE_ARRAY_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Reference to the mapped persistency file array.
      */

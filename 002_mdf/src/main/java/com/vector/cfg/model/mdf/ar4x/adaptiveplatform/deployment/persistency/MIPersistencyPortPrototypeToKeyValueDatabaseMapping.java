@@ -23,11 +23,13 @@ public interface MIPersistencyPortPrototypeToKeyValueDatabaseMapping extends
     
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PROCESS = "process";
-    /**
-     * As an interface field this is implicitly public static final, so it stays null as declared.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROCESS_RELATION_INFO = null;
+    MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Reference to the process of this mapping.
      */
@@ -48,7 +50,12 @@ public interface MIPersistencyPortPrototypeToKeyValueDatabaseMapping extends
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String KEY_VALUE_STORAGE = "keyValueStorage";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo KEY_VALUE_STORAGE_RELATION_INFO = null;
+    MDFRelationInfo KEY_VALUE_STORAGE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPersistencyKeyValueDatabaseARRef.PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_KEY_VALUE_STORAGE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Reference to the mapped persistency key-value database.
      */

@@ -22,11 +22,13 @@ public interface MIAction extends
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ACTION_OWNER = "platformHealthManagementContribution_action_Owner";
-    /**
-     * As an interface field this is implicitly public static final, so it is null as declared.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ACTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ACTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPlatformHealthManagementContribution.ACTION_RELATION_INFO;
+        }
+    };
     /**
      * Backward reference to the owning PlatformHealthManagementContribution.
      */
@@ -50,7 +52,12 @@ public interface MIAction extends
      * setter is declared.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ACTION_RELATION_INFO = null;
+    MDFRelationInfo ACTION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionItem.ACTION_ACTION_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Action items of this action.
      */
@@ -67,7 +74,12 @@ public interface MIAction extends
      * relation separate from, and typed apart from, the items list.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ACTION_LIST_RELATION_INFO = null;
+    MDFRelationInfo ACTION_LIST_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionList.ACTION_ACTION_LIST_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Action lists of this action.
      */

@@ -23,10 +23,12 @@ public interface MIActionItem extends
      * "refTargets" role of MIActionItemARRef gives "actionItemARRef_refTargets_Owner".
      */
     String ACTION_ITEM_ARREF_REF_TARGETS_OWNER = "actionItemARRef_refTargets_Owner";
-    /**
-     * As an interface field this is static final and holds null as declared.
-     */
-    MDFRelationInfo ACTION_ITEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ACTION_ITEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionItemARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * References that resolve to this action item.
      */
@@ -38,7 +40,12 @@ public interface MIActionItem extends
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 String ACTION_ACTION_OWNER = "action_action_Owner";
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-MDFRelationInfo ACTION_ACTION_OWNER_RELATION_INFO = null;
+MDFRelationInfo ACTION_ACTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIAction.ACTION_RELATION_INFO;
+    }
+};
 /**
  * Backward reference to the Action owning the ActionItem.
  */

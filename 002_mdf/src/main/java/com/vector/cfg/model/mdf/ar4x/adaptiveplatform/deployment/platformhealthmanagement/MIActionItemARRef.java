@@ -22,10 +22,7 @@ public interface MIActionItemARRef extends
      * Type of the referenced action item.
      */
     String DEST = "dest";
-    /**
-     * This is implicitly static final, so it is null as declared.
-     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.ActionItemARRef", null, MIActionItemTypesEnum.class);
     /**
      * Type of the referenced action item.
      */
@@ -44,7 +41,12 @@ public interface MIActionItemARRef extends
      * This is a Collection, so resolution may yield more than one item, whereas getRefTarget below
      * returns a single element.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionItem.ACTION_ITEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Action items the reference resolves to.
      */
@@ -60,7 +62,12 @@ String ACTION_LIST_ACTION_LIST_ITEM_OWNER = "actionList_actionListItem_Owner";
  * actionListItem relation, while the target item has its own owner in MIAction.
  */
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-MDFRelationInfo ACTION_LIST_ACTION_LIST_ITEM_OWNER_RELATION_INFO = null;
+MDFRelationInfo ACTION_LIST_ACTION_LIST_ITEM_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIActionList.ACTION_LIST_ITEM_RELATION_INFO;
+    }
+};
 /**
  * Backward reference to the owning ActionList to which this item belongs.
  */

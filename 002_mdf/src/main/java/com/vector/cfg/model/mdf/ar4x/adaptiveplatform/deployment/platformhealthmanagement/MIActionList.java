@@ -24,11 +24,8 @@ public interface MIActionList extends
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ACTION_LIST_EXECUTION = "actionListExecution";
-    /**
-     * As an interface field this is implicitly public static final, so it is null as declared.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo ACTION_LIST_EXECUTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ACTION_LIST_EXECUTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTION_LIST_EXECUTION, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.ActionList", null, MIActionListExecutionEnum.class);
     /**
      * Determines how the items of this list are executed.
      */
@@ -46,7 +43,12 @@ public interface MIActionList extends
      * refTargets, then Owner.
      */
     String ACTION_LIST_ARREF_REF_TARGETS_OWNER = "actionListARRef_refTargets_Owner";
-    MDFRelationInfo ACTION_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ACTION_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionListARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * References that resolve to this action list.
      */
@@ -58,7 +60,12 @@ public interface MIActionList extends
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 String ACTION_ACTION_LIST_OWNER = "action_actionList_Owner";
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-MDFRelationInfo ACTION_ACTION_LIST_OWNER_RELATION_INFO = null;
+MDFRelationInfo ACTION_ACTION_LIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIAction.ACTION_LIST_RELATION_INFO;
+    }
+};
 /**
  * Backward reference to the owning Action owning the list.
  */
@@ -82,7 +89,12 @@ void setActionActionListOwner(MIAction actionActionListOwner);
      * is declared.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ACTION_LIST_ITEM_RELATION_INFO = null;
+    MDFRelationInfo ACTION_LIST_ITEM_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionItemARRef.ACTION_LIST_ACTION_LIST_ITEM_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * References to the action items of this list.
      */

@@ -26,7 +26,7 @@ public interface MIActionListARRef extends
      * MIActionListTypesEnum has a single literal, so ACTION_LIST is the only non-null value dest
      * can take.
      */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.ActionListARRef", null, MIActionListTypesEnum.class);
     /**
      * Type of the referenced action list.
      */
@@ -44,7 +44,12 @@ public interface MIActionListARRef extends
     /**
      * This is a Collection of resolved lists, whereas getRefTarget returns a single one.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionList.ACTION_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Action lists the reference resolves to.
      */
@@ -60,7 +65,12 @@ String RULE_FALSE_ACTION_LIST_OWNER = "rule_falseActionList_Owner";
  * one is the false side.
  */
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-MDFRelationInfo RULE_FALSE_ACTION_LIST_OWNER_RELATION_INFO = null;
+MDFRelationInfo RULE_FALSE_ACTION_LIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIRule.FALSE_ACTION_LIST_RELATION_INFO;
+    }
+};
 /**
  * RuleFalseActionList Owner
  */
@@ -82,7 +92,12 @@ String RULE_TRUE_ACTION_LIST_OWNER = "rule_trueActionList_Owner";
  * This is the true-branch counterpart of the owner above and has its own property name.
  */
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-MDFRelationInfo RULE_TRUE_ACTION_LIST_OWNER_RELATION_INFO = null;
+MDFRelationInfo RULE_TRUE_ACTION_LIST_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIRule.TRUE_ACTION_LIST_RELATION_INFO;
+    }
+};
 /**
  * RuleTrueActionList Owner
  */

@@ -28,7 +28,7 @@ public interface MIAliveSupervision extends
      * BigInteger has no overflow and admits negative values. Nothing here restricts the range.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo EXPECTED_ALIVE_INDICATIONS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXPECTED_ALIVE_INDICATIONS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EXPECTED_ALIVE_INDICATIONS, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.AliveSupervision", null, BigInteger.class);
     /**
      * Number of expected alive indications.
      */
@@ -51,7 +51,7 @@ public interface MIAliveSupervision extends
      * minMargin 2 and maxMargin 3, counts from 8 through 13 are allowed.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo MAX_MARGIN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_MARGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_MARGIN, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.AliveSupervision", null, BigInteger.class);
     /**
      * Upper margin of allowed alive indications.
      */
@@ -69,11 +69,8 @@ public interface MIAliveSupervision extends
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String MIN_MARGIN = "minMargin";
-    /**
-     * As an interface field this is public static final and null as declared.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo MIN_MARGIN_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_MARGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_MARGIN, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.AliveSupervision", null, BigInteger.class);
     /**
      * Lower margin of allowed alive indications.
      */
@@ -96,7 +93,7 @@ public interface MIAliveSupervision extends
      * comparing cycles.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo ALIVE_REFERENCE_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ALIVE_REFERENCE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALIVE_REFERENCE_CYCLE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.AliveSupervision", null, BigDecimal.class);
     /**
      * Reference cycle of the alive supervision.
      */
@@ -118,7 +115,12 @@ String LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER = "localSupervision_aliveSuperv
  * This follows the same ownerClass_role_Owner pattern as the other owner properties.
  */
 @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-MDFRelationInfo LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO = null;
+MDFRelationInfo LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MILocalSupervision.ALIVE_SUPERVISION_RELATION_INFO;
+    }
+};
 /**
  * Backward reference to the owning LocalSupervision.
  */
@@ -141,7 +143,12 @@ void setLocalSupervisionAliveSupervisionOwner(MILocalSupervision localSupervisio
      * checkpoint itself.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo CHECKPOINT_RELATION_INFO = null;
+    MDFRelationInfo CHECKPOINT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionCheckpointARRef.ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Reference to the supervised checkpoint.
      */

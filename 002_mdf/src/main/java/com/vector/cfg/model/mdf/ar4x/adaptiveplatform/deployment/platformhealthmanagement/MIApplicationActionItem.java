@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.MIProcessARRef;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -16,11 +17,16 @@ public interface MIApplicationActionItem extends com.vector.cfg.model.mdf.ar4x.a
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String ACTION_TYPE = "actionType";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo ACTION_TYPE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ACTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTION_TYPE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.ApplicationActionItem", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MIApplicationActionTypeEnum.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String PROCESS = "process";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+    public static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.APPLICATION_ACTION_ITEM_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Values come from MIApplicationActionTypeEnum, which has only TERMINATE and RESTART.

@@ -15,15 +15,30 @@ public interface MIArbitration extends com.vector.cfg.model.mdf.model.autosar.ba
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARBITRATION_OWNER = "platformHealthManagementContribution_arbitration_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARBITRATION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARBITRATION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPlatformHealthManagementContribution.ARBITRATION_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String RULE = "rule";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo RULE_RELATION_INFO = null;
+    public static final MDFRelationInfo RULE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRule.ARBITRATION_RULE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String LOGICAL_EXPRESSION = "logicalExpression";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo LOGICAL_EXPRESSION_RELATION_INFO = null;
+    public static final MDFRelationInfo LOGICAL_EXPRESSION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogicalExpression.ARBITRATION_LOGICAL_EXPRESSION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Back-reference to the owning contribution, under the relation named by

@@ -15,19 +15,39 @@ public interface MICheckpointTransition extends com.vector.cfg.model.mdf.model.a
      * Unlike the other features, this reverse relation carries no draft status annotation.
      */
     public static final java.lang.String CHECKPOINT_TRANSITION_ARREF_REF_TARGETS_OWNER = "checkpointTransitionARRef_refTargets_Owner";
-    public static final MDFRelationInfo CHECKPOINT_TRANSITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CHECKPOINT_TRANSITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransitionARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String LOCAL_SUPERVISION_TRANSITION_OWNER = "localSupervision_transition_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILocalSupervision.TRANSITION_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String TARGET = "target";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TARGET_RELATION_INFO = null;
+    public static final MDFRelationInfo TARGET_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String SOURCE = "source";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo SOURCE_RELATION_INFO = null;
+    public static final MDFRelationInfo SOURCE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionCheckpointARRef.CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Reverse side of MICheckpointTransitionARRef.getRefTargets: the references that target this

@@ -13,17 +13,32 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICheckpointTransitionARRef extends com.vector.cfg.model.mdf.commoncore.autosar.MIARRef {
     public static final java.lang.String CLASS_NAME = "CheckpointTransitionARRef";
     public static final java.lang.String DEST = "dest";
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.CheckpointTransitionARRef", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MICheckpointTransitionTypesEnum.class);
     public static final java.lang.String REF_TARGETS = "refTargets";
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransition.CHECKPOINT_TRANSITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String DEADLINE_SUPERVISION_CHECKPOINT_TRANSITION_OWNER = "deadlineSupervision_checkpointTransition_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo DEADLINE_SUPERVISION_CHECKPOINT_TRANSITION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DEADLINE_SUPERVISION_CHECKPOINT_TRANSITION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDeadlineSupervision.CHECKPOINT_TRANSITION_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String LOGICAL_SUPERVISION_TRANSITION_OWNER = "logicalSupervision_transition_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogicalSupervision.TRANSITION_RELATION_INFO;
+        }
+    };
 
     /**
      * dest can only be CHECKPOINT_TRANSITION, the single literal of

@@ -16,19 +16,29 @@ public interface MIDeadlineSupervision extends com.vector.cfg.model.mdf.model.au
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String MAX_DEADLINE = "maxDeadline";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo MAX_DEADLINE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MAX_DEADLINE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DEADLINE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.DeadlineSupervision", null, java.math.BigDecimal.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String MIN_DEADLINE = "minDeadline";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo MIN_DEADLINE_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo MIN_DEADLINE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_DEADLINE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.DeadlineSupervision", null, java.math.BigDecimal.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER = "localSupervision_deadlineSupervision_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILocalSupervision.DEADLINE_SUPERVISION_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String CHECKPOINT_TRANSITION = "checkpointTransition";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo CHECKPOINT_TRANSITION_RELATION_INFO = null;
+    public static final MDFRelationInfo CHECKPOINT_TRANSITION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransitionARRef.DEADLINE_SUPERVISION_CHECKPOINT_TRANSITION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * BigDecimal keeps decimals exact, so 0.1 stays 0.1 and not the nearest binary double. Compare

@@ -13,13 +13,23 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIGlobalSupervisionARRef extends com.vector.cfg.model.mdf.commoncore.autosar.MIARRef {
     public static final java.lang.String CLASS_NAME = "GlobalSupervisionARRef";
     public static final java.lang.String DEST = "dest";
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.GlobalSupervisionARRef", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MIGlobalSupervisionTypesEnum.class);
     public static final java.lang.String REF_TARGETS = "refTargets";
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalSupervision.GLOBAL_SUPERVISION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final java.lang.String HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER = "healthChannelSupervision_supervision_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHealthChannelSupervision.SUPERVISION_RELATION_INFO;
+        }
+    };
 
     /**
      * dest can only be GLOBAL_SUPERVISION, whose toString() is "GLOBAL-SUPERVISION".

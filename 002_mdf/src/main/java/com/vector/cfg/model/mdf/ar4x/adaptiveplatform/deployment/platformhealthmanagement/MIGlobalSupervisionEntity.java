@@ -24,14 +24,19 @@ public interface MIGlobalSupervisionEntity
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String EXPIRED_SUPERVISION_CYCLE_TOL                                                  = "expiredSupervisionCycleTol";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo EXPIRED_SUPERVISION_CYCLE_TOL_ATTRIBUTE_INFO                        = null;
+    MDFAttributeInfo EXPIRED_SUPERVISION_CYCLE_TOL_ATTRIBUTE_INFO                        = new MDFAttributeInfo(64, EXPIRED_SUPERVISION_CYCLE_TOL, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.GlobalSupervisionEntity", null, BigInteger.class);
 
     /**
      * Key for the reverse side of globalSupervisionEntityARRef refTargets. Unlike the other
      * features here, it carries no draft mark.
      */
     String           GLOBAL_SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER                    = "globalSupervisionEntityARRef_refTargets_Owner";
-    MDFRelationInfo  GLOBAL_SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO     = null;
+    MDFRelationInfo  GLOBAL_SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO     = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalSupervisionEntityARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String           PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_ENTITY_OWNER = "platformHealthManagementContribution_globalSupervisionEntity_Owner";
@@ -50,7 +55,12 @@ public interface MIGlobalSupervisionEntity
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String           LOCAL_SUPERVISION_ENTITY                                             = "localSupervisionEntity";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo  LOCAL_SUPERVISION_ENTITY_RELATION_INFO                              = null;
+    MDFRelationInfo  LOCAL_SUPERVISION_ENTITY_RELATION_INFO                              = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionEntityARRef.GLOBAL_SUPERVISION_ENTITY_LOCAL_SUPERVISION_ENTITY_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**

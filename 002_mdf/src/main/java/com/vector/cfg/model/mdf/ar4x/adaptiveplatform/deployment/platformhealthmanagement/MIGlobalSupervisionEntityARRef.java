@@ -20,9 +20,14 @@ public interface MIGlobalSupervisionEntityARRef
      */
     String CLASS_NAME = "GlobalSupervisionEntityARRef";
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.GlobalSupervisionEntityARRef", null, MIGlobalSupervisionEntityTypesEnum.class);
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalSupervisionEntity.GLOBAL_SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Key for the owning healthChannelSupervision that holds this reference in its supervision
@@ -31,7 +36,12 @@ public interface MIGlobalSupervisionEntityARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER = "healthChannelSupervision_supervision_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHealthChannelSupervision.SUPERVISION_RELATION_INFO;
+        }
+    };
 
     /**
      * MIGlobalSupervisionEntityTypesEnum has the single literal GLOBAL_SUPERVISION_ENTITY, so that

@@ -29,7 +29,12 @@ public interface MIHealthChannel extends MIIdentifiable {
   // -----------------------------------------------------------------------------------------------------------------------
 
   String HEALTH_CHANNEL_ARREF_REF_TARGETS_OWNER = "healthChannelARRef_refTargets_Owner";
-  ru.novosoft.mdf.impl.MDFRelationInfo HEALTH_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo HEALTH_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIHealthChannelARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
 
   /**
    * Reverse side of HealthChannelARRef.refTargets: every reference whose targets include this
@@ -40,6 +45,11 @@ public interface MIHealthChannel extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER = "platformHealthManagementContribution_healthChannel_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIPlatformHealthManagementContribution.HEALTH_CHANNEL_RELATION_INFO;
+      }
+  };
 
 }

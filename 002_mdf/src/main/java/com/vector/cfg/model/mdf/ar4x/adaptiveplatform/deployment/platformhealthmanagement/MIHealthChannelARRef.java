@@ -19,7 +19,7 @@ public interface MIHealthChannelARRef extends MIARRef {
   // -----------------------------------------------------------------------------------------------------------------------
 
   String DEST = "dest";
-  ru.novosoft.mdf.impl.MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  ru.novosoft.mdf.impl.MDFAttributeInfo DEST_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.HealthChannelARRef", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MIHealthChannelTypesEnum.class);
 
   /**
    * The literals match the CLASS_NAME values of HealthChannel and its two subtypes, written in
@@ -44,7 +44,12 @@ public interface MIHealthChannelARRef extends MIARRef {
   // -----------------------------------------------------------------------------------------------------------------------
 
   String REF_TARGETS = "refTargets";
-  ru.novosoft.mdf.impl.MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo REF_TARGETS_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIHealthChannel.HEALTH_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * Single-target view of the relation; getRefTargets exposes the same refTargets relation as a
@@ -65,6 +70,11 @@ public interface MIHealthChannelARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String LOGICAL_EXPRESSION_HEALTH_CHANNEL_ARGUMENT_OWNER = "logicalExpression_healthChannelArgument_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_HEALTH_CHANNEL_ARGUMENT_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_HEALTH_CHANNEL_ARGUMENT_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILogicalExpression.HEALTH_CHANNEL_ARGUMENT_RELATION_INFO;
+      }
+  };
 
 }

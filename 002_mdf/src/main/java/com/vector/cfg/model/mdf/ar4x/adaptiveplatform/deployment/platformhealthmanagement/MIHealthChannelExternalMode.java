@@ -22,7 +22,7 @@ public interface MIHealthChannelExternalMode
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String HEALTH_CHANNEL_ID                                              = "healthChannelId";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo HEALTH_CHANNEL_ID_ATTRIBUTE_INFO                     = null;
+    MDFAttributeInfo HEALTH_CHANNEL_ID_ATTRIBUTE_INFO                     = new MDFAttributeInfo(64, HEALTH_CHANNEL_ID, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.HealthChannelExternalMode", null, BigInteger.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String MODE_CONDITION                                             = "modeCondition";
@@ -30,7 +30,7 @@ public interface MIHealthChannelExternalMode
      * ATP status: draft
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo MODE_CONDITION_ATTRIBUTE_INFO                    = null;
+    MDFAttributeInfo MODE_CONDITION_ATTRIBUTE_INFO                    = new MDFAttributeInfo(64, MODE_CONDITION, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.HealthChannelExternalMode", null, MIHCModeConditionTypeEnum.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String MODE_DECLARATION                                           = "modeDeclaration";
@@ -48,7 +48,12 @@ public interface MIHealthChannelExternalMode
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String MODE_REPORTER_PORT                                         = "modeReporterPort";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo MODE_REPORTER_PORT_RELATION_INFO                  = null;
+    MDFRelationInfo MODE_REPORTER_PORT_RELATION_INFO                  = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRPortPrototypeInExecutableInstanceRef.HEALTH_CHANNEL_EXTERNAL_MODE_MODE_REPORTER_PORT_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -20,7 +20,7 @@ public interface MIHealthChannelSupervision extends MIHealthChannel {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String SUPERVISION_CONDITION = "supervisionCondition";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFAttributeInfo SUPERVISION_CONDITION_ATTRIBUTE_INFO = null;
+  ru.novosoft.mdf.impl.MDFAttributeInfo SUPERVISION_CONDITION_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, SUPERVISION_CONDITION, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.HealthChannelSupervision", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MIHCSupervisionConditionTypeEnum.class);
 
   /**
    * Condition typed by MIHCSupervisionConditionTypeEnum; the setter parameter is named after that
@@ -39,7 +39,12 @@ public interface MIHealthChannelSupervision extends MIHealthChannel {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String SUPERVISION = "supervision";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo SUPERVISION_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo SUPERVISION_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIGlobalSupervisionARRef.HEALTH_CHANNEL_SUPERVISION_SUPERVISION_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The GlobalSupervision is reached through a MIGlobalSupervisionARRef, so this channel holds a

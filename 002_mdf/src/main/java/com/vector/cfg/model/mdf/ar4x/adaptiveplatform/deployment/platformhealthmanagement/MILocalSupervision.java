@@ -21,7 +21,7 @@ public interface MILocalSupervision extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String FAILED_SUPERVISION_CYCLES_TOLERANCE = "failedSupervisionCyclesTolerance";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFAttributeInfo FAILED_SUPERVISION_CYCLES_TOLERANCE_ATTRIBUTE_INFO = null;
+  ru.novosoft.mdf.impl.MDFAttributeInfo FAILED_SUPERVISION_CYCLES_TOLERANCE_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, FAILED_SUPERVISION_CYCLES_TOLERANCE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.LocalSupervision", null, java.math.BigInteger.class);
 
   /**
    * The tolerance is a BigInteger, so it has no fixed width. The setter's parameter name says a
@@ -70,7 +70,12 @@ public interface MILocalSupervision extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER = "globalSupervision_localSupervision_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIGlobalSupervision.LOCAL_SUPERVISION_RELATION_INFO;
+      }
+  };
 
   /**
    * Owning GlobalSupervision, reached through the relation named by
@@ -91,7 +96,12 @@ public interface MILocalSupervision extends MIIdentifiable {
    * Lists, so element order is kept.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo ALIVE_SUPERVISION_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo ALIVE_SUPERVISION_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIAliveSupervision.LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO;
+      }
+  };
 
 // Relation Transition ------------
 
@@ -102,14 +112,24 @@ public interface MILocalSupervision extends MIIdentifiable {
    * transitions through MICheckpointTransitionARRef elements.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo TRANSITION_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo TRANSITION_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MICheckpointTransition.LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO;
+      }
+  };
 
 // Relation DeadlineSupervision ------------
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String DEADLINE_SUPERVISION = "deadlineSupervision";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo DEADLINE_SUPERVISION_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo DEADLINE_SUPERVISION_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIDeadlineSupervision.LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO;
+      }
+  };
 
 // Relation LogicalSupervision ------------
 
@@ -120,6 +140,11 @@ public interface MILocalSupervision extends MIIdentifiable {
    * getLocalSupervisionLogicalSupervisionOwner.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_SUPERVISION_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_SUPERVISION_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILogicalSupervision.LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO;
+      }
+  };
 
 }

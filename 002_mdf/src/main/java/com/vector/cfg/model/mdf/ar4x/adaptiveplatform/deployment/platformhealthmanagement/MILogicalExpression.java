@@ -21,7 +21,7 @@ public interface MILogicalExpression extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String LOGICAL_OPERATOR = "logicalOperator";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFAttributeInfo LOGICAL_OPERATOR_ATTRIBUTE_INFO = null;
+  ru.novosoft.mdf.impl.MDFAttributeInfo LOGICAL_OPERATOR_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, LOGICAL_OPERATOR, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.LogicalExpression", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MILogicalOperatorEnum.class);
 
   /**
    * There is one operator per expression, and it applies to all of that expression's arguments.
@@ -38,7 +38,12 @@ public interface MILogicalExpression extends MIIdentifiable {
   // -----------------------------------------------------------------------------------------------------------------------
 
   String LOGICAL_EXPRESSION_ARREF_REF_TARGETS_OWNER = "logicalExpressionARRef_refTargets_Owner";
-  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILogicalExpressionARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
 
   /**
    * Reverse side of LogicalExpressionARRef.refTargets: the references whose targets include this
@@ -63,7 +68,12 @@ public interface MILogicalExpression extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String HEALTH_CHANNEL_ARGUMENT = "healthChannelArgument";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo HEALTH_CHANNEL_ARGUMENT_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo HEALTH_CHANNEL_ARGUMENT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIHealthChannelARRef.LOGICAL_EXPRESSION_HEALTH_CHANNEL_ARGUMENT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * Arguments are references, not HealthChannel objects. Each MIHealthChannelARRef points back
@@ -79,7 +89,12 @@ public interface MILogicalExpression extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String LOGICAL_EXPRESSION_ARGUMENT = "logicalExpressionArgument";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_ARGUMENT_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_ARGUMENT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILogicalExpressionARRef.LOGICAL_EXPRESSION_LOGICAL_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * Sub-expressions are referenced, not contained. For example, (A AND B) OR C is an OR expression
@@ -98,6 +113,11 @@ public interface MILogicalExpression extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String ARBITRATION_LOGICAL_EXPRESSION_OWNER = "arbitration_logicalExpression_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo ARBITRATION_LOGICAL_EXPRESSION_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo ARBITRATION_LOGICAL_EXPRESSION_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIArbitration.LOGICAL_EXPRESSION_RELATION_INFO;
+      }
+  };
 
 }

@@ -19,7 +19,7 @@ public interface MILogicalExpressionARRef extends MIARRef {
   // -----------------------------------------------------------------------------------------------------------------------
 
   String DEST = "dest";
-  ru.novosoft.mdf.impl.MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  ru.novosoft.mdf.impl.MDFAttributeInfo DEST_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.LogicalExpressionARRef", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.platformhealthmanagement.MILogicalExpressionTypesEnum.class);
 
   /**
    * The only literal shown for MILogicalExpressionTypesEnum is LOGICAL-EXPRESSION.
@@ -33,7 +33,12 @@ public interface MILogicalExpressionARRef extends MIARRef {
   // -----------------------------------------------------------------------------------------------------------------------
 
   String REF_TARGETS = "refTargets";
-  ru.novosoft.mdf.impl.MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo REF_TARGETS_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILogicalExpression.LOGICAL_EXPRESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * Single-target view of the relation; getRefTargets exposes refTargets as a collection.
@@ -77,13 +82,23 @@ public interface MILogicalExpressionARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String LOGICAL_EXPRESSION_LOGICAL_EXPRESSION_ARGUMENT_OWNER = "logicalExpression_logicalExpressionArgument_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_LOGICAL_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo LOGICAL_EXPRESSION_LOGICAL_EXPRESSION_ARGUMENT_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILogicalExpression.LOGICAL_EXPRESSION_ARGUMENT_RELATION_INFO;
+      }
+  };
 
 // Relation RuleExpression ------------
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String RULE_EXPRESSION_OWNER = "rule_expression_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo RULE_EXPRESSION_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo RULE_EXPRESSION_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MIRule.EXPRESSION_RELATION_INFO;
+      }
+  };
 
 }

@@ -27,7 +27,12 @@ public interface MILogicalSupervision extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String TRANSITION = "transition";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo TRANSITION_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo TRANSITION_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MICheckpointTransitionARRef.LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * Transitions are referenced through MICheckpointTransitionARRef; the MICheckpointTransition
@@ -43,7 +48,12 @@ public interface MILogicalSupervision extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String INITIAL_CHECKPOINT = "initialCheckpoint";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo INITIAL_CHECKPOINT_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo INITIAL_CHECKPOINT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * This is a list, so more than one initial checkpoint can be given, each as a
@@ -59,7 +69,12 @@ public interface MILogicalSupervision extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String FINAL_CHECKPOINT = "finalCheckpoint";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo FINAL_CHECKPOINT_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo FINAL_CHECKPOINT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * Final checkpoints also come as a list of references, so more than one can be given.
@@ -76,6 +91,11 @@ public interface MILogicalSupervision extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER = "localSupervision_logicalSupervision_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  ru.novosoft.mdf.impl.MDFRelationInfo LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO = null;
+  ru.novosoft.mdf.impl.MDFRelationInfo LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+      @Override
+      public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+          return MILocalSupervision.LOGICAL_SUPERVISION_RELATION_INFO;
+      }
+  };
 
 }

@@ -22,10 +22,15 @@ public interface MIPhmCheckpoint
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String                CHECKPOINT_ID                                     = "checkpointId";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo      CHECKPOINT_ID_ATTRIBUTE_INFO                      = null;
+    MDFAttributeInfo      CHECKPOINT_ID_ATTRIBUTE_INFO                      = new MDFAttributeInfo(64, CHECKPOINT_ID, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.PhmCheckpoint", null, BigInteger.class);
 
     String                PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER            = "phmCheckpointARRef_refTargets_Owner";
-    MDFRelationInfo       PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo       PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpointARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String                SUPERVISION_ENTITY_CHECKPOINT_OWNER               = "supervisionEntity_checkpoint_Owner";
@@ -33,12 +38,22 @@ public interface MIPhmCheckpoint
      * ATP status: draft
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo       SUPERVISION_ENTITY_CHECKPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo       SUPERVISION_ENTITY_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionEntity.CHECKPOINT_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String                CHECKPOINT                                        = "checkpoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo       CHECKPOINT_RELATION_INFO                          = null;
+    MDFRelationInfo       CHECKPOINT_RELATION_INFO                          = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRPortPrototypeInExecutableInstanceRef.PHM_CHECKPOINT_CHECKPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -41,11 +41,7 @@ public interface MIPhmCheckpointARRef
      */
     public static final String DEST = "dest";
 
-    /**
-     * Attribute descriptor that pairs with the DEST key. It is a static final interface field set
-     * to null, so it reads as null wherever it is used through this interface.
-     */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.PhmCheckpointARRef", null, MIPhmCheckpointTypesEnum.class);
 
     /**
      * The base route (without destination) is defined by the
@@ -67,7 +63,12 @@ public interface MIPhmCheckpointARRef
      */
     public static final String REF_TARGETS = "refTargets";
 
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpoint.PHM_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Returns a collection of checkpoints, while getRefTarget below returns a single one. Callers
@@ -89,7 +90,12 @@ public interface MIPhmCheckpointARRef
      * @param aliveSupervisionCheckpointOwner
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAliveSupervision.CHECKPOINT_RELATION_INFO;
+        }
+    };
 
     /**
      * Tags: atp.Status=draft
@@ -121,7 +127,12 @@ public interface MIPhmCheckpointARRef
      * @param checkpointTransitionTargetOwner
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransition.TARGET_RELATION_INFO;
+        }
+    };
 
     /**
      * Tags: atp.Status=draft
@@ -153,7 +164,12 @@ public interface MIPhmCheckpointARRef
      * @param checkpointTransitionSourceOwner
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransition.SOURCE_RELATION_INFO;
+        }
+    };
 
     /**
      * Tags: atp.Status=draft

@@ -19,14 +19,21 @@ public interface MIPhmContributionToMachineMapping extends MIARElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String MACHINE = "machine";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo MACHINE_RELATION_INFO = null;
+    MDFRelationInfo MACHINE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachineARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_MACHINE_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PHM_CONTRIBUTION = "phmContribution";
-    /**
-     * Null as declared, like MACHINE_RELATION_INFO.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PHM_CONTRIBUTION_RELATION_INFO = null;
+    MDFRelationInfo PHM_CONTRIBUTION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPlatformHealthManagementContributionARRef.PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Reference to a Machine.

@@ -13,11 +13,8 @@ public interface MIPlatformActionItem extends MIActionItem {
     String CLASS_NAME = "PlatformActionItem";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ACTION_TYPE = "actionType";
-    /**
-     * Null as declared here; ACTION_TYPE holds the attribute name "actionType".
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo ACTION_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ACTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTION_TYPE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.PlatformActionItem", null, MIPlatformActionTypeEnum.class);
 
     /**
      * Type of the action which specifies the platform behavior.

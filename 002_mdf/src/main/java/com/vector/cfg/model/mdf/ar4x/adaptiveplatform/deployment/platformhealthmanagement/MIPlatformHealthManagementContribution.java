@@ -22,10 +22,12 @@ public interface MIPlatformHealthManagementContribution extends MIUploadablePack
      * contribution reach the references that point at it.
      */
     String PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARREF_REF_TARGETS_OWNER = "platformHealthManagementContributionARRef_refTargets_Owner";
-    /**
-     * Null as declared here, like every relation info constant in this interface.
-     */
-    MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPlatformHealthManagementContributionARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * Each name constant matches the property of its getter, for example PROCESS "process" for
      * getProcess.
@@ -33,7 +35,12 @@ public interface MIPlatformHealthManagementContribution extends MIUploadablePack
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PROCESS = "process";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROCESS_RELATION_INFO = null;
+    MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Only getters are declared for the list-valued relations ACTION through CHECKPOINT; there are
      * no setters for them here.
@@ -41,23 +48,48 @@ public interface MIPlatformHealthManagementContribution extends MIUploadablePack
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ACTION = "action";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ACTION_RELATION_INFO = null;
+    MDFRelationInfo ACTION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAction.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ACTION_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ARBITRATION = "arbitration";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ARBITRATION_RELATION_INFO = null;
+    MDFRelationInfo ARBITRATION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIArbitration.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARBITRATION_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String GLOBAL_SUPERVISION = "globalSupervision";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo GLOBAL_SUPERVISION_RELATION_INFO = null;
+    MDFRelationInfo GLOBAL_SUPERVISION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String HEALTH_CHANNEL = "healthChannel";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo HEALTH_CHANNEL_RELATION_INFO = null;
+    MDFRelationInfo HEALTH_CHANNEL_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHealthChannel.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String CHECKPOINT = "checkpoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo CHECKPOINT_RELATION_INFO = null;
+    MDFRelationInfo CHECKPOINT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionCheckpoint.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * References whose targets include this contribution. Typed as a Collection, so no order is

@@ -17,19 +17,23 @@ public interface MIPlatformHealthManagementContributionARRef extends MIARRef {
 
     String CLASS_NAME = "PlatformHealthManagementContributionARRef";
     String DEST = "dest";
-    /**
-     * Null as declared here; DEST holds the attribute name.
-     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.PlatformHealthManagementContributionARRef", null, MIPlatformHealthManagementContributionTypesEnum.class);
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPlatformHealthManagementContribution.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER = "phmContributionToMachineMapping_phmContribution_Owner";
-    /**
-     * Null as declared here; the name constant above is the relation key.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmContributionToMachineMapping.PHM_CONTRIBUTION_RELATION_INFO;
+        }
+    };
 
     /**
      * Type of the element the AUTOSAR reference points to.

@@ -17,7 +17,7 @@ public interface MIRule extends MIIdentifiable {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String RULE_INIT_STATE = "ruleInitState";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo RULE_INIT_STATE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RULE_INIT_STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RULE_INIT_STATE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.Rule", null, MIRuleInitStateEnum.class);
     /**
      * Reverse side of the arbitration's rule relation; getArbitrationRuleOwner returns that
      * arbitration.
@@ -25,25 +25,45 @@ public interface MIRule extends MIIdentifiable {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ARBITRATION_RULE_OWNER = "arbitration_rule_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ARBITRATION_RULE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ARBITRATION_RULE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIArbitration.RULE_RELATION_INFO;
+        }
+    };
     /**
      * True and false action lists are separate references, so each may point to a different list.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String FALSE_ACTION_LIST = "falseActionList";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo FALSE_ACTION_LIST_RELATION_INFO = null;
+    MDFRelationInfo FALSE_ACTION_LIST_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionListARRef.RULE_FALSE_ACTION_LIST_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String TRUE_ACTION_LIST = "trueActionList";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo TRUE_ACTION_LIST_RELATION_INFO = null;
+    MDFRelationInfo TRUE_ACTION_LIST_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIActionListARRef.RULE_TRUE_ACTION_LIST_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The expression and both action lists are held as ARRef references, not as owned elements.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String EXPRESSION = "expression";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EXPRESSION_RELATION_INFO = null;
+    MDFRelationInfo EXPRESSION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogicalExpressionARRef.RULE_EXPRESSION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * One of UNDEFINED, TRUE or FALSE. Because UNDEFINED is allowed, this is not a boolean.

@@ -20,18 +20,30 @@ public interface MISupervisionCheckpoint extends MIIdentifiable {
      * Reverse side of SupervisionCheckpointARRef's refTargets relation.
      */
     String SUPERVISION_CHECKPOINT_ARREF_REF_TARGETS_OWNER = "supervisionCheckpointARRef_refTargets_Owner";
-    /**
-     * Null as declared here, like every relation info constant in this interface.
-     */
-    MDFRelationInfo SUPERVISION_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SUPERVISION_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionCheckpointARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER = "platformHealthManagementContribution_checkpoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPlatformHealthManagementContribution.CHECKPOINT_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String PHM_CHECKPOINT = "phmCheckpoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PHM_CHECKPOINT_RELATION_INFO = null;
+    MDFRelationInfo PHM_CHECKPOINT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpointInExecutableInstanceRef.SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * References targeting this checkpoint. Typed as a Collection because several references may

@@ -17,16 +17,23 @@ public interface MISupervisionCheckpointARRef extends MIARRef {
 
     String CLASS_NAME = "SupervisionCheckpointARRef";
     String DEST = "dest";
-    /**
-     * Null as declared here; DEST holds the attribute name.
-     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.SupervisionCheckpointARRef", null, MISupervisionCheckpointTypesEnum.class);
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionCheckpoint.SUPERVISION_CHECKPOINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ALIVE_SUPERVISION_CHECKPOINT_OWNER = "aliveSupervision_checkpoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ALIVE_SUPERVISION_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAliveSupervision.CHECKPOINT_RELATION_INFO;
+        }
+    };
     /**
      * A transition uses this reference in two roles, so the target and source owners are kept as
      * separate relations.
@@ -34,11 +41,21 @@ public interface MISupervisionCheckpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String CHECKPOINT_TRANSITION_TARGET_OWNER = "checkpointTransition_target_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CHECKPOINT_TRANSITION_TARGET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransition.TARGET_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String CHECKPOINT_TRANSITION_SOURCE_OWNER = "checkpointTransition_source_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CHECKPOINT_TRANSITION_SOURCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICheckpointTransition.SOURCE_RELATION_INFO;
+        }
+    };
     /**
      * Initial and final are separate roles of a logical supervision, each with its own owner
      * relation.
@@ -46,14 +63,21 @@ public interface MISupervisionCheckpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER = "logicalSupervision_initialCheckpoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogicalSupervision.INITIAL_CHECKPOINT_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER = "logicalSupervision_finalCheckpoint_Owner";
-    /**
-     * Null as declared, like the other relation info constants here.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogicalSupervision.FINAL_CHECKPOINT_RELATION_INFO;
+        }
+    };
 
     /**
      * Type of the element the AUTOSAR reference points to.

@@ -61,7 +61,7 @@ public interface MISupervisionEntity
      * @param failedAliveSupervisionRefCycleTol
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo FAILED_ALIVE_SUPERVISION_REF_CYCLE_TOL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo FAILED_ALIVE_SUPERVISION_REF_CYCLE_TOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FAILED_ALIVE_SUPERVISION_REF_CYCLE_TOL, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.SupervisionEntity", null, BigInteger.class);
 
     /**
      * Number of consecutive cycles where the refed supervision entity status has failed.
@@ -105,7 +105,7 @@ public interface MISupervisionEntity
      * @param supervisedEntityId
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo SUPERVISED_ENTITY_ID_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo SUPERVISED_ENTITY_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUPERVISED_ENTITY_ID, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.SupervisionEntity", null, BigInteger.class);
 
     /**
      * This is the id of the supervised entity as it is specified in the PHM.
@@ -135,10 +135,12 @@ public interface MISupervisionEntity
      */
     public static final String SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER = "supervisionEntityARRef_refTargets_Owner";
 
-    /**
-     * Relation descriptor paired with the key above. It is static final and null as declared here.
-     */
-    public static final MDFRelationInfo SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionEntityARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * Returns a collection because several ARRefs can list the same entity among their refTargets.
@@ -252,7 +254,12 @@ public interface MISupervisionEntity
      * @param supervisedEntity
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo SUPERVISED_ENTITY_RELATION_INFO = null;
+    public static final MDFRelationInfo SUPERVISED_ENTITY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRPortPrototypeInExecutableInstanceRef.SUPERVISION_ENTITY_SUPERVISED_ENTITY_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * This can be a reference to a RPortPrototype of the referenced process or a
@@ -400,7 +407,12 @@ public interface MISupervisionEntity
      * @param checkpoint
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo CHECKPOINT_RELATION_INFO = null;
+    public static final MDFRelationInfo CHECKPOINT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIPhmCheckpoint.SUPERVISION_ENTITY_CHECKPOINT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Represents a Checkpoint

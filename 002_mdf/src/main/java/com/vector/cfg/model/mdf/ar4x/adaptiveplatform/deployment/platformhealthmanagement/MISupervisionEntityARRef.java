@@ -40,10 +40,7 @@ public interface MISupervisionEntityARRef
      */
     public static final String DEST = "dest";
 
-    /**
-     * Static final and null as declared here.
-     */
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.SupervisionEntityARRef", null, MISupervisionEntityTypesEnum.class);
 
     /**
      * The base route (without destination) is defined by the
@@ -64,7 +61,12 @@ public interface MISupervisionEntityARRef
      */
     public static final String REF_TARGETS = "refTargets";
 
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISupervisionEntity.SUPERVISION_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Each entity in this collection sees this ARRef through
@@ -86,7 +88,12 @@ public interface MISupervisionEntityARRef
      * @param globalSupervisionEntityLocalSupervisionEntityOwner
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo GLOBAL_SUPERVISION_ENTITY_LOCAL_SUPERVISION_ENTITY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo GLOBAL_SUPERVISION_ENTITY_LOCAL_SUPERVISION_ENTITY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalSupervisionEntity.LOCAL_SUPERVISION_ENTITY_RELATION_INFO;
+        }
+    };
 
     /**
      * Tags: atp.Status=draft

@@ -18,7 +18,7 @@ public interface MIWatchdogActionItem extends
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String ACTION_TYPE = "actionType";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   static final MDFAttributeInfo ACTION_TYPE_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo ACTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACTION_TYPE, "ar4x.adaptiveplatform.deployment.platformhealthmanagement.WatchdogActionItem", null, MIWatchdogActionTypeEnum.class);
 
 
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)

@@ -23,12 +23,22 @@ public interface MIExecutionDependency extends MIARObject
     @AtpStatus(AtpStatusEnum.draft)
     public static final String MODE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER = "modeDependentStartupConfig_executionDependency_Owner";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDependentStartupConfig.EXECUTION_DEPENDENCY_RELATION_INFO;
+        }
+    };
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String APPLICATION_MODE = "applicationMode";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo APPLICATION_MODE_RELATION_INFO = null;
+    public static final MDFRelationInfo APPLICATION_MODE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeInProcessInstanceRef.EXECUTION_DEPENDENCY_APPLICATION_MODE_OWNER_RELATION_INFO;
+        }
+    };
     
     
     /**

@@ -23,6 +23,6 @@ public interface MILogTraceLogModeEnumItem extends MICoreArtefact
   public void setValue(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.MILogTraceLogModeEnum value);
 
 
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.deployment.process.LogTraceLogModeEnumItem", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.MILogTraceLogModeEnum.class);
 
 }

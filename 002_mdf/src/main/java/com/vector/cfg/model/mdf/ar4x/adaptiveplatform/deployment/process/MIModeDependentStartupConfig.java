@@ -26,35 +26,65 @@ public interface MIModeDependentStartupConfig extends MIARObject
     @AtpStatus(AtpStatusEnum.draft)
     public static final String PROCESS_MODE_DEPENDENT_STARTUP_CONFIG_OWNER = "process_modeDependentStartupConfig_Owner";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo PROCESS_MODE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PROCESS_MODE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcess.MODE_DEPENDENT_STARTUP_CONFIG_RELATION_INFO;
+        }
+    };
     
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String MACHINE_MODE = "machineMode";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo MACHINE_MODE_RELATION_INFO = null;
+    public static final MDFRelationInfo MACHINE_MODE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeInMachineInstanceRef.MODE_DEPENDENT_STARTUP_CONFIG_MACHINE_MODE_OWNER_RELATION_INFO;
+        }
+    };
     
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String FUNCTION_GROUP_MODE = "functionGroupMode";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo FUNCTION_GROUP_MODE_RELATION_INFO = null;
+    public static final MDFRelationInfo FUNCTION_GROUP_MODE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeInMachineInstanceRef.MODE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_MODE_OWNER_RELATION_INFO;
+        }
+    };
     
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String EXECUTION_DEPENDENCY = "executionDependency";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo EXECUTION_DEPENDENCY_RELATION_INFO = null;
+    public static final MDFRelationInfo EXECUTION_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutionDependency.MODE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO;
+        }
+    };
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String RESOURCE_GROUP = "resourceGroup";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo RESOURCE_GROUP_RELATION_INFO = null;
+    public static final MDFRelationInfo RESOURCE_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIResourceGroupARRef.MODE_DEPENDENT_STARTUP_CONFIG_RESOURCE_GROUP_OWNER_RELATION_INFO;
+        }
+    };
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String STARTUP_CONFIG = "startupConfig";
     @AtpStatus(AtpStatusEnum.draft)
-    public static final MDFRelationInfo STARTUP_CONFIG_RELATION_INFO = null;
+    public static final MDFRelationInfo STARTUP_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIStartupConfigARRef.MODE_DEPENDENT_STARTUP_CONFIG_STARTUP_CONFIG_OWNER_RELATION_INFO;
+        }
+    };
     
     
     @AtpStatus(AtpStatusEnum.draft)

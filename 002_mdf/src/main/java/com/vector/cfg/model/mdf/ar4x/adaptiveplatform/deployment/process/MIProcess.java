@@ -25,24 +25,24 @@ public interface MIProcess extends MIAtpClassifier, MIARElement
     public final static String CLASS_NAME = "Process";
     
     public final static String LOG_TRACE_PROCESS_ID = "logTraceProcessId";
-    public final static MDFAttributeInfo LOG_TRACE_PROCESS_ID_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo LOG_TRACE_PROCESS_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOG_TRACE_PROCESS_ID, "ar4x.adaptiveplatform.deployment.process.Process", null, String.class);
     
     public final static String LOG_TRACE_PROCESS_DESC = "logTraceProcessDesc";
-    public final static MDFAttributeInfo LOG_TRACE_PROCESS_DESC_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo LOG_TRACE_PROCESS_DESC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOG_TRACE_PROCESS_DESC, "ar4x.adaptiveplatform.deployment.process.Process", null, String.class);
     
     @AtpStatus(AtpStatusEnum.draft)
     public final static String LOG_TRACE_DEFAULT_LOG_LEVEL = "logTraceDefaultLogLevel";
     @AtpStatus(AtpStatusEnum.draft)
-    public final static MDFAttributeInfo LOG_TRACE_DEFAULT_LOG_LEVEL_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo LOG_TRACE_DEFAULT_LOG_LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOG_TRACE_DEFAULT_LOG_LEVEL, "ar4x.adaptiveplatform.deployment.process.Process", null, MILogTraceDefaultLogLevelEnum.class);
     
     
     @AtpStatus(AtpStatusEnum.draft)
     public final static String LOG_TRACE_LOG_MODE = "logTraceLogMode";
     @AtpStatus(AtpStatusEnum.draft)
-    public final static MDFAttributeInfo LOG_TRACE_LOG_MODE_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo LOG_TRACE_LOG_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOG_TRACE_LOG_MODE, "ar4x.adaptiveplatform.deployment.process.Process", null, MILogTraceLogModeEnum.class);
     
     public final static String LOG_TRACE_FILE_PATH = "logTraceFilePath";
-    public final static MDFAttributeInfo LOG_TRACE_FILE_PATH_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo LOG_TRACE_FILE_PATH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOG_TRACE_FILE_PATH, "ar4x.adaptiveplatform.deployment.process.Process", null, String.class);
     
     
     
@@ -51,22 +51,42 @@ public interface MIProcess extends MIAtpClassifier, MIARElement
      * not this Process.
      */
     public final static String PROCESS_ARREF_REF_TARGETS_OWNER = "processARRef_refTargets_Owner";
-    public final static MDFRelationInfo PROCESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public final static MDFRelationInfo PROCESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String APPLICATION_MODE_MACHINE = "applicationModeMachine";
     @AtpStatus(AtpStatusEnum.draft)
-    public final static MDFRelationInfo APPLICATION_MODE_MACHINE_RELATION_INFO = null;
+    public final static MDFRelationInfo APPLICATION_MODE_MACHINE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDeclarationGroupPrototype.PROCESS_APPLICATION_MODE_MACHINE_OWNER_RELATION_INFO;
+        }
+    };
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String DESIGN = "design";
     @AtpStatus(AtpStatusEnum.draft)
-    public final static MDFRelationInfo DESIGN_RELATION_INFO = null;
+    public final static MDFRelationInfo DESIGN_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessDesignARRef.PROCESS_DESIGN_OWNER_RELATION_INFO;
+        }
+    };
     
     @AtpStatus(AtpStatusEnum.draft)
     public static final String EXECUTABLE = "executable";
     @AtpStatus(AtpStatusEnum.draft)
-    public final static MDFRelationInfo EXECUTABLE_RELATION_INFO = null;
+    public final static MDFRelationInfo EXECUTABLE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIExecutableARRef.PROCESS_EXECUTABLE_OWNER_RELATION_INFO;
+        }
+    };
     
     /**
      * This is the owner side of
@@ -76,7 +96,12 @@ public interface MIProcess extends MIAtpClassifier, MIARElement
     @AtpStatus(AtpStatusEnum.draft)
     public static final String MODE_DEPENDENT_STARTUP_CONFIG = "modeDependentStartupConfig";
     @AtpStatus(AtpStatusEnum.draft)
-    public final static MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_RELATION_INFO = null;
+    public final static MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIModeDependentStartupConfig.PROCESS_MODE_DEPENDENT_STARTUP_CONFIG_OWNER_RELATION_INFO;
+        }
+    };
     
     
     

@@ -32,9 +32,14 @@ public interface MIProcessARRef extends MIARRef {
 	 * info constant.
 	 */
 	public static final String DEST = "dest";
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.process.ProcessARRef", null, MIProcessTypesEnum.class);
 	public static final String REF_TARGETS = "refTargets";
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIProcess.PROCESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    	}
+    };
     /**
      * Owner names follow ownerType_endName_Owner. For example,
      * persistencyPortPrototypeToFileArrayMapping_process_Owner is the mapping that holds this
@@ -43,39 +48,84 @@ public interface MIProcessARRef extends MIARRef {
     @AtpStatus(draft)
     public static final String PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PROCESS_OWNER = "persistencyPortPrototypeToFileArrayMapping_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_FILE_ARRAY_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIPersistencyPortPrototypeToFileArrayMapping.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_PROCESS_OWNER = "persistencyPortPrototypeToKeyValueDatabaseMapping_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PERSISTENCY_PORT_PROTOTYPE_TO_KEY_VALUE_DATABASE_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIPersistencyPortPrototypeToKeyValueDatabaseMapping.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_PROCESS_OWNER = "platformHealthManagementContribution_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIPlatformHealthManagementContribution.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String APPLICATION_ACTION_ITEM_PROCESS_OWNER = "applicationActionItem_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo APPLICATION_ACTION_ITEM_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo APPLICATION_ACTION_ITEM_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIApplicationActionItem.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String PROCESS_TO_MACHINE_MAPPING_PROCESS_OWNER = "processToMachineMapping_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo PROCESS_TO_MACHINE_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIProcessToMachineMapping.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String REST_HTTP_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER = "restHttpPortPrototypeMapping_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIRestHttpPortPrototypeMapping.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER = "serviceInstanceToPortPrototypeMapping_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIServiceInstanceToPortPrototypeMapping.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER = "timeSyncPortPrototypeToTimeBaseMapping_process_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MITimeSyncPortPrototypeToTimeBaseMapping.PROCESS_RELATION_INFO;
+    	}
+    };
     @AtpStatus(draft)
     public static final String SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER = "softwareCluster_containedProcess_Owner";
     @AtpStatus(draft)
-    public static final MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MISoftwareCluster.CONTAINED_PROCESS_RELATION_INFO;
+    	}
+    };
     
     /**
      * The dest kind comes from MIProcessTypesEnum, whose only literal is PROCESS.

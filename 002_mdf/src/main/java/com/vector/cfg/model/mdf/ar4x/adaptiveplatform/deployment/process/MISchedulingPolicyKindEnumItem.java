@@ -23,6 +23,6 @@ public interface MISchedulingPolicyKindEnumItem extends MICoreArtefact
   public void setValue(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.MISchedulingPolicyKindEnum value);
 
 
-  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.deployment.process.SchedulingPolicyKindEnumItem", null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.MISchedulingPolicyKindEnum.class);
 
 }

@@ -17,13 +17,23 @@ public interface MIStartupConfigARRef extends MIARRef {
 	// constants
 	public static final String CLASS_NAME = "StartupConfigARRef";
 	public static final String DEST = "dest";
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.process.StartupConfigARRef", null, MIStartupConfigTypesEnum.class);
 	public static final String REF_TARGETS = "refTargets";
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIStartupConfig.STARTUP_CONFIG_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 	@AtpStatus(draft)
 	public static final String MODE_DEPENDENT_STARTUP_CONFIG_STARTUP_CONFIG_OWNER = "modeDependentStartupConfig_startupConfig_Owner";
 	@AtpStatus(draft)
-	public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_STARTUP_CONFIG_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_STARTUP_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIModeDependentStartupConfig.STARTUP_CONFIG_RELATION_INFO;
+		}
+	};
 	
 	public MIStartupConfigTypesEnum getDest();
 	public void setDest(MIStartupConfigTypesEnum item);

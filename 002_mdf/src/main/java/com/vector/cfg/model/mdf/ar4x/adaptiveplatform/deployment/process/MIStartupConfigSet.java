@@ -18,7 +18,12 @@ public interface MIStartupConfigSet extends MIUploadablePackageElement {
 	@AtpStatus(draft)
 	public static final String STARTUP_CONFIG = "startupConfig";
 	@AtpStatus(draft)
-	public static final MDFRelationInfo STARTUP_CONFIG_RELATION_INFO = null;
+	public static final MDFRelationInfo STARTUP_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIStartupConfig.STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO;
+		}
+	};
 	
 	/**
 	 * Ordered list of the contained configs. Each one reports this set through

@@ -28,7 +28,7 @@ public interface MIHttpAcceptEncoding extends MIARObject {
 	public static final String ACCEPT_ENCODING = "acceptEncoding";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFAttributeInfo ACCEPT_ENCODING_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ACCEPT_ENCODING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACCEPT_ENCODING, "ar4x.adaptiveplatform.deployment.rest.HttpAcceptEncoding", null, MIHttpAcceptEncodingEnum.class);
 
 	/**
 	 * Each element holds exactly one encoding value. Several accepted encodings are expressed as
@@ -48,7 +48,12 @@ public interface MIHttpAcceptEncoding extends MIARObject {
 	public static final String REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER = "restHttpPortPrototypeMapping_acceptsEncoding_Owner";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIRestHttpPortPrototypeMapping.ACCEPTS_ENCODING_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reference to an owner.

@@ -14,7 +14,7 @@ public interface MIHttpAcceptEncodingEnumItem extends MICoreArtefact
     
     public static final String VALUE = "value";
 
-    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.deployment.rest.HttpAcceptEncodingEnumItem", null, MIHttpAcceptEncodingEnum.class);
 
     public MIHttpAcceptEncodingEnum getValue();
 

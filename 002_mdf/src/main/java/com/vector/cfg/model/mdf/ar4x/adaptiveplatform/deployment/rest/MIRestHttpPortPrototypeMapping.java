@@ -32,7 +32,7 @@ public interface MIRestHttpPortPrototypeMapping extends MIUploadablePackageEleme
 	public static final String PORT_PROTOTYPE_SLUG_FRAGMENT = "portPrototypeSlugFragment";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFAttributeInfo PORT_PROTOTYPE_SLUG_FRAGMENT_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo PORT_PROTOTYPE_SLUG_FRAGMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PORT_PROTOTYPE_SLUG_FRAGMENT, "ar4x.adaptiveplatform.deployment.rest.RestHttpPortPrototypeMapping", null, String.class);
 
 	/**
 	 * This represents the REST matching string for the provided RPortPrototype
@@ -52,7 +52,7 @@ public interface MIRestHttpPortPrototypeMapping extends MIUploadablePackageEleme
 	public static final String TCP_PORT = "tcpPort";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TCP_PORT, "ar4x.adaptiveplatform.deployment.rest.RestHttpPortPrototypeMapping", null, BigInteger.class);
 
 	/**
 	 * This represents the tcp port number for the mapped service instance.
@@ -71,7 +71,12 @@ public interface MIRestHttpPortPrototypeMapping extends MIUploadablePackageEleme
 	public static final String HOST = "host";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo HOST_RELATION_INFO = null;
+	public static final MDFRelationInfo HOST_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MINetworkEndpointARRef.REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reference to the address data for the host. This refers to a
@@ -91,7 +96,12 @@ public interface MIRestHttpPortPrototypeMapping extends MIUploadablePackageEleme
 	public static final String ACCEPTS_ENCODING = "acceptsEncoding";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo ACCEPTS_ENCODING_RELATION_INFO = null;
+	public static final MDFRelationInfo ACCEPTS_ENCODING_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIHttpAcceptEncoding.REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * This represents the content coding available for HTTP requests. Multiple
@@ -111,7 +121,12 @@ public interface MIRestHttpPortPrototypeMapping extends MIUploadablePackageEleme
 	public static final String PROCESS = "process";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+	public static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIProcessARRef.REST_HTTP_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Process in which the mapped service instance resides.
@@ -130,7 +145,12 @@ public interface MIRestHttpPortPrototypeMapping extends MIUploadablePackageEleme
 	public static final String TLS_SECURE_COM_PROPS = "tlsSecureComProps";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo TLS_SECURE_COM_PROPS_RELATION_INFO = null;
+	public static final MDFRelationInfo TLS_SECURE_COM_PROPS_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MITlsSecureComPropsARRef.REST_HTTP_PORT_PROTOTYPE_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * This reference points to the TlsSecureComProps.

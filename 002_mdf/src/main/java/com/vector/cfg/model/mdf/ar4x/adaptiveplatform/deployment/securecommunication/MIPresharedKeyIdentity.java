@@ -16,13 +16,23 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPresharedKeyIdentity extends MIIdentifiable {
    public static final String CLASS_NAME = "PresharedKeyIdentity";
    public static final String IDENTITY = "identity";
-   public static final MDFAttributeInfo IDENTITY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo IDENTITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDENTITY, "ar4x.adaptiveplatform.deployment.securecommunication.PresharedKeyIdentity", null, String.class);
    public static final String PRESHARED_KEY_IDENTITY_ARREF_REF_TARGETS_OWNER = "presharedKeyIdentityARRef_refTargets_Owner";
-   public static final MDFRelationInfo PRESHARED_KEY_IDENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PRESHARED_KEY_IDENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPresharedKeyIdentityARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String TLS_CIPHER_SUITE_PSK_IDENTITY_OWNER = "tlsCipherSuite_pskIdentity_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo TLS_CIPHER_SUITE_PSK_IDENTITY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TLS_CIPHER_SUITE_PSK_IDENTITY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsCipherSuite.PSK_IDENTITY_RELATION_INFO;
+       }
+   };
 
    public String getIdentity();
 

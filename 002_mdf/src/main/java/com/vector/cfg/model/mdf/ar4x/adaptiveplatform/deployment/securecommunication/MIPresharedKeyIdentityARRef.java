@@ -16,13 +16,23 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPresharedKeyIdentityARRef extends MIARRef {
    public static final String CLASS_NAME = "PresharedKeyIdentityARRef";
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.securecommunication.PresharedKeyIdentityARRef", null, MIPresharedKeyIdentityTypesEnum.class);
    public static final String REF_TARGETS = "refTargets";
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPresharedKeyIdentity.PRESHARED_KEY_IDENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_IDENTITY_OWNER = "pskIdentityToKeySlotMapping_keyIdentity_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_IDENTITY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_IDENTITY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPskIdentityToKeySlotMapping.KEY_IDENTITY_RELATION_INFO;
+       }
+   };
 
    public MIPresharedKeyIdentityTypesEnum getDest();
 

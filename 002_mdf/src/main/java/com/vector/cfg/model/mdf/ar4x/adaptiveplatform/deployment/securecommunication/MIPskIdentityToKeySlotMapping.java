@@ -16,15 +16,30 @@ public interface MIPskIdentityToKeySlotMapping extends MIIdentifiable {
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER = "tlsDeployment_pskIdentityToKeySlotMapping_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsDeployment.PSK_IDENTITY_TO_KEY_SLOT_MAPPING_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String KEY = "key";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo KEY_RELATION_INFO = null;
+   public static final MDFRelationInfo KEY_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoKeySlotARRef.PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String KEY_IDENTITY = "keyIdentity";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo KEY_IDENTITY_RELATION_INFO = null;
+   public static final MDFRelationInfo KEY_IDENTITY_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPresharedKeyIdentityARRef.PSK_IDENTITY_TO_KEY_SLOT_MAPPING_KEY_IDENTITY_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Owner side. TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER names this relation.

@@ -15,7 +15,12 @@ public interface MISecOcDeployment extends MISecureCommunicationDeployment {
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String SEC_OC_JOB_MAPPING = "secOcJobMapping";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SEC_OC_JOB_MAPPING_RELATION_INFO = null;
+   public static final MDFRelationInfo SEC_OC_JOB_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISecOcJobMapping.SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public List<MISecOcJobMapping> getSecOcJobMapping();

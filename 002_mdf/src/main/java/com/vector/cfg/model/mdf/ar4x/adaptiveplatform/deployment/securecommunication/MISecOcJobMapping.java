@@ -16,15 +16,30 @@ public interface MISecOcJobMapping extends MIIdentifiable {
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER = "secOcDeployment_secOcJobMapping_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISecOcDeployment.SEC_OC_JOB_MAPPING_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String JOB = "job";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo JOB_RELATION_INFO = null;
+   public static final MDFRelationInfo JOB_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MICryptoJobARRef.SEC_OC_JOB_MAPPING_JOB_OWNER_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String SEC_OC_JOB_REQUIREMENT = "secOcJobRequirement";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SEC_OC_JOB_REQUIREMENT_RELATION_INFO = null;
+   public static final MDFRelationInfo SEC_OC_JOB_REQUIREMENT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISecOcJobRequirementARRef.SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Reverse side of MISecOcDeployment.getSecOcJobMapping.

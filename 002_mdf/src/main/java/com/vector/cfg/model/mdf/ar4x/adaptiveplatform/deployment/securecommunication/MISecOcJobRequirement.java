@@ -18,13 +18,23 @@ public interface MISecOcJobRequirement extends MIIdentifiable {
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String SEC_OC_JOB_SEMANTIC = "secOcJobSemantic";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFAttributeInfo SEC_OC_JOB_SEMANTIC_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SEC_OC_JOB_SEMANTIC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEC_OC_JOB_SEMANTIC, "ar4x.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement", null, MISecOcJobSemanticEnum.class);
    public static final String SEC_OC_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER = "secOcJobRequirementARRef_refTargets_Owner";
-   public static final MDFRelationInfo SEC_OC_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SEC_OC_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISecOcJobRequirementARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER = "secOcSecureComProps_jobRequirement_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISecOcSecureComProps.JOB_REQUIREMENT_RELATION_INFO;
+       }
+   };
 
    /**
     * Either AUTHENTICATE or VERIFY.

@@ -13,7 +13,7 @@ public interface MISecOcJobSemanticEnumItem extends MICoreArtefact
     
     public static final String VALUE = "value";
 
-    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.deployment.securecommunication.SecOcJobSemanticEnumItem", null, MISecOcJobSemanticEnum.class);
 
     public MISecOcJobSemanticEnum getValue();
 

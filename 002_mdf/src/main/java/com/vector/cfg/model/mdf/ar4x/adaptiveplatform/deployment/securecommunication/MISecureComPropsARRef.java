@@ -36,7 +36,7 @@ public interface MISecureComPropsARRef
   /**
    * This object represents the attribute dest.
    */
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.securecommunication.SecureComPropsARRef", null, MISecureComPropsTypesEnum.class);
 
     
   //Relation information
@@ -47,7 +47,12 @@ public interface MISecureComPropsARRef
   /**
    * This object represents the relation refTargets.
    */
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;  
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISecureComProps.SECURE_COM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the MISomeipServiceDiscovery's owner of the aggregation unicastSecureComProps (unicastSecureComProps_Owner).
    */
@@ -57,7 +62,12 @@ public interface MISecureComPropsARRef
    * This object represents the relation SomeipServiceDiscovery_UnicastSecureComProps_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipServiceDiscovery.UNICAST_SECURE_COM_PROPS_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the MISomeipServiceDiscovery's owner of the aggregation multicastSecureComProps (multicastSecureComProps_Owner).
    */
@@ -67,7 +77,12 @@ public interface MISecureComPropsARRef
    * This object represents the relation SomeipServiceDiscovery_MulticastSecureComProps_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipServiceDiscovery.MULTICAST_SECURE_COM_PROPS_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the MIServiceInterfaceElementSecureComConfig's owner of the aggregation secureComProps (secureComProps_Owner).
    */
@@ -77,7 +92,12 @@ public interface MISecureComPropsARRef
    * This object represents the relation ServiceInterfaceElementSecureComConfig_SecureComProps_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SECURE_COM_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SECURE_COM_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceInterfaceElementSecureComConfig.SECURE_COM_PROPS_RELATION_INFO;
+      }
+  };
     
   /** 
    * Getter method for attribute <code>dest</code>.

@@ -35,7 +35,12 @@ public interface MISecureComPropsSet
    * This object represents the relation secureComProps.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SECURE_COM_PROPS_RELATION_INFO = null;
+  MDFRelationInfo SECURE_COM_PROPS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISecureComProps.SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER_RELATION_INFO;
+      }
+  };
   
   /**
    * This method gets the referenced aggregated objects for the relation <code>secureComProps</code>.

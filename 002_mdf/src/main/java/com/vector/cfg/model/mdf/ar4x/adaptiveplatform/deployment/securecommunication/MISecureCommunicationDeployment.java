@@ -36,7 +36,12 @@ public interface MISecureCommunicationDeployment
    * This object represents the relation Machine_SecureCommunicationDeployment_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO = null;
+  MDFRelationInfo MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIMachine.SECURE_COMMUNICATION_DEPLOYMENT_RELATION_INFO;
+      }
+  };
     
   /**
    * This method returns the instance opponent (owner) of the MISecureCommunicationDeployment 

@@ -41,7 +41,7 @@ public interface MIServiceInterfaceElementSecureComConfig
   /**
    * This object represents the attribute dataId.
    */
-  MDFAttributeInfo DATA_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DATA_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DATA_ID, "ar4x.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig", null, BigInteger.class);
   /**
    * Identifying string for the integer attribute freshnessValueId of MetaClass MIServiceInterfaceElementSecureComConfig. 
    */
@@ -49,7 +49,7 @@ public interface MIServiceInterfaceElementSecureComConfig
   /**
    * This object represents the attribute freshnessValueId.
    */
-  MDFAttributeInfo FRESHNESS_VALUE_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo FRESHNESS_VALUE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRESHNESS_VALUE_ID, "ar4x.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig", null, BigInteger.class);
 
     
   //Relation information
@@ -62,7 +62,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation AdaptivePlatformServiceInstance_SecureComConfig_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIAdaptivePlatformServiceInstance.SECURE_COM_CONFIG_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the <code>MIServiceEventDeploymentARRef</code> event of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -72,7 +77,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation event.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo EVENT_RELATION_INFO = null;  
+  MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceEventDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceFieldDeploymentARRef</code> getterReturn of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -82,7 +92,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation getterReturn.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo GETTER_RETURN_RELATION_INFO = null;  
+  MDFRelationInfo GETTER_RETURN_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_RETURN_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceFieldDeploymentARRef</code> fieldNotifier of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -92,7 +107,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation fieldNotifier.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo FIELD_NOTIFIER_RELATION_INFO = null;  
+  MDFRelationInfo FIELD_NOTIFIER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceFieldDeploymentARRef</code> setterReturn of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -102,7 +122,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation setterReturn.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SETTER_RETURN_RELATION_INFO = null;  
+  MDFRelationInfo SETTER_RETURN_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_RETURN_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceFieldDeploymentARRef</code> getterCall of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -112,7 +137,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation getterCall.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo GETTER_CALL_RELATION_INFO = null;  
+  MDFRelationInfo GETTER_CALL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_CALL_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceFieldDeploymentARRef</code> setterCall of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -122,7 +152,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation setterCall.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SETTER_CALL_RELATION_INFO = null;  
+  MDFRelationInfo SETTER_CALL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceFieldDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceMethodDeploymentARRef</code> methodCall of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -132,7 +167,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation methodCall.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo METHOD_CALL_RELATION_INFO = null;  
+  MDFRelationInfo METHOD_CALL_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceMethodDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MIServiceMethodDeploymentARRef</code> methodReturn of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -142,7 +182,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation methodReturn.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo METHOD_RETURN_RELATION_INFO = null;  
+  MDFRelationInfo METHOD_RETURN_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIServiceMethodDeploymentARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO;
+      }
+  };  
   /**
    * Identifying string for the <code>MISecureComPropsARRef</code> secureComProps of a MIServiceInterfaceElementSecureComConfig.
    */
@@ -152,7 +197,12 @@ public interface MIServiceInterfaceElementSecureComConfig
    * This object represents the relation secureComProps.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo SECURE_COM_PROPS_RELATION_INFO = null;  
+  MDFRelationInfo SECURE_COM_PROPS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISecureComPropsARRef.SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SECURE_COM_PROPS_OWNER_RELATION_INFO;
+      }
+  };  
     
   /** 
    * Getter method for attribute <code>dataId</code>.

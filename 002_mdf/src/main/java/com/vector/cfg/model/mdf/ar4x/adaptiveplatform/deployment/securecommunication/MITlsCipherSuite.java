@@ -36,7 +36,7 @@ public interface MITlsCipherSuite
   /**
    * This object represents the attribute cipherSuiteName.
    */
-  MDFAttributeInfo CIPHER_SUITE_NAME_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CIPHER_SUITE_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CIPHER_SUITE_NAME, "ar4x.adaptiveplatform.deployment.securecommunication.TlsCipherSuite", null, String.class);
 
     
   //Relation information
@@ -49,7 +49,12 @@ public interface MITlsCipherSuite
    * This object represents the relation TlsSecureComProps_SupportedCipherSuite_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo TLS_SECURE_COM_PROPS_SUPPORTED_CIPHER_SUITE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TLS_SECURE_COM_PROPS_SUPPORTED_CIPHER_SUITE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MITlsSecureComProps.SUPPORTED_CIPHER_SUITE_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the <code>MIPresharedKeyIdentity</code> pskIdentity of a MITlsCipherSuite.
    */
@@ -59,7 +64,12 @@ public interface MITlsCipherSuite
    * This object represents the relation pskIdentity.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo PSK_IDENTITY_RELATION_INFO = null;
+  MDFRelationInfo PSK_IDENTITY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPresharedKeyIdentity.TLS_CIPHER_SUITE_PSK_IDENTITY_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the <code>MITlsJobRequirement</code> jobRequirement of a MITlsCipherSuite.
    */
@@ -69,7 +79,12 @@ public interface MITlsCipherSuite
    * This object represents the relation jobRequirement.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo JOB_REQUIREMENT_RELATION_INFO = null;
+  MDFRelationInfo JOB_REQUIREMENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MITlsJobRequirement.TLS_CIPHER_SUITE_JOB_REQUIREMENT_OWNER_RELATION_INFO;
+      }
+  };
     
   /** 
    * Getter method for attribute <code>cipherSuiteName</code>.

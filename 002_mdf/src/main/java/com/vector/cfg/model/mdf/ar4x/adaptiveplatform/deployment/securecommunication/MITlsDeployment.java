@@ -36,7 +36,12 @@ public interface MITlsDeployment
    * This object represents the relation pskIdentityToKeySlotMapping.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo PSK_IDENTITY_TO_KEY_SLOT_MAPPING_RELATION_INFO = null;
+  MDFRelationInfo PSK_IDENTITY_TO_KEY_SLOT_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIPskIdentityToKeySlotMapping.TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the <code>MITlsJobMapping</code> tlsJobMapping of a MITlsDeployment.
    */
@@ -46,7 +51,12 @@ public interface MITlsDeployment
    * This object represents the relation tlsJobMapping.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo TLS_JOB_MAPPING_RELATION_INFO = null;
+  MDFRelationInfo TLS_JOB_MAPPING_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MITlsJobMapping.TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * This method gets the referenced aggregated objects for aggregation

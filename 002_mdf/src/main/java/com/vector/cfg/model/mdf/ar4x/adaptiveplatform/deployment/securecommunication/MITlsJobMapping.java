@@ -35,7 +35,12 @@ public interface MITlsJobMapping
    * This object represents the relation TlsDeployment_TlsJobMapping_Owner.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MITlsDeployment.TLS_JOB_MAPPING_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the <code>MICryptoJobARRef</code> job of a MITlsJobMapping.
    */
@@ -45,7 +50,12 @@ public interface MITlsJobMapping
    * This object represents the relation job.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo JOB_RELATION_INFO = null;
+  MDFRelationInfo JOB_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MICryptoJobARRef.TLS_JOB_MAPPING_JOB_OWNER_RELATION_INFO;
+      }
+  };
   /**
    * Identifying string for the <code>MITlsJobRequirementARRef</code> tlsJobRequirement of a MITlsJobMapping.
    */
@@ -55,7 +65,12 @@ public interface MITlsJobMapping
    * This object represents the relation tlsJobRequirement.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  MDFRelationInfo TLS_JOB_REQUIREMENT_RELATION_INFO = null;
+  MDFRelationInfo TLS_JOB_REQUIREMENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MITlsJobRequirementARRef.TLS_JOB_MAPPING_TLS_JOB_REQUIREMENT_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * This method returns the instance opponent (owner) of the MITlsJobMapping 

@@ -20,20 +20,30 @@ public interface MITlsJobRequirement
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String TLS_JOB_SEMANTIC = "tlsJobSemantic";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFAttributeInfo TLS_JOB_SEMANTIC_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TLS_JOB_SEMANTIC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TLS_JOB_SEMANTIC, "ar4x.adaptiveplatform.deployment.securecommunication.TlsJobRequirement", null, MITlsJobSemanticEnum.class);
    /**
     * This relation has no setter and no AtpStatus mark. Its getter returns a collection of
     * references, not a single owner.
     */
    String TLS_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER = "tlsJobRequirementARRef_refTargets_Owner";
-   MDFRelationInfo TLS_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TLS_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsJobRequirementARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
    /**
     * The cipher-suite owner is single-valued and can be set, unlike the reference relation above.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String TLS_CIPHER_SUITE_JOB_REQUIREMENT_OWNER = "tlsCipherSuite_jobRequirement_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFRelationInfo TLS_CIPHER_SUITE_JOB_REQUIREMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TLS_CIPHER_SUITE_JOB_REQUIREMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsCipherSuite.JOB_REQUIREMENT_RELATION_INFO;
+       }
+   };
 
 
    /**

@@ -19,16 +19,26 @@ public interface MITlsJobRequirementARRef
     * The dest enum offers only TLS_JOB_REQUIREMENT, so every non-null dest equals that literal.
     */
    String DEST = "dest";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.securecommunication.TlsJobRequirementARRef", null, MITlsJobRequirementTypesEnum.class);
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsJobRequirement.TLS_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
    /**
     * The owning mapping is single-valued and has a setter.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String TLS_JOB_MAPPING_TLS_JOB_REQUIREMENT_OWNER = "tlsJobMapping_tlsJobRequirement_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFRelationInfo TLS_JOB_MAPPING_TLS_JOB_REQUIREMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TLS_JOB_MAPPING_TLS_JOB_REQUIREMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsJobMapping.TLS_JOB_REQUIREMENT_RELATION_INFO;
+       }
+   };
 
 
    /**

@@ -12,7 +12,12 @@ public interface MITlsSecureComProps
       extends MISecureComProps {
    String CLASS_NAME = "TlsSecureComProps";
    String TLS_SECURE_COM_PROPS_ARREF_REF_TARGETS_OWNER = "tlsSecureComPropsARRef_refTargets_Owner";
-   MDFRelationInfo TLS_SECURE_COM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TLS_SECURE_COM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsSecureComPropsARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
    /**
     * The suites come back as a List, so their order is kept. The other relations here return a
     * Collection.
@@ -20,7 +25,12 @@ public interface MITlsSecureComProps
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String SUPPORTED_CIPHER_SUITE = "supportedCipherSuite";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFRelationInfo SUPPORTED_CIPHER_SUITE_RELATION_INFO = null;
+   MDFRelationInfo SUPPORTED_CIPHER_SUITE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsCipherSuite.TLS_SECURE_COM_PROPS_SUPPORTED_CIPHER_SUITE_OWNER_RELATION_INFO;
+       }
+   };
 
 
    /**

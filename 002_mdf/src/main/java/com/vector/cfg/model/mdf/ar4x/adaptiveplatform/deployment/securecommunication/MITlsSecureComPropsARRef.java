@@ -20,16 +20,26 @@ public interface MITlsSecureComPropsARRef
     * The dest enum has only TLS_SECURE_COM_PROPS, so any non-null dest equals that literal.
     */
    String DEST = "dest";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.securecommunication.TlsSecureComPropsARRef", null, MITlsSecureComPropsTypesEnum.class);
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MITlsSecureComProps.TLS_SECURE_COM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
    /**
     * The owner type comes from the rest package. It is single-valued and has a setter.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String REST_HTTP_PORT_PROTOTYPE_MAPPING_TLS_SECURE_COM_PROPS_OWNER = "restHttpPortPrototypeMapping_tlsSecureComProps_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestHttpPortPrototypeMapping.TLS_SECURE_COM_PROPS_RELATION_INFO;
+       }
+   };
 
 
    /**

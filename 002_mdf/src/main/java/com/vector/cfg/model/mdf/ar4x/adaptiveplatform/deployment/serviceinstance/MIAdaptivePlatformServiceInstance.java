@@ -30,22 +30,42 @@ public interface MIAdaptivePlatformServiceInstance extends MIUploadablePackageEl
     * is the relation read by getAdaptivePlatformServiceInstanceARRefRefTargetsOwner.
     */
    String ADAPTIVE_PLATFORM_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER = "adaptivePlatformServiceInstanceARRef_refTargets_Owner";
-   MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAdaptivePlatformServiceInstanceARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String SERVICE_INTERFACE = "serviceInterface";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo SERVICE_INTERFACE_RELATION_INFO = null;
+   MDFRelationInfo SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceDeploymentARRef.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SERVICE_INTERFACE_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String SECURE_COM_CONFIG = "secureComConfig";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo SECURE_COM_CONFIG_RELATION_INFO = null;
+   MDFRelationInfo SECURE_COM_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String E2E_EVENT_PROTECTION_PROPS = "e2eEventProtectionProps";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo E2E_EVENT_PROTECTION_PROPS_RELATION_INFO = null;
+   MDFRelationInfo E2E_EVENT_PROTECTION_PROPS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIEnd2EndEventProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Gives the ARRef objects that name this instance as a target. It is a Collection, so callers

@@ -23,10 +23,15 @@ public interface MIAdaptivePlatformServiceInstanceARRef extends MIARRef {
     * Feature name of the dest attribute read by getDest.
     */
    String DEST = "dest";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinstance.AdaptivePlatformServiceInstanceARRef", null, MIAdaptivePlatformServiceInstanceTypesEnum.class);
 
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAdaptivePlatformServiceInstance.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Inverse relations from the machine mapping and the port prototype mapping that hold this
@@ -35,12 +40,22 @@ public interface MIAdaptivePlatformServiceInstanceARRef extends MIARRef {
    @AtpStatus(AtpStatusEnum.draft)
    String SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER = "serviceInstanceToMachineMapping_serviceInstance_Owner";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInstanceToMachineMapping.SERVICE_INSTANCE_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_SERVICE_INSTANCE_OWNER = "serviceInstanceToPortPrototypeMapping_serviceInstance_Owner";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInstanceToPortPrototypeMapping.SERVICE_INSTANCE_RELATION_INFO;
+       }
+   };
 
    /**
     * Kind of the referenced instance. Its toString gives the serialized literal, so

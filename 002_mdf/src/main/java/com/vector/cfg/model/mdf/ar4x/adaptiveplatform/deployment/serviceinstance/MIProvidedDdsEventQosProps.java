@@ -23,17 +23,27 @@ public interface MIProvidedDdsEventQosProps extends MIARObject {
    @AtpStatus(AtpStatusEnum.draft)
    String QOS_PROFILE = "qosProfile";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QOS_PROFILE, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedDdsEventQosProps", null, String.class);
 
    @AtpStatus(AtpStatusEnum.draft)
    String PROVIDED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER = "providedDdsServiceInstance_eventQosProps_Owner";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo PROVIDED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PROVIDED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIProvidedDdsServiceInstance.EVENT_QOS_PROPS_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String EVENT = "event";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo EVENT_RELATION_INFO = null;
+   MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceEventDeploymentARRef.PROVIDED_DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String getQosProfile();

@@ -20,7 +20,7 @@ public interface MIProvidedDdsServiceInstance extends MIProvidedApServiceInstanc
    @AtpStatus(AtpStatusEnum.draft)
    String DOMAIN_ID = "domainId";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFAttributeInfo DOMAIN_ID_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DOMAIN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DOMAIN_ID, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedDdsServiceInstance", null, BigInteger.class);
 
    /**
     * Instance-wide profile. Each entry of getEventQosProps carries a separate qosProfile for one
@@ -29,17 +29,22 @@ public interface MIProvidedDdsServiceInstance extends MIProvidedApServiceInstanc
    @AtpStatus(AtpStatusEnum.draft)
    String QOS_PROFILE = "qosProfile";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QOS_PROFILE, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedDdsServiceInstance", null, String.class);
 
    @AtpStatus(AtpStatusEnum.draft)
    String SERVICE_INSTANCE_ID = "serviceInstanceId";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFAttributeInfo SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_INSTANCE_ID, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedDdsServiceInstance", null, BigInteger.class);
 
    @AtpStatus(AtpStatusEnum.draft)
    String EVENT_QOS_PROPS = "eventQosProps";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo EVENT_QOS_PROPS_RELATION_INFO = null;
+   MDFRelationInfo EVENT_QOS_PROPS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIProvidedDdsEventQosProps.PROVIDED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    BigInteger getDomainId();

@@ -18,41 +18,61 @@ public interface MIProvidedSomeipServiceInstance extends MIProvidedApServiceInst
    String CLASS_NAME = "ProvidedSomeipServiceInstance";
 
    String SERVICE_INSTANCE_ID = "serviceInstanceId";
-   MDFAttributeInfo SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_INSTANCE_ID, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedSomeipServiceInstance", null, BigInteger.class);
 
    /**
     * Weight is compared only among providers of equal priority. For example, two providers at the
     * same priority with weights 3 and 1 get 3/4 and 1/4 of the load.
     */
    String LOAD_BALANCING_WEIGHT = "loadBalancingWeight";
-   MDFAttributeInfo LOAD_BALANCING_WEIGHT_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo LOAD_BALANCING_WEIGHT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOAD_BALANCING_WEIGHT, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedSomeipServiceInstance", null, BigInteger.class);
 
    /**
     * Priority is the first stage of load balancing. Providers at another priority are considered
     * only for requests that the first group did not answer.
     */
    String LOAD_BALANCING_PRIORITY = "loadBalancingPriority";
-   MDFAttributeInfo LOAD_BALANCING_PRIORITY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo LOAD_BALANCING_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOAD_BALANCING_PRIORITY, "ar4x.adaptiveplatform.deployment.serviceinstance.ProvidedSomeipServiceInstance", null, BigInteger.class);
 
    @AtpStatus(AtpStatusEnum.draft)
    String PROVIDED_EVENT_GROUP = "providedEventGroup";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo PROVIDED_EVENT_GROUP_RELATION_INFO = null;
+   MDFRelationInfo PROVIDED_EVENT_GROUP_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISomeipProvidedEventGroup.PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String METHOD_RESPONSE_PROPS = "methodResponseProps";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo METHOD_RESPONSE_PROPS_RELATION_INFO = null;
+   MDFRelationInfo METHOD_RESPONSE_PROPS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISomeipMethodProps.PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String EVENT_PROPS = "eventProps";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo EVENT_PROPS_RELATION_INFO = null;
+   MDFRelationInfo EVENT_PROPS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISomeipEventProps.PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String SD_SERVER_CONFIG = "sdServerConfig";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo SD_SERVER_CONFIG_RELATION_INFO = null;
+   MDFRelationInfo SD_SERVER_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISomeipSdServerServiceInstanceConfig.PROVIDED_SOMEIP_SERVICE_INSTANCE_SD_SERVER_CONFIG_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * BigInteger, so any size fits. This interface enforces no range.

@@ -19,17 +19,27 @@ public interface MIRequiredDdsEventQosProps extends MIARObject {
    @AtpStatus(AtpStatusEnum.draft)
    String QOS_PROFILE = "qosProfile";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QOS_PROFILE, "ar4x.adaptiveplatform.deployment.serviceinstance.RequiredDdsEventQosProps", null, String.class);
 
    @AtpStatus(AtpStatusEnum.draft)
    String REQUIRED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER = "requiredDdsServiceInstance_eventQosProps_Owner";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo REQUIRED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo REQUIRED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIRequiredDdsServiceInstance.EVENT_QOS_PROPS_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String EVENT = "event";
    @AtpStatus(AtpStatusEnum.draft)
-   MDFRelationInfo EVENT_RELATION_INFO = null;
+   MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceEventDeploymentARRef.REQUIRED_DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatusEnum.draft)
    String getQosProfile();

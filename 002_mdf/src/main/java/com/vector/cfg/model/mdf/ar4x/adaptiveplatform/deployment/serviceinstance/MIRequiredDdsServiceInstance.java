@@ -27,12 +27,8 @@ public interface MIRequiredDdsServiceInstance extends MIRequiredApServiceInstanc
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String DOMAIN_ID = "domainId";
 
-    /**
-     * Like every interface field, this is implicitly public static final. Its value is fixed at
-     * null for every implementation.
-     */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo DOMAIN_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DOMAIN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DOMAIN_ID, "ar4x.adaptiveplatform.deployment.serviceinstance.RequiredDdsServiceInstance", null, BigInteger.class);
 
     /**
      * Get AtpAttribute: 'domainId'.
@@ -57,7 +53,7 @@ public interface MIRequiredDdsServiceInstance extends MIRequiredApServiceInstanc
     String QOS_PROFILE = "qosProfile";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo QOS_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, QOS_PROFILE, "ar4x.adaptiveplatform.deployment.serviceinstance.RequiredDdsServiceInstance", null, String.class);
 
     /**
      * Get AtpAttribute: 'qosProfile'.
@@ -87,7 +83,7 @@ public interface MIRequiredDdsServiceInstance extends MIRequiredApServiceInstanc
      * be ambiguous.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo REQUIRED_SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REQUIRED_SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUIRED_SERVICE_INSTANCE_ID, "ar4x.adaptiveplatform.deployment.serviceinstance.RequiredDdsServiceInstance", null, String.class);
 
     /**
      * Get AtpAttribute: 'requiredServiceInstanceId'.
@@ -116,7 +112,12 @@ public interface MIRequiredDdsServiceInstance extends MIRequiredApServiceInstanc
      * returned list.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EVENT_QOS_PROPS_RELATION_INFO = null;
+    MDFRelationInfo EVENT_QOS_PROPS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRequiredDdsEventQosProps.REQUIRED_DDS_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'eventQosProps'.

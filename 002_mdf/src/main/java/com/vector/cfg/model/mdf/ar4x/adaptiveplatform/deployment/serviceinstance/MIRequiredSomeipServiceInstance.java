@@ -28,7 +28,7 @@ public interface MIRequiredSomeipServiceInstance extends MIRequiredApServiceInst
      * both interfaces cannot use the unqualified name.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo REQUIRED_SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REQUIRED_SERVICE_INSTANCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUIRED_SERVICE_INSTANCE_ID, "ar4x.adaptiveplatform.deployment.serviceinstance.RequiredSomeipServiceInstance", null, String.class);
 
     /**
      * Get AtpAttribute: 'requiredServiceInstanceId'.
@@ -57,7 +57,12 @@ public interface MIRequiredSomeipServiceInstance extends MIRequiredApServiceInst
      * aggregations in this type declare only a getter.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo REQUIRED_SERVICE_VERSION_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_SERVICE_VERSION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipServiceInterfaceVersion.REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_SERVICE_VERSION_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'requiredServiceVersion'.
@@ -86,7 +91,12 @@ public interface MIRequiredSomeipServiceInstance extends MIRequiredApServiceInst
      * members.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo METHOD_REQUEST_PROPS_RELATION_INFO = null;
+    MDFRelationInfo METHOD_REQUEST_PROPS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipMethodProps.REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'methodRequestProps'.
@@ -103,7 +113,12 @@ public interface MIRequiredSomeipServiceInstance extends MIRequiredApServiceInst
     String SD_CLIENT_CONFIG = "sdClientConfig";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SD_CLIENT_CONFIG_RELATION_INFO = null;
+    MDFRelationInfo SD_CLIENT_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipSdClientServiceInstanceConfig.REQUIRED_SOMEIP_SERVICE_INSTANCE_SD_CLIENT_CONFIG_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'sdClientConfig'.
@@ -128,7 +143,12 @@ public interface MIRequiredSomeipServiceInstance extends MIRequiredApServiceInst
     String REQUIRED_EVENT_GROUP = "requiredEventGroup";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo REQUIRED_EVENT_GROUP_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_EVENT_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipRequiredEventGroup.REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'requiredEventGroup'.

@@ -27,7 +27,12 @@ public interface MISomeipEventProps extends MIARObject, MIHasTimingPropsSomeipTi
      * 'providedSomeipServiceInstance' + 'eventProps'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProvidedSomeipServiceInstance.EVENT_PROPS_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'providedSomeipServiceInstance_eventProps_Owner'.
@@ -56,7 +61,12 @@ public interface MISomeipEventProps extends MIARObject, MIHasTimingPropsSomeipTi
      * the containing one.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EVENT_RELATION_INFO = null;
+    MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventDeploymentARRef.SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpRelation: 'event'.

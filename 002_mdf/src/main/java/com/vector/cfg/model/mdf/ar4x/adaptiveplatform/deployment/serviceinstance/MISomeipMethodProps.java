@@ -26,7 +26,12 @@ public interface MISomeipMethodProps extends MIARObject, MIHasTimingPropsSomeipT
      * 'providedSomeipServiceInstance' + 'methodResponseProps'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProvidedSomeipServiceInstance.METHOD_RESPONSE_PROPS_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'providedSomeipServiceInstance_methodResponseProps_Owner'.
@@ -51,7 +56,12 @@ public interface MISomeipMethodProps extends MIARObject, MIHasTimingPropsSomeipT
     String METHOD = "method";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo METHOD_RELATION_INFO = null;
+    MDFRelationInfo METHOD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipMethodDeploymentARRef.SOMEIP_METHOD_PROPS_METHOD_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpRelation: 'method'.
@@ -80,7 +90,12 @@ public interface MISomeipMethodProps extends MIARObject, MIHasTimingPropsSomeipT
      * not constrain which of the two owners is set.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRequiredSomeipServiceInstance.METHOD_REQUEST_PROPS_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'requiredSomeipServiceInstance_methodRequestProps_Owner'.

@@ -28,7 +28,7 @@ public interface MISomeipProvidedEventGroup extends MIIdentifiable  {
      * As a BigInteger it has no upper bound and can hold null; no range is enforced by this
      * interface.
      */
-    MDFAttributeInfo MULTICAST_THRESHOLD_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MULTICAST_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MULTICAST_THRESHOLD, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipProvidedEventGroup", null, BigInteger.class);
 
     /**
      * Get AtpAttribute: 'multicastThreshold'.
@@ -55,7 +55,12 @@ public interface MISomeipProvidedEventGroup extends MIIdentifiable  {
      * 'providedSomeipServiceInstance' + 'providedEventGroup'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProvidedSomeipServiceInstance.PROVIDED_EVENT_GROUP_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'providedSomeipServiceInstance_providedEventGroup_Owner'.
@@ -80,7 +85,12 @@ public interface MISomeipProvidedEventGroup extends MIIdentifiable  {
     String EVENT_GROUP = "eventGroup";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EVENT_GROUP_RELATION_INFO = null;
+    MDFRelationInfo EVENT_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventGroupARRef.SOMEIP_PROVIDED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpRelation: 'eventGroup'.
@@ -109,7 +119,12 @@ public interface MISomeipProvidedEventGroup extends MIIdentifiable  {
      * type: sdClientEventTimingConfig.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SD_SERVER_EVENT_CONFIG_RELATION_INFO = null;
+    MDFRelationInfo SD_SERVER_EVENT_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipSdServerEventTimingConfig.SOMEIP_PROVIDED_EVENT_GROUP_SD_SERVER_EVENT_CONFIG_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'sdServerEventConfig'.

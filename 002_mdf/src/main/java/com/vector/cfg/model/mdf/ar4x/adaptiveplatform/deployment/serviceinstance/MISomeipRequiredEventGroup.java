@@ -25,7 +25,12 @@ public interface MISomeipRequiredEventGroup extends MIReferrable  {
      * The owner key is 'requiredSomeipServiceInstance' + 'requiredEventGroup' + '_Owner'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRequiredSomeipServiceInstance.REQUIRED_EVENT_GROUP_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'requiredSomeipServiceInstance_requiredEventGroup_Owner'.
@@ -54,7 +59,12 @@ public interface MISomeipRequiredEventGroup extends MIReferrable  {
      * implementing both would need qualified names.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EVENT_GROUP_RELATION_INFO = null;
+    MDFRelationInfo EVENT_GROUP_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventGroupARRef.SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpRelation: 'eventGroup'.
@@ -83,7 +93,12 @@ public interface MISomeipRequiredEventGroup extends MIReferrable  {
      * 'sdServerEventConfig' there, each with its own child type.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SD_CLIENT_EVENT_TIMING_CONFIG_RELATION_INFO = null;
+    MDFRelationInfo SD_CLIENT_EVENT_TIMING_CONFIG_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipSdClientEventGroupTimingConfig.SOMEIP_REQUIRED_EVENT_GROUP_SD_CLIENT_EVENT_TIMING_CONFIG_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation: 'sdClientEventTimingConfig'.

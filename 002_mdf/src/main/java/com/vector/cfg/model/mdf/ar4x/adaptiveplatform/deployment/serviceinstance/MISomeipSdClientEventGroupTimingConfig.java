@@ -27,7 +27,7 @@ public interface MISomeipSdClientEventGroupTimingConfig extends MIARObject, MIHa
      * timeToLive carries no draft status, unlike the owner members. As a BigInteger it is
      * unbounded, and no range is enforced here.
      */
-    MDFAttributeInfo TIME_TO_LIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TIME_TO_LIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_TO_LIVE, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipSdClientEventGroupTimingConfig", null, BigInteger.class);
 
     /**
      * Get AtpAttribute: 'timeToLive'.
@@ -53,7 +53,12 @@ public interface MISomeipSdClientEventGroupTimingConfig extends MIARObject, MIHa
      * The owner key is 'someipRequiredEventGroup' + 'sdClientEventTimingConfig' + '_Owner'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_REQUIRED_EVENT_GROUP_SD_CLIENT_EVENT_TIMING_CONFIG_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_REQUIRED_EVENT_GROUP_SD_CLIENT_EVENT_TIMING_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipRequiredEventGroup.SD_CLIENT_EVENT_TIMING_CONFIG_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'someipRequiredEventGroup_sdClientEventTimingConfig_Owner'.

@@ -29,7 +29,7 @@ public interface MISomeipSdClientServiceInstanceConfig extends MIARObject, MIHas
      * This is not marked draft, unlike the owner members. As a BigInteger it is unbounded, and
      * this interface enforces no range.
      */
-    MDFAttributeInfo SERVICE_FIND_TIME_TO_LIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SERVICE_FIND_TIME_TO_LIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_FIND_TIME_TO_LIVE, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipSdClientServiceInstanceConfig", null, BigInteger.class);
 
     /**
      * Get AtpAttribute: 'serviceFindTimeToLive'.
@@ -55,7 +55,12 @@ public interface MISomeipSdClientServiceInstanceConfig extends MIARObject, MIHas
      * The owner key is 'requiredSomeipServiceInstance' + 'sdClientConfig' + '_Owner'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_SD_CLIENT_CONFIG_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_SD_CLIENT_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRequiredSomeipServiceInstance.SD_CLIENT_CONFIG_RELATION_INFO;
+        }
+    };
 
     /**
      * Get AtpAggregation owner: 'requiredSomeipServiceInstance_sdClientConfig_Owner'.

@@ -24,7 +24,12 @@ public interface MISomeipSdServerEventTimingConfig extends MIARObject, MIHasRequ
   String SOMEIP_PROVIDED_EVENT_GROUP_SD_SERVER_EVENT_CONFIG_OWNER = "someipProvidedEventGroup_sdServerEventConfig_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  MDFRelationInfo SOMEIP_PROVIDED_EVENT_GROUP_SD_SERVER_EVENT_CONFIG_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SOMEIP_PROVIDED_EVENT_GROUP_SD_SERVER_EVENT_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipProvidedEventGroup.SD_SERVER_EVENT_CONFIG_RELATION_INFO;
+      }
+  };
 
 
   /**

@@ -32,11 +32,11 @@ public interface MISomeipSdServerServiceInstanceConfig extends MIARObject
    */
   String OFFER_CYCLIC_DELAY = "offerCyclicDelay";
 
-  MDFAttributeInfo OFFER_CYCLIC_DELAY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo OFFER_CYCLIC_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFER_CYCLIC_DELAY, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipSdServerServiceInstanceConfig", null, BigDecimal.class);
 
   String SERVICE_OFFER_TIME_TO_LIVE = "serviceOfferTimeToLive";
 
-  MDFAttributeInfo SERVICE_OFFER_TIME_TO_LIVE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SERVICE_OFFER_TIME_TO_LIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_OFFER_TIME_TO_LIVE, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipSdServerServiceInstanceConfig", null, BigInteger.class);
 
   /**
    * Owner relation back to the provided service instance that holds this server config.
@@ -45,7 +45,12 @@ public interface MISomeipSdServerServiceInstanceConfig extends MIARObject
   String PROVIDED_SOMEIP_SERVICE_INSTANCE_SD_SERVER_CONFIG_OWNER = "providedSomeipServiceInstance_sdServerConfig_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_SD_SERVER_CONFIG_OWNER_RELATION_INFO = null;
+  MDFRelationInfo PROVIDED_SOMEIP_SERVICE_INSTANCE_SD_SERVER_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProvidedSomeipServiceInstance.SD_SERVER_CONFIG_RELATION_INFO;
+      }
+  };
 
   /**
    * BigDecimal keeps fractional delays exact, so 0.5 stays 0.5 rather than a binary approximation.

@@ -21,11 +21,11 @@ public interface MISomeipServiceInterfaceVersion extends MIARObject
    */
   String MAJOR_VERSION = "majorVersion";
 
-  MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAJOR_VERSION, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipServiceInterfaceVersion", null, String.class);
 
   String MINOR_VERSION = "minorVersion";
 
-  MDFAttributeInfo MINOR_VERSION_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo MINOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINOR_VERSION, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipServiceInterfaceVersion", null, String.class);
 
   /**
    * Two owner relations are declared, one from a required service instance and one from an
@@ -35,13 +35,23 @@ public interface MISomeipServiceInterfaceVersion extends MIARObject
   String REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_SERVICE_VERSION_OWNER = "requiredSomeipServiceInstance_requiredServiceVersion_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_SERVICE_VERSION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_SERVICE_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIRequiredSomeipServiceInstance.REQUIRED_SERVICE_VERSION_RELATION_INFO;
+      }
+  };
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   String SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER = "someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipServiceInterfaceDeployment.SERVICE_INTERFACE_VERSION_RELATION_INFO;
+      }
+  };
 
   /**
    * The signature accepts any string; no numeric format is enforced at this level.

@@ -23,7 +23,7 @@ public interface MISomeipTimingProps extends MIARObject
    */
   String UDP_COLLECTION_BUFFER_TIMEOUT = "udpCollectionBufferTimeout";
 
-  MDFAttributeInfo UDP_COLLECTION_BUFFER_TIMEOUT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UDP_COLLECTION_BUFFER_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDP_COLLECTION_BUFFER_TIMEOUT, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipTimingProps", null, BigDecimal.class);
 
   /**
    * The trigger is a separate attribute from the timeout and takes only the ALWAYS or NEVER values
@@ -33,11 +33,16 @@ public interface MISomeipTimingProps extends MIARObject
   String UDP_COLLECTION_TRIGGER = "udpCollectionTrigger";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-  MDFAttributeInfo UDP_COLLECTION_TRIGGER_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UDP_COLLECTION_TRIGGER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDP_COLLECTION_TRIGGER, "ar4x.adaptiveplatform.deployment.serviceinstance.SomeipTimingProps", null, MIUdpCollectionTriggerEnum.class);
 
   String HAS_TIMING_PROPS_SOMEIP_TIMING_PROPS_TIMING_PROPS_OWNER = "hasTimingPropsSomeipTimingProps_timingProps_Owner";
 
-  MDFRelationInfo HAS_TIMING_PROPS_SOMEIP_TIMING_PROPS_TIMING_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_TIMING_PROPS_SOMEIP_TIMING_PROPS_TIMING_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIHasTimingPropsSomeipTimingProps.TIMING_PROPS_RELATION_INFO;
+      }
+  };
 
   /**
    * The UDP collection buffer timeout.

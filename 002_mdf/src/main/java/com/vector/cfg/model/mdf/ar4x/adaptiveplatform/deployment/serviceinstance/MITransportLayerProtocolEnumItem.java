@@ -14,7 +14,7 @@ public interface MITransportLayerProtocolEnumItem extends MICoreArtefact
     
     public static final String VALUE = "value";
 
-    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    public MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.deployment.serviceinstance.TransportLayerProtocolEnumItem", null, MITransportLayerProtocolEnum.class);
 
     public MITransportLayerProtocolEnum getValue();
 

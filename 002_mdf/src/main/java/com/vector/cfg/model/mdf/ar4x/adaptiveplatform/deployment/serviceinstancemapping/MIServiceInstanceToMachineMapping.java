@@ -50,7 +50,12 @@ public interface MIServiceInstanceToMachineMapping extends MIUploadablePackageEl
     * setServiceInstance.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAdaptivePlatformServiceInstanceARRef.SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * @returns MICommunicationConnectorARRef

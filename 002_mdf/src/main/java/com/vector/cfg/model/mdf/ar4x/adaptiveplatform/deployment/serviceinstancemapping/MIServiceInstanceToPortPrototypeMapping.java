@@ -35,7 +35,7 @@ public interface MIServiceInstanceToPortPrototypeMapping extends MIUploadablePac
     * logTracePortId is held as a String, so any port ID, numeric or not, is stored and compared as
     * text.
     */
-   public static final MDFAttributeInfo LOG_TRACE_PORT_ID_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo LOG_TRACE_PORT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOG_TRACE_PORT_ID, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.ServiceInstanceToPortPrototypeMapping", null, String.class);
 
    /**
     * Name: enablesLogTrace
@@ -50,7 +50,7 @@ public interface MIServiceInstanceToPortPrototypeMapping extends MIUploadablePac
     * enablesLogTrace is a boxed Boolean. A caller must handle null as well as TRUE and FALSE
     * before unboxing, or unboxing a null throws NullPointerException.
     */
-   public static final MDFAttributeInfo ENABLES_LOG_TRACE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ENABLES_LOG_TRACE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENABLES_LOG_TRACE, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.ServiceInstanceToPortPrototypeMapping", null, Boolean.class);
 
    /**
     * This name pairs with REF_TARGETS in MIServiceInstanceToPortPrototypeMappingARRef. Its getter
@@ -59,7 +59,12 @@ public interface MIServiceInstanceToPortPrototypeMapping extends MIUploadablePac
     */
    public static final String SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_ARREF_REF_TARGETS_OWNER = "serviceInstanceToPortPrototypeMappingARRef_refTargets_Owner";
 
-   public static final MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInstanceToPortPrototypeMappingARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
 
    /**
     * Name: process
@@ -74,7 +79,12 @@ public interface MIServiceInstanceToPortPrototypeMapping extends MIUploadablePac
     * inherited from MIHasPortPrototypePortPrototypeInExecutableInstanceRef.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+   public static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIProcessARRef.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Name: serviceInstance
@@ -91,7 +101,12 @@ public interface MIServiceInstanceToPortPrototypeMapping extends MIUploadablePac
     * apart.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIAdaptivePlatformServiceInstanceARRef.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * @returns String

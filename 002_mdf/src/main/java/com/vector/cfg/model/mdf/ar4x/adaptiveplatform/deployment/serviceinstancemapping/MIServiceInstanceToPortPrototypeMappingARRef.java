@@ -25,7 +25,7 @@ public interface MIServiceInstanceToPortPrototypeMappingARRef extends MIARRef
     */
    public static final String DEST = "dest";
 
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.ServiceInstanceToPortPrototypeMappingARRef", null, MIServiceInstanceToPortPrototypeMappingTypesEnum.class);
 
    public static final String REF_TARGETS = "refTargets";
 
@@ -33,7 +33,12 @@ public interface MIServiceInstanceToPortPrototypeMappingARRef extends MIARRef
     * getRefTargets returns a collection, while getRefTarget returns one mapping. Only the single
     * form has a setter here.
     */
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInstanceToPortPrototypeMapping.SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
    public static final String SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SERVICE_INSTANCE_OWNER = "serviceInstanceToSignalMapping_serviceInstance_Owner";
@@ -43,7 +48,12 @@ public interface MIServiceInstanceToPortPrototypeMappingARRef extends MIARRef
     * the refTargets collection.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.draft )
-   public static final MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_RELATION_INFO;
+       }
+   };
 
    /**
     * @returns MIServiceInstanceToPortPrototypeMappingTypesEnum

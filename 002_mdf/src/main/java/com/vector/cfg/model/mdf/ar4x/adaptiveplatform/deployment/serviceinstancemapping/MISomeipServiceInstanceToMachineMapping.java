@@ -26,7 +26,7 @@ public interface MISomeipServiceInstanceToMachineMapping extends MIServiceInstan
     * Ipv4 and Ipv6 multicast addresses are separate attributes, so one mapping can carry either or
     * both. Both are plain text.
     */
-   public static final MDFAttributeInfo IPV4_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo IPV4_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV4_MULTICAST_IP_ADDRESS, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping", null, String.class);
 
    /**
     * Name: ipv6MulticastIpAddress
@@ -35,7 +35,7 @@ public interface MISomeipServiceInstanceToMachineMapping extends MIServiceInstan
     */
    public static final String IPV6_MULTICAST_IP_ADDRESS = "ipv6MulticastIpAddress";
 
-   public static final MDFAttributeInfo IPV6_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo IPV6_MULTICAST_IP_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IPV6_MULTICAST_IP_ADDRESS, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping", null, String.class);
 
    /**
     * Name: udpPort
@@ -48,7 +48,7 @@ public interface MISomeipServiceInstanceToMachineMapping extends MIServiceInstan
     * Ports are BigInteger, so the type itself does not bound them to 0..65535. Values such as
     * 70000 or -1 fit the type and must be range-checked where ports are used.
     */
-   public static final MDFAttributeInfo UDP_PORT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo UDP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDP_PORT, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping", null, BigInteger.class);
 
    /**
     * Name: tcpPort
@@ -57,7 +57,7 @@ public interface MISomeipServiceInstanceToMachineMapping extends MIServiceInstan
     */
    public static final String TCP_PORT = "tcpPort";
 
-   public static final MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TCP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TCP_PORT, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping", null, BigInteger.class);
 
    /**
     * Name: eventMulticastUdpPort
@@ -68,7 +68,7 @@ public interface MISomeipServiceInstanceToMachineMapping extends MIServiceInstan
     * eventMulticastUdpPort is separate from udpPort, so event multicast traffic can use its own
     * port number.
     */
-   public static final MDFAttributeInfo EVENT_MULTICAST_UDP_PORT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo EVENT_MULTICAST_UDP_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_MULTICAST_UDP_PORT, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping", null, BigInteger.class);
 
    /**
     * Name: udpMinTxBufferSize
@@ -81,7 +81,7 @@ public interface MISomeipServiceInstanceToMachineMapping extends MIServiceInstan
     * Measured in bytes and a lower bound. A value of 1500 asks for a UDP transmit buffer of at
     * least 1500 bytes.
     */
-   public static final MDFAttributeInfo UDP_MIN_TX_BUFFER_SIZE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo UDP_MIN_TX_BUFFER_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UDP_MIN_TX_BUFFER_SIZE, "ar4x.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping", null, BigInteger.class);
 
    /**
     * @returns String

@@ -35,7 +35,7 @@ public interface MIDdsEventDeployment extends MIServiceEventDeployment
     * a service consumer  for the given Adaptive Platform Signal-based event.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFAttributeInfo TOPIC_NAME_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo TOPIC_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TOPIC_NAME, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.DdsEventDeployment", null, java.lang.String.class);
 
    /**
     * The Topic name that shall be used to connect a DDS Publisher       

@@ -29,7 +29,7 @@ public interface MIDdsServiceInterfaceDeployment  extends MIServiceInterfaceDepl
     * Integer-ID of the Service-Interface.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFAttributeInfo SERVICE_INTERFACE_ID_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo SERVICE_INTERFACE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_INTERFACE_ID, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.DdsServiceInterfaceDeployment", null, java.lang.String.class);
 
    /**
     * Integer-ID of the Service-Interface.

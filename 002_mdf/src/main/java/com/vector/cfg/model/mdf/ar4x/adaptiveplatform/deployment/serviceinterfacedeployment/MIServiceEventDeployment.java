@@ -31,7 +31,12 @@ public interface MIServiceEventDeployment extends MIIdentifiable
     * "serviceEventDeploymentARRef_refTargets_Owner" reference.
     * This relation handles the merging of other MDF models.
     */
-   public static final MDFRelationInfo SERVICE_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceEventDeploymentARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
 
    /**
     * Returns the value of the reference to refTargets

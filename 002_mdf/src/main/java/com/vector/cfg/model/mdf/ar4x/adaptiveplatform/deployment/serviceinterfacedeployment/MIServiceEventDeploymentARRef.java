@@ -28,7 +28,7 @@ public interface MIServiceEventDeploymentARRef extends MIARRef
    /**
     * The MDFAttributeInfo instance describing the "dest" attribute.
     */
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIServiceEventDeploymentARRef.DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceEventDeploymentARRef", null, MIServiceEventDeploymentTypesEnum.class);
    
    /**
     * The reference to refTargets ServiceEventDeployment instances referenced
@@ -40,7 +40,12 @@ public interface MIServiceEventDeploymentARRef extends MIARRef
     * The MDFRelationInfo instance describing the "refTargets" reference.
     * This relation handles the merging of other MDF models.
     */
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceEventDeployment.SERVICE_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
    
    /**
     * The name of the "dest" attribute.
@@ -57,7 +62,12 @@ public interface MIServiceEventDeploymentARRef extends MIARRef
    public static final java.lang.String PROVIDED_DDS_EVENT_QOS_PROPS_EVENT_OWNER = "providedDdsEventQosProps_event_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo PROVIDED_DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PROVIDED_DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIProvidedDdsEventQosProps.EVENT_RELATION_INFO;
+       }
+   };
    
    /**
     * This is the required-role counterpart of the provided QoS key above. It pairs with
@@ -67,7 +77,12 @@ public interface MIServiceEventDeploymentARRef extends MIARRef
    public static final java.lang.String REQUIRED_DDS_EVENT_QOS_PROPS_EVENT_OWNER = "requiredDdsEventQosProps_event_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo REQUIRED_DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo REQUIRED_DDS_EVENT_QOS_PROPS_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIRequiredDdsEventQosProps.EVENT_RELATION_INFO;
+       }
+   };
    
    /**
     * Secure-com configuration is the third owner type that aggregates this reference as "event".
@@ -77,7 +92,12 @@ public interface MIServiceEventDeploymentARRef extends MIARRef
    public static final java.lang.String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER = "serviceInterfaceElementSecureComConfig_event_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.EVENT_RELATION_INFO;
+       }
+   };
    
    /**
     * The Java constant splits "end2End" as END2_END, while the key keeps it whole. Match accessors
@@ -87,7 +107,12 @@ public interface MIServiceEventDeploymentARRef extends MIARRef
    public static final java.lang.String END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER = "end2EndEventProtectionProps_event_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo END2_END_EVENT_PROTECTION_PROPS_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIEnd2EndEventProtectionProps.EVENT_RELATION_INFO;
+       }
+   };
 
    /**
     * Returns the value of the "dest" attribute.

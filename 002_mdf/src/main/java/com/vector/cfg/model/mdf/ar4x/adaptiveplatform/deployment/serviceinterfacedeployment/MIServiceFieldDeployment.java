@@ -31,7 +31,12 @@ public interface MIServiceFieldDeployment extends MIIdentifiable
     * "serviceFieldDeploymentARRef_refTargets_Owner" reference. This relation
     * handles the merging of other MDF models.
     */
-   public static final MDFRelationInfo SERVICE_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceFieldDeploymentARRef.REF_TARGETS_RELATION_INFO;
+       }
+   };
    
    /**
     * This is the reverse side of the ServiceInterfaceDeployment "fieldDeployment" aggregation,
@@ -41,7 +46,12 @@ public interface MIServiceFieldDeployment extends MIIdentifiable
    public static final java.lang.String SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER = "serviceInterfaceDeployment_fieldDeployment_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceDeployment.FIELD_DEPLOYMENT_RELATION_INFO;
+       }
+   };
    
    /**
     * Reference to the Field prototype defined in the provided Port Interface.
@@ -54,7 +64,12 @@ public interface MIServiceFieldDeployment extends MIIdentifiable
     * relation handles the merging of other MDF models.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo FIELD_RELATION_INFO = null;
+   public static final MDFRelationInfo FIELD_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIFieldARRef.SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Returns the collection with the reference to the

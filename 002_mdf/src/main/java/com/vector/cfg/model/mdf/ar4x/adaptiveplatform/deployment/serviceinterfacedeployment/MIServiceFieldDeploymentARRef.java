@@ -30,7 +30,7 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    /**
     * The MDFAttributeInfo instance describing the "dest" attribute.
     */
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceFieldDeploymentARRef", null, MIServiceFieldDeploymentTypesEnum.class);
    
    /**
     * The reference to refTargets ServiceFieldDeployment instances referenced by
@@ -42,7 +42,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
     * The MDFRelationInfo instance describing the "refTargets" reference. This
     * relation handles the merging of other MDF models.
     */
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceFieldDeployment.SERVICE_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+       }
+   };
    
    /**
     * The five secure-com owner keys share the owner type ServiceInterfaceElementSecureComConfig.
@@ -55,7 +60,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    public static final java.lang.String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_RETURN_OWNER = "serviceInterfaceElementSecureComConfig_getterReturn_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_RETURN_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_RETURN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.GETTER_RETURN_RELATION_INFO;
+       }
+   };
    
    /**
     * A field deployment reference is aggregated here as "fieldNotifier", but as "notifier" by
@@ -65,7 +75,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    public static final java.lang.String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER = "serviceInterfaceElementSecureComConfig_fieldNotifier_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_FIELD_NOTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.FIELD_NOTIFIER_RELATION_INFO;
+       }
+   };
    
    /**
     * This is the setter-return counterpart of the getter-return key. The owner type is the same
@@ -75,7 +90,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    public static final java.lang.String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_RETURN_OWNER = "serviceInterfaceElementSecureComConfig_setterReturn_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_RETURN_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_RETURN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.SETTER_RETURN_RELATION_INFO;
+       }
+   };
    
    /**
     * This is the getter-call key, a separate aggregation from getterReturn. It pairs with
@@ -85,7 +105,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    public static final java.lang.String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_CALL_OWNER = "serviceInterfaceElementSecureComConfig_getterCall_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_CALL_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_GETTER_CALL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.GETTER_CALL_RELATION_INFO;
+       }
+   };
    
    /**
     * This is the setter-call key, the last of the five secure-com aggregations. It pairs with
@@ -95,7 +120,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    public static final java.lang.String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER = "serviceInterfaceElementSecureComConfig_setterCall_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_SETTER_CALL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIServiceInterfaceElementSecureComConfig.SETTER_CALL_RELATION_INFO;
+       }
+   };
    
    /**
     * The Java constant splits "end2End" as END2_END, while the key keeps it whole. Match accessors
@@ -105,7 +135,12 @@ public interface MIServiceFieldDeploymentARRef extends MIARRef
    public static final java.lang.String END2_END_EVENT_PROTECTION_PROPS_NOTIFIER_OWNER = "end2EndEventProtectionProps_notifier_Owner";
    
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   public static final MDFRelationInfo END2_END_EVENT_PROTECTION_PROPS_NOTIFIER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo END2_END_EVENT_PROTECTION_PROPS_NOTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIEnd2EndEventProtectionProps.NOTIFIER_RELATION_INFO;
+       }
+   };
 
    /**
     * Returns the value of the "dest" attribute.

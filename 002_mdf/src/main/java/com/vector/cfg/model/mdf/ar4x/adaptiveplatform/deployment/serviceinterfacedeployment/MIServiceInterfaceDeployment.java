@@ -25,11 +25,12 @@ public interface MIServiceInterfaceDeployment extends MIUploadablePackageElement
      * "serviceInterfaceDeploymentARRef" + "_refTargets" + "_Owner".
      */
     String SERVICE_INTERFACE_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "serviceInterfaceDeploymentARRef_refTargets_Owner";
-    /**
-     * Interface fields are implicitly static final, so this relation info is null for every
-     * reader, and code reading it has to handle null.
-     */
-    MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceDeploymentARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * Key for getServiceInterface and setServiceInterface; the doc on the getter marks the
      * reference as mandatory.
@@ -37,7 +38,12 @@ public interface MIServiceInterfaceDeployment extends MIUploadablePackageElement
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SERVICE_INTERFACE = "serviceInterface";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceARRef.SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Key of the event list. getEventDeployment returns a List, so its elements have positions,
      * unlike the Collection of owning ARRefs.
@@ -49,7 +55,12 @@ public interface MIServiceInterfaceDeployment extends MIUploadablePackageElement
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String FIELD_DEPLOYMENT = "fieldDeployment";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo FIELD_DEPLOYMENT_RELATION_INFO = null;
+    MDFRelationInfo FIELD_DEPLOYMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceFieldDeployment.SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * The child type names its owner with the matching key
      * "serviceInterfaceDeployment_methodDeployment_Owner" in MIServiceMethodDeployment.
@@ -57,7 +68,12 @@ public interface MIServiceInterfaceDeployment extends MIUploadablePackageElement
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String METHOD_DEPLOYMENT = "methodDeployment";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo METHOD_DEPLOYMENT_RELATION_INFO = null;
+    MDFRelationInfo METHOD_DEPLOYMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceMethodDeployment.SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * ARRefs whose reference targets contain this deployment.

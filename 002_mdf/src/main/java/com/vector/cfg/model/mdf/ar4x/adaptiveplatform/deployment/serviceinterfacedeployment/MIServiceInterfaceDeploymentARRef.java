@@ -20,7 +20,7 @@ public interface MIServiceInterfaceDeploymentARRef extends MIARRef {
      * toString gives the hyphenated form, such as "SOMEIP-SERVICE-INTERFACE-DEPLOYMENT".
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceInterfaceDeploymentARRef", null, MIServiceInterfaceDeploymentTypesEnum.class);
 
     
     /**
@@ -38,7 +38,12 @@ public interface MIServiceInterfaceDeploymentARRef extends MIARRef {
 
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceDeployment.SERVICE_INTERFACE_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Owner key for a service instance. Like the other owner keys it reads owner + "_" + feature +
      * "_Owner", here adaptivePlatformServiceInstance and serviceInterface.
@@ -46,7 +51,12 @@ public interface MIServiceInterfaceDeploymentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SERVICE_INTERFACE_OWNER = "adaptivePlatformServiceInstance_serviceInterface_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SERVICE_INTERFACE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SERVICE_INTERFACE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIAdaptivePlatformServiceInstance.SERVICE_INTERFACE_RELATION_INFO;
+        }
+    };
 
     /**
      * The deployments this reference points to.

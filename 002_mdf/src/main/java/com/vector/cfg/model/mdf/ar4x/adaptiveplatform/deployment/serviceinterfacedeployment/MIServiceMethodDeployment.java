@@ -16,7 +16,12 @@ public interface MIServiceMethodDeployment extends MIIdentifiable {
     
     String CLASS_NAME = "ServiceMethodDeployment";
     String SERVICE_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "serviceMethodDeploymentARRef_refTargets_Owner";
-    MDFRelationInfo SERVICE_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceMethodDeploymentARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * Key for getMethod and setMethod. The reference goes through MIClientServerOperationARRef
      * rather than to the operation itself, and the getter's doc marks it mandatory.
@@ -24,7 +29,12 @@ public interface MIServiceMethodDeployment extends MIIdentifiable {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String METHOD = "method";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo METHOD_RELATION_INFO = null;
+    MDFRelationInfo METHOD_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIClientServerOperationARRef.SERVICE_METHOD_DEPLOYMENT_METHOD_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Reverse key of MIServiceInterfaceDeployment.METHOD_DEPLOYMENT: "serviceInterfaceDeployment"
      * + "_methodDeployment" + "_Owner". Renaming one side without the other breaks that pattern.
@@ -32,7 +42,12 @@ public interface MIServiceMethodDeployment extends MIIdentifiable {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER = "serviceInterfaceDeployment_methodDeployment_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceDeployment.METHOD_DEPLOYMENT_RELATION_INFO;
+        }
+    };
 
     /**
      * ARRefs whose reference targets contain this deployment.

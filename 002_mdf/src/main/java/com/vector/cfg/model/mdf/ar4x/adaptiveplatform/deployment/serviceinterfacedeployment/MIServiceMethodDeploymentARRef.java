@@ -20,7 +20,7 @@ public interface MIServiceMethodDeploymentARRef extends MIARRef {
      * that enum has no DDS kind.
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceMethodDeploymentARRef", null, MIServiceMethodDeploymentTypesEnum.class);
 
     
     /**
@@ -38,7 +38,12 @@ public interface MIServiceMethodDeploymentARRef extends MIARRef {
 
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceMethodDeployment.SERVICE_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * There are two separate owner features, one for methodCall and one for methodReturn, so a
      * reference of this type can sit under a secure-com config in either role.
@@ -46,11 +51,21 @@ public interface MIServiceMethodDeploymentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER = "serviceInterfaceElementSecureComConfig_methodCall_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceElementSecureComConfig.METHOD_CALL_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER = "serviceInterfaceElementSecureComConfig_methodReturn_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIServiceInterfaceElementSecureComConfig.METHOD_RETURN_RELATION_INFO;
+        }
+    };
 
     /**
      * The deployments this reference points to.

@@ -19,7 +19,12 @@ public interface MISignalBasedEventDeployment extends MIServiceEventDeployment {
      * parent deployment type uses.
      */
     String SIGNAL_BASED_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "signalBasedEventDeploymentARRef_refTargets_Owner";
-    MDFRelationInfo SIGNAL_BASED_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedEventDeploymentARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * Key for getEventElement. Its elements have the same type as this interface, so event
      * deployments can nest.
@@ -27,7 +32,12 @@ public interface MISignalBasedEventDeployment extends MIServiceEventDeployment {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String EVENT_ELEMENT = "eventElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EVENT_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo EVENT_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedEventDeployment.SIGNAL_BASED_EVENT_DEPLOYMENT_EVENT_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Key for the back reference from a nested element to its parent. It pairs with EVENT_ELEMENT
      * as "signalBasedEventDeployment" + "_eventElement_Owner", and both sides are
@@ -36,7 +46,12 @@ public interface MISignalBasedEventDeployment extends MIServiceEventDeployment {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SIGNAL_BASED_EVENT_DEPLOYMENT_EVENT_ELEMENT_OWNER = "signalBasedEventDeployment_eventElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SIGNAL_BASED_EVENT_DEPLOYMENT_EVENT_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_EVENT_DEPLOYMENT_EVENT_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedEventDeployment.EVENT_ELEMENT_RELATION_INFO;
+        }
+    };
 
     /**
      * ARRefs whose reference targets contain this deployment.

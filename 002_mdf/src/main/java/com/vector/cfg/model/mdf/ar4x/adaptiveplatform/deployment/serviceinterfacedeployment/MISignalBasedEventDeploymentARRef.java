@@ -20,7 +20,7 @@ public interface MISignalBasedEventDeploymentARRef extends MIARRef {
      * constant SIGNAL_BASED_EVENT_DEPLOYMENT, so no other value is possible.
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedEventDeploymentARRef", null, MISignalBasedEventDeploymentTypesEnum.class);
 
     
     /**
@@ -38,7 +38,12 @@ public interface MISignalBasedEventDeploymentARRef extends MIARRef {
 
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedEventDeployment.SIGNAL_BASED_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Owner key for a mapping object. "signalBasedEventElementToISignalTriggeringMapping" is the
      * owner and "signalBasedEvent" is the feature that holds this reference.
@@ -46,7 +51,12 @@ public interface MISignalBasedEventDeploymentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_EVENT_OWNER = "signalBasedEventElementToISignalTriggeringMapping_signalBasedEvent_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_EVENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedEventElementToISignalTriggeringMapping.SIGNAL_BASED_EVENT_RELATION_INFO;
+        }
+    };
 
     /**
      * The deployments this reference points to.

@@ -15,11 +15,12 @@ public interface MISignalBasedFieldDeployment extends MIServiceFieldDeployment {
     
     String CLASS_NAME = "SignalBasedFieldDeployment";
     String SIGNAL_BASED_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "signalBasedFieldDeploymentARRef_refTargets_Owner";
-    /**
-     * Like every relation info constant in these interfaces, this is static final and null, so
-     * code reading it must handle null.
-     */
-    MDFRelationInfo SIGNAL_BASED_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedFieldDeploymentARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * Key for getFieldElement. As with eventElement on the signal-based event deployment, the list
      * holds this same type, so field deployments can nest; its doc marks the list mandatory.
@@ -27,7 +28,12 @@ public interface MISignalBasedFieldDeployment extends MIServiceFieldDeployment {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String FIELD_ELEMENT = "fieldElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo FIELD_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo FIELD_ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedFieldDeployment.SIGNAL_BASED_FIELD_DEPLOYMENT_FIELD_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Parent link of a nested field element. The string is "signalBasedFieldDeployment" +
      * "_fieldElement_Owner", mirroring FIELD_ELEMENT.
@@ -35,7 +41,12 @@ public interface MISignalBasedFieldDeployment extends MIServiceFieldDeployment {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SIGNAL_BASED_FIELD_DEPLOYMENT_FIELD_ELEMENT_OWNER = "signalBasedFieldDeployment_fieldElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SIGNAL_BASED_FIELD_DEPLOYMENT_FIELD_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_FIELD_DEPLOYMENT_FIELD_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedFieldDeployment.FIELD_ELEMENT_RELATION_INFO;
+        }
+    };
 
     /**
      * ARRefs whose reference targets contain this deployment.

@@ -21,8 +21,13 @@ public interface MISignalBasedFieldDeploymentARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
 
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedFieldDeploymentARRef", null, MISignalBasedFieldDeploymentTypesEnum.class);
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedFieldDeployment.SIGNAL_BASED_FIELD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * This is the owner side of the mapping's signalBasedField relation. It is read and written
      * through the getter and setter pair further down.
@@ -30,7 +35,12 @@ public interface MISignalBasedFieldDeploymentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_FIELD_OWNER = "signalBasedFieldToISignalTriggeringMapping_signalBasedField_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_FIELD_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_FIELD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedFieldToISignalTriggeringMapping.SIGNAL_BASED_FIELD_RELATION_INFO;
+        }
+    };
 
 
 

@@ -15,7 +15,12 @@ public interface MISignalBasedMethodDeployment extends MIServiceMethodDeployment
 
 
     String SIGNAL_BASED_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "signalBasedMethodDeploymentARRef_refTargets_Owner";
-    MDFRelationInfo SIGNAL_BASED_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedMethodDeploymentARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
 
     /**

@@ -21,8 +21,13 @@ public interface MISignalBasedMethodDeploymentARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
 
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedMethodDeploymentARRef", null, MISignalBasedMethodDeploymentTypesEnum.class);
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedMethodDeployment.SIGNAL_BASED_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * This is the owner side of the mapping's signalBasedMethod relation. It is read and written
@@ -31,7 +36,12 @@ public interface MISignalBasedMethodDeploymentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_METHOD_OWNER = "signalBasedMethodToISignalTriggeringMapping_signalBasedMethod_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_METHOD_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_SIGNAL_BASED_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISignalBasedMethodToISignalTriggeringMapping.SIGNAL_BASED_METHOD_RELATION_INFO;
+        }
+    };
 
 
 

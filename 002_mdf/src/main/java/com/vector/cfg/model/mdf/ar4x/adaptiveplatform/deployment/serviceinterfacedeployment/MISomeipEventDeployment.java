@@ -22,7 +22,12 @@ public interface MISomeipEventDeployment extends MIServiceEventDeployment {
 
 
     String SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "someipEventDeploymentARRef_refTargets_Owner";
-    MDFRelationInfo SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventDeploymentARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
     /**
      * Notifier ownership is a separate relation, with its own getter and setter near the end of
      * this interface.
@@ -30,7 +35,12 @@ public interface MISomeipEventDeployment extends MIServiceEventDeployment {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER = "someipFieldDeployment_notifier_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipFieldDeployment.NOTIFIER_RELATION_INFO;
+        }
+    };
 
     String EVENT_ID = "eventId";
     String SEPARATION_TIME = "separationTime";
@@ -38,15 +48,15 @@ public interface MISomeipEventDeployment extends MIServiceEventDeployment {
 
 
 
-    MDFAttributeInfo EVENT_ID_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo SEPARATION_TIME_ATTRIBUTE_INFO = null;
-    MDFAttributeInfo MAXIMUM_SEGMENT_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EVENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_ID, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventDeployment", null, BigInteger.class);
+    MDFAttributeInfo SEPARATION_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEPARATION_TIME, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventDeployment", null, BigDecimal.class);
+    MDFAttributeInfo MAXIMUM_SEGMENT_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_SEGMENT_LENGTH, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventDeployment", null, BigInteger.class);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String TRANSPORT_PROTOCOL = "transportProtocol";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFAttributeInfo TRANSPORT_PROTOCOL_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TRANSPORT_PROTOCOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSPORT_PROTOCOL, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventDeployment", null, MITransportLayerProtocolEnum.class);
 
 
     /**

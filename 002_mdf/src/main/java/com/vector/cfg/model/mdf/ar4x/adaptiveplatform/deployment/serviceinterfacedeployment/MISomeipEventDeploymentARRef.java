@@ -21,8 +21,13 @@ public interface MISomeipEventDeploymentARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
 
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventDeploymentARRef", null, MISomeipEventDeploymentTypesEnum.class);
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventDeployment.SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Ownership from MISomeipEventGroup and from MISomeipEventProps are two separate relations.
@@ -31,11 +36,21 @@ public interface MISomeipEventDeploymentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_EVENT_GROUP_EVENT_OWNER = "someipEventGroup_event_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventGroup.EVENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_EVENT_PROPS_EVENT_OWNER = "someipEventProps_event_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_EVENT_PROPS_EVENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventProps.EVENT_RELATION_INFO;
+        }
+    };
 
 
 

@@ -23,17 +23,32 @@ public interface MISomeipEventGroup extends MIIdentifiable {
     String EVENT = "event";
 
 
-    MDFAttributeInfo EVENT_GROUP_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EVENT_GROUP_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_GROUP_ID, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventGroup", null, BigInteger.class);
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo EVENT_RELATION_INFO = null;
+    MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventDeploymentARRef.SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO;
+        }
+    };
 
     String SOMEIP_EVENT_GROUP_ARREF_REF_TARGETS_OWNER = "someipEventGroupARRef_refTargets_Owner";
-    MDFRelationInfo SOMEIP_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventGroupARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER = "someipServiceInterfaceDeployment_eventGroup_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipServiceInterfaceDeployment.EVENT_GROUP_RELATION_INFO;
+        }
+    };
 
     /**
      * eventGroupId is a BigInteger, so it is not bounded by the int or long range.

@@ -21,8 +21,13 @@ public interface MISomeipEventGroupARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
 
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventGroupARRef", null, MISomeipEventGroupTypesEnum.class);
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipEventGroup.SOMEIP_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Provided and required ownership are two separate relations. Each has its own constants,
      * getter and setter below.
@@ -30,11 +35,21 @@ public interface MISomeipEventGroupARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_PROVIDED_EVENT_GROUP_EVENT_GROUP_OWNER = "someipProvidedEventGroup_eventGroup_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_PROVIDED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_PROVIDED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipProvidedEventGroup.EVENT_GROUP_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER = "someipRequiredEventGroup_eventGroup_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOMEIP_REQUIRED_EVENT_GROUP_EVENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISomeipRequiredEventGroup.EVENT_GROUP_RELATION_INFO;
+        }
+    };
 
 
 

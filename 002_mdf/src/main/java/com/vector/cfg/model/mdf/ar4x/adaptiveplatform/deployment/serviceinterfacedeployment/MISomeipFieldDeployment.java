@@ -17,15 +17,30 @@ public abstract interface MISomeipFieldDeployment
   @AtpStatus(AtpStatusEnum.draft)
   public static final String NOTIFIER = "notifier";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo NOTIFIER_RELATION_INFO = null;
+  public static final MDFRelationInfo NOTIFIER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipEventDeployment.SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String GET = "get";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo GET_RELATION_INFO = null;
+  public static final MDFRelationInfo GET_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String SET = "set";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo SET_RELATION_INFO = null;
+  public static final MDFRelationInfo SET_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO;
+      }
+  };
   
   @AtpStatus(AtpStatusEnum.draft)
   public abstract MISomeipEventDeployment getNotifier();

@@ -26,29 +26,44 @@ public abstract interface MISomeipMethodDeployment
    * constant belongs to the String declared just before it.
    */
   public static final String METHOD_ID = "methodId";
-  public static final MDFAttributeInfo METHOD_ID_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo METHOD_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, METHOD_ID, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment", null, BigInteger.class);
   @AtpStatus(AtpStatusEnum.draft)
   public static final String TRANSPORT_PROTOCOL = "transportProtocol";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFAttributeInfo TRANSPORT_PROTOCOL_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo TRANSPORT_PROTOCOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSPORT_PROTOCOL, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment", null, MITransportLayerProtocolEnum.class);
   public static final String MAXIMUM_SEGMENT_LENGTH_REQUEST = "maximumSegmentLengthRequest";
-  public static final MDFAttributeInfo MAXIMUM_SEGMENT_LENGTH_REQUEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MAXIMUM_SEGMENT_LENGTH_REQUEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_SEGMENT_LENGTH_REQUEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment", null, BigInteger.class);
   public static final String SEPARATION_TIME_REQUEST = "separationTimeRequest";
-  public static final MDFAttributeInfo SEPARATION_TIME_REQUEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo SEPARATION_TIME_REQUEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEPARATION_TIME_REQUEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment", null, BigDecimal.class);
   public static final String MAXIMUM_SEGMENT_LENGTH_RESPONSE = "maximumSegmentLengthResponse";
-  public static final MDFAttributeInfo MAXIMUM_SEGMENT_LENGTH_RESPONSE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MAXIMUM_SEGMENT_LENGTH_RESPONSE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_SEGMENT_LENGTH_RESPONSE, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment", null, BigInteger.class);
   public static final String SEPARATION_TIME_RESPONSE = "separationTimeResponse";
-  public static final MDFAttributeInfo SEPARATION_TIME_RESPONSE_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo SEPARATION_TIME_RESPONSE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEPARATION_TIME_RESPONSE, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment", null, BigDecimal.class);
   public static final String SOMEIP_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER = "someipMethodDeploymentARRef_refTargets_Owner";
-  public static final MDFRelationInfo SOMEIP_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SOMEIP_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipMethodDeploymentARRef.REF_TARGETS_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String SOMEIP_FIELD_DEPLOYMENT_GET_OWNER = "someipFieldDeployment_get_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipFieldDeployment.GET_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String SOMEIP_FIELD_DEPLOYMENT_SET_OWNER = "someipFieldDeployment_set_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipFieldDeployment.SET_RELATION_INFO;
+      }
+  };
   
   /**
    * The id and segment lengths are BigInteger, so the type sets no bound: negative or very large

@@ -20,13 +20,23 @@ public abstract interface MISomeipMethodDeploymentARRef
 {
   public static final String CLASS_NAME = "SomeipMethodDeploymentARRef";
   public static final String DEST = "dest";
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeploymentARRef", null, MISomeipMethodDeploymentTypesEnum.class);
   public static final String REF_TARGETS = "refTargets";
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipMethodDeployment.SOMEIP_METHOD_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String SOMEIP_METHOD_PROPS_METHOD_OWNER = "someipMethodProps_method_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo SOMEIP_METHOD_PROPS_METHOD_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo SOMEIP_METHOD_PROPS_METHOD_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipMethodProps.METHOD_RELATION_INFO;
+      }
+  };
   
   /**
    * The dest type has a single literal, SOMEIP_METHOD_DEPLOYMENT.

@@ -22,19 +22,34 @@ public abstract interface MISomeipServiceDiscovery
 {
   public static final String CLASS_NAME = "SomeipServiceDiscovery";
   public static final String SOMEIP_SERVICE_DISCOVERY_PORT = "someipServiceDiscoveryPort";
-  public static final MDFAttributeInfo SOMEIP_SERVICE_DISCOVERY_PORT_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo SOMEIP_SERVICE_DISCOVERY_PORT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SOMEIP_SERVICE_DISCOVERY_PORT, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipServiceDiscovery", null, BigInteger.class);
   @AtpStatus(AtpStatusEnum.draft)
   public static final String MULTICAST_SD_IP_ADDRESS = "multicastSdIpAddress";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo MULTICAST_SD_IP_ADDRESS_RELATION_INFO = null;
+  public static final MDFRelationInfo MULTICAST_SD_IP_ADDRESS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MINetworkEndpointARRef.SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String UNICAST_SECURE_COM_PROPS = "unicastSecureComProps";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo UNICAST_SECURE_COM_PROPS_RELATION_INFO = null;
+  public static final MDFRelationInfo UNICAST_SECURE_COM_PROPS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String MULTICAST_SECURE_COM_PROPS = "multicastSecureComProps";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo MULTICAST_SECURE_COM_PROPS_RELATION_INFO = null;
+  public static final MDFRelationInfo MULTICAST_SECURE_COM_PROPS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_MULTICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO;
+      }
+  };
   
   /**
    * The BigInteger port is not limited to any range by its type.

@@ -19,15 +19,25 @@ public abstract interface MISomeipServiceInterfaceDeployment
 {
   public static final String CLASS_NAME = "SomeipServiceInterfaceDeployment";
   public static final String SERVICE_INTERFACE_ID = "serviceInterfaceId";
-  public static final MDFAttributeInfo SERVICE_INTERFACE_ID_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo SERVICE_INTERFACE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SERVICE_INTERFACE_ID, "ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipServiceInterfaceDeployment", null, BigInteger.class);
   @AtpStatus(AtpStatusEnum.draft)
   public static final String EVENT_GROUP = "eventGroup";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo EVENT_GROUP_RELATION_INFO = null;
+  public static final MDFRelationInfo EVENT_GROUP_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipEventGroup.SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String SERVICE_INTERFACE_VERSION = "serviceInterfaceVersion";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo SERVICE_INTERFACE_VERSION_RELATION_INFO = null;
+  public static final MDFRelationInfo SERVICE_INTERFACE_VERSION_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISomeipServiceInterfaceVersion.SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO;
+      }
+  };
   
   /**
    * The id is a BigInteger, so the type imposes no upper bound.

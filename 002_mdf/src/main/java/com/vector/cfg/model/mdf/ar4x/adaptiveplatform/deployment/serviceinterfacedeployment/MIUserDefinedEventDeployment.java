@@ -17,7 +17,12 @@ public abstract interface MIUserDefinedEventDeployment
   @AtpStatus(AtpStatusEnum.draft)
   public static final String USER_DEFINED_FIELD_DEPLOYMENT_NOTIFIER_OWNER = "userDefinedFieldDeployment_notifier_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo USER_DEFINED_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo USER_DEFINED_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIUserDefinedFieldDeployment.NOTIFIER_RELATION_INFO;
+      }
+  };
   
   /**
    * This returns a single owner, so the interface models at most one notifying field per event

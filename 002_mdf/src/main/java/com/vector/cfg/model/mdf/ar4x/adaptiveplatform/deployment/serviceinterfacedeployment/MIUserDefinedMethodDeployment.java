@@ -17,11 +17,21 @@ public abstract interface MIUserDefinedMethodDeployment
   @AtpStatus(AtpStatusEnum.draft)
   public static final String USER_DEFINED_FIELD_DEPLOYMENT_SET_OWNER = "userDefinedFieldDeployment_set_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo USER_DEFINED_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo USER_DEFINED_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIUserDefinedFieldDeployment.SET_RELATION_INFO;
+      }
+  };
   @AtpStatus(AtpStatusEnum.draft)
   public static final String USER_DEFINED_FIELD_DEPLOYMENT_GET_OWNER = "userDefinedFieldDeployment_get_Owner";
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo USER_DEFINED_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo USER_DEFINED_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIUserDefinedFieldDeployment.GET_RELATION_INFO;
+      }
+  };
   
   /**
    * The set owner and the get owner are separate single-valued properties.

@@ -23,7 +23,12 @@ public interface MISynchronizedMasterTimeBase extends MITimeBaseResource {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String NETWORK_TIME_MASTER = "networkTimeMaster";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo NETWORK_TIME_MASTER_RELATION_INFO = null;
+    public static final MDFRelationInfo NETWORK_TIME_MASTER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalTimeMasterARRef.SYNCHRONIZED_MASTER_TIME_BASE_NETWORK_TIME_MASTER_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public MIGlobalTimeMasterARRef getNetworkTimeMaster();
@@ -38,7 +43,12 @@ public interface MISynchronizedMasterTimeBase extends MITimeBaseResource {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String TIME_SYNC_CORRECTION = "timeSyncCorrection";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_SYNC_CORRECTION_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_SYNC_CORRECTION_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeSyncCorrection.SYNCHRONIZED_MASTER_TIME_BASE_TIME_SYNC_CORRECTION_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public MITimeSyncCorrection getTimeSyncCorrection();

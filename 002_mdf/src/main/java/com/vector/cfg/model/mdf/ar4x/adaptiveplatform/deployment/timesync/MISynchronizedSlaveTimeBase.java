@@ -22,7 +22,12 @@ public interface MISynchronizedSlaveTimeBase extends MITimeBaseResource {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String NETWORK_TIME_SLAVE = "networkTimeSlave";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo NETWORK_TIME_SLAVE_RELATION_INFO = null;
+    public static final MDFRelationInfo NETWORK_TIME_SLAVE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIGlobalTimeSlaveARRef.SYNCHRONIZED_SLAVE_TIME_BASE_NETWORK_TIME_SLAVE_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public MIGlobalTimeSlaveARRef getNetworkTimeSlave();

@@ -22,7 +22,12 @@ public interface MITimeBaseResource extends MIIdentifiable {
      * this resource.
      */
     public static final String TIME_BASE_RESOURCE_ARREF_REF_TARGETS_OWNER = "timeBaseResourceARRef_refTargets_Owner";
-    public static final MDFRelationInfo TIME_BASE_RESOURCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_BASE_RESOURCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeBaseResourceARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * This is a collection because several references may target one resource, and it has no
@@ -37,7 +42,12 @@ public interface MITimeBaseResource extends MIIdentifiable {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER = "timeSyncModuleInstantiation_timeBase_Owner";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeSyncModuleInstantiation.TIME_BASE_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public MITimeSyncModuleInstantiation getTimeSyncModuleInstantiationTimeBaseOwner();

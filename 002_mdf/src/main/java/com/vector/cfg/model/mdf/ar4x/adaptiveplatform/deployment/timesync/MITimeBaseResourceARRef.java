@@ -17,7 +17,7 @@ public interface MITimeBaseResourceARRef extends MIARRef {
     public static final String CLASS_NAME = "TimeBaseResourceARRef";
 
     public static final String DEST = "dest";
-    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.deployment.timesync.TimeBaseResourceARRef", null, MITimeBaseResourceTypesEnum.class);
 
     /**
      * The kind is stored as MITimeBaseResourceTypesEnum, whose literals are the XML words of the
@@ -28,7 +28,12 @@ public interface MITimeBaseResourceARRef extends MIARRef {
 
 
     public static final String REF_TARGETS = "refTargets";
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeBaseResource.TIME_BASE_RESOURCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * All targets of this reference, with no setter; getRefTarget below works on a single target.
@@ -42,7 +47,12 @@ public interface MITimeBaseResourceARRef extends MIARRef {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER = "logAndTraceInstantiation_timeBaseResource_Owner";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MILogAndTraceInstantiation.TIME_BASE_RESOURCE_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public MILogAndTraceInstantiation getLogAndTraceInstantiationTimeBaseResourceOwner();
@@ -57,7 +67,12 @@ public interface MITimeBaseResourceARRef extends MIARRef {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER = "timeSyncPortPrototypeToTimeBaseMapping_timeBaseResource_Owner";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeSyncPortPrototypeToTimeBaseMapping.TIME_BASE_RESOURCE_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public MITimeSyncPortPrototypeToTimeBaseMapping getTimeSyncPortPrototypeToTimeBaseMappingTimeBaseResourceOwner();

@@ -20,7 +20,7 @@ public interface MITimeSyncCorrection extends MIARObject {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String ALLOW_MASTER_RATE_CORRECTION = "allowMasterRateCorrection";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo ALLOW_MASTER_RATE_CORRECTION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo ALLOW_MASTER_RATE_CORRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ALLOW_MASTER_RATE_CORRECTION, "ar4x.adaptiveplatform.deployment.timesync.TimeSyncCorrection", null, Boolean.class);
 
     /**
      * This uses the boxed Boolean, so the type can hold null as well as true and false.
@@ -34,7 +34,7 @@ public interface MITimeSyncCorrection extends MIARObject {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String OFFSET_CORRECTION_ADAPTION_INTERVAL = "offsetCorrectionAdaptionInterval";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo OFFSET_CORRECTION_ADAPTION_INTERVAL_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo OFFSET_CORRECTION_ADAPTION_INTERVAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET_CORRECTION_ADAPTION_INTERVAL, "ar4x.adaptiveplatform.deployment.timesync.TimeSyncCorrection", null, BigDecimal.class);
 
     /**
      * BigDecimal keeps the configured decimal value exact, without the rounding that binary
@@ -49,7 +49,7 @@ public interface MITimeSyncCorrection extends MIARObject {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String OFFSET_CORRECTION_JUMP_THRESHOLD = "offsetCorrectionJumpThreshold";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo OFFSET_CORRECTION_JUMP_THRESHOLD_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo OFFSET_CORRECTION_JUMP_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET_CORRECTION_JUMP_THRESHOLD, "ar4x.adaptiveplatform.deployment.timesync.TimeSyncCorrection", null, BigDecimal.class);
 
     /**
      * The jump threshold is also an exact BigDecimal, so values such as 0.1 are stored as written.
@@ -63,7 +63,7 @@ public interface MITimeSyncCorrection extends MIARObject {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String RATE_CORRECTIONS_PER_MEASUREMENT_DURATION = "rateCorrectionsPerMeasurementDuration";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo RATE_CORRECTIONS_PER_MEASUREMENT_DURATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo RATE_CORRECTIONS_PER_MEASUREMENT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RATE_CORRECTIONS_PER_MEASUREMENT_DURATION, "ar4x.adaptiveplatform.deployment.timesync.TimeSyncCorrection", null, BigInteger.class);
 
     /**
      * This is a count, so it uses BigInteger rather than BigDecimal, which also means it has no
@@ -78,7 +78,7 @@ public interface MITimeSyncCorrection extends MIARObject {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String RATE_DEVIATION_MEASUREMENT_DURATION = "rateDeviationMeasurementDuration";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFAttributeInfo RATE_DEVIATION_MEASUREMENT_DURATION_ATTRIBUTE_INFO = null;
+    public static final MDFAttributeInfo RATE_DEVIATION_MEASUREMENT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RATE_DEVIATION_MEASUREMENT_DURATION, "ar4x.adaptiveplatform.deployment.timesync.TimeSyncCorrection", null, BigDecimal.class);
 
     /**
      * The measurement duration is an exact decimal, like the other time values in this type.
@@ -92,7 +92,12 @@ public interface MITimeSyncCorrection extends MIARObject {
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String SYNCHRONIZED_MASTER_TIME_BASE_TIME_SYNC_CORRECTION_OWNER = "synchronizedMasterTimeBase_timeSyncCorrection_Owner";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo SYNCHRONIZED_MASTER_TIME_BASE_TIME_SYNC_CORRECTION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SYNCHRONIZED_MASTER_TIME_BASE_TIME_SYNC_CORRECTION_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MISynchronizedMasterTimeBase.TIME_SYNC_CORRECTION_RELATION_INFO;
+        }
+    };
 
     /**
      * Reverse side of MISynchronizedMasterTimeBase.getTimeSyncCorrection, so both ends name the

@@ -17,7 +17,12 @@ public interface MITimeSyncModuleInstantiation extends MINonOsModuleInstantiatio
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String TIME_BASE = "timeBase";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_BASE_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_BASE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeBaseResource.TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * This is a List, so the time bases keep their order, and only a getter is declared for the

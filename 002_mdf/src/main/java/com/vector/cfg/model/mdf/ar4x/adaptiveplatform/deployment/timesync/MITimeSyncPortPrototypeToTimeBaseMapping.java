@@ -17,7 +17,12 @@ public interface MITimeSyncPortPrototypeToTimeBaseMapping extends MIUploadablePa
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String PROCESS = "process";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+    public static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcessARRef.TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_PROCESS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * The process side of the mapping, held as a reference rather than as the process object.
@@ -31,7 +36,12 @@ public interface MITimeSyncPortPrototypeToTimeBaseMapping extends MIUploadablePa
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String TIME_SYNC_PORT_PROTOTYPE = "timeSyncPortPrototype";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRPortPrototypeInExecutableInstanceRef.TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_PORT_PROTOTYPE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Instance reference that locates the port prototype within an executable.
@@ -45,7 +55,12 @@ public interface MITimeSyncPortPrototypeToTimeBaseMapping extends MIUploadablePa
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
     public static final String TIME_BASE_RESOURCE = "timeBaseResource";
     @AtpStatus(value= AtpStatus.AtpStatusEnum.draft)
-    public static final MDFRelationInfo TIME_BASE_RESOURCE_RELATION_INFO = null;
+    public static final MDFRelationInfo TIME_BASE_RESOURCE_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MITimeBaseResourceARRef.TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * The target side of the mapping, held as a reference; that reference's owner getter points

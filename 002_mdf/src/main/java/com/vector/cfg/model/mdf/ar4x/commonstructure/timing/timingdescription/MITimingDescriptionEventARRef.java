@@ -185,8 +185,7 @@ extends MIARRef
 
 
 	/**
-	 * This returns an unordered Collection, while getRefTarget below returns a single
-	 * MITimingDescriptionEvent. The Collection type promises no order among targets.
+	 * This returns an unordered Collection. The Collection type promises no order among targets.
 	 */
 	public Collection< MITimingDescriptionEvent > getRefTargets();
 
@@ -342,20 +341,5 @@ extends MIARRef
 	public void setSynchronizationTimingConstraintScopeEventOwner( MISynchronizationTimingConstraint synchronizationTimingConstraint );
 
 
-	/**
-	 * Gets the target of this reference, typed as {@link MITimingDescriptionEvent}.
-	 *
-	 * @return the referenced {@link MITimingDescriptionEvent}
-	 */
-	@Override
-	MITimingDescriptionEvent getRefTarget();
-
-
-	/**
-	 * Sets the target of this reference.
-	 *
-	 * @param target the new referenced {@link MITimingDescriptionEvent}
-	 */
-	void setRefTarget( MITimingDescriptionEvent target );
 
 }

@@ -18,7 +18,7 @@ public interface MIDiagnosticAging extends MIDiagnosticCommonElement
 {
 	static final String CLASS_NAME = "DiagnosticAging";
 	static final String DIAGNOSTIC_AGING_ARREF_REF_TARGETS_OWNER = "diagnosticAgingARRef_refTargets_Owner";
-	static final MDFRelationInfo DIAGNOSTIC_AGING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_AGING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticAgingArrefRefTargetsOwnerRelationInfo();
 	
 	/**
 	 * Reverse side of MIDiagnosticAgingARRef.getRefTargets: the references whose targets include
@@ -29,7 +29,7 @@ public interface MIDiagnosticAging extends MIDiagnosticCommonElement
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String THRESHOLD = "threshold";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo THRESHOLD_RELATION_INFO = null;
+	static final MDFRelationInfo THRESHOLD_RELATION_INFO = new MIDiagnosticAgingThresholdRelationInfo();
 	
 	/**
 	 * The threshold is held as a variation point object, not as a plain integer.
@@ -44,7 +44,7 @@ public interface MIDiagnosticAging extends MIDiagnosticCommonElement
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String AGING_CYCLE = "agingCycle";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo AGING_CYCLE_RELATION_INFO = null;
+	static final MDFRelationInfo AGING_CYCLE_RELATION_INFO = new MIDiagnosticAgingAgingCycleRelationInfo();
 	
 	/**
 	 * A List, not a Collection, so the order of the aging cycles is kept. No setter is declared;

@@ -18,7 +18,12 @@ public interface MIDiagnosticAgingARRef extends MIARRef
 	static final String CLASS_NAME = "DiagnosticAgingARRef";
 	
 	static final String DEST = "dest";
-	static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+      64,
+      DEST,
+      "ar4x.diagnosticextract.dem.diagnosticaging.DiagnosticAgingARRef",
+      null,
+      MIDiagnosticAgingTypesEnum.class);
 	
 	MIDiagnosticAgingTypesEnum getDest();
 	
@@ -26,7 +31,18 @@ public interface MIDiagnosticAgingARRef extends MIARRef
 	
 	
 	static final String REF_TARGETS = "refTargets";
-	static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+      REF_TARGETS,
+      "ar4x.diagnosticextract.dem.diagnosticaging.DiagnosticAgingARRef",
+      3,
+      null,
+      MIDiagnosticAging.class)
+   {
+     // Pairs with the refTargets owner relation on MIDiagnosticAging. Both ends must stay named to
+     // each other.
+     public MDFRelationInfo getOppositeRelationInfo()
+     {return MIDiagnosticAging.DIAGNOSTIC_AGING_ARREF_REF_TARGETS_OWNER_RELATION_INFO;}
+   };
 	
 	Collection<MIDiagnosticAging> getRefTargets();
 	
@@ -34,7 +50,18 @@ public interface MIDiagnosticAgingARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DIAGNOSTIC_TROUBLE_CODE_PROPS_AGING_OWNER = "diagnosticTroubleCodeProps_aging_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_AGING_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_AGING_OWNER_RELATION_INFO = new MDFRelationInfo(
+      DIAGNOSTIC_TROUBLE_CODE_PROPS_AGING_OWNER,
+      "ar4x.diagnosticextract.dem.diagnosticaging.DiagnosticAgingARRef",
+      64,
+      null,
+      MIDiagnosticTroubleCodeProps.class)
+   {
+     // Leads back to the aging relation on MIDiagnosticTroubleCodeProps, the owner side of this
+     // reference.
+     public MDFRelationInfo getOppositeRelationInfo()
+     {return MIDiagnosticTroubleCodeProps.AGING_RELATION_INFO;}
+   };
 	
 	/**
 	 * Reverse of the aging relation on MIDiagnosticTroubleCodeProps.

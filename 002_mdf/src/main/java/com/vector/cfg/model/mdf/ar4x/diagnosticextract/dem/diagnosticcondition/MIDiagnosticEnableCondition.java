@@ -12,7 +12,7 @@ public interface MIDiagnosticEnableCondition extends MIDiagnosticCondition
 	static final String CLASS_NAME = "DiagnosticEnableCondition";
 	
 	static final String DIAGNOSTIC_ENABLE_CONDITION_ARREF_REF_TARGETS_OWNER = "diagnosticEnableConditionARRef_refTargets_Owner";
-	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticEnableConditionRefTargetsRelationInfo();
 	
 	Collection<MIDiagnosticEnableConditionARRef> getDiagnosticEnableConditionARRefRefTargetsOwner();
 		

@@ -18,7 +18,12 @@ public interface MIDiagnosticEnableConditionARRef extends MIARRef
 	static final String CLASS_NAME = "DiagnosticEnableConditionARRef";
 	
 	static final String DEST = "dest";
-	static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+      64,
+      DEST,
+      "ar4x.diagnosticextract.dem.diagnosticcondition.DiagnosticEnableConditionARRef",
+      null,
+      MIDiagnosticEnableConditionTypesEnum.class);
 	
 	/**
 	 * dest holds a type tag from MIDiagnosticEnableConditionTypesEnum. It is kept as an attribute
@@ -30,7 +35,18 @@ public interface MIDiagnosticEnableConditionARRef extends MIARRef
 	
 	
 	static final String REF_TARGETS = "refTargets";
-	static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+      REF_TARGETS,
+      "ar4x.diagnosticextract.dem.diagnosticcondition.DiagnosticEnableConditionARRef",
+      3,
+      null,
+      MIDiagnosticEnableCondition.class)
+   {
+     // Pairs with the refTargets owner relation on MIDiagnosticEnableCondition, which must point
+     // back to this constant.
+     public MDFRelationInfo getOppositeRelationInfo()
+     {return MIDiagnosticEnableCondition.DIAGNOSTIC_ENABLE_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;}
+   };
 	
 	Collection<MIDiagnosticEnableCondition> getRefTargets();
 	
@@ -38,7 +54,18 @@ public interface MIDiagnosticEnableConditionARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER = "diagnosticEnableConditionRefConditional_diagnosticEnableCondition_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER_RELATION_INFO = new MDFRelationInfo(
+      DIAGNOSTIC_ENABLE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_ENABLE_CONDITION_OWNER,
+      "ar4x.diagnosticextract.dem.diagnosticcondition.DiagnosticEnableConditionARRef",
+      64,
+      null,
+      MIDiagnosticEnableConditionRefConditional.class)
+   {
+     // Counterpart is the diagnosticEnableCondition relation on
+     // MIDiagnosticEnableConditionRefConditional.
+     public MDFRelationInfo getOppositeRelationInfo()
+     {return MIDiagnosticEnableConditionRefConditional.DIAGNOSTIC_ENABLE_CONDITION_RELATION_INFO;}
+   };
 	
 	/**
 	 * Reverse of MIDiagnosticEnableConditionRefConditional.getDiagnosticEnableCondition.
@@ -53,7 +80,18 @@ public interface MIDiagnosticEnableConditionARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER = "diagnosticEnableConditionPortMapping_enableCondition_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO = new MDFRelationInfo(
+      DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER,
+      "ar4x.diagnosticextract.dem.diagnosticcondition.DiagnosticEnableConditionARRef",
+      64,
+      null,
+      MIDiagnosticEnableConditionPortMapping.class)
+   {
+     // Counterpart is the enableCondition relation on the port mapping, which is named differently
+     // from the conditional owner's role.
+     public MDFRelationInfo getOppositeRelationInfo()
+     {return MIDiagnosticEnableConditionPortMapping.ENABLE_CONDITION_RELATION_INFO;}
+   };
 	
 	/**
 	 * Reverse of the enableCondition relation on MIDiagnosticEnableConditionPortMapping.

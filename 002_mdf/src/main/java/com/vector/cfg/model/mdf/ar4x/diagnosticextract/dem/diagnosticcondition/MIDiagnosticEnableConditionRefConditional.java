@@ -19,7 +19,7 @@ public interface MIDiagnosticEnableConditionRefConditional extends MIARObject, M
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER = "diagnosticEnableConditionGroup_enableCondition_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO = new MIDiagnosticEnableConditionRefConditionalEnableConditionGroupOwnerRelationInfo();
 	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIDiagnosticEnableConditionGroup getDiagnosticEnableConditionGroupEnableConditionOwner();
@@ -31,7 +31,7 @@ public interface MIDiagnosticEnableConditionRefConditional extends MIARObject, M
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DIAGNOSTIC_ENABLE_CONDITION = "diagnosticEnableCondition";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_ENABLE_CONDITION_RELATION_INFO = new MIDiagnosticEnableConditionRefConditionalDiagnosticEnableConditionRelationInfo();
 	
 	/**
 	 * Holds an ARRef, not the condition itself. The ARRef's ref conditional owner getter leads

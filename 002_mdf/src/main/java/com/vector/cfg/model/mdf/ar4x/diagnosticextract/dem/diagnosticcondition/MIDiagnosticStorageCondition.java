@@ -13,7 +13,7 @@ public interface MIDiagnosticStorageCondition extends MIDiagnosticCondition
 	static final String CLASS_NAME = "DiagnosticStorageCondition";
 	
 	static final String DIAGNOSTIC_STORAGE_CONDITION_ARREF_REF_TARGETS_OWNER = "diagnosticStorageConditionARRef_refTargets_Owner";
-	static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticStorageConditionRefTargetsOwnerRelationInfo();
 	
 	Collection<MIDiagnosticStorageConditionARRef> getDiagnosticStorageConditionARRefRefTargetsOwner();
 		

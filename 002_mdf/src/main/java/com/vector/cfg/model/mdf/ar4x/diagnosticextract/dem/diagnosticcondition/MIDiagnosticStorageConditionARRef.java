@@ -18,10 +18,12 @@ public interface MIDiagnosticStorageConditionARRef extends MIARRef
   String CLASS_NAME = "DiagnosticStorageConditionARRef";
 
   String DEST = "dest";
-  /**
-   * Holds null, so code reading attribute info for dest has to accept a null value.
-   */
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+      64,
+      DEST,
+      "ar4x.diagnosticextract.dem.diagnosticcondition.DiagnosticStorageConditionARRef",
+      null,
+      MIDiagnosticStorageConditionTypesEnum.class);
   String REF_TARGETS = "refTargets";
   /**
    * The opposite end is looked up at call time, not stored. The two interfaces refer to each

@@ -18,10 +18,7 @@ public abstract interface MIDiagnosticEnableConditionGroupARRef
 {
   public static final String CLASS_NAME = "DiagnosticEnableConditionGroupARRef";
   public static final String DEST = "dest";
-  /**
-   * Holds null, so code reading attribute info for dest has to accept a null value.
-   */
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticconditiongroup.DiagnosticEnableConditionGroupARRef", null, MIDiagnosticEnableConditionGroupTypesEnum.class);
   public static final String REF_TARGETS = "refTargets";
   /**
    * Looked up on each call, because this interface and the group refer to each other's constants

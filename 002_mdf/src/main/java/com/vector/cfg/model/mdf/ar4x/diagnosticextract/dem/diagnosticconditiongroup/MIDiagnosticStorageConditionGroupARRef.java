@@ -18,14 +18,14 @@ public interface MIDiagnosticStorageConditionGroupARRef extends MIARRef
 {
   String CLASS_NAME = "DiagnosticStorageConditionGroupARRef";
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticconditiongroup.DiagnosticStorageConditionGroupARRef", null, MIDiagnosticStorageConditionGroupTypesEnum.class);
 
   MIDiagnosticStorageConditionGroupTypesEnum getDest();
 
   void setDest(MIDiagnosticStorageConditionGroupTypesEnum pValue);
 
   String REF_TARGETS = "refTargets";
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dem.diagnosticconditiongroup.DiagnosticStorageConditionGroupARRef",3, null, MIDiagnosticStorageConditionGroup.class){public MDFRelationInfo getOppositeRelationInfo(){return MIDiagnosticStorageConditionGroup.DIAGNOSTIC_STORAGE_CONDITION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO;}};
 
   Collection<MIDiagnosticStorageConditionGroup> getRefTargets();
 
@@ -36,7 +36,7 @@ public interface MIDiagnosticStorageConditionGroupARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_STORAGE_CONDITION_GROUP_OWNER = "diagnosticEventToStorageConditionGroupMapping_storageConditionGroup_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_STORAGE_CONDITION_GROUP_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_STORAGE_CONDITION_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_STORAGE_CONDITION_GROUP_OWNER, "ar4x.diagnosticextract.dem.diagnosticconditiongroup.DiagnosticStorageConditionGroupARRef",64, null, MIDiagnosticEventToStorageConditionGroupMapping.class){public MDFRelationInfo getOppositeRelationInfo(){return MIDiagnosticEventToStorageConditionGroupMapping.STORAGE_CONDITION_GROUP_RELATION_INFO;}};
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDiagnosticEventToStorageConditionGroupMapping getDiagnosticEventToStorageConditionGroupMappingStorageConditionGroupOwner();

@@ -18,14 +18,14 @@ public interface MIDiagnosticDebounceAlgorithmProps extends MIReferrable
 {
   String CLASS_NAME = "DiagnosticDebounceAlgorithmProps";
   String DEBOUNCE_BEHAVIOR = "debounceBehavior";
-  MDFAttributeInfo DEBOUNCE_BEHAVIOR_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEBOUNCE_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEBOUNCE_BEHAVIOR, "ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.DiagnosticDebounceAlgorithmProps", null, MIDiagnosticDebounceBehaviorEnum.class);
 
   MIDiagnosticDebounceBehaviorEnum getDebounceBehavior();
 
   void setDebounceBehavior(MIDiagnosticDebounceBehaviorEnum pValue);
 
   String DEBOUNCE_COUNTER_STORAGE = "debounceCounterStorage";
-  MDFAttributeInfo DEBOUNCE_COUNTER_STORAGE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEBOUNCE_COUNTER_STORAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEBOUNCE_COUNTER_STORAGE, "ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.DiagnosticDebounceAlgorithmProps", null, Boolean.class);
 
   /**
    * This is a boxed Boolean, so it can hold null as well as true or false. Unboxing it without a
@@ -36,7 +36,7 @@ public interface MIDiagnosticDebounceAlgorithmProps extends MIReferrable
   void setDebounceCounterStorage(Boolean pValue);
 
   String DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_ARREF_REF_TARGETS_OWNER = "diagnosticDebounceAlgorithmPropsARRef_refTargets_Owner";
-  MDFRelationInfo DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new DebounceAlgorithmPropsRefTargetsRelationInfo();
 
   /**
    * A collection because several ARRefs may target the same props. This is the opposite end of
@@ -47,7 +47,7 @@ public interface MIDiagnosticDebounceAlgorithmProps extends MIReferrable
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DEBOUNCE_ALGORITHM = "debounceAlgorithm";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DEBOUNCE_ALGORITHM_RELATION_INFO = null;
+  MDFRelationInfo DEBOUNCE_ALGORITHM_RELATION_INFO = new DebounceAlgorithmPropsDebounceAlgorithmRelationInfo();
 
   /**
    * The opposite end is MIDiagEventDebounceAlgorithm's
@@ -62,7 +62,7 @@ public interface MIDiagnosticDebounceAlgorithmProps extends MIReferrable
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER = "diagnosticCommonPropsContent_debounceAlgorithmProps_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO = new DebounceAlgorithmPropsCommonPropsRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDiagnosticCommonPropsContent getDiagnosticCommonPropsContentDebounceAlgorithmPropsOwner();

@@ -11,7 +11,7 @@ public interface MIDiagnosticDebounceBehaviorEnumItem extends MICoreArtefact
 {
   String CLASS_NAME = "DiagnosticDebounceBehaviorEnumItem";
   String VALUE = "value";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.DiagnosticDebounceBehaviorEnumItem", null, MIDiagnosticDebounceBehaviorEnum.class);
 
   MIDiagnosticDebounceBehaviorEnum getValue();
 

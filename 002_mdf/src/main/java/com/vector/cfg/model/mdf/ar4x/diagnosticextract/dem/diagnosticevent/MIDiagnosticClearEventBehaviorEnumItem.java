@@ -16,7 +16,7 @@ public interface MIDiagnosticClearEventBehaviorEnumItem extends MICoreArtefact {
      * and write it.
      */
     static final String VALUE = "value";
-   static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticClearEventBehaviorEnumItem", null, MIDiagnosticClearEventBehaviorEnum.class);
    MIDiagnosticClearEventBehaviorEnum getValue();
    void setValue(MIDiagnosticClearEventBehaviorEnum value);
 }

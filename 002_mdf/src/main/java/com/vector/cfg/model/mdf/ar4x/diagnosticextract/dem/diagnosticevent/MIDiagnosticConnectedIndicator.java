@@ -20,7 +20,7 @@ public interface MIDiagnosticConnectedIndicator extends MIIdentifiable, MIHasVar
      * Attribute typed by the connected indicator behavior enum.
      */
     static final String BEHAVIOR = "behavior";
-   static final MDFAttributeInfo BEHAVIOR_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BEHAVIOR, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticConnectedIndicator", null, MIDiagnosticConnectedIndicatorBehaviorEnum.class);
    MIDiagnosticConnectedIndicatorBehaviorEnum getBehavior();
    void setBehavior(MIDiagnosticConnectedIndicatorBehaviorEnum behavior);
 

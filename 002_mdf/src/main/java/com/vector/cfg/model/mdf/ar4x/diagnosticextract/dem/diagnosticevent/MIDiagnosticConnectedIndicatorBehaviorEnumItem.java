@@ -16,7 +16,7 @@ public interface MIDiagnosticConnectedIndicatorBehaviorEnumItem extends MICoreAr
      * behavior enum and accessed through getValue and setValue.
      */
     static final String VALUE = "value";
-   static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticConnectedIndicatorBehaviorEnumItem", null, MIDiagnosticConnectedIndicatorBehaviorEnum.class);
    MIDiagnosticConnectedIndicatorBehaviorEnum getValue();
    void setValue(MIDiagnosticConnectedIndicatorBehaviorEnum value);
 }

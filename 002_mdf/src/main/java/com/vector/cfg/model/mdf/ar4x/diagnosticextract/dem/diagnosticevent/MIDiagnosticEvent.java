@@ -21,32 +21,32 @@ public interface MIDiagnosticEvent extends MIDiagnosticCommonElement {
      * throws NullPointerException.
      */
     static final String AGING_ALLOWED = "agingAllowed";
-   static final MDFAttributeInfo AGING_ALLOWED_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo AGING_ALLOWED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AGING_ALLOWED, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, Boolean.class);
    Boolean getAgingAllowed();
    void setAgingAllowed(Boolean agingAllowed);
 
    static final String CLEAR_EVENT_BEHAVIOR = "clearEventBehavior";
-   static final MDFAttributeInfo CLEAR_EVENT_BEHAVIOR_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo CLEAR_EVENT_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CLEAR_EVENT_BEHAVIOR, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, MIDiagnosticClearEventBehaviorEnum.class);
    MIDiagnosticClearEventBehaviorEnum getClearEventBehavior();
    void setClearEventBehavior(MIDiagnosticClearEventBehaviorEnum clearEventBehavior);
 
    static final String EVENT_CLEAR_ALLOWED = "eventClearAllowed";
-   static final MDFAttributeInfo EVENT_CLEAR_ALLOWED_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo EVENT_CLEAR_ALLOWED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_CLEAR_ALLOWED, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, MIDiagnosticEventClearAllowedEnum.class);
    MIDiagnosticEventClearAllowedEnum getEventClearAllowed();
    void setEventClearAllowed(MIDiagnosticEventClearAllowedEnum eventClearAllowed);
 
    static final String EVENT_KIND = "eventKind";
-   static final MDFAttributeInfo EVENT_KIND_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo EVENT_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_KIND, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, MIDiagnosticEventKindEnum.class);
    MIDiagnosticEventKindEnum getEventKind();
    void setEventKind(MIDiagnosticEventKindEnum eventKind);
 
    static final String PRESTORAGE_FREEZE_FRAME = "prestorageFreezeFrame";
-   static final MDFAttributeInfo PRESTORAGE_FREEZE_FRAME_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo PRESTORAGE_FREEZE_FRAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRESTORAGE_FREEZE_FRAME, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, Boolean.class);
    Boolean getPrestorageFreezeFrame();
    void setPrestorageFreezeFrame(Boolean prestorageFreezeFrame);
 
    static final String RECOVERABLE_IN_SAME_OPERATION_CYCLE = "recoverableInSameOperationCycle";
-   static final MDFAttributeInfo RECOVERABLE_IN_SAME_OPERATION_CYCLE_ATTRIBUTE_INFO = null;
+   static final MDFAttributeInfo RECOVERABLE_IN_SAME_OPERATION_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RECOVERABLE_IN_SAME_OPERATION_CYCLE, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, Boolean.class);
    Boolean getRecoverableInSameOperationCycle();
    void setRecoverableInSameOperationCycle(Boolean recoverableInSameOperationCycle);
 

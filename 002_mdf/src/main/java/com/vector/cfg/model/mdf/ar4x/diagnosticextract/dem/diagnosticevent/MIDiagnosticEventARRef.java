@@ -31,11 +31,8 @@ public interface MIDiagnosticEventARRef extends MIARRef {
   // //////////////////////////////
   // Attributes
   String DEST = "dest"; //$NON-NLS-1$
-  /**
-   * The dest attribute is known only by its name constant. No attribute info object is attached,
-   * so reading this field yields null.
-   */
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest",
+      "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEventARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventTypesEnum.class);
 
   // /////////////////////////////
   // Non-Aggregation Relations

@@ -14,10 +14,7 @@ public interface MIDiagnosticEventClearAllowedEnumItem extends MICoreArtefact {
   // /////////////////////////////
   // Attributes
   String VALUE = "value"; //$NON-NLS-1$
-  /**
-   * Known only by name, because its info field holds null.
-   */
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEventClearAllowedEnumItem", null, MIDiagnosticEventClearAllowedEnum.class);
 
   // ////////////////////////////////
   // Getters and setters for attributes

@@ -23,7 +23,7 @@ public interface MIDiagnosticFimAliasEventMapping extends MIDiagnosticMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String ACTUAL_EVENT = "actualEvent";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo ACTUAL_EVENT_RELATION_INFO = null;
+   public static final MDFRelationInfo ACTUAL_EVENT_RELATION_INFO = new MIDiagnosticFimAliasEventMappingActualEventRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIDiagnosticFimAliasEventARRef getAliasEvent();
@@ -33,6 +33,6 @@ public interface MIDiagnosticFimAliasEventMapping extends MIDiagnosticMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String ALIAS_EVENT = "aliasEvent";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo ALIAS_EVENT_RELATION_INFO = null;
+   public static final MDFRelationInfo ALIAS_EVENT_RELATION_INFO = new MIDiagnosticFimAliasEventMappingAliasEventRelationInfo();
 
 }

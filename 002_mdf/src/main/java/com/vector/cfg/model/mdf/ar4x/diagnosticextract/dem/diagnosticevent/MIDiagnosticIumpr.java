@@ -21,7 +21,7 @@ public interface MIDiagnosticIumpr extends MIDiagnosticCommonElement {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String EVENT = "event";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo EVENT_RELATION_INFO = null;
+   public static final MDFRelationInfo EVENT_RELATION_INFO = new MIDiagnosticIumprEventRelationInfo();
 
    /**
     * Reverse side of refTargets: every IUMPR reference that targets this element. No setter is
@@ -31,6 +31,6 @@ public interface MIDiagnosticIumpr extends MIDiagnosticCommonElement {
 
    public static final String DIAGNOSTIC_IUMPR_ARREF_REF_TARGETS_OWNER = "diagnosticIumprARRef_refTargets_Owner";
 
-   public static final MDFRelationInfo DIAGNOSTIC_IUMPR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo DIAGNOSTIC_IUMPR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticIumprDiagnosticIumprARRefRefTargetsOwnerRelationInfo();
 
 }

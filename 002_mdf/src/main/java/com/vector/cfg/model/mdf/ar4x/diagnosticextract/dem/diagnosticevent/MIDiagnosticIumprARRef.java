@@ -22,7 +22,8 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
    public void setDest(MIDiagnosticIumprTypesEnum dest);
 
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest",
+      "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprTypesEnum.class);
 
    /**
     * Targets are held as a collection. The single-valued getRefTarget and setRefTarget below sit
@@ -31,7 +32,15 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
    public java.util.Collection<MIDiagnosticIumpr> getRefTargets();
 
    public static final String REF_TARGETS = "refTargets";
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets",
+      "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprARRef", 3, null,
+      com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumpr.class) {
+        // The opposite is read lazily from a method. This keeps the two interfaces' static
+        // initializers from depending on each other.
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumpr.DIAGNOSTIC_IUMPR_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+      };
 
    /**
     * Owner end matching a denominator group's iumpr list. Its opposite is that group's list
@@ -46,7 +55,13 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
    public static final String DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER = "diagnosticIumprDenominatorGroup_iumpr_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprDenominatorGroup_iumpr_Owner",
+      "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprARRef", 74, null,
+      com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprDenominatorGroup.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprDenominatorGroup.IUMPR_RELATION_INFO;
+        }
+      };
 
    /**
     * Owner end matching an IUMPR group's iumpr list. It is kept apart from the denominator group
@@ -61,7 +76,13 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
    public static final String DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER = "diagnosticIumprGroup_iumpr_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticIumprGroup_iumpr_Owner",
+      "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprARRef", 74, null,
+      com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprGroup.class) {
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprGroup.IUMPR_RELATION_INFO;
+        }
+      };
 
    public MIDiagnosticIumpr getRefTarget();
    public void setRefTarget(MIDiagnosticIumpr refTarget);

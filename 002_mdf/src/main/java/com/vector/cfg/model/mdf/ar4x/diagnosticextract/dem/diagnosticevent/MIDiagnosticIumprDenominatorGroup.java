@@ -20,6 +20,6 @@ public interface MIDiagnosticIumprDenominatorGroup extends MIDiagnosticCommonEle
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String IUMPR = "iumpr";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo IUMPR_RELATION_INFO = null;
+   public static final MDFRelationInfo IUMPR_RELATION_INFO = new MIDiagnosticIumprDenominatorGroupIumprRelationInfo();
 
 }

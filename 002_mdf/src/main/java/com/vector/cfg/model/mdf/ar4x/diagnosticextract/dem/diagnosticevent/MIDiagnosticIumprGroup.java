@@ -18,7 +18,7 @@ public interface MIDiagnosticIumprGroup extends MIDiagnosticCommonElement {
    public void setGroupIdentifier(String groupIdentifier);
 
    public static final String GROUP_IDENTIFIER = "groupIdentifier";
-   public static final MDFAttributeInfo GROUP_IDENTIFIER_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo GROUP_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, GROUP_IDENTIFIER, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprGroup", null, String.class);
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public java.util.List<MIDiagnosticIumprARRef> getIumpr();
@@ -26,6 +26,6 @@ public interface MIDiagnosticIumprGroup extends MIDiagnosticCommonElement {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String IUMPR = "iumpr";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo IUMPR_RELATION_INFO = null;
+   public static final MDFRelationInfo IUMPR_RELATION_INFO = new MIDiagnosticIumprGroupIumprRelationInfo();
 
 }

@@ -23,7 +23,7 @@ public interface MIDiagnosticExtendedDataRecord extends MIDiagnosticCommonElemen
   String CLASS_NAME= "DiagnosticExtendedDataRecord";
 
   String RECORD_NUMBER= "recordNumber";
-  MDFAttributeInfo RECORD_NUMBER_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo RECORD_NUMBER_ATTRIBUTE_INFO= new MDFAttributeInfo(64, RECORD_NUMBER, "ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.DiagnosticExtendedDataRecord", null, BigInteger.class);
   /**
    * BigInteger, so the record number has no fixed upper bound. The freeze frame instead holds its
    * record number as a related element.
@@ -31,11 +31,11 @@ public interface MIDiagnosticExtendedDataRecord extends MIDiagnosticCommonElemen
   BigInteger getRecordNumber();
   void setRecordNumber(BigInteger value);
   String TRIGGER= "trigger";
-  MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO= new MDFAttributeInfo(64, TRIGGER, "ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.DiagnosticExtendedDataRecord", null, MIDiagnosticRecordTriggerEnum.class);
   MIDiagnosticRecordTriggerEnum getTrigger();
   void setTrigger(MIDiagnosticRecordTriggerEnum value);
   String UPDATE= "update";
-  MDFAttributeInfo UPDATE_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo UPDATE_ATTRIBUTE_INFO= new MDFAttributeInfo(64, UPDATE, "ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.DiagnosticExtendedDataRecord", null, Boolean.class);
   /**
    * Boxed Boolean: null is representable, so unboxing the result without a check can throw.
    */

@@ -19,7 +19,7 @@ public interface MIDiagnosticExtendedDataRecordARRef extends MIARRef {
   String CLASS_NAME= "DiagnosticExtendedDataRecordARRef";
 
   String DEST= "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO= new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticextendeddatarecord." + CLASS_NAME, null, MIDiagnosticExtendedDataRecordTypesEnum.class);
   MIDiagnosticExtendedDataRecordTypesEnum getDest();
   void setDest(MIDiagnosticExtendedDataRecordTypesEnum value);
   String REF_TARGETS= "refTargets";

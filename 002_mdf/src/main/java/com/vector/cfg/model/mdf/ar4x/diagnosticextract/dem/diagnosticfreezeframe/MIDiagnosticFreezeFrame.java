@@ -19,14 +19,14 @@ public interface MIDiagnosticFreezeFrame extends MIDiagnosticCommonElement {
   String CLASS_NAME= "DiagnosticFreezeFrame";
 
   String TRIGGER= "trigger";
-  MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo TRIGGER_ATTRIBUTE_INFO= new MDFAttributeInfo(64, TRIGGER, "ar4x.diagnosticextract.dem.diagnosticfreezeframe.DiagnosticFreezeFrame", null, MIDiagnosticRecordTriggerEnum.class);
   /**
    * Uses the same MIDiagnosticRecordTriggerEnum as the extended data record.
    */
   MIDiagnosticRecordTriggerEnum getTrigger();
   void setTrigger(MIDiagnosticRecordTriggerEnum value);
   String UPDATE= "update";
-  MDFAttributeInfo UPDATE_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo UPDATE_ATTRIBUTE_INFO= new MDFAttributeInfo(64, UPDATE, "ar4x.diagnosticextract.dem.diagnosticfreezeframe.DiagnosticFreezeFrame", null, Boolean.class);
   /**
    * Boxed Boolean: null is representable, so check it before unboxing.
    */

@@ -18,7 +18,7 @@ public interface MIDiagnosticFreezeFrameARRef extends MIARRef {
   String CLASS_NAME= "DiagnosticFreezeFrameARRef";
 
   String DEST= "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO= null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO= new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticfreezeframe." + CLASS_NAME, null, MIDiagnosticFreezeFrameTypesEnum.class);
   MIDiagnosticFreezeFrameTypesEnum getDest();
   void setDest(MIDiagnosticFreezeFrameTypesEnum value);
   String REF_TARGETS= "refTargets";

@@ -16,7 +16,7 @@ public interface MIDiagnosticRecordTriggerEnumItem extends MICoreArtefact {
     public static final String VALUE = "value";
     @SuppressWarnings("hiding")
     public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO =
-        null;
+        new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnosticfreezeframe.DiagnosticRecordTriggerEnumItem", null, MIDiagnosticRecordTriggerEnum.class);
 
 
     public MIDiagnosticRecordTriggerEnum getValue();

@@ -21,7 +21,7 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
     public static final String DEST = "dest";
     @SuppressWarnings("hiding")
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO =
-        null;
+        new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticindicator." + CLASS_NAME, null, MIDiagnosticIndicatorTypesEnum.class);
     /**
      * Its opposite end is the diagnosticIndicatorARRef_refTargets_Owner relation on
      * MIDiagnosticIndicator, paired in MIDiagnosticIndicatorARRef$1.
@@ -30,7 +30,14 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
     public static final String REF_TARGETS = "refTargets";
     @SuppressWarnings("hiding")
     public static final MDFRelationInfo REF_TARGETS_RELATION_INFO =
-        null;
+        new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dem.diagnosticindicator." + CLASS_NAME, 3, null,
+            MIDiagnosticIndicator.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticIndicator.DIAGNOSTIC_INDICATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
 
     /**
@@ -50,7 +57,14 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER_RELATION_INFO =
-        null;
+        new MDFRelationInfo(DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER,
+            "ar4x.diagnosticextract.dem.diagnosticindicator." + CLASS_NAME, 64, null, MIDiagnosticConnectedIndicator.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticConnectedIndicator.INDICATOR_RELATION_INFO;
+        }
+    };
 
 
     /**

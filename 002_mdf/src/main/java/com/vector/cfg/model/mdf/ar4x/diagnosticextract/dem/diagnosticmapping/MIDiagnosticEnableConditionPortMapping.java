@@ -28,7 +28,12 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+  static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   public MIProcessDesignARRef getProcess();
 
@@ -38,7 +43,12 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = null;
+  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISwcServiceDependencyARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MISwcServiceDependencyARRef getSwcFlatServiceDependency();
 
@@ -52,7 +62,12 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String ENABLE_CONDITION = "enableCondition";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo ENABLE_CONDITION_RELATION_INFO = null;
+  static final MDFRelationInfo ENABLE_CONDITION_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticEnableConditionARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_ENABLE_CONDITION_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MIDiagnosticEnableConditionARRef getEnableCondition();
 

@@ -30,7 +30,12 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String BSW_SERVICE_DEPENDENCY = "bswServiceDependency";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo BSW_SERVICE_DEPENDENCY_RELATION_INFO = null;
+  static final MDFRelationInfo BSW_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIBswServiceDependencyIdentARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MIBswServiceDependencyIdentARRef getBswServiceDependency();
 
@@ -43,7 +48,12 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String DIAGNOSTIC_EVENT = "diagnosticEvent";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo DIAGNOSTIC_EVENT_RELATION_INFO = null;
+  static final MDFRelationInfo DIAGNOSTIC_EVENT_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticEventARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MIDiagnosticEventARRef getDiagnosticEvent();
 
@@ -53,7 +63,12 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = null;
+  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISwcServiceDependencyARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MISwcServiceDependencyARRef getSwcFlatServiceDependency();
 
@@ -67,7 +82,12 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+  static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   public MIProcessDesignARRef getProcess();
 

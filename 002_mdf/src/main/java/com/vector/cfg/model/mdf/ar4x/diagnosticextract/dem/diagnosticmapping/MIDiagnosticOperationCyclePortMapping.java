@@ -25,7 +25,12 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = null;
+  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISwcServiceDependencyARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MISwcServiceDependencyARRef getSwcFlatServiceDependency();
 
@@ -39,7 +44,12 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+  static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessDesignARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   public MIProcessDesignARRef getProcess();
 
@@ -52,7 +62,12 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String OPERATION_CYCLE = "operationCycle";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo OPERATION_CYCLE_RELATION_INFO = null;
+  static final MDFRelationInfo OPERATION_CYCLE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticOperationCycleARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MIDiagnosticOperationCycleARRef getOperationCycle();
 

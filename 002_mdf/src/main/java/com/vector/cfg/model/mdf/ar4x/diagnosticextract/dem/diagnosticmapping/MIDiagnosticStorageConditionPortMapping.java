@@ -29,7 +29,12 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  static final MDFRelationInfo PROCESS_RELATION_INFO = null;
+  static final MDFRelationInfo PROCESS_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIProcessDesignARRef.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   public MIProcessDesignARRef getProcess();
 
@@ -39,7 +44,12 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = null;
+  static final MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISwcServiceDependencyARRef.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_SWC_FLAT_SERVICE_DEPENDENCY_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MISwcServiceDependencyARRef getSwcFlatServiceDependency();
 
@@ -53,7 +63,12 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String DIAGNOSTIC_STORAGE_CONDITION = "diagnosticStorageCondition";
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO = null;
+  static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticStorageConditionARRef.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO;
+      }
+  };
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public MIDiagnosticStorageConditionARRef getDiagnosticStorageCondition();
 

@@ -22,7 +22,7 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
 
 
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticoperationcycle." + CLASS_NAME, null, MIDiagnosticOperationCycleTypesEnum.class);
 
     /**
      * Uses MIDiagnosticOperationCycleTypesEnum, not MIDiagnosticOperationCycleTypeEnum as the
@@ -33,7 +33,13 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
     void setDest(MIDiagnosticOperationCycleTypesEnum dest);
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dem.diagnosticoperationcycle." + CLASS_NAME, 3, null, MIDiagnosticOperationCycle.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticOperationCycle.DIAGNOSTIC_OPERATION_CYCLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Collection end of the refTargets relation. Its opposite is
@@ -49,7 +55,13 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER = "diagnosticOperationCycleRefConditional_diagnosticOperationCycle_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER, "ar4x.diagnosticextract.dem.diagnosticoperationcycle." + CLASS_NAME, 64, null, MIDiagnosticOperationCycleRefConditional.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticOperationCycleRefConditional.DIAGNOSTIC_OPERATION_CYCLE_RELATION_INFO;
+        }
+    };
 
     /**
      * @return opposite end of {@code
@@ -79,7 +91,13 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER = "diagnosticConnectedIndicator_healingCycle_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONNECTED_INDICATOR_HEALING_CYCLE_OWNER, "ar4x.diagnosticextract.dem.diagnosticoperationcycle." + CLASS_NAME, 64, null, MIDiagnosticConnectedIndicator.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticConnectedIndicator.HEALING_CYCLE_RELATION_INFO;
+        }
+    };
 
     /**
      * @return opposite end of {@code
@@ -110,7 +128,13 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER = "diagnosticOperationCyclePortMapping_operationCycle_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_OPERATION_CYCLE_OWNER, "ar4x.diagnosticextract.dem.diagnosticoperationcycle." + CLASS_NAME, 64, null, MIDiagnosticOperationCyclePortMapping.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticOperationCyclePortMapping.OPERATION_CYCLE_RELATION_INFO;
+        }
+    };
 
     /**
      * @return opposite end of {@code
@@ -141,7 +165,13 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER = "diagnosticEventToOperationCycleMapping_operationCycle_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING_OPERATION_CYCLE_OWNER, "ar4x.diagnosticextract.dem.diagnosticoperationcycle." + CLASS_NAME, 64, null, MIDiagnosticEventToOperationCycleMapping.class) {
+
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticEventToOperationCycleMapping.OPERATION_CYCLE_RELATION_INFO;
+        }
+    };
 
     /**
      * @return opposite end of {@code

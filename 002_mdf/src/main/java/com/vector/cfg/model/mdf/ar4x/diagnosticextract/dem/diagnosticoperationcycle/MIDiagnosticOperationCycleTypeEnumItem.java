@@ -12,7 +12,7 @@ public interface MIDiagnosticOperationCycleTypeEnumItem extends MICoreArtefact {
     String CLASS_NAME = "DiagnosticOperationCycleTypeEnumItem";
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticOperationCycleTypeEnumItem", null, MIDiagnosticOperationCycleTypeEnum.class);
 
     MIDiagnosticOperationCycleTypeEnum getValue();
 

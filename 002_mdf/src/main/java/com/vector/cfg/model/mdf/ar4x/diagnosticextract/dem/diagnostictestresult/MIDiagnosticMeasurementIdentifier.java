@@ -18,7 +18,7 @@ public interface MIDiagnosticMeasurementIdentifier extends MIDiagnosticCommonEle
 
     String OBD_MID = "obdMid";
 
-    MDFAttributeInfo OBD_MID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OBD_MID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OBD_MID, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticMeasurementIdentifier", null, BigInteger.class);
 
     BigInteger getObdMid();
 
@@ -30,7 +30,7 @@ public interface MIDiagnosticMeasurementIdentifier extends MIDiagnosticCommonEle
      */
     String DIAGNOSTIC_MEASUREMENT_IDENTIFIER_ARREF_REF_TARGETS_OWNER = "diagnosticMeasurementIdentifierARRef_refTargets_Owner";
 
-    MDFRelationInfo DIAGNOSTIC_MEASUREMENT_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_MEASUREMENT_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticMeasurementIdentifierRefTargetsRelationInfo();
 
     Collection<MIDiagnosticMeasurementIdentifierARRef> getDiagnosticMeasurementIdentifierARRefRefTargetsOwner();
 }

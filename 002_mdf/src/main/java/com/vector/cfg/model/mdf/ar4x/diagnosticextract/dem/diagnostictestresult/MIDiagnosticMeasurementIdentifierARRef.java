@@ -18,7 +18,7 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
 
     String DEST = "dest";
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticMeasurementIdentifierARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticMeasurementIdentifierTypesEnum.class);
 
     MIDiagnosticMeasurementIdentifierTypesEnum getDest();
 
@@ -26,7 +26,11 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticMeasurementIdentifierARRef", 3, null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticMeasurementIdentifier.class) {
+		// The opposite side is read inside the method, so the lookup waits until call time and
+		// does not depend on which interface initializes its constants first. Renaming the
+		// returned constant in MIDiagnosticMeasurementIdentifier breaks this pairing.
+		public MDFRelationInfo getOppositeRelationInfo() { return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticMeasurementIdentifier.DIAGNOSTIC_MEASUREMENT_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }};
 
     /**
      * Plural view of the resolved targets; getRefTarget and setRefTarget give single-target access
@@ -42,7 +46,10 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
     String DIAGNOSTIC_TEST_RESULT_MONITORED_IDENTIFIER_OWNER = "diagnosticTestResult_monitoredIdentifier_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_TEST_RESULT_MONITORED_IDENTIFIER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_TEST_RESULT_MONITORED_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_TEST_RESULT_MONITORED_IDENTIFIER_OWNER, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticMeasurementIdentifierARRef", 64, null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticTestResult.class) {
+		// Pairs with the monitoredIdentifier role of MIDiagnosticTestResult, which is the same
+		// role named in the owner string above.
+		public MDFRelationInfo getOppositeRelationInfo() { return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticTestResult.MONITORED_IDENTIFIER_RELATION_INFO; }};
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticTestResult getDiagnosticTestResultMonitoredIdentifierOwner();

@@ -18,11 +18,11 @@ public interface MIDiagnosticTestIdentifier extends MIARObject {
 
     String ID = "id";
 
-    MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticTestIdentifier", null, BigInteger.class);
 
     String UAS_ID = "uasId";
 
-    MDFAttributeInfo UAS_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UAS_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UAS_ID, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticTestIdentifier", null, BigInteger.class);
 
     BigInteger getId();
 
@@ -40,7 +40,7 @@ public interface MIDiagnosticTestIdentifier extends MIARObject {
     String DIAGNOSTIC_TEST_RESULT_TEST_IDENTIFIER_OWNER = "diagnosticTestResult_testIdentifier_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_TEST_RESULT_TEST_IDENTIFIER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_TEST_RESULT_TEST_IDENTIFIER_OWNER_RELATION_INFO = new MIDiagnosticTestIdentifierTestResultRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticTestResult getDiagnosticTestResultTestIdentifierOwner();

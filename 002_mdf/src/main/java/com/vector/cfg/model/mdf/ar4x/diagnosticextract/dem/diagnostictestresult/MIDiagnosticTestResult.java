@@ -19,7 +19,7 @@ public interface MIDiagnosticTestResult extends MIDiagnosticCommonElement {
 
     String UPDATE_KIND = "updateKind";
 
-    MDFAttributeInfo UPDATE_KIND_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UPDATE_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_KIND, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticTestResult", null, MIDiagnosticTestResultUpdateEnum.class);
 
     MIDiagnosticTestResultUpdateEnum getUpdateKind();
 
@@ -31,7 +31,7 @@ public interface MIDiagnosticTestResult extends MIDiagnosticCommonElement {
      */
     String DIAGNOSTIC_TEST_RESULT_ARREF_REF_TARGETS_OWNER = "diagnosticTestResultARRef_refTargets_Owner";
 
-    MDFRelationInfo DIAGNOSTIC_TEST_RESULT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_TEST_RESULT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTestResultRefTargetsRelationInfo();
 
     Collection<MIDiagnosticTestResultARRef> getDiagnosticTestResultARRefRefTargetsOwner();
 
@@ -39,7 +39,7 @@ public interface MIDiagnosticTestResult extends MIDiagnosticCommonElement {
     String EVENT = "event";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_RELATION_INFO = null;
+    MDFRelationInfo EVENT_RELATION_INFO = new MIDiagnosticTestResultEventRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticEventARRef getEvent();
@@ -55,7 +55,7 @@ public interface MIDiagnosticTestResult extends MIDiagnosticCommonElement {
     String MONITORED_IDENTIFIER = "monitoredIdentifier";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MONITORED_IDENTIFIER_RELATION_INFO = null;
+    MDFRelationInfo MONITORED_IDENTIFIER_RELATION_INFO = new MIDiagnosticTestResultMonitoredIdentifierRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticMeasurementIdentifierARRef getMonitoredIdentifier();
@@ -71,7 +71,7 @@ public interface MIDiagnosticTestResult extends MIDiagnosticCommonElement {
     String TEST_IDENTIFIER = "testIdentifier";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TEST_IDENTIFIER_RELATION_INFO = null;
+    MDFRelationInfo TEST_IDENTIFIER_RELATION_INFO = new MIDiagnosticTestResultTestIdentifierRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticTestIdentifier getTestIdentifier();

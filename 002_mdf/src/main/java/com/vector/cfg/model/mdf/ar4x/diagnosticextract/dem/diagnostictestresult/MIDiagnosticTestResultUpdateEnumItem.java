@@ -14,7 +14,7 @@ public interface MIDiagnosticTestResultUpdateEnumItem extends MICoreArtefact {
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnostictestresult.DiagnosticTestResultUpdateEnumItem", null, MIDiagnosticTestResultUpdateEnum.class);
 
     MIDiagnosticTestResultUpdateEnum getValue();
 

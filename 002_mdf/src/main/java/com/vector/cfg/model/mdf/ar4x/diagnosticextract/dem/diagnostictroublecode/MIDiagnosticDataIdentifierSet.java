@@ -23,11 +23,11 @@ public interface MIDiagnosticDataIdentifierSet
        * MIDiagnosticDataIdentifierSetARRef.
        */
       String DIAGNOSTIC_DATA_IDENTIFIER_SET_ARREF_REF_TARGETS_OWNER = "diagnosticDataIdentifierSetARRef_refTargets_Owner";
-      MDFRelationInfo DIAGNOSTIC_DATA_IDENTIFIER_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+      MDFRelationInfo DIAGNOSTIC_DATA_IDENTIFIER_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticDataIdentifierSetRefTargetsRelationInfo();
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       String DATA_IDENTIFIER = "dataIdentifier";
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-      MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = null;
+      MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticDataIdentifierSetDataIdentifierRelationInfo();
 
       /**
        * References that resolve to this set. Only a getter is declared, because this collection is

@@ -16,7 +16,7 @@ public interface MIDiagnosticMemoryDestination
 
       String CLASS_NAME = "DiagnosticMemoryDestination";
       String DIAGNOSTIC_MEMORY_DESTINATION_ARREF_REF_TARGETS_OWNER = "diagnosticMemoryDestinationARRef_refTargets_Owner";
-      MDFRelationInfo DIAGNOSTIC_MEMORY_DESTINATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+      MDFRelationInfo DIAGNOSTIC_MEMORY_DESTINATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticMemoryDestinationRefTargetsRelationInfo();
 
       /**
        * References that resolve to this destination. Only a getter is declared.

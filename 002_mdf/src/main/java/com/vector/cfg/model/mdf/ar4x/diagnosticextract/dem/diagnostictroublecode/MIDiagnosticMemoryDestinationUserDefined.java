@@ -13,7 +13,7 @@ public interface MIDiagnosticMemoryDestinationUserDefined
 
       String CLASS_NAME = "DiagnosticMemoryDestinationUserDefined";
       String MEMORY_ID = "memoryId";
-      MDFAttributeInfo MEMORY_ID_ATTRIBUTE_INFO = null;
+      MDFAttributeInfo MEMORY_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_ID, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticMemoryDestinationUserDefined", null, BigInteger.class);
 
       /**
        * The id is a BigInteger, so its width is not capped at a fixed size.

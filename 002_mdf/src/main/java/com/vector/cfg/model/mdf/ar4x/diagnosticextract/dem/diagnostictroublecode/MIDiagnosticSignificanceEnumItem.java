@@ -13,7 +13,7 @@ public interface MIDiagnosticSignificanceEnumItem
 
       String CLASS_NAME = "DiagnosticSignificanceEnumItem";
       String VALUE = "value";
-      MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+      MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticSignificanceEnumItem", null, MIDiagnosticSignificanceEnum.class);
 
       abstract MIDiagnosticSignificanceEnum getValue();
 

@@ -15,7 +15,7 @@ public interface MIDiagnosticTroubleCode
 
       String CLASS_NAME = "DiagnosticTroubleCode";
       String DIAGNOSTIC_TROUBLE_CODE_ARREF_REF_TARGETS_OWNER = "diagnosticTroubleCodeARRef_refTargets_Owner";
-      MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+      MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeRefTargetsRelationInfo();
 
       /**
        * References that resolve to this trouble code. Only a getter is declared, because this is

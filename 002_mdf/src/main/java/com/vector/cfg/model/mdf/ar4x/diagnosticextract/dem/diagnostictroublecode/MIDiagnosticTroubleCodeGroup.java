@@ -19,11 +19,11 @@ public interface MIDiagnosticTroubleCodeGroup
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       String GROUP_NUMBER = "groupNumber";
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-      MDFRelationInfo GROUP_NUMBER_RELATION_INFO = null;
+      MDFRelationInfo GROUP_NUMBER_RELATION_INFO = new MIDiagnosticTroubleCodeGroupGroupNumberRelationInfo();
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       String DTC = "dtc";
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-      MDFRelationInfo DTC_RELATION_INFO = null;
+      MDFRelationInfo DTC_RELATION_INFO = new MIDiagnosticTroubleCodeGroupDtcRelationInfo();
 
       /**
        * The group number is a positive integer variation point rather than a plain number, so its

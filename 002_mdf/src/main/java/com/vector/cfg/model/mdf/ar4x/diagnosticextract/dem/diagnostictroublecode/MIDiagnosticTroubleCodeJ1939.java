@@ -34,7 +34,7 @@ public interface MIDiagnosticTroubleCodeJ1939 extends MIDiagnosticTroubleCode
 	 *
 	 * @see MDFAttributeInfo
 	 */
-	MDFAttributeInfo FMI_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo FMI_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FMI, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeJ1939", null, BigInteger.class);
 	/**
 	 * Name of an attribute owned by this meta class.
 	 */
@@ -44,7 +44,7 @@ public interface MIDiagnosticTroubleCodeJ1939 extends MIDiagnosticTroubleCode
 	 *
 	 * @see MDFAttributeInfo
 	 */
-	MDFAttributeInfo KIND_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo KIND_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KIND, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeJ1939", null, MIDiagnosticTroubleCodeJ1939DtcKindEnum.class);
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -57,7 +57,7 @@ public interface MIDiagnosticTroubleCodeJ1939 extends MIDiagnosticTroubleCode
 	 * @atp.Status removed
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo J1939_DTC_VALUE_RELATION_INFO = null;
+	MDFRelationInfo J1939_DTC_VALUE_RELATION_INFO = new MIDiagnosticTroubleCodeJ1939DtcValueRelationInfo();
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -70,7 +70,7 @@ public interface MIDiagnosticTroubleCodeJ1939 extends MIDiagnosticTroubleCode
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo NODE_RELATION_INFO = null;
+	MDFRelationInfo NODE_RELATION_INFO = new MIDiagnosticTroubleCodeJ1939NodeRelationInfo();
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -83,7 +83,7 @@ public interface MIDiagnosticTroubleCodeJ1939 extends MIDiagnosticTroubleCode
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SPN_RELATION_INFO = null;
+	MDFRelationInfo SPN_RELATION_INFO = new MIDiagnosticTroubleCodeJ1939SpnRelationInfo();
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -96,7 +96,7 @@ public interface MIDiagnosticTroubleCodeJ1939 extends MIDiagnosticTroubleCode
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DTC_PROPS_RELATION_INFO = null;
+	MDFRelationInfo DTC_PROPS_RELATION_INFO = new MIDiagnosticTroubleCodeJ1939DtcPropsRelationInfo();
 
 	/*
 	 * Getters and setters for owned attributes.

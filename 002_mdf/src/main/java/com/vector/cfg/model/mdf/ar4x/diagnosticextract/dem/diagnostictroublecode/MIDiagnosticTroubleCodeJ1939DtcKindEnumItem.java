@@ -23,7 +23,7 @@ public interface MIDiagnosticTroubleCodeJ1939DtcKindEnumItem extends MICoreArtef
     /**
      * {@link MDFAttributeInfo} describing the value attribute.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeJ1939DtcKindEnumItem", null, MIDiagnosticTroubleCodeJ1939DtcKindEnum.class);
 
     /**
      * Return the mapped value for this enumeration item.

@@ -33,7 +33,7 @@ public interface MIDiagnosticTroubleCodeObd extends MIDiagnosticTroubleCode
 	 *
 	 * @see MDFAttributeInfo
 	 */
-	MDFAttributeInfo EVENT_OBD_READINESS_GROUP_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo EVENT_OBD_READINESS_GROUP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, EVENT_OBD_READINESS_GROUP, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeObd", null, String.class);
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -43,7 +43,7 @@ public interface MIDiagnosticTroubleCodeObd extends MIDiagnosticTroubleCode
 	 *
 	 * @see MDFRelationInfo
 	 */
-	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_OBD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_OBD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeObdArRefTargetsRelationInfo();
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -56,7 +56,7 @@ public interface MIDiagnosticTroubleCodeObd extends MIDiagnosticTroubleCode
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONSIDER_PTO_STATUS_RELATION_INFO = null;
+	MDFRelationInfo CONSIDER_PTO_STATUS_RELATION_INFO = new MIDiagnosticTroubleCodeObdConsiderPtoStatusRelationInfo();
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -69,7 +69,7 @@ public interface MIDiagnosticTroubleCodeObd extends MIDiagnosticTroubleCode
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo OBD_DTCVALUE_RELATION_INFO = null;
+	MDFRelationInfo OBD_DTCVALUE_RELATION_INFO = new MIDiagnosticTroubleCodeObdDtcValueRelationInfo();
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -82,7 +82,7 @@ public interface MIDiagnosticTroubleCodeObd extends MIDiagnosticTroubleCode
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DTC_PROPS_RELATION_INFO = null;
+	MDFRelationInfo DTC_PROPS_RELATION_INFO = new MIDiagnosticTroubleCodeObdDtcPropsRelationInfo();
 
 	/*
 	 * Getters and setters for owned attributes.

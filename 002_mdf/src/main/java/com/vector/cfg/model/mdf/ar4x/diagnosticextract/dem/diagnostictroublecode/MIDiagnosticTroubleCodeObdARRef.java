@@ -33,7 +33,7 @@ public interface MIDiagnosticTroubleCodeObdARRef extends MIARRef
 	 *
 	 * @see MDFAttributeInfo
 	 */
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeObdARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObdTypesEnum.class);
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -43,7 +43,10 @@ public interface MIDiagnosticTroubleCodeObdARRef extends MIARRef
 	 *
 	 * @see MDFRelationInfo
 	 */
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeObdARRef", 3, null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObd.class) {
+		// The opposite side is read at call time, so the pairing does not depend on initialization
+		// order. It relies on the exact constant name in MIDiagnosticTroubleCodeObd.
+		public MDFRelationInfo getOppositeRelationInfo() { return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObd.DIAGNOSTIC_TROUBLE_CODE_OBD_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }};
 	/**
 	 * Name of a relation owned by this meta class.
 	 */
@@ -56,7 +59,10 @@ public interface MIDiagnosticTroubleCodeObdARRef extends MIARRef
 	 * @atp.Status valid
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_OBD_OWNER_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_OBD_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_OBD_OWNER, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeObdARRef", 64, null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping.class) {
+		// Pairs with TROUBLE_CODE_OBD_RELATION_INFO of the mapping class, the troubleCodeObd role
+		// named in the owner string.
+		public MDFRelationInfo getOppositeRelationInfo() { return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping.TROUBLE_CODE_OBD_RELATION_INFO; }};
 
 	/*
 	 * Getters and setters for owned attributes.

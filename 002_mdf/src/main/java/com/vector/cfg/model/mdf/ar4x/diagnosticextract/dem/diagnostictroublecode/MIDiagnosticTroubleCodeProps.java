@@ -21,7 +21,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticTroubleCodeProps extends MIDiagnosticCommonElement {
    String CLASS_NAME = "DiagnosticTroubleCodeProps";
    String ENVIRONMENT_CAPTURE_TO_REPORTING = "environmentCaptureToReporting";
-   MDFAttributeInfo ENVIRONMENT_CAPTURE_TO_REPORTING_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo ENVIRONMENT_CAPTURE_TO_REPORTING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ENVIRONMENT_CAPTURE_TO_REPORTING, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, MIEnvironmentCaptureToReportingEnum.class);
    /**
     * This feature is marked removed, and its info constant, getter and setter carry the same
     * status, so all four must change together.
@@ -29,21 +29,21 @@ public interface MIDiagnosticTroubleCodeProps extends MIDiagnosticCommonElement 
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    String FDC_THRESHOLD_STORAGE_VALUE = "fdcThresholdStorageValue";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFAttributeInfo FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FDC_THRESHOLD_STORAGE_VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, BigInteger.class);
    String IMMEDIATE_NV_DATA_STORAGE = "immediateNvDataStorage";
-   MDFAttributeInfo IMMEDIATE_NV_DATA_STORAGE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo IMMEDIATE_NV_DATA_STORAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IMMEDIATE_NV_DATA_STORAGE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, Boolean.class);
    String MAX_NUMBER_FREEZE_FRAME_RECORDS = "maxNumberFreezeFrameRecords";
-   MDFAttributeInfo MAX_NUMBER_FREEZE_FRAME_RECORDS_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo MAX_NUMBER_FREEZE_FRAME_RECORDS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_FREEZE_FRAME_RECORDS, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, BigInteger.class);
    String PRIORITY = "priority";
-   MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, BigInteger.class);
    String SIGNIFICANCE = "significance";
-   MDFAttributeInfo SIGNIFICANCE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SIGNIFICANCE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SIGNIFICANCE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, MIDiagnosticSignificanceEnum.class);
    /**
     * This names the reverse side of the refTargets relation in MIDiagnosticTroubleCodePropsARRef,
     * and each side's relation info names the other as its opposite.
     */
    String DIAGNOSTIC_TROUBLE_CODE_PROPS_ARREF_REF_TARGETS_OWNER = "diagnosticTroubleCodePropsARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeProps$1();
    /**
     * These five relations share the valid status, and their info constants are paired with
     * opposite ends on the referencing types.
@@ -51,23 +51,23 @@ public interface MIDiagnosticTroubleCodeProps extends MIDiagnosticCommonElement 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String EXTENDED_DATA_RECORD = "extendedDataRecord";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo EXTENDED_DATA_RECORD_RELATION_INFO = null;
+   MDFRelationInfo EXTENDED_DATA_RECORD_RELATION_INFO = new MIDiagnosticTroubleCodeProps$2();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FREEZE_FRAME = "freezeFrame";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FREEZE_FRAME_RELATION_INFO = null;
+   MDFRelationInfo FREEZE_FRAME_RELATION_INFO = new MIDiagnosticTroubleCodeProps$3();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FREEZE_FRAME_CONTENT = "freezeFrameContent";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FREEZE_FRAME_CONTENT_RELATION_INFO = null;
+   MDFRelationInfo FREEZE_FRAME_CONTENT_RELATION_INFO = new MIDiagnosticTroubleCodeProps$4();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MEMORY_DESTINATION = "memoryDestination";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MEMORY_DESTINATION_RELATION_INFO = null;
+   MDFRelationInfo MEMORY_DESTINATION_RELATION_INFO = new MIDiagnosticTroubleCodeProps$5();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String AGING = "aging";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo AGING_RELATION_INFO = null;
+   MDFRelationInfo AGING_RELATION_INFO = new MIDiagnosticTroubleCodeProps$6();
 
    /**
     * Enum-typed, so the allowed values are fixed by MIEnvironmentCaptureToReportingEnum.

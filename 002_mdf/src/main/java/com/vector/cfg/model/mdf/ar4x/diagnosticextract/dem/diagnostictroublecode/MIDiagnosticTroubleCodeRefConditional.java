@@ -17,14 +17,14 @@ public interface MIDiagnosticTroubleCodeRefConditional extends MIARObject, MIHas
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER = "diagnosticTroubleCodeGroup_dtc_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeRefConditional$1();
    /**
     * The trouble code is held through an ARRef and not as a direct element.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_TROUBLE_CODE = "diagnosticTroubleCode";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_RELATION_INFO = new MIDiagnosticTroubleCodeRefConditional$2();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticTroubleCodeGroup getDiagnosticTroubleCodeGroupDtcOwner();

@@ -15,22 +15,22 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticTroubleCodeUds extends MIDiagnosticTroubleCode {
 
   String CLASS_NAME = "DiagnosticTroubleCodeUds";
-  MDFAttributeInfo FUNCTIONAL_UNIT_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo FUNCTIONAL_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticTroubleCodeUds.FUNCTIONAL_UNIT, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, BigInteger.class);
   String FUNCTIONAL_UNIT = "functionalUnit";
-  MDFAttributeInfo SEVERITY_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SEVERITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticTroubleCodeUds.SEVERITY, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, MIDiagnosticUdsSeverityEnum.class);
   String SEVERITY = "severity";
-  MDFAttributeInfo EVENT_OBD_READINESS_GROUP_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo EVENT_OBD_READINESS_GROUP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticTroubleCodeUds.EVENT_OBD_READINESS_GROUP, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, String.class);
   String EVENT_OBD_READINESS_GROUP = "eventObdReadinessGroup";
-  MDFAttributeInfo WWH_OBD_DTC_CLASS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo WWH_OBD_DTC_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticTroubleCodeUds.WWH_OBD_DTC_CLASS, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, MIDiagnosticWwhObdDtcClassEnum.class);
   String WWH_OBD_DTC_CLASS = "wwhObdDtcClass";
-  MDFAttributeInfo UDS_DTC_VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UDS_DTC_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticTroubleCodeUds.UDS_DTC_VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, BigInteger.class);
   String UDS_DTC_VALUE = "udsDtcValue";
-  MDFAttributeInfo CONSIDER_PTO_STATUS_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CONSIDER_PTO_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticTroubleCodeUds.CONSIDER_PTO_STATUS, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, Boolean.class);
   String CONSIDER_PTO_STATUS = "considerPtoStatus";
-  MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeUdsRefTargetsOwnerRelationInfo();
   String DIAGNOSTIC_TROUBLE_CODE_UDS_ARREF_REF_TARGETS_OWNER = "diagnosticTroubleCodeUdsARRef_refTargets_Owner";
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  MDFRelationInfo DTC_PROPS_RELATION_INFO = null;
+  MDFRelationInfo DTC_PROPS_RELATION_INFO = new MIDiagnosticTroubleCodeUdsDtcPropsRelationInfo();
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
   String DTC_PROPS = "dtcProps";
 
@@ -52,6 +52,10 @@ public interface MIDiagnosticTroubleCodeUds extends MIDiagnosticTroubleCode {
   String getEventObdReadinessGroup();
 
   void setEventObdReadinessGroup(String eventObdReadinessGroup);
+
+  MIDiagnosticWwhObdDtcClassEnum getWwhObdDtcClass();
+
+  void setWwhObdDtcClass(MIDiagnosticWwhObdDtcClassEnum wwhObdDtcClass);
 
   BigInteger getUdsDtcValue();
 

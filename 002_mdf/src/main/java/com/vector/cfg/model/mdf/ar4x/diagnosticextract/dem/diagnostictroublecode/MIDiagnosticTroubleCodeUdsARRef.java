@@ -17,15 +17,36 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagnosticTroubleCodeUdsARRef extends MIARRef {
 
   String CLASS_NAME = "DiagnosticTroubleCodeUdsARRef";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo( 64, MIDiagnosticTroubleCodeUdsARRef.DEST, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUdsARRef", null, MIDiagnosticTroubleCodeUdsTypesEnum.class );
   String DEST = "dest";
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo( MIDiagnosticTroubleCodeUdsARRef.REF_TARGETS, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUdsARRef", 3, null, MIDiagnosticTroubleCodeUds.class )
+    {
+        // The opposite end is looked up when this method is called, not passed to the constructor.
+        // The two interfaces read each other's constants, and reading one while the other is still
+        // initialising could give null.
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticTroubleCodeUds.DIAGNOSTIC_TROUBLE_CODE_UDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  MDFRelationInfo DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO = new MDFRelationInfo( MIDiagnosticTroubleCodeUdsARRef.DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_TROUBLE_CODE_UDS_OWNER, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUdsARRef", 64, null, MIDiagnosticEventToTroubleCodeUdsMapping.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticEventToTroubleCodeUdsMapping.TROUBLE_CODE_UDS_RELATION_INFO;
+        }
+    };
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
   String DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING_TROUBLE_CODE_UDS_OWNER = "diagnosticEventToTroubleCodeUdsMapping_troubleCodeUds_Owner";
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER_RELATION_INFO = new MDFRelationInfo( MIDiagnosticTroubleCodeUdsARRef.DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUdsARRef", 64, null, MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping.TROUBLE_CODE_UDS_RELATION_INFO;
+        }
+    };
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
   String DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_UDS_OWNER = "diagnosticTroubleCodeUdsToTroubleCodeObdMapping_troubleCodeUds_Owner";
   String REF_TARGETS = "refTargets";

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIDiagnosticUdsSeverityEnumItem extends MICoreArtefact {
 
   String CLASS_NAME = "DiagnosticUdsSeverityEnumItem";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticUdsSeverityEnumItem.VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticUdsSeverityEnumItem", null, MIDiagnosticUdsSeverityEnum.class);
   String VALUE = "value";
 
   MIDiagnosticUdsSeverityEnum getValue();

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIDiagnosticWwhObdDtcClassEnumItem extends MICoreArtefact {
 
   String CLASS_NAME = "DiagnosticWwhObdDtcClassEnumItem";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticWwhObdDtcClassEnumItem.VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticWwhObdDtcClassEnumItem", null, MIDiagnosticWwhObdDtcClassEnum.class);
   String VALUE = "value";
 
   MIDiagnosticWwhObdDtcClassEnum getValue();

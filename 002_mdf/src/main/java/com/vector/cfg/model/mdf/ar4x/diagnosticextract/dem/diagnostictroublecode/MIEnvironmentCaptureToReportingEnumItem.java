@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 public interface MIEnvironmentCaptureToReportingEnumItem extends MICoreArtefact {
 
   String CLASS_NAME = "EnvironmentCaptureToReportingEnumItem";
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIEnvironmentCaptureToReportingEnumItem.VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.EnvironmentCaptureToReportingEnumItem", null, MIEnvironmentCaptureToReportingEnum.class);
   String VALUE = "value";
 
   MIEnvironmentCaptureToReportingEnum getValue();

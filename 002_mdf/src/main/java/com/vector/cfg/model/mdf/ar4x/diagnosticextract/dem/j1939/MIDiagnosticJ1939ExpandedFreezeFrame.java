@@ -16,11 +16,11 @@ public interface MIDiagnosticJ1939ExpandedFreezeFrame extends MIDiagnosticCommon
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NODE = "node";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NODE_RELATION_INFO = null;
+   MDFRelationInfo NODE_RELATION_INFO = new ExpandedFreezeFrameNodeRelation();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SPN = "spn";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SPN_RELATION_INFO = null;
+   MDFRelationInfo SPN_RELATION_INFO = new ExpandedFreezeFrameSpnRelation();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticJ1939NodeARRef getNode();

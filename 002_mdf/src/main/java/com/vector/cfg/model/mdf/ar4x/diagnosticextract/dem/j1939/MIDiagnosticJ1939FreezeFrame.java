@@ -16,11 +16,11 @@ public interface MIDiagnosticJ1939FreezeFrame extends MIDiagnosticCommonElement 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SPN = "spn";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SPN_RELATION_INFO = null;
+   MDFRelationInfo SPN_RELATION_INFO = new FreezeFrameSpnRelation();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NODE = "node";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NODE_RELATION_INFO = null;
+   MDFRelationInfo NODE_RELATION_INFO = new FreezeFrameNodeRelation();
 
    /**
     * spn has only a getter because it is many-valued; the List type keeps entry order.

@@ -18,11 +18,11 @@ public interface MIDiagnosticJ1939Node extends MIDiagnosticCommonElement {
     * unlike the members below, it carries no AtpStatus.
     */
    String DIAGNOSTIC_J1939NODE_ARREF_REF_TARGETS_OWNER = "diagnosticJ1939NodeARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_J1939NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_J1939NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new NodeRefTargetsRelation();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NM_NODE = "nmNode";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NM_NODE_RELATION_INFO = null;
+   MDFRelationInfo NM_NODE_RELATION_INFO = new NodeNmNodeRelation();
 
    Collection<MIDiagnosticJ1939NodeARRef> getDiagnosticJ1939NodeARRefRefTargetsOwner();
 

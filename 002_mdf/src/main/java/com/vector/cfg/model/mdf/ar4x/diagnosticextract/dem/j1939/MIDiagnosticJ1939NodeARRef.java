@@ -21,9 +21,17 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
     * dest is a plain enum attribute, so it has MDFAttributeInfo rather than relation info.
     */
    String DEST = "dest";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo( 64, DEST, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", null, MIDiagnosticJ1939NodeTypesEnum.class );
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo( REF_TARGETS, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", 3, null, MIDiagnosticJ1939Node.class )
+    {
+        // Same deferred lookup as the other relations. Each end reads the other's constant only on
+        // call, so cross-interface initialisation order does not matter.
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939Node.DIAGNOSTIC_J1939NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
    /**
     * Owner names follow ownerClass_role_Owner. For example, diagnosticJ1939FreezeFrame_node_Owner
     * is the node role of DiagnosticJ1939FreezeFrame. A relation class on the owner side returns
@@ -32,7 +40,13 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER = "diagnosticTroubleCodeJ1939_node_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_TROUBLE_CODE_J1939_NODE_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", 64, null, MIDiagnosticTroubleCodeJ1939.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticTroubleCodeJ1939.NODE_RELATION_INFO;
+        }
+    };
    /**
     * The SPN mapping's role is sendingNode, not node, so its opposite is
     * SENDING_NODE_RELATION_INFO.
@@ -40,19 +54,43 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER = "diagnosticJ1939SpnMapping_sendingNode_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", 74, null, MIDiagnosticJ1939SpnMapping.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939SpnMapping.SENDING_NODE_RELATION_INFO;
+        }
+    };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER = "diagnosticJ1939ExpandedFreezeFrame_node_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", 64, null, MIDiagnosticJ1939ExpandedFreezeFrame.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939ExpandedFreezeFrame.NODE_RELATION_INFO;
+        }
+    };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER = "diagnosticJ1939FreezeFrame_node_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939FREEZE_FRAME_NODE_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", 64, null, MIDiagnosticJ1939FreezeFrame.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939FreezeFrame.NODE_RELATION_INFO;
+        }
+    };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER = "diagnosticJ1939SwMapping_node_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939SW_MAPPING_NODE_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939NodeARRef", 64, null, MIDiagnosticJ1939SwMapping.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939SwMapping.NODE_RELATION_INFO;
+        }
+    };
 
    MIDiagnosticJ1939NodeTypesEnum getDest();
 

@@ -19,9 +19,9 @@ public interface MIDiagnosticJ1939Spn extends MIDiagnosticCommonElement {
     * reference list.
     */
    String SPN = "spn";
-   MDFAttributeInfo SPN_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SPN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SPN, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939Spn", null, BigInteger.class);
    String DIAGNOSTIC_J1939SPN_ARREF_REF_TARGETS_OWNER = "diagnosticJ1939SpnARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_J1939SPN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_J1939SPN_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new SpnRefTargetsRelation();
 
    BigInteger getSpn();
 

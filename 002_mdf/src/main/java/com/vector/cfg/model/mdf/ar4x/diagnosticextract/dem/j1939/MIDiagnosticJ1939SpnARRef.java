@@ -18,15 +18,27 @@ public interface MIDiagnosticJ1939SpnARRef extends MIARRef {
     String CLASS_NAME = "DiagnosticJ1939SpnARRef";
 
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo( 64, DEST, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939SpnARRef", null, MIDiagnosticJ1939SpnTypesEnum.class );
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo( REF_TARGETS, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939SpnARRef", 3, null, MIDiagnosticJ1939Spn.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939Spn.DIAGNOSTIC_J1939SPN_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER = "diagnosticTroubleCodeJ1939_spn_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939SpnARRef", 64, null, MIDiagnosticTroubleCodeJ1939.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticTroubleCodeJ1939.SPN_RELATION_INFO;
+        }
+    };
 
     /**
      * Owner relation names spell owner class, relation, then _Owner:
@@ -36,17 +48,35 @@ public interface MIDiagnosticJ1939SpnARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER = "diagnosticJ1939SpnMapping_spn_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939SpnARRef", 64, null, MIDiagnosticJ1939SpnMapping.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939SpnMapping.SPN_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER = "diagnosticJ1939ExpandedFreezeFrame_spn_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939SpnARRef", 74, null, MIDiagnosticJ1939ExpandedFreezeFrame.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939ExpandedFreezeFrame.SPN_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER = "diagnosticJ1939FreezeFrame_spn_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO = new MDFRelationInfo( DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER, "ar4x.diagnosticextract.dem.j1939.DiagnosticJ1939SpnARRef", 74, null, MIDiagnosticJ1939FreezeFrame.class )
+    {
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticJ1939FreezeFrame.SPN_RELATION_INFO;
+        }
+    };
 
 
     MIDiagnosticJ1939SpnTypesEnum getDest();

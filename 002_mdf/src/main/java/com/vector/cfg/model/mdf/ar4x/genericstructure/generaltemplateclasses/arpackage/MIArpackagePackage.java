@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of arpackage.
  */
 public interface MIArpackagePackage extends RefPackage
-{}
+{
+}

@@ -50,8 +50,7 @@ public interface MICollectableElementARRef extends MIARRef {
   void setDest(MICollectableElementTypesEnum dest);
 
   /**
-   * Many-valued view of the target, next to the single-valued getRefTarget/setRefTarget pair. Both
-   * are typed to CollectableElement. The opposite end is the owner collection on
+   * Many-valued view of the target, typed to CollectableElement. The opposite end is the owner collection on
    * CollectableElement.
    */
   Collection<MICollectableElement> getRefTargets();
@@ -62,13 +61,5 @@ public interface MICollectableElementARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setEvaluatedVariantSetEvaluatedElementOwner(MIEvaluatedVariantSet evaluatedVariantSet);
 
-  /**
-   *\brief Represents the target which is referenced by the element. The target is a CollectableElement.
-   */
-  MICollectableElement getRefTarget();
   
-  /**
-   *\brief Represents the target which is referenced by the element. The target is a CollectableElement.
-   */
-  void setRefTarget(MICollectableElement refTarget);
 }

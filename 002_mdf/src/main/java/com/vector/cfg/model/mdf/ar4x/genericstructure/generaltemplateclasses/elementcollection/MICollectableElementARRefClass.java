@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MICollectableElementARRefClass extends RefClass
 {
-    /**
-     * Creates a new CollectableElementARRef.
-     */
-    MICollectableElementARRef createMICollectableElementARRef();
 }

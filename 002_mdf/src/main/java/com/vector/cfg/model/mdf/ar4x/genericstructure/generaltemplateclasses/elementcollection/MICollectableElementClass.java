@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MICollectableElementClass extends RefClass
 {
-    /**
-     * Creates a new CollectableElement.
-     */
-    MICollectableElement createMICollectableElement();
 }

@@ -49,8 +49,7 @@ public interface MICollectionARRef extends MIARRef {
   void setDest(MICollectionTypesEnum dest);
 
   /**
-   * Many-valued view of the target, next to the single-valued getRefTarget/setRefTarget pair. Its
-   * opposite end is the owner collection on Collection.
+   * Many-valued view of the target. Its opposite end is the owner collection on Collection.
    */
   Collection<MICollection> getRefTargets();
   
@@ -60,13 +59,5 @@ public interface MICollectionARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setAclObjectSetCollectionOwner(MIAclObjectSet aclObjectSet);
 
-  /**
-   *\brief This role shall represent the Collection target used in this reference.
-   */
-  MICollection getRefTarget();
   
-  /**
-   *\brief This role shall represent the Collection target used in this reference.
-   */
-  void setRefTarget(MICollection refTarget);
 }

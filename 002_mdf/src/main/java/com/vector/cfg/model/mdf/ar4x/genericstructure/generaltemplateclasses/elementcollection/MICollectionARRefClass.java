@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MICollectionARRefClass extends RefClass
 {
-    /**
-     * Creates a new CollectionARRef.
-     */
-    MICollectionARRef createMICollectionARRef();
 }

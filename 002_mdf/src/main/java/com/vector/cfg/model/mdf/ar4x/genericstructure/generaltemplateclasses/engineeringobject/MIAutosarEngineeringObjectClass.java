@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAutosarEngineeringObjectClass extends RefClass
 {
-    /**
-     * Creates a new AutosarEngineeringObject.
-     */
-    MIAutosarEngineeringObject createMIAutosarEngineeringObject();
 }

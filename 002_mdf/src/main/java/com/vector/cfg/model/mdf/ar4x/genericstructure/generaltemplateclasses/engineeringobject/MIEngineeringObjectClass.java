@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIEngineeringObjectClass extends RefClass
 {
-    /**
-     * Creates a new EngineeringObject.
-     */
-    MIEngineeringObject createMIEngineeringObject();
 }

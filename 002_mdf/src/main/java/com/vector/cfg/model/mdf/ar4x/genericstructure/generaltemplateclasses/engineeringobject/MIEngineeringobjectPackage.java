@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of engineeringobject.
  */
 public interface MIEngineeringobjectPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIGeneralAnnotationClass extends RefClass
 {
-    /**
-     * Creates a new GeneralAnnotation.
-     */
-    MIGeneralAnnotation createMIGeneralAnnotation();
 }

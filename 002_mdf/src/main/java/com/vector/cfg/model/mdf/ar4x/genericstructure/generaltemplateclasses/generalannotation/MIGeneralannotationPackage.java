@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of generalannotation.
  */
 public interface MIGeneralannotationPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIDescribableClass extends RefClass
 {
-    /**
-     * Creates a new Describable.
-     */
-    MIDescribable createMIDescribable();
 }

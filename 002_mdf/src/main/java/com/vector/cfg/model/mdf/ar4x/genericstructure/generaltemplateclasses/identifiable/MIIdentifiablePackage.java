@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of identifiable.
  */
 public interface MIIdentifiablePackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAbstractMultiplicityRestrictionClass extends RefClass
 {
-    /**
-     * Creates a new AbstractMultiplicityRestriction.
-     */
-    MIAbstractMultiplicityRestriction createMIAbstractMultiplicityRestriction();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAbstractValueRestrictionClass extends RefClass
 {
-    /**
-     * Creates a new AbstractValueRestriction.
-     */
-    MIAbstractValueRestriction createMIAbstractValueRestriction();
 }

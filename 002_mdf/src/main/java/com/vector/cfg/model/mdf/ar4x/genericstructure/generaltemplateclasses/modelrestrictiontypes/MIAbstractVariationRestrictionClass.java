@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAbstractVariationRestrictionClass extends RefClass
 {
-    /**
-     * Creates a new AbstractVariationRestriction.
-     */
-    MIAbstractVariationRestriction createMIAbstractVariationRestriction();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasJitterMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasJitterMultidimensionalTime.
-     */
-    MIHasJitterMultidimensionalTime createMIHasJitterMultidimensionalTime();
 }

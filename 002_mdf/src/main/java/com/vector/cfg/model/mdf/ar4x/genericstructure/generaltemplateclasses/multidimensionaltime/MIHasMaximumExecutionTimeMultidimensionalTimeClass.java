@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMaximumExecutionTimeMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasMaximumExecutionTimeMultidimensionalTime.
-     */
-    MIHasMaximumExecutionTimeMultidimensionalTime createMIHasMaximumExecutionTimeMultidimensionalTime();
 }

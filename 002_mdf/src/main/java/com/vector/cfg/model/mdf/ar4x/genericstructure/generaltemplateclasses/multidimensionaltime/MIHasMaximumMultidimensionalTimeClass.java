@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMaximumMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasMaximumMultidimensionalTime.
-     */
-    MIHasMaximumMultidimensionalTime createMIHasMaximumMultidimensionalTime();
 }

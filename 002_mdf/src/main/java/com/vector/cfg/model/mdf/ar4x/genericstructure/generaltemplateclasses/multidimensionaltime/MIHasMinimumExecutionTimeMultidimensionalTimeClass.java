@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMinimumExecutionTimeMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasMinimumExecutionTimeMultidimensionalTime.
-     */
-    MIHasMinimumExecutionTimeMultidimensionalTime createMIHasMinimumExecutionTimeMultidimensionalTime();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMinimumInterArrivalTimeMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasMinimumInterArrivalTimeMultidimensionalTime.
-     */
-    MIHasMinimumInterArrivalTimeMultidimensionalTime createMIHasMinimumInterArrivalTimeMultidimensionalTime();
 }

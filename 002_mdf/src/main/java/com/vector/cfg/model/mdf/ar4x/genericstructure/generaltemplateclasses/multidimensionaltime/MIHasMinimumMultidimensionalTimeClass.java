@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMinimumMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasMinimumMultidimensionalTime.
-     */
-    MIHasMinimumMultidimensionalTime createMIHasMinimumMultidimensionalTime();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasNominalExecutionTimeMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasNominalExecutionTimeMultidimensionalTime.
-     */
-    MIHasNominalExecutionTimeMultidimensionalTime createMIHasNominalExecutionTimeMultidimensionalTime();
 }

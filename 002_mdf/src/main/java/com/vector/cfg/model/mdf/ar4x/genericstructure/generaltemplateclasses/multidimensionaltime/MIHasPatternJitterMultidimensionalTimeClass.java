@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasPatternJitterMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasPatternJitterMultidimensionalTime.
-     */
-    MIHasPatternJitterMultidimensionalTime createMIHasPatternJitterMultidimensionalTime();
 }

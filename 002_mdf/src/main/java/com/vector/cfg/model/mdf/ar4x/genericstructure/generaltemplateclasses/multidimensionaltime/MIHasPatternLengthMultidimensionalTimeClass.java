@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasPatternLengthMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasPatternLengthMultidimensionalTime.
-     */
-    MIHasPatternLengthMultidimensionalTime createMIHasPatternLengthMultidimensionalTime();
 }

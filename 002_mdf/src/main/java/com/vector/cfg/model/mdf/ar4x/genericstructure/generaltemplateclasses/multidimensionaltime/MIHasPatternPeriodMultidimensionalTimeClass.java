@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasPatternPeriodMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasPatternPeriodMultidimensionalTime.
-     */
-    MIHasPatternPeriodMultidimensionalTime createMIHasPatternPeriodMultidimensionalTime();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasPeriodMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new HasPeriodMultidimensionalTime.
-     */
-    MIHasPeriodMultidimensionalTime createMIHasPeriodMultidimensionalTime();
 }

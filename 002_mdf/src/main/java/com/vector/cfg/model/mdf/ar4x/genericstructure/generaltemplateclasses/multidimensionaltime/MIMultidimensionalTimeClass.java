@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMultidimensionalTimeClass extends RefClass
 {
-    /**
-     * Creates a new MultidimensionalTime.
-     */
-    MIMultidimensionalTime createMIMultidimensionalTime();
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of multidimensionaltime.
  */
 public interface MIMultidimensionaltimePackage extends RefPackage
-{}
+{
+}

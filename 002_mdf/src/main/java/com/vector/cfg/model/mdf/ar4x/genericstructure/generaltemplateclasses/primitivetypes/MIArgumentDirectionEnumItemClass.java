@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIArgumentDirectionEnumItemClass extends RefClass
 {
-    /**
-     * Creates a new ArgumentDirectionEnumItem.
-     */
-    MIArgumentDirectionEnumItem createMIArgumentDirectionEnumItem();
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specialdata.
  */
 public interface MISpecialdataPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgAbstractForeignReferenceClass extends RefClass
 {
-    /**
-     * Creates a new SdgAbstractForeignReference.
-     */
-    MISdgAbstractForeignReference createMISdgAbstractForeignReference();
 }

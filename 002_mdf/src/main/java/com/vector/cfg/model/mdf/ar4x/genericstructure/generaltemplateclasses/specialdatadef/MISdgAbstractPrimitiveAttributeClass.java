@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgAbstractPrimitiveAttributeClass extends RefClass
 {
-    /**
-     * Creates a new SdgAbstractPrimitiveAttribute.
-     */
-    MISdgAbstractPrimitiveAttribute createMISdgAbstractPrimitiveAttribute();
 }

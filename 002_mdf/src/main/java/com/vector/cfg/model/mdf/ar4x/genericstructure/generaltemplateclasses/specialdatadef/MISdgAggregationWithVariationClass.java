@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgAggregationWithVariationClass extends RefClass
 {
-    /**
-     * Creates a new SdgAggregationWithVariation.
-     */
-    MISdgAggregationWithVariation createMISdgAggregationWithVariation();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgAttributeClass extends RefClass
 {
-    /**
-     * Creates a new SdgAttribute.
-     */
-    MISdgAttribute createMISdgAttribute();
 }

@@ -132,10 +132,4 @@ public interface MISdgClassARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSdgReferenceDestSdgOwner(MISdgReference obj);
 
-  /**
-   * Single-target accessor offered alongside getRefTargets.
-   */
-  MISdgClass getRefTarget();
-
-  void setRefTarget(MISdgClass obj);
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgClassARRefClass extends RefClass
 {
-    /**
-     * Creates a new SdgClassARRef.
-     */
-    MISdgClassARRef createMISdgClassARRef();
 }

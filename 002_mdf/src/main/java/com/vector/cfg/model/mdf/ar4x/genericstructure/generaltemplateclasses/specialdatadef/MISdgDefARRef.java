@@ -71,10 +71,4 @@ public interface MISdgDefARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setBaselineCustomSdgDefOwner(MIBaseline obj);
 
-  /**
-   * Single-target accessor offered alongside getRefTargets.
-   */
-  MISdgDef getRefTarget();
-
-  void setRefTarget(MISdgDef obj);
 }

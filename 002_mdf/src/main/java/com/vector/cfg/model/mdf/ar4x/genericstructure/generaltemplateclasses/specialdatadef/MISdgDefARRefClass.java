@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgDefARRefClass extends RefClass
 {
-    /**
-     * Creates a new SdgDefARRef.
-     */
-    MISdgDefARRef createMISdgDefARRef();
 }

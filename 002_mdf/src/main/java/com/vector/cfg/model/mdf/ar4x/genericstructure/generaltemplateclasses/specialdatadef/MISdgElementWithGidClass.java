@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgElementWithGidClass extends RefClass
 {
-    /**
-     * Creates a new SdgElementWithGid.
-     */
-    MISdgElementWithGid createMISdgElementWithGid();
 }

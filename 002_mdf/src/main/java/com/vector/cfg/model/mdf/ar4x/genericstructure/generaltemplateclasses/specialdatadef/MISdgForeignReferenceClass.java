@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgForeignReferenceClass extends RefClass
 {
-    /**
-     * Creates a new SdgForeignReference.
-     */
-    MISdgForeignReference createMISdgForeignReference();
 }

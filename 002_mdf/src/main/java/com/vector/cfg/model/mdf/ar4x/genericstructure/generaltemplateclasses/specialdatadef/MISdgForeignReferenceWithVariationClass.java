@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgForeignReferenceWithVariationClass extends RefClass
 {
-    /**
-     * Creates a new SdgForeignReferenceWithVariation.
-     */
-    MISdgForeignReferenceWithVariation createMISdgForeignReferenceWithVariation();
 }

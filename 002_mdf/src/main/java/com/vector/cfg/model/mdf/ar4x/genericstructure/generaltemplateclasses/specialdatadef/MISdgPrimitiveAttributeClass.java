@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgPrimitiveAttributeClass extends RefClass
 {
-    /**
-     * Creates a new SdgPrimitiveAttribute.
-     */
-    MISdgPrimitiveAttribute createMISdgPrimitiveAttribute();
 }

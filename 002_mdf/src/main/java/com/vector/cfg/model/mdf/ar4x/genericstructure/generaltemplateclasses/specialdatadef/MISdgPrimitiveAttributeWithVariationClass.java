@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgPrimitiveAttributeWithVariationClass extends RefClass
 {
-    /**
-     * Creates a new SdgPrimitiveAttributeWithVariation.
-     */
-    MISdgPrimitiveAttributeWithVariation createMISdgPrimitiveAttributeWithVariation();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgReferenceClass extends RefClass
 {
-    /**
-     * Creates a new SdgReference.
-     */
-    MISdgReference createMISdgReference();
 }

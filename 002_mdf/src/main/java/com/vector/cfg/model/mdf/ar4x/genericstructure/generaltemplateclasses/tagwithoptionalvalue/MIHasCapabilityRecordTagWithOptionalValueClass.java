@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasCapabilityRecordTagWithOptionalValueClass extends RefClass
 {
-    /**
-     * Creates a new HasCapabilityRecordTagWithOptionalValue.
-     */
-    MIHasCapabilityRecordTagWithOptionalValue createMIHasCapabilityRecordTagWithOptionalValue();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIConsistencyNeedsBlueprintSetClass extends RefClass
 {
-    /**
-     * Creates a new ConsistencyNeedsBlueprintSet.
-     */
-    MIConsistencyNeedsBlueprintSet createMIConsistencyNeedsBlueprintSet();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIBlueprintMappingClass extends RefClass
 {
-    /**
-     * Creates a new BlueprintMapping.
-     */
-    MIBlueprintMapping createMIBlueprintMapping();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPortInterfaceBlueprintMappingClass extends RefClass
 {
-    /**
-     * Creates a new PortInterfaceBlueprintMapping.
-     */
-    MIPortInterfaceBlueprintMapping createMIPortInterfaceBlueprintMapping();
 }

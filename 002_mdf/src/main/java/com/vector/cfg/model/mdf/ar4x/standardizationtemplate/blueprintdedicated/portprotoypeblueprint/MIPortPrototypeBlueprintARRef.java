@@ -48,8 +48,7 @@ public interface MIPortPrototypeBlueprintARRef extends MIARRef {
     };
 
     /**
-     * Collection form of the target relation. getRefTarget reads and writes the single-valued view
-     * of the same relation.
+     * Collection form of the target relation.
      */
     Collection<MIPortPrototypeBlueprint> getRefTargets();
 
@@ -95,17 +94,4 @@ public interface MIPortPrototypeBlueprintARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner(MIPortPrototypeBlueprintMapping portPrototypeBlueprintMapping);
 
-    /**
-     * A reference to a PortPrototypeBlueprint.
-     *
-     * @see #getRefTargets()
-     */
-    MIPortPrototypeBlueprint getRefTarget();
-
-    /**
-     * Set the <tt>refTarget</tt> attribute.
-     *
-     * @see #getRefTarget()
-     */
-    void setRefTarget(MIPortPrototypeBlueprint refTarget);
 }

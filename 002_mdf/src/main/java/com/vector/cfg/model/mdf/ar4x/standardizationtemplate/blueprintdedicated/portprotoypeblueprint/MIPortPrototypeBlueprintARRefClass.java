@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPortPrototypeBlueprintARRefClass extends RefClass
 {
-    /**
-     * Creates a new PortPrototypeBlueprintARRef.
-     */
-    MIPortPrototypeBlueprintARRef createMIPortPrototypeBlueprintARRef();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPortPrototypeBlueprintInitValueClass extends RefClass
 {
-    /**
-     * Creates a new PortPrototypeBlueprintInitValue.
-     */
-    MIPortPrototypeBlueprintInitValue createMIPortPrototypeBlueprintInitValue();
 }

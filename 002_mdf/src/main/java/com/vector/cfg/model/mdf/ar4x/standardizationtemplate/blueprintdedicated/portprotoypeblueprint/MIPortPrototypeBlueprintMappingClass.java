@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPortPrototypeBlueprintMappingClass extends RefClass
 {
-    /**
-     * Creates a new PortPrototypeBlueprintMapping.
-     */
-    MIPortPrototypeBlueprintMapping createMIPortPrototypeBlueprintMapping();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIDataFormatElementReferenceClass extends RefClass
 {
-    /**
-     * Creates a new DataFormatElementReference.
-     */
-    MIDataFormatElementReference createMIDataFormatElementReference();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new RestrictionWithSeverity.
-     */
-    MIRestrictionWithSeverity createMIRestrictionWithSeverity();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISpecElementReferenceClass extends RefClass
 {
-    /**
-     * Creates a new SpecElementReference.
-     */
-    MISpecElementReference createMISpecElementReference();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISpecElementScopeClass extends RefClass
 {
-    /**
-     * Creates a new SpecElementScope.
-     */
-    MISpecElementScope createMISpecElementScope();
 }

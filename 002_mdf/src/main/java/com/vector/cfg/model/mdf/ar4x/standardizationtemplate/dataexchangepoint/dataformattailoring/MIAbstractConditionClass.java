@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAbstractConditionClass extends RefClass
 {
-    /**
-     * Creates a new AbstractCondition.
-     */
-    MIAbstractCondition createMIAbstractCondition();
 }

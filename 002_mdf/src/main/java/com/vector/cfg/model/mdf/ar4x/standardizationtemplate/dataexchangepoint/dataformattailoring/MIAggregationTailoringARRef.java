@@ -57,11 +57,4 @@ public interface MIAggregationTailoringARRef extends MIARRef {
     void setAggregationConditionAggregationOwner(MIAggregationCondition value);
     // @formatter:on
 
-    MIAggregationTailoring getRefTarget();
-
-    /**
-     * Single-target accessor next to refTargets, which has the same element type.
-     */
-    void setRefTarget(MIAggregationTailoring refTarget);
-
 }

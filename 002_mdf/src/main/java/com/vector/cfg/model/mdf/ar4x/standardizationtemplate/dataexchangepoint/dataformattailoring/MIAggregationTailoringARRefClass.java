@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAggregationTailoringARRefClass extends RefClass
 {
-    /**
-     * Creates a new AggregationTailoringARRef.
-     */
-    MIAggregationTailoringARRef createMIAggregationTailoringARRef();
 }

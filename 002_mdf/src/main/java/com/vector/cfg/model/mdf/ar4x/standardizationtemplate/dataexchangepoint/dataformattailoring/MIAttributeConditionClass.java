@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAttributeConditionClass extends RefClass
 {
-    /**
-     * Creates a new AttributeCondition.
-     */
-    MIAttributeCondition createMIAttributeCondition();
 }

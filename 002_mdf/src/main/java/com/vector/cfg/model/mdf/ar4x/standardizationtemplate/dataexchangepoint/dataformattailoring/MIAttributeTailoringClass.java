@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAttributeTailoringClass extends RefClass
 {
-    /**
-     * Creates a new AttributeTailoring.
-     */
-    MIAttributeTailoring createMIAttributeTailoring();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIClassTailoringClass extends RefClass
 {
-    /**
-     * Creates a new ClassTailoring.
-     */
-    MIClassTailoring createMIClassTailoring();
 }

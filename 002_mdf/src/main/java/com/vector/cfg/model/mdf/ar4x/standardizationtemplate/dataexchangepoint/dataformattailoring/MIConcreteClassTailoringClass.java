@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIConcreteClassTailoringClass extends RefClass
 {
-    /**
-     * Creates a new ConcreteClassTailoring.
-     */
-    MIConcreteClassTailoring createMIConcreteClassTailoring();
 }

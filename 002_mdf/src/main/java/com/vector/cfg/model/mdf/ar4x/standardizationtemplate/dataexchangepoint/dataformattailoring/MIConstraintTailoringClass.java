@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIConstraintTailoringClass extends RefClass
 {
-    /**
-     * Creates a new ConstraintTailoring.
-     */
-    MIConstraintTailoring createMIConstraintTailoring();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIDataFormatElementScopeClass extends RefClass
 {
-    /**
-     * Creates a new DataFormatElementScope.
-     */
-    MIDataFormatElementScope createMIDataFormatElementScope();
 }

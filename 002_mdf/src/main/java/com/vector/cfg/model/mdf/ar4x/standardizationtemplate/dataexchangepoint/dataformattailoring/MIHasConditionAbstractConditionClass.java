@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasConditionAbstractConditionClass extends RefClass
 {
-    /**
-     * Creates a new HasConditionAbstractCondition.
-     */
-    MIHasConditionAbstractCondition createMIHasConditionAbstractCondition();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasConstraintTailoringClass extends RefClass
 {
-    /**
-     * Creates a new HasConstraintTailoring.
-     */
-    MIHasConstraintTailoring createMIHasConstraintTailoring();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new HasMultiplicityRestrictionMultiplicityRestrictionWithSeverity.
-     */
-    MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity createMIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasTypeTailoringClassTailoringClass extends RefClass
 {
-    /**
-     * Creates a new HasTypeTailoringClassTailoring.
-     */
-    MIHasTypeTailoringClassTailoring createMIHasTypeTailoringClassTailoring();
 }

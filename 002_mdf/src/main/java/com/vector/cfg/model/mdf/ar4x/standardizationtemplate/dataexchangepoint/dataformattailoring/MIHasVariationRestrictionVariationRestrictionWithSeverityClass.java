@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasVariationRestrictionVariationRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new HasVariationRestrictionVariationRestrictionWithSeverity.
-     */
-    MIHasVariationRestrictionVariationRestrictionWithSeverity createMIHasVariationRestrictionVariationRestrictionWithSeverity();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMultiplicityRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new MultiplicityRestrictionWithSeverity.
-     */
-    MIMultiplicityRestrictionWithSeverity createMIMultiplicityRestrictionWithSeverity();
 }

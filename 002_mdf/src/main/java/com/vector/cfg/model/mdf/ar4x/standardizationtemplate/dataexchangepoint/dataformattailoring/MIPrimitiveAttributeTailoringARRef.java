@@ -67,8 +67,7 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
         public void setDest(MIPrimitiveAttributeTailoringTypesEnum dest );
         
         /**
-         * Collection view of the targets. getRefTarget and setRefTarget below work on a single
-         * target.
+         * Collection view of the targets.
          */
         public Collection <MIPrimitiveAttributeTailoring> getRefTargets();
         
@@ -78,6 +77,4 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public void setPrimitiveAttributeConditionAttributeOwner(MIPrimitiveAttributeCondition primitiveAttributeCondition);
         
-        public MIPrimitiveAttributeTailoring getRefTarget();
-        public void setRefTarget(MIPrimitiveAttributeTailoring values);
     }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrimitiveAttributeTailoringARRefClass extends RefClass
 {
-    /**
-     * Creates a new PrimitiveAttributeTailoringARRef.
-     */
-    MIPrimitiveAttributeTailoringARRef createMIPrimitiveAttributeTailoringARRef();
 }

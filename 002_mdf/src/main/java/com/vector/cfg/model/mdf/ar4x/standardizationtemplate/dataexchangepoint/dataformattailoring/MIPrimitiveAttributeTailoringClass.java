@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrimitiveAttributeTailoringClass extends RefClass
 {
-    /**
-     * Creates a new PrimitiveAttributeTailoring.
-     */
-    MIPrimitiveAttributeTailoring createMIPrimitiveAttributeTailoring();
 }

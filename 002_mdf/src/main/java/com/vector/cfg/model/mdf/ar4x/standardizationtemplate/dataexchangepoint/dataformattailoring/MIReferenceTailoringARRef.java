@@ -27,8 +27,7 @@ public interface MIReferenceTailoringARRef extends MIARRef
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
     64, "dest", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ReferenceTailoringARRef", null, MIReferenceTailoringTypesEnum.class); 
     /**
-     * Many-valued name of the targets. getRefTarget and setRefTarget below work on a single
-     * MIReferenceTailoring.
+     * Many-valued name of the targets.
      */
     public static final String REF_TARGETS = "refTargets";
     
@@ -73,6 +72,4 @@ public interface MIReferenceTailoringARRef extends MIARRef
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public void setReferenceConditionReferenceOwner(MIReferenceCondition referenceCondition);
         
-        public MIReferenceTailoring getRefTarget();
-        public void setRefTarget(MIReferenceTailoring values);
     }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdgTailoringClass extends RefClass
 {
-    /**
-     * Creates a new SdgTailoring.
-     */
-    MISdgTailoring createMISdgTailoring();
 }

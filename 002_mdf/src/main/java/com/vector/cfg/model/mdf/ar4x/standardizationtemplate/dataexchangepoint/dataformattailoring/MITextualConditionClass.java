@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITextualConditionClass extends RefClass
 {
-    /**
-     * Creates a new TextualCondition.
-     */
-    MITextualCondition createMITextualCondition();
 }

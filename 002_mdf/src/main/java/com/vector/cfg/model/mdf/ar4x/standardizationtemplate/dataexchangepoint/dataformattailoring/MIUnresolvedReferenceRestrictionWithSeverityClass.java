@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIUnresolvedReferenceRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new UnresolvedReferenceRestrictionWithSeverity.
-     */
-    MIUnresolvedReferenceRestrictionWithSeverity createMIUnresolvedReferenceRestrictionWithSeverity();
 }

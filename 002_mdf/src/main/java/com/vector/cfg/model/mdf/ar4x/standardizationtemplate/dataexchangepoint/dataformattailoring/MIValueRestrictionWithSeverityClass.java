@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIValueRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new ValueRestrictionWithSeverity.
-     */
-    MIValueRestrictionWithSeverity createMIValueRestrictionWithSeverity();
 }

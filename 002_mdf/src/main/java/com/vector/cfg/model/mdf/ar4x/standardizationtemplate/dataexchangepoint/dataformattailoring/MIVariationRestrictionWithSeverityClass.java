@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIVariationRestrictionWithSeverityClass extends RefClass
 {
-    /**
-     * Creates a new VariationRestrictionWithSeverity.
-     */
-    MIVariationRestrictionWithSeverity createMIVariationRestrictionWithSeverity();
 }

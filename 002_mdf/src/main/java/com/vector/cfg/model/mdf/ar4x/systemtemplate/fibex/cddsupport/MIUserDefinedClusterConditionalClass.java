@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedClusterConditional metaclass.
  */
 public interface MIUserDefinedClusterConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedClusterContent metaclass.
  */
 public interface MIUserDefinedClusterContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedCommunicationConnector metaclass.
  */
 public interface MIUserDefinedCommunicationConnectorClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedCommunicationControllerConditional metaclass.
  */
 public interface MIUserDefinedCommunicationControllerConditionalClass extends RefClass
-{}
+{
+}

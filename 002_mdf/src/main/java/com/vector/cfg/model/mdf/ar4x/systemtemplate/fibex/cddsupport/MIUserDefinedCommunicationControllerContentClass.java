@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedCommunicationControllerContent metaclass.
  */
 public interface MIUserDefinedCommunicationControllerContentClass extends RefClass
-{}
+{
+}

@@ -6,7 +6,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the fibex4ethernet metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the fibex4ethernet metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MIFibex4ethernetPackage extends RefPackage
 {

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPduMapping metaclass.
  */
 public interface MIIPduMappingClass extends RefClass
-{}
+{
+}

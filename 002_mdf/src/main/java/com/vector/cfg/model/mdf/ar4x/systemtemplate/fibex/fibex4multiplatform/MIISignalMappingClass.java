@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalMapping metaclass.
  */
 public interface MIISignalMappingClass extends RefClass
-{}
+{
+}

@@ -6,7 +6,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopol
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the Fibex4ttcan metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the Fibex4ttcan metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MIFibex4ttcanPackage extends RefPackage
 {

@@ -46,15 +46,8 @@ public interface MIFibexElementARRef extends MIARRef {
     };
     /**
      * Multi-valued view of the resolved targets, given as a Collection with no promised order.
-     * getRefTarget below is the single-valued accessor.
      */
     public Collection<MIFibexElement> getRefTargets();
-
-    /**
-     * The resolved target of the reference.
-     */
-    public MIFibexElement getRefTarget();
-    public void setRefTarget(MIFibexElement refTarget);
 
     /**
      * The fibexElementRefConditional owns the references.

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FibexElementARRef metaclass.
  */
 public interface MIFibexElementARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FibexElement metaclass.
  */
 public interface MIFibexElementClass extends RefClass
-{}
+{
+}

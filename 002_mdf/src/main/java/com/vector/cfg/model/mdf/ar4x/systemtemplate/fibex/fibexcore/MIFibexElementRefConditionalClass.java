@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FibexElementRefConditional metaclass.
  */
 public interface MIFibexElementRefConditionalClass extends RefClass
-{}
+{
+}

@@ -6,7 +6,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the fibexcore metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the fibexcore metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MIFibexcorePackage extends RefPackage
 {

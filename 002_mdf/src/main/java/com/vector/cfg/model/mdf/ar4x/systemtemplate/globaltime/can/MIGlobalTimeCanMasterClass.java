@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeCanMaster metaclass.
  */
 public interface MIGlobalTimeCanMasterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthGlobalTimeMessageFormatEnumItem metaclass.
  */
 public interface MIEthGlobalTimeMessageFormatEnumItemClass extends RefClass
-{}
+{
+}

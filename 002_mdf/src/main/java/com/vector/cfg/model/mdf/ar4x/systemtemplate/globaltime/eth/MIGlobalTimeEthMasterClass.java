@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeEthMaster metaclass.
  */
 public interface MIGlobalTimeEthMasterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FrGlobalTimeDomainProps metaclass.
  */
 public interface MIFrGlobalTimeDomainPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeFrMaster metaclass.
  */
 public interface MIGlobalTimeFrMasterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UserDefinedGlobalTimeMaster metaclass.
  */
 public interface MIUserDefinedGlobalTimeMasterClass extends RefClass
-{}
+{
+}

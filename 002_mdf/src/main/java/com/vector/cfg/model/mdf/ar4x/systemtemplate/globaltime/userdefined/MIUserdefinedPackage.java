@@ -3,7 +3,8 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.userdefined;
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the userdefined metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the userdefined metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MIUserdefinedPackage extends RefPackage
 {

@@ -45,8 +45,4 @@ public interface MIEthernetClusterARRef extends MIARRef {
     MICouplingElement getCouplingElementCommunicationClusterOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingElementCommunicationClusterOwner(MICouplingElement value);
-
-	MIEthernetCluster getRefTarget();
-
-	void setRefTarget(MIEthernetCluster value);
 }

@@ -103,12 +103,4 @@ public interface MIEthernetCommunicationConnectorARRef extends MIARRef {
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     void setEthernetNetworkConfigurationCommunicationConnectorOwner(MIEthernetNetworkConfiguration ethernetNetworkConfigurationCommunicationConnectorOwner);
-
-    /**
-     * Single-target form beside getRefTargets, which returns a Collection of the same connector
-     * type.
-     */
-    MIEthernetCommunicationConnector getRefTarget();
-
-    void setRefTarget(MIEthernetCommunicationConnector ethernetCommunicationConnector);
 }

@@ -113,8 +113,4 @@ public interface MIEthernetPhysicalChannelARRef extends MIARRef {
     MIUdpNmCluster getUdpNmClusterVlanOwner();
     @AtpStatus( valid )
     void setUdpNmClusterVlanOwner(MIUdpNmCluster value);
-
-	MIEthernetPhysicalChannel getRefTarget();
-
-	void setRefTarget(MIEthernetPhysicalChannel target);
 }

@@ -156,11 +156,4 @@ public interface MIFrameARRef extends  MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setTDEventFrameFrameOwner(MITDEventFrame tDEventFrameFrameOwner);
 
-
-    /**
-     * Single-target accessor alongside the refTargets collection.
-     */
-    MIFrame getRefTarget();
-
-    void setRefTarget(MIFrame refTarget);
 }

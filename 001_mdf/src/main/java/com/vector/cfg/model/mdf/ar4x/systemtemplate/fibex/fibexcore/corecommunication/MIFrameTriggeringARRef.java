@@ -195,11 +195,4 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setPncMappingWakeupFrameOwner(MIPncMapping pncMappingWakeupFrameOwner);
 
-
-    /**
-     * Single-target accessor alongside the refTargets collection.
-     */
-    MIFrameTriggering getRefTarget();
-
-    void setRefTarget(MIFrameTriggering refTarget);
 }

@@ -71,8 +71,4 @@ public interface MIISignalToIPduMappingARRef extends MIARRef {
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTransmissionModeConditionISignalInIPduOwner(MITransmissionModeCondition owner);
-
-  MIISignalToIPduMapping getRefTarget();
-
-  void setRefTarget(MIISignalToIPduMapping value);
 }

@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDoIpT
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionIpduIdentifier;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform.MIIPduMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.generalpurposeconnection.MIGeneralPurposeConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomain;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MISomeipTpConnection;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -126,6 +127,12 @@ public interface MIPduTriggeringARRef extends MIARRef {
    MDFRelationInfo DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticConnection_periodicResponseUudt_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef", 74, null, MIDiagnosticConnection.class) {
       public MDFRelationInfo getOppositeRelationInfo() {
          return MIDiagnosticConnection.PERIODIC_RESPONSE_UUDT_RELATION_INFO;
+      }
+   };
+   String GENERAL_PURPOSE_CONNECTION_PDU_TRIGGERING_OWNER = "generalPurposeConnection_pduTriggering_Owner";
+   MDFRelationInfo GENERAL_PURPOSE_CONNECTION_PDU_TRIGGERING_OWNER_RELATION_INFO = new MDFRelationInfo("generalPurposeConnection_pduTriggering_Owner", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.PduTriggeringARRef", 74, null, MIGeneralPurposeConnection.class) {
+      public MDFRelationInfo getOppositeRelationInfo() {
+         return MIGeneralPurposeConnection.PDU_TRIGGERING_RELATION_INFO;
       }
    };
 

@@ -106,12 +106,4 @@ public interface MICommunicationControllerARRef extends MIARRef {
     void setCommunicationControllerMappingCommunicationControllerOwner(MICommunicationControllerMapping obj);
 
 
-
-   /**
-    * getRefTarget and setRefTarget handle a single controller, while getRefTargets returns the
-    * refTargets relation as a collection.
-    */
-   MICommunicationController getRefTarget();
-
-   void setRefTarget(MICommunicationController refTarget);
 }

@@ -327,11 +327,4 @@ public interface MIEcuInstanceARRef extends MIARRef {
     void setDiagnosticContributionSetEcuInstanceOwner(MIDiagnosticContributionSet obj);
 
 
-
-	/**
-	 * Single MIEcuInstance accessor, declared alongside the collection-valued getRefTargets.
-	 */
-	public MIEcuInstance getRefTarget();
-
-	public void setRefTarget(MIEcuInstance refTarget);
 }

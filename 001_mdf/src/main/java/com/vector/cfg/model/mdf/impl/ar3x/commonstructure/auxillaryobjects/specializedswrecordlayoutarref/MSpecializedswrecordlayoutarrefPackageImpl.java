@@ -68,7 +68,7 @@ public  class MSpecializedswrecordlayoutarrefPackageImpl extends ru.novosoft.mdf
     if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(type, "specializedswrecordlayoutarref", "SwRecordLayoutARRef")) {
       return getMISwRecordLayoutARRef();
     }
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**
@@ -81,7 +81,7 @@ public  class MSpecializedswrecordlayoutarrefPackageImpl extends ru.novosoft.mdf
     // Exact, case-sensitive match on the only class name this package holds.
     if ("SwRecordLayoutARRef".equals(type)) 
       return getMISwRecordLayoutARRef();
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**

@@ -65,7 +65,7 @@ public class MSpecializedswrecordlayoutgroupPackageImpl extends MDFPackageImpl i
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedswrecordlayoutgroup", "SwRecordLayoutGroup")) {
             return getMISwRecordLayoutGroup();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
@@ -75,7 +75,7 @@ public class MSpecializedswrecordlayoutgroupPackageImpl extends MDFPackageImpl i
         if ("SwRecordLayoutGroup".equals(type)) {
             return getMISwRecordLayoutGroup();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 

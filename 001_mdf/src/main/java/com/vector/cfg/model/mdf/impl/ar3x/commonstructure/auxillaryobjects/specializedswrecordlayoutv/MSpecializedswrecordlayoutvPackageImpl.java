@@ -98,7 +98,7 @@ public class MSpecializedswrecordlayoutvPackageImpl extends MDFPackageImpl imple
         if(MDFBaseObjectImpl.checkQualifiedName(type, "specializedswrecordlayoutv","SwRecordLayoutV")){
             return getMISwRecordLayoutV();
         } else {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
 
     }
@@ -115,7 +115,7 @@ public class MSpecializedswrecordlayoutvPackageImpl extends MDFPackageImpl imple
         if ("SwRecordLayoutV".equals(type)) {
             return getMISwRecordLayoutV();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

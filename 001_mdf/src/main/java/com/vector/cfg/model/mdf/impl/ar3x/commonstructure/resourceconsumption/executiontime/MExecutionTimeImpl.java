@@ -1960,7 +1960,7 @@ public class MExecutionTimeImpl  extends MIdentifiableImpl implements
 				}
 
 				if( !( newElement instanceof MIMemorySectionLocation )) {
-					throw new TypeMismatchException( newElement, MIMemorySectionLocation. class, this );
+					throw new TypeMismatchException( MIMemorySectionLocation. class, newElement, this );
 				}
 				break;
 			}
@@ -1988,7 +1988,7 @@ public class MExecutionTimeImpl  extends MIdentifiableImpl implements
 				}
 
 				if( !( newElement instanceof MIDependencyOnLibraryARRef )) {
-					throw new TypeMismatchException( newElement, MIDependencyOnLibraryARRef. class, this );
+					throw new TypeMismatchException( MIDependencyOnLibraryARRef. class, newElement, this );
 				}
 				break;
 			}

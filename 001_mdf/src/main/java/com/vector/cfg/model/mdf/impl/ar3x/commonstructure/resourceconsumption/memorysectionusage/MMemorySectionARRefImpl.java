@@ -545,7 +545,7 @@ public class MMemorySectionARRefImpl extends MARRefImpl implements MIMemorySecti
 					// ensure that we got an object with the correct type.
 					if( !(newElement instanceof MIMemorySection) )
 					{
-						throw new TypeMismatchException(newElement, MIMemorySection.class, this);
+						throw new TypeMismatchException(MIMemorySection.class, newElement, this);
 					}
 				}
 				break;

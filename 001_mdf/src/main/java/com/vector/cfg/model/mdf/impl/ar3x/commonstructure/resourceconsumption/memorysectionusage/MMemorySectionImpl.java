@@ -614,7 +614,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MISwAddrMethodARRef)) {
-					throw new TypeMismatchException(newElement, MISwAddrMethodARRef.class, this);
+					throw new TypeMismatchException(MISwAddrMethodARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -635,7 +635,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIStringItem)) {
-					throw new TypeMismatchException(newElement, MIStringItem.class, this);
+					throw new TypeMismatchException(MIStringItem.class, newElement, this);
 				}
 				break;
 			}
@@ -656,7 +656,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIMemorySectionARRef)) {
-					throw new TypeMismatchException(newElement, MIMemorySectionARRef.class, this);
+					throw new TypeMismatchException(MIMemorySectionARRef.class, newElement, this);
 				}
 				break;
 			}

@@ -148,7 +148,7 @@ public class MMemorysectionusagePackageImpl extends MDFPackageImpl implements MI
       return this.getMIMemorySectionTypeItem();
     }
     // otherwise throw exception
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -169,7 +169,7 @@ public class MMemorysectionusagePackageImpl extends MDFPackageImpl implements MI
       return this.getMIMemorySectionTypeItem();
     }
     // otherwise throw exception
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

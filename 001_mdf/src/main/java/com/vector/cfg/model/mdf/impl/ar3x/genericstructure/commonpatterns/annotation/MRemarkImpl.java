@@ -484,7 +484,7 @@ public  class MRemarkImpl extends MARObjectImpl   implements MIRemark, MRemarkIm
             if( list.contains(newElement)) throw new DuplicateException( newElement, this);
                    
             // type check
-            if( ! (newElement instanceof MIRemarkChild)) throw new TypeMismatchException( newElement, MIRemarkChild.class, this);
+            if( ! (newElement instanceof MIRemarkChild)) throw new TypeMismatchException( MIRemarkChild.class, newElement, this);
 
                     
             break;

@@ -157,7 +157,7 @@ public class MEnumerationsPackageImpl
       return getMIMonotonyEnumItem();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 
@@ -182,7 +182,7 @@ public class MEnumerationsPackageImpl
       return getMIMonotonyEnumItem();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 

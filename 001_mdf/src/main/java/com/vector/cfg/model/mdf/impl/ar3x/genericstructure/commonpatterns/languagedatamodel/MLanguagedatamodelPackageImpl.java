@@ -75,7 +75,7 @@ public class MLanguagedatamodelPackageImpl extends MDFPackageImpl implements MIL
     if(MDFBaseObjectImpl.checkQualifiedName(type, "languagedatamodel", "MlDataModel10")) return getMIMlDataModel10();
 
     // Any type other than MlDataModel10 is rejected as an invalid call.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type)
@@ -86,7 +86,7 @@ public class MLanguagedatamodelPackageImpl extends MDFPackageImpl implements MIL
     // ----- meta object types -----
     if("MlDataModel10".equals(type)) return getMIMlDataModel10();
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefPackage refGetPackage(RefObject       nestedPackage)

@@ -59,7 +59,7 @@ public class MMultilanguagedataPackageImpl extends MDFPackageImpl implements MIM
         if (MDFBaseObjectImpl.checkQualifiedName(type, "multilanguagedata", "MlData10")) {
             return getMIMlData10();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(String type) {
@@ -71,7 +71,7 @@ public class MMultilanguagedataPackageImpl extends MDFPackageImpl implements MIM
         if ("MlData10".equals(type)) {
             return getMIMlData10();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage) {

@@ -43,7 +43,7 @@ public class MSinglelanguagedataPackageImpl extends MDFPackageImpl implements MI
             throw new NullPointerException();
         }
         // No classes are defined in this package.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(String type) {
@@ -51,7 +51,7 @@ public class MSinglelanguagedataPackageImpl extends MDFPackageImpl implements MI
             throw new NullPointerException();
         }
         // No classes are defined in this package.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage) {

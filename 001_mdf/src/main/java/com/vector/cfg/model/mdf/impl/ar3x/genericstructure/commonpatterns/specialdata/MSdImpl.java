@@ -261,7 +261,7 @@ implements com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.special
 				}
 				if(!(newElement instanceof com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata.MISdChild))
 				{
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata.MISdChild.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.specialdata.MISdChild.class, newElement, this);
 				}
 			}
 				break;

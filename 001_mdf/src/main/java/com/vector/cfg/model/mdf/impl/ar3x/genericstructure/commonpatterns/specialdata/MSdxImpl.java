@@ -288,7 +288,7 @@ public class MSdxImpl extends MARObjectImpl implements MISdx, MSdxImplHelper {
                         throw new DuplicateException(theArtifact, this);
                     }
                     if (!(theArtifact instanceof MISdxChild)) {
-                        throw new TypeMismatchException(theArtifact, MISdxChild.class, this);
+                        throw new TypeMismatchException(MISdxChild.class, theArtifact, this);
                     }
                 }
                 break;

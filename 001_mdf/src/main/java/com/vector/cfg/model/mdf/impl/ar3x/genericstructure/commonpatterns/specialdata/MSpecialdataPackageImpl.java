@@ -185,7 +185,7 @@ public class MSpecialdataPackageImpl extends MDFPackageImpl implements MISpecial
             return getMISdxChild();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -213,7 +213,7 @@ public class MSpecialdataPackageImpl extends MDFPackageImpl implements MISpecial
         if ("SdxChild".equals(mofClassName)) {
             return getMISdxChild();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

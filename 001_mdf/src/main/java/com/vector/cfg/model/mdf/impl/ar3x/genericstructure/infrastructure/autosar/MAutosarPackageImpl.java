@@ -43,7 +43,7 @@ public class MAutosarPackageImpl extends MDFPackageImpl implements MIAutosarPack
 		// Null gives NullPointerException. Any other type gives InvalidCallException.
 		if (type == null)
 			throw new NullPointerException();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class MAutosarPackageImpl extends MDFPackageImpl implements MIAutosarPack
 	{
 		if (type == null)
 			throw new NullPointerException();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	@Override

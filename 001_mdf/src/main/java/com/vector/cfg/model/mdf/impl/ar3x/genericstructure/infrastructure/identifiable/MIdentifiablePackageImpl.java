@@ -44,7 +44,7 @@ public class MIdentifiablePackageImpl extends MDFPackageImpl implements MIIdenti
 		// InvalidCallException.
 		if (type == null)
 			throw new NullPointerException();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class MIdentifiablePackageImpl extends MDFPackageImpl implements MIIdenti
 	{
 		if (type == null)
 			throw new NullPointerException();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	@Override

@@ -613,7 +613,7 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements com.vecto
                     MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                     this.outermostPackageEquals(outermostPackageFromNewElement, newElement);
                     if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-                    if (!(newElement instanceof MIComponentPrototypeARRef)) { throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this); }
+                    if (!(newElement instanceof MIComponentPrototypeARRef)) { throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this); }
                 }
                 break;
             default:

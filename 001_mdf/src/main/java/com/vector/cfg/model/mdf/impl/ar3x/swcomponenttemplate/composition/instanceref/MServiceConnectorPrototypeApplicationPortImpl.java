@@ -933,7 +933,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
         }
   
         if (!(newElement instanceof MIComponentPrototypeARRef)) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+          throw new javax.jmi.reflect.TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
         }
         break;
       }

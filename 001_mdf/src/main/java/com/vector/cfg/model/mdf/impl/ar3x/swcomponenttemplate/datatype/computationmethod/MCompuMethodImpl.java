@@ -1151,7 +1151,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, M
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MICompuMethodARRef)) {
-          throw new TypeMismatchException(newElement, MICompuMethodARRef.class, this);
+          throw new TypeMismatchException(MICompuMethodARRef.class, newElement, this);
         }
         break;
       default:

@@ -770,7 +770,7 @@ public void internalElementAdded(MDFListImpl theList, int theCollectionId, Objec
           }
 
           if (!(item instanceof MICompuNominatorDenominatorChild)) {
-            throw new TypeMismatchException(item, MICompuNominatorDenominatorChild.class, this);
+            throw new TypeMismatchException(MICompuNominatorDenominatorChild.class, item, this);
           }
 
 

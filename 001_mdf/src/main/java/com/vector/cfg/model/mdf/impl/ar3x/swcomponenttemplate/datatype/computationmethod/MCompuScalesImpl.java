@@ -190,7 +190,7 @@ public class MCompuScalesImpl extends MCompuContentImpl
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 					if (!(newElement instanceof MICompuScale))	{
-						throw new TypeMismatchException(newElement, MICompuScale.class, this);
+						throw new TypeMismatchException(MICompuScale.class, newElement, this);
 					}
 				}				
 			break;

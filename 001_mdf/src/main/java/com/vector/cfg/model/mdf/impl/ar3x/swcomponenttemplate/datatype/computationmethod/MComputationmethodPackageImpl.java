@@ -368,7 +368,7 @@ public RefClass refGetClass( RefObject type)
         
 
 	// No metaclass of this package matched. The exception carries no element.
-	throw new InvalidCallException(null);
+	throw new InvalidCallException(null, null);
 }
 
 
@@ -426,7 +426,7 @@ public RefClass refGetClass( String type)
         
 
 	// Unknown or differently cased names end here rather than returning null.
-	throw new InvalidCallException(null);
+	throw new InvalidCallException(null, null);
 }
 
 

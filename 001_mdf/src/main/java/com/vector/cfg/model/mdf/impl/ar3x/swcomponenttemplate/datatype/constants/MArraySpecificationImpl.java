@@ -360,7 +360,7 @@ public class MArraySpecificationImpl extends MValueSpecificationImpl
                 }
                 if(! (newElement instanceof MIValueSpecification) )
                 {
-                    throw new TypeMismatchException(newElement, MIValueSpecification.class, this);
+                    throw new TypeMismatchException(MIValueSpecification.class, newElement, this);
                 }
                 break;
 

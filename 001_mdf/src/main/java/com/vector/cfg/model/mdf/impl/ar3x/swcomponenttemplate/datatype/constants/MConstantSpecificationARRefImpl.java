@@ -466,7 +466,7 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl implements MICon
               throw new DuplicateException(newElement,this);
             }
             if(!(newElement instanceof MIConstantSpecification)){
-              throw new TypeMismatchException(newElement,MIConstantSpecification.class,this);
+              throw new TypeMismatchException(MIConstantSpecification.class,newElement,this);
             }
         }
         break;

@@ -662,7 +662,7 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIConstantSpecificationARRef))
-          throw new TypeMismatchException(newElement, MIConstantSpecificationARRef.class, this);
+          throw new TypeMismatchException(MIConstantSpecificationARRef.class, newElement, this);
       break;
     default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

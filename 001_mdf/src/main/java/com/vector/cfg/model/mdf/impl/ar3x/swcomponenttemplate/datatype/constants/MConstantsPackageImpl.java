@@ -267,7 +267,7 @@ public class MConstantsPackageImpl extends MDFPackageImpl implements MIConstants
 		} else if (MDFBaseObjectImpl.checkQualifiedName(type, "constants", "HasElementValueSpecification")) {
 			return getMIHasElementValueSpecification();
 		} else {
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 
@@ -309,7 +309,7 @@ public class MConstantsPackageImpl extends MDFPackageImpl implements MIConstants
 		} else if ("HasElementValueSpecification".equals(type)) {
 			return getMIHasElementValueSpecification();
 		} else {
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 

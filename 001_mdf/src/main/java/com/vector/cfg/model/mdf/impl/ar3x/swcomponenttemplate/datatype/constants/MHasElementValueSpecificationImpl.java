@@ -274,7 +274,7 @@ public abstract class MHasElementValueSpecificationImpl extends com.vector.cfg.m
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecification)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecification.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecification.class, newElement, this);
                 }
                 break;
             }

@@ -276,7 +276,7 @@ public class MRecordSpecificationImpl extends MValueSpecificationImpl
 				outermostPackageEquals(opElement, added); // Exception werfen falls exterior package
 				// The duplicate check scans the list linearly.
 				if (list.contains(added)) throw new DuplicateException(added, this);
-				if (!(added instanceof MIValueSpecification)) throw new TypeMismatchException(added, MIValueSpecification.class, this);
+				if (!(added instanceof MIValueSpecification)) throw new TypeMismatchException(MIValueSpecification.class, added, this);
 				break;
 
 			default:

@@ -67,7 +67,7 @@ public class MValueSpecificationARRefImpl extends MARRefImpl implements MIValueS
 
 
 				if(!(newElement instanceof MIValueSpecification)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecification.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecification.class, newElement, this);
 				}
 				return;
 			}   

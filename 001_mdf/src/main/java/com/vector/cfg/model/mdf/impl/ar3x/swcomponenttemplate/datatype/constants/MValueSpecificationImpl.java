@@ -790,7 +790,7 @@ public abstract class MValueSpecificationImpl extends MDataPrototypeImpl
             }
 
             if (!(newElement instanceof MIValueSpecificationARRef)) {
-               throw new TypeMismatchException(newElement, MIValueSpecificationARRef.class, this);
+               throw new TypeMismatchException(MIValueSpecificationARRef.class, newElement, this);
             }
 
             break;

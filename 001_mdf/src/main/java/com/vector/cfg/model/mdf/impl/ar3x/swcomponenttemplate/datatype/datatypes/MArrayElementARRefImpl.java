@@ -526,7 +526,7 @@ public class MArrayElementARRefImpl extends MARRefImpl implements MIArrayElement
 					}
 					if( ! (objectToBeAdded instanceof MIArrayElement))
 					{
-						throw new TypeMismatchException(objectToBeAdded, MIArrayElement.class, this);
+						throw new TypeMismatchException(MIArrayElement.class, objectToBeAdded, this);
 					}
 					break;
 				}

@@ -509,7 +509,7 @@ public class MArrayElementImpl extends MDataPrototypeImpl
 				throw new javax.jmi.reflect.DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIArrayElementARRef)) {
-				throw new javax.jmi.reflect.TypeMismatchException(newElement, MIArrayElementARRef.class, this);
+				throw new javax.jmi.reflect.TypeMismatchException(MIArrayElementARRef.class, newElement, this);
 			}
 			
 		break;

@@ -84,7 +84,7 @@ public abstract class MCompositeTypeImpl extends MCoreArtefactImpl
         // Rejects elements that do not have the type this relation allows. The other cases follow
         // the same order, each with its own interface.
         if (!(newObj instanceof MIShortNameFragment))
-          throw new TypeMismatchException(newObj, MIShortNameFragment.class, this);
+          throw new TypeMismatchException(MIShortNameFragment.class, newObj, this);
       }break;
 
       case 612630301:
@@ -99,7 +99,7 @@ public abstract class MCompositeTypeImpl extends MCoreArtefactImpl
         if (list.contains(newObj))
           throw new DuplicateException(newObj, this);
         if (!(newObj instanceof MIIdentifiableARRef))
-          throw new TypeMismatchException(newObj, MIIdentifiableARRef.class, this);
+          throw new TypeMismatchException(MIIdentifiableARRef.class, newObj, this);
       }break;
 
       case 1847717348:
@@ -114,7 +114,7 @@ public abstract class MCompositeTypeImpl extends MCoreArtefactImpl
         if (list.contains(newObj))
           throw new DuplicateException(newObj, this);
         if (!(newObj instanceof MICollectableElementARRef))
-          throw new TypeMismatchException(newObj, MICollectableElementARRef.class, this);
+          throw new TypeMismatchException(MICollectableElementARRef.class, newObj, this);
       }break;
 
       case 1200572343:
@@ -129,7 +129,7 @@ public abstract class MCompositeTypeImpl extends MCoreArtefactImpl
         if (list.contains(newObj))
           throw new DuplicateException(newObj, this);
         if (!(newObj instanceof MIDatatypeARRef))
-          throw new TypeMismatchException(newObj, MIDatatypeARRef.class, this);
+          throw new TypeMismatchException(MIDatatypeARRef.class, newObj, this);
       }break;
 
       case 854598024:
@@ -144,7 +144,7 @@ public abstract class MCompositeTypeImpl extends MCoreArtefactImpl
         if (list.contains(newObj))
           throw new DuplicateException(newObj, this);
         if (!(newObj instanceof MIAnnotation))
-          throw new TypeMismatchException(newObj, MIAnnotation.class, this);
+          throw new TypeMismatchException(MIAnnotation.class, newObj, this);
       }break;
 
       case 709792595:
@@ -159,7 +159,7 @@ public abstract class MCompositeTypeImpl extends MCoreArtefactImpl
         if (list.contains(newObj))
           throw new DuplicateException(newObj, this);
         if (!(newObj instanceof MIReferrableARRef))
-          throw new TypeMismatchException(newObj, MIReferrableARRef.class, this);
+          throw new TypeMismatchException(MIReferrableARRef.class, newObj, this);
       }break;
 
       // Relation ids not listed above fall through to the superclass check.

@@ -604,8 +604,8 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDataPrototype)) {
-				throw new TypeMismatchException(newElement,
-						MIDataPrototype.class, this);
+				throw new TypeMismatchException(MIDataPrototype.class,
+						newElement, this);
 			}
 			break;
 		default:

@@ -772,7 +772,7 @@ public abstract class MDataPrototypeImpl extends MIdentifiableImpl implements MI
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIDataPrototypeARRef)) {
-          throw new TypeMismatchException(newElement, MIDataPrototypeARRef.class, this);
+          throw new TypeMismatchException(MIDataPrototypeARRef.class, newElement, this);
         }
         return;
       }

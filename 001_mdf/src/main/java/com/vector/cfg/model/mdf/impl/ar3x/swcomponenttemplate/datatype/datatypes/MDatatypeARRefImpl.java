@@ -873,7 +873,7 @@ public class MDatatypeARRefImpl
                }
                if (!(newElement instanceof MIDatatype))
                {
-                  throw new TypeMismatchException(newElement, MIDatatype.class, this);
+                  throw new TypeMismatchException(MIDatatype.class, newElement, this);
                }
 
                break;

@@ -324,7 +324,7 @@ public abstract class MDatatypeImpl extends MARElementImpl
                  }
 
                  if (!(element instanceof MIDatatypeARRef)) {
-                     throw new TypeMismatchException(element, MIDatatypeARRef.class, this);
+                     throw new TypeMismatchException(MIDatatypeARRef.class, element, this);
                  }
 
                  break;

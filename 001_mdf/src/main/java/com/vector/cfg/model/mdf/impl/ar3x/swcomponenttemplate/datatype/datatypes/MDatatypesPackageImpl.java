@@ -473,7 +473,7 @@ public class MDatatypesPackageImpl extends MDFPackageImpl implements MIDatatypes
         return getMIStringType(); else
       if(MDFBaseObjectImpl.checkQualifiedName(type, "datatypes","RealTypeEncodingEnumItem"))
         return getMIRealTypeEncodingEnumItem(); else
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -527,7 +527,7 @@ public class MDatatypesPackageImpl extends MDFPackageImpl implements MIDatatypes
         return getMIStringType(); else
       if("RealTypeEncodingEnumItem".equals(type))
         return getMIRealTypeEncodingEnumItem(); else
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
   /**

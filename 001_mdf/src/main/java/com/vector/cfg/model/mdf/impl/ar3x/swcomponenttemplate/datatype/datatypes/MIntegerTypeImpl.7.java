@@ -74,7 +74,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 						throw new DuplicateException(newElement, this);
 					// Check range
 					if (!(newElement instanceof MIIdentifiableARRef))
-						throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+						throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
 						break;
 					}
 					case 709792595 :
@@ -93,7 +93,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 						throw new DuplicateException(newElement, this);
 					// Check range
 					if (!(newElement instanceof MIReferrableARRef))
-						throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+						throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
 						break;
 					}
 					// Annotation list. Unlike the reference lists, it is ordered and its elements
@@ -114,7 +114,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 						throw new DuplicateException(newElement, this);
 					// Check range
 					if (!(newElement instanceof MIAnnotation))
-						throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+						throw new TypeMismatchException(MIAnnotation.class, newElement, this);
 						break;
 					}
 					case 1200572343 :
@@ -133,7 +133,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 						throw new DuplicateException(newElement, this);
 					// Check range
 					if (!(newElement instanceof MIDatatypeARRef))
-						throw new TypeMismatchException(newElement, MIDatatypeARRef.class, this);
+						throw new TypeMismatchException(MIDatatypeARRef.class, newElement, this);
 						break;
 					}
 					// Short name fragment list. It is ordered and owned, like the annotation list.
@@ -153,7 +153,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 						throw new DuplicateException(newElement, this);
 					// Check range
 					if (!(newElement instanceof MIShortNameFragment))
-						throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+						throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
 						break;
 					}
 					case 1847717348 :
@@ -172,7 +172,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 						throw new DuplicateException(newElement, this);
 					// Check range
 					if (!(newElement instanceof MICollectableElementARRef))
-						throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+						throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
 						break;
 					}
 					// Unknown ids fall through to the superclass, so its own lists keep their own

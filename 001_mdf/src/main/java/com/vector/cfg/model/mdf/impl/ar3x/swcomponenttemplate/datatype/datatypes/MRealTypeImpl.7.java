@@ -82,7 +82,7 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType,
               // to the matching ImplHelper, so an element that passes this check can still fail
               // there.
               if (!(newElement instanceof MIIdentifiableARRef)) {
-                throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
               }
             }
             break;
@@ -98,7 +98,7 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType,
                 throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MIReferrableARRef)) {
-                throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+                throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
               }
             }
             break;
@@ -114,7 +114,7 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType,
                 throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MIAnnotation)) {
-                throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                throw new TypeMismatchException(MIAnnotation.class, newElement, this);
               }
             }
             break;
@@ -130,7 +130,7 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType,
                 throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MIDatatypeARRef)) {
-                throw new TypeMismatchException(newElement, MIDatatypeARRef.class, this);
+                throw new TypeMismatchException(MIDatatypeARRef.class, newElement, this);
               }
             }
             break;
@@ -146,7 +146,7 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType,
                 throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MIShortNameFragment)) {
-                throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+                throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
               }
             }
             break;
@@ -162,7 +162,7 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType,
                 throw new DuplicateException(newElement, this);
               }
               if (!(newElement instanceof MICollectableElementARRef)) {
-                throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
               }
             }
             break;

@@ -829,7 +829,7 @@ public class MRecordElementARRefImpl extends MARRefImpl implements MIRecordEleme
           throw new DuplicateException(newElement,this);
         }
         if (!((newElement instanceof MIRecordElement))) {
-          throw new TypeMismatchException(newElement,MIRecordElement.class,(RefObject)this);
+          throw new TypeMismatchException(MIRecordElement.class,newElement,(RefObject)this);
         }
         
         break;

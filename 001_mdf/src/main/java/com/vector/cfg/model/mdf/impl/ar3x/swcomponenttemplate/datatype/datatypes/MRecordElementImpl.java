@@ -460,7 +460,7 @@ implements com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.
                          throw new DuplicateException(newElement, this);
 
                     if (!(newElement instanceof MIRecordElementARRef))
-                         throw new TypeMismatchException(newElement, MIRecordElementARRef.class, this);
+                         throw new TypeMismatchException(MIRecordElementARRef.class, newElement, this);
                 }
             break;
             default:

@@ -258,7 +258,7 @@ public class MRecordTypeImpl extends MCompositeTypeImpl implements MIRecordType,
             //<nn>MDF.Association.Association.Creation_Test_5_TypeOf
             if ( !(newElement instanceof MIRecordElement ) )
             {
-               throw new TypeMismatchException(newElement,MIRecordElement.class,this);
+               throw new TypeMismatchException(MIRecordElement.class,newElement,this);
             }
             break;
          }

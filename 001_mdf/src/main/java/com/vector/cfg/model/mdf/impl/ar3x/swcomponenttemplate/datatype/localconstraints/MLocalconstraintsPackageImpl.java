@@ -185,7 +185,7 @@ public class MLocalconstraintsPackageImpl
     }
     // An unknown class gives InvalidCallException, while the nested package and struct methods
     // throw TypeMismatchException.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -222,7 +222,7 @@ public class MLocalconstraintsPackageImpl
     {
       return getMIHasLowerLimitLimit();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

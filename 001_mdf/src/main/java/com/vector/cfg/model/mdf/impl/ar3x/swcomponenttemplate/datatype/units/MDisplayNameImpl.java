@@ -259,7 +259,7 @@ public class MDisplayNameImpl extends MARObjectImpl implements com.vector.cfg.mo
 				}
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIDisplayNameChild))
 				{
-					throw new TypeMismatchException(newElement, MIDisplayNameChild.class, this);
+					throw new TypeMismatchException(MIDisplayNameChild.class, newElement, this);
 				}
 
 				break;

@@ -555,7 +555,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
                }
                if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimension))
                {
-                  throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimension.class, this);
+                  throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimension.class, newElement, this);
                }
 
             }

@@ -539,7 +539,7 @@ public class MPhysicalDimensionImpl extends MARElementImpl
             
             // type check
             if (!(newElement instanceof MIPhysicalDimensionARRef)) {
-                throw new TypeMismatchException(newElement, MIPhysicalDimensionARRef.class, this);
+                throw new TypeMismatchException(MIPhysicalDimensionARRef.class, newElement, this);
             }
         break;
         default:

@@ -1315,7 +1315,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
 
           if (!(newElement instanceof MIUnit))
           {
-            throw new TypeMismatchException(newElement, MIUnit.class, this);
+            throw new TypeMismatchException(MIUnit.class, newElement, this);
           }
 
         break;

@@ -557,7 +557,7 @@ public class MUnitGroupImpl
 
 				if (!(newElement instanceof MIUnitARRef))
 				{
-					throw new TypeMismatchException(newElement, MIUnitARRef.class, this);
+					throw new TypeMismatchException(MIUnitARRef.class, newElement, this);
 				}
 
 				break;

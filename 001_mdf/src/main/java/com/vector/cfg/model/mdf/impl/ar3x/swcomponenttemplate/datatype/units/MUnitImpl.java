@@ -895,7 +895,7 @@ public class MUnitImpl extends MARElementImpl implements MIUnit, MUnitImplHelper
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIUnitARRef)) {
-					throw new TypeMismatchException(newElement, MIUnitARRef.class, this);
+					throw new TypeMismatchException(MIUnitARRef.class, newElement, this);
 				}
 				break;
 			default:

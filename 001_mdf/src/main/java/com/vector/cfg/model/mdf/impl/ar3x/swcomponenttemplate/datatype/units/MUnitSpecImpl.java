@@ -379,7 +379,7 @@ public class MUnitSpecImpl extends MARObjectImpl
 			            throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIPhysicalDimension)) {
-			            throw new TypeMismatchException(newElement, MIPhysicalDimension.class, this);
+			            throw new TypeMismatchException(MIPhysicalDimension.class, newElement, this);
                     }
                 }
                 break;
@@ -397,7 +397,7 @@ public class MUnitSpecImpl extends MARObjectImpl
 			            throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIUnit)) {
-			            throw new TypeMismatchException(newElement, MIUnit.class, this);
+			            throw new TypeMismatchException(MIUnit.class, newElement, this);
                     }
                 }
                 break;
@@ -415,7 +415,7 @@ public class MUnitSpecImpl extends MARObjectImpl
 			            throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIUnitGroup)) {
-			            throw new TypeMismatchException(newElement, MIUnitGroup.class, this);
+			            throw new TypeMismatchException(MIUnitGroup.class, newElement, this);
                     }
                 }
                 break;

@@ -167,7 +167,7 @@ public class MUnitsPackageImpl extends MDFPackageImpl implements MIUnitsPackage 
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "units", "DisplayName")) return getMIDisplayName();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "units", "DisplayNameChild")) return getMIDisplayNameChild();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "units", "UnitSpec")) return getMIUnitSpec();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class MUnitsPackageImpl extends MDFPackageImpl implements MIUnitsPackage 
 		if ("DisplayName".equals(type)) return getMIDisplayName();
 		if ("DisplayNameChild".equals(type)) return getMIDisplayNameChild();
 		if ("UnitSpec".equals(type)) return getMIUnitSpec();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

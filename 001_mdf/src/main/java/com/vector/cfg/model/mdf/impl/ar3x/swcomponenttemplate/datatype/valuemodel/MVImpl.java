@@ -214,7 +214,7 @@ public class MVImpl extends MARObjectImpl implements MIV, MVImplHelper {
 				if ((obj instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVChild)) {
 					break; // correct object
 				}
-				throw new TypeMismatchException(obj, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVChild.class , this);
+				throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVChild.class, obj , this);
 			}
 			default: {
 				super.canBeElementAdded(list, id, obj, index, checkUpperBound);

@@ -220,7 +220,7 @@ public abstract class  MValueByFormulaImpl extends          MARObjectImpl implem
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIValueByFormulaChild)) {
-                    throw new TypeMismatchException(newElement, MIValueByFormulaChild.class, this);
+                    throw new TypeMismatchException(MIValueByFormulaChild.class, newElement, this);
                 }
 
                 break;

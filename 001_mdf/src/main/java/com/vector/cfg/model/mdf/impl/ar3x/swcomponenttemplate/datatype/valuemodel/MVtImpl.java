@@ -552,7 +552,7 @@ public class MVtImpl extends MARObjectImpl implements MIVt, MVtImplHelper {
 					// Role-Info: vtChildren RoleType-Info: entity
 
 					if (!(newElement instanceof MIVtChild)) {
-						throw new TypeMismatchException(newElement, MIVtChild.class, this );
+						throw new TypeMismatchException(MIVtChild.class, newElement, this );
 					}
 
 				}//is valid elementNotProxy
@@ -605,8 +605,8 @@ public class MVtImpl extends MARObjectImpl implements MIVt, MVtImplHelper {
 					this.mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
 				
 				} else {
-					((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)newElement).internalRefByVtVtChildrenOwner1482013234( this );
-					((MDFObjectImpl)((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)newElement)).mdfSetElementOwner( this , com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO); 
+					((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)newElement).internalRefByVtVtChildrenOwner1482013234( this );
+					((MDFObjectImpl)((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)newElement)).mdfSetElementOwner( this , com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO); 
 
 				  // _addAtMethod and _removeAtMethod are passed as the operation and its inverse
 				  // so undo can remove the child again at the same position.
@@ -639,11 +639,11 @@ public class MVtImpl extends MARObjectImpl implements MIVt, MVtImplHelper {
 			// is mdfobject 
 			if (!(removedObject instanceof AbstractMDFObjectProxy) ) {
 			
-				((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removedObject).internalUnrefByVtVtChildrenOwner1482013234( this );
+				((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removedObject).internalUnrefByVtVtChildrenOwner1482013234( this );
 				// The child's owner pointer is cleared only if it still has an immediate
 				// composite, so a child already detached elsewhere is not touched twice.
-				if( ((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removedObject).refImmediateComposite() != null ) {
-					((MDFObjectImpl)((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removedObject)).mdfSetElementOwner( null , null); 
+				if( ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removedObject).refImmediateComposite() != null ) {
+					((MDFObjectImpl)((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removedObject)).mdfSetElementOwner( null , null); 
 				}
 				
 				if (needUndo()) { logItemRemoveAt((MDFListImpl)getVtChildren956466499(), _removeAtMethod, _addAtMethod, removedObject, position); }
@@ -684,14 +684,14 @@ public class MVtImpl extends MARObjectImpl implements MIVt, MVtImplHelper {
 		switch (collectionId) {
 			case 956466499 : {
 	
-			((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)added).internalRefByVtVtChildrenOwner1482013234( this );
-			((MDFObjectImpl)((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)added)).mdfSetElementOwner( this , com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO); 
+			((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)added).internalRefByVtVtChildrenOwner1482013234( this );
+			((MDFObjectImpl)((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)added)).mdfSetElementOwner( this , com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO); 
 
 			
 			// clean-out old object ( unref & clear-the-ref-pointers )
-			((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removed).internalUnrefByVtVtChildrenOwner1482013234( this );
-			if( ((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removed).refImmediateComposite() != null ) {
-				((MDFObjectImpl)((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removed)).mdfSetElementOwner( null , null); 
+			((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removed).internalUnrefByVtVtChildrenOwner1482013234( this );
+			if( ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removed).refImmediateComposite() != null ) {
+				((MDFObjectImpl)((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.datatype.valuemodel.MVtChildImplHelper)removed)).mdfSetElementOwner( null , null); 
 			}
 	
 			if (needUndo()) {

@@ -1741,7 +1741,7 @@ public class MCalprmElementPrototypeARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MICalprmElementPrototype)) {
-                    throw new TypeMismatchException(newElement, MICalprmElementPrototype.class, this);
+                    throw new TypeMismatchException(MICalprmElementPrototype.class, newElement, this);
                 }
             }
             break;

@@ -968,7 +968,7 @@ public class MCalprmElementPrototypeImpl extends    MDataPrototypeImpl
                     // type is therefore reported as DuplicateException rather than
                     // TypeMismatchException.
                     if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-                    if (!(newElement instanceof MICalprmElementPrototypeARRef)) throw new TypeMismatchException(newElement,MICalprmElementPrototypeARRef.class,this);
+                    if (!(newElement instanceof MICalprmElementPrototypeARRef)) throw new TypeMismatchException(MICalprmElementPrototypeARRef.class,newElement,this);
                 }
                 break;
 

@@ -49,6 +49,9 @@ public interface MCalprmElementPrototypeImplHelper extends MICalprmElementProtot
     //internal stuff
     void internalUnrefByNvBlockDescriptorRomBlockOwner325857993 (MINvBlockDescriptor newOwner);
 
+    //get
+    MIInternalBehavior getInternalBehaviorPerInstanceCalprmOwner1315049219 ();
+
     //set
     void setInternalBehaviorPerInstanceCalprmOwner1315049219 (MIInternalBehavior newOwner);
 
@@ -57,6 +60,9 @@ public interface MCalprmElementPrototypeImplHelper extends MICalprmElementProtot
 
     //internal stuff
     void internalUnrefByInternalBehaviorPerInstanceCalprmOwner1315049219 (MIInternalBehavior newOwner);
+
+    //get
+    MIInternalBehavior getInternalBehaviorSharedCalprmOwner1290504939 ();
 
     //set
     void setInternalBehaviorSharedCalprmOwner1290504939 (MIInternalBehavior newOwner);

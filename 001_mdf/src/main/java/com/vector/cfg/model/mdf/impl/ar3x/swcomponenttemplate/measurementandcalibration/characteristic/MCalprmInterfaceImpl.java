@@ -261,7 +261,7 @@ public class MCalprmInterfaceImpl extends MPortInterfaceImpl
 
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-        if (!(newElement instanceof MICalprmElementPrototype)) throw new TypeMismatchException(newElement, MICalprmElementPrototype.class, this);
+        if (!(newElement instanceof MICalprmElementPrototype)) throw new TypeMismatchException(MICalprmElementPrototype.class, newElement, this);
 
       }
       break;

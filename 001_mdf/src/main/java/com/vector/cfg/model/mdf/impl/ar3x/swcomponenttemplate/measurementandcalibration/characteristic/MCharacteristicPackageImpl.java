@@ -189,7 +189,7 @@ public class MCharacteristicPackageImpl extends MDFPackageImpl
         }
         // An unknown class ends in InvalidCallException, while the nested-package, struct and enum
         // lookups throw TypeMismatchException.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 
@@ -222,7 +222,7 @@ public class MCharacteristicPackageImpl extends MDFPackageImpl
         if ("CalprmAccess".equals(type)) {
             return getMICalprmAccess();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 

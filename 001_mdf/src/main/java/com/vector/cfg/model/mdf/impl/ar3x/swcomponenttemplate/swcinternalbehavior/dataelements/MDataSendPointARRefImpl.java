@@ -499,7 +499,7 @@ public class MDataSendPointARRefImpl extends MARRefImpl implements MIDataSendPoi
               {
                 break;
               }
-            throw new TypeMismatchException(newElement,MIDataSendPoint.class,this);
+            throw new TypeMismatchException(MIDataSendPoint.class,newElement,this);
           
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -716,7 +716,7 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
 	                    throw new DuplicateException(newElement, this);
 	                }
 	                if (!(newElement instanceof MIDataSendPointARRef)) {
-	                    throw new TypeMismatchException(newElement, MIDataSendPointARRef.class, this);
+	                    throw new TypeMismatchException(MIDataSendPointARRef.class, newElement, this);
 	                }
 	            }
 	            break;

@@ -150,7 +150,7 @@ public class MDataelementsPackageImpl extends MDFPackageImpl
       return this.getMIDataWriteAccess();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -174,7 +174,7 @@ public class MDataelementsPackageImpl extends MDFPackageImpl
       return this.getMIDataWriteAccess();
     }
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

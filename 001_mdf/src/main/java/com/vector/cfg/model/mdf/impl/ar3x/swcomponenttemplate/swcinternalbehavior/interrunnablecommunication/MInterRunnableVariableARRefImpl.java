@@ -625,7 +625,7 @@ public class MInterRunnableVariableARRefImpl
       if (list.contains(newElement))
         throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MIInterRunnableVariable))
-        throw new TypeMismatchException(newElement, MIInterRunnableVariable.class, this);
+        throw new TypeMismatchException(MIInterRunnableVariable.class, newElement, this);
       break;
     default: 
       super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

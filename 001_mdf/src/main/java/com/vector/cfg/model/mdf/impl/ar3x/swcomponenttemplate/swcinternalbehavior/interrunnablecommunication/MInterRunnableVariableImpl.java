@@ -716,7 +716,7 @@ public class MInterRunnableVariableImpl extends MDataPrototypeImpl implements MI
                 if (list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MIInterRunnableVariableARRef))
-                    throw new TypeMismatchException(newElement, MIInterRunnableVariableARRef.class, this);
+                    throw new TypeMismatchException(MIInterRunnableVariableARRef.class, newElement, this);
                 
                 break;
 			default: super.canBeElementAdded(list, collectionId,  newElement, index, checkUpperBound);

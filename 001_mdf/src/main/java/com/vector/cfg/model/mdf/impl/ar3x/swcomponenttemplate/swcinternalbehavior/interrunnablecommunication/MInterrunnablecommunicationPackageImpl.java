@@ -112,7 +112,7 @@ public class MInterrunnablecommunicationPackageImpl extends MDFPackageImpl imple
 		} else if (MDFBaseObjectImpl.checkQualifiedName(type, "interrunnablecommunication",  "CommunicationApproachTypeItem")) {
 			return getMICommunicationApproachTypeItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 
@@ -131,7 +131,7 @@ public class MInterrunnablecommunicationPackageImpl extends MDFPackageImpl imple
 		} else if ("CommunicationApproachTypeItem".equals(qualifiedName)) {
 			return getMICommunicationApproachTypeItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

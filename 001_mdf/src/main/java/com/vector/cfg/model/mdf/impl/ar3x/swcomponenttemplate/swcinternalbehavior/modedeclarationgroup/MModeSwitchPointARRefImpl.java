@@ -673,7 +673,7 @@ public class MModeSwitchPointARRefImpl extends MARRefImpl implements MIModeSwitc
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if ( list.contains(newElement) ) throw new DuplicateException( newElement, this );
 					//now typeCheck!
-					if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint)) throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint.class, this );
+					if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint)) throw new TypeMismatchException( com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint.class, newElement, this );
 
 
 					break;

@@ -615,7 +615,7 @@ _modeGroup2068163119 = null;
             // The list is checked for duplicates, so each target appears at most once.
             if (list.contains(objectToAdd)) throw new DuplicateException(objectToAdd, this);
             if (!(objectToAdd instanceof MIModeSwitchPointARRef)) {
-                throw new TypeMismatchException(objectToAdd, MIModeSwitchPointARRef.class, this);
+                throw new TypeMismatchException(MIModeSwitchPointARRef.class, objectToAdd, this);
             }
             break;
             

@@ -762,7 +762,7 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerInst
                     throw new DuplicateException(newElement, this);
                 }            
                 if (!(newElement instanceof MIPerInstanceMemory)) {
-                    throw new TypeMismatchException (newElement, MIPerInstanceMemory.class, this);
+                    throw new TypeMismatchException (MIPerInstanceMemory.class, newElement, this);
                 }
                 break;
             }               

@@ -450,7 +450,7 @@ public class MPerInstanceMemoryImpl
 					throw new DuplicateException(newElement, this);
 				}
 				if(!(newElement instanceof MIPerInstanceMemoryARRef)) {
-					throw new TypeMismatchException(newElement, MIPerInstanceMemoryARRef.class, this);
+					throw new TypeMismatchException(MIPerInstanceMemoryARRef.class, newElement, this);
 				}
 			}
 			break;

@@ -23,6 +23,9 @@ public interface MPerInstanceMemoryImplHelper extends MIPerInstanceMemory {
     //internal stuff
     void internalUnrefByPerInstanceMemoryARRefRefTargetsOwner552890352 (MIPerInstanceMemoryARRef __arg);
 
+    //get
+    MIInternalBehavior getInternalBehaviorPerInstanceMemoryOwner1973648713 ();
+
     //set
     void setInternalBehaviorPerInstanceMemoryOwner1973648713 (MIInternalBehavior __arg);
 

@@ -99,7 +99,7 @@ public class MPerinstancememoryPackageImpl
             return getMIPerInstanceMemoryARRef();
         }
         else {
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
 
@@ -119,7 +119,7 @@ public class MPerinstancememoryPackageImpl
             return getMIPerInstanceMemoryARRef();
         }
         else {
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
     

@@ -790,7 +790,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 						throw new DuplicateException(newElement, this);
 					}
 					else if (!(newElement instanceof MIPrimitiveSpecification)) {
-						throw new TypeMismatchException(newElement, MIPrimitiveSpecification.class, this);
+						throw new TypeMismatchException(MIPrimitiveSpecification.class, newElement, this);
 					}
 				}
 			break;

@@ -76,7 +76,7 @@ public class MPortapioptionsPackageImpl
             return getMIPortAPIOption();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type)
@@ -91,7 +91,7 @@ public class MPortapioptionsPackageImpl
             return getMIPortAPIOption();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     //------------------------------------------------------------

@@ -495,7 +495,7 @@ public class MRTEEventARRefImpl extends MARRefImpl implements
 
 			if(!(newElement instanceof MIRTEEvent))
 			{
-			    throw new TypeMismatchException(newElement, MIRTEEvent.class, this);
+			    throw new TypeMismatchException(MIRTEEvent.class, newElement, this);
 			}
 
 			break;

@@ -1085,7 +1085,7 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
         }
         if (!(newElement instanceof MIRTEEventARRef))
         {
-          throw new TypeMismatchException(newElement, MIRTEEventARRef.class, this);
+          throw new TypeMismatchException(MIRTEEventARRef.class, newElement, this);
         }
         break;
       default:

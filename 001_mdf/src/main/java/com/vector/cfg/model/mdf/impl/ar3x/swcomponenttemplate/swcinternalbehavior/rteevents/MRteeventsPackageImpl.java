@@ -265,7 +265,7 @@ public class MRteeventsPackageImpl
 			return getMITimingEvent();
 		} 
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class MRteeventsPackageImpl
 			return getMITimingEvent();
 		} 
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**

@@ -99,7 +99,7 @@ public class MRunnableentityPackageImpl extends MDFPackageImpl implements MIRunn
             return getMIRunnableEntityArgument();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -125,7 +125,7 @@ public class MRunnableentityPackageImpl extends MDFPackageImpl implements MIRunn
             return getMIRunnableEntityArgument();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

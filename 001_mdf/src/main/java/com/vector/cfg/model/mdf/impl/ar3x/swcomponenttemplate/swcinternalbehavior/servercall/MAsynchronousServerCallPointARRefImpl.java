@@ -443,7 +443,7 @@ if ((isCurrentParentRole("asynchronousServerCallReturnsEvent_eventSource_Owner")
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIAsynchronousServerCallPoint)) {
-						throw new TypeMismatchException(newElement, MIAsynchronousServerCallPoint.class, this);
+						throw new TypeMismatchException(MIAsynchronousServerCallPoint.class, newElement, this);
 					}
 				}
 				break;

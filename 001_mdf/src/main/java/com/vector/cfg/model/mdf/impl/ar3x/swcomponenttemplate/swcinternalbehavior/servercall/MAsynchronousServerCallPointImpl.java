@@ -281,7 +281,7 @@ public class MAsynchronousServerCallPointImpl extends MServerCallPointImpl
         }
         if (!(newElement instanceof MIAsynchronousServerCallPointARRef))
         {
-          throw new TypeMismatchException(newElement,MIAsynchronousServerCallPointARRef.class,this);
+          throw new TypeMismatchException(MIAsynchronousServerCallPointARRef.class,newElement,this);
         }
         break;
       default:

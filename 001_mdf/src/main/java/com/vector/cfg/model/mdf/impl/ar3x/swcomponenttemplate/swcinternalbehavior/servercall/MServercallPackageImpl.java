@@ -157,7 +157,7 @@ public class MServercallPackageImpl extends MDFPackageImpl
 
 
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class MServercallPackageImpl extends MDFPackageImpl
 
 
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -249,7 +249,7 @@ public abstract class MHasCallbackPort1RoleBasedPPortAssignmentImpl extends MCor
         }
 
         if (!(newObject instanceof MIRoleBasedPPortAssignment)) {
-          throw new TypeMismatchException(newObject, MIRoleBasedPPortAssignment.class, this);
+          throw new TypeMismatchException(MIRoleBasedPPortAssignment.class, newObject, this);
         }
       }
       break;

@@ -320,8 +320,8 @@ public abstract class MHasServiceCallPortRoleBasedRPortAssignmentImpl extends MC
 
 				if (!(newElement instanceof MIRoleBasedRPortAssignment))
 				{
-					throw new TypeMismatchException(newElement,
-					     MIRoleBasedRPortAssignment.class, this);
+					throw new TypeMismatchException(MIRoleBasedRPortAssignment.class,
+					     newElement, this);
 				}
 			}
 			break;

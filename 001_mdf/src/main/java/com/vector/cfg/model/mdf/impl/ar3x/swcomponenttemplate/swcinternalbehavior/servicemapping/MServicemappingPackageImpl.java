@@ -313,7 +313,7 @@ public class MServicemappingPackageImpl extends MDFPackageImpl implements MIServ
         
         // Reached when the type is not one of the 19 listed. Callers get InvalidCallException,
         // never null.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     
@@ -381,7 +381,7 @@ public class MServicemappingPackageImpl extends MDFPackageImpl implements MIServ
         if ("HasCallbackPort1RoleBasedPPortAssignment".equals(type))
             return getMIHasCallbackPort1RoleBasedPPortAssignment();
         
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     

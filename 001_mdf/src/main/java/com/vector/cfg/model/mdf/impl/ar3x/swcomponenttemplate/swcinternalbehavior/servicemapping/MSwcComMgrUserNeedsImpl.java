@@ -329,7 +329,7 @@ return;
 					outermostPackageEquals(outermostPackageFromNewElement,newElement);
 					
 					// The duplicate check runs before the type check.
-					if (list.contains(newElement)) {throw new DuplicateException(newElement,this);}if (!(newElement instanceof MIRoleBasedRPortAssignment)) {throw new TypeMismatchException(newElement,MIRoleBasedRPortAssignment.class,this);}
+					if (list.contains(newElement)) {throw new DuplicateException(newElement,this);}if (!(newElement instanceof MIRoleBasedRPortAssignment)) {throw new TypeMismatchException(MIRoleBasedRPortAssignment.class,newElement,this);}
 }
 break;				}
 			// Same rules as the serviceCallPort case, with MIRoleBasedPPortAssignment as the
@@ -343,7 +343,7 @@ return;
 					MDFOutermostPackage outermostPackageFromNewElement=((ru.novosoft.mdf.ext.MDFBaseObject)newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement,newElement);
 					
-					if (list.contains(newElement)) {throw new DuplicateException(newElement,this);}if (!(newElement instanceof MIRoleBasedPPortAssignment)) {throw new TypeMismatchException(newElement,MIRoleBasedPPortAssignment.class,this);}
+					if (list.contains(newElement)) {throw new DuplicateException(newElement,this);}if (!(newElement instanceof MIRoleBasedPPortAssignment)) {throw new TypeMismatchException(MIRoleBasedPPortAssignment.class,newElement,this);}
 }
 break;				}
 				default : {

@@ -566,7 +566,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIRoleBasedPPortAssignment)) {
-				throw new TypeMismatchException(newElement, MIRoleBasedPPortAssignment.class, this);
+				throw new TypeMismatchException(MIRoleBasedPPortAssignment.class, newElement, this);
 			}
 			break;
 		}

@@ -325,7 +325,7 @@ public class MSwcDiagnosticEventNeedsImpl extends MDiagnosticEventNeedsImpl impl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIRoleBasedRPortAssignment)) {
-                    throw new TypeMismatchException(newElement, MIRoleBasedRPortAssignment.class, this);
+                    throw new TypeMismatchException(MIRoleBasedRPortAssignment.class, newElement, this);
                 }
                 break;
             }
@@ -345,7 +345,7 @@ public class MSwcDiagnosticEventNeedsImpl extends MDiagnosticEventNeedsImpl impl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIRoleBasedPPortAssignment)) {
-                    throw new TypeMismatchException(newElement, MIRoleBasedPPortAssignment.class, this);
+                    throw new TypeMismatchException(MIRoleBasedPPortAssignment.class, newElement, this);
                 }
                 break;
             }

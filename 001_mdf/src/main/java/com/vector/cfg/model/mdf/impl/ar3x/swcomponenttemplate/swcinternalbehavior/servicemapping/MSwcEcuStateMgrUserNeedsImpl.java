@@ -249,7 +249,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 				if (list.contains(newElement)) {
 					throw new DuplicateException(newElement, this);				}
 				if (!(newElement instanceof MIRoleBasedRPortAssignment)) {
-					throw new TypeMismatchException(newElement, MIRoleBasedRPortAssignment.class, this);				}
+					throw new TypeMismatchException(MIRoleBasedRPortAssignment.class, newElement, this);				}
 					
 	break;
 			default:

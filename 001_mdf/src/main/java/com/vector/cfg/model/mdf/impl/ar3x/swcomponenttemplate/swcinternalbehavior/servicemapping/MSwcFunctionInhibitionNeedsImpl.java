@@ -261,7 +261,7 @@ public class MSwcFunctionInhibitionNeedsImpl extends MFunctionInhibitionNeedsImp
           throw new DuplicateException( newElement, this );
         }
         if( !( newElement instanceof MIRoleBasedRPortAssignment ) ) {
-          throw new TypeMismatchException( newElement, MIRoleBasedRPortAssignment.class, this);
+          throw new TypeMismatchException( MIRoleBasedRPortAssignment.class, newElement, this);
         }
         return;
 	  default :

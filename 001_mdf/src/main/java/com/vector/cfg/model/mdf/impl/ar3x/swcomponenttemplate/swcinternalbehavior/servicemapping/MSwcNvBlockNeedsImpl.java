@@ -992,7 +992,7 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MIRoleBasedRPortAssignment)) throw new TypeMismatchException(newElement, MIRoleBasedRPortAssignment.class, this);
+				if (!(newElement instanceof MIRoleBasedRPortAssignment)) throw new TypeMismatchException(MIRoleBasedRPortAssignment.class, newElement, this);
 				break;
 			}
 			case 1106602010:
@@ -1004,7 +1004,7 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MIPortPrototypeARRef)) throw new TypeMismatchException(newElement, MIPortPrototypeARRef.class, this);
+				if (!(newElement instanceof MIPortPrototypeARRef)) throw new TypeMismatchException(MIPortPrototypeARRef.class, newElement, this);
 				break;
 			}
 			case 1256477570:
@@ -1016,7 +1016,7 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof MIRoleBasedPPortAssignment)) throw new TypeMismatchException(newElement, MIRoleBasedPPortAssignment.class, this);
+				if (!(newElement instanceof MIRoleBasedPPortAssignment)) throw new TypeMismatchException(MIRoleBasedPPortAssignment.class, newElement, this);
 				break;
 			}
 			default:

@@ -259,7 +259,7 @@ implements MISwcSupervisedEntityNeeds, MSwcSupervisedEntityNeedsImplHelper, MHas
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIRoleBasedRPortAssignment)) {
-					throw new TypeMismatchException(newElement, MIRoleBasedRPortAssignment.class, this);
+					throw new TypeMismatchException(MIRoleBasedRPortAssignment.class, newElement, this);
 				}
 			}
 			break;

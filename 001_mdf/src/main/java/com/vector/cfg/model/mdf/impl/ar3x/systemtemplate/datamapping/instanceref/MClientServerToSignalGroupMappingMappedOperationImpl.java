@@ -1376,7 +1376,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
             throw new DuplicateException(value, this);
           // start of automatic code fragment to isInstanceOf
           if (!(value instanceof MIComponentPrototypeARRef))
-            throw new TypeMismatchException(value, MIComponentPrototypeARRef.class, this);
+            throw new TypeMismatchException(MIComponentPrototypeARRef.class, value, this);
           // end of automatic code fragment to isInstanceOf
           break;
       

@@ -111,7 +111,7 @@ public class MInstancerefPackageImpl
     }
     else
     {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
 
   }
@@ -138,7 +138,7 @@ public class MInstancerefPackageImpl
     }
     else
     {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

@@ -1137,7 +1137,7 @@ return null;
 						outermostPackageEquals(outermostPackageFromNewElement, newElement);
 							//TODO: Check bounderies
 				if (list.contains(newElement)) throw new DuplicateException(newElement,this);
-					if (!(newElement instanceof MIComponentPrototypeARRef)) throw new TypeMismatchException(newElement,MIComponentPrototypeARRef.class,this);
+					if (!(newElement instanceof MIComponentPrototypeARRef)) throw new TypeMismatchException(MIComponentPrototypeARRef.class,newElement,this);
     					break;
 																								default:
 				super.canBeElementAdded(list,collectionId, newElement, index, checkUpperBound);

@@ -1620,7 +1620,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIComponentPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
                 }
                 break;
             default:

@@ -182,7 +182,7 @@ public class MFibex4flexrayPackageImpl extends MDFPackageImpl implements MIFibex
 		{
 			return getMICycleRepetitionTypeItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class MFibex4flexrayPackageImpl extends MDFPackageImpl implements MIFibex
 		{
 			return getMICycleRepetitionTypeItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

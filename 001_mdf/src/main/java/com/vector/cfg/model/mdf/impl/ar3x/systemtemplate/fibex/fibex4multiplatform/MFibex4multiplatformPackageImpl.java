@@ -138,7 +138,7 @@ public class MFibex4multiplatformPackageImpl extends MDFPackageImpl implements M
     if (MDFBaseObjectImpl.checkQualifiedName(objType, "fibex4multiplatform", "TargetIPduRef")) return getMITargetIPduRef();
     if (MDFBaseObjectImpl.checkQualifiedName(objType, "fibex4multiplatform", "SignalMapping")) return getMISignalMapping();
     if (MDFBaseObjectImpl.checkQualifiedName(objType, "fibex4multiplatform", "HasDefaultValuePduMappingDefaultValue")) return getMIHasDefaultValuePduMappingDefaultValue();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String objType) {
@@ -155,7 +155,7 @@ public class MFibex4multiplatformPackageImpl extends MDFPackageImpl implements M
     if ("SignalMapping".equals(objType)) return getMISignalMapping();
     if ("HasDefaultValuePduMappingDefaultValue".equals(objType)) return getMIHasDefaultValuePduMappingDefaultValue();
 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 /* ---------------- Resolve Composite Path ---------------- */

@@ -599,7 +599,7 @@ public class MGatewayImpl
                     MDFOutermostPackage outerPackage1 = ((MDFBaseObject) _elem).mdfGetOutermostPackage();
                     outermostPackageEquals( outerPackage1, _elem );
                     if (_list.contains( _elem )) throw new DuplicateException( _elem, this );
-                    if (!(_elem instanceof MIFrameMapping )) throw new TypeMismatchException( _elem, MIFrameMapping.class, this );
+                    if (!(_elem instanceof MIFrameMapping )) throw new TypeMismatchException( MIFrameMapping.class, _elem, this );
                 }
 				break;
 
@@ -611,7 +611,7 @@ public class MGatewayImpl
                     MDFOutermostPackage outerPackage1 = ((MDFBaseObject) _elem).mdfGetOutermostPackage();
                     outermostPackageEquals( outerPackage1, _elem );
                     if (_list.contains( _elem )) throw new DuplicateException( _elem, this );
-                    if (!(_elem instanceof MIIPduMapping )) throw new TypeMismatchException( _elem, MIIPduMapping.class, this );
+                    if (!(_elem instanceof MIIPduMapping )) throw new TypeMismatchException( MIIPduMapping.class, _elem, this );
                 }
 				break;
 
@@ -623,7 +623,7 @@ public class MGatewayImpl
                     MDFOutermostPackage outerPackage1 = ((MDFBaseObject) _elem).mdfGetOutermostPackage();
                     outermostPackageEquals( outerPackage1, _elem );
                     if (_list.contains( _elem )) throw new DuplicateException( _elem, this );
-                    if (!(_elem instanceof MISignalMapping )) throw new TypeMismatchException( _elem, MISignalMapping.class, this );
+                    if (!(_elem instanceof MISignalMapping )) throw new TypeMismatchException( MISignalMapping.class, _elem, this );
                 }
 				break;
 

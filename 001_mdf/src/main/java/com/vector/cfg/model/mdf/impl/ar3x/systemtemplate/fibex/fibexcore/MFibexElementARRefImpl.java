@@ -422,7 +422,7 @@ public class MFibexElementARRefImpl extends MARRefImpl implements MIFibexElement
                             throw new DuplicateException(newElement, this);
                         }
       if (!(newElement instanceof MIFibexElement)) {
-        throw new TypeMismatchException(newElement, MIFibexElement.class, this);
+        throw new TypeMismatchException(MIFibexElement.class, newElement, this);
       }
       break;
       default:

@@ -328,7 +328,7 @@ public abstract class MFibexElementImpl extends MPackageableElementImpl implemen
 					}
 					else
 					{
-						throw new javax.jmi.reflect.TypeMismatchException(newElement, MIFibexElementARRef.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(MIFibexElementARRef.class, newElement, this);
 					}
 				}
 				break;

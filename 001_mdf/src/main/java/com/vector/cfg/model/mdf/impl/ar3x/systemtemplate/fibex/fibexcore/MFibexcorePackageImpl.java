@@ -223,7 +223,7 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
 		{
 			return getMIFibexElementARRef();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type)
@@ -241,7 +241,7 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
 		{
 			return getMIFibexElementARRef();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage)

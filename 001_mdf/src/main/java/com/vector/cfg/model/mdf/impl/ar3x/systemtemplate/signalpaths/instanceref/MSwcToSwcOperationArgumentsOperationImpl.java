@@ -1407,7 +1407,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl
             
             //check association type
             if (!(addedElement instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef)) {
-               throw new javax.jmi.reflect.TypeMismatchException(addedElement, com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef.class, addedElement, this);
             }
             
             break;

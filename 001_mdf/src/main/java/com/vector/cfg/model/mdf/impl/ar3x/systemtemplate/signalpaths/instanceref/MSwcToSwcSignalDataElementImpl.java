@@ -1223,7 +1223,7 @@ public class MSwcToSwcSignalDataElementImpl
                 if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
                 // Only component prototype references are accepted.
                 if (!(newElement instanceof MIComponentPrototypeARRef)) {
-                    throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
                 }
                 break;
             default:

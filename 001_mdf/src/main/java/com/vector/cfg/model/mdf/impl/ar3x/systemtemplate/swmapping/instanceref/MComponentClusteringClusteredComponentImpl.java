@@ -924,7 +924,7 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl im
    			    		throw new DuplicateException(newElement, this);
    			    	}
 				    if ( !(newElement instanceof MIComponentPrototypeARRef)) {
-   						throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+   						throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
    		        	}
    			    break;
     		}

@@ -1143,7 +1143,7 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
                      	// Duplicates are found with list.contains and throw DuplicateException.
                      	// checkUpperBound is not consulted for this relation.
                      	if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-						if (!(newElement instanceof MIComponentPrototypeARRef)) throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+						if (!(newElement instanceof MIComponentPrototypeARRef)) throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
 					}
 				}
 				else {

@@ -132,7 +132,7 @@ public class  MInstancerefPackageImpl extends MDFPackageImpl implements MIInstan
     if (MDFBaseObjectImpl.checkQualifiedName(type, "instanceref", "SwCompToImplMappingComponent")) {
       return getMISwCompToImplMappingComponent();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -167,7 +167,7 @@ public class  MInstancerefPackageImpl extends MDFPackageImpl implements MIInstan
     if ("SwCompToImplMappingComponent".equals(type)) {
       return getMISwCompToImplMappingComponent();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -1271,8 +1271,8 @@ public class MPncMappingVfcImpl
                 }
                 if (!(newElement instanceof MIComponentPrototypeARRef)) {
                     throw new TypeMismatchException(
-                            newElement
-                            , com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef.class
+                            com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef.class
+                            , newElement
                             , this);
                 }
 

@@ -838,7 +838,7 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
                if (mdfList.contains(addedElement)) {
                   throw new DuplicateException(addedElement, this);
                }
-               if(!(addedElement instanceof MIComponentPrototypeARRef)) {throw new TypeMismatchException(addedElement, MIComponentPrototypeARRef.class, this);}
+               if(!(addedElement instanceof MIComponentPrototypeARRef)) {throw new TypeMismatchException(MIComponentPrototypeARRef.class, addedElement, this);}
             }
             break;
          default:

@@ -993,7 +993,7 @@ public class MSwCompToImplMappingComponentImpl
 					MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (theList.contains(newElement)) { throw new DuplicateException(newElement, this); }
-					if (!(newElement instanceof MIComponentPrototypeARRef)) { throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this); }
+					if (!(newElement instanceof MIComponentPrototypeARRef)) { throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this); }
 					break;
 				}
 					

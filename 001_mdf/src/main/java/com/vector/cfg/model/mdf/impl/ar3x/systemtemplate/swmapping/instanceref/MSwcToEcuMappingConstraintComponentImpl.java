@@ -1199,7 +1199,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 					}
 					if ( !( newElement instanceof MIComponentPrototypeARRef ) )
 					{
-						throw new TypeMismatchException( newElement, MIComponentPrototypeARRef.class, this );
+						throw new TypeMismatchException( MIComponentPrototypeARRef.class, newElement, this );
 					}
 				}
 				break;

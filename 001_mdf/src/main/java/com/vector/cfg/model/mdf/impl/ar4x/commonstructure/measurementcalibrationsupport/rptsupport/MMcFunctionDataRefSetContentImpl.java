@@ -358,8 +358,8 @@ public abstract class MMcFunctionDataRefSetContentImpl extends MARObjectImpl imp
                                                      this);
                     }
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef)) {
-                        throw new TypeMismatchException(newElement,
-                                                        com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef.class,
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef.class,
+                                                        newElement,
                                                         this);
                     }
                 }
@@ -382,8 +382,8 @@ public abstract class MMcFunctionDataRefSetContentImpl extends MARObjectImpl imp
                                                      this);
                     }
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef)) {
-                        throw new TypeMismatchException(newElement,
-                                                        com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.class,
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.class,
+                                                        newElement,
                                                         this);
                     }
                 }

@@ -1591,7 +1591,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements MIMcFunc
 	          }
 	          if(!(newValue instanceof MIMcFunctionDataRefSetConditional))
 	          {
-		         throw new TypeMismatchException(newValue, MIMcFunctionDataRefSetConditional.class, this);
+		         throw new TypeMismatchException(MIMcFunctionDataRefSetConditional.class, newValue, this);
 	          }
 			 }
 			 break;

@@ -922,7 +922,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIRoleBasedMcDataAssignment)) {
-                        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIRoleBasedMcDataAssignment.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIRoleBasedMcDataAssignment.class, newElement, this);
                     }
                 }
                 break;
@@ -942,7 +942,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIRptExecutableEntity)) {
-                        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntity.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntity.class, newElement, this);
                     }
                 }
                 break;

@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.measurementcalibratio
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptComponent;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptSupportData;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIRptImplPolicy;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -21,5 +22,7 @@ public interface MRptComponentImplHelper extends MIRptComponent
 	public void setRpImplPolicy83534478(MIRptImplPolicy __arg);
 	public void internalRefByRpImplPolicy83534478(final MIRptImplPolicy __arg);
 	public void internalUnrefByRpImplPolicy83534478(final MIRptImplPolicy __arg);
+	public void internalRefByVariationPoint206276372(final MIVariationPoint __arg);
+	public void internalUnrefByVariationPoint206276372(final MIVariationPoint __arg);
 	public MIRptComponent internalClone(CloneEnvironment cloneEnvironment);
 }

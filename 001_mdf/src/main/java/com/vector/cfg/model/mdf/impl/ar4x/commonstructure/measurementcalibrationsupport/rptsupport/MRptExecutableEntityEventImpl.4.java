@@ -280,7 +280,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
         // each list. A proxy skips this check because of the early break above.
         if (list.contains(element)) throw new DuplicateException(element, this);
         if (element instanceof MIRptServicePointARRef) {
-        } else throw new TypeMismatchException(element, MIRptServicePointARRef.class, this);
+        } else throw new TypeMismatchException(MIRptServicePointARRef.class, element, this);
       }
       break;
       // The post list uses the same checks as the pre list, and both accept only
@@ -296,7 +296,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
         this.outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
         if (element instanceof MIRptServicePointARRef) {
-        } else throw new TypeMismatchException(element, MIRptServicePointARRef.class, this);
+        } else throw new TypeMismatchException(MIRptServicePointARRef.class, element, this);
       }
       break;
       // The executionContext list accepts only MIRptExecutionContextARRef. Apart from the accepted
@@ -311,7 +311,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
         this.outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
         if (element instanceof MIRptExecutionContextARRef) {
-        } else throw new TypeMismatchException(element, MIRptExecutionContextARRef.class, this);
+        } else throw new TypeMismatchException(MIRptExecutionContextARRef.class, element, this);
       }
       break;
       // The mcDataAssignment list accepts only MIRoleBasedMcDataAssignment. Apart from the
@@ -326,7 +326,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
         this.outermostPackageEquals(outermostPackage, element);
         if (list.contains(element)) throw new DuplicateException(element, this);
         if (element instanceof MIRoleBasedMcDataAssignment) {
-        } else throw new TypeMismatchException(element, MIRoleBasedMcDataAssignment.class, this);
+        } else throw new TypeMismatchException(MIRoleBasedMcDataAssignment.class, element, this);
       }
       break;
       default:

@@ -874,7 +874,7 @@ if (elem == null)
                if (list.contains(elem))
                    throw new DuplicateException(elem, this);
                if (!(elem instanceof MIRoleBasedMcDataAssignment)) {
-                   throw new TypeMismatchException(elem, MIRoleBasedMcDataAssignment.class, this);
+                   throw new TypeMismatchException(MIRoleBasedMcDataAssignment.class, elem, this);
                }
 break;
 }
@@ -892,7 +892,7 @@ if (elem == null)
                if (list.contains(elem))
                    throw new DuplicateException(elem, this);
                if (!(elem instanceof MIRptExecutableEntityEvent)) {
-                   throw new TypeMismatchException(elem, MIRptExecutableEntityEvent.class, this);
+                   throw new TypeMismatchException(MIRptExecutableEntityEvent.class, elem, this);
                }
 break;
 }
@@ -910,7 +910,7 @@ if (elem == null)
                if (list.contains(elem))
                    throw new DuplicateException(elem, this);
                if (!(elem instanceof MIRoleBasedMcDataAssignment)) {
-                   throw new TypeMismatchException(elem, MIRoleBasedMcDataAssignment.class, this);
+                   throw new TypeMismatchException(MIRoleBasedMcDataAssignment.class, elem, this);
                }
 break;
 }

@@ -566,7 +566,7 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         // internalCloneRelations does.
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
         if(!(newElement instanceof MIRptExecutionContext))
-          throw new TypeMismatchException(newElement, MIRptExecutionContext.class, this);
+          throw new TypeMismatchException(MIRptExecutionContext.class, newElement, this);
         break;
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -516,7 +516,7 @@ public class MRptExecutionContextImpl extends MIdentifiableImpl implements MIRpt
                       // type checking
                     
                       if (! (element instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef)) {
-                        throw new javax.jmi.reflect.TypeMismatchException(element, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef.class, element, this);
                       }
                                 break;
                 }

@@ -707,7 +707,7 @@ public class MRptServicePointARRefImpl extends com.vector.cfg.model.mdf.impl.com
           // code tests contains() before each add.
           if (list.contains(newElement)) throw new DuplicateException(newElement, this);
           // Any element that is not a MIRptServicePoint is rejected with TypeMismatchException.
-          if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePoint)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePoint.class, this);
+          if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePoint)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePoint.class, newElement, this);
           break;
         default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
       }

@@ -760,7 +760,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements MIRptServ
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIRptServicePointARRef)) {
-                        throw new TypeMismatchException(newElement, MIRptServicePointARRef.class, this);
+                        throw new TypeMismatchException(MIRptServicePointARRef.class, newElement, this);
                     }
                 }
                 break;

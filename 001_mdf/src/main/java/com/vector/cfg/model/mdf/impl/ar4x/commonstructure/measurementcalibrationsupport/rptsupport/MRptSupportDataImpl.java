@@ -682,7 +682,7 @@ public class MRptSupportDataImpl extends MARObjectImpl implements MIRptSupportDa
 
                 // Check interface type
                 if (!(newElement instanceof MIRptServicePoint))
-                    throw new TypeMismatchException(newElement, MIRptServicePoint.class, this);
+                    throw new TypeMismatchException(MIRptServicePoint.class, newElement, this);
 
             break;
            }
@@ -710,7 +710,7 @@ public class MRptSupportDataImpl extends MARObjectImpl implements MIRptSupportDa
 
                 // Check interface type
                 if (!(newElement instanceof MIRptComponent))
-                    throw new TypeMismatchException(newElement, MIRptComponent.class, this);
+                    throw new TypeMismatchException(MIRptComponent.class, newElement, this);
 
             break;
            }
@@ -738,7 +738,7 @@ public class MRptSupportDataImpl extends MARObjectImpl implements MIRptSupportDa
 
                 // Check interface type
                 if (!(newElement instanceof MIRptExecutionContext))
-                    throw new TypeMismatchException(newElement, MIRptExecutionContext.class, this);
+                    throw new TypeMismatchException(MIRptExecutionContext.class, newElement, this);
 
             break;
            }

@@ -460,7 +460,7 @@ public class MRptsupportPackageImpl extends MDFPackageImpl implements MIRptsuppo
 
 		// Reached for any type not declared by this package; the sixteen checks above cover every
 		// class proxy it offers.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type)
@@ -503,7 +503,7 @@ public class MRptsupportPackageImpl extends MDFPackageImpl implements MIRptsuppo
         if ("RptPreparationEnumItem".equals(type))
             return getMIRptPreparationEnumItem();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefPackage refGetPackage(RefObject nestedPackage)

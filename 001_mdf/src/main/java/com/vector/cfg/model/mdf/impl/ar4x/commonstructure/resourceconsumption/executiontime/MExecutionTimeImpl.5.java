@@ -483,7 +483,7 @@ public abstract class MExecutionTimeImpl
                     if( list.contains( newElement ) ) throw new javax.jmi.reflect.DuplicateException( newElement , this );
                     // The empty branch means the element is accepted. Any other type throws.
                     if( newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation ){}
-                    else throw new javax.jmi.reflect.TypeMismatchException( newElement , com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation.class , this );
+                    else throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation.class , newElement , this );
                     break;
                 }
             case 1027452866:
@@ -501,7 +501,7 @@ public abstract class MExecutionTimeImpl
                     // Included libraries must be MIDependencyOnArtifactARRef instances. Any other
                     // type throws.
                     if( newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef ){}
-                    else throw new javax.jmi.reflect.TypeMismatchException( newElement , com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef.class , this );
+                    else throw new javax.jmi.reflect.TypeMismatchException( com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef.class , newElement , this );
                     break;
                 }
             default:

@@ -507,7 +507,7 @@ public class MMemorySectionARRefImpl
           // reaches this.
           if(list.contains(object)) {throw new DuplicateException(object, this);}
           if (!(object instanceof MIMemorySection)) {
-            throw new TypeMismatchException(object, MIMemorySection.class, this);
+            throw new TypeMismatchException(MIMemorySection.class, object, this);
           }
           break;
         }

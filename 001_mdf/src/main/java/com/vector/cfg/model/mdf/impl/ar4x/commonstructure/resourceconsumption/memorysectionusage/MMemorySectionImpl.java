@@ -1857,7 +1857,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
         	    boolean elementIsInstanceOfExpectedType = newElement instanceof MIStringItem;
         	    if(!elementIsInstanceOfExpectedType)
         	    {
-        	        throw new TypeMismatchException(newElement, MIStringItem.class, this);
+        	        throw new TypeMismatchException(MIStringItem.class, newElement, this);
         	    }
         	    break;
         	}
@@ -1883,7 +1883,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
         	    boolean elementIsInstanceOfExpectedType = newElement instanceof MIMemorySectionARRef;
         	    if(!elementIsInstanceOfExpectedType)
         	    {
-        	        throw new TypeMismatchException(newElement, MIMemorySectionARRef.class, this);
+        	        throw new TypeMismatchException(MIMemorySectionARRef.class, newElement, this);
         	    }
         	    break;
         	}
@@ -1909,7 +1909,7 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
         	    boolean elementIsInstanceOfExpectedType = newElement instanceof MIExecutableEntityARRef;
         	    if(!elementIsInstanceOfExpectedType)
         	    {
-        	        throw new TypeMismatchException(newElement, MIExecutableEntityARRef.class, this);
+        	        throw new TypeMismatchException(MIExecutableEntityARRef.class, newElement, this);
         	    }
         	    break;
         	}

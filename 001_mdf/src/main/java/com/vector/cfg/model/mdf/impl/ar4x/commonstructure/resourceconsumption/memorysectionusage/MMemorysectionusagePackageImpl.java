@@ -131,7 +131,7 @@ public class MMemorysectionusagePackageImpl extends ru.novosoft.mdf.impl.MDFPack
 			return getMIMemorySectionARRef();
 		else
 		{
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
    }
 
@@ -154,7 +154,7 @@ public class MMemorysectionusagePackageImpl extends ru.novosoft.mdf.impl.MDFPack
 			return getMIMemorySectionARRef();
 		else
 		{
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 

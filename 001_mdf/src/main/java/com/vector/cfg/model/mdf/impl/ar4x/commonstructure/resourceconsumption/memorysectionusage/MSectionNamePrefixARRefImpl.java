@@ -432,7 +432,7 @@ public class MSectionNamePrefixARRefImpl extends MARRefImpl implements MISection
 					throw new DuplicateException(theNewElement, this);
 
 				if (!(theNewElement instanceof MISectionNamePrefix))
-					throw new TypeMismatchException(theNewElement, MISectionNamePrefix.class, this);
+					throw new TypeMismatchException(MISectionNamePrefix.class, theNewElement, this);
 
 				break;
 			}

@@ -951,7 +951,7 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl implements 
           // Only MISectionNamePrefixARRef elements are accepted. Any other type throws
           // TypeMismatchException.
           if (!(newElement instanceof MISectionNamePrefixARRef)) {
-            throw new TypeMismatchException(newElement, MISectionNamePrefixARRef.class, this);
+            throw new TypeMismatchException(MISectionNamePrefixARRef.class, newElement, this);
           }
         }
         break;

@@ -1125,7 +1125,7 @@ public class MModeInSwcInstanceRefImpl extends MAtpInstanceRefImpl
                             throw new DuplicateException(newElement, this);
                         }
                         if (!(newElement instanceof MISwComponentPrototypeARRef)) {
-                            throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+                            throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
                         }
                     }
                 break;

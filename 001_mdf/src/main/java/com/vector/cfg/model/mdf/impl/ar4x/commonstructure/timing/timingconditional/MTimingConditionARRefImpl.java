@@ -514,7 +514,7 @@ public class MTimingConditionARRefImpl extends MARRefImpl implements MITimingCon
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MITimingCondition)) {
-					throw new TypeMismatchException(newElement, MITimingCondition.class, this);
+					throw new TypeMismatchException(MITimingCondition.class, newElement, this);
 				}
 			}
 			break;

@@ -642,7 +642,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
           MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
           outermostPackageEquals(outermostPackageFromNewElement, newElement);
           if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-          if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingConditionARRef )) throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingConditionARRef.class, this);
+          if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingConditionARRef )) throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingConditionARRef.class, newElement, this);
         }
         break;
       }

@@ -21,5 +21,7 @@ public interface MTimingConditionImplHelper extends MITimingCondition
 	public void setTimingExtensionTimingConditionOwner1582271369(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension element);
 	public void internalRefByTimingExtensionTimingConditionOwner1582271369(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension element);
 	public void internalUnrefByTimingExtensionTimingConditionOwner1582271369(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension element);
+	public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint element);
+	public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint element);
 	public MITimingCondition internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -539,7 +539,7 @@ public class MTimingExtensionResourceImpl
         // DuplicateException.
         if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement,this);
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstance)) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstance.class,this);        }
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstance.class,newElement,this);        }
 
         break;
       case 1366996232:
@@ -550,7 +550,7 @@ public class MTimingExtensionResourceImpl
         this.outermostPackageEquals(outermostPackageFromNewElement,newElement);
         if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement,this);
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarVariableInstance)) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarVariableInstance.class,this);        }
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarVariableInstance.class,newElement,this);        }
 
         break;
       case 1405791376:
@@ -561,7 +561,7 @@ public class MTimingExtensionResourceImpl
         this.outermostPackageEquals(outermostPackageFromNewElement,newElement);
         if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement,this);
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstance)) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstance.class,this);        }
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstance.class,newElement,this);        }
 
         break;
       default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -268,7 +268,7 @@ public class MTimingModeInstanceARRefImpl extends MARRefImpl implements MITiming
                   throw new DuplicateException(newElement, this);
                }
                if (!(newElement instanceof MITimingModeInstance)) {
-                  throw new TypeMismatchException(newElement, MITimingModeInstance.class, this);
+                  throw new TypeMismatchException(MITimingModeInstance.class, newElement, this);
 
                }
             }

@@ -1280,7 +1280,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
           throw(new DuplicateException(newElement, this));
         }
         if(!(newElement instanceof MITimingModeInstanceARRef)) {
-          throw(new TypeMismatchException(newElement, MITimingModeInstanceARRef.class, this));
+          throw(new TypeMismatchException(MITimingModeInstanceARRef.class, newElement, this));
         }
       }
       break;

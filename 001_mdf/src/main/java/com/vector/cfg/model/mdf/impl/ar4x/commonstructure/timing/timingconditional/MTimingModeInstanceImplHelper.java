@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MI
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstance;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstanceARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import java.util.Collection;
 
@@ -31,5 +32,7 @@ public interface MTimingModeInstanceImplHelper extends MITimingModeInstance
 	public void setTimingExtensionResourceTimingModeOwner1019098850(MITimingExtensionResource newObject);
 	public void internalRefByTimingExtensionResourceTimingModeOwner1019098850(MITimingExtensionResource newObject);
 	public void internalUnrefByTimingExtensionResourceTimingModeOwner1019098850(MITimingExtensionResource oldObject);
+	public void internalRefByVariationPoint206276372(MIVariationPoint newObject);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint oldObject);
 	public MITimingModeInstance internalClone(CloneEnvironment environment);
 }

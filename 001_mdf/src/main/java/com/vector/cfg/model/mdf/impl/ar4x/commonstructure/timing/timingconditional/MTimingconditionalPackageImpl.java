@@ -314,7 +314,7 @@ public class MTimingconditionalPackageImpl extends MDFPackageImpl implements MIT
         }
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 
@@ -372,7 +372,7 @@ public class MTimingconditionalPackageImpl extends MDFPackageImpl implements MIT
         }
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

@@ -1368,7 +1368,7 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MITraceableARRef)) {
-                throw new TypeMismatchException(newElement, MITraceableARRef.class, this);
+                throw new TypeMismatchException(MITraceableARRef.class, newElement, this);
             }
             break;
         }
@@ -1387,7 +1387,7 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MITraceableARRef)) {
-                throw new TypeMismatchException(newElement, MITraceableARRef.class, this);
+                throw new TypeMismatchException(MITraceableARRef.class, newElement, this);
             }
             break;
         }

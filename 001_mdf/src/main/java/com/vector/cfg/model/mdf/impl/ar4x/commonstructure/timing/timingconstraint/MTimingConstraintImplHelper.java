@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstrai
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingConditionARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.MITimingConstraint;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MITraceableARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -12,6 +14,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MTimingConstraintImplHelper extends MITimingConstraint
 {
+	public void internalRefByTraceableARRefRefTargetsOwner1886281153(MITraceableARRef arg);
+	public void internalUnrefByTraceableARRefRefTargetsOwner1886281153(MITraceableARRef arg);
 	public MITimingConditionARRef getTimingCondition1593945910();
 	public void setTimingCondition1593945910(MITimingConditionARRef arg);
 	public void internalRefByTimingCondition1593945910(MITimingConditionARRef arg);
@@ -24,5 +28,7 @@ public interface MTimingConstraintImplHelper extends MITimingConstraint
 	public void setTimingExtensionTimingGuaranteeOwner1727461575(MITimingExtension arg);
 	public void internalRefByTimingExtensionTimingGuaranteeOwner1727461575(MITimingExtension arg);
 	public void internalUnrefByTimingExtensionTimingGuaranteeOwner1727461575(MITimingExtension arg);
+	public void internalRefByVariationPoint206276372(MIVariationPoint arg);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
 	public MITimingConstraint internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -175,7 +175,7 @@ if ("MULTIPLE-OCCURRENCES".equals(value)) {
 			return this.getMITimingConstraint();
 		else if (MDFBaseObjectImpl.checkQualifiedName(type, "timingconstraint", "EventOccurrenceKindEnumItem"))
 			return this.getMIEventOccurrenceKindEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -190,7 +190,7 @@ if ("MULTIPLE-OCCURRENCES".equals(value)) {
 		} else if ("EventOccurrenceKindEnumItem".equals(type)) {
 			return this.getMIEventOccurrenceKindEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

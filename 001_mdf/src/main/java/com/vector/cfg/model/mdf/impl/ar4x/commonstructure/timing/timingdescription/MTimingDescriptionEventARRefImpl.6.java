@@ -299,8 +299,8 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements
 					// The type check runs after the duplicate check. An element that is both a
 					// duplicate and of the wrong type therefore raises DuplicateException.
 					if (newElement instanceof MITimingDescriptionEvent == false) {
-						throw new TypeMismatchException(newElement,
-								MITimingDescriptionEvent.class, this);
+						throw new TypeMismatchException(MITimingDescriptionEvent.class,
+								newElement, this);
 					}
 				}
 				break;

@@ -831,7 +831,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 							
 			// Check that it is of correct class 
 			if (!(newElement instanceof MITimingDescriptionEventChain))
-				throw new TypeMismatchException(newElement, MITimingDescriptionEventChain.class, this);
+				throw new TypeMismatchException(MITimingDescriptionEventChain.class, newElement, this);
 			break;
 								
 		default:

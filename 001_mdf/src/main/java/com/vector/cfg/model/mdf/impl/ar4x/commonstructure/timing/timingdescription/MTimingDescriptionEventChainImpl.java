@@ -975,7 +975,7 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
                       }
       
                       if ( ! (newElement instanceof MITimingDescriptionEventChainARRef )) {
-                          throw new TypeMismatchException( newElement, MITimingDescriptionEventChainARRef.class, this);
+                          throw new TypeMismatchException( MITimingDescriptionEventChainARRef.class, newElement, this);
                       }
                   }
                   break;
@@ -1000,7 +1000,7 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
                       }
       
                       if ( ! (newElement instanceof MITimingDescriptionEventChainARRef )) {
-                          throw new TypeMismatchException( newElement, MITimingDescriptionEventChainARRef.class, this);
+                          throw new TypeMismatchException( MITimingDescriptionEventChainARRef.class, newElement, this);
                       }
                   }
                   break;

@@ -620,7 +620,7 @@ public abstract class MTimingDescriptionEventImpl extends MTimingDescriptionImpl
 				}
 
 				if (!(element instanceof MITimingDescriptionEventARRef)) {
-					throw new TypeMismatchException(element, MITimingDescriptionEventARRef.class, this);
+					throw new TypeMismatchException(MITimingDescriptionEventARRef.class, element, this);
 				}
 
 				break;

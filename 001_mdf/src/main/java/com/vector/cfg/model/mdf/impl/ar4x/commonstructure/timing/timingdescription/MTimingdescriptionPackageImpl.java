@@ -230,7 +230,7 @@ public class MTimingdescriptionPackageImpl extends MDFPackageImpl implements MIT
 
     // Unknown class types raise InvalidCallException, whereas the package, struct and enum lookups
     // raise TypeMismatchException.
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /* (non-Javadoc)
@@ -263,7 +263,7 @@ public class MTimingdescriptionPackageImpl extends MDFPackageImpl implements MIT
     }
 
 
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /* (non-Javadoc)

@@ -403,7 +403,7 @@ public class MDiagnosticAgingARRefImpl extends MARRefImpl implements MIDiagnosti
 					throw new DuplicateException(newElement,this);
 				}
 				if((newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticaging.MIDiagnosticAging)==false){
-					throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticaging.MIDiagnosticAging.class,this);
+					throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticaging.MIDiagnosticAging.class,newElement,this);
 				}
 				break;
 			}

@@ -758,7 +758,7 @@ public class MDiagnosticAgingImpl extends MDiagnosticCommonElementImpl implement
                     }
                     if ( !( arg instanceof MIDiagnosticOperationCycleRefConditional ) )
                     {
-                        throw new TypeMismatchException( arg, MIDiagnosticOperationCycleRefConditional.class, this );
+                        throw new TypeMismatchException( MIDiagnosticOperationCycleRefConditional.class, arg, this );
                     }
                 }
                 return;
@@ -788,7 +788,7 @@ public class MDiagnosticAgingImpl extends MDiagnosticCommonElementImpl implement
                     }
                     if ( !( arg instanceof MIDiagnosticAgingARRef ) )
                     {
-                        throw new TypeMismatchException( arg, MIDiagnosticAgingARRef.class, this );
+                        throw new TypeMismatchException( MIDiagnosticAgingARRef.class, arg, this );
                     }
                 }
                 return;

@@ -90,7 +90,7 @@ public class MDiagnosticagingPackageImpl extends MDFPackageImpl implements MIDia
         } else if (MDFBaseObjectImpl.checkQualifiedName(type, "diagnosticaging", "DiagnosticAgingARRef")) {
             return getMIDiagnosticAgingARRef();
         } else {
-        	throw new InvalidCallException(null);
+        	throw new InvalidCallException(null, null);
         }
     }
 
@@ -105,7 +105,7 @@ public class MDiagnosticagingPackageImpl extends MDFPackageImpl implements MIDia
         } else if ("DiagnosticAgingARRef".equals(type)) {// NOI18N
             return getMIDiagnosticAgingARRef();
         } else {
-        	throw new InvalidCallException(null);
+        	throw new InvalidCallException(null, null);
         }
     }
 

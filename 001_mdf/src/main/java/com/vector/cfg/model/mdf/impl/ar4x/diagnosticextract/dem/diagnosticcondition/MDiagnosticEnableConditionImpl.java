@@ -241,7 +241,7 @@ public class MDiagnosticEnableConditionImpl extends MDiagnosticConditionImpl imp
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIDiagnosticEnableConditionARRef)) {
-          throw new TypeMismatchException(newElement, MIDiagnosticEnableConditionARRef.class, this);        
+          throw new TypeMismatchException(MIDiagnosticEnableConditionARRef.class, newElement, this);        
         }
           
         break;

@@ -743,7 +743,7 @@ public class MDiagnosticStorageConditionARRefImpl extends MARRefImpl implements 
                     throw new DuplicateException(newElement, this);
                 }
                 if(!(newElement instanceof MIDiagnosticStorageCondition)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticStorageCondition.class, this);
+                    throw new TypeMismatchException(MIDiagnosticStorageCondition.class, newElement, this);
                 }
                 break;
             default:

@@ -323,7 +323,7 @@ implements MIDiagnosticStorageCondition ,
 					   throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIDiagnosticStorageConditionARRef)) {
-					    throw new TypeMismatchException(newElement, MIDiagnosticStorageConditionARRef.class, this);
+					    throw new TypeMismatchException(MIDiagnosticStorageConditionARRef.class, newElement, this);
 				  	}
 				}
 				break;

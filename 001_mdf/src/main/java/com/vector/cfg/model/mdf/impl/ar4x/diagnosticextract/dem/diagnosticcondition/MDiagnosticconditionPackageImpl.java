@@ -178,7 +178,7 @@ public RefClass refGetClass(RefObject type) {
 		if(MDFBaseObjectImpl.checkQualifiedName(type, "diagnosticcondition", "DiagnosticEnableConditionRefConditional")) return getMIDiagnosticEnableConditionRefConditional(); 
 ;
 		if(MDFBaseObjectImpl.checkQualifiedName(type, "diagnosticcondition", "DiagnosticStorageConditionRefConditional")) return getMIDiagnosticStorageConditionRefConditional(); 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 }
 /**
  * Same dispatch, but by simple class name only. Names must match exactly, including case. Unknown
@@ -193,7 +193,7 @@ public RefClass refGetClass(String type) {
 		if("DiagnosticStorageConditionARRef".equals(type)) return getMIDiagnosticStorageConditionARRef();
 		if("DiagnosticEnableConditionRefConditional".equals(type)) return getMIDiagnosticEnableConditionRefConditional();
 		if("DiagnosticStorageConditionRefConditional".equals(type)) return getMIDiagnosticStorageConditionRefConditional();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 }
 /**
  * This package declares no nested packages. Any non-null argument throws TypeMismatchException,

@@ -476,7 +476,7 @@ public class MDiagnosticEnableConditionGroupARRefImpl extends MARRefImpl
         if (list.contains(element)) 
           throw new DuplicateException(element, this);
         if (!(element instanceof MIDiagnosticEnableConditionGroup))
-          throw new TypeMismatchException(element, MIDiagnosticEnableConditionGroup.class, this);
+          throw new TypeMismatchException(MIDiagnosticEnableConditionGroup.class, element, this);
         break;
       default:
           super.canBeElementAdded(list, listId, element, index, bindRelation);

@@ -384,8 +384,8 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
             }
             // type check
             if (!(newElement instanceof MIDiagnosticEnableConditionRefConditional)) {
-                throw new TypeMismatchException(newElement,
-                        MIDiagnosticEnableConditionRefConditional.class, this);
+                throw new TypeMismatchException(MIDiagnosticEnableConditionRefConditional.class,
+                        newElement, this);
             }
             break;
         case 1910829637:
@@ -404,8 +404,8 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
             }
             // type check
             if (!(newElement instanceof MIDiagnosticEnableConditionGroupARRef)) {
-                throw new TypeMismatchException(newElement,
-                        MIDiagnosticEnableConditionGroupARRef.class, this);
+                throw new TypeMismatchException(MIDiagnosticEnableConditionGroupARRef.class,
+                        newElement, this);
             }
             break;
         default:

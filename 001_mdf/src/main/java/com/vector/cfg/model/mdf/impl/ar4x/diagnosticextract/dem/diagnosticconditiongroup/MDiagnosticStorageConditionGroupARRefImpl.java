@@ -473,7 +473,7 @@ public class MDiagnosticStorageConditionGroupARRefImpl extends
                 // The type check comes after the duplicate check, so a duplicate of the wrong type
                 // throws DuplicateException.
                 if (!(newElement instanceof MIDiagnosticStorageConditionGroup)) {
-                    throw new TypeMismatchException( newElement, MIDiagnosticStorageConditionGroup.class, this );
+                    throw new TypeMismatchException( MIDiagnosticStorageConditionGroup.class, newElement, this );
                 }
                 break;
             }

@@ -397,7 +397,7 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
 			      throw new DuplicateException(newElement, this);
 			    }
 			    if(!(newElement instanceof MIDiagnosticStorageConditionGroupARRef)) {
-			      throw new TypeMismatchException(newElement, MIDiagnosticStorageConditionGroupARRef.class, this);
+			      throw new TypeMismatchException(MIDiagnosticStorageConditionGroupARRef.class, newElement, this);
 			    }       
                 break;
             }
@@ -418,7 +418,7 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
 			      throw new DuplicateException(newElement, this);
 			    }
 			    if(!(newElement instanceof MIDiagnosticStorageConditionRefConditional)) {
-			      throw new TypeMismatchException(newElement, MIDiagnosticStorageConditionRefConditional.class, this);
+			      throw new TypeMismatchException(MIDiagnosticStorageConditionRefConditional.class, newElement, this);
 			    }       
                 break;
             }

@@ -134,7 +134,7 @@ public class MDiagnosticconditiongroupPackageImpl extends ru.novosoft.mdf.impl.M
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "diagnosticconditiongroup", "DiagnosticStorageConditionGroupARRef")) {
 			return getMIDiagnosticStorageConditionGroupARRef();
 		}
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class MDiagnosticconditiongroupPackageImpl extends ru.novosoft.mdf.impl.M
 		if ("DiagnosticStorageConditionGroupARRef".equals(type)) {
 			return getMIDiagnosticStorageConditionGroupARRef();
 		}
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**

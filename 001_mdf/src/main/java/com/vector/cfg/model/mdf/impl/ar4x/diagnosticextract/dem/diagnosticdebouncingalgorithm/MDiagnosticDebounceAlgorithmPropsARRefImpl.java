@@ -493,7 +493,7 @@ public class MDiagnosticDebounceAlgorithmPropsARRefImpl extends MARRefImpl imple
                     throw new DuplicateException( newElement, this );
 
                 if ( ! ( newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps) )
-                    throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps.class, this );
+                    throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps.class, newElement, this );
 
                 break;
             default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound); break;

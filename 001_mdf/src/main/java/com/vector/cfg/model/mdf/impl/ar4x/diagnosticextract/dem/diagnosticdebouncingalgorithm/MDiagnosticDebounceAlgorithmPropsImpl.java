@@ -746,7 +746,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl imple
         if(list.contains(newElement))
           throw new DuplicateException(newElement, this);
         if(!(newElement instanceof MIDiagnosticDebounceAlgorithmPropsARRef))
-          throw new TypeMismatchException(newElement, MIDiagnosticDebounceAlgorithmPropsARRef.class, this);
+          throw new TypeMismatchException(MIDiagnosticDebounceAlgorithmPropsARRef.class, newElement, this);
         break;
       }
       default: 

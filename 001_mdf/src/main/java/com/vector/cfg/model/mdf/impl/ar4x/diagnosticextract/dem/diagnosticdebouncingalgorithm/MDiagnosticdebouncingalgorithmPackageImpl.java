@@ -126,7 +126,7 @@ public class MDiagnosticdebouncingalgorithmPackageImpl extends MDFPackageImpl im
 		{
 			return getMIDiagnosticDebounceBehaviorEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/**
 	 * Takes simple, case-sensitive class names only. A dotted name such as
@@ -147,7 +147,7 @@ public class MDiagnosticdebouncingalgorithmPackageImpl extends MDFPackageImpl im
 		{
 			return getMIDiagnosticDebounceBehaviorEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

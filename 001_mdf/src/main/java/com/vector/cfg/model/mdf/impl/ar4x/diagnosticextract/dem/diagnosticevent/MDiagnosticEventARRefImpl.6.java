@@ -358,7 +358,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 					// Only MIDiagnosticEvent instances are accepted, otherwise
 					// TypeMismatchException is raised.
 					if (!(newElement instanceof MIDiagnosticEvent)) {
-						throw new TypeMismatchException(newElement, MIDiagnosticEvent.class, this);
+						throw new TypeMismatchException(MIDiagnosticEvent.class, newElement, this);
 					}
 				}
 			} break;

@@ -710,7 +710,7 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
                 }                 
                
                 if (!(newElement instanceof MIDiagnosticEventARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticEventARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticEventARRef.class, newElement, this);
                 }
             }
             break; 
@@ -735,7 +735,7 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
                 }                 
                
                 if (!(newElement instanceof MIDiagnosticConnectedIndicator)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticConnectedIndicator.class, this);
+                    throw new TypeMismatchException(MIDiagnosticConnectedIndicator.class, newElement, this);
                 }
             }
             break; 

@@ -587,7 +587,7 @@ public class MDiagnosticIumprARRefImpl
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
         if (!(newElement instanceof MIDiagnosticIumpr)) {
-          throw new TypeMismatchException(newElement, MIDiagnosticIumpr.class, this);
+          throw new TypeMismatchException(MIDiagnosticIumpr.class, newElement, this);
         }
         break;
       }

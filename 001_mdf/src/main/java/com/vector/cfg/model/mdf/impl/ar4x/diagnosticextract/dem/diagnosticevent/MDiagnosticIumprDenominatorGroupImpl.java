@@ -246,7 +246,7 @@ public class MDiagnosticIumprDenominatorGroupImpl extends MDiagnosticCommonEleme
         if(list.contains(newElement))
           throw new DuplicateException(newElement, this);
         if(! (newElement instanceof MIDiagnosticIumprARRef))
-          throw new TypeMismatchException(newElement, MIDiagnosticIumprARRef.class, this);
+          throw new TypeMismatchException(MIDiagnosticIumprARRef.class, newElement, this);
         break;
       default:
         super.canBeElementAdded (list, collectionId, newElement, index, checkUpperBound);

@@ -234,7 +234,7 @@ implements MIDiagnosticIumprGroup, MDiagnosticIumprGroupImplHelper {
 		// The type check runs after the duplicate check. A foreign-typed element that is already
 		// contained reports DuplicateException rather than TypeMismatchException.
 		if (!(newElement instanceof MIDiagnosticIumprARRef)) {
-		throw new TypeMismatchException(newElement, MIDiagnosticIumprARRef.class, this);
+		throw new TypeMismatchException(MIDiagnosticIumprARRef.class, newElement, this);
 		}
 			break;
 		default :

@@ -508,7 +508,7 @@ public class MDiagnosticIumprImpl extends MDiagnosticCommonElementImpl implement
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIDiagnosticIumprARRef)) {
-            throw new TypeMismatchException(newElement, MIDiagnosticIumprARRef.class, this);
+            throw new TypeMismatchException(MIDiagnosticIumprARRef.class, newElement, this);
           }
           break;
         }

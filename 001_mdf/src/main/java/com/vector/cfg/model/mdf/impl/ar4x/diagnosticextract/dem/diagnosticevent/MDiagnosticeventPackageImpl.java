@@ -317,7 +317,7 @@ public class MDiagnosticeventPackageImpl extends MDFPackageImpl implements MIDia
       return getMIDiagnosticClearEventBehaviorEnumItem();
     }
     else {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -369,7 +369,7 @@ public class MDiagnosticeventPackageImpl extends MDFPackageImpl implements MIDia
       return getMIDiagnosticClearEventBehaviorEnumItem();
     }
     else {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

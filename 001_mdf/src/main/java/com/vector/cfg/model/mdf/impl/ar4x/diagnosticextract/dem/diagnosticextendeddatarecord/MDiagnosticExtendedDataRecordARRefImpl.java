@@ -479,7 +479,7 @@ public class MDiagnosticExtendedDataRecordARRefImpl extends MARRefImpl
 				}
 				
 				if(!(element instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.MIDiagnosticExtendedDataRecord)){
-					throw new javax.jmi.reflect.TypeMismatchException(element, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.MIDiagnosticExtendedDataRecord.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.MIDiagnosticExtendedDataRecord.class, element, this);
 				}
 				
 			}break;

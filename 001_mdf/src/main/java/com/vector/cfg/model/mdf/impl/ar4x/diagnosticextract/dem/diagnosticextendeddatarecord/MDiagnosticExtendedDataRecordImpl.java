@@ -373,7 +373,7 @@ public class MDiagnosticExtendedDataRecordImpl extends MDiagnosticCommonElementI
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIDiagnosticExtendedDataRecordARRef)) {
-          throw new TypeMismatchException(newElement, MIDiagnosticExtendedDataRecordARRef.class, this);
+          throw new TypeMismatchException(MIDiagnosticExtendedDataRecordARRef.class, newElement, this);
         }
         break;
       }
@@ -391,7 +391,7 @@ public class MDiagnosticExtendedDataRecordImpl extends MDiagnosticCommonElementI
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIDiagnosticParameter)) {
-          throw new TypeMismatchException(newElement, MIDiagnosticParameter.class, this);
+          throw new TypeMismatchException(MIDiagnosticParameter.class, newElement, this);
         }
         break;
       }

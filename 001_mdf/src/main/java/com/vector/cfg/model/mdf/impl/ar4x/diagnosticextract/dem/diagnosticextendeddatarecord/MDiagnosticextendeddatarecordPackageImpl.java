@@ -111,7 +111,7 @@ public class MDiagnosticextendeddatarecordPackageImpl extends MDFPackageImpl imp
         }
 
         // Unknown class types throw InvalidCallException rather than returning null.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
 
     }
 
@@ -134,7 +134,7 @@ public class MDiagnosticextendeddatarecordPackageImpl extends MDFPackageImpl imp
             return getMIDiagnosticExtendedDataRecordARRef();
         }
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
 
     }
 

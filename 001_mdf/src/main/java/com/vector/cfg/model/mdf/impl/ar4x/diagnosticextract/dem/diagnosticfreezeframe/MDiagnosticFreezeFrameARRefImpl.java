@@ -503,7 +503,7 @@ public class MDiagnosticFreezeFrameARRefImpl extends MARRefImpl implements MIDia
       }
 
       if (!(newElement instanceof MIDiagnosticFreezeFrame)) {
-        throw new TypeMismatchException(newElement, MIDiagnosticFreezeFrame.class, this);
+        throw new TypeMismatchException(MIDiagnosticFreezeFrame.class, newElement, this);
       }
       break;
     default:

@@ -602,7 +602,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl
 					throw new DuplicateException(newElement, this);
 
 				if (!(newElement instanceof MIDiagnosticFreezeFrameARRef))
-					throw new TypeMismatchException(newElement, MIDiagnosticFreezeFrameARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticFreezeFrameARRef.class, newElement, this);
 
 				break;
 			}

@@ -111,7 +111,7 @@ public class MDiagnosticfreezeframePackageImpl extends MDFPackageImpl implements
       return getMIDiagnosticFreezeFrameARRef();
     if (MDFBaseObjectImpl.checkQualifiedName(type, "diagnosticfreezeframe", "DiagnosticRecordTriggerEnumItem"))
       return getMIDiagnosticRecordTriggerEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   // Same lookup keyed on the simple class name, with an exact, case-sensitive match.
@@ -127,7 +127,7 @@ public class MDiagnosticfreezeframePackageImpl extends MDFPackageImpl implements
       return getMIDiagnosticFreezeFrameARRef();
     if ("DiagnosticRecordTriggerEnumItem".equals(type))
       return getMIDiagnosticRecordTriggerEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   
   // This package has no nested packages. Null throws NullPointerException, and any other argument

@@ -781,7 +781,7 @@ public class MDiagnosticIndicatorImpl extends MDiagnosticCommonElementImpl
 
         // lokale Konsistenzchecks
         if( !(newElement instanceof MIDiagnosticIndicatorARRef) )
-          throw new TypeMismatchException(newElement, MIDiagnosticIndicatorARRef.class, this);
+          throw new TypeMismatchException(MIDiagnosticIndicatorARRef.class, newElement, this);
 
         break;
         }

@@ -192,7 +192,7 @@ public class MDiagnosticindicatorPackageImpl extends MDFPackageImpl implements M
       return getMIDiagnosticIndicatorTypeEnumItem();
     // A descriptor naming no class of this package ends with InvalidCallException, whose element
     // argument is null.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /****************************************************************************************************
@@ -220,7 +220,7 @@ public class MDiagnosticindicatorPackageImpl extends MDFPackageImpl implements M
     if ("DiagnosticIndicatorTypeEnumItem".equals(type))
       return getMIDiagnosticIndicatorTypeEnumItem();
     // An unknown or differently cased name ends here, the same way as the descriptor variant.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /****************************************************************************************************

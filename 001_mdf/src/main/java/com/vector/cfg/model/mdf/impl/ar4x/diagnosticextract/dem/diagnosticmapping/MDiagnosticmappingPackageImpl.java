@@ -213,7 +213,7 @@ public class MDiagnosticmappingPackageImpl extends ru.novosoft.mdf.impl.MDFPacka
         }
 
         // Any object that names none of the eleven classes of this package ends up here.
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -261,7 +261,7 @@ public class MDiagnosticmappingPackageImpl extends ru.novosoft.mdf.impl.MDFPacka
            return getMIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping();
         }
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -942,7 +942,7 @@ public class MDiagnosticOperationCycleARRefImpl
    
             this.outermostPackageEquals(outerPackage, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIDiagnosticOperationCycle)) throw new TypeMismatchException(newElement, MIDiagnosticOperationCycle.class, this);
+            if (!(newElement instanceof MIDiagnosticOperationCycle)) throw new TypeMismatchException(MIDiagnosticOperationCycle.class, newElement, this);
             break;
          default:
             super.canBeElementAdded(list, referenceType, newElement, position, acceptExisting);

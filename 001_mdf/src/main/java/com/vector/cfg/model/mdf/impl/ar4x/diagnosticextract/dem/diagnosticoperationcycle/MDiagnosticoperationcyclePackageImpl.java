@@ -204,7 +204,7 @@ public class MDiagnosticoperationcyclePackageImpl extends MDFPackageImpl impleme
         } else {
             // Any meta object that is not one of the four classes, including the enums, is
             // rejected here.
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 
@@ -230,7 +230,7 @@ public class MDiagnosticoperationcyclePackageImpl extends MDFPackageImpl impleme
         } else if ("DiagnosticOperationCycleTypeEnumItem".equals(type)) {
             return getMIDiagnosticOperationCycleTypeEnumItem();
         } else {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

@@ -495,7 +495,7 @@ if (newElement instanceof MIDiagnosticMeasurementIdentifier)
                 }
 else
 {
-           throw new TypeMismatchException(newElement, MIDiagnosticMeasurementIdentifier.class,this);
+           throw new TypeMismatchException(MIDiagnosticMeasurementIdentifier.class, newElement,this);
 }
 }
 }

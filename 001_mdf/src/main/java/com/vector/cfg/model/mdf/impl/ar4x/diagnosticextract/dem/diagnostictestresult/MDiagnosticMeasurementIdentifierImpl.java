@@ -314,7 +314,7 @@ public class MDiagnosticMeasurementIdentifierImpl
     		   	// element must test contains first, as internalCloneRelations does.
     		   	if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 				// Only MIDiagnosticMeasurementIdentifierARRef instances may enter this collection.
-				if(!(newElement instanceof MIDiagnosticMeasurementIdentifierARRef)) throw new TypeMismatchException(newElement, MIDiagnosticMeasurementIdentifierARRef.class, this);
+				if(!(newElement instanceof MIDiagnosticMeasurementIdentifierARRef)) throw new TypeMismatchException(MIDiagnosticMeasurementIdentifierARRef.class, newElement, this);
 
 				break;	
 				

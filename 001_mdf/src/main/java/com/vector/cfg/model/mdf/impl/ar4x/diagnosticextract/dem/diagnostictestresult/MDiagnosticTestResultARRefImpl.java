@@ -520,7 +520,7 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl implements MIDiag
 	            if(list.contains(newObj))
 					throw new DuplicateException(newObj,this);
 	            if(!(newObj instanceof MIDiagnosticTestResult))
-					throw new TypeMismatchException(newObj,MIDiagnosticTestResult.class,this);
+					throw new TypeMismatchException(MIDiagnosticTestResult.class,newObj,this);
 			}
 	        break;
         default:

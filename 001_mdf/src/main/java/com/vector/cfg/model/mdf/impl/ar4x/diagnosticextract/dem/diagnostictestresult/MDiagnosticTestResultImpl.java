@@ -1204,8 +1204,8 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl impl
 				}
 
 				if (!(newElement instanceof MIDiagnosticTestResultARRef)) {
-					throw new TypeMismatchException(newElement,
-							MIDiagnosticTestResultARRef.class,
+					throw new TypeMismatchException(MIDiagnosticTestResultARRef.class,
+							newElement,
 							this);
 				}
 

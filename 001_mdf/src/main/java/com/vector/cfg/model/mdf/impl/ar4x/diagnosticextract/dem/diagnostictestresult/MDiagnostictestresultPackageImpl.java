@@ -132,7 +132,7 @@ public class MDiagnostictestresultPackageImpl extends MDFPackageImpl
         else if (MDFBaseObjectImpl.checkQualifiedName(type,"diagnostictestresult","DiagnosticMeasurementIdentifierARRef")) return getMIDiagnosticMeasurementIdentifierARRef();
         else if (MDFBaseObjectImpl.checkQualifiedName(type,"diagnostictestresult","DiagnosticTestIdentifier")) return getMIDiagnosticTestIdentifier();
         else if (MDFBaseObjectImpl.checkQualifiedName(type,"diagnostictestresult","DiagnosticTestResultUpdateEnumItem")) return getMIDiagnosticTestResultUpdateEnumItem();
-        else throw new InvalidCallException(null);
+        else throw new InvalidCallException(null, null);
     }
 
     /**
@@ -147,7 +147,7 @@ public class MDiagnostictestresultPackageImpl extends MDFPackageImpl
         else if ("DiagnosticMeasurementIdentifierARRef".equals(type)) return getMIDiagnosticMeasurementIdentifierARRef();
         else if ("DiagnosticTestIdentifier".equals(type)) return getMIDiagnosticTestIdentifier();
         else if ("DiagnosticTestResultUpdateEnumItem".equals(type)) return getMIDiagnosticTestResultUpdateEnumItem();
-        else throw new InvalidCallException(null);
+        else throw new InvalidCallException(null, null);
     }
 
     /**

@@ -509,7 +509,7 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
 				outermostPackageEquals( outermostPackageFromNewElement, newElement );
 
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet.class, this);
+				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet.class, newElement, this);
 
 				break;
 			}

@@ -372,7 +372,7 @@ public class MDiagnosticDataIdentifierSetImpl extends MDiagnosticCommonElementIm
 				}
 
 				if (!(newValue instanceof MIDiagnosticDataIdentifierSetARRef)) {
-					throw new TypeMismatchException(newValue, MIDiagnosticDataIdentifierSetARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticDataIdentifierSetARRef.class, newValue, this);
 
 				}
 				break;
@@ -393,7 +393,7 @@ public class MDiagnosticDataIdentifierSetImpl extends MDiagnosticCommonElementIm
 				}
 
 				if (!(newValue instanceof MIDiagnosticDataIdentifierARRef)) {
-					throw new TypeMismatchException(newValue, MIDiagnosticDataIdentifierARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticDataIdentifierARRef.class, newValue, this);
 
 				}
 				break;

@@ -412,7 +412,7 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIDiagnosticMemoryDestination)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticMemoryDestination.class, this);
+					throw new TypeMismatchException(MIDiagnosticMemoryDestination.class, newElement, this);
 				}
 			}
 			break;

@@ -238,7 +238,7 @@ if(_diagnosticMemoryDestinationARRef_refTargets_Owner1320629265 == null) {
               throw new DuplicateException(element, this);
             }
             if (!(element instanceof MIDiagnosticMemoryDestinationARRef)) {
-              throw new TypeMismatchException(element, MIDiagnosticMemoryDestinationARRef.class, this);
+              throw new TypeMismatchException(MIDiagnosticMemoryDestinationARRef.class, element, this);
             }
 
 

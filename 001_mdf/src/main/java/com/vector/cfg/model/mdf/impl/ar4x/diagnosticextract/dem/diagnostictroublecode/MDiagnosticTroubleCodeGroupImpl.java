@@ -549,7 +549,7 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
                     throw new DuplicateException(p,this);
                 }
                 if (!(p instanceof MIDiagnosticTroubleCodeRefConditional)) {
-                    throw new TypeMismatchException(p,MIDiagnosticTroubleCodeRefConditional.class,this);
+                    throw new TypeMismatchException(MIDiagnosticTroubleCodeRefConditional.class,p,this);
                 }
                 break;
             }

@@ -257,7 +257,7 @@ public abstract class MDiagnosticTroubleCodeImpl extends MDiagnosticCommonElemen
 				throw new DuplicateException(p_newAttachedElement, this);
 			}
 			if (!(p_newAttachedElement instanceof MIDiagnosticTroubleCodeARRef)) {
-				throw new TypeMismatchException(p_newAttachedElement, MIDiagnosticTroubleCodeARRef.class, this);
+				throw new TypeMismatchException(MIDiagnosticTroubleCodeARRef.class, p_newAttachedElement, this);
 			}
 			break;
 		}

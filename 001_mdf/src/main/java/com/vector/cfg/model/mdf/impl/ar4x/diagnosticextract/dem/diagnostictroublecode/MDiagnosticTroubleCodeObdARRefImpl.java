@@ -592,7 +592,7 @@ public class MDiagnosticTroubleCodeObdARRefImpl extends MARRefImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIDiagnosticTroubleCodeObd))
-          throw new TypeMismatchException(newElement, MIDiagnosticTroubleCodeObd.class, this);
+          throw new TypeMismatchException(MIDiagnosticTroubleCodeObd.class, newElement, this);
 
         return;
 

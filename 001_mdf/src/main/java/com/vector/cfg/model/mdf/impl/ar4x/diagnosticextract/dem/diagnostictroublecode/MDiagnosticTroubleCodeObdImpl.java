@@ -993,7 +993,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl
             // Values that are not an MDFBaseObject already fail at the cast above. This check
             // catches MDF objects of the wrong type.
             if( !( newElement instanceof MIDiagnosticTroubleCodeObdARRef ) ){
-               throw new TypeMismatchException( newElement, MIDiagnosticTroubleCodeObdARRef.class, this );
+               throw new TypeMismatchException( MIDiagnosticTroubleCodeObdARRef.class, newElement, this );
             }
             return;
          default:

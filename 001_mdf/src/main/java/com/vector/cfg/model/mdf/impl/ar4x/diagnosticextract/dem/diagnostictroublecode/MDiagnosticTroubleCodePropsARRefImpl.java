@@ -919,7 +919,7 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
 			// The type is checked last, so a foreign object that is already present reports a
 			// duplicate rather than a type mismatch.
 			if (!(newElement instanceof MIDiagnosticTroubleCodeProps)) {
-				throw new TypeMismatchException(newElement, MIDiagnosticTroubleCodeProps.class, this);
+				throw new TypeMismatchException(MIDiagnosticTroubleCodeProps.class, newElement, this);
 			}
 			break;
 			default:

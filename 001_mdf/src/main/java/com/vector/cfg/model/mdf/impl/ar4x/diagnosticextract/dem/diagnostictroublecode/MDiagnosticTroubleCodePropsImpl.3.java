@@ -54,7 +54,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                     // The type is tested last. An element of the wrong type that is already in the
                     // list therefore raises DuplicateException, not TypeMismatchException.
                     if( ! (newElement instanceof MIDiagnosticTroubleCodePropsARRef)) {
-                            throw new TypeMismatchException(newElement, MIDiagnosticTroubleCodePropsARRef.class, this);
+                            throw new TypeMismatchException(MIDiagnosticTroubleCodePropsARRef.class, newElement, this);
                     }
                     break;
             }
@@ -73,7 +73,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                             throw new DuplicateException(newElement, this);
                     }
                     if( ! (newElement instanceof MIDiagnosticMemoryDestinationARRef)) {
-                            throw new TypeMismatchException(newElement, MIDiagnosticMemoryDestinationARRef.class, this);
+                            throw new TypeMismatchException(MIDiagnosticMemoryDestinationARRef.class, newElement, this);
                     }
                     break;
             }
@@ -91,7 +91,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                             throw new DuplicateException(newElement, this);
                     }
                     if( ! (newElement instanceof MIDiagnosticExtendedDataRecordRefConditional)) {
-                            throw new TypeMismatchException(newElement, MIDiagnosticExtendedDataRecordRefConditional.class, this);
+                            throw new TypeMismatchException(MIDiagnosticExtendedDataRecordRefConditional.class, newElement, this);
                     }
                     break;
             }
@@ -109,7 +109,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                             throw new DuplicateException(newElement, this);
                     }
                     if( ! (newElement instanceof MIDiagnosticFreezeFrameRefConditional)) {
-                            throw new TypeMismatchException(newElement, MIDiagnosticFreezeFrameRefConditional.class, this);
+                            throw new TypeMismatchException(MIDiagnosticFreezeFrameRefConditional.class, newElement, this);
                     }
                     break;
             }

@@ -740,7 +740,7 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends com.vector.cfg.model.mdf
 
 				//compatibility check
 				if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUds))
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUds.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUds.class, newElement, this);
 
 				break;
 			}

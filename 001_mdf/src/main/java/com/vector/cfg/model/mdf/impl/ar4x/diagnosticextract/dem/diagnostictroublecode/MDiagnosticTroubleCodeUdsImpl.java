@@ -483,7 +483,7 @@ public class MDiagnosticTroubleCodeUdsImpl extends MDiagnosticTroubleCodeImpl
       // The type check comes after the duplicate check, so a wrong-typed duplicate reports
       // DuplicateException.
       if (!(newElement instanceof MIDiagnosticTroubleCodeUdsARRef))
-        throw new TypeMismatchException(newElement, MIDiagnosticTroubleCodeUdsARRef.class, this);
+        throw new TypeMismatchException(MIDiagnosticTroubleCodeUdsARRef.class, newElement, this);
       break;
     }
     default:

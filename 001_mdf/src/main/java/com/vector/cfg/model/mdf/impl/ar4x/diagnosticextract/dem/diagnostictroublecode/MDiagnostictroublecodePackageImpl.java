@@ -380,7 +380,7 @@ public class MDiagnostictroublecodePackageImpl
     if (MDFBaseObjectImpl.checkQualifiedName(type,"diagnostictroublecode","DiagnosticTroubleCodeJ1939DtcKindEnumItem")) return getMIDiagnosticTroubleCodeJ1939DtcKindEnumItem();
     if (MDFBaseObjectImpl.checkQualifiedName(type,"diagnostictroublecode","EnvironmentCaptureToReportingEnumItem")) return getMIEnvironmentCaptureToReportingEnumItem();
     if (MDFBaseObjectImpl.checkQualifiedName(type,"diagnostictroublecode","DiagnosticSignificanceEnumItem")) return getMIDiagnosticSignificanceEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -413,7 +413,7 @@ public class MDiagnostictroublecodePackageImpl
     if ("DiagnosticTroubleCodeJ1939DtcKindEnumItem".equals(type)) return getMIDiagnosticTroubleCodeJ1939DtcKindEnumItem();
     if ("EnvironmentCaptureToReportingEnumItem".equals(type)) return getMIEnvironmentCaptureToReportingEnumItem();
     if ("DiagnosticSignificanceEnumItem".equals(type)) return getMIDiagnosticSignificanceEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -594,7 +594,7 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
                     }
 
                     if (!(newElement instanceof MIDiagnosticJ1939SpnARRef)) {
-                        throw new TypeMismatchException(newElement, MIDiagnosticJ1939SpnARRef.class, this);
+                        throw new TypeMismatchException(MIDiagnosticJ1939SpnARRef.class, newElement, this);
                     }
                 }
             break;

@@ -453,7 +453,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
                 outermostPackageEquals(outermostPackageFromNewElement,newElement);
                 if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement,this);
                 //-type check...
-                if (!(newElement instanceof MIDiagnosticJ1939SpnARRef)) throw new javax.jmi.reflect.TypeMismatchException(newElement,(java.lang.Class)MIDiagnosticJ1939SpnARRef.class,this);
+                if (!(newElement instanceof MIDiagnosticJ1939SpnARRef)) throw new javax.jmi.reflect.TypeMismatchException((java.lang.Class)MIDiagnosticJ1939SpnARRef.class,newElement,this);
                 break;
         default: super.canBeElementAdded(list,collectionId,newElement,index,checkUpperBound);
         }

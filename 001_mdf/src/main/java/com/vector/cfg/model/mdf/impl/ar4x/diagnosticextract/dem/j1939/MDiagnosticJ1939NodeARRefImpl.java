@@ -1231,7 +1231,7 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
 					throw new DuplicateException(value, this);
 				}
 				if (!(value instanceof MIDiagnosticJ1939Node)) {
-					throw new TypeMismatchException(value, MIDiagnosticJ1939Node.class, this);
+					throw new TypeMismatchException(MIDiagnosticJ1939Node.class, value, this);
 				}
 				break;
 			}

@@ -619,8 +619,8 @@ public class MDiagnosticJ1939NodeImpl extends MDiagnosticCommonElementImpl imple
                 
                 // check value-type
                 if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939NodeARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement,
-                            com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939NodeARRef.class,
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939NodeARRef.class,
+                            newElement,
                             this);
                 }
                 break;

@@ -1400,7 +1400,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
                 // package or duplicate problem first.
                 if (!(newElement instanceof MIDiagnosticJ1939Spn))
                 {
-                    throw new TypeMismatchException(newElement, MIDiagnosticJ1939Spn.class, this);
+                    throw new TypeMismatchException(MIDiagnosticJ1939Spn.class, newElement, this);
                 }
                 break;
 

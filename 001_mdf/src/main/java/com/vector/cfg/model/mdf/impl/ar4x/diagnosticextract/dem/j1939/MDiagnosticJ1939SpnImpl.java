@@ -228,7 +228,7 @@ public class MDiagnosticJ1939SpnImpl extends com.vector.cfg.model.mdf.impl.ar4x.
         // The type check comes after the duplicate check, so a duplicate is reported as
         // DuplicateException even if its type also mismatches.
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnARRef)) {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnARRef.class, this);
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnARRef.class, newElement, this);
         }
         
       break;

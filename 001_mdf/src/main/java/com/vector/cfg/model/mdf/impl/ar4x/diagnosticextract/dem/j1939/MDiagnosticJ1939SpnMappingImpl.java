@@ -925,7 +925,7 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl imple
 	              throw new DuplicateException(newElement, this);
 	          }
 	          if (!(newElement instanceof MIDiagnosticJ1939NodeARRef)) {
-	             throw new TypeMismatchException(newElement,MIDiagnosticJ1939NodeARRef.class,this);
+	             throw new TypeMismatchException(MIDiagnosticJ1939NodeARRef.class,newElement,this);
 	          }
 	          break;
 		default:

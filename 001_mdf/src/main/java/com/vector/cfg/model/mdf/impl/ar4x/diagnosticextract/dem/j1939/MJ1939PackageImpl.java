@@ -194,7 +194,7 @@ public class MJ1939PackageImpl extends MDFPackageImpl implements MIJ1939Package
       {
          return getMIDiagnosticJ1939FreezeFrame();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**
@@ -235,7 +235,7 @@ public class MJ1939PackageImpl extends MDFPackageImpl implements MIJ1939Package
       {
          return getMIDiagnosticJ1939FreezeFrame();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /**

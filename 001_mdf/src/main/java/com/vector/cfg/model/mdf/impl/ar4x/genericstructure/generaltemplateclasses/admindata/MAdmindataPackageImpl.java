@@ -46,14 +46,14 @@ public class MAdmindataPackageImpl extends MDFPackageImpl implements MIAdmindata
         if (type == null) {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
         if (type == null) {
             throw new NullPointerException();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -47,13 +47,13 @@ public class MArpackagePackageImpl
         // InvalidCallException for a missing argument.
         if (type == null)
             throw new NullPointerException();
-        throw new InvalidCallException(null /* !!! PUT EXCEPTION MESSAGE HERE !!! */);
+        throw new InvalidCallException(null, null /* !!! PUT EXCEPTION MESSAGE HERE !!! */);
     }
 
     public RefClass refGetClass(String type) {
         if (type == null)
             throw new NullPointerException();
-        throw new InvalidCallException(null /* !!! PUT EXCEPTION MESSAGE HERE !!! */);
+        throw new InvalidCallException(null, null /* !!! PUT EXCEPTION MESSAGE HERE !!! */);
     }
 
     public RefPackage refGetPackage(RefObject nestedPackage) {

@@ -415,7 +415,7 @@ public class MCollectableElementARRefImpl extends MARRefImpl implements MICollec
 
                 // A target may appear only once in refTargets, so the list behaves like a set.
                 if(list.contains(newElement))throw new DuplicateException(newElement, this);
-                if(!(newElement instanceof MICollectableElement)) throw new TypeMismatchException(newElement,MICollectableElement.class,this);
+                if(!(newElement instanceof MICollectableElement)) throw new TypeMismatchException(MICollectableElement.class,newElement,this);
                 
 
                 break;

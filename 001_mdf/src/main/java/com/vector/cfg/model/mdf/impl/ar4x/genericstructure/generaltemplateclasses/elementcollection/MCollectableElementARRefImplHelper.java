@@ -6,20 +6,15 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIE
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of CollectableElementARRef that other implementations reach through this type.
  */
 public interface MCollectableElementARRefImplHelper extends MICollectableElementARRef {
 
-    void addRefTargets1405224947(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets1405224947();
     void internalRefByRefTargets1405224947(MICollectableElement __arg);
     void internalUnrefByRefTargets1405224947(MICollectableElement __arg);
     MIEvaluatedVariantSet getEvaluatedVariantSetEvaluatedElementOwner1891458635();
-    Object getInternalEvaluatedVariantSetEvaluatedElementOwner1891458635();
-    void setEvaluatedVariantSetEvaluatedElementOwner1891458635(AbstractMDFObjectProxy mdfObjectProxy);
     void setEvaluatedVariantSetEvaluatedElementOwner1891458635(MIEvaluatedVariantSet __arg);
     void internalRefByEvaluatedVariantSetEvaluatedElementOwner1891458635(MIEvaluatedVariantSet __arg);
     void internalUnrefByEvaluatedVariantSetEvaluatedElementOwner1891458635(MIEvaluatedVariantSet __arg);

@@ -311,7 +311,7 @@ public abstract class MCollectableElementImpl extends MIdentifiableImpl implemen
                 }
                 if (!(newElement instanceof MICollectableElementARRef))
                 {
-                    throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                    throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
                 }
                 
                 break;

@@ -573,7 +573,7 @@ public class MCollectionARRefImpl
 
                     if (!(newElement instanceof MICollection))
                     {
-                        throw new javax.jmi.reflect.TypeMismatchException(newElement, MICollection.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(MICollection.class, newElement, this);
                     }
                 }
                 break;

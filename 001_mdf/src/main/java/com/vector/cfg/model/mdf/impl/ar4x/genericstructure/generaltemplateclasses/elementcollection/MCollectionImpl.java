@@ -555,7 +555,7 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
             MDFOutermostPackage op = ((MDFBaseObject) value).mdfGetOutermostPackage();
             outermostPackageEquals(op, value);
             if (source.contains(value)) throw new DuplicateException(value, this);
-            if (!(value instanceof MIARAnyInstanceRef)) throw new TypeMismatchException(value, MIARAnyInstanceRef.class, this);
+            if (!(value instanceof MIARAnyInstanceRef)) throw new TypeMismatchException(MIARAnyInstanceRef.class, value, this);
             break;
         }
         case 734540461: {
@@ -565,7 +565,7 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
             MDFOutermostPackage op = ((MDFBaseObject) value).mdfGetOutermostPackage();
             outermostPackageEquals(op, value);
             if (source.contains(value)) throw new DuplicateException(value, this);
-            if (!(value instanceof MIIdentifiableARRef)) throw new TypeMismatchException(value, MIIdentifiableARRef.class, this);
+            if (!(value instanceof MIIdentifiableARRef)) throw new TypeMismatchException(MIIdentifiableARRef.class, value, this);
             break;
         }
         case 741315566: {
@@ -575,7 +575,7 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
             MDFOutermostPackage op = ((MDFBaseObject) value).mdfGetOutermostPackage();
             outermostPackageEquals(op, value);
             if (source.contains(value)) throw new DuplicateException(value, this);
-            if (!(value instanceof MICollectionARRef)) throw new TypeMismatchException(value, MICollectionARRef.class, this);
+            if (!(value instanceof MICollectionARRef)) throw new TypeMismatchException(MICollectionARRef.class, value, this);
             break;
         }
         case 1482282423: {
@@ -585,7 +585,7 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
             MDFOutermostPackage op = ((MDFBaseObject) value).mdfGetOutermostPackage();
             outermostPackageEquals(op, value);
             if (source.contains(value)) throw new DuplicateException(value, this);
-            if (!(value instanceof MIIdentifiableARRef)) throw new TypeMismatchException(value, MIIdentifiableARRef.class, this);
+            if (!(value instanceof MIIdentifiableARRef)) throw new TypeMismatchException(MIIdentifiableARRef.class, value, this);
             break;
         }
         case 1716062684: {
@@ -595,7 +595,7 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
             MDFOutermostPackage op = ((MDFBaseObject) value).mdfGetOutermostPackage();
             outermostPackageEquals(op, value);
             if (source.contains(value)) throw new DuplicateException(value, this);
-            if (!(value instanceof MIARAnyInstanceRef)) throw new TypeMismatchException(value, MIARAnyInstanceRef.class, this);
+            if (!(value instanceof MIARAnyInstanceRef)) throw new TypeMismatchException(MIARAnyInstanceRef.class, value, this);
             break;
         }
             default:

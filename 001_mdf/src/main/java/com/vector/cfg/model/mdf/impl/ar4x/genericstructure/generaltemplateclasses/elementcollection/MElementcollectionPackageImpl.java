@@ -1514,7 +1514,7 @@ public class MElementcollectionPackageImpl extends MDFPackageImpl implements MIE
         }
         // Any meta object not named above ends here; the exception is built with a null source
         // object.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -1554,7 +1554,7 @@ public class MElementcollectionPackageImpl extends MDFPackageImpl implements MIE
             return getMIAutoCollectEnumItem();
         }
         // Unknown names, including the empty string, end here.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -293,7 +293,7 @@ public abstract class MEngineeringObjectImpl
                 }
 
                 if (!(newElement instanceof MIStringItem))
-                    throw new TypeMismatchException(newElement, MIStringItem.class, this);
+                    throw new TypeMismatchException(MIStringItem.class, newElement, this);
             }
             break;
 

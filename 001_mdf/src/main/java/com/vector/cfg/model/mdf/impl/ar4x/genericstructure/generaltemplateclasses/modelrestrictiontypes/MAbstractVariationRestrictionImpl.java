@@ -286,7 +286,7 @@ public abstract class MAbstractVariationRestrictionImpl
                 throw new DuplicateException(added, this);
             }
               if (!(added instanceof  MIFullBindingTimeEnumItem)) {
-                throw new TypeMismatchException(added, MIFullBindingTimeEnumItem.class, this);
+                throw new TypeMismatchException(MIFullBindingTimeEnumItem.class, added, this);
               }
             }                            
                   }

@@ -4,13 +4,10 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.mod
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of AbstractVariationRestriction that other implementations reach through this type.
  */
 public interface MAbstractVariationRestrictionImplHelper extends MIAbstractVariationRestriction {
 
-    void addValidBindingTime916022749(AbstractMDFObjectProxy added);
     List getValidBindingTime916022749();
 }

@@ -113,7 +113,7 @@ public class MModelrestrictiontypesPackageImpl extends MDFPackageImpl implements
             return (getMIAbstractVariationRestriction());
         if (MDFBaseObjectImpl.checkQualifiedName(type, "modelrestrictiontypes", "FullBindingTimeEnumItem"))
             return (getMIFullBindingTimeEnumItem());
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -134,7 +134,7 @@ public class MModelrestrictiontypesPackageImpl extends MDFPackageImpl implements
         if ("FullBindingTimeEnumItem".equals(type)) {
             return (getMIFullBindingTimeEnumItem());
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMinimumInterArrivalTimeMultidimensionalTime;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasMinimumInterArrivalTimeMultidimensionalTime that other implementations reach through this type.
  */
 public interface MHasMinimumInterArrivalTimeMultidimensionalTimeImplHelper extends MIHasMinimumInterArrivalTimeMultidimensionalTime {
 
     MIMultidimensionalTime getMinimumInterArrivalTime1156028994();
-    Object getInternalMinimumInterArrivalTime1156028994();
-    void setMinimumInterArrivalTime1156028994(AbstractMDFObjectProxy mdfObjectProxy);
     void setMinimumInterArrivalTime1156028994(MIMultidimensionalTime child);
     void internalRefByMinimumInterArrivalTime1156028994(MIMultidimensionalTime child);
     void internalUnrefByMinimumInterArrivalTime1156028994(MIMultidimensionalTime child);

@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMinimumMultidimensionalTime;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasMinimumMultidimensionalTime that other implementations reach through this type.
  */
 public interface MHasMinimumMultidimensionalTimeImplHelper extends MIHasMinimumMultidimensionalTime {
 
     com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime getMinimum394702600();
-    Object getInternalMinimum394702600();
-    void setMinimum394702600(AbstractMDFObjectProxy mdfObjectProxy);
     void setMinimum394702600(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value);
     void internalRefByMinimum394702600(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value);
     void internalUnrefByMinimum394702600(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value);

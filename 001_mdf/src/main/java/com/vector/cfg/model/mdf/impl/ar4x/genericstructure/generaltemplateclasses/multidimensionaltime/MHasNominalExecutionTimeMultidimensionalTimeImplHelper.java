@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasNominalExecutionTimeMultidimensionalTime;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasNominalExecutionTimeMultidimensionalTime that other implementations reach through this type.
  */
 public interface MHasNominalExecutionTimeMultidimensionalTimeImplHelper extends MIHasNominalExecutionTimeMultidimensionalTime {
 
     MIMultidimensionalTime getNominalExecutionTime188542221();
-    Object getInternalNominalExecutionTime188542221();
-    void setNominalExecutionTime188542221(AbstractMDFObjectProxy mdfObjectProxy);
     void setNominalExecutionTime188542221(MIMultidimensionalTime nominalExecutionTime);
     void internalRefByNominalExecutionTime188542221(MIMultidimensionalTime newElement);
     void internalUnrefByNominalExecutionTime188542221(MIMultidimensionalTime removedElement);

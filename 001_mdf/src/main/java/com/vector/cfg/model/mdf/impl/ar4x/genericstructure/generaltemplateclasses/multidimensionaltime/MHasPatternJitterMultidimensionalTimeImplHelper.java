@@ -2,16 +2,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasPatternJitterMultidimensionalTime;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasPatternJitterMultidimensionalTime that other implementations reach through this type.
  */
 public interface MHasPatternJitterMultidimensionalTimeImplHelper extends MIHasPatternJitterMultidimensionalTime {
 
     com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime getPatternJitter1024938810();
-    Object getInternalPatternJitter1024938810();
-    void setPatternJitter1024938810(AbstractMDFObjectProxy mdfObjectProxy);
     void setPatternJitter1024938810(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value);
     void internalRefByPatternJitter1024938810(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value);
     void internalUnrefByPatternJitter1024938810(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime value);

@@ -168,7 +168,7 @@ public class MPrimitivetypesPackageImpl extends MDFPackageImpl implements MIPrim
 		if ( MDFBaseObjectImpl.checkQualifiedName( type, "primitivetypes", "MonotonyEnumItem" ) ) return getMIMonotonyEnumItem();
 		if ( MDFBaseObjectImpl.checkQualifiedName( type, "primitivetypes", "ByteOrderEnumItem" ) ) return getMIByteOrderEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type) 
@@ -184,7 +184,7 @@ public class MPrimitivetypesPackageImpl extends MDFPackageImpl implements MIPrim
 		if ( "MonotonyEnumItem".equals( type ) ) return getMIMonotonyEnumItem();
 		if ( "ByteOrderEnumItem".equals( type ) ) return getMIByteOrderEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 

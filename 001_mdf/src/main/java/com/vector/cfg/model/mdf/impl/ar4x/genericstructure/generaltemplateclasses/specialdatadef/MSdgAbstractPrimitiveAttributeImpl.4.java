@@ -580,7 +580,7 @@ public abstract class MSdgAbstractPrimitiveAttributeImpl extends MSdgElementWith
         // The type check runs last. An element in the wrong package or an element already present
         // fails earlier, with those errors instead.
         if (!(newElement instanceof MIIdentifiableARRef)) {
-          throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+          throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
         }
         break;
       case 709792595:
@@ -597,7 +597,7 @@ public abstract class MSdgAbstractPrimitiveAttributeImpl extends MSdgElementWith
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIReferrableARRef)) {
-          throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+          throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
         }
         break;
       case 854598024:
@@ -614,7 +614,7 @@ public abstract class MSdgAbstractPrimitiveAttributeImpl extends MSdgElementWith
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIAnnotation)) {
-          throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+          throw new TypeMismatchException(MIAnnotation.class, newElement, this);
         }
         break;
       case 1373393236:
@@ -631,7 +631,7 @@ public abstract class MSdgAbstractPrimitiveAttributeImpl extends MSdgElementWith
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIShortNameFragment)) {
-          throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+          throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
         }
         break;
       // The other ids, including the single-valued features and 1494195782, are checked by the

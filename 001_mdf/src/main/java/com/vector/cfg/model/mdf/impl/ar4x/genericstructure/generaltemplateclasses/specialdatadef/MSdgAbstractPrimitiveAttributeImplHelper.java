@@ -12,54 +12,38 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of SdgAbstractPrimitiveAttribute that other implementations reach through this type.
  */
 public interface MSdgAbstractPrimitiveAttributeImplHelper extends MISdgAbstractPrimitiveAttribute {
 
     void setAdminData1654375619(MIAdminData newValue);
-    void setAdminData1654375619(AbstractMDFObjectProxy mdfObjectProxy);
     void internalRefByAdminData1654375619(MIAdminData newValue);
     void internalUnrefByAdminData1654375619(MIAdminData newValue);
     MISdgClass getSdgClassAttributeOwner1494195782();
-    Object getInternalSdgClassAttributeOwner1494195782();
-    void setSdgClassAttributeOwner1494195782(AbstractMDFObjectProxy mdfObjectProxy);
     void setSdgClassAttributeOwner1494195782(MISdgClass newValue);
     void internalRefBySdgClassAttributeOwner1494195782(MISdgClass newValue);
     void internalUnrefBySdgClassAttributeOwner1494195782(MISdgClass newValue);
-    void addAnnotation854598024(AbstractMDFObjectProxy mdfObjectProxy);
     List getAnnotation854598024();
     MIDocumentationBlock getIntroduction56541368();
-    Object getInternalIntroduction56541368();
-    void setIntroduction56541368(AbstractMDFObjectProxy mdfObjectProxy);
     void setIntroduction56541368(MIDocumentationBlock mdfObjInIntroduction);
     void internalRefByIntroduction56541368(MIDocumentationBlock mdfObjInIntroduction);
     void internalUnrefByIntroduction56541368(MIDocumentationBlock mdfObjInIntroduction);
     MIMultiLanguageOverviewParagraph getDesc163235804();
-    Object getInternalDesc163235804();
-    void setDesc163235804(AbstractMDFObjectProxy ap);
     void setDesc163235804(MIMultiLanguageOverviewParagraph mdfObjInDesc);
     void internalRefByDesc163235804(MIMultiLanguageOverviewParagraph mdfObjInDesc);
     void internalUnrefByDesc163235804(MIMultiLanguageOverviewParagraph mdfObjInDesc);
-    void addReferrableARRef_refTargets_Owner709792595(AbstractMDFObjectProxy aMDFObjectProxy);
     Collection getReferrableARRefRefTargetsOwner709792595();
     void internalRefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef referrableARRef);
     void internalUnrefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef referrableARRef);
-    void addShortNameFragment1373393236(AbstractMDFObjectProxy mdfObjectProxy);
     List getShortNameFragment1373393236();
     java.lang.String getName();
-    void addIdentifiableARRef_refTargets_Owner612630301(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getIdentifiableARRefRefTargetsOwner612630301();
     void internalRefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef arg);
     void internalUnrefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef arg);
     MIMultilanguageLongName getLongName848850580();
-    Object getInternalLongName848850580();
-    void setLongName848850580(AbstractMDFObjectProxy mdfObjectProxy);
     void setLongName848850580(MIMultilanguageLongName arg);
     void internalRefByLongName848850580(MIMultilanguageLongName arg);
     void internalUnrefByLongName848850580(MIMultilanguageLongName arg);
     MIAdminData getAdminData1654375619();
-    Object getInternalAdminData1654375619();
 }

@@ -73,7 +73,7 @@ public class MSdgAggregationWithVariationImpl extends MAbstractVariationRestrict
                 // The type check comes last. Only MIIdentifiableARRef instances may enter this
                 // refTargets list.
                 if (!(newElement instanceof MIIdentifiableARRef)) {
-                    throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                    throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -93,7 +93,7 @@ public class MSdgAggregationWithVariationImpl extends MAbstractVariationRestrict
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIReferrableARRef)) {
-                    throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+                    throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -113,7 +113,7 @@ public class MSdgAggregationWithVariationImpl extends MAbstractVariationRestrict
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAnnotation)) {
-                    throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                    throw new TypeMismatchException(MIAnnotation.class, newElement, this);
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public class MSdgAggregationWithVariationImpl extends MAbstractVariationRestrict
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIShortNameFragment)) {
-                    throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+                    throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
                 }
                 break;
             }

@@ -308,7 +308,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
             // The previous owner is released through its own setter with null, not through
             // internalUnrefBy. No undo entry is written on this path.
             if (__saved != null) {
-               ((MSdgTailoringImplHelper) __saved).setSdgClass440749932((MISdgClass) null);
+               ((MSdgTailoringImplHelper) __saved).setSdgClass440749932((MISdgClassARRef) null);
             }
 
             this.mdfSetElementOwner((MDFObject) __arg, MISdgClassARRef.SDG_TAILORING_SDG_CLASS_OWNER_RELATION_INFO);
@@ -470,7 +470,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          if ((this.isCurrentParentRole("sdgAggregationWithVariation_subSdg_Owner") ? this._mdfElementOwner : null) != __arg) {
             MISdgAggregationWithVariation __saved = (MISdgAggregationWithVariation) (this.isCurrentParentRole("sdgAggregationWithVariation_subSdg_Owner") ? this._mdfElementOwner : null);
             if (__saved != null) {
-               ((MSdgAggregationWithVariationImplHelper) __saved).setSubSdg1711476884((MISdgClass) null);
+               ((MSdgAggregationWithVariationImplHelper) __saved).setSubSdg1711476884((MISdgClassARRef) null);
             }
 
             this.mdfSetElementOwner((MDFObject) __arg, MISdgClassARRef.SDG_AGGREGATION_WITH_VARIATION_SUB_SDG_OWNER_RELATION_INFO);
@@ -627,7 +627,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          if ((this.isCurrentParentRole("sdgReference_destSdg_Owner") ? this._mdfElementOwner : null) != __arg) {
             MISdgReference __saved = (MISdgReference) (this.isCurrentParentRole("sdgReference_destSdg_Owner") ? this._mdfElementOwner : null);
             if (__saved != null) {
-               ((MSdgReferenceImplHelper) __saved).setDestSdg1477752874((MISdgClass) null);
+               ((MSdgReferenceImplHelper) __saved).setDestSdg1477752874((MISdgClassARRef) null);
             }
 
             this.mdfSetElementOwner((MDFObject) __arg, MISdgClassARRef.SDG_REFERENCE_DEST_SDG_OWNER_RELATION_INFO);
@@ -877,7 +877,7 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
                   }
 
                   if (!(newElement instanceof MISdgClass)) {
-                     throw new TypeMismatchException(newElement, MISdgClass.class, this);
+                     throw new TypeMismatchException(MISdgClass.class, newElement, this);
                   }
                }
 

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,25 +15,18 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MSdgClassARRefImplHelper extends MISdgClassARRef {
 
-    void addRefTargets583954571(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets583954571();
     void internalRefByRefTargets583954571(MISdgClass __arg);
     void internalUnrefByRefTargets583954571(MISdgClass __arg);
     MISdgTailoring getSdgTailoringSdgClassOwner594006542();
-    Object getInternalSdgTailoringSdgClassOwner594006542();
-    void setSdgTailoringSdgClassOwner594006542(AbstractMDFObjectProxy mdfObjectProxy);
     void setSdgTailoringSdgClassOwner594006542(MISdgTailoring __arg);
     void internalRefBySdgTailoringSdgClassOwner594006542(MISdgTailoring __arg);
     void internalUnrefBySdgTailoringSdgClassOwner594006542(MISdgTailoring __arg);
     MISdgAggregationWithVariation getSdgAggregationWithVariationSubSdgOwner1767111682();
-    Object getInternalSdgAggregationWithVariationSubSdgOwner1767111682();
-    void setSdgAggregationWithVariationSubSdgOwner1767111682(AbstractMDFObjectProxy mdfObjectProxy);
     void setSdgAggregationWithVariationSubSdgOwner1767111682(MISdgAggregationWithVariation __arg);
     void internalRefBySdgAggregationWithVariationSubSdgOwner1767111682(MISdgAggregationWithVariation __arg);
     void internalUnrefBySdgAggregationWithVariationSubSdgOwner1767111682(MISdgAggregationWithVariation __arg);
     MISdgReference getSdgReferenceDestSdgOwner1667615524();
-    Object getInternalSdgReferenceDestSdgOwner1667615524();
-    void setSdgReferenceDestSdgOwner1667615524(AbstractMDFObjectProxy mdfObjectProxy);
     void setSdgReferenceDestSdgOwner1667615524(MISdgReference __arg);
     void internalRefBySdgReferenceDestSdgOwner1667615524(MISdgReference __arg);
     void internalUnrefBySdgReferenceDestSdgOwner1667615524(MISdgReference __arg);

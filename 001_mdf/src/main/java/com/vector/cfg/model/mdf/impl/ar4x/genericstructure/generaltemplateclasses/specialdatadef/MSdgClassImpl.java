@@ -541,7 +541,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MITraceableTextARRef)) {
-                throw new TypeMismatchException(newElement, MITraceableTextARRef.class, this);
+                throw new TypeMismatchException(MITraceableTextARRef.class, newElement, this);
             }
             break;
         }
@@ -560,7 +560,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MISdgAttribute)) {
-                throw new TypeMismatchException(newElement, MISdgAttribute.class, this);
+                throw new TypeMismatchException(MISdgAttribute.class, newElement, this);
             }
             break;
         }
@@ -579,7 +579,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MISdgClassARRef)) {
-                throw new TypeMismatchException(newElement, MISdgClassARRef.class, this);
+                throw new TypeMismatchException(MISdgClassARRef.class, newElement, this);
             }
             break;
         }

@@ -512,7 +512,7 @@ public class MSdgDefARRefImpl extends MARRefImpl implements MISdgDefARRef, MSdgD
 				}
 				
 				if (!(element instanceof MISdgDef)) {
-					throw new TypeMismatchException(element, MISdgDef.class, this);
+					throw new TypeMismatchException(MISdgDef.class, element, this);
 				}
 				
 				break;

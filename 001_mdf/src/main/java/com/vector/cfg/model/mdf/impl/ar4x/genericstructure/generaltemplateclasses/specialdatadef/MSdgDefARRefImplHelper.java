@@ -6,20 +6,15 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.M
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of SdgDefARRef that other implementations reach through this type.
  */
 public interface MSdgDefARRefImplHelper extends MISdgDefARRef {
 
-    void addRefTargets253377743(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets253377743();
     void internalRefByRefTargets253377743(MISdgDef value);
     void internalUnrefByRefTargets253377743(MISdgDef value);
     MIBaseline getBaselineCustomSdgDefOwner1874422083();
-    Object getInternalBaselineCustomSdgDefOwner1874422083();
-    void setBaselineCustomSdgDefOwner1874422083(AbstractMDFObjectProxy mdfObjectProxy);
     void setBaselineCustomSdgDefOwner1874422083(MIBaseline value);
     void internalRefByBaselineCustomSdgDefOwner1874422083(MIBaseline value);
     void internalUnrefByBaselineCustomSdgDefOwner1874422083(MIBaseline value);

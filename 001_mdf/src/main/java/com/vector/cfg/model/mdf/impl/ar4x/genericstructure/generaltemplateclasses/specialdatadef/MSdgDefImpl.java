@@ -358,7 +358,7 @@ null;
       	}
 
 			if (!(newElement instanceof MISdgClass)) {
-				throw new TypeMismatchException(newElement, MISdgClass.class, this);
+				throw new TypeMismatchException(MISdgClass.class, newElement, this);
 				}
 				    
       	
@@ -382,7 +382,7 @@ null;
       	}
 
 			if (!(newElement instanceof MISdgDefARRef)) {
-				throw new TypeMismatchException(newElement, MISdgDefARRef.class, this);
+				throw new TypeMismatchException(MISdgDefARRef.class, newElement, this);
 				}
 				    
       	

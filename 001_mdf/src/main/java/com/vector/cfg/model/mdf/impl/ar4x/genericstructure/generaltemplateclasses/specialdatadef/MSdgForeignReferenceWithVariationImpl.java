@@ -245,7 +245,7 @@ public class MSdgForeignReferenceWithVariationImpl extends com.vector.cfg.model.
 						throw new DuplicateException(data,this);
 					}
 				if (!(data instanceof MIFullBindingTimeEnumItem)) {
-					throw new javax.jmi.reflect.TypeMismatchException(data, MIFullBindingTimeEnumItem.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIFullBindingTimeEnumItem.class, data, this);
 				}
 				break;
 			default:

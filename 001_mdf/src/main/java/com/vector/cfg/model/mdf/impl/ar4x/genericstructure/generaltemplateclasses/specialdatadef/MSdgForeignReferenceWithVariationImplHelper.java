@@ -4,13 +4,10 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.spe
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of SdgForeignReferenceWithVariation that other implementations reach through this type.
  */
 public interface MSdgForeignReferenceWithVariationImplHelper extends MISdgForeignReferenceWithVariation {
 
-    void addValidBindingTime916022749(AbstractMDFObjectProxy mdfObjectProxy);
     List getValidBindingTime916022749();
 }

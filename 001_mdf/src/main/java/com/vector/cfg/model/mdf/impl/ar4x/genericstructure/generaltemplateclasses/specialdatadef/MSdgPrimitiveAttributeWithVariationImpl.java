@@ -266,7 +266,7 @@ public class MSdgPrimitiveAttributeWithVariationImpl extends MSdgAbstractPrimiti
                     throw new DuplicateException(newVal, this);
                 }
                 if(!(newVal instanceof MIFullBindingTimeEnumItem)){
-                    throw new TypeMismatchException(newVal,MIFullBindingTimeEnumItem.class, this);
+                    throw new TypeMismatchException(MIFullBindingTimeEnumItem.class,newVal, this);
                 }
                 break;
             }

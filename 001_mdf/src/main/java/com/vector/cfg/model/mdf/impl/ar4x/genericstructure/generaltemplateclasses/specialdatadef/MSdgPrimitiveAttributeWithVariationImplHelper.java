@@ -4,13 +4,10 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.spe
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of SdgPrimitiveAttributeWithVariation that other implementations reach through this type.
  */
 public interface MSdgPrimitiveAttributeWithVariationImplHelper extends MISdgPrimitiveAttributeWithVariation {
 
-    void addValidBindingTime916022749(AbstractMDFObjectProxy v);
     List getValidBindingTime916022749();
 }

@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgReference;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of SdgReference that other implementations reach through this type.
  */
 public interface MSdgReferenceImplHelper extends MISdgReference {
 
     com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef getDestSdg1477752874();
-    Object getInternalDestSdg1477752874();
-    void setDestSdg1477752874(AbstractMDFObjectProxy proxy);
     void setDestSdg1477752874(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef value);
     void internalRefByDestSdg1477752874(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef value);
     void internalUnrefByDestSdg1477752874(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef value);

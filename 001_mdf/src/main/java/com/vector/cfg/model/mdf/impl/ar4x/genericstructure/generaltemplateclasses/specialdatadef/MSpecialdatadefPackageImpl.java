@@ -380,7 +380,7 @@ public class MSpecialdatadefPackageImpl extends MDFPackageImpl implements MISpec
         }
         else {
             // A metaobject from another package, or of a type not listed above, ends here.
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 
@@ -451,7 +451,7 @@ public class MSpecialdatadefPackageImpl extends MDFPackageImpl implements MISpec
             return getMISdgDefARRef();
         }
         else {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

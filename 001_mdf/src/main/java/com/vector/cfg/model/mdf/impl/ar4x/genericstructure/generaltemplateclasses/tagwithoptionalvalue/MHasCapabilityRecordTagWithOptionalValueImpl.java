@@ -241,7 +241,7 @@ detachModelReferences
                     throw new DuplicateException(newElement, this);
                 }
                  if (!(newElement instanceof MITagWithOptionalValue)) {
-                    throw new TypeMismatchException(newElement, MITagWithOptionalValue.class, this);
+                    throw new TypeMismatchException(MITagWithOptionalValue.class, newElement, this);
                  }
                }
             break;

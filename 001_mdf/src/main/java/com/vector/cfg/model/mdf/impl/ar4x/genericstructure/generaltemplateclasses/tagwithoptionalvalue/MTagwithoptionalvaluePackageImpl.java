@@ -100,7 +100,7 @@ public class MTagwithoptionalvaluePackageImpl
             }
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 
@@ -124,7 +124,7 @@ public class MTagwithoptionalvaluePackageImpl
             }
         else
         {
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

@@ -292,7 +292,7 @@ public class MConsistencyNeedsBlueprintSetImpl extends MARElementImpl implements
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIConsistencyNeeds)) {
-                    throw new TypeMismatchException(newElement, MIConsistencyNeeds.class, this);
+                    throw new TypeMismatchException(MIConsistencyNeeds.class, newElement, this);
                 }
                 break;
             }

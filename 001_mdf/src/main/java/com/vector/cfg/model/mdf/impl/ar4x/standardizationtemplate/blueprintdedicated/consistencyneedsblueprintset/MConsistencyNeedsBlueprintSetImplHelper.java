@@ -4,13 +4,10 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of ConsistencyNeedsBlueprintSet that other implementations reach through this type.
  */
 public interface MConsistencyNeedsBlueprintSetImplHelper extends MIConsistencyNeedsBlueprintSet {
 
-    void addConsistencyNeeds1447627611(AbstractMDFObjectProxy mdfObjectProxy);
     List getConsistencyNeeds1447627611();
 }

@@ -3,22 +3,16 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.blueprintdedi
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portinterfaceblueprint.MIPortInterfaceBlueprintMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of PortInterfaceBlueprintMapping that other implementations reach through this type.
  */
 public interface MPortInterfaceBlueprintMappingImplHelper extends MIPortInterfaceBlueprintMapping {
 
     MIPortInterfaceARRef getPortInterfaceBlueprint890686658();
-    Object getInternalPortInterfaceBlueprint890686658();
-    void setPortInterfaceBlueprint890686658(AbstractMDFObjectProxy mdfObjectProxy);
     void setPortInterfaceBlueprint890686658(MIPortInterfaceARRef arg);
     void internalRefByPortInterfaceBlueprint890686658(MIPortInterfaceARRef arg);
     void internalUnrefByPortInterfaceBlueprint890686658(MIPortInterfaceARRef arg);
     MIPortInterfaceARRef getDerivedPortInterface935526398();
-    Object getInternalDerivedPortInterface935526398();
-    void setDerivedPortInterface935526398(AbstractMDFObjectProxy mdfObjectProxy);
     void setDerivedPortInterface935526398(MIPortInterfaceARRef arg);
     void internalRefByDerivedPortInterface935526398(MIPortInterfaceARRef arg);
     void internalUnrefByDerivedPortInterface935526398(MIPortInterfaceARRef arg);

@@ -618,7 +618,7 @@ implements MIPortPrototypeBlueprintARRef, MPortPrototypeBlueprintARRefImplHelper
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIPortPrototypeBlueprint)) {
-					throw new TypeMismatchException(newElement, MIPortPrototypeBlueprint.class, this);
+					throw new TypeMismatchException(MIPortPrototypeBlueprint.class, newElement, this);
 				}
 				break;
 			}

@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,19 +14,14 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MPortPrototypeBlueprintARRefImplHelper extends MIPortPrototypeBlueprintARRef {
 
-    void addRefTargets464592936(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets464592936();
     void internalRefByRefTargets464592936(MIPortPrototypeBlueprint __arg);
     void internalUnrefByRefTargets464592936(MIPortPrototypeBlueprint __arg);
     MITDEventVfbPort getTDEventVfbPortPortPrototypeBlueprintOwner1805996241();
-    Object getInternalTDEventVfbPortPortPrototypeBlueprintOwner1805996241();
-    void setTDEventVfbPortPortPrototypeBlueprintOwner1805996241(AbstractMDFObjectProxy mdfObjectProxy);
     void setTDEventVfbPortPortPrototypeBlueprintOwner1805996241(final MITDEventVfbPort __arg);
     void internalRefByTDEventVfbPortPortPrototypeBlueprintOwner1805996241(MITDEventVfbPort __arg);
     void internalUnrefByTDEventVfbPortPortPrototypeBlueprintOwner1805996241(MITDEventVfbPort __arg);
     MIPortPrototypeBlueprintMapping getPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1225649957();
-    Object getInternalPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1225649957();
-    void setPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1225649957(AbstractMDFObjectProxy mdfObjectProxy);
     void setPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1225649957(final MIPortPrototypeBlueprintMapping __arg);
     void internalRefByPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1225649957(MIPortPrototypeBlueprintMapping __arg);
     void internalUnrefByPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1225649957(MIPortPrototypeBlueprintMapping __arg);

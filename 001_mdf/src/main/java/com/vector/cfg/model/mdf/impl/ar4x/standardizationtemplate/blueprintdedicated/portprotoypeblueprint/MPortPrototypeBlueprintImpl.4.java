@@ -87,7 +87,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           // The type check runs last. A duplicate of the wrong type is reported as a duplicate.
           if (!(el instanceof MIPPortComSpec))
           {
-            throw new TypeMismatchException(el, MIPPortComSpec.class, this);	
+            throw new TypeMismatchException(MIPPortComSpec.class, el, this);	
           }
         }
         break;
@@ -118,7 +118,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           
           if (!(el instanceof MIRPortComSpec))
           {
-            throw new TypeMismatchException(el, MIRPortComSpec.class, this);	
+            throw new TypeMismatchException(MIRPortComSpec.class, el, this);	
           }
         }
         break;
@@ -149,7 +149,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           
           if (!(el instanceof MIBlueprintPolicy))
           {
-            throw new TypeMismatchException(el, MIBlueprintPolicy.class, this);	
+            throw new TypeMismatchException(MIBlueprintPolicy.class, el, this);	
           }
         }
         break;
@@ -180,7 +180,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           
           if (!(el instanceof MIPortPrototypeBlueprintARRef))
           {
-            throw new TypeMismatchException(el, MIPortPrototypeBlueprintARRef.class, this);	
+            throw new TypeMismatchException(MIPortPrototypeBlueprintARRef.class, el, this);	
           }
         }
         break;
@@ -211,7 +211,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           
           if (!(el instanceof MIAtpBlueprintARRef))
           {
-            throw new TypeMismatchException(el, MIAtpBlueprintARRef.class, this);	
+            throw new TypeMismatchException(MIAtpBlueprintARRef.class, el, this);	
           }
         }
         break;
@@ -242,7 +242,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           
           if (!(el instanceof MIPortPrototypeBlueprintInitValue))
           {
-            throw new TypeMismatchException(el, MIPortPrototypeBlueprintInitValue.class, this);	
+            throw new TypeMismatchException(MIPortPrototypeBlueprintInitValue.class, el, this);	
           }
         }
         break;
@@ -273,7 +273,7 @@ public class MPortPrototypeBlueprintImpl extends MAtpStructureElementImpl
           
           if (!(el instanceof MICollectableElementARRef))
           {
-            throw new TypeMismatchException(el, MICollectableElementARRef.class, this);	
+            throw new TypeMismatchException(MICollectableElementARRef.class, el, this);	
           }
         }
         break;

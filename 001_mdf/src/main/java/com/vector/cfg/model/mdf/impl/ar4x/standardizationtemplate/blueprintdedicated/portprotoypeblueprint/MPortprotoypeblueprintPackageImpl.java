@@ -116,7 +116,7 @@ public class MPortprotoypeblueprintPackageImpl extends MDFPackageImpl implements
             return getMIPortPrototypeBlueprintMapping();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -142,7 +142,7 @@ public class MPortprotoypeblueprintPackageImpl extends MDFPackageImpl implements
             return getMIPortPrototypeBlueprintMapping();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

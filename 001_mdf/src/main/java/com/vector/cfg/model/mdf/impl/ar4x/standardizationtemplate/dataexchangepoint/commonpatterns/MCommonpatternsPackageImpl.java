@@ -149,7 +149,7 @@ public class MCommonpatternsPackageImpl extends MDFPackageImpl implements MIComm
       if (MDFBaseObjectImpl.checkQualifiedName(type, "commonpatterns", "RestrictionWithSeverity")) {
          return getMIRestrictionWithSeverity();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    public RefClass refGetClass(String type)
@@ -174,7 +174,7 @@ public class MCommonpatternsPackageImpl extends MDFPackageImpl implements MIComm
       if ("RestrictionWithSeverity".equals(type)) {
          return getMIRestrictionWithSeverity();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    public RefPackage refGetPackage(RefObject nestedPackage)

@@ -482,7 +482,7 @@ public class MDataFormatElementReferenceARRefImpl
             if (list.contains(addedObj))
                throw new DuplicateException(addedObj, this);
             if (!(addedObj instanceof MIDataFormatElementReference))
-               throw new TypeMismatchException(addedObj, MIDataFormatElementReference.class, this);
+               throw new TypeMismatchException(MIDataFormatElementReference.class, addedObj, this);
             break;
          }
          default:

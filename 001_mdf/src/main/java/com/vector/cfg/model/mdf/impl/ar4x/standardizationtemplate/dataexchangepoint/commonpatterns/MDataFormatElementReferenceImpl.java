@@ -265,7 +265,7 @@ public abstract class MDataFormatElementReferenceImpl extends MSpecElementRefere
 					if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 					// Only MIDataFormatElementReferenceARRef instances may be added; any other MDF
 					// object throws TypeMismatchException.
-					if (!(newElement instanceof MIDataFormatElementReferenceARRef)) throw new TypeMismatchException(newElement, MIDataFormatElementReferenceARRef.class, this);
+					if (!(newElement instanceof MIDataFormatElementReferenceARRef)) throw new TypeMismatchException(MIDataFormatElementReferenceARRef.class, newElement, this);
 		
 		
 				}

@@ -866,7 +866,7 @@ public class MAbstractClassTailoringImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIClassContentConditional)) {
-          throw new TypeMismatchException(newElement, MIClassContentConditional.class, this);
+          throw new TypeMismatchException(MIClassContentConditional.class, newElement, this);
         }
         break;
       }

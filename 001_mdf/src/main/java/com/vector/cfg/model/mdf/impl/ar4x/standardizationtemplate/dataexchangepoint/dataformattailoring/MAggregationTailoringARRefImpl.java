@@ -726,8 +726,8 @@ public class MAggregationTailoringARRefImpl
 			}
 			if (!(elem instanceof MIAggregationTailoring))
 			{
-				throw new TypeMismatchException(elem,
-						MIAggregationTailoring.class, this);
+				throw new TypeMismatchException(MIAggregationTailoring.class,
+						elem, this);
 			}
 			break;
 		}

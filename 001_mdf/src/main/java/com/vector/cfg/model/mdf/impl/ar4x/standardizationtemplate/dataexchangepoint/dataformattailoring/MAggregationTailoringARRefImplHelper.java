@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,13 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MAggregationTailoringARRefImplHelper extends MIAggregationTailoringARRef {
 
-    void addRefTargets1187638487(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets1187638487();
     void internalRefByRefTargets1187638487(final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationTailoring __arg);
     void internalUnrefByRefTargets1187638487(final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationTailoring __arg);
     com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationCondition getAggregationConditionAggregationOwner966282601();
-    Object getInternalAggregationConditionAggregationOwner966282601();
-    void setAggregationConditionAggregationOwner966282601(AbstractMDFObjectProxy mdfObjectProxy);
     void setAggregationConditionAggregationOwner966282601(final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationCondition __arg);
     void internalRefByAggregationConditionAggregationOwner966282601(final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationCondition __arg);
     void internalUnrefByAggregationConditionAggregationOwner966282601(final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationCondition __arg);

@@ -485,7 +485,7 @@ public class MAggregationTailoringImpl extends MAttributeTailoringImpl implement
 
                 if( newElement instanceof MIAggregationTailoringARRef == false )
                 {
-                    throw new TypeMismatchException( newElement, MIAggregationTailoringARRef.class, this );
+                    throw new TypeMismatchException( MIAggregationTailoringARRef.class, newElement, this );
                 }
             }
                 break;
@@ -514,7 +514,7 @@ public class MAggregationTailoringImpl extends MAttributeTailoringImpl implement
 
                 if( newElement instanceof MIClassTailoring == false )
                 {
-                    throw new TypeMismatchException( newElement, MIClassTailoring.class, this );
+                    throw new TypeMismatchException( MIClassTailoring.class, newElement, this );
                 }
             }
                 break;

@@ -851,7 +851,7 @@ public class MClassContentConditionalImpl
                 }
                 //get all targetClasses and check for isInstance(newElement)
                 if(!(newElement instanceof MIConstraintTailoring)) {
-                    throw new TypeMismatchException(newElement, MIConstraintTailoring.class, this);
+                    throw new TypeMismatchException(MIConstraintTailoring.class, newElement, this);
                 }
 
             }
@@ -870,7 +870,7 @@ public class MClassContentConditionalImpl
                 }
                 //get all targetClasses and check for isInstance(newElement)
                 if(!(newElement instanceof MISdgTailoring)) {
-                    throw new TypeMismatchException(newElement, MISdgTailoring.class, this);
+                    throw new TypeMismatchException(MISdgTailoring.class, newElement, this);
                 }
 
             }
@@ -889,7 +889,7 @@ public class MClassContentConditionalImpl
                 }
                 //get all targetClasses and check for isInstance(newElement)
                 if(!(newElement instanceof MIAttributeTailoring)) {
-                    throw new TypeMismatchException(newElement, MIAttributeTailoring.class, this);
+                    throw new TypeMismatchException(MIAttributeTailoring.class, newElement, this);
                 }
 
             }

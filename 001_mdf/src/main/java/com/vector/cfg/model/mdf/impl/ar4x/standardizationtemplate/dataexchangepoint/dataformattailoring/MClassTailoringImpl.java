@@ -1105,7 +1105,7 @@ public abstract class MClassTailoringImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIClassContentConditional)) {
-                    throw new TypeMismatchException(newElement, MIClassContentConditional.class, this);
+                    throw new TypeMismatchException(MIClassContentConditional.class, newElement, this);
                 }
                 break;
             }

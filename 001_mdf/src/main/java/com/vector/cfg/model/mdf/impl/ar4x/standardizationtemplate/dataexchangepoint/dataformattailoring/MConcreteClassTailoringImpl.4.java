@@ -508,7 +508,7 @@ public class MConcreteClassTailoringImpl extends MClassTailoringImpl implements 
              
             // The type check comes last. Each case differs only in the interface it requires here.
             if (!(newElement instanceof MIIdentifiableARRef)) {
-                throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
             }
 
            // All checks passed, so the element is accepted.
@@ -532,7 +532,7 @@ public class MConcreteClassTailoringImpl extends MClassTailoringImpl implements 
              }
              
         if (!(newElement instanceof MIReferrableARRef)) {
-            throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+            throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
         }
 
        break;
@@ -555,7 +555,7 @@ public class MConcreteClassTailoringImpl extends MClassTailoringImpl implements 
              }
              
         if (!(newElement instanceof MIShortNameFragment)) {
-            throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+            throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
         }
 
        break;
@@ -578,7 +578,7 @@ public class MConcreteClassTailoringImpl extends MClassTailoringImpl implements 
              }
              
         if (!(newElement instanceof MIAnnotation)) {
-            throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+            throw new TypeMismatchException(MIAnnotation.class, newElement, this);
         }
 
        break;
@@ -601,7 +601,7 @@ public class MConcreteClassTailoringImpl extends MClassTailoringImpl implements 
              }
              
         if (!(newElement instanceof MIDataFormatElementReferenceARRef)) {
-            throw new TypeMismatchException(newElement, MIDataFormatElementReferenceARRef.class, this);
+            throw new TypeMismatchException(MIDataFormatElementReferenceARRef.class, newElement, this);
         }
 
        break;

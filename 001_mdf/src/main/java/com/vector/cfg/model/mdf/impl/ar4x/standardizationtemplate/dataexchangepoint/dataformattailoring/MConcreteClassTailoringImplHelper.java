@@ -12,51 +12,36 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of ConcreteClassTailoring that other implementations reach through this type.
  */
 public interface MConcreteClassTailoringImplHelper extends MIConcreteClassTailoring {
 
     MIAdminData getAdminData1654375619();
-    Object getInternalAdminData1654375619();
-    void setAdminData1654375619(AbstractMDFObjectProxy mdfObjectProxy);
     void setAdminData1654375619(MIAdminData __arg);
     void internalRefByAdminData1654375619(MIAdminData __arg);
     void internalUnrefByAdminData1654375619(MIAdminData __arg);
-    void addDataFormatElementReferenceARRef_refTargets_Owner2147297318(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getDataFormatElementReferenceARRefRefTargetsOwner2147297318();
     void internalRefByDataFormatElementReferenceARRefRefTargetsOwner2147297318(MIDataFormatElementReferenceARRef __arg);
     void internalUnrefByDataFormatElementReferenceARRefRefTargetsOwner2147297318(MIDataFormatElementReferenceARRef __arg);
-    void addAnnotation854598024(AbstractMDFObjectProxy mdfObjectProxy);
     List getAnnotation854598024();
     MIDocumentationBlock getIntroduction56541368();
-    Object getInternalIntroduction56541368();
-    void setIntroduction56541368(AbstractMDFObjectProxy mdfObjectProxy);
     void setIntroduction56541368(MIDocumentationBlock __arg);
     void internalRefByIntroduction56541368(MIDocumentationBlock arg);
     void internalUnrefByIntroduction56541368(MIDocumentationBlock arg);
     MIMultiLanguageOverviewParagraph getDesc163235804();
-    Object getInternalDesc163235804();
-    void setDesc163235804(AbstractMDFObjectProxy arg);
     void setDesc163235804(MIMultiLanguageOverviewParagraph arg);
     void internalRefByDesc163235804(MIMultiLanguageOverviewParagraph arg);
     void internalUnrefByDesc163235804(MIMultiLanguageOverviewParagraph arg);
-    void addReferrableARRef_refTargets_Owner709792595(AbstractMDFObjectProxy refObj);
     Collection getReferrableARRefRefTargetsOwner709792595();
     void internalRefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef arg);
     void internalUnrefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef arg);
-    void addShortNameFragment1373393236(AbstractMDFObjectProxy refObj);
     List getShortNameFragment1373393236();
     String getName();
-    void addIdentifiableARRef_refTargets_Owner612630301(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getIdentifiableARRefRefTargetsOwner612630301();
     void internalRefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef __arg);
     void internalUnrefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef __arg);
     MIMultilanguageLongName getLongName848850580();
-    Object getInternalLongName848850580();
-    void setLongName848850580(AbstractMDFObjectProxy mdfObjectProxy);
     void setLongName848850580(MIMultilanguageLongName newValue);
     void internalRefByLongName848850580(MIMultilanguageLongName newValue);
     void internalUnrefByLongName848850580(MIMultilanguageLongName newValue);

@@ -298,7 +298,7 @@ public class MConstraintTailoringImpl extends MRestrictionWithSeverityImpl
         // MIIdentifiableARRef, 2147297318 MIDataFormatElementReferenceARRef, 1373393236
         // MIShortNameFragment, and 854598024 MIAnnotation.
         if (!(element instanceof MIReferrableARRef)) {
-          throw new TypeMismatchException(element, MIReferrableARRef.class, this);
+          throw new TypeMismatchException(MIReferrableARRef.class, element, this);
         }
 
         break;
@@ -317,7 +317,7 @@ public class MConstraintTailoringImpl extends MRestrictionWithSeverityImpl
         }
 
         if (!(element instanceof MIIdentifiableARRef)) {
-          throw new TypeMismatchException(element, MIIdentifiableARRef.class, this);
+          throw new TypeMismatchException(MIIdentifiableARRef.class, element, this);
         }
 
         break;
@@ -337,7 +337,7 @@ public class MConstraintTailoringImpl extends MRestrictionWithSeverityImpl
         }
 
         if (!(element instanceof MIDataFormatElementReferenceARRef)) {
-          throw new TypeMismatchException(element, MIDataFormatElementReferenceARRef.class, this);
+          throw new TypeMismatchException(MIDataFormatElementReferenceARRef.class, element, this);
         }
 
         break;
@@ -357,7 +357,7 @@ public class MConstraintTailoringImpl extends MRestrictionWithSeverityImpl
         }
 
         if (!(element instanceof MIShortNameFragment)) {
-          throw new TypeMismatchException(element, MIShortNameFragment.class, this);
+          throw new TypeMismatchException(MIShortNameFragment.class, element, this);
         }
 
         break;
@@ -377,7 +377,7 @@ public class MConstraintTailoringImpl extends MRestrictionWithSeverityImpl
         }
 
         if (!(element instanceof MIAnnotation)) {
-          throw new TypeMismatchException(element, MIAnnotation.class, this);
+          throw new TypeMismatchException(MIAnnotation.class, element, this);
         }
 
         break;

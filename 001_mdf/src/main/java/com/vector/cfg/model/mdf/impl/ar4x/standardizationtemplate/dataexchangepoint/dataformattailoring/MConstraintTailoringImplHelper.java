@@ -14,8 +14,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of ConstraintTailoring that other implementations reach through this type.
  */
@@ -23,55 +21,38 @@ public interface MConstraintTailoringImplHelper extends MIConstraintTailoring {
 
     void internalUnrefByLongName848850580(MIMultilanguageLongName value);
     MIAdminData getAdminData1654375619();
-    Object getInternalAdminData1654375619();
-    void setAdminData1654375619(AbstractMDFObjectProxy value);
     void setAdminData1654375619(MIAdminData value);
     void internalRefByAdminData1654375619(MIAdminData value);
     void internalUnrefByAdminData1654375619(MIAdminData value);
-    void addDataFormatElementReferenceARRef_refTargets_Owner2147297318(AbstractMDFObjectProxy proxy);
     Collection getDataFormatElementReferenceARRefRefTargetsOwner2147297318();
     void internalRefByDataFormatElementReferenceARRefRefTargetsOwner2147297318(MIDataFormatElementReferenceARRef value);
     void internalUnrefByDataFormatElementReferenceARRefRefTargetsOwner2147297318(MIDataFormatElementReferenceARRef value);
     MITraceableTextARRef getConstraint650185931();
-    Object getInternalConstraint650185931();
-    void setConstraint650185931(AbstractMDFObjectProxy value);
     void setConstraint650185931(MITraceableTextARRef element);
     void internalRefByConstraint650185931(MITraceableTextARRef element);
     void internalUnrefByConstraint650185931(MITraceableTextARRef element);
     MIHasConstraintTailoring getHasConstraintTailoringConstraintTailoringOwner1598168492();
-    Object getInternalHasConstraintTailoringConstraintTailoringOwner1598168492();
-    void setHasConstraintTailoringConstraintTailoringOwner1598168492(AbstractMDFObjectProxy mdfObjectProxy);
     void setHasConstraintTailoringConstraintTailoringOwner1598168492(MIHasConstraintTailoring element);
     void internalRefByHasConstraintTailoringConstraintTailoringOwner1598168492(MIHasConstraintTailoring element);
     void internalUnrefByHasConstraintTailoringConstraintTailoringOwner1598168492(MIHasConstraintTailoring element);
-    void addAnnotation854598024(AbstractMDFObjectProxy mdfObjectProxy);
     List getAnnotation854598024();
     MIDocumentationBlock getIntroduction56541368();
-    Object getInternalIntroduction56541368();
-    void setIntroduction56541368(AbstractMDFObjectProxy mdfObjectProxy);
     void setIntroduction56541368(MIDocumentationBlock introduction);
     void internalRefByIntroduction56541368(MIDocumentationBlock introduction);
     void internalUnrefByIntroduction56541368(MIDocumentationBlock introduction);
     MIMultiLanguageOverviewParagraph getDesc163235804();
-    Object getInternalDesc163235804();
-    void setDesc163235804(AbstractMDFObjectProxy mdfObjectProxy);
     void setDesc163235804(MIMultiLanguageOverviewParagraph _desc);
     void internalRefByDesc163235804(MIMultiLanguageOverviewParagraph _desc);
     void internalUnrefByDesc163235804(MIMultiLanguageOverviewParagraph _desc);
-    void addReferrableARRef_refTargets_Owner709792595(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getReferrableARRefRefTargetsOwner709792595();
     void internalRefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef __arg);
     void internalUnrefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef __arg);
-    void addShortNameFragment1373393236(AbstractMDFObjectProxy mdfObjectProxy);
     List getShortNameFragment1373393236();
     java.lang.String getName();
-    void addIdentifiableARRef_refTargets_Owner612630301(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getIdentifiableARRefRefTargetsOwner612630301();
     void internalRefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef __arg);
     void internalUnrefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef __arg);
     MIMultilanguageLongName getLongName848850580();
-    Object getInternalLongName848850580();
-    void setLongName848850580(AbstractMDFObjectProxy mdfObjectProxy);
     void setLongName848850580(MIMultilanguageLongName value);
     void internalRefByLongName848850580(MIMultilanguageLongName value);
 }

@@ -626,8 +626,8 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 					}
 
 					if (!(newElement instanceof MIConstraintTailoring)) {
-						throw new TypeMismatchException(newElement,
-								MIConstraintTailoring.class, this);
+						throw new TypeMismatchException(MIConstraintTailoring.class,
+								newElement, this);
 					}
 				}
 				break;
@@ -650,8 +650,8 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
                     }
 
                     if (!(newElement instanceof MIClassTailoring)) {
-                        throw new TypeMismatchException(newElement,
-                                MIClassTailoring.class, this);
+                        throw new TypeMismatchException(MIClassTailoring.class,
+                                newElement, this);
                     }
                 }
                 break;

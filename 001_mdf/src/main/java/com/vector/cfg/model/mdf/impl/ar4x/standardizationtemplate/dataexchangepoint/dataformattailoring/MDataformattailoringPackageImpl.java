@@ -702,7 +702,7 @@ public class MDataformattailoringPackageImpl extends MDFPackageImpl
         else {
             // A class object that belongs to no type of this package is reported as an invalid
             // call with no message.
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
 
     }
@@ -818,7 +818,7 @@ public class MDataformattailoringPackageImpl extends MDFPackageImpl
         }
         else {
             // Unknown names, including the empty string, end here.
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
 
     }

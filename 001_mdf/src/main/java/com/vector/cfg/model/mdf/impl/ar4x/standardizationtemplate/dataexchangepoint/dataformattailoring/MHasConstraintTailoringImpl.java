@@ -237,7 +237,7 @@ abstract public class MHasConstraintTailoringImpl extends MCoreArtefactImpl impl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIConstraintTailoring)) {
-                    throw new TypeMismatchException(newElement, MIConstraintTailoring.class, this);
+                    throw new TypeMismatchException(MIConstraintTailoring.class, newElement, this);
                 }
 
                 break;

@@ -220,7 +220,7 @@ public abstract class MHasTypeTailoringClassTailoringImpl extends MCoreArtefactI
 	    			throw new DuplicateException(object, this);
 	    		}
 		        if (!(object instanceof MIClassTailoring)) {
-		            throw new TypeMismatchException(object, MIClassTailoring.class, this);
+		            throw new TypeMismatchException(MIClassTailoring.class, object, this);
 		        }
     		}
     		break;

@@ -4,13 +4,10 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasTypeTailoringClassTailoring that other implementations reach through this type.
  */
 public interface MHasTypeTailoringClassTailoringImplHelper extends MIHasTypeTailoringClassTailoring {
 
-    void addTypeTailoring1851047326(AbstractMDFObjectProxy _element);
     java.util.List getTypeTailoring1851047326();
 }

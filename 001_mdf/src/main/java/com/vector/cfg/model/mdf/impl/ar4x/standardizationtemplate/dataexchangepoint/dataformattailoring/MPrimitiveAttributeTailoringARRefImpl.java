@@ -564,7 +564,7 @@ public class MPrimitiveAttributeTailoringARRefImpl extends MARRefImpl implements
                 }
                 if (!(newElem instanceof MIPrimitiveAttributeTailoring))
                 {
-                    throw new TypeMismatchException(newElem, MIPrimitiveAttributeTailoring.class, this);
+                    throw new TypeMismatchException(MIPrimitiveAttributeTailoring.class, newElem, this);
                 }
                 break;
             default:

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,13 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MPrimitiveAttributeTailoringARRefImplHelper extends MIPrimitiveAttributeTailoringARRef {
 
-    void addRefTargets92922997(AbstractMDFObjectProxy proxy);
     Collection getRefTargets92922997();
     void internalRefByRefTargets92922997(MIPrimitiveAttributeTailoring newValue);
     void internalUnrefByRefTargets92922997(MIPrimitiveAttributeTailoring newValue);
     MIPrimitiveAttributeCondition getPrimitiveAttributeConditionAttributeOwner1031333494();
-    Object getInternalPrimitiveAttributeConditionAttributeOwner1031333494();
-    void setPrimitiveAttributeConditionAttributeOwner1031333494(AbstractMDFObjectProxy proxy);
     void setPrimitiveAttributeConditionAttributeOwner1031333494(MIPrimitiveAttributeCondition newValue);
     void internalRefByPrimitiveAttributeConditionAttributeOwner1031333494(MIPrimitiveAttributeCondition newValue);
     void internalUnrefByPrimitiveAttributeConditionAttributeOwner1031333494(MIPrimitiveAttributeCondition oldValue);

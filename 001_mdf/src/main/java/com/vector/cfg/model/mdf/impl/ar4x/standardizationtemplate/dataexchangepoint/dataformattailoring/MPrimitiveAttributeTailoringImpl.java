@@ -982,7 +982,7 @@ public class MPrimitiveAttributeTailoringImpl extends MAttributeTailoringImpl im
 			}
 			if ( !(value instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoring))
 			{
-				throw new TypeMismatchException( value, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoring.class, this);
+				throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoring.class, value, this);
 			}
 			break;
 		case 1418905684:
@@ -1003,7 +1003,7 @@ public class MPrimitiveAttributeTailoringImpl extends MAttributeTailoringImpl im
 			}
 			if ( !(value instanceof com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoringARRef))
 			{
-				throw new TypeMismatchException( value, com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoringARRef.class, this);
+				throw new TypeMismatchException( com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoringARRef.class, value, this);
 			}
 			break;
 		default:

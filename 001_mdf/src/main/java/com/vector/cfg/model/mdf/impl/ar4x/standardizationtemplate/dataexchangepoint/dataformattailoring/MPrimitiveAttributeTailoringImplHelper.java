@@ -7,28 +7,20 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of PrimitiveAttributeTailoring that other implementations reach through this type.
  */
 public interface MPrimitiveAttributeTailoringImplHelper extends MIPrimitiveAttributeTailoring {
 
-    void addPrimitiveAttributeTailoringARRef_refTargets_Owner1418905684(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getPrimitiveAttributeTailoringARRefRefTargetsOwner1418905684();
     void internalRefByPrimitiveAttributeTailoringARRefRefTargetsOwner1418905684(MIPrimitiveAttributeTailoringARRef arg);
     void internalUnrefByPrimitiveAttributeTailoringARRefRefTargetsOwner1418905684(MIPrimitiveAttributeTailoringARRef arg);
-    void addSubAttributeTailoring921457973(AbstractMDFObjectProxy mdfObjectProxy);
     List getSubAttributeTailoring921457973();
     MIPrimitiveAttributeTailoring getPrimitiveAttributeTailoringSubAttributeTailoringOwner733406266();
-    Object getInternalPrimitiveAttributeTailoringSubAttributeTailoringOwner733406266();
-    void setPrimitiveAttributeTailoringSubAttributeTailoringOwner733406266(AbstractMDFObjectProxy mdfObjectProxy);
     void setPrimitiveAttributeTailoringSubAttributeTailoringOwner733406266(MIPrimitiveAttributeTailoring arg);
     void internalRefByPrimitiveAttributeTailoringSubAttributeTailoringOwner733406266(MIPrimitiveAttributeTailoring arg);
     void internalUnrefByPrimitiveAttributeTailoringSubAttributeTailoringOwner733406266(MIPrimitiveAttributeTailoring arg);
     MIValueRestrictionWithSeverity getValueRestriction129937717();
-    Object getInternalValueRestriction129937717();
-    void setValueRestriction129937717(AbstractMDFObjectProxy mdfObjectProxy);
     void setValueRestriction129937717(MIValueRestrictionWithSeverity arg);
     void internalRefByValueRestriction129937717(MIValueRestrictionWithSeverity arg);
     void internalUnrefByValueRestriction129937717(MIValueRestrictionWithSeverity arg);

@@ -572,7 +572,7 @@ public class MReferenceTailoringARRefImpl
 
             // check for conformity
             if (!(newobject instanceof MIReferenceTailoring))
-              throw new TypeMismatchException(newobject, MIReferenceTailoring.class, this);
+              throw new TypeMismatchException(MIReferenceTailoring.class, newobject, this);
           }
       }
       break;

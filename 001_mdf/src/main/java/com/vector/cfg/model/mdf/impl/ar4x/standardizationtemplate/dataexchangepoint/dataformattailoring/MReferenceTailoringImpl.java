@@ -628,7 +628,7 @@ public class MReferenceTailoringImpl extends MAttributeTailoringImpl implements 
         }
 
         if (!(addedElement instanceof MIReferenceTailoringARRef)) {
-          throw new TypeMismatchException(addedElement, MIReferenceTailoringARRef.class, this);
+          throw new TypeMismatchException(MIReferenceTailoringARRef.class, addedElement, this);
         }
         break;
 
@@ -650,7 +650,7 @@ public class MReferenceTailoringImpl extends MAttributeTailoringImpl implements 
         }
 
         if (!(addedElement instanceof MIClassTailoring)) {
-          throw new TypeMismatchException(addedElement, MIClassTailoring.class, this);
+          throw new TypeMismatchException(MIClassTailoring.class, addedElement, this);
         }
         break;
 

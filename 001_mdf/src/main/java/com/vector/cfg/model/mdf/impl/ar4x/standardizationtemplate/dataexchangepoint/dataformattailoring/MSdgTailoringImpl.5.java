@@ -432,7 +432,7 @@ public class MSdgTailoringImpl extends MRestrictionWithSeverityImpl implements M
                 // The required type differs per list. This check runs after the package comparison
                 // and the duplicate check, and never for proxies.
                 if (!(newElement instanceof MIIdentifiableARRef)) {
-                    throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                    throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -453,7 +453,7 @@ public class MSdgTailoringImpl extends MRestrictionWithSeverityImpl implements M
                 }
 
                 if (!(newElement instanceof MIReferrableARRef)) {
-                    throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+                    throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -474,7 +474,7 @@ public class MSdgTailoringImpl extends MRestrictionWithSeverityImpl implements M
                 }
 
                 if (!(newElement instanceof MIAnnotation)) {
-                    throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                    throw new TypeMismatchException(MIAnnotation.class, newElement, this);
                 }
                 break;
             }
@@ -495,7 +495,7 @@ public class MSdgTailoringImpl extends MRestrictionWithSeverityImpl implements M
                 }
 
                 if (!(newElement instanceof MIShortNameFragment)) {
-                    throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+                    throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public class MSdgTailoringImpl extends MRestrictionWithSeverityImpl implements M
                 }
 
                 if (!(newElement instanceof MIDataFormatElementReferenceARRef)) {
-                    throw new TypeMismatchException(newElement, MIDataFormatElementReferenceARRef.class, this);
+                    throw new TypeMismatchException(MIDataFormatElementReferenceARRef.class, newElement, this);
                 }
                 break;
             }

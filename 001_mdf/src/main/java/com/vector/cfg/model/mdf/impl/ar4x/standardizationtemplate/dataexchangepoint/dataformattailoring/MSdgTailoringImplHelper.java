@@ -14,17 +14,12 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of SdgTailoring that other implementations reach through this type.
  */
 public interface MSdgTailoringImplHelper extends MISdgTailoring {
 
-    void addDataFormatElementReferenceARRef_refTargets_Owner2147297318(AbstractMDFObjectProxy mdfObjectProxy);
     MISdgClassARRef getSdgClass440749932();
-    Object getInternalSdgClass440749932();
-    void setSdgClass440749932(AbstractMDFObjectProxy mdfObjectProxy);
     void setSdgClass440749932(MISdgClassARRef __arg);
     void internalRefByDataFormatElementReferenceARRefRefTargetsOwner2147297318(MIDataFormatElementReferenceARRef __arg);
     void internalUnrefByDataFormatElementReferenceARRefRefTargetsOwner2147297318(MIDataFormatElementReferenceARRef __arg);
@@ -32,45 +27,31 @@ public interface MSdgTailoringImplHelper extends MISdgTailoring {
     void internalRefByAdminData1654375619(MIAdminData __arg);
     void internalUnrefByAdminData1654375619(MIAdminData __arg);
     MIAdminData getAdminData1654375619();
-    Object getInternalAdminData1654375619();
-    void setAdminData1654375619(AbstractMDFObjectProxy mdfObjectProxy);
     void setAdminData1654375619(MIAdminData __arg);
     void internalRefBySdgClass440749932(MISdgClassARRef __arg);
     void internalUnrefBySdgClass440749932(MISdgClassARRef __arg);
     MIClassContentConditional getClassContentConditionalSdgTailoringOwner2050069677();
-    Object getInternalClassContentConditionalSdgTailoringOwner2050069677();
-    void setClassContentConditionalSdgTailoringOwner2050069677(AbstractMDFObjectProxy mdfObjectProxy);
     void setClassContentConditionalSdgTailoringOwner2050069677(MIClassContentConditional __arg);
     void internalRefByClassContentConditionalSdgTailoringOwner2050069677(MIClassContentConditional __arg);
     void internalUnrefByClassContentConditionalSdgTailoringOwner2050069677(MIClassContentConditional __arg);
-    void addAnnotation854598024(AbstractMDFObjectProxy mdfObjectProxy);
     List getAnnotation854598024();
     MIDocumentationBlock getIntroduction56541368();
-    Object getInternalIntroduction56541368();
-    void setIntroduction56541368(AbstractMDFObjectProxy mdfObjectProxy);
     void setIntroduction56541368(MIDocumentationBlock __arg);
     void internalRefByIntroduction56541368(MIDocumentationBlock __arg);
     void internalUnrefByIntroduction56541368(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock value);
     com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph getDesc163235804();
-    java.lang.Object getInternalDesc163235804();
-    void setDesc163235804(AbstractMDFObjectProxy value);
     void setDesc163235804(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph value);
     void internalRefByDesc163235804(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph value);
     void internalUnrefByDesc163235804(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph value);
-    void addReferrableARRef_refTargets_Owner709792595(AbstractMDFObjectProxy value);
     java.util.Collection getReferrableARRefRefTargetsOwner709792595();
     void internalRefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef value);
     void internalUnrefByReferrableARRefRefTargetsOwner709792595(MIReferrableARRef value);
-    void addShortNameFragment1373393236(AbstractMDFObjectProxy callbackValue);
     java.util.List getShortNameFragment1373393236();
     java.lang.String getName();
-    void addIdentifiableARRef_refTargets_Owner612630301(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getIdentifiableARRefRefTargetsOwner612630301();
     void internalRefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef __arg);
     void internalUnrefByIdentifiableARRefRefTargetsOwner612630301(MIIdentifiableARRef __arg);
     MIMultilanguageLongName getLongName848850580();
-    Object getInternalLongName848850580();
-    void setLongName848850580(AbstractMDFObjectProxy mdfObjectProxy);
     void setLongName848850580(MIMultilanguageLongName __arg);
     void internalRefByLongName848850580(MIMultilanguageLongName __arg);
     void internalUnrefByLongName848850580(MIMultilanguageLongName __arg);

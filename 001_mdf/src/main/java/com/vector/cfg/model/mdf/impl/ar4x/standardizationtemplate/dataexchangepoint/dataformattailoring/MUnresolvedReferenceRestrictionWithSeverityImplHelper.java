@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangep
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIReferenceTailoring;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIUnresolvedReferenceRestrictionWithSeverity;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MUnresolvedReferenceRestrictionWithSeverityImplHelper extends MIUnresolvedReferenceRestrictionWithSeverity {
 
     MIReferenceTailoring getReferenceTailoringUnresolvedReferenceRestrictionOwner1525064777();
-    Object getInternalReferenceTailoringUnresolvedReferenceRestrictionOwner1525064777();
-    void setReferenceTailoringUnresolvedReferenceRestrictionOwner1525064777(AbstractMDFObjectProxy mdfObjectProxy);
     void setReferenceTailoringUnresolvedReferenceRestrictionOwner1525064777(MIReferenceTailoring val);
     void internalRefByReferenceTailoringUnresolvedReferenceRestrictionOwner1525064777(MIReferenceTailoring val);
     void internalUnrefByReferenceTailoringUnresolvedReferenceRestrictionOwner1525064777(MIReferenceTailoring val);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangep
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIPrimitiveAttributeTailoring;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIValueRestrictionWithSeverity;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MValueRestrictionWithSeverityImplHelper extends MIValueRestrictionWithSeverity {
 
     MIPrimitiveAttributeTailoring getPrimitiveAttributeTailoringValueRestrictionOwner1349967630();
-    Object getInternalPrimitiveAttributeTailoringValueRestrictionOwner1349967630();
-    void setPrimitiveAttributeTailoringValueRestrictionOwner1349967630(AbstractMDFObjectProxy owner_primitiveAttributeTailoring);
     void setPrimitiveAttributeTailoringValueRestrictionOwner1349967630(MIPrimitiveAttributeTailoring newValue);
     void internalRefByPrimitiveAttributeTailoringValueRestrictionOwner1349967630(MIPrimitiveAttributeTailoring newValue);
     void internalUnrefByPrimitiveAttributeTailoringValueRestrictionOwner1349967630(MIPrimitiveAttributeTailoring oldValue);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangep
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIHasVariationRestrictionVariationRestrictionWithSeverity;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIVariationRestrictionWithSeverity;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MVariationRestrictionWithSeverityImplHelper extends MIVariationRestrictionWithSeverity {
 
     MIHasVariationRestrictionVariationRestrictionWithSeverity getHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898();
-    Object getInternalHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898();
-    void setHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(AbstractMDFObjectProxy mdfObjectProxy);
     void setHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(MIHasVariationRestrictionVariationRestrictionWithSeverity value);
     void internalRefByHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(MIHasVariationRestrictionVariationRestrictionWithSeverity value);
     void internalUnrefByHasVariationRestrictionVariationRestrictionWithSeverityVariationRestrictionOwner1248688898(MIHasVariationRestrictionVariationRestrictionWithSeverity value);

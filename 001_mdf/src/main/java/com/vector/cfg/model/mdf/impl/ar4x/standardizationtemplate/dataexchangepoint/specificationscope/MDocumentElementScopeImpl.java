@@ -1181,7 +1181,7 @@ public class MDocumentElementScopeImpl
                 // check element type
                 // --------------------------------
                 if (!(newElement instanceof MIDataFormatElementReferenceARRef)) throw new TypeMismatchException(
-                    newElement, MIDataFormatElementReferenceARRef.class, this);
+                    MIDataFormatElementReferenceARRef.class, newElement, this);
                 break;
             default:
                 super.canBeElementAdded(list, theCollectionID, newElement, position, checkUpperBound);

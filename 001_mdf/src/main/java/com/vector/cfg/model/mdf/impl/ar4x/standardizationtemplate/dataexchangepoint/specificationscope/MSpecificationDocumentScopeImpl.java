@@ -697,7 +697,7 @@ public class MSpecificationDocumentScopeImpl extends MSpecElementScopeImpl imple
 						throw new javax.jmi.reflect.DuplicateException(newObject, this);
 					}
 					else if (! (newObject instanceof MIDocumentElementScope)) {
-						throw new javax.jmi.reflect.TypeMismatchException(newObject, MIDocumentElementScope.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(MIDocumentElementScope.class, newObject, this);
 					}
 					break;
 				}

@@ -659,7 +659,7 @@ public class MSpecificationScopeImpl
 					if(!(newElement instanceof MISpecificationDocumentScope))
 					{
 		    			
-						throw new TypeMismatchException(newElement, MISpecificationDocumentScope.class, this);
+						throw new TypeMismatchException(MISpecificationDocumentScope.class, newElement, this);
 					}
 				}
 				break;

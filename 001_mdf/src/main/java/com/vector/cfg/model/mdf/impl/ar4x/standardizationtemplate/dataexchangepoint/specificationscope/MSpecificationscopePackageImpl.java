@@ -71,7 +71,7 @@ public class MSpecificationscopePackageImpl extends MDFPackageImpl implements MI
 				return getMISpecificationDocumentScope();
 			}
 		}
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	public javax.jmi.reflect.RefClass refGetClass(String theClassName) {
@@ -85,7 +85,7 @@ public class MSpecificationscopePackageImpl extends MDFPackageImpl implements MI
 			return getMIDocumentElementScope();
 		if("SpecificationDocumentScope".equals(theClassName))
 			return getMISpecificationDocumentScope();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	/**

@@ -632,7 +632,7 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
 
                 boolean typeOK = true;
                 if(!(element instanceof MISwComponentPrototypeARRef)) typeOK = false;
-                if(!typeOK) throw new TypeMismatchException(element, MISwComponentPrototypeARRef.class, this);
+                if(!typeOK) throw new TypeMismatchException(MISwComponentPrototypeARRef.class, element, this);
 
                 break;
             }

@@ -226,7 +226,7 @@ return _mihas_mode_group_pmode_group_in_atomic_swc_instance_ref;
         if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "HasDataRVariableInAtomicSwcInstanceRef")) return getMIHasDataRVariableInAtomicSwcInstanceRef();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "HasTriggerPTriggerInAtomicSwcTypeInstanceRef")) return getMIHasTriggerPTriggerInAtomicSwcTypeInstanceRef();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "instancerefs", "HasModeGroupPModeGroupInAtomicSwcInstanceRef")) return getMIHasModeGroupPModeGroupInAtomicSwcInstanceRef();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -255,7 +255,7 @@ return _mihas_mode_group_pmode_group_in_atomic_swc_instance_ref;
         if ("HasDataRVariableInAtomicSwcInstanceRef".equals(type)) return getMIHasDataRVariableInAtomicSwcInstanceRef();
         if ("HasTriggerPTriggerInAtomicSwcTypeInstanceRef".equals(type)) return getMIHasTriggerPTriggerInAtomicSwcTypeInstanceRef();
         if ("HasModeGroupPModeGroupInAtomicSwcInstanceRef".equals(type)) return getMIHasModeGroupPModeGroupInAtomicSwcInstanceRef();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -1354,8 +1354,8 @@ public class MComponentInCompositionInstanceRefImpl
                 if (!(newElement instanceof MISwComponentPrototypeARRef))
                 {
                     throw new TypeMismatchException(
-                            newElement,
                             MISwComponentPrototypeARRef.class,
+                            newElement,
                             this);
                 }
                 break;

@@ -792,7 +792,7 @@ public class MInstanceEventInCompositionInstanceRefImpl extends MAtpInstanceRefI
                           throw new DuplicateException(object, this);
                        }
                        if (!(object instanceof MISwComponentPrototypeARRef)) {
-	 throw new TypeMismatchException(object, MISwComponentPrototypeARRef.class, this);
+	 throw new TypeMismatchException(MISwComponentPrototypeARRef.class, object, this);
 }               
                 
                         }

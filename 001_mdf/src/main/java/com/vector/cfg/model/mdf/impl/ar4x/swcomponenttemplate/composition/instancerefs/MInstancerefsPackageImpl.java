@@ -108,7 +108,7 @@ public class MInstancerefsPackageImpl extends MDFPackageImpl implements MIInstan
 			return getMIComponentInCompositionInstanceRef();
 		if (MDFBaseObjectImpl.checkQualifiedName(qualifiedName, "instancerefs", "HasComponentComponentInCompositionInstanceRef"))
 			return getMIHasComponentComponentInCompositionInstanceRef();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/**
 	 * Compares only the simple class name, exactly and case-sensitively. For example,
@@ -131,7 +131,7 @@ public class MInstancerefsPackageImpl extends MDFPackageImpl implements MIInstan
 			return getMIComponentInCompositionInstanceRef();
 		if ("HasComponentComponentInCompositionInstanceRef".equals(qualifiedName))
 			return getMIHasComponentComponentInCompositionInstanceRef();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/**
 	 * There are no nested packages. Both overloads throw NullPointerException on null and

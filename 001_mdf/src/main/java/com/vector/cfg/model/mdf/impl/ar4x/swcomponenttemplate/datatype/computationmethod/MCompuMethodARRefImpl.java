@@ -1083,7 +1083,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuMethod)) {
-                        throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuMethod.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuMethod.class, newElement, this);
                     }
              }
              break;

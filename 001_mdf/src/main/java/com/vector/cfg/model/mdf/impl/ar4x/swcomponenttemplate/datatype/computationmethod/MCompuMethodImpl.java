@@ -1154,7 +1154,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod , 
 				if( list.contains( newElement ) )
 					throw new DuplicateException( newElement, this );
 				if( !( newElement instanceof MIBlueprintPolicy ) )
-					throw new TypeMismatchException( newElement, MIBlueprintPolicy.class, this );
+					throw new TypeMismatchException( MIBlueprintPolicy.class, newElement, this );
 				break ;
 			}
 			case 424999133: // atpBlueprintableARRef_refTargets_Owner
@@ -1170,7 +1170,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod , 
 				if( list.contains( newElement ) )
 					throw new DuplicateException( newElement, this );
 				if( !( newElement instanceof MIAtpBlueprintableARRef ) )
-					throw new TypeMismatchException( newElement, MIAtpBlueprintableARRef.class, this );
+					throw new TypeMismatchException( MIAtpBlueprintableARRef.class, newElement, this );
 				break ;
 			}
 			case 1441942577: // atpBlueprintARRef_refTargets_Owner
@@ -1186,7 +1186,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod , 
 				if( list.contains( newElement ) )
 					throw new DuplicateException( newElement, this );
 				if( !( newElement instanceof MIAtpBlueprintARRef ) )
-					throw new TypeMismatchException( newElement, MIAtpBlueprintARRef.class, this );
+					throw new TypeMismatchException( MIAtpBlueprintARRef.class, newElement, this );
 				break ;
 			}
 			case 1666908706: // compuMethodARRef_refTargets_Owner
@@ -1202,7 +1202,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod , 
 				if( list.contains( newElement ) )
 					throw new DuplicateException( newElement, this );
 				if( !( newElement instanceof MICompuMethodARRef ) )
-					throw new TypeMismatchException( newElement, MICompuMethodARRef.class, this );
+					throw new TypeMismatchException( MICompuMethodARRef.class, newElement, this );
 				break ;
 			}
 			default: super.canBeElementAdded( list, collectionId, newElement, index, checkUpperBound );

@@ -751,7 +751,7 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
                 }
                 
                 if (!(newElement instanceof MINumericalValueVariationPoint)) {
-                    throw new TypeMismatchException(newElement, MINumericalValueVariationPoint.class, this);
+                    throw new TypeMismatchException(MINumericalValueVariationPoint.class, newElement, this);
                 }
                 break;                            
             }            

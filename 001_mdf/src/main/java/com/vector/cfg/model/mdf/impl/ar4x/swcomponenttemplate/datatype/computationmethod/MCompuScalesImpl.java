@@ -231,7 +231,7 @@ public class MCompuScalesImpl extends MCompuContentImpl implements MICompuScales
                 }
 
                 if (newElement instanceof MICompuScale == false) {
-                    throw new TypeMismatchException(newElement, MICompuScale.class, this);
+                    throw new TypeMismatchException(MICompuScale.class, newElement, this);
                 }
             }
             break;

@@ -293,7 +293,7 @@ public class MComputationmethodPackageImpl extends MDFPackageImpl implements MIC
             return getMICompuGenericMath4x();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "computationmethod", "CompuGenericMath4xChild"))
             return getMICompuGenericMath4xChild();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -341,7 +341,7 @@ public class MComputationmethodPackageImpl extends MDFPackageImpl implements MIC
             return getMICompuGenericMath4x();
         if ("CompuGenericMath4xChild".equals(type))
             return getMICompuGenericMath4xChild();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

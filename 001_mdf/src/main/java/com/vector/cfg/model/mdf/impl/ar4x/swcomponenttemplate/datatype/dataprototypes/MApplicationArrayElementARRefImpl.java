@@ -490,7 +490,7 @@ outermostPackageEquals(outermostPackageFromNewElement, newElement);
 // Duplicates are rejected before the type is checked, so a duplicate of a wrong type reports
 // DuplicateException.
 if(list.contains(newElement))throw new DuplicateException(newElement,this);
-if(!(newElement instanceof MIApplicationArrayElement))throw new TypeMismatchException(newElement,MIApplicationArrayElement.class,this);
+if(!(newElement instanceof MIApplicationArrayElement))throw new TypeMismatchException(MIApplicationArrayElement.class,newElement,this);
 
 break;}
 default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1121,7 +1121,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 				// Duplicates are refused. internalCloneRelations therefore checks contains before
 				// each add.
 				if (collection.contains(newValue)) throw new DuplicateException(newValue,this);
-				if (MIApplicationArrayElementARRef.class.isInstance(newValue) == false) throw new TypeMismatchException(newValue,MIApplicationArrayElementARRef.class,this);
+				if (MIApplicationArrayElementARRef.class.isInstance(newValue) == false) throw new TypeMismatchException(MIApplicationArrayElementARRef.class,newValue,this);
 			break;
 			default:
 				super.canBeElementAdded(collection, collectionIdentifier, newValue, position,checkUpperBounds);

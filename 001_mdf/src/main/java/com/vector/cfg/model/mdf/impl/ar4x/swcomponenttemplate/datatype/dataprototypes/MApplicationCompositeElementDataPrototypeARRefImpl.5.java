@@ -381,7 +381,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
 						throw new DuplicateException(newElementObject, this);
 					}
 					if (!(newElementObject instanceof MIApplicationCompositeElementDataPrototype)) {
-						throw new TypeMismatchException(newElementObject, MIApplicationCompositeElementDataPrototype.class, this);
+						throw new TypeMismatchException(MIApplicationCompositeElementDataPrototype.class, newElementObject, this);
 					}
 					break;
 				default:

@@ -593,7 +593,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 if (list.contains(newElement))
 	throw new DuplicateException(newElement, this);
 	if (!(newElement instanceof MIApplicationCompositeElementDataPrototypeARRef))
-		throw new TypeMismatchException(newElement, MIApplicationCompositeElementDataPrototypeARRef.class, this);
+		throw new TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class, newElement, this);
 	}
 	break;
 	default:

@@ -896,7 +896,7 @@ public class MApplicationRecordElementARRefImpl
         }
         if (!(newElement instanceof MIApplicationRecordElement))
         {
-          throw new TypeMismatchException(newElement, MIApplicationRecordElement.class, this);
+          throw new TypeMismatchException(MIApplicationRecordElement.class, newElement, this);
         }
         break;
       default:

@@ -911,7 +911,7 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIApplicationRecordElementARRef)) {
-                throw new TypeMismatchException(newElement, MIApplicationRecordElementARRef.class, this);
+                throw new TypeMismatchException(MIApplicationRecordElementARRef.class, newElement, this);
             }
             break;
         default:

@@ -251,7 +251,7 @@ public class MAutosarDataPrototypeARRefImpl
                 // The type check comes last. An element can pass the package and duplicate checks
                 // and still be refused here.
                 if (!(added instanceof MIAutosarDataPrototype)) {
-                    throw new TypeMismatchException(added, MIAutosarDataPrototype.class, this);
+                    throw new TypeMismatchException(MIAutosarDataPrototype.class, added, this);
                 }
                 break;
             }

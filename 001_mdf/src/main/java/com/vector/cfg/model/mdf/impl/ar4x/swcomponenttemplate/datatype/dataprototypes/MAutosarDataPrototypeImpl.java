@@ -687,7 +687,7 @@ public abstract class MAutosarDataPrototypeImpl extends MDataPrototypeImpl imple
 
         if (!(objectToAdd instanceof MIAutosarDataPrototypeARRef))
         {
-          throw new TypeMismatchException(objectToAdd, MIAutosarDataPrototypeARRef.class, this);
+          throw new TypeMismatchException(MIAutosarDataPrototypeARRef.class, objectToAdd, this);
         }
         break;
       }

@@ -411,7 +411,7 @@ case 2017513596:
                     throw new DuplicateException(newElement,this);
                 }
                 if (!(newElement instanceof MIDataPrototype)){
-                    throw new TypeMismatchException(newElement,MIDataPrototype.class,this);
+                    throw new TypeMismatchException(MIDataPrototype.class,newElement,this);
                 }
                 break;
             default:

@@ -513,7 +513,7 @@ public abstract class MDataPrototypeImpl extends MAtpPrototypeImpl implements MI
 							throw new DuplicateException(newElement, this);
 						}
 					}
-					if(!(newElement instanceof MIDataPrototypeARRef)) { throw new TypeMismatchException(newElement, MIDataPrototypeARRef.class, this); }
+					if(!(newElement instanceof MIDataPrototypeARRef)) { throw new TypeMismatchException(MIDataPrototypeARRef.class, newElement, this); }
  					break;
 				}
 			default:

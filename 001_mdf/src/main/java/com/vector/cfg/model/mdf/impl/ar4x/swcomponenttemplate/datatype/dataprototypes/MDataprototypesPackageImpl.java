@@ -456,7 +456,7 @@ public class MDataprototypesPackageImpl extends MDFPackageImpl
     }
 
     // Thrown with a null element for a type outside these sixteen.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type) {
@@ -516,7 +516,7 @@ public class MDataprototypesPackageImpl extends MDFPackageImpl
     }
 
     // Unknown names fail the same way as in the RefObject form.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

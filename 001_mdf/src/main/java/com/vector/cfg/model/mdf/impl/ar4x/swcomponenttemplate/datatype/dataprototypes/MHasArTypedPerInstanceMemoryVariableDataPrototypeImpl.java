@@ -223,7 +223,7 @@ public abstract class MHasArTypedPerInstanceMemoryVariableDataPrototypeImpl exte
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIVariableDataPrototype)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIVariableDataPrototype.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIVariableDataPrototype.class, newElement, this);
                 }
                 break;
         }

@@ -218,7 +218,7 @@ public abstract class MHasPerInstanceParameterParameterDataPrototypeImpl extends
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIParameterDataPrototype)) {
-            throw new TypeMismatchException(newElement, MIParameterDataPrototype.class, this);
+            throw new TypeMismatchException(MIParameterDataPrototype.class, newElement, this);
           }
           
         }

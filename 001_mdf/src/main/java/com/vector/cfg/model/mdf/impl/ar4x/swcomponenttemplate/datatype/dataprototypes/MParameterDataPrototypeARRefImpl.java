@@ -2022,7 +2022,7 @@ return (java.lang.Class)MIParameterDataPrototypeARRef.class;
 			outermostPackageEquals(newElementOP, newElement);
 			if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
 			if (!(newElement instanceof MIParameterDataPrototype)) {
-					throw new TypeMismatchException(newElement, MIParameterDataPrototype.class, this);
+					throw new TypeMismatchException(MIParameterDataPrototype.class, newElement, this);
 			}
 			break;
 		default:

@@ -1543,7 +1543,7 @@ public class MParameterDataPrototypeImpl extends com.vector.cfg.model.mdf.impl.a
         if(list.contains(newElement))
           throw new DuplicateException(newElement, this);
         if(!(newElement instanceof MIParameterDataPrototypeARRef)) {
-          throw new TypeMismatchException(newElement, MIParameterDataPrototypeARRef.class, this);
+          throw new TypeMismatchException(MIParameterDataPrototypeARRef.class, newElement, this);
         }
         break;
       }

@@ -316,7 +316,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 					// The type check runs last. An element that is both a duplicate and of the
 					// wrong type reports DuplicateException.
 					if (!(element instanceof MIVariableDataPrototype)) {
-						throw new TypeMismatchException(element, MIVariableDataPrototype.class, this);
+						throw new TypeMismatchException(MIVariableDataPrototype.class, element, this);
 					}
             	}
                 break;

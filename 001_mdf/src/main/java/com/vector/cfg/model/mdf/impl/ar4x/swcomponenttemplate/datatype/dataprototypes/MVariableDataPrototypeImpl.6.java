@@ -584,7 +584,7 @@ public class MVariableDataPrototypeImpl extends
 			                throw new DuplicateException(newElement, this);
 			            }
 			            if (!(newElement instanceof MIVariableDataPrototypeARRef)) {
-			                throw new TypeMismatchException(newElement, MIVariableDataPrototypeARRef.class, this);
+			                throw new TypeMismatchException(MIVariableDataPrototypeARRef.class, newElement, this);
 			            }
 		    			    }
  	    	break;

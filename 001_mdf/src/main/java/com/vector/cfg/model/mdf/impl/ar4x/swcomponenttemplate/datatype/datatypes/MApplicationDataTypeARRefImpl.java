@@ -742,7 +742,7 @@ public class MApplicationDataTypeARRefImpl extends MARRefImpl implements MIAppli
                   // Checked last, so a wrong-typed element already in the list raises
                   // DuplicateException rather than TypeMismatchException.
                   if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataType))
-                      throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataType.class, this);
+                      throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataType.class, newElement, this);
           break;
          }
         default: {

@@ -70,7 +70,7 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
             // The element must implement the interface for this collection's reference kind. The
             // same pattern with a different interface repeats in every case below.
             if (!( newElement instanceof MIAtpBlueprintableARRef)) {
-                throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class,this);
+                throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement,this);
             }
         break;
         case 1632486757:
@@ -87,7 +87,7 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
                 throw new DuplicateException(newElement,this);
             }
             if (!( newElement instanceof MIAtpClassifierARRef)) {
-                throw new TypeMismatchException(newElement, MIAtpClassifierARRef.class,this);
+                throw new TypeMismatchException(MIAtpClassifierARRef.class, newElement,this);
             }
         break;
         case 1014944236:
@@ -104,7 +104,7 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
                 throw new DuplicateException(newElement,this);
             }
             if (!( newElement instanceof MIAtpTypeARRef)) {
-                throw new TypeMismatchException(newElement, MIAtpTypeARRef.class,this);
+                throw new TypeMismatchException(MIAtpTypeARRef.class, newElement,this);
             }
         break;
         case 30670254:
@@ -121,7 +121,7 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
                 throw new DuplicateException(newElement,this);
             }
             if (!( newElement instanceof MIApplicationDataTypeARRef)) {
-                throw new TypeMismatchException(newElement, MIApplicationDataTypeARRef.class,this);
+                throw new TypeMismatchException(MIApplicationDataTypeARRef.class, newElement,this);
             }
         break;
         case 1847717348:
@@ -138,7 +138,7 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
                 throw new DuplicateException(newElement,this);
             }
             if (!( newElement instanceof MICollectableElementARRef)) {
-                throw new TypeMismatchException(newElement, MICollectableElementARRef.class,this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, newElement,this);
             }
         break;
         case 1832861321:
@@ -155,7 +155,7 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
                 throw new DuplicateException(newElement,this);
             }
             if (!( newElement instanceof MIAutosarDataTypeARRef)) {
-                throw new TypeMismatchException(newElement, MIAutosarDataTypeARRef.class,this);
+                throw new TypeMismatchException(MIAutosarDataTypeARRef.class, newElement,this);
             }
         break;
         default:

@@ -1226,7 +1226,7 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
                     throw new DuplicateException(newValue, this);
                 }
                 if (!(newValue instanceof MIApplicationPrimitiveDataType)) {
-                   throw new TypeMismatchException(newValue, MIApplicationPrimitiveDataType.class, this);
+                   throw new TypeMismatchException(MIApplicationPrimitiveDataType.class, newValue, this);
                 }
                 break;
             default:

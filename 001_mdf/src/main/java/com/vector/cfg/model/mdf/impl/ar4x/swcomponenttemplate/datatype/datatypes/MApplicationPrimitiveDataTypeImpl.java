@@ -272,7 +272,7 @@ public class MApplicationPrimitiveDataTypeImpl extends MApplicationDataTypeImpl 
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIApplicationPrimitiveDataTypeARRef)) 
-                    throw new TypeMismatchException(newElement, MIApplicationPrimitiveDataTypeARRef.class, this);
+                    throw new TypeMismatchException(MIApplicationPrimitiveDataTypeARRef.class, newElement, this);
                 
                 break;
             }

@@ -259,7 +259,7 @@ public class MApplicationRecordDataTypeImpl extends MApplicationCompositeDataTyp
       if (sourceelement.contains(oValue)) throw new DuplicateException(oValue, this);
 
       
-      if (!(oValue instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationRecordElement)) { throw new TypeMismatchException(oValue, MIApplicationRecordElement.class, this); }
+      if (!(oValue instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationRecordElement)) { throw new TypeMismatchException(MIApplicationRecordElement.class, oValue, this); }
       
       
       break;

@@ -956,7 +956,7 @@ public class MAutosarDataTypeARRefImpl extends MARRefImpl
 			}
 			
 			if ( !(newListElement instanceof  MIAutosarDataType) ) {
-				throw new TypeMismatchException(newListElement, MIAutosarDataType.class, this );
+				throw new TypeMismatchException(MIAutosarDataType.class, newListElement, this );
 			}
 			break;
 		default:

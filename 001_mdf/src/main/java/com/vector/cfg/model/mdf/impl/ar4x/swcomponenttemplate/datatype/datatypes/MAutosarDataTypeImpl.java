@@ -1194,7 +1194,7 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAutosarDataTypeARRef)) {
-                    throw new TypeMismatchException(newElement, MIAutosarDataTypeARRef.class, this);
+                    throw new TypeMismatchException(MIAutosarDataTypeARRef.class, newElement, this);
                 }
             }
             break;
@@ -1215,7 +1215,7 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MICollectableElementARRef)) {
-                    throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                    throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
                 }
             }
             break;

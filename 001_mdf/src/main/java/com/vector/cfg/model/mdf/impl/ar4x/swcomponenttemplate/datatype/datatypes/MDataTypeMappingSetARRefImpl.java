@@ -835,7 +835,7 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDataTypeMappingSet)) {
-				throw new TypeMismatchException(newElement, MIDataTypeMappingSet.class, this);
+				throw new TypeMismatchException(MIDataTypeMappingSet.class, newElement, this);
 			}
 			break;
 		default:

@@ -652,7 +652,7 @@ public class MDataTypeMappingSetImpl extends MARElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDataTypeMappingSetARRef)) {
-                    throw new TypeMismatchException(newElement, MIDataTypeMappingSetARRef.class, this);
+                    throw new TypeMismatchException(MIDataTypeMappingSetARRef.class, newElement, this);
                 }
                 break;
             }
@@ -669,7 +669,7 @@ public class MDataTypeMappingSetImpl extends MARElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIModeRequestTypeMap)) {
-                    throw new TypeMismatchException(newElement, MIModeRequestTypeMap.class, this);
+                    throw new TypeMismatchException(MIModeRequestTypeMap.class, newElement, this);
                 }
                 break;
             }
@@ -686,7 +686,7 @@ public class MDataTypeMappingSetImpl extends MARElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAtpBlueprintableARRef)) {
-                    throw new TypeMismatchException(newElement, MIAtpBlueprintableARRef.class, this);
+                    throw new TypeMismatchException(MIAtpBlueprintableARRef.class, newElement, this);
                 }
                 break;
             }
@@ -703,7 +703,7 @@ public class MDataTypeMappingSetImpl extends MARElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDataTypeMap)) {
-                    throw new TypeMismatchException(newElement, MIDataTypeMap.class, this);
+                    throw new TypeMismatchException(MIDataTypeMap.class, newElement, this);
                 }
                 break;
             }
@@ -720,7 +720,7 @@ public class MDataTypeMappingSetImpl extends MARElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIBlueprintPolicy)) {
-                    throw new TypeMismatchException(newElement, MIBlueprintPolicy.class, this);
+                    throw new TypeMismatchException(MIBlueprintPolicy.class, newElement, this);
                 }
                 break;
             }
@@ -737,7 +737,7 @@ public class MDataTypeMappingSetImpl extends MARElementImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAtpBlueprintARRef)) {
-                    throw new TypeMismatchException(newElement, MIAtpBlueprintARRef.class, this);
+                    throw new TypeMismatchException(MIAtpBlueprintARRef.class, newElement, this);
                 }
                 break;
             }

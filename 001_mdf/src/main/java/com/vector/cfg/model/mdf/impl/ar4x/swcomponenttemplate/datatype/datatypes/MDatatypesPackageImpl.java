@@ -337,7 +337,7 @@ public class MDatatypesPackageImpl extends MDFPackageImpl  implements MIDatatype
         } else if (MDFBaseObjectImpl.checkQualifiedName(type, "datatypes", "ArraySizeHandlingEnumItem")) {
              return getMIArraySizeHandlingEnumItem();
         } else {
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
 
@@ -377,7 +377,7 @@ public class MDatatypesPackageImpl extends MDFPackageImpl  implements MIDatatype
         } else if ("ArraySizeHandlingEnumItem".equals(type)) {
              return getMIArraySizeHandlingEnumItem();
         } else {
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
 

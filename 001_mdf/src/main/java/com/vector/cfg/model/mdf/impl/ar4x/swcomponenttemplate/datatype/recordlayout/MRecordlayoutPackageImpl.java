@@ -186,7 +186,7 @@ public class MRecordlayoutPackageImpl extends MDFPackageImpl implements MIRecord
 
         // Unknown types raise InvalidCallException, while the nested package lookups below raise
         // TypeMismatchException for unknown names.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -211,7 +211,7 @@ public class MRecordlayoutPackageImpl extends MDFPackageImpl implements MIRecord
         else if ("SwRecordLayoutGroupContentChild".equals(type))
             return this.getMISwRecordLayoutGroupContentChild();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -765,7 +765,7 @@ public class MSwRecordLayoutARRefImpl extends com.vector.cfg.model.mdf.impl.comm
 				}
 				if (!(obj instanceof MISwRecordLayout))
 				{
-					throw new TypeMismatchException(obj, MISwRecordLayout.class, this);
+					throw new TypeMismatchException(MISwRecordLayout.class, obj, this);
 				}
 				break;
 			default:

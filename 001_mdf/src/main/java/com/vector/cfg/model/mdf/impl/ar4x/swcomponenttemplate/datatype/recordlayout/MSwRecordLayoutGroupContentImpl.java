@@ -450,7 +450,7 @@ public class MSwRecordLayoutGroupContentImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MISwRecordLayoutGroupContentChild)) {
-                    throw new TypeMismatchException(newElement, MISwRecordLayoutGroupContentChild.class, this);
+                    throw new TypeMismatchException(MISwRecordLayoutGroupContentChild.class, newElement, this);
                 }
                 break;
             default:

@@ -493,7 +493,7 @@ public class MSwRecordLayoutImpl
                 throw new DuplicateException(newElement, this);
                 }
              if (!(newElement instanceof MISwRecordLayoutARRef)) {
-                throw new TypeMismatchException(newElement, MISwRecordLayoutARRef.class, this);
+                throw new TypeMismatchException(MISwRecordLayoutARRef.class, newElement, this);
                 }
              break;
           }

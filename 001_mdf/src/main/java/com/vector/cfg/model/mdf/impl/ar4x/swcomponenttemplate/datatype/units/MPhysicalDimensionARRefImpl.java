@@ -1264,8 +1264,8 @@ public class MPhysicalDimensionARRefImpl
                 if(!(newElement instanceof MIPhysicalDimension)){
 
                      throw new TypeMismatchException(
-                                newElement, 
-                                MIPhysicalDimension.class, (Object)this);					
+                                MIPhysicalDimension.class, 
+                                newElement, (Object)this);					
                 }
 
                 break;

@@ -315,7 +315,7 @@ public class MPhysicalDimensionImpl
 
                     // check if new element is of type MIPhysicalDimensionARRef
                     if (!(newElement instanceof MIPhysicalDimensionARRef))
-                        throw new TypeMismatchException(newElement, MIPhysicalDimensionARRef.class, this);
+                        throw new TypeMismatchException(MIPhysicalDimensionARRef.class, newElement, this);
 
                     
                     break;

@@ -279,7 +279,7 @@ public class MPhysicalDimensionMappingSetImpl extends MARElementImpl implements 
 					
 				// The type is checked last; the element must implement MIPhysicalDimensionMapping.
 				if (!(newElement instanceof MIPhysicalDimensionMapping)) {
-					throw new TypeMismatchException(newElement, MIPhysicalDimensionMapping.class, this);
+					throw new TypeMismatchException(MIPhysicalDimensionMapping.class, newElement, this);
 				}
 				break;
 			//----------- End of Case--------------------------------------------------------------------------------------

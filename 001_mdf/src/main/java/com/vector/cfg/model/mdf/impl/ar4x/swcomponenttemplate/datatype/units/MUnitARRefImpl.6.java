@@ -159,7 +159,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
         if (list.contains(newElement)) {
           throw new DuplicateException(newElement, this);
         }
-        if (!(newElement instanceof MIUnit))throw new TypeMismatchException(newElement, MIUnit.class, this);
+        if (!(newElement instanceof MIUnit))throw new TypeMismatchException(MIUnit.class, newElement, this);
         break;
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

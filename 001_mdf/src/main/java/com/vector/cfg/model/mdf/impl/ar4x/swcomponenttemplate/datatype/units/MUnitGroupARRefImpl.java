@@ -624,7 +624,7 @@ public class MUnitGroupARRefImpl
         }
         if ( !( newElement instanceof MIUnitGroup ) )
         {
-          throw new TypeMismatchException( newElement, MIUnitGroup.class, this );
+          throw new TypeMismatchException( MIUnitGroup.class, newElement, this );
         }
       }
       break;

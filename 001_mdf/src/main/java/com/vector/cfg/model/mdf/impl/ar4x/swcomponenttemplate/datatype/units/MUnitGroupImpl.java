@@ -307,7 +307,7 @@ public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnit
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIUnitGroupARRef)) {
-				throw new TypeMismatchException(newElement, MIUnitGroupARRef.class, this);
+				throw new TypeMismatchException(MIUnitGroupARRef.class, newElement, this);
 			}
 			break;
 		}
@@ -326,7 +326,7 @@ public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnit
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIUnitARRef)) {
-				throw new TypeMismatchException(newElement, MIUnitARRef.class, this);
+				throw new TypeMismatchException(MIUnitARRef.class, newElement, this);
 			}
 			break;
 		}

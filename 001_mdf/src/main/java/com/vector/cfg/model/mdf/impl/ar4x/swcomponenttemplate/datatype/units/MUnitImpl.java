@@ -841,7 +841,7 @@ false);        } else {
 						throw new DuplicateException(newElement,this); 
 					// end of duplicate check 
 					if (!(newElement instanceof MIUnitARRef)) 
-						throw new TypeMismatchException(newElement,MIUnitARRef.class,this);
+						throw new TypeMismatchException(MIUnitARRef.class,newElement,this);
 		            break;
     		}
 			default:

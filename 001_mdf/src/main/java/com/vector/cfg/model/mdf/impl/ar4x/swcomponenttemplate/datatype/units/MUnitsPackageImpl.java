@@ -255,7 +255,7 @@ implements MIUnitsPackage
 			return getMIPhysicalDimensionMapping();
 		}
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -301,7 +301,7 @@ implements MIUnitsPackage
 			return getMIPhysicalDimensionMapping();
 		}
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 
 	//********************************************************************

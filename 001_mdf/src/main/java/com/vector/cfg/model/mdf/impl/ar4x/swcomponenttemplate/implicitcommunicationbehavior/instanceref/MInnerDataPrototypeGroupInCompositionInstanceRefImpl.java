@@ -903,7 +903,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
             if (list.contains(newElement))
                 throw new DuplicateException(newElement, this);
             if (!(newElement instanceof MISwComponentPrototypeARRef))
-                throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+                throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
             break;
         }
         default:

@@ -1006,7 +1006,7 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl
 				}
 
 				if( !(newElement instanceof MISwComponentPrototypeARRef)){
-					throw new javax.jmi.reflect.TypeMismatchException( newElement,MISwComponentPrototypeARRef.class, this );
+					throw new javax.jmi.reflect.TypeMismatchException( MISwComponentPrototypeARRef.class,newElement, this );
 				}
 
 				break;

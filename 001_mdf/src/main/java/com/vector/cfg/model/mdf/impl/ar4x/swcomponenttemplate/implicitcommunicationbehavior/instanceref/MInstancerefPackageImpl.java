@@ -103,7 +103,7 @@ public class MInstancerefPackageImpl extends MDFPackageImpl implements MIInstanc
     if (MDFBaseObjectImpl.checkQualifiedName(type, "instanceref", "RunnableEntityInCompositionInstanceRef")) {
       return getMIRunnableEntityInCompositionInstanceRef();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 
@@ -127,7 +127,7 @@ public class MInstancerefPackageImpl extends MDFPackageImpl implements MIInstanc
     if ("RunnableEntityInCompositionInstanceRef".equals(type)) {
       return getMIRunnableEntityInCompositionInstanceRef();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

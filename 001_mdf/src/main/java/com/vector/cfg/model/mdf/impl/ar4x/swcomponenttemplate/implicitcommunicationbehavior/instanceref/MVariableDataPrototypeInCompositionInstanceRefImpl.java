@@ -1214,7 +1214,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl extends MAtpInst
                 }
                 
                 if ((newElement instanceof MISwComponentPrototypeARRef) == false) {
-                    throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
                 }
                 break;
             }

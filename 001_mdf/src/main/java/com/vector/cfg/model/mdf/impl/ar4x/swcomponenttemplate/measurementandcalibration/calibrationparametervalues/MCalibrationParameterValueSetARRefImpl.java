@@ -418,7 +418,7 @@ public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implement
                                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                                if (!(newElement instanceof MICalibrationParameterValueSet)) throw new TypeMismatchException(newElement , MICalibrationParameterValueSet.class, this);
+                                if (!(newElement instanceof MICalibrationParameterValueSet)) throw new TypeMismatchException(MICalibrationParameterValueSet.class , newElement, this);
                             break;
            default:super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
         }

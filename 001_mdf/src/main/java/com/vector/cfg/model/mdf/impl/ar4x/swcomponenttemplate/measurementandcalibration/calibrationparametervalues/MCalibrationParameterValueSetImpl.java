@@ -391,7 +391,7 @@ public class MCalibrationParameterValueSetImpl extends MARElementImpl implements
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MICalibrationParameterValue)) {
-                        throw new TypeMismatchException(newElement, MICalibrationParameterValue.class, this);
+                        throw new TypeMismatchException(MICalibrationParameterValue.class, newElement, this);
                     }
                 }
                 break;
@@ -407,7 +407,7 @@ public class MCalibrationParameterValueSetImpl extends MARElementImpl implements
                         throw new DuplicateException(newElement, this);
                     }
                      if (!(newElement instanceof MICalibrationParameterValueSetARRef)) {
-                         throw new TypeMismatchException(newElement, MICalibrationParameterValueSetARRef.class, this);
+                         throw new TypeMismatchException(MICalibrationParameterValueSetARRef.class, newElement, this);
                      }
                 }
                 break;

@@ -101,7 +101,7 @@ public class MCalibrationparametervaluesPackageImpl extends MDFPackageImpl imple
         if (MDFBaseObjectImpl.checkQualifiedName(type, "calibrationparametervalues", "CalibrationParameterValue")) {
             return getMICalibrationParameterValue();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 
@@ -122,7 +122,7 @@ public class MCalibrationparametervaluesPackageImpl extends MDFPackageImpl imple
         if ("CalibrationParameterValue".equals(type)) {
             return getMICalibrationParameterValue();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -770,7 +770,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
 			}
 			if (!(newElement instanceof MIInterpolationRoutine)) {
 				// here we know we have a mismatching type
-				throw new TypeMismatchException(newElement, MIInterpolationRoutine.class, this);
+				throw new TypeMismatchException(MIInterpolationRoutine.class, newElement, this);
 			}
 			break;
 		default:

@@ -206,7 +206,7 @@ public class MInterpolationRoutineMappingSetImpl extends MARElementImpl implemen
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals( outermostPackageFromNewElement, newElement );
 				if( list.contains( newElement ) ) throw new DuplicateException(newElement, this);
-				if( !(newElement instanceof MIInterpolationRoutineMapping) ) throw new TypeMismatchException( newElement, MIInterpolationRoutineMapping.class, this );
+				if( !(newElement instanceof MIInterpolationRoutineMapping) ) throw new TypeMismatchException( MIInterpolationRoutineMapping.class, newElement, this );
 				break;
 			}
 			default:

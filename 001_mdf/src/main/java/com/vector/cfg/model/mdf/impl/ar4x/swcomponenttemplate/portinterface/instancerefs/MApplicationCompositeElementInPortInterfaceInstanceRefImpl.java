@@ -1484,7 +1484,7 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefImpl extends 
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIApplicationCompositeElementDataPrototypeARRef)) {
-				throw new TypeMismatchException(newElement, MIApplicationCompositeElementDataPrototypeARRef.class, this);
+				throw new TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class, newElement, this);
 			}
 
 			break;

@@ -554,7 +554,7 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl implements MIAbstr
 	 		  		}
 
 					if (!(newElement instanceof MIAbstractAccessPoint)) {
-	             		throw new TypeMismatchException(newElement, MIAbstractAccessPoint.class, this);
+	             		throw new TypeMismatchException(MIAbstractAccessPoint.class, newElement, this);
 	 				}
 
 				  	break;

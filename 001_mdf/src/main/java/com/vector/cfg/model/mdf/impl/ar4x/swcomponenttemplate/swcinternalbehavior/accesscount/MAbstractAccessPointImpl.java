@@ -307,7 +307,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
 					if(list.contains(newElement)) throw new DuplicateException(newElement, this);
 					
 					if(!(newElement instanceof MIAbstractAccessPointARRef)) {
-						throw new TypeMismatchException(newElement, MIAbstractAccessPointARRef.class, this);
+						throw new TypeMismatchException(MIAbstractAccessPointARRef.class, newElement, this);
 					}
 					
 					

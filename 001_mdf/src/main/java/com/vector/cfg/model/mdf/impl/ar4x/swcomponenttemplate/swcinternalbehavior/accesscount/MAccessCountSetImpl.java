@@ -713,7 +713,7 @@ public class MAccessCountSetImpl extends MARObjectImpl implements MIAccessCountS
 				}
 
 				if( !(newElement_ instanceof MIAccessCount)) {
-						throw new TypeMismatchException(newElement_ , MIAccessCount.class, this);
+						throw new TypeMismatchException(MIAccessCount.class , newElement_, this);
 				}
 				
 					break;

@@ -173,7 +173,7 @@ public class MAccesscountPackageImpl extends MDFPackageImpl implements
                 "AccessCount")) {
             return getMIAccessCount();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -196,7 +196,7 @@ public class MAccesscountPackageImpl extends MDFPackageImpl implements
         if ("AccessCount".equals(type)) {
             return getMIAccessCount();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

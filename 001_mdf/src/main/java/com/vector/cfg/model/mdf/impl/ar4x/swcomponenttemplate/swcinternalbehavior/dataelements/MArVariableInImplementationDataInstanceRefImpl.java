@@ -1627,7 +1627,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
                 // Any element that is not an MIImplementationDataTypeElementARRef is rejected with
                 // TypeMismatchException.
                 if (!(newElement instanceof MIImplementationDataTypeElementARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIImplementationDataTypeElementARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIImplementationDataTypeElementARRef.class, newElement, this);
                 }
                 break;
             default:

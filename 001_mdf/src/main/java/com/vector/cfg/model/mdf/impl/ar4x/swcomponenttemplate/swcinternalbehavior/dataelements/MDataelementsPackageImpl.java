@@ -184,7 +184,7 @@ public class MDataelementsPackageImpl extends MDFPackageImpl implements MIDatael
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "dataelements", "VariableAccessScopeEnumItem")) {
 			return getMIVariableAccessScopeEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class MDataelementsPackageImpl extends MDFPackageImpl implements MIDatael
 		if ("VariableAccessScopeEnumItem".equals(type)) {
 			return getMIVariableAccessScopeEnumItem();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	@Override

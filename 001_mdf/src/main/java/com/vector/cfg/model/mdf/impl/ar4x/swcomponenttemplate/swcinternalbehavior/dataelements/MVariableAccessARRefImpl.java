@@ -1091,7 +1091,7 @@ public class MVariableAccessARRefImpl extends MARRefImpl implements MIVariableAc
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIVariableAccess)) {
-                    throw new TypeMismatchException(newElement, MIVariableAccess.class,  this);
+                    throw new TypeMismatchException(MIVariableAccess.class, newElement,  this);
                 }
                 break;
             }

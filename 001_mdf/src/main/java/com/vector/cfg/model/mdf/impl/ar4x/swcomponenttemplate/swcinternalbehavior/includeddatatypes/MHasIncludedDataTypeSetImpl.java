@@ -285,7 +285,7 @@ public abstract class MHasIncludedDataTypeSetImpl extends MCoreArtefactImpl impl
                 }
                 if(!(newElement instanceof MIIncludedDataTypeSet))
                 {
-                    throw new TypeMismatchException(newElement, MIIncludedDataTypeSet.class, this);
+                    throw new TypeMismatchException(MIIncludedDataTypeSet.class, newElement, this);
                 }
                 break;
             default:

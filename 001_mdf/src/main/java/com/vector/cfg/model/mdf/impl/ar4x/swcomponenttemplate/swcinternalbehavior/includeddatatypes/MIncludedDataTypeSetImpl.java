@@ -453,8 +453,8 @@ public final void setHasIncludedDataTypeSetIncludedDataTypeSetOwner(com.vector.c
          	} 
 	      else	if ( ! (newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAutosarDataTypeARRef ) )
 	          { throw new TypeMismatchException(	
-	              newElement, 
-	              com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAutosarDataTypeARRef.class, this); }
+	              com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAutosarDataTypeARRef.class, 
+	              newElement, this); }
           	}  
 	       	break;
     	}				  	

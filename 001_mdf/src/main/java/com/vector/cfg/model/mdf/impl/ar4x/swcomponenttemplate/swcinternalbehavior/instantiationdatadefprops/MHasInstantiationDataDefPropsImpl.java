@@ -278,7 +278,7 @@ public abstract class MHasInstantiationDataDefPropsImpl
         }
 
         if (!(newElement instanceof MIInstantiationDataDefProps)) {
-          throw new TypeMismatchException(newElement, MIInstantiationDataDefProps.class,
+          throw new TypeMismatchException(MIInstantiationDataDefProps.class, newElement,
               this);
         }
         break;

@@ -100,7 +100,7 @@ public class MInstantiationdatadefpropsPackageImpl extends MDFPackageImpl implem
 		}
 		
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String theQualifiedClassName)
@@ -121,7 +121,7 @@ public class MInstantiationdatadefpropsPackageImpl extends MDFPackageImpl implem
 		}
 		
 		else
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 	}
 
 	/**

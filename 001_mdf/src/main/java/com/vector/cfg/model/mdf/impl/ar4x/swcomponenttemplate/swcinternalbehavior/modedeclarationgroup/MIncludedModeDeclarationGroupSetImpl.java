@@ -411,7 +411,7 @@ private static final java.lang.reflect.Method _swcInternalBehavior_includedModeD
       outermostPackageEquals(otPostelementToBeAdded,value);
       if (list.contains(value)) { throw new DuplicateException(value, this); }
       if (!(value instanceof MIModeDeclarationGroupARRef)) {
-           throw new TypeMismatchException(value,MIModeDeclarationGroupARRef.class, this);
+           throw new TypeMismatchException(MIModeDeclarationGroupARRef.class,value, this);
       }
       break;
     }

@@ -485,7 +485,7 @@ public class MModeSwitchPointARRefImpl extends com.vector.cfg.model.mdf.impl.com
                     // The type check runs after the duplicate check. An element that is both a
                     // duplicate and the wrong type reports the duplicate.
                     if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint)) {
-                        throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint.class, this);
+                        throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint.class, newElement, this);
                     }
                 }
 

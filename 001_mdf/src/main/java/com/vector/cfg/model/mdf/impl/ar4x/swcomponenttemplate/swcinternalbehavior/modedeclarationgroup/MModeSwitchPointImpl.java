@@ -816,7 +816,7 @@ public class MModeSwitchPointImpl extends MAbstractAccessPointImpl implements
                 if ( i_collection.contains(i_element) ) throw new DuplicateException( i_element, this);
                 // The type check comes after the duplicate check, so an element already in the
                 // list fails as a duplicate first.
-                if (!( i_element instanceof MIModeSwitchPointARRef )) throw new TypeMismatchException( i_element, MIModeSwitchPointARRef.class, this );
+                if (!( i_element instanceof MIModeSwitchPointARRef )) throw new TypeMismatchException( MIModeSwitchPointARRef.class, i_element, this );
                 break;
             default: 
                 super.canBeElementAdded(i_collection, associationEnd, i_element, i_index, i_checkUnderCapacity);

@@ -107,7 +107,7 @@ public class MModedeclarationgroupPackageImpl extends MDFPackageImpl implements 
             return getMIModeSwitchPointARRef();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "modedeclarationgroup", "IncludedModeDeclarationGroupSet"))
             return getMIIncludedModeDeclarationGroupSet();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -125,7 +125,7 @@ public class MModedeclarationgroupPackageImpl extends MDFPackageImpl implements 
             return getMIModeSwitchPointARRef();
         if ("IncludedModeDeclarationGroupSet".equals(type))
             return getMIIncludedModeDeclarationGroupSet();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

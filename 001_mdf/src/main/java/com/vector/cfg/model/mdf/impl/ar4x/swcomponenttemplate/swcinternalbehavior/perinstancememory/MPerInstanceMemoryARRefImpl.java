@@ -641,7 +641,7 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerInst
 			MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 			outermostPackageEquals(outermostPackageFromNewElement, newElement);
 			if (list.contains(newElement)) throw new DuplicateException (newElement, this);
-			if (!((newElement instanceof MIPerInstanceMemory))) throw new TypeMismatchException(newElement, MIPerInstanceMemory.class, this);
+			if (!((newElement instanceof MIPerInstanceMemory))) throw new TypeMismatchException(MIPerInstanceMemory.class, newElement, this);
 			break;
 		}
 		default:

@@ -917,7 +917,7 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
         // The list behaves like a set. The same target may not be added twice, and
         // DuplicateException is thrown before the type check.
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-        if (!(newElement instanceof MIPerInstanceMemoryARRef)) throw new TypeMismatchException(newElement, MIPerInstanceMemoryARRef.class, this);
+        if (!(newElement instanceof MIPerInstanceMemoryARRef)) throw new TypeMismatchException(MIPerInstanceMemoryARRef.class, newElement, this);
         break;
       default:
         super.canBeElementAdded(list,collectionId, newElement,index,checkUpperBound);

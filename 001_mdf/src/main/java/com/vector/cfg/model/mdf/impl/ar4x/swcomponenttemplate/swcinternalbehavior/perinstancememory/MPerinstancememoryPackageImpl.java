@@ -108,7 +108,7 @@ public class MPerinstancememoryPackageImpl extends MDFPackageImpl implements MIP
       }
       // Any type outside this package, including one from another package with the same class
       // name, ends here.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    public RefClass refGetClass(String className) {
@@ -124,7 +124,7 @@ public class MPerinstancememoryPackageImpl extends MDFPackageImpl implements MIP
       {
          return getMIPerInstanceMemoryARRef();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
    
 

@@ -1054,7 +1054,7 @@ public class MPortAPIOptionImpl
                 }
 
                 if (!(newElement instanceof MISwcSupportedFeature)) {
-                    throw new TypeMismatchException(newElement, MISwcSupportedFeature.class, this);
+                    throw new TypeMismatchException(MISwcSupportedFeature.class, newElement, this);
                 }
             }
             break;
@@ -1078,7 +1078,7 @@ public class MPortAPIOptionImpl
                 }
 
                 if (!(newElement instanceof MIPortDefinedArgumentValue)) {
-                    throw new TypeMismatchException(newElement, MIPortDefinedArgumentValue.class, this);
+                    throw new TypeMismatchException(MIPortDefinedArgumentValue.class, newElement, this);
                 }
             }
             break;

@@ -141,7 +141,7 @@ public class MPortapioptionsPackageImpl extends MDFPackageImpl implements MIPort
 		if (checkQualifiedName(type, ("portapioptions"), ("PortDefinedArgumentValue"))) return getMIPortDefinedArgumentValue();
 		if (checkQualifiedName(type, ("portapioptions"), ("SupportBufferLockingEnumItem"))) return getMISupportBufferLockingEnumItem();
 		if (checkQualifiedName(type, ("portapioptions"), ("DataTransformationErrorHandlingEnumItem"))) return getMIDataTransformationErrorHandlingEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	@Override
 	public RefClass refGetClass(String type)
@@ -155,7 +155,7 @@ public class MPortapioptionsPackageImpl extends MDFPackageImpl implements MIPort
 		if (("PortDefinedArgumentValue").equals(type)) return getMIPortDefinedArgumentValue();
 		if (("SupportBufferLockingEnumItem").equals(type)) return getMISupportBufferLockingEnumItem();
 		if (("DataTransformationErrorHandlingEnumItem").equals(type)) return getMIDataTransformationErrorHandlingEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	@Override
 	public RefPackage refGetPackage(RefObject nestedPackage) 

@@ -929,7 +929,7 @@ public class MRTEEventARRefImpl extends MARRefImpl implements MIRTEEventARRef, M
 
 				if(!(newElement instanceof MIRTEEvent))
 				{
-					throw new TypeMismatchException(newElement, MIRTEEvent.class, this);
+					throw new TypeMismatchException(MIRTEEvent.class, newElement, this);
 				}
 				break;
 			}

@@ -1718,7 +1718,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
                {
                   // Only elements of the declared interface type may enter; anything else raises
                   // TypeMismatchException.
-                  throw new TypeMismatchException(element, MIAbstractEventARRef.class, this);
+                  throw new TypeMismatchException(MIAbstractEventARRef.class, element, this);
                }
             }
             break;
@@ -1746,7 +1746,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
                testCase1 = !(element instanceof MIRTEEventARRef);
                if (testCase1)
                {
-                  throw new TypeMismatchException(element, MIRTEEventARRef.class, this);
+                  throw new TypeMismatchException(MIRTEEventARRef.class, element, this);
                }
             }
             break;
@@ -1774,7 +1774,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
                testCase1 = !(element instanceof MIRModeInAtomicSwcInstanceRef);
                if (testCase1)
                {
-                  throw new TypeMismatchException(element, MIRModeInAtomicSwcInstanceRef.class, this);
+                  throw new TypeMismatchException(MIRModeInAtomicSwcInstanceRef.class, element, this);
                }
             }
             break;

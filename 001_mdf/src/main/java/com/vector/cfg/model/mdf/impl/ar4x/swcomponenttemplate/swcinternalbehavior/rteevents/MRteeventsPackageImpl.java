@@ -563,7 +563,7 @@ public class MRteeventsPackageImpl extends MDFPackageImpl implements MIRteevents
 		}
 		// Reached when the meta-object names no class of this package. The exception is built with
 		// a null element argument.
-		throw new InvalidCallException( null);
+		throw new InvalidCallException( null, null);
 	}
 
 	/**
@@ -656,7 +656,7 @@ public class MRteeventsPackageImpl extends MDFPackageImpl implements MIRteevents
 		{
 			return getMITransformerHardErrorEvent();
 		}
-		throw new InvalidCallException( null);
+		throw new InvalidCallException( null, null);
 	}
 
 	/**

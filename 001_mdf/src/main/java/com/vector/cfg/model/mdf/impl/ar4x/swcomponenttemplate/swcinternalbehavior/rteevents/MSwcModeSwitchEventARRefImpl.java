@@ -413,7 +413,7 @@ public class MSwcModeSwitchEventARRefImpl extends MARRefImpl implements MISwcMod
 					MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if(list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement,this);
-					if (!(newElement instanceof MISwcModeSwitchEvent)) throw new javax.jmi.reflect.TypeMismatchException(newElement,MISwcModeSwitchEvent.class,this);
+					if (!(newElement instanceof MISwcModeSwitchEvent)) throw new javax.jmi.reflect.TypeMismatchException(MISwcModeSwitchEvent.class,newElement,this);
 				}
 			break;}
 			default:

@@ -348,7 +348,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
                             if (list.contains(newElement))
                                 throw new DuplicateException(newElement, this);
                             if (!(newElement instanceof MISwcModeSwitchEventARRef))
-                                throw new TypeMismatchException(newElement, MISwcModeSwitchEventARRef.class, this);
+                                throw new TypeMismatchException(MISwcModeSwitchEventARRef.class, newElement, this);
                             break;
                         }
                         case 1148816592: {
@@ -366,7 +366,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
                             if (list.contains(newElement))
                                 throw new DuplicateException(newElement, this);
                             if (!(newElement instanceof MIRModeInAtomicSwcInstanceRef))
-                                throw new TypeMismatchException(newElement, MIRModeInAtomicSwcInstanceRef.class, this);
+                                throw new TypeMismatchException(MIRModeInAtomicSwcInstanceRef.class, newElement, this);
                             break;
                         }
                 default: {

@@ -595,7 +595,7 @@ public class MTimingEventARRefImpl
                     }
                 // if we have an element we need to check type constraint here.
                     if (!(newElement instanceof MITimingEvent)) {
-                        throw new TypeMismatchException(newElement, MITimingEvent.class, this);
+                        throw new TypeMismatchException(MITimingEvent.class, newElement, this);
                     }
                 }
                 break;

@@ -230,7 +230,7 @@ public final void addTimingEventARRef_refTargets_Owner471279403(AbstractMDFObjec
 				if (newElement instanceof MITimingEventARRef) {
 					// ok instanceof check
 				} else {
-					throw new TypeMismatchException(newElement, MITimingEventARRef.class, this);
+					throw new TypeMismatchException(MITimingEventARRef.class, newElement, this);
 				}
 			}
 			break;

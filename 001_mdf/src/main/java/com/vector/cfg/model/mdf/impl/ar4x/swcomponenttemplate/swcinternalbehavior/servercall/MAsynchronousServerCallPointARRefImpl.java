@@ -450,7 +450,7 @@ public class MAsynchronousServerCallPointARRefImpl extends MARRefImpl implements
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAsynchronousServerCallPoint)) {
-                    throw new TypeMismatchException(newElement, MIAsynchronousServerCallPoint.class, this);
+                    throw new TypeMismatchException(MIAsynchronousServerCallPoint.class, newElement, this);
                 }
                 break;
             default:

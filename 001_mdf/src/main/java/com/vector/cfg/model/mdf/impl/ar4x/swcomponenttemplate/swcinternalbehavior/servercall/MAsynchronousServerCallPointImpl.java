@@ -249,7 +249,7 @@ public class MAsynchronousServerCallPointImpl extends  MServerCallPointImpl impl
             throw  new DuplicateException(newElement, this);
           }
           if (!((newElement instanceof MIAsynchronousServerCallPointARRef))) {
-            throw  new TypeMismatchException(newElement, MIAsynchronousServerCallPointARRef.class, this);
+            throw  new TypeMismatchException(MIAsynchronousServerCallPointARRef.class, newElement, this);
           }
          }
          break;

@@ -429,7 +429,7 @@ public class MAsynchronousServerCallResultPointARRefImpl extends MARRefImpl impl
                 // Adding an element already in the list throws DuplicateException. Callers that
                 // may repeat an add check contains() first.
                 if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-                if(!(newElement instanceof MIAsynchronousServerCallResultPoint))throw new TypeMismatchException(newElement,MIAsynchronousServerCallResultPoint.class,this);
+                if(!(newElement instanceof MIAsynchronousServerCallResultPoint))throw new TypeMismatchException(MIAsynchronousServerCallResultPoint.class,newElement,this);
                 break;
             }
 

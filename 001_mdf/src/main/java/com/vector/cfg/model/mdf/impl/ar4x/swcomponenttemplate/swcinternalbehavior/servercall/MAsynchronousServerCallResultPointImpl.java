@@ -1381,7 +1381,7 @@ public class MAsynchronousServerCallResultPointImpl
 				// Only objects that passed the MDFBaseObject cast above reach this type check.
 				if( ! ( newElement instanceof MIAsynchronousServerCallResultPointARRef ) )
 				{
-					throw new TypeMismatchException( newElement, MIAsynchronousServerCallResultPointARRef.class, this );
+					throw new TypeMismatchException( MIAsynchronousServerCallResultPointARRef.class, newElement, this );
 				}
 				break;
 			}

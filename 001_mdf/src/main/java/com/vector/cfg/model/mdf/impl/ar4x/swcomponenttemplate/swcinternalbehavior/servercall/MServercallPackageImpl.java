@@ -166,7 +166,7 @@ public class MServercallPackageImpl extends MDFPackageImpl implements MIServerca
             return (getMIAsynchronousServerCallResultPoint());
         if (MDFBaseObjectImpl.checkQualifiedName(type, "servercall", "AsynchronousServerCallResultPointARRef"))
             return (getMIAsynchronousServerCallResultPointARRef());
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String name) {
@@ -180,7 +180,7 @@ public class MServercallPackageImpl extends MDFPackageImpl implements MIServerca
         if ("SynchronousServerCallPoint".equals(name)) return getMISynchronousServerCallPoint();
         if ("AsynchronousServerCallResultPoint".equals(name)) return getMIAsynchronousServerCallResultPoint();
         if ("AsynchronousServerCallResultPointARRef".equals(name)) return getMIAsynchronousServerCallResultPointARRef();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     //------------------------------------------------------------------------

@@ -128,7 +128,7 @@ public class MServicemappingPackageImpl
 			return getMIRoleBasedDataTypeAssignment();
 		}
 		// not a class
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class MServicemappingPackageImpl
 			return getMIRoleBasedDataTypeAssignment();
 		}
 		// not a class
-		throw new InvalidCallException(null);		
+		throw new InvalidCallException(null, null);		
 	}
 
 	/**

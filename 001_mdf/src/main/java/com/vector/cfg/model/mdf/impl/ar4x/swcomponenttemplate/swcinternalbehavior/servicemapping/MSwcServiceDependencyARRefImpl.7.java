@@ -171,7 +171,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
         if (list.contains(elemToAdd)) throw new DuplicateException(elemToAdd, this);
         // Only service dependencies may be referenced. This check also makes the helper cast in
         // elementAdded hold for non-proxy targets.
-        if (!(elemToAdd instanceof MISwcServiceDependency)) throw new TypeMismatchException(elemToAdd, MISwcServiceDependency.class, this);
+        if (!(elemToAdd instanceof MISwcServiceDependency)) throw new TypeMismatchException(MISwcServiceDependency.class, elemToAdd, this);
         break;
       default:
         super.canBeElementAdded(list, refId, elemToAdd, index, isRefExtension);

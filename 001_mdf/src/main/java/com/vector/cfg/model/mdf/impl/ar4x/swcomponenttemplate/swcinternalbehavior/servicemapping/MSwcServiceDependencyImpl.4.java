@@ -79,7 +79,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIRoleBasedDataAssignment)) {
-						throw new TypeMismatchException(newElement, MIRoleBasedDataAssignment.class, this);
+						throw new TypeMismatchException(MIRoleBasedDataAssignment.class, newElement, this);
 					}
 				}
 			}
@@ -98,7 +98,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MISwcServiceDependencyARRef)) {
-						throw new TypeMismatchException(newElement, MISwcServiceDependencyARRef.class, this);
+						throw new TypeMismatchException(MISwcServiceDependencyARRef.class, newElement, this);
 					}
 				}
 			}
@@ -117,7 +117,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIRoleBasedDataTypeAssignment)) {
-						throw new TypeMismatchException(newElement, MIRoleBasedDataTypeAssignment.class, this);
+						throw new TypeMismatchException(MIRoleBasedDataTypeAssignment.class, newElement, this);
 					}
 				}
 			}
@@ -135,7 +135,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIRoleBasedPortAssignment)) {
-						throw new TypeMismatchException(newElement, MIRoleBasedPortAssignment.class, this);
+						throw new TypeMismatchException(MIRoleBasedPortAssignment.class, newElement, this);
 					}
 				}
 			}

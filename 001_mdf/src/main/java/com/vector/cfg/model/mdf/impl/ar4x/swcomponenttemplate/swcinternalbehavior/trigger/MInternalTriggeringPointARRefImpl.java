@@ -562,7 +562,7 @@ public class MInternalTriggeringPointARRefImpl extends MARRefImpl implements
                     }
                 }
                 if (!(newElem instanceof MIInternalTriggeringPoint)) {
-                    throw new TypeMismatchException(newElem, MIInternalTriggeringPoint.class, this);
+                    throw new TypeMismatchException(MIInternalTriggeringPoint.class, newElem, this);
                 }
 
                 break;

@@ -721,7 +721,7 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
         }
         
         if (!(newElement instanceof MIInternalTriggeringPointARRef)){
-          throw new TypeMismatchException(newElement, MIInternalTriggeringPointARRef.class, this);
+          throw new TypeMismatchException(MIInternalTriggeringPointARRef.class, newElement, this);
         }
         
         return;

@@ -103,7 +103,7 @@ public class MTriggerPackageImpl extends MDFPackageImpl implements MITriggerPack
             return getMIInternalTriggeringPointARRef();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -122,7 +122,7 @@ public class MTriggerPackageImpl extends MDFPackageImpl implements MITriggerPack
             return getMIInternalTriggeringPointARRef();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -1191,7 +1191,7 @@ if(needEvent) { fireItemRemove("implementationDataType", removed);}
 				MDFOutermostPackage p = ((MDFBaseObject)added).mdfGetOutermostPackage(); // check, whether it is a valid artifact to add
 				outermostPackageEquals(p, added);
 				if(list.contains(added)) throw new DuplicateException(added, this);
-				if(!(added instanceof MIPostBuildVariantCondition))throw new TypeMismatchException(added, MIPostBuildVariantCondition.class, this);
+				if(!(added instanceof MIPostBuildVariantCondition))throw new TypeMismatchException(MIPostBuildVariantCondition.class, added, this);
 				break;
 			}
 		default:

@@ -165,7 +165,7 @@ public class MCddsupportPackageImpl extends MDFPackageImpl implements MICddsuppo
             return getMIUserDefinedClusterConditional();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "cddsupport", "UserDefinedCluster"))
             return getMIUserDefinedCluster();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(String type)
@@ -191,7 +191,7 @@ public class MCddsupportPackageImpl extends MDFPackageImpl implements MICddsuppo
             return getMIUserDefinedClusterConditional();
         if ("UserDefinedCluster".equals(type))
             return getMIUserDefinedCluster();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /* Reflective interface */

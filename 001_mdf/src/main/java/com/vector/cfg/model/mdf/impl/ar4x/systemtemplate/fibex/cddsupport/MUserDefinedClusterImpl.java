@@ -345,7 +345,7 @@ public class MUserDefinedClusterImpl extends MCommunicationClusterImpl implement
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIUserDefinedClusterConditional)) {
-                        throw new TypeMismatchException(newElement, MIUserDefinedClusterConditional.class, this);
+                        throw new TypeMismatchException(MIUserDefinedClusterConditional.class, newElement, this);
                     }
                 }
                 break;

@@ -325,7 +325,7 @@ public class MUserDefinedCommunicationControllerImpl extends MCommunicationContr
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIUserDefinedCommunicationControllerConditional)) {
-                throw new TypeMismatchException(newElement, MIUserDefinedCommunicationControllerConditional.class, this);
+                throw new TypeMismatchException(MIUserDefinedCommunicationControllerConditional.class, newElement, this);
             }
             break;
         

@@ -83,7 +83,7 @@ public class MFibex4ethernetPackageImpl
     if ( type == null ) {
       throw new NullPointerException();
     }
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**
@@ -97,7 +97,7 @@ public class MFibex4ethernetPackageImpl
     if ( type == null ) {
       throw new NullPointerException();
     }
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**

@@ -144,7 +144,7 @@ class MFibex4multiplatformPackageImpl  extends MDFPackageImpl implements MIFibex
        if(MDFBaseObjectImpl.checkQualifiedName(refObject, "fibex4multiplatform", "DefaultValueElement")) return getMIDefaultValueElement();
        if(MDFBaseObjectImpl.checkQualifiedName(refObject, "fibex4multiplatform", "ISignalMapping")) return getMIISignalMapping();
  
-         throw new InvalidCallException(null);
+         throw new InvalidCallException(null, null);
   }
   /**
    * Takes bare class names, compared case-sensitively with equals. A null argument throws
@@ -159,7 +159,7 @@ class MFibex4multiplatformPackageImpl  extends MDFPackageImpl implements MIFibex
       if("DefaultValueElement".equals(str)) return getMIDefaultValueElement();
       if("ISignalMapping".equals(str)) return getMIISignalMapping();
  
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
   }
  
  

@@ -704,7 +704,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIFrameMapping)) {
-                throw new TypeMismatchException(newElement, MIFrameMapping.class, this);
+                throw new TypeMismatchException(MIFrameMapping.class, newElement, this);
             }
             return;
         case 877550468:
@@ -721,7 +721,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIIPduMapping)) {
-                throw new TypeMismatchException(newElement, MIIPduMapping.class, this);
+                throw new TypeMismatchException(MIIPduMapping.class, newElement, this);
             }
             return;
         case 1542770669:
@@ -738,7 +738,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIISignalMapping)) {
-                throw new TypeMismatchException(newElement, MIISignalMapping.class, this);
+                throw new TypeMismatchException(MIISignalMapping.class, newElement, this);
             }
             return;
         default:

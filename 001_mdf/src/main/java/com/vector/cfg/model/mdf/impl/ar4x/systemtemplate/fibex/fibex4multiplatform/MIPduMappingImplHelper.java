@@ -8,8 +8,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIIPduMapping: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIIPduMapping: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MIPduMappingImplHelper extends MIIPduMapping {
     public void internalUnrefBySourceIPdu1694762725(MIPduTriggeringARRef oldRoleValue);
@@ -20,4 +20,11 @@ public interface MIPduMappingImplHelper extends MIIPduMapping {
     public void setTargetIPdu1648964070(MITargetIPduRef childElement);
     public void internalRefByGatewayIPduMappingOwner531585315(MIGateway newRoleValue);
     public void internalUnrefByGatewayIPduMappingOwner531585315(MIGateway oldRoleValue);
+    public MIGateway getGatewayIPduMappingOwner531585315();
+    public MIPduTriggeringARRef getSourceIPdu1694762725();
+    public MITargetIPduRef getTargetIPdu1648964070();
+    public void internalRefByTargetIPdu1648964070(MITargetIPduRef newRoleValue);
+    public void internalUnrefByTargetIPdu1648964070(MITargetIPduRef oldRoleValue);
+    public void setGatewayIPduMappingOwner531585315(AbstractMDFObjectProxy childProxy);
+    public void setGatewayIPduMappingOwner531585315(MIGateway childElement);
 }

@@ -488,7 +488,7 @@ public class MPduMappingDefaultValueImpl extends MARObjectImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (! (newElement instanceof MIDefaultValueElement)) {
-                    throw new TypeMismatchException(newElement, MIDefaultValueElement.class, this);
+                    throw new TypeMismatchException(MIDefaultValueElement.class, newElement, this);
                 }
                 break;
             }

@@ -62,11 +62,11 @@ public class MFibex4ttcanPackageImpl extends MDFPackageImpl implements MIFibex4t
        // The null check comes first, so a null argument gives NullPointerException rather than
        // InvalidCallException.
        if (type == null) { throw new NullPointerException(); }
-       throw new InvalidCallException(null);
+       throw new InvalidCallException(null, null);
     }
     public RefClass refGetClass (String type) {
        if (type == null) { throw new NullPointerException(); }
-       throw new InvalidCallException(null);
+       throw new InvalidCallException(null, null);
     }
 
     public RefPackage refGetPackage (RefObject nestedPackage) {

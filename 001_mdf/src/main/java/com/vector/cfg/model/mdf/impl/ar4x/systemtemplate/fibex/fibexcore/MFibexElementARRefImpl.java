@@ -361,7 +361,7 @@ public class MFibexElementARRefImpl extends MARRefImpl implements com.vector.cfg
         final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         if ( list.contains(newElement) ) throw new DuplicateException(newElement, this);
-        if (!(newElement instanceof MIFibexElement)) throw new TypeMismatchException(newElement,MIFibexElement.class, this);
+        if (!(newElement instanceof MIFibexElement)) throw new TypeMismatchException(MIFibexElement.class,newElement, this);
         break;
       default:super.canBeElementAdded(list,collectionId, newElement, index,checkUpperBound );break;
     }

@@ -266,7 +266,7 @@ public abstract class MFibexElementImpl extends MPackageableElementImpl implemen
 						// The same element may appear only once in this collection.
 						if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 		
-						if (!(newElement instanceof MIFibexElementARRef)) throw new TypeMismatchException(newElement, MIFibexElementARRef.class, this);
+						if (!(newElement instanceof MIFibexElementARRef)) throw new TypeMismatchException(MIFibexElementARRef.class, newElement, this);
 		
 						break;
 		

@@ -9,8 +9,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIFibexElementRefConditional: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIFibexElementRefConditional: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MFibexElementRefConditionalImplHelper extends MIFibexElementRefConditional {
     public MIFibexElementARRef getFibexElement1910528076();
@@ -26,4 +26,7 @@ public interface MFibexElementRefConditionalImplHelper extends MIFibexElementRef
     public MIFibexElementRefConditional internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefBySystemFibexElementOwner891655534(MISystem newValue);
     public void internalUnrefBySystemFibexElementOwner891655534(MISystem newValue);
+    public MISystem getSystemFibexElementOwner891655534();
+    public void setSystemFibexElementOwner891655534(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setSystemFibexElementOwner891655534(MISystem newValue);
 }

@@ -227,7 +227,7 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "fibexcore", "FibexElementARRef")) {
 			return getMIFibexElementARRef();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class MFibexcorePackageImpl extends MDFPackageImpl implements MIFibexcore
 		if ("FibexElementARRef".equals(type)) {
 			return getMIFibexElementARRef();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

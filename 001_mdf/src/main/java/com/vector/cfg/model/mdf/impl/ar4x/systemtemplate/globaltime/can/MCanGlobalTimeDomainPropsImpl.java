@@ -572,7 +572,7 @@ public class MCanGlobalTimeDomainPropsImpl extends MAbstractGlobalTimeDomainProp
                     // casts above.
                     if (!(newElement instanceof MIIntegerItem))
                     {
-                        throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                        throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
                     }
                 }
             }
@@ -607,7 +607,7 @@ public class MCanGlobalTimeDomainPropsImpl extends MAbstractGlobalTimeDomainProp
 
                     if (!(newElement instanceof MIIntegerItem))
                     {
-                        throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                        throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
                     }
                 }
             }
@@ -642,7 +642,7 @@ public class MCanGlobalTimeDomainPropsImpl extends MAbstractGlobalTimeDomainProp
 
                     if (!(newElement instanceof MIIntegerItem))
                     {
-                        throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                        throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
                     }
                 }
             }
@@ -677,7 +677,7 @@ public class MCanGlobalTimeDomainPropsImpl extends MAbstractGlobalTimeDomainProp
 
                     if (!(newElement instanceof MIIntegerItem))
                     {
-                        throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                        throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
                     }
                 }
             }

@@ -324,7 +324,7 @@ public class MEthGlobalTimeDomainPropsImpl extends MAbstractGlobalTimeDomainProp
 						throw new DuplicateException( newElement, this);
 					}	
 					if( !(newElement instanceof MIEthGlobalTimeManagedCouplingPort)){
-							throw new TypeMismatchException( newElement, MIEthGlobalTimeManagedCouplingPort.class, this ); 
+							throw new TypeMismatchException( MIEthGlobalTimeManagedCouplingPort.class, newElement, this ); 
 					}	
 					break;
 				} 
@@ -350,7 +350,7 @@ public class MEthGlobalTimeDomainPropsImpl extends MAbstractGlobalTimeDomainProp
 						throw new DuplicateException( newElement, this);
 					}	
 					if( !(newElement instanceof MIIntegerItem)){
-							throw new TypeMismatchException( newElement, MIIntegerItem.class, this ); 
+							throw new TypeMismatchException( MIIntegerItem.class, newElement, this ); 
 					}	
 					break;
 				} 

@@ -7,8 +7,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIEthGlobalTimeManagedCouplingPort: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIEthGlobalTimeManagedCouplingPort: the suffixed accessors and
+ * internal reference hooks that the implementation classes call on each other.
  */
 public interface MEthGlobalTimeManagedCouplingPortImplHelper extends MIEthGlobalTimeManagedCouplingPort {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortARRef getCouplingPort188413087();
@@ -21,4 +21,5 @@ public interface MEthGlobalTimeManagedCouplingPortImplHelper extends MIEthGlobal
     public void setEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(MIEthGlobalTimeDomainProps value);
     public void internalUnrefByEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(MIEthGlobalTimeDomainProps value);
+    public void internalRefByEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(MIEthGlobalTimeDomainProps value);
 }

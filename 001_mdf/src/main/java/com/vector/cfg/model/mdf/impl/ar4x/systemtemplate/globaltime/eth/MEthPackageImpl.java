@@ -138,7 +138,7 @@ public class MEthPackageImpl extends MDFPackageImpl implements MIEthPackage {
         if (MDFBaseObjectImpl.checkQualifiedName(type, "eth","EthGlobalTimeMessageFormatEnumItem")){
             return getMIEthGlobalTimeMessageFormatEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
      
     /**
@@ -164,7 +164,7 @@ public class MEthPackageImpl extends MDFPackageImpl implements MIEthPackage {
         if ("EthGlobalTimeMessageFormatEnumItem".equals(type)) {
             return getMIEthGlobalTimeMessageFormatEnumItem();
         }
-        throw new InvalidCallException(null);          
+        throw new InvalidCallException(null, null);          
     }
 
     /**

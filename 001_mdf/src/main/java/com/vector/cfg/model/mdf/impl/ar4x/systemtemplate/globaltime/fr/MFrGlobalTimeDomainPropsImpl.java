@@ -328,7 +328,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 				}
 
 				if (!(newElement instanceof MIIntegerItem)) {
-					throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+					throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 				}
 			}
 			break;
@@ -353,7 +353,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 				}
 
 				if (!(newElement instanceof MIIntegerItem)) {
-					throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+					throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 				}
 			}
 			break;

@@ -1398,7 +1398,7 @@ public class MApplicationDataPrototypeInSystemInstanceRefImpl extends MAtpInstan
 				}
 
 				if(!(newElement instanceof MISwComponentPrototypeARRef)){
-					throw new TypeMismatchException(newElement, MISwComponentPrototypeARRef.class, this);
+					throw new TypeMismatchException(MISwComponentPrototypeARRef.class, newElement, this);
 				}
 			}
 			break;
@@ -1421,7 +1421,7 @@ public class MApplicationDataPrototypeInSystemInstanceRefImpl extends MAtpInstan
 				}
 
 				if(!(newElement instanceof MIApplicationCompositeElementDataPrototypeARRef)){
-					throw new TypeMismatchException(newElement, MIApplicationCompositeElementDataPrototypeARRef.class, this);
+					throw new TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class, newElement, this);
 				}
 			}
 			break;

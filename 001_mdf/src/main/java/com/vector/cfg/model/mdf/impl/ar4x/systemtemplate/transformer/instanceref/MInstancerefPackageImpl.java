@@ -66,7 +66,7 @@ public class MInstancerefPackageImpl    extends MDFPackageImpl
         // InvalidCallException.
         if( MDFBaseObjectImpl.checkQualifiedName(arg0,"instanceref","ApplicationDataPrototypeInSystemInstanceRef") )
             return getMIApplicationDataPrototypeInSystemInstanceRef();
-        throw new InvalidCallException(null);                                      
+        throw new InvalidCallException(null, null);                                      
     }
     public RefClass refGetClass(String name)
     {
@@ -75,7 +75,7 @@ public class MInstancerefPackageImpl    extends MDFPackageImpl
         // The match is exact and case-sensitive on the simple class name.
         if( "ApplicationDataPrototypeInSystemInstanceRef".equals(name) ) // "ApplicationDataPrototypeInSystemInstanceRef" is name of mdf class
             return getMIApplicationDataPrototypeInSystemInstanceRef(); 
-        throw new InvalidCallException(null);                                      
+        throw new InvalidCallException(null, null);                                      
     }
     public RefPackage refGetPackage(RefObject arg0) 
     {

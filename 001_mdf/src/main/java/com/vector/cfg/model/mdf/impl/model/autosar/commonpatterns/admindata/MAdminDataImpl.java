@@ -1062,7 +1062,7 @@ public class MAdminDataImpl extends MCoreArtefactImpl
         }
         if ( !(newValue instanceof MIDocRevision))
         {
-          throw new TypeMismatchException(newValue, MIDocRevision.class, this);
+          throw new TypeMismatchException(MIDocRevision.class, newValue, this);
         }
         break;
       }
@@ -1084,7 +1084,7 @@ public class MAdminDataImpl extends MCoreArtefactImpl
         }
         if ( !(newValue instanceof MISdg))
         {
-          throw new TypeMismatchException(newValue, MISdg.class, this);
+          throw new TypeMismatchException(MISdg.class, newValue, this);
         }
         break;
       }

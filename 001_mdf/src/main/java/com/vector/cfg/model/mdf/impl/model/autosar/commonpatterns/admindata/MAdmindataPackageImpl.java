@@ -85,7 +85,7 @@ public class MAdmindataPackageImpl extends MDFPackageImpl implements MIAdmindata
         if (MDFBaseObjectImpl.checkQualifiedName(type, "admindata", "Modification")) {
             return (RefClass) getMIModification();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -108,7 +108,7 @@ public class MAdmindataPackageImpl extends MDFPackageImpl implements MIAdmindata
         if ("Modification".equals(type)) {
             return (RefClass) getMIModification();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -609,7 +609,7 @@ public class MDocRevisionImpl extends MARObjectImpl implements MIDocRevision , M
             }
             if (!(newElement instanceof MIModification))
             {
-               throw new javax.jmi.reflect.TypeMismatchException(newElement, MIModification.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(MIModification.class, newElement, this);
             }
           
 		   }

@@ -236,7 +236,7 @@ public javax.jmi.reflect.RefClass refGetClass(javax.jmi.reflect.RefObject type)
    return getMIHasUrl();
   }
 
-  throw new javax.jmi.reflect.InvalidCallException(null);
+  throw new javax.jmi.reflect.InvalidCallException(null, null);
  }
 
 /**
@@ -287,7 +287,7 @@ public javax.jmi.reflect.RefClass refGetClass(String type)
    return getMIHasUrl();
   }
 
-  throw new javax.jmi.reflect.InvalidCallException(null);
+  throw new javax.jmi.reflect.InvalidCallException(null, null);
  }
 
 /**

@@ -1118,7 +1118,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
     throw new DuplicateException(newElement, this);
 
     if (!(newElement instanceof MIReferrableARRef))
-    throw new TypeMismatchException(newElement, MIReferrableARRef.class, this);
+    throw new TypeMismatchException(MIReferrableARRef.class, newElement, this);
 
     break;
     }
@@ -1134,7 +1134,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
     throw new DuplicateException(newElement, this);
 
     if (!(newElement instanceof MIShortNameFragment))
-    throw new TypeMismatchException(newElement, MIShortNameFragment.class, this);
+    throw new TypeMismatchException(MIShortNameFragment.class, newElement, this);
 
     break;
     }

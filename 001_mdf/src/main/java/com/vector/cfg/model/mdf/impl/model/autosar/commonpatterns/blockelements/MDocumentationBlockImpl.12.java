@@ -378,7 +378,7 @@ public class MDocumentationBlockImpl extends MCoreArtefactImpl implements MIDocu
                 // Only MIDocumentationBlockChild instances may join this collection. Anything else
                 // throws TypeMismatchException.
                 if (!(newElement instanceof MIDocumentationBlockChild)) {
-                    throw new TypeMismatchException(newElement, MIDocumentationBlockChild.class, this);
+                    throw new TypeMismatchException(MIDocumentationBlockChild.class, newElement, this);
                 }
                 break;
             }

@@ -422,7 +422,7 @@ public abstract class MFormulaExpressionImpl extends MARObjectImpl implements MI
     			
 				
 	        	if(!(newElement instanceof MIFormulaExpressionChild)) 
-	        		throw new TypeMismatchException(newElement, MIFormulaExpressionChild.class, this);
+	        		throw new TypeMismatchException(MIFormulaExpressionChild.class, newElement, this);
             	
 			break;
 			}

@@ -85,7 +85,7 @@ public class MFormulalanguagePackageImpl extends MDFPackageImpl implements MIFor
 			return getMIFormulaExpressionChild();
 		}
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 
@@ -110,7 +110,7 @@ public class MFormulalanguagePackageImpl extends MDFPackageImpl implements MIFor
 			return getMIFormulaExpressionChild();
 		}
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 
 	}
 

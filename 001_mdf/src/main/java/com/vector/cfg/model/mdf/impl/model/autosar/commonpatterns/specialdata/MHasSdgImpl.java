@@ -232,7 +232,7 @@ public abstract class MHasSdgImpl
 				// The checks run in this order: package match, then duplicate, then type. A
 				// duplicate of the wrong type is therefore reported as a duplicate.
 				if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
-				if (!(newElement instanceof MISdg)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MISdg.class, this);
+				if (!(newElement instanceof MISdg)) throw new javax.jmi.reflect.TypeMismatchException(MISdg.class, newElement, this);
 			} 
 			break;
 			default:

@@ -587,8 +587,8 @@ return ret;
                }
                if (!(newElement instanceof MISdgCaption))
                {
-                  throw new TypeMismatchException(newElement, 
-                     MISdgCaption.class,
+                  throw new TypeMismatchException(MISdgCaption.class, 
+                     newElement,
                      this);
                }
                break;

@@ -1789,7 +1789,7 @@ public class MSdgCaptionImpl extends MMultilanguageReferrableImpl
                }
                if( !(newElement instanceof MISdgCaptionARRef))
                {
-                  throw new TypeMismatchException(newElement, MISdgCaptionARRef.class, this);
+                  throw new TypeMismatchException(MISdgCaptionARRef.class, newElement, this);
                }
                break;
             }
@@ -1812,7 +1812,7 @@ public class MSdgCaptionImpl extends MMultilanguageReferrableImpl
                }
                if( !(newElement instanceof MIIdentifiableARRef))
                {
-                  throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                  throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
                }
                break;
             }
@@ -1835,7 +1835,7 @@ public class MSdgCaptionImpl extends MMultilanguageReferrableImpl
                }
                if( !(newElement instanceof MIAnnotation))
                {
-                  throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                  throw new TypeMismatchException(MIAnnotation.class, newElement, this);
                }
                break;
             }

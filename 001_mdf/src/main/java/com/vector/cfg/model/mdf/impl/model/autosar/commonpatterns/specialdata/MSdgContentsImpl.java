@@ -629,7 +629,7 @@ _sdgContentsChildren773008405 = null;
     	  
        if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContentsChild))
        {
-          throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContentsChild.class, this);
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContentsChild.class, newElement, this);
        }
     	  
     	 }

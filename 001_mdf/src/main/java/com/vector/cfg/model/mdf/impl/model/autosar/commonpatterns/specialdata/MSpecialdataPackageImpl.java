@@ -202,7 +202,7 @@ public class MSpecialdataPackageImpl extends MDFPackageImpl implements MISpecial
             return getMIHasSdg();
         }
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -238,7 +238,7 @@ public class MSpecialdataPackageImpl extends MDFPackageImpl implements MISpecial
             return getMIHasSdg();
         }
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -389,7 +389,7 @@ public class MEvaluatedVariantSetImpl extends MARElementImpl
             // Only MICollectableElementARRef values may enter evaluatedElement. The later casts in
             // elementAdded also require the helper interface.
             if (!(newElement instanceof MICollectableElementARRef)) {
-                throw new TypeMismatchException(newElement, MICollectableElementARRef.class, this);
+                throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
             }
             break;
         }
@@ -406,7 +406,7 @@ public class MEvaluatedVariantSetImpl extends MARElementImpl
             }
             // Only MIPredefinedVariantARRef values may enter evaluatedVariant.
             if (!(newElement instanceof MIPredefinedVariantARRef)) {
-                throw new TypeMismatchException(newElement, MIPredefinedVariantARRef.class, this);
+                throw new TypeMismatchException(MIPredefinedVariantARRef.class, newElement, this);
             }
             break;
         }

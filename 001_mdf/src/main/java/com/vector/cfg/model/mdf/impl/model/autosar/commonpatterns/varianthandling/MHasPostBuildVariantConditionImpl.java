@@ -303,7 +303,7 @@ public abstract class MHasPostBuildVariantConditionImpl extends MCoreArtefactImp
                 }
                 // test type restrictions
                if ( !( newElement instanceof MIPostBuildVariantCondition ) ) {
-                    throw new TypeMismatchException( newElement, MIPostBuildVariantCondition.class, this );
+                    throw new TypeMismatchException( MIPostBuildVariantCondition.class, newElement, this );
                }
             break;
             

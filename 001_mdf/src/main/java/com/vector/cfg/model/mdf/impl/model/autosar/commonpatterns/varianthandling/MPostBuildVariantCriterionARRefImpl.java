@@ -1117,7 +1117,7 @@ public class MPostBuildVariantCriterionARRefImpl extends MARRefImpl implements M
 			}
 
 			if (!(newElement instanceof MIPostBuildVariantCriterion)) {
-				throw new TypeMismatchException(newElement, MIPostBuildVariantCriterion.class, this);
+				throw new TypeMismatchException(MIPostBuildVariantCriterion.class, newElement, this);
 			}
 			break;
 		}

@@ -690,7 +690,7 @@ public class MPostBuildVariantCriterionImpl extends MARElementImpl  implements M
                 // The type check comes after the duplicate check. An element that is both a
                 // duplicate and of the wrong type therefore raises DuplicateException.
                 if (!(element instanceof MIAtpDefinitionARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(element, MIAtpDefinitionARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIAtpDefinitionARRef.class, element, this);
                 }
 
                 break;
@@ -720,7 +720,7 @@ public class MPostBuildVariantCriterionImpl extends MARElementImpl  implements M
                 }
 
                 if (!(element instanceof MIPostBuildVariantCriterionARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(element, MIPostBuildVariantCriterionARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIPostBuildVariantCriterionARRef.class, element, this);
                 }
 
                 break;

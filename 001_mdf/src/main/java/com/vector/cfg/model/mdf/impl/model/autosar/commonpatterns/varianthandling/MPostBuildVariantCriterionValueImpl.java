@@ -1137,7 +1137,7 @@ public class MPostBuildVariantCriterionValueImpl extends MARObjectImpl implement
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIAnnotation)) {
-               throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+               throw new TypeMismatchException(MIAnnotation.class, newElement, this);
             }
 
 

@@ -666,7 +666,7 @@ public class MPostBuildVariantCriterionValueSetARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIPostBuildVariantCriterionValueSet)) {
-                    throw new TypeMismatchException(newElement, MIPostBuildVariantCriterionValueSet.class, this);
+                    throw new TypeMismatchException(MIPostBuildVariantCriterionValueSet.class, newElement, this);
                 }
                 break;
             }

@@ -308,7 +308,7 @@ public class MPostBuildVariantCriterionValueSetImpl extends MARElementImpl imple
 
 
                 if (!(newElement instanceof MIPostBuildVariantCriterionValueSetARRef)) {
-                    throw new TypeMismatchException(newElement, MIPostBuildVariantCriterionValueSetARRef.class, this);
+                    throw new TypeMismatchException(MIPostBuildVariantCriterionValueSetARRef.class, newElement, this);
                 }
 
                 break;
@@ -333,7 +333,7 @@ public class MPostBuildVariantCriterionValueSetImpl extends MARElementImpl imple
 
 
                 if (!(newElement instanceof MIPostBuildVariantCriterionValue)) {
-                    throw new TypeMismatchException(newElement, MIPostBuildVariantCriterionValue.class, this);
+                    throw new TypeMismatchException(MIPostBuildVariantCriterionValue.class, newElement, this);
                 }
 
                 break;

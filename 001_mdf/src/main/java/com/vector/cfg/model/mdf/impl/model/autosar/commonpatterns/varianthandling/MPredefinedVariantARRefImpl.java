@@ -706,7 +706,7 @@ public class MPredefinedVariantARRefImpl extends MARRefImpl implements MIPredefi
 					}
 					// check for correct type
 					if (!(new_element instanceof MIPredefinedVariant)){
-						throw new TypeMismatchException(new_element,MIPredefinedVariant.class,this);
+						throw new TypeMismatchException(MIPredefinedVariant.class,new_element,this);
 					}
 
 					break;

@@ -580,7 +580,7 @@ public class MPredefinedVariantImpl extends MARElementImpl implements MIPredefin
                         }
 
                         if (!(addedObject instanceof MIPostBuildVariantCriterionValueSetARRef)) {
-                            throw new javax.jmi.reflect.TypeMismatchException(addedObject,MIPostBuildVariantCriterionValueSetARRef.class,this);
+                            throw new javax.jmi.reflect.TypeMismatchException(MIPostBuildVariantCriterionValueSetARRef.class,addedObject,this);
                         }
                     }
                 }
@@ -611,7 +611,7 @@ public class MPredefinedVariantImpl extends MARElementImpl implements MIPredefin
                         }
 
                         if (!(addedObject instanceof MIPredefinedVariantARRef)) {
-                            throw new javax.jmi.reflect.TypeMismatchException(addedObject,MIPredefinedVariantARRef.class,this);
+                            throw new javax.jmi.reflect.TypeMismatchException(MIPredefinedVariantARRef.class,addedObject,this);
                         }
                     }
                 }
@@ -642,7 +642,7 @@ public class MPredefinedVariantImpl extends MARElementImpl implements MIPredefin
                         }
 
                         if (!(addedObject instanceof MIPredefinedVariantARRef)) {
-                            throw new javax.jmi.reflect.TypeMismatchException(addedObject,MIPredefinedVariantARRef.class,this);
+                            throw new javax.jmi.reflect.TypeMismatchException(MIPredefinedVariantARRef.class,addedObject,this);
                         }
                     }
                 }
@@ -673,7 +673,7 @@ public class MPredefinedVariantImpl extends MARElementImpl implements MIPredefin
                         }
 
                         if (!(addedObject instanceof MISwSystemconstantValueSetARRef)) {
-                            throw new javax.jmi.reflect.TypeMismatchException(addedObject,MISwSystemconstantValueSetARRef.class,this);
+                            throw new javax.jmi.reflect.TypeMismatchException(MISwSystemconstantValueSetARRef.class,addedObject,this);
                         }
                     }
                 }

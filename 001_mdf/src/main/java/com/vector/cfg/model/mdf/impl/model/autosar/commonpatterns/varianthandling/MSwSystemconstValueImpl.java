@@ -487,7 +487,7 @@ public final java.util.List getAnnotation854598024()
             // accepted at once, before the duplicate and type checks; an object must pass the
             // outermost package check, must not already be in the list, and must be an
             // MIAnnotation.
-            if (newElement == null) throw new NullPointerException(); if (newElement instanceof AbstractMDFObjectProxy) return; boolean isMdfObject = newElement instanceof MDFObjectImpl; MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage(); outermostPackageEquals(outermostPackageFromNewElement, newElement); if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);if (!(newElement instanceof MIAnnotation)) throw new javax.jmi.reflect.TypeMismatchException(newElement, MIAnnotation.class, this);
+            if (newElement == null) throw new NullPointerException(); if (newElement instanceof AbstractMDFObjectProxy) return; boolean isMdfObject = newElement instanceof MDFObjectImpl; MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage(); outermostPackageEquals(outermostPackageFromNewElement, newElement); if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);if (!(newElement instanceof MIAnnotation)) throw new javax.jmi.reflect.TypeMismatchException(MIAnnotation.class, newElement, this);
   
             break; }
          

@@ -752,7 +752,7 @@ public class MSwSystemconstantValueSetARRefImpl extends MARRefImpl implements MI
                                 if (list.contains(newElement)) {
                                     throw new DuplicateException(newElement, this);                                }
                                 if (!(newElement instanceof MISwSystemconstantValueSet)) {
-                                    throw new TypeMismatchException(newElement, MISwSystemconstantValueSet.class, this);                                }
+                                    throw new TypeMismatchException(MISwSystemconstantValueSet.class, newElement, this);                                }
                                 break;
                             
                             

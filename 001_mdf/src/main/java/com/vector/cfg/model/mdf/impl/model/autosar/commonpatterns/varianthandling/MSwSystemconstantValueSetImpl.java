@@ -328,7 +328,7 @@ public class MSwSystemconstantValueSetImpl extends MARElementImpl implements MIS
           throw new DuplicateException(newElement, this);
 
         if (!(newElement instanceof MISwSystemconstantValueSetARRef)) {
-          throw new TypeMismatchException(newElement, MISwSystemconstantValueSetARRef.class, this);
+          throw new TypeMismatchException(MISwSystemconstantValueSetARRef.class, newElement, this);
         }
         break;
       }
@@ -347,7 +347,7 @@ public class MSwSystemconstantValueSetImpl extends MARElementImpl implements MIS
           throw new DuplicateException(newElement, this);
 
         if (!(newElement instanceof MISwSystemconstValue)) {
-          throw new TypeMismatchException(newElement, MISwSystemconstValue.class, this);
+          throw new TypeMismatchException(MISwSystemconstValue.class, newElement, this);
         }
         break;
       }

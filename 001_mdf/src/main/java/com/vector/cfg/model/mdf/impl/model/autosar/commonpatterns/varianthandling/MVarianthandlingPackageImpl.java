@@ -462,7 +462,7 @@ public class MVarianthandlingPackageImpl
         else if (MDFBaseObjectImpl.checkQualifiedName (type, "varianthandling", "BindingTimeEnumItem")) return getMIBindingTimeEnumItem ();
         else if (MDFBaseObjectImpl.checkQualifiedName (type, "varianthandling", "HasVariationPoint")) return getMIHasVariationPoint ();
         else if (MDFBaseObjectImpl.checkQualifiedName (type, "varianthandling", "HasPostBuildVariantCondition")) return getMIHasPostBuildVariantCondition ();
-        else throw new InvalidCallException (null);
+        else throw new InvalidCallException (null, null);
     }
 
     /**
@@ -496,7 +496,7 @@ public class MVarianthandlingPackageImpl
         else if ("BindingTimeEnumItem".equals (type)) return getMIBindingTimeEnumItem ();
         else if ("HasVariationPoint".equals (type)) return getMIHasVariationPoint ();
         else if ("HasPostBuildVariantCondition".equals (type)) return getMIHasPostBuildVariantCondition ();
-        else throw new InvalidCallException (null);
+        else throw new InvalidCallException (null, null);
     }
 
     // - FACTORY - PACKAGES - - - - - - - - - - - - - - - - - - - - - - - - - -  

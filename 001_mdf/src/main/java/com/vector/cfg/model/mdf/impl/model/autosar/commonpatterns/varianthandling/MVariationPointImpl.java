@@ -1639,7 +1639,7 @@ public class MVariationPointImpl
                 // Only MIPostBuildVariantCondition elements are accepted; anything else throws
                 // TypeMismatchException.
                 if (!(newElement instanceof MIPostBuildVariantCondition)) {
-                    throw new TypeMismatchException(newElement, MIPostBuildVariantCondition.class, this);
+                    throw new TypeMismatchException(MIPostBuildVariantCondition.class, newElement, this);
                 }
                  break;
             default:

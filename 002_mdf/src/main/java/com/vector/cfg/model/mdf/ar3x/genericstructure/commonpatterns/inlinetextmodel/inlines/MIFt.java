@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.inlinetext
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -19,4 +21,6 @@ public interface MIFt extends MIARObject {
             return MIFtChild.FT_FT_CHILDREN_OWNER_RELATION_INFO;
         }
     };
+
+    public List<MIFtChild> getFtChildren();
 }

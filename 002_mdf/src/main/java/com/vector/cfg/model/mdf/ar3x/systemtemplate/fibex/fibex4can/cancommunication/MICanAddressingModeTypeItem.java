@@ -13,7 +13,7 @@ public interface MICanAddressingModeTypeItem extends MICoreArtefact
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibex4can.cancommunication.CanAddressingModeTypeItem", null, MICanAddressingModeType.class);
 
     MICanAddressingModeType getValue();
 

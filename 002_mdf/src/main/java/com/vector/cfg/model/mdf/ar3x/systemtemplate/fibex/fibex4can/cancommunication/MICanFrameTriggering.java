@@ -18,11 +18,11 @@ public interface MICanFrameTriggering extends MIFrameTriggering
 
     String CAN_ADDRESSING_MODE = "canAddressingMode";
 
-    MDFAttributeInfo CAN_ADDRESSING_MODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CAN_ADDRESSING_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CAN_ADDRESSING_MODE, "ar3x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, MICanAddressingModeType.class);
 
     String IDENTIFIER = "identifier";
 
-    MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDENTIFIER, "ar3x.systemtemplate.fibex.fibex4can.cancommunication.CanFrameTriggering", null, BigInteger.class);
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String RX_IDENTIFIER_RANGE = "rxIdentifierRange";

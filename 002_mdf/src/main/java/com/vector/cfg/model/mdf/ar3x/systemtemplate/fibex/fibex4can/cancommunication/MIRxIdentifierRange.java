@@ -18,11 +18,11 @@ public interface MIRxIdentifierRange extends MIARObject
 
     String LOWER_CAN_ID = "lowerCanId";
 
-    MDFAttributeInfo LOWER_CAN_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo LOWER_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOWER_CAN_ID, "ar3x.systemtemplate.fibex.fibex4can.cancommunication.RxIdentifierRange", null, BigInteger.class);
 
     String UPPER_CAN_ID = "upperCanId";
 
-    MDFAttributeInfo UPPER_CAN_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UPPER_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPPER_CAN_ID, "ar3x.systemtemplate.fibex.fibex4can.cancommunication.RxIdentifierRange", null, BigInteger.class);
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER = "canFrameTriggering_rxIdentifierRange_Owner";

@@ -16,23 +16,23 @@ public interface MICanCommunicationConnector extends MICommunicationConnector
 
     String PNC_WAKEUP_CAN_ID = "pncWakeupCanId";
 
-    MDFAttributeInfo PNC_WAKEUP_CAN_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PNC_WAKEUP_CAN_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_CAN_ID, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     String PNC_WAKEUP_CAN_ID_EXTENDED = "pncWakeupCanIdExtended";
 
-    MDFAttributeInfo PNC_WAKEUP_CAN_ID_EXTENDED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PNC_WAKEUP_CAN_ID_EXTENDED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_CAN_ID_EXTENDED, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, Boolean.class);
 
     String PNC_WAKEUP_CAN_ID_MASK = "pncWakeupCanIdMask";
 
-    MDFAttributeInfo PNC_WAKEUP_CAN_ID_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PNC_WAKEUP_CAN_ID_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_CAN_ID_MASK, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     String PNC_WAKEUP_DATA_MASK = "pncWakeupDataMask";
 
-    MDFAttributeInfo PNC_WAKEUP_DATA_MASK_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PNC_WAKEUP_DATA_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_DATA_MASK, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     String PNC_WAKEUP_DLC = "pncWakeupDlc";
 
-    MDFAttributeInfo PNC_WAKEUP_DLC_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo PNC_WAKEUP_DLC_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_WAKEUP_DLC, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationConnector", null, BigInteger.class);
 
     BigInteger getPncWakeupCanId();
 

@@ -18,15 +18,15 @@ public interface MICanCommunicationController extends MICommunicationController
 
     String NM_MSG_CYCLE_OFFSET = "nmMsgCycleOffset";
 
-    MDFAttributeInfo NM_MSG_CYCLE_OFFSET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MSG_CYCLE_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_CYCLE_OFFSET, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationController", null, BigDecimal.class);
 
     String NM_MSG_REDUCED_TIME = "nmMsgReducedTime";
 
-    MDFAttributeInfo NM_MSG_REDUCED_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_MSG_REDUCED_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_MSG_REDUCED_TIME, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationController", null, BigDecimal.class);
 
     String NM_USER_DATA_ENABLED = "nmUserDataEnabled";
 
-    MDFAttributeInfo NM_USER_DATA_ENABLED_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NM_USER_DATA_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_USER_DATA_ENABLED, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanCommunicationController", null, Boolean.class);
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String CAN_CONTROLLER_ATTRIBUTES = "canControllerAttributes";

@@ -15,7 +15,7 @@ final static String CLASS_NAME = "CanControllerConfiguration";
 
 
   final static String NUMBER_OF_SAMPLES = "numberOfSamples";
-  final static MDFAttributeInfo NUMBER_OF_SAMPLES_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo NUMBER_OF_SAMPLES_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_SAMPLES, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
 
 
@@ -25,7 +25,7 @@ final static String CLASS_NAME = "CanControllerConfiguration";
     public void setNumberOfSamples(BigInteger value);
 
   final static String PROPAGATION_DELAY = "propagationDelay";
-  final static MDFAttributeInfo PROPAGATION_DELAY_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo PROPAGATION_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROPAGATION_DELAY, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
 
 
@@ -35,7 +35,7 @@ final static String CLASS_NAME = "CanControllerConfiguration";
     public void setPropagationDelay(BigInteger value);
 
   final static String SYNC_JUMP_WIDTH = "syncJumpWidth";
-  final static MDFAttributeInfo SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYNC_JUMP_WIDTH, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
 
 
@@ -49,7 +49,7 @@ final static String CLASS_NAME = "CanControllerConfiguration";
    * = 16 time quanta.
    */
   final static String TIME_SEG1 = "timeSeg1";
-  final static MDFAttributeInfo TIME_SEG1_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo TIME_SEG1_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SEG1, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
 
 
@@ -59,7 +59,7 @@ final static String CLASS_NAME = "CanControllerConfiguration";
     public void setTimeSeg1(BigInteger value);
 
   final static String TIME_SEG2 = "timeSeg2";
-  final static MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo TIME_SEG2_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_SEG2, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfiguration", null, BigInteger.class);
 
 
 

@@ -15,7 +15,7 @@ final static String CLASS_NAME = "CanControllerConfigurationRequirements";
 
 
   final static String MAX_NUMBER_OF_TIME_QUANTA_PER_BIT = "maxNumberOfTimeQuantaPerBit";
-  final static MDFAttributeInfo MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_NUMBER_OF_TIME_QUANTA_PER_BIT, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigInteger.class);
 
 
 
@@ -25,7 +25,7 @@ final static String CLASS_NAME = "CanControllerConfigurationRequirements";
     public void setMaxNumberOfTimeQuantaPerBit(BigInteger value);
 
   final static String MAX_SAMPLE_POINT = "maxSamplePoint";
-  final static MDFAttributeInfo MAX_SAMPLE_POINT_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo MAX_SAMPLE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SAMPLE_POINT, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
 
 
@@ -39,7 +39,7 @@ final static String CLASS_NAME = "CanControllerConfigurationRequirements";
    * as BigDecimal, e.g. new BigDecimal(configSjw).compareTo(getMaxSyncJumpWidth()).
    */
   final static String MAX_SYNC_JUMP_WIDTH = "maxSyncJumpWidth";
-  final static MDFAttributeInfo MAX_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo MAX_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SYNC_JUMP_WIDTH, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
 
 
@@ -49,7 +49,7 @@ final static String CLASS_NAME = "CanControllerConfigurationRequirements";
     public void setMaxSyncJumpWidth(BigDecimal value);
 
   final static String MIN_NUMBER_OF_TIME_QUANTA_PER_BIT = "minNumberOfTimeQuantaPerBit";
-  final static MDFAttributeInfo MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_NUMBER_OF_TIME_QUANTA_PER_BIT, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigInteger.class);
 
 
 
@@ -59,7 +59,7 @@ final static String CLASS_NAME = "CanControllerConfigurationRequirements";
     public void setMinNumberOfTimeQuantaPerBit(BigInteger value);
 
   final static String MIN_SAMPLE_POINT = "minSamplePoint";
-  final static MDFAttributeInfo MIN_SAMPLE_POINT_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo MIN_SAMPLE_POINT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SAMPLE_POINT, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
 
 
@@ -69,7 +69,7 @@ final static String CLASS_NAME = "CanControllerConfigurationRequirements";
     public void setMinSamplePoint(BigDecimal value);
 
   final static String MIN_SYNC_JUMP_WIDTH = "minSyncJumpWidth";
-  final static MDFAttributeInfo MIN_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo MIN_SYNC_JUMP_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_SYNC_JUMP_WIDTH, "ar3x.systemtemplate.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements", null, BigDecimal.class);
 
 
 

@@ -19,7 +19,7 @@ final static String CLASS_NAME = "AbsolutelyScheduledTiming";
 
 
   final static String SLOT_ID = "slotID";
-  final static MDFAttributeInfo SLOT_ID_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo SLOT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SLOT_ID, "ar3x.systemtemplate.fibex.fibex4flexray.flexraycommunication.AbsolutelyScheduledTiming", null, BigInteger.class);
 
 
 

@@ -17,7 +17,7 @@ final static String CLASS_NAME = "FlexrayFrameTriggering";
    * Boxed Boolean, so the getter can return null, and unboxing it directly can throw.
    */
   final static String PAYLOAD_PREAMBLE_INDICATOR = "payloadPreambleIndicator";
-  final static MDFAttributeInfo PAYLOAD_PREAMBLE_INDICATOR_ATTRIBUTE_INFO = null;
+  final static MDFAttributeInfo PAYLOAD_PREAMBLE_INDICATOR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PAYLOAD_PREAMBLE_INDICATOR, "ar3x.systemtemplate.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering", null, Boolean.class);
 
 
 

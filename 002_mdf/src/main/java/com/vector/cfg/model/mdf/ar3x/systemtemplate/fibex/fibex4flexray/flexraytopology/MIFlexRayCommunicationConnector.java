@@ -22,5 +22,9 @@ public interface MIFlexRayCommunicationConnector extends MICommunicationConnecto
 
     public BigDecimal getNmReadySleepTime();
 
+    public void setNmReadySleepTime(BigDecimal value);
+
     public Boolean getWakeUpChannel();
+
+    public void setWakeUpChannel(Boolean value);
 }

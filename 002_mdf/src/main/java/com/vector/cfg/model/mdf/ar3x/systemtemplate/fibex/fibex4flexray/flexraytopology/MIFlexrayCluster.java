@@ -120,6 +120,106 @@ public interface MIFlexrayCluster extends MICommunicationCluster {
     public static final String COLD_START_ATTEMPTS = "coldStartAttempts";
     public static final MDFAttributeInfo COLD_START_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLD_START_ATTEMPTS, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
 
+    public BigInteger getActionPointOffset();
+
+    public void setActionPointOffset(BigInteger value);
+
+    public BigDecimal getBit();
+
+    public void setBit(BigDecimal value);
+
+    public BigInteger getBusGuardianEnablePart();
+
+    public void setBusGuardianEnablePart(BigInteger value);
+
+    public BigInteger getCasRxLowMax();
+
+    public void setCasRxLowMax(BigInteger value);
+
+    public BigInteger getCasRxLowMin();
+
+    public void setCasRxLowMin(BigInteger value);
+
+    public BigInteger getColdStartAttempts();
+
+    public void setColdStartAttempts(BigInteger value);
+
+    public BigDecimal getCycle();
+
+    public void setCycle(BigDecimal value);
+
+    public BigInteger getCycleCountMax();
+
+    public void setCycleCountMax(BigInteger value);
+
+    public BigInteger getDynamicSlotIdlePhase();
+
+    public void setDynamicSlotIdlePhase(BigInteger value);
+
+    public BigInteger getIgnoreAfterTx();
+
+    public void setIgnoreAfterTx(BigInteger value);
+
+    public BigInteger getListenNoise();
+
+    public void setListenNoise(BigInteger value);
+
+    public BigInteger getMacroInitialOffset();
+
+    public void setMacroInitialOffset(BigInteger value);
+
+    public BigInteger getMacroPerCycle();
+
+    public void setMacroPerCycle(BigInteger value);
+
+    public void setNmRemoteSleepIndicationTime(BigDecimal value);
+
+    public BigDecimal getNmRepeatMessageTime();
+
+    public void setNmRepeatMessageTime(BigDecimal value);
+
+    public BigInteger getNmRepetitionCycle();
+
+    public void setNmRepetitionCycle(BigInteger value);
+
+    public BigInteger getNmVotingCycle();
+
+    public void setNmVotingCycle(BigInteger value);
+
+    public BigInteger getNumberOfCycles();
+
+    public void setNumberOfCycles(BigInteger value);
+
+    public BigInteger getNumberOfMinislots();
+
+    public void setNumberOfMinislots(BigInteger value);
+
+    public BigInteger getNumberOfStaticSlots();
+
+    public void setNumberOfStaticSlots(BigInteger value);
+
+    public BigDecimal getOffsetCorrectionMax();
+
+    public void setOffsetCorrectionMax(BigDecimal value);
+
+    public BigInteger getOffsetCorrectionStart();
+
+    public void setOffsetCorrectionStart(BigInteger value);
+
+    public BigInteger getPayloadLengthStatic();
+
+    public void setPayloadLengthStatic(BigInteger value);
+
+    public BigDecimal getSampleClockPeriod();
+
+    public void setSampleClockPeriod(BigDecimal value);
+
+    public BigInteger getStaticSlotDuration();
+
+    public void setStaticSlotDuration(BigInteger value);
+
+    public BigInteger getSymbolWindow();
+
     public void setSymbolWindow(BigInteger value);
 
     public BigInteger getSymbolWindowActionPointOffset();
@@ -157,4 +257,54 @@ public interface MIFlexrayCluster extends MICommunicationCluster {
     public BigInteger getWakeupTxIdle();
 
     public void setWakeupTxIdle(BigInteger value);
+
+    public BigDecimal getMacrotickDuration();
+
+    public void setMacrotickDuration(BigDecimal value);
+
+    public BigDecimal getMaxInitialisationError();
+
+    public void setMaxInitialisationError(BigDecimal value);
+
+    public BigDecimal getMaxPropagationDelay();
+
+    public void setMaxPropagationDelay(BigDecimal value);
+
+    public BigInteger getMaxWithoutClockCorrectionFatal();
+
+    public void setMaxWithoutClockCorrectionFatal(BigInteger value);
+
+    public BigInteger getMaxWithoutClockCorrectionPassive();
+
+    public void setMaxWithoutClockCorrectionPassive(BigInteger value);
+
+    public BigDecimal getMinPropagationDelay();
+
+    public void setMinPropagationDelay(BigDecimal value);
+
+    public BigInteger getMinislotActionPointOffset();
+
+    public void setMinislotActionPointOffset(BigInteger value);
+
+    public BigInteger getMinislotDuration();
+
+    public void setMinislotDuration(BigInteger value);
+
+    public BigInteger getNetworkIdleTime();
+
+    public void setNetworkIdleTime(BigInteger value);
+
+    public BigInteger getNetworkManagementVectorLength();
+
+    public void setNetworkManagementVectorLength(BigInteger value);
+
+    public BigInteger getNmDataCycle();
+
+    public void setNmDataCycle(BigInteger value);
+
+    public BigInteger getNmReadySleepCount();
+
+    public void setNmReadySleepCount(BigInteger value);
+
+    public BigDecimal getNmRemoteSleepIndicationTime();
 }

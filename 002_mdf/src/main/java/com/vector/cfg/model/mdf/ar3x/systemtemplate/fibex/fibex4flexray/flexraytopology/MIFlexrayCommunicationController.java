@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -140,4 +141,162 @@ public interface MIFlexrayCommunicationController extends MICommunicationControl
 
     public static final String MICRO_PER_CYCLE = "microPerCycle";
     public static final MDFAttributeInfo MICRO_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MICRO_PER_CYCLE, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController", null, BigInteger.class);
+
+    public List<MIFlexrayFifoConfiguration> getFlexrayFifo();
+
+    public BigInteger getAcceptedStartupRange();
+
+    public void setAcceptedStartupRange(BigInteger newValue);
+
+    public Boolean getAllowHaltDueToClock();
+
+    public void setAllowHaltDueToClock(Boolean newValue);
+
+    public BigInteger getAllowPassiveToActive();
+
+    public void setAllowPassiveToActive(BigInteger newValue);
+
+    public BigInteger getClusterDriftDamping();
+
+    public void setClusterDriftDamping(BigInteger newValue);
+
+    public BigInteger getDecodingCorrection();
+
+    public void setDecodingCorrection(BigInteger newValue);
+
+    public BigInteger getDelayCompensationA();
+
+    public void setDelayCompensationA(BigInteger newValue);
+
+    public BigInteger getDelayCompensationB();
+
+    public void setDelayCompensationB(BigInteger newValue);
+
+    public Boolean getDynamicSegmentEnable();
+
+    public void setDynamicSegmentEnable(Boolean value);
+
+    public Boolean getExternalSync();
+
+    public void setExternalSync(Boolean value);
+
+    public BigInteger getExternOffsetCorrection();
+
+    public void setExternOffsetCorrection(BigInteger value);
+
+    public BigInteger getExternRateCorrection();
+
+    public void setExternRateCorrection(BigInteger value);
+
+    public Boolean getFallBackInternal();
+
+    public void setFallBackInternal(Boolean value);
+
+    public BigInteger getKeySlotID();
+
+    public void setKeySlotID(BigInteger value);
+
+    public Boolean getKeySlotOnlyEnabled();
+
+    public void setKeySlotOnlyEnabled(Boolean value);
+
+    public Boolean getKeySlotUsedForStartUp();
+
+    public void setKeySlotUsedForStartUp(Boolean value);
+
+    public Boolean getKeySlotUsedForSync();
+
+    public void setKeySlotUsedForSync(Boolean value);
+
+    public BigInteger getLatestTX();
+
+    public void setLatestTX(BigInteger value);
+
+    public BigInteger getListenTimeout();
+
+    public void setListenTimeout(BigInteger value);
+
+    public BigInteger getMacroInitialOffsetA();
+
+    public void setMacroInitialOffsetA(BigInteger value);
+
+    public BigInteger getMacroInitialOffsetB();
+
+    public void setMacroInitialOffsetB(BigInteger value);
+
+    public BigInteger getMaximumDynamicPayloadLength();
+
+    public void setMaximumDynamicPayloadLength(BigInteger v);
+
+    public BigInteger getMicroInitialOffsetA();
+
+    public void setMicroInitialOffsetA(BigInteger v);
+
+    public BigInteger getMicroInitialOffsetB();
+
+    public void setMicroInitialOffsetB(BigInteger v);
+
+    public BigInteger getMicroPerCycle();
+
+    public void setMicroPerCycle(BigInteger v);
+
+    public BigDecimal getMicroPerMacroNom();
+
+    public void setMicroPerMacroNom(BigDecimal v);
+
+    public BigDecimal getMicrotickDuration();
+
+    public void setMicrotickDuration(BigDecimal v);
+
+    public Boolean getNmControlBitVectorEnabled();
+
+    public void setNmControlBitVectorEnabled(Boolean v);
+
+    public Boolean getNmNodeDetectionEnabled();
+
+    public void setNmNodeDetectionEnabled(Boolean v);
+
+    public Boolean getNmSourceNodeIdentifierEnabled();
+
+    public void setNmSourceNodeIdentifierEnabled(Boolean v);
+
+    public Boolean getNmUserDataEnabled();
+
+    public void setNmUserDataEnabled(Boolean v);
+
+    public Boolean getNmVectorEarlyUpdate();
+
+    public void setNmVectorEarlyUpdate(Boolean v);
+
+    public BigInteger getOffsetCorrectionOut();
+
+    public void setOffsetCorrectionOut(BigInteger v);
+
+    public BigInteger getRateCorrectionOut();
+
+    public void setRateCorrectionOut(BigInteger value);
+
+    public BigInteger getSamplesPerMicrotick();
+
+    public void setSamplesPerMicrotick(BigInteger value);
+
+    public BigInteger getSecondKeySlotId();
+
+    public void setSecondKeySlotId(BigInteger value);
+
+    public Boolean getStartUpNode();
+
+    public void setStartUpNode(Boolean value);
+
+    public BigInteger getSyncSlot();
+
+    public void setSyncSlot(BigInteger value);
+
+    public BigInteger getTwoKeySlotMode();
+
+    public void setTwoKeySlotMode(BigInteger value);
+
+    public BigInteger getWakeUpPattern();
+
+    public void setWakeUpPattern(BigInteger value);
 }

@@ -17,7 +17,7 @@ public interface MIFlexrayPhysicalChannel extends MIPhysicalChannel {
     String CLASS_NAME = "FlexrayPhysicalChannel";
 
     String CHANNEL_NAME = "channelName";
-    MDFAttributeInfo CHANNEL_NAME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CHANNEL_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHANNEL_NAME, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel", null, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayChannelName.class);
 
     com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayChannelName getChannelName();
     void setChannelName(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayChannelName channelName);

@@ -15,7 +15,7 @@ public interface MILinErrorResponse extends MIARObject {
     String CLASS_NAME = "LinErrorResponse";
 
     String RESPONSE_ERROR_POSITION = "responseErrorPosition";
-    MDFAttributeInfo RESPONSE_ERROR_POSITION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RESPONSE_ERROR_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESPONSE_ERROR_POSITION, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinErrorResponse", null, BigInteger.class);
 
     /**
      * BigInteger, so no range is enforced by the type.

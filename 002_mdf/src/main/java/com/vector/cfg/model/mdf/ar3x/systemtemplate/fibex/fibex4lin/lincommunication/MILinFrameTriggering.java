@@ -34,7 +34,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering{
 	/**
 	 * AttributeInfo for {@link #CHECKSUM_TYPE} - "checksumType"
 	 */
-	MDFAttributeInfo CHECKSUM_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CHECKSUM_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHECKSUM_TYPE, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggering", null, MILinChecksumType.class);
 	/**
 	 * identifier
 	 */
@@ -42,7 +42,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering{
 	/**
 	 * AttributeInfo for {@link #IDENTIFIER} - "identifier"
 	 */
-	MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IDENTIFIER, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggering", null, BigInteger.class);
 	/**
 	 * linFrameTriggeringARRef_refTargets_Owner
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)

@@ -33,7 +33,7 @@ public interface MILinScheduleTable extends MIIdentifiable{
 	/**
 	 * AttributeInfo for {@link #PRIORITY} - "priority"
 	 */
-	MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PRIORITY, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinScheduleTable", null, BigInteger.class);
 	/**
 	 * runMode
 	 */
@@ -41,7 +41,7 @@ public interface MILinScheduleTable extends MIIdentifiable{
 	/**
 	 * AttributeInfo for {@link #RUN_MODE} - "runMode"
 	 */
-	MDFAttributeInfo RUN_MODE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo RUN_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RUN_MODE, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.LinScheduleTable", null, MIRunMode.class);
 	/**
 	 * linScheduleTableARRef_refTargets_Owner
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)

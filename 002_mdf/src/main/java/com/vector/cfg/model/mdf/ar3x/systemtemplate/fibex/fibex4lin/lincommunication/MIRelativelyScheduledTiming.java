@@ -33,7 +33,7 @@ public interface MIRelativelyScheduledTiming extends MIARObject{
 	/**
 	 * AttributeInfo for {@link #POSITION_IN_TABLE} - "positionInTable"
 	 */
-	MDFAttributeInfo POSITION_IN_TABLE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo POSITION_IN_TABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POSITION_IN_TABLE, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.RelativelyScheduledTiming", null, BigInteger.class);
 	/**
 	 * delay
 	 */
@@ -41,7 +41,7 @@ public interface MIRelativelyScheduledTiming extends MIARObject{
 	/**
 	 * AttributeInfo for {@link #DELAY} - "delay"
 	 */
-	MDFAttributeInfo DELAY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DELAY, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.RelativelyScheduledTiming", null, BigDecimal.class);
 	/**
 	 * linFrameTriggering_relativelyScheduledTiming_Owner
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)

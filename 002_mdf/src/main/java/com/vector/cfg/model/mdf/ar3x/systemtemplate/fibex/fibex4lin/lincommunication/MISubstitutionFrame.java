@@ -30,7 +30,7 @@ public interface MISubstitutionFrame extends MIFrame{
 	/**
 	 * AttributeInfo for {@link #SUBSTITUTION_TYPE} - "substitutionType"
 	 */
-	MDFAttributeInfo SUBSTITUTION_TYPE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SUBSTITUTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUBSTITUTION_TYPE, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.SubstitutionFrame", null, MISubstitutionType.class);
 	/**
 	 * substitutedFrame
 	 * <p>Possible constant for MDFClassInfo#getRole(String roleName)

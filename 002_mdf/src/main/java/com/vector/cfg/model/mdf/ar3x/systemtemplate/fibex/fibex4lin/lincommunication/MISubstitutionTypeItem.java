@@ -23,7 +23,7 @@ public interface MISubstitutionTypeItem extends MICoreArtefact{
 	/**
 	 * AttributeInfo for {@link #VALUE} - "value"
 	 */
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibex4lin.lincommunication.SubstitutionTypeItem", null, MISubstitutionType.class);
 
 	/**
 	 * Returns the attribute value of this MIModelElement.

@@ -26,7 +26,7 @@ public interface MILinMaster extends MILinCommunicationController
 	/**
 	 * Information about the timeBase XML attribute.
 	 */
-	final MDFAttributeInfo TIME_BASE_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASE, "ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinMaster", null, BigDecimal.class);
 
 	/**
 	 * <p>Returns the timeBase of this MILinMaster.</p>
@@ -52,7 +52,7 @@ public interface MILinMaster extends MILinCommunicationController
 	/**
 	 * Information about the timeBaseJitter XML attribute.
 	 */
-	final MDFAttributeInfo TIME_BASE_JITTER_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo TIME_BASE_JITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASE_JITTER, "ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinMaster", null, BigDecimal.class);
 
 	/**
 	 * <p>Returns the timeBaseJitter of this MILinMaster.</p>

@@ -29,7 +29,7 @@ public interface MILinSlave extends MILinCommunicationController, MIHasLinErrorR
 	 * The node address of the specified LINSlave.
 	 * </p>
 	 */
-	final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONFIGURED_NAD, "ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlave", null, BigInteger.class);
 
 	/**
 	 * <p>Returns the configuredNad of this MILinSlave.</p>
@@ -64,7 +64,7 @@ public interface MILinSlave extends MILinCommunicationController, MIHasLinErrorR
 	 * The LIN protocol version of the slave.
 	 * </p>
 	 */
-	final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_VERSION, "ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlave", null, String.class);
 
 	/**
 	 * <p>Returns the protocolVersion of this MILinSlave.</p>

@@ -30,7 +30,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse
 	 * The node address of the specified LINSlave.
 	 * </p>
 	 */
-	final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo CONFIGURED_NAD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONFIGURED_NAD, "ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, BigInteger.class);
 
 	/**
 	 * <p>Returns the configuredNad of this MILinSlaveConfig.</p>
@@ -65,7 +65,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse
 	 * The LIN protocol version of the slave.
 	 * </p>
 	 */
-	final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = null;
+	final MDFAttributeInfo PROTOCOL_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PROTOCOL_VERSION, "ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig", null, String.class);
 
 	/**
 	 * <p>Returns the protocolVersion of this MILinSlaveConfig.</p>

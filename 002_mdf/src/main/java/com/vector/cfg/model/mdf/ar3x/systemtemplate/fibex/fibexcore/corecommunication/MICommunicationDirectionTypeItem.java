@@ -15,7 +15,7 @@ public interface MICommunicationDirectionTypeItem extends MICoreArtefact
 
     String VALUE = "value";
 
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.CommunicationDirectionTypeItem", null, MICommunicationDirectionType.class);
 
 
     /**

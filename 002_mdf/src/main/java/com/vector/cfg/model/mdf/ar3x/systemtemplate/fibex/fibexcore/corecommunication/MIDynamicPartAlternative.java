@@ -21,7 +21,7 @@ public interface MIDynamicPartAlternative extends MIARObject
      */
     String INITIAL_DYNAMIC_PART = "initialDynamicPart";
 
-    MDFAttributeInfo INITIAL_DYNAMIC_PART_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_DYNAMIC_PART_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_DYNAMIC_PART, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.DynamicPartAlternative", null, Boolean.class);
 
 
     /**
@@ -29,7 +29,7 @@ public interface MIDynamicPartAlternative extends MIARObject
      */
     String SELECTOR_FIELD_CODE = "selectorFieldCode";
 
-    MDFAttributeInfo SELECTOR_FIELD_CODE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SELECTOR_FIELD_CODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_CODE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.DynamicPartAlternative", null, BigInteger.class);
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -24,7 +24,7 @@ public interface MIFrame extends MIFibexElement
      */
     String FRAME_LENGTH = "frameLength";
 
-    MDFAttributeInfo FRAME_LENGTH_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FRAME_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FRAME_LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.Frame", null, BigInteger.class);
 
 
     /**

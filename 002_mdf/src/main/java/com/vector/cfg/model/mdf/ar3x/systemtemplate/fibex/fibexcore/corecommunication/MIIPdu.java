@@ -13,7 +13,7 @@ public interface MIIPdu extends MIPdu
     /**
      * Null, as is UNUSED_BIT_PATTERN_ATTRIBUTE_INFO; lookups through these constants yield null.
      */
-    public final static MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPdu", null, java.math.BigInteger.class);
 
     /**
      * BigInteger, so the value is not bounded by int or long range.
@@ -22,7 +22,7 @@ public interface MIIPdu extends MIPdu
     public void setLength(java.math.BigInteger length);
 
     public final static String UNUSED_BIT_PATTERN = "unusedBitPattern";
-    public final static MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNUSED_BIT_PATTERN, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPdu", null, java.math.BigInteger.class);
 
     public java.math.BigInteger getUnusedBitPattern();
     public void setUnusedBitPattern(java.math.BigInteger unusedBitPattern);

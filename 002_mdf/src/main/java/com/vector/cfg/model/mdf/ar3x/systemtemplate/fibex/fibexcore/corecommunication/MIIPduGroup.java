@@ -17,7 +17,7 @@ public  interface  MIIPduGroup extends MIFibexElement
 
    static final java.lang.String          COMMUNICATION_DIRECTION                    = "communicationDirection";
 
-   static final MDFAttributeInfo          COMMUNICATION_DIRECTION_ATTRIBUTE_INFO     = null;
+   static final MDFAttributeInfo          COMMUNICATION_DIRECTION_ATTRIBUTE_INFO     = new MDFAttributeInfo(64, COMMUNICATION_DIRECTION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduGroup", null, MICommunicationDirectionType.class);
 
    MICommunicationDirectionType           getCommunicationDirection();
 
@@ -26,7 +26,7 @@ public  interface  MIIPduGroup extends MIFibexElement
 
    static final java.lang.String          COMMUNICATION_MODE                         = "communicationMode";
 
-   static final MDFAttributeInfo          COMMUNICATION_MODE_ATTRIBUTE_INFO          = null;
+   static final MDFAttributeInfo          COMMUNICATION_MODE_ATTRIBUTE_INFO          = new MDFAttributeInfo(64, COMMUNICATION_MODE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduGroup", null, java.lang.String.class);
 
    /**
     * communicationMode is a plain String, unlike communicationDirection, which is typed as

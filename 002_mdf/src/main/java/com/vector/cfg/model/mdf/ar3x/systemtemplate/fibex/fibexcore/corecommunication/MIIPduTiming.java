@@ -27,7 +27,7 @@ public interface MIIPduTiming extends MIARObject, MIHasEventControlledTiming, MI
    * minimumDelay
    */
   public static final String MINIMUM_DELAY = "minimumDelay";
-  public static final MDFAttributeInfo MINIMUM_DELAY_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo MINIMUM_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINIMUM_DELAY, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPduTiming", null, BigDecimal.class);
   /**
    * signalIPdu
    */

@@ -18,13 +18,13 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIISignalToIPduMapping extends MIIdentifiable {
    String CLASS_NAME = "ISignalToIPduMapping";
    String PACKING_BYTE_ORDER = "packingByteOrder";
-   MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PACKING_BYTE_ORDER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, MIByteOrderEnum.class);
    String START_POSITION = "startPosition";
-   MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, START_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, BigInteger.class);
    String TRANSFER_PROPERTY = "transferProperty";
-   MDFAttributeInfo TRANSFER_PROPERTY_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo TRANSFER_PROPERTY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRANSFER_PROPERTY, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, MITransferPropertyEnum.class);
    String UPDATE_INDICATION_BIT_POSITION = "updateIndicationBitPosition";
-   MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_INDICATION_BIT_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.ISignalToIPduMapping", null, BigInteger.class);
    /**
     * Reverse side of MIISignalToIPduMappingARRef.refTargets. The collection accessor below lists
     * every reference naming this mapping.

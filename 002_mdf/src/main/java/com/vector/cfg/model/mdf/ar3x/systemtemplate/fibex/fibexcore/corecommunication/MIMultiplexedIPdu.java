@@ -28,7 +28,7 @@ public interface MIMultiplexedIPdu extends MIIPdu
   /**
    * <p>Attribute info constant object for attribute selectorFieldByteOrder.</p>
    */
-  static final MDFAttributeInfo SELECTOR_FIELD_BYTE_ORDER_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo SELECTOR_FIELD_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_BYTE_ORDER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, MIByteOrderEnum.class);
 
   /**
    * <p>Returns the existing attribute selectorFieldByteOrder
@@ -53,7 +53,7 @@ public interface MIMultiplexedIPdu extends MIIPdu
   /**
    * <p>Attribute info constant object for attribute selectorFieldLength.</p>
    */
-  static final MDFAttributeInfo SELECTOR_FIELD_LENGTH_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo SELECTOR_FIELD_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, BigInteger.class);
 
   /**
    * <p>Returns the existing attribute selectorFieldLength
@@ -78,7 +78,7 @@ public interface MIMultiplexedIPdu extends MIIPdu
   /**
    * <p>Attribute info constant object for attribute selectorFieldStartPosition.</p>
    */
-  static final MDFAttributeInfo SELECTOR_FIELD_START_POSITION_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo SELECTOR_FIELD_START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SELECTOR_FIELD_START_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, BigInteger.class);
 
   /**
    * <p>Returns the existing attribute selectorFieldStartPosition
@@ -103,7 +103,7 @@ public interface MIMultiplexedIPdu extends MIIPdu
   /**
    * <p>Attribute info constant object for attribute triggerMode.</p>
    */
-  static final MDFAttributeInfo TRIGGER_MODE_ATTRIBUTE_INFO = null;
+  static final MDFAttributeInfo TRIGGER_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TRIGGER_MODE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.MultiplexedIPdu", null, MITriggerMode.class);
 
   /**
    * <p>Returns the existing attribute triggerMode.</p>

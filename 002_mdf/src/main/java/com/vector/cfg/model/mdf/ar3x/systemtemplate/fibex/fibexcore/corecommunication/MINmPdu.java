@@ -17,22 +17,22 @@ public interface MINmPdu extends MIPdu
 	String CLASS_NAME = "NmPdu";
 
 	String NM_CBV_POSITION = "nmCbvPosition";
-	MDFAttributeInfo NM_CBV_POSITION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo NM_CBV_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_CBV_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, BigInteger.class);
 
 	String NM_NID_POSITION = "nmNidPosition";
-	MDFAttributeInfo NM_NID_POSITION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo NM_NID_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_NID_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, BigInteger.class);
 
 	String NM_USER_DATA_LENGTH = "nmUserDataLength";
-	MDFAttributeInfo NM_USER_DATA_LENGTH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo NM_USER_DATA_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_USER_DATA_LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, BigInteger.class);
 
 	String LENGTH = "length";
-	MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, BigInteger.class);
 
 	String NM_VOTE_INFORMATION = "nmVoteInformation";
-	MDFAttributeInfo NM_VOTE_INFORMATION_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo NM_VOTE_INFORMATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_VOTE_INFORMATION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, Boolean.class);
 
    String NM_DATA_INFORMATION = "nmDataInformation";
-   MDFAttributeInfo NM_DATA_INFORMATION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo NM_DATA_INFORMATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DATA_INFORMATION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.NmPdu", null, Boolean.class);
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String I_SIGNAL_TO_IPDU_MAPPING = "iSignalToIPduMapping";

@@ -16,11 +16,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPduToFrameMapping extends MIIdentifiable {
    String CLASS_NAME = "PduToFrameMapping";
    String UPDATE_INDICATION_BIT_POSITION = "updateIndicationBitPosition";
-   MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_INDICATION_BIT_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduToFrameMapping", null, BigInteger.class);
    String START_POSITION = "startPosition";
-   MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo START_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, START_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduToFrameMapping", null, BigInteger.class);
    String PACKING_BYTE_ORDER = "packingByteOrder";
-   MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo PACKING_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PACKING_BYTE_ORDER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduToFrameMapping", null, MIByteOrderEnum.class);
    /**
     * Owner side of the link from a frame to this mapping. Its opposite end is the frame's
     * pduToFrameMapping relation.

@@ -16,7 +16,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIPdurIPduGroup extends MIFibexElement {
    String CLASS_NAME = "PdurIPduGroup";
    String COMMUNICATION_MODE = "communicationMode";
-   MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COMMUNICATION_MODE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroup", null, String.class);
    String PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER = "pdurIPduGroupARRef_refTargets_Owner";
    MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPdurIPduGroup$1();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

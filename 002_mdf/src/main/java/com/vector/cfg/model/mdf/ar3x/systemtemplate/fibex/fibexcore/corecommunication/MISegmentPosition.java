@@ -16,11 +16,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISegmentPosition extends MIARObject {
    String CLASS_NAME = "SegmentPosition";
    String SEGMENT_BYTE_ORDER = "segmentByteOrder";
-   MDFAttributeInfo SEGMENT_BYTE_ORDER_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SEGMENT_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEGMENT_BYTE_ORDER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.SegmentPosition", null, MIByteOrderEnum.class);
    String SEGMENT_LENGTH = "segmentLength";
-   MDFAttributeInfo SEGMENT_LENGTH_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SEGMENT_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEGMENT_LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.SegmentPosition", null, BigInteger.class);
    String SEGMENT_POSITION = "segmentPosition";
-   MDFAttributeInfo SEGMENT_POSITION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo SEGMENT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEGMENT_POSITION, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.SegmentPosition", null, BigInteger.class);
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MULTIPLEXED_PART_SEGMENT_POSITION_OWNER = "multiplexedPart_segmentPosition_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

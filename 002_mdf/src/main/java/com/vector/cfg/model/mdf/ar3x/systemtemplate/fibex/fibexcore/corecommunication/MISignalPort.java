@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.filter.MIHasDataFilter;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommConnectorPort;
 
 import java.math.BigDecimal;
+import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -26,4 +27,10 @@ public interface MISignalPort extends MICommConnectorPort, MIHasDataFilter {
 
     public static final String TIMEOUT = "timeout";
     public static final MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.SignalPort", null, BigDecimal.class);
+
+    public Collection<MISignalPortARRef> getSignalPortARRefRefTargetsOwner();
+
+    public BigDecimal getTimeout();
+
+    public void setTimeout(BigDecimal value);
 }

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIVa
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIDatatypeARRef;
 
 import java.math.BigInteger;
+import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -42,4 +43,18 @@ public interface MISystemSignal extends MIAbstractSignal {
 
     public static final String LENGTH = "length";
     public static final MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.SystemSignal", null, BigInteger.class);
+
+    public Collection<MISystemSignalARRef> getSystemSignalARRefRefTargetsOwner();
+
+    public MIDatatypeARRef getDataType();
+
+    public void setDataType(MIDatatypeARRef __arg);
+
+    public MIValueSpecificationARRef getInitValue();
+
+    public void setInitValue(MIValueSpecificationARRef __arg);
+
+    public BigInteger getLength();
+
+    public void setLength(BigInteger value);
 }

@@ -15,7 +15,7 @@ public interface MITransferPropertyEnumItem extends MICoreArtefact {
      */
     String CLASS_NAME = "TransferPropertyEnumItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.TransferPropertyEnumItem", null, MITransferPropertyEnum.class);
 
     /**
      * Returns the attribute <code>value</code>.

@@ -15,7 +15,7 @@ public interface MITriggerModeItem extends MICoreArtefact {
      */
     String CLASS_NAME = "TriggerModeItem";
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.TriggerModeItem", null, MITriggerMode.class);
 
     /**
      * Returns the attribute <code>value</code>.

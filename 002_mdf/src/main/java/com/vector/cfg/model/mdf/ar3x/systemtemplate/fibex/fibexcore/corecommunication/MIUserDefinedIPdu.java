@@ -13,7 +13,7 @@ public interface MIUserDefinedIPdu extends MIIPdu {
      */
     String CLASS_NAME = "UserDefinedIPdu";
     String CDD_TYPE = "cddType";
-    MDFAttributeInfo CDD_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CDD_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CDD_TYPE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.UserDefinedIPdu", null, String.class);
 
     /**
      * <p>Returns the attribute <code>cddType</code>.</p>

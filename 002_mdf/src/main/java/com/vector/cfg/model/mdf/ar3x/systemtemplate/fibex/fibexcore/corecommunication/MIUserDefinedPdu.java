@@ -13,7 +13,7 @@ public interface MIUserDefinedPdu extends MIPdu {
      */
     String CLASS_NAME = "UserDefinedPdu";
     String CDD_TYPE = "cddType";
-    MDFAttributeInfo CDD_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CDD_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CDD_TYPE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.UserDefinedPdu", null, String.class);
 
     /**
      * <p>Returns the attribute <code>cddType</code>.</p>

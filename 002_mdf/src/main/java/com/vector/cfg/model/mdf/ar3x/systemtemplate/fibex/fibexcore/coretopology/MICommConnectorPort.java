@@ -21,7 +21,7 @@ public interface MICommConnectorPort extends MIIdentifiable
     * interface follows that pattern.
     */
    String COMMUNICATION_DIRECTION = "communicationDirection"; 
-   MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = null; 
+   MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COMMUNICATION_DIRECTION, "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommConnectorPort", null, MICommunicationDirectionType.class); 
 
    MICommunicationDirectionType getCommunicationDirection(); 
    void setCommunicationDirection(MICommunicationDirectionType value); 

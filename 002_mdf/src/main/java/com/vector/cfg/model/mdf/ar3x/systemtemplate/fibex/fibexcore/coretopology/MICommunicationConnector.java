@@ -19,19 +19,19 @@ public interface MICommunicationConnector extends MIIdentifiable
    String CLASS_NAME = "CommunicationConnector"; 
 
    String NM_ADDRESS = "nmAddress"; 
-   MDFAttributeInfo NM_ADDRESS_ATTRIBUTE_INFO = null; 
+   MDFAttributeInfo NM_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_ADDRESS, "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnector", null, java.math.BigInteger.class); 
 
    java.math.BigInteger getNmAddress(); 
    void setNmAddress(java.math.BigInteger value); 
 
    String NM_ENABLED = "nmEnabled"; 
-   MDFAttributeInfo NM_ENABLED_ATTRIBUTE_INFO = null; 
+   MDFAttributeInfo NM_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_ENABLED, "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnector", null, Boolean.class); 
 
    Boolean getNmEnabled(); 
    void setNmEnabled(Boolean value); 
 
    String PNC_GATEWAY_TYPE = "pncGatewayType"; 
-   MDFAttributeInfo PNC_GATEWAY_TYPE_ATTRIBUTE_INFO = null; 
+   MDFAttributeInfo PNC_GATEWAY_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PNC_GATEWAY_TYPE, "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationConnector", null, MIPncGatewayTypeEnum.class); 
 
    MIPncGatewayTypeEnum getPncGatewayType(); 
    void setPncGatewayType(MIPncGatewayTypeEnum value); 

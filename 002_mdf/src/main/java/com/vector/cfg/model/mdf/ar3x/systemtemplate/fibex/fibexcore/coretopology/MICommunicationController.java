@@ -21,7 +21,7 @@ public interface MICommunicationController extends MIIdentifiable
     * A Boolean rather than a boolean, so an unset value stays distinct from false.
     */
    String WAKE_UP_BY_CONTROLLER_SUPPORTED = "wakeUpByControllerSupported"; 
-   MDFAttributeInfo WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO = null; 
+   MDFAttributeInfo WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, WAKE_UP_BY_CONTROLLER_SUPPORTED, "ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController", null, Boolean.class); 
 
    Boolean getWakeUpByControllerSupported(); 
    void setWakeUpByControllerSupported(Boolean value); 

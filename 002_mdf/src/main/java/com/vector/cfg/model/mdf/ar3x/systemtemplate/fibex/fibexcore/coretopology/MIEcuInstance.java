@@ -19,7 +19,7 @@ public interface MIEcuInstance extends MIFibexElement {
     */
    final static String COM_CONFIGURATION_ID = "comConfigurationId";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_CONFIGURATION_ID_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_CONFIGURATION_ID_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, COM_CONFIGURATION_ID, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigInteger.class);
 
    /**
     * Processing periods are BigDecimal. Compare them with compareTo, because equals also checks
@@ -27,34 +27,34 @@ public interface MIEcuInstance extends MIFibexElement {
     */
    final static String COM_PROCESSING_PERIOD_GW = "comProcessingPeriodGw";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_PROCESSING_PERIOD_GW_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_PROCESSING_PERIOD_GW_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, COM_PROCESSING_PERIOD_GW, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
    final static String COM_PROCESSING_PERIOD = "comProcessingPeriod";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_PROCESSING_PERIOD_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_PROCESSING_PERIOD_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, COM_PROCESSING_PERIOD, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
    final static String COM_PROCESSING_PERIOD_RX = "comProcessingPeriodRx";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_PROCESSING_PERIOD_RX_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo COM_PROCESSING_PERIOD_RX_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, COM_PROCESSING_PERIOD_RX, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigDecimal.class);
 
    final static String DIAGNOSTIC_ADDRESS = "diagnosticAddress";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo DIAGNOSTIC_ADDRESS_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, DIAGNOSTIC_ADDRESS, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigInteger.class);
 
    final static String PDU_RCONFIGURATION_ID = "pduRConfigurationId";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo PDU_RCONFIGURATION_ID_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo PDU_RCONFIGURATION_ID_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, PDU_RCONFIGURATION_ID, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, BigInteger.class);
 
    /**
     * Both flags are Boolean. Auto-unboxing a null into a boolean throws NullPointerException.
     */
    final static String SLEEP_MODE_SUPPORTED = "sleepModeSupported";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, SLEEP_MODE_SUPPORTED, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, Boolean.class);
 
    final static String WAKE_UP_OVER_BUS_SUPPORTED = "wakeUpOverBusSupported";
 
-   final static ru.novosoft.mdf.impl.MDFAttributeInfo WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO = null;
+   final static ru.novosoft.mdf.impl.MDFAttributeInfo WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, WAKE_UP_OVER_BUS_SUPPORTED, "ar3x.systemtemplate.fibex.fibexcore.coretopology.EcuInstance", null, Boolean.class);
 
    /**
     * Reverse side of MIEcuInstanceARRef refTargets. Its getter returns an unordered Collection of

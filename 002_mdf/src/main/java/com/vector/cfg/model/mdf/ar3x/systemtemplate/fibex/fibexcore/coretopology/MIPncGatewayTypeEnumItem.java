@@ -19,7 +19,7 @@ public interface MIPncGatewayTypeEnumItem extends MICoreArtefact
    /**
     * This is the MDFAttributeInfo for the IPD MIPncGatewayTypeEnumItem::value
     */
-   public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public final static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibexcore.coretopology.PncGatewayTypeEnumItem", null, MIPncGatewayTypeEnum.class);
 
    /**
     * The value of this object.

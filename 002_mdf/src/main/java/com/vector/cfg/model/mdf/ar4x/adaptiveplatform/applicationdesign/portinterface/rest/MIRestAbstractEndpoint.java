@@ -22,7 +22,12 @@ public interface MIRestAbstractEndpoint extends MIAtpBlueprint, MIAtpBlueprintab
     String ARGUMENT = "argument";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo ARGUMENT_RELATION_INFO = null;
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestEndpointArgument.REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * A List, so arguments keep the order in which they are stored.
@@ -36,7 +41,12 @@ public interface MIRestAbstractEndpoint extends MIAtpBlueprint, MIAtpBlueprintab
      */
     String HAS_ENDPOINT_REST_ABSTRACT_ENDPOINT_ENDPOINT_OWNER = "hasEndpointRestAbstractEndpoint_endpoint_Owner";
 
-    MDFRelationInfo HAS_ENDPOINT_REST_ABSTRACT_ENDPOINT_ENDPOINT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_ENDPOINT_REST_ABSTRACT_ENDPOINT_ENDPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIHasEndpointRestAbstractEndpoint.ENDPOINT_RELATION_INFO;
+        }
+    };
 
     /**
      * An endpoint has one owner at a time through this relation. The owner is typed as

@@ -20,7 +20,7 @@ public interface MIRestAbstractNumericalPropertyDef extends MIRestPrimitivePrope
     String RESOLUTION = "resolution";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFAttributeInfo RESOLUTION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RESOLUTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESOLUTION, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestAbstractNumericalPropertyDef", null, BigDecimal.class);
 
     /**
      * BigDecimal keeps decimal increments exact. For example, 0.1 stays 0.1 instead of becoming a
@@ -39,7 +39,7 @@ public interface MIRestAbstractNumericalPropertyDef extends MIRestPrimitivePrope
     String LOWER_LIMIT = "lowerLimit";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFAttributeInfo LOWER_LIMIT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo LOWER_LIMIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LOWER_LIMIT, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestAbstractNumericalPropertyDef", null, String.class);
 
     /**
      * The limits are strings, unlike resolution, so callers must parse them. Nothing in these
@@ -58,7 +58,7 @@ public interface MIRestAbstractNumericalPropertyDef extends MIRestPrimitivePrope
     String UPPER_LIMIT = "upperLimit";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFAttributeInfo UPPER_LIMIT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UPPER_LIMIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPPER_LIMIT, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestAbstractNumericalPropertyDef", null, String.class);
 
     @AtpStatus(AtpStatusEnum.draft)
     String getUpperLimit();
@@ -73,7 +73,7 @@ public interface MIRestAbstractNumericalPropertyDef extends MIRestPrimitivePrope
     String UNIT = "unit";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFAttributeInfo UNIT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNIT, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestAbstractNumericalPropertyDef", null, String.class);
 
     /**
      * The unit is free text; no unit type or check is attached here.

@@ -20,7 +20,12 @@ public interface MIRestAbstractPropertyDef extends MIAtpStructureElement {
     String REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER = "restEndpointArgument_parameter_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestEndpointArgument.PARAMETER_RELATION_INFO;
+        }
+    };
 
     /**
      * A property definition can be owned as an endpoint argument's parameter or as an element
@@ -40,7 +45,12 @@ public interface MIRestAbstractPropertyDef extends MIAtpStructureElement {
     String REST_ELEMENT_DEF_PROPERTY_OWNER = "restElementDef_property_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestElementDef.PROPERTY_RELATION_INFO;
+        }
+    };
 
     /**
      * Second owner relation, separate from the argument parameter owner above. Setting one does

@@ -18,7 +18,12 @@ public interface MIRestArrayPropertyDef extends MIRestAbstractPropertyDef {
     String ELEMENT = "element";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo ELEMENT_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestPrimitivePropertyDef.REST_ARRAY_PROPERTY_DEF_ELEMENT_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Single-valued: an array definition names one element definition, typed to

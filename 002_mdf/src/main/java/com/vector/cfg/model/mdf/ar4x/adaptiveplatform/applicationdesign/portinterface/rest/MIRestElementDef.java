@@ -20,7 +20,12 @@ public interface MIRestElementDef extends MIIdentifiable, MIHasEndpointRestAbstr
      */
     String REST_ELEMENT_DEF_ARREF_REF_TARGETS_OWNER = "restElementDefARRef_refTargets_Owner";
 
-    MDFRelationInfo REST_ELEMENT_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_ELEMENT_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestElementDefARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     /**
      * Many ARRef objects may target one element definition, hence a collection of back-references.
@@ -35,7 +40,12 @@ public interface MIRestElementDef extends MIIdentifiable, MIHasEndpointRestAbstr
     String REST_RESOURCE_DEF_ELEMENT_OWNER = "restResourceDef_element_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestResourceDef.ELEMENT_RELATION_INFO;
+        }
+    };
 
     /**
      * An element definition belongs to at most one resource definition through this relation.
@@ -53,7 +63,12 @@ public interface MIRestElementDef extends MIIdentifiable, MIHasEndpointRestAbstr
     String PROPERTY = "property";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo PROPERTY_RELATION_INFO = null;
+    MDFRelationInfo PROPERTY_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestAbstractPropertyDef.REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Properties are kept in order. An entry may be any MIRestAbstractPropertyDef subtype,

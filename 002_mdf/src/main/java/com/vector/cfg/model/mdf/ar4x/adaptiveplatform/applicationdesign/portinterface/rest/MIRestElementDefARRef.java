@@ -23,7 +23,12 @@ public interface MIRestElementDefARRef extends MIARRef {
     String REST_OBJECT_REF_OBJECT_OWNER = "restObjectRef_object_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestObjectRef.OBJECT_RELATION_INFO;
+        }
+    };
 
     /**
      * Two holders are possible: a REST object reference and a system-triggered event. Each uses
@@ -43,7 +48,12 @@ public interface MIRestElementDefARRef extends MIARRef {
     String REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER = "restSystemTriggeredEvent_element_Owner";
 
     @AtpStatus(AtpStatusEnum.draft)
-    MDFRelationInfo REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestSystemTriggeredEvent.ELEMENT_RELATION_INFO;
+        }
+    };
 
     @AtpStatus(AtpStatusEnum.draft)
     MIRestSystemTriggeredEvent getRestSystemTriggeredEventElementOwner();
@@ -56,7 +66,7 @@ public interface MIRestElementDefARRef extends MIARRef {
      */
     String DEST = "dest";
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestElementDefARRef", null, MIRestElementDefTypesEnum.class);
 
     /**
      * Narrows the allowed target subclasses. getRefTarget still returns the MIRestElementDef base
@@ -68,7 +78,12 @@ public interface MIRestElementDefARRef extends MIARRef {
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIRestElementDef.REST_ELEMENT_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * Get the first referenced object of the list.

@@ -26,7 +26,7 @@ public interface MIRestEndpointArgument extends MIARObject {
    public static final String MANDATORY = "mandatory";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final MDFAttributeInfo MANDATORY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo MANDATORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MANDATORY, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestEndpointArgument", null, Boolean.class);
 
    /**
     * Boxed Boolean, so null is possible besides true and false; unboxing a null value throws
@@ -46,7 +46,12 @@ public interface MIRestEndpointArgument extends MIARObject {
    public static final String REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER = "restAbstractEndpoint_argument_Owner";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestAbstractEndpoint.ARGUMENT_RELATION_INFO;
+       }
+   };
 
    /**
     * The owning endpoint of this argument, the other side of the association named by
@@ -67,7 +72,12 @@ public interface MIRestEndpointArgument extends MIARObject {
    public static final String PARAMETER = "parameter";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo PARAMETER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo PARAMETER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestAbstractPropertyDef.REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Single-valued, paired with setParameter. Any MIRestAbstractPropertyDef subtype is accepted.

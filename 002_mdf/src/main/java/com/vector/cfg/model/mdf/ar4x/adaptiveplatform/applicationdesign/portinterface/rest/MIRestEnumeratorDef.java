@@ -23,7 +23,7 @@ public interface MIRestEnumeratorDef extends MIARObject {
    public static final String VALUE = "value";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestEnumeratorDef", null, String.class);
 
    /**
     * One allowed value of the owning string property. The interface places no format rule on it.
@@ -42,7 +42,12 @@ public interface MIRestEnumeratorDef extends MIARObject {
    public static final String REST_STRING_PROPERTY_DEF_ENUM_OWNER = "restStringPropertyDef_enum_Owner";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestStringPropertyDef.ENUM_RELATION_INFO;
+       }
+   };
 
    /**
     * The other side of MIRestStringPropertyDef.getEnum: it returns the string property whose

@@ -24,7 +24,7 @@ public interface MIRestObjectRef extends MIRestPrimitivePropertyDef {
    public static final String ROLE = "role";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ROLE, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestObjectRef", null, String.class);
 
    /**
     * Free text. This interface enforces no format on it.
@@ -45,7 +45,12 @@ public interface MIRestObjectRef extends MIRestPrimitivePropertyDef {
    public static final String OBJECT = "object";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestElementDefARRef.REST_OBJECT_REF_OBJECT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * List-valued and getter only. The entries are MIRestElementDefARRef wrappers, not

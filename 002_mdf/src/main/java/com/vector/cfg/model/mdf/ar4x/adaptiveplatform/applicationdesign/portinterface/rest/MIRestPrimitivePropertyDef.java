@@ -20,7 +20,12 @@ public interface MIRestPrimitivePropertyDef extends MIRestAbstractPropertyDef {
    public static final String REST_ARRAY_PROPERTY_DEF_ELEMENT_OWNER = "restArrayPropertyDef_element_Owner";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_ARRAY_PROPERTY_DEF_ELEMENT_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_ARRAY_PROPERTY_DEF_ELEMENT_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestArrayPropertyDef.ELEMENT_RELATION_INFO;
+       }
+   };
 
    /**
     * The array property that holds this primitive as its element type, through the association

@@ -27,7 +27,12 @@ public interface MIRestResourceDef extends MIIdentifiable, MIHasResourceRestReso
    public static final String ELEMENT = "element";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo ELEMENT_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo ELEMENT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestElementDef.REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * List-valued and getter only. MIRestSystemTriggeredEvent uses the same name ELEMENT for a
@@ -44,7 +49,12 @@ public interface MIRestResourceDef extends MIIdentifiable, MIHasResourceRestReso
    public static final String SYSTEM_TRIGGERED_EVENT = "systemTriggeredEvent";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo SYSTEM_TRIGGERED_EVENT_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo SYSTEM_TRIGGERED_EVENT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestSystemTriggeredEvent.REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Each event in this list points back through getRestResourceDefSystemTriggeredEventOwner.
@@ -58,7 +68,12 @@ public interface MIRestResourceDef extends MIIdentifiable, MIHasResourceRestReso
    */
    public static final String HAS_RESOURCE_REST_RESOURCE_DEF_RESOURCE_OWNER = "hasResourceRestResourceDef_resource_Owner";
 
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo HAS_RESOURCE_REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo HAS_RESOURCE_REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIHasResourceRestResourceDef.RESOURCE_RELATION_INFO;
+       }
+   };
 
    /**
     * The owner may be a MIRestServiceInterface or another MIRestResourceDef, since both extend

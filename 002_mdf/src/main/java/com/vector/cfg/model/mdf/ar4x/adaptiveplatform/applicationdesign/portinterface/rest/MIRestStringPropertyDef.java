@@ -22,7 +22,7 @@ public interface MIRestStringPropertyDef extends MIRestPrimitivePropertyDef {
    public static final String FORMAT = "format";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final MDFAttributeInfo FORMAT_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FORMAT, "ar4x.adaptiveplatform.applicationdesign.portinterface.rest.RestStringPropertyDef", null, String.class);
 
    /**
     * Names the string format, for example ISO 8601 date-time. This interface does not check the
@@ -43,7 +43,12 @@ public interface MIRestStringPropertyDef extends MIRestPrimitivePropertyDef {
    public static final String ENUM = "enum";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo ENUM_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo ENUM_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestEnumeratorDef.REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Enumerators that restrict this property's allowed values. Each one points back through

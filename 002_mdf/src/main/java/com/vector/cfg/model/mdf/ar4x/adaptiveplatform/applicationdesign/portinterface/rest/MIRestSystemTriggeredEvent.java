@@ -21,7 +21,12 @@ public interface MIRestSystemTriggeredEvent extends MIARObject {
    public static final String REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER = "restResourceDef_systemTriggeredEvent_Owner";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestResourceDef.SYSTEM_TRIGGERED_EVENT_RELATION_INFO;
+       }
+   };
 
    /**
     * The resource whose systemTriggeredEvent list contains this event.
@@ -42,7 +47,12 @@ public interface MIRestSystemTriggeredEvent extends MIARObject {
    public static final String ELEMENT = "element";
 
    @AtpStatus(AtpStatusEnum.draft)
-   public static final ru.novosoft.mdf.impl.MDFRelationInfo ELEMENT_RELATION_INFO = null;
+   public static final ru.novosoft.mdf.impl.MDFRelationInfo ELEMENT_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo() {
+       @Override
+       public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+           return MIRestElementDefARRef.REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * A single ARRef to the RestElementDef that describes the event, not a list like

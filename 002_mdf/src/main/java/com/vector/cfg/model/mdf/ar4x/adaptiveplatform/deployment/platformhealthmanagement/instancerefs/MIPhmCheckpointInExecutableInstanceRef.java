@@ -32,7 +32,12 @@ public interface MIPhmCheckpointInExecutableInstanceRef extends
    @AtpStatus(AtpStatus.AtpStatusEnum. draft)
    static final String CONTEXT_COMPONENT_PROTOTYPE = "contextComponentPrototype";
    @AtpStatus(AtpStatus.AtpStatusEnum. draft)
-   static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+   static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE = "contextRootSwComponentPrototype";
@@ -42,7 +47,12 @@ public interface MIPhmCheckpointInExecutableInstanceRef extends
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String TARGET_PHM_CHECKPOINT = "targetPhmCheckpoint";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   static final MDFRelationInfo TARGET_PHM_CHECKPOINT_RELATION_INFO = null;
+   static final MDFRelationInfo TARGET_PHM_CHECKPOINT_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPhmCheckpointARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_TARGET_PHM_CHECKPOINT_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Names the back link to the supervision checkpoint that owns this reference. It is read and
@@ -51,7 +61,12 @@ public interface MIPhmCheckpointInExecutableInstanceRef extends
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER = "supervisionCheckpoint_phmCheckpoint_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   static final MDFRelationInfo SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO = null;
+   static final MDFRelationInfo SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISupervisionCheckpoint.PHM_CHECKPOINT_RELATION_INFO;
+       }
+   };
 
 
 

@@ -32,7 +32,12 @@ public interface MIPhmHealthChannelStatusInExecutableInstanceRef extends
    @AtpStatus(AtpStatus.AtpStatusEnum. draft)
    static final String CONTEXT_COMPONENT_PROTOTYPE = "contextComponentPrototype";
    @AtpStatus(AtpStatus.AtpStatusEnum. draft)
-   static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+   static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+       }
+   };
 
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE = "contextRootSwComponentPrototype";
@@ -42,7 +47,12 @@ public interface MIPhmHealthChannelStatusInExecutableInstanceRef extends
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String TARGET_STATUS = "targetStatus";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   static final MDFRelationInfo TARGET_STATUS_RELATION_INFO = null;
+   static final MDFRelationInfo TARGET_STATUS_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIPhmHealthChannelStatusARRef.PHM_HEALTH_CHANNEL_STATUS_IN_EXECUTABLE_INSTANCE_REF_TARGET_STATUS_OWNER_RELATION_INFO;
+       }
+   };
 
    /**
     * Names the back link to the external health channel status that owns this reference. It is
@@ -51,7 +61,12 @@ public interface MIPhmHealthChannelStatusInExecutableInstanceRef extends
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    static final String HEALTH_CHANNEL_EXTERNAL_STATUS_STATUS_OWNER = "healthChannelExternalStatus_status_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   static final MDFRelationInfo HEALTH_CHANNEL_EXTERNAL_STATUS_STATUS_OWNER_RELATION_INFO = null;
+   static final MDFRelationInfo HEALTH_CHANNEL_EXTERNAL_STATUS_STATUS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIHealthChannelExternalStatus.STATUS_RELATION_INFO;
+       }
+   };
 
 
 

@@ -59,7 +59,12 @@ public interface MIRPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRe
 	 * list order records the nesting of ancestor prototypes, and any prototype type may appear.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+	MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 	/**
 	 * Get the list of symbolic references to the "context component prototype". Context is a list of ancestor prototypes (nesting). No restriction on the type of prototype.
 	 * @UML 0..* \subsetteEnd\
@@ -102,7 +107,12 @@ public interface MIRPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRe
 	 * ref belongs to exactly one owner per association.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo HEALTH_CHANNEL_EXTERNAL_MODE_MODE_REPORTER_PORT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo HEALTH_CHANNEL_EXTERNAL_MODE_MODE_REPORTER_PORT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIHealthChannelExternalMode.MODE_REPORTER_PORT_RELATION_INFO;
+		}
+	};
 	/**
 	 * Get the single owner of these "mode reporter port". Only one health channel external mode can own this one.
 	 * @UML 1..1 modeReporterPorts
@@ -125,7 +135,12 @@ public interface MIRPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRe
 	 * By this multiplicity, only one supervision entity can multiplex the port.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo SUPERVISION_ENTITY_SUPERVISED_ENTITY_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SUPERVISION_ENTITY_SUPERVISED_ENTITY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISupervisionEntity.SUPERVISED_ENTITY_RELATION_INFO;
+		}
+	};
 	/**
 	 * Get the single owner of these "supervision entity". Here only one SE can multiplex the port.
 	 * @UML 1..1 supervisedEntity
@@ -149,7 +164,12 @@ public interface MIRPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRe
 	 * owner's end name, here checkpoint.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
-	MDFRelationInfo PHM_CHECKPOINT_CHECKPOINT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo PHM_CHECKPOINT_CHECKPOINT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPhmCheckpoint.CHECKPOINT_RELATION_INFO;
+		}
+	};
 	/**
 	 * Get the single owner of these "PHM checkpoints".
 	 * @UML 1..1 checkpoint

@@ -26,6 +26,6 @@ public interface MIHasPortPrototypePortPrototypeInExecutableInstanceRef extends 
   public void setPortPrototype(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.instancerefs.MIPortPrototypeInExecutableInstanceRef value);
 
 
-  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new PortPrototypeRelationInfo();
 
 }

@@ -68,7 +68,12 @@ public interface MIModeInMachineInstanceRef extends MIAtpInstanceRef {
 	public static final String MODE_DEPENDENT_STARTUP_CONFIG_MACHINE_MODE_OWNER = "modeDependentStartupConfig_machineMode_Owner";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_MACHINE_MODE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_MACHINE_MODE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIModeDependentStartupConfig.MACHINE_MODE_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reference to the owning mode dependent startup configuration, in the case
@@ -88,7 +93,12 @@ public interface MIModeInMachineInstanceRef extends MIAtpInstanceRef {
 	public static final String MODE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_MODE_OWNER = "modeDependentStartupConfig_functionGroupMode_Owner";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_MODE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_MODE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIModeDependentStartupConfig.FUNCTION_GROUP_MODE_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reference to the owning mode dependent startup configuration, in the case

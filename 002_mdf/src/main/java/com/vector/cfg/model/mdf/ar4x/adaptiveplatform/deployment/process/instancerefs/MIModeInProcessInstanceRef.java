@@ -62,7 +62,12 @@ public interface MIModeInProcessInstanceRef extends MIAtpInstanceRef {
 	public static final String EXECUTION_DEPENDENCY_APPLICATION_MODE_OWNER = "executionDependency_applicationMode_Owner";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo EXECUTION_DEPENDENCY_APPLICATION_MODE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo EXECUTION_DEPENDENCY_APPLICATION_MODE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIExecutionDependency.APPLICATION_MODE_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reference to the owning ExecutionDependency, in the case the owner is an

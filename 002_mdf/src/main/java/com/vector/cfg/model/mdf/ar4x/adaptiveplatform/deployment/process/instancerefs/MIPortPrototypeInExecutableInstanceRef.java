@@ -26,7 +26,12 @@ public interface MIPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRef
 	public static final String TARGET_PORT_PROTOTYPE = "targetPortPrototype";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo TARGET_PORT_PROTOTYPE_RELATION_INFO = null;
+	public static final MDFRelationInfo TARGET_PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIPortPrototypeARRef.PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PORT_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * The port prototype that this instance ref intends to reference.
@@ -45,7 +50,12 @@ public interface MIPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRef
 	public static final String CONTEXT_COMPONENT_PROTOTYPE = "contextComponentPrototype";
 	
 	@AtpStatus(AtpStatusEnum.draft)
-	public static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+	public static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISwComponentPrototypeARRef.PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * The sequence of component prototypes that need to be traversed to
@@ -86,7 +96,12 @@ public interface MIPortPrototypeInExecutableInstanceRef extends MIAtpInstanceRef
 	 */
 	public static final String HAS_PORT_PROTOTYPE_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_PORT_PROTOTYPE_OWNER = "hasPortPrototypePortPrototypeInExecutableInstanceRef_portPrototype_Owner";
 	
-	public static final MDFRelationInfo HAS_PORT_PROTOTYPE_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo HAS_PORT_PROTOTYPE_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		@Override
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIHasPortPrototypePortPrototypeInExecutableInstanceRef.PORT_PROTOTYPE_RELATION_INFO;
+		}
+	};
 
 	/**
 	 * Reverse reference from the to an owning class, in the case that the owner

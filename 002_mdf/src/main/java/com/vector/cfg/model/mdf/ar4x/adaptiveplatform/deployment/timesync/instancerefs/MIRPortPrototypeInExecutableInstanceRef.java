@@ -49,7 +49,12 @@ public interface MIRPortPrototypeInExecutableInstanceRef extends
    * The MDF relation info for the 'contextComponentPrototype' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = null;
+  public static final MDFRelationInfo CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+      }
+  };
 
   /**
    * The name of the 'contextRootSwComponentPrototype' relation.
@@ -73,7 +78,12 @@ public interface MIRPortPrototypeInExecutableInstanceRef extends
    * The MDF relation info for the 'timeSyncPortPrototypeToTimeBaseMapping_timeSyncPortPrototype_Owner' relation.
    */
   @AtpStatus(AtpStatusEnum.draft)
-  public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_PORT_PROTOTYPE_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo() {
+          return MITimeSyncPortPrototypeToTimeBaseMapping.TIME_SYNC_PORT_PROTOTYPE_RELATION_INFO;
+      }
+  };
 
   /**
    * Getter for the 'targetRPortPrototype' relation.

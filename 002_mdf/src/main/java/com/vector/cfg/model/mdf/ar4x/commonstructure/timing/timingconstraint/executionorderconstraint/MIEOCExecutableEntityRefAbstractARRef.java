@@ -65,8 +65,7 @@ public interface MIEOCExecutableEntityRefAbstractARRef extends MIARRef  {
     void setDest(MIEOCExecutableEntityRefAbstractTypesEnum dest);
 
     /**
-     * Collection view of the refTargets relation; getRefTarget and setRefTarget below give the
-     * single-valued access.
+     * Collection view of the refTargets relation.
      */
     Collection<MIEOCExecutableEntityRefAbstract> getRefTargets();
 
@@ -190,15 +189,5 @@ public interface MIEOCExecutableEntityRefAbstractARRef extends MIARRef  {
      */
     @AtpStatus(value = AtpStatusEnum.valid)
     void setEOCExecutableEntityRefGroupSuccessorOwner(MIEOCExecutableEntityRefGroup successorOwner);
-
-    /**
-     * {@link MIEOCExecutableEntityRefAbstract}.
-     */
-    MIEOCExecutableEntityRefAbstract getRefTarget();
-
-    /**
-     * {@link MIEOCExecutableEntityRefAbstract}.
-     */
-    void setRefTarget(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstract refTarget);
 
 }

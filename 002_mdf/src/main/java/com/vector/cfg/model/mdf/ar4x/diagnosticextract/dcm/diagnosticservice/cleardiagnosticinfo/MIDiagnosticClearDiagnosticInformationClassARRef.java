@@ -17,7 +17,7 @@ public interface MIDiagnosticClearDiagnosticInformationClassARRef extends MIARRe
 
     String DEST = "dest";
 
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.DiagnosticClearDiagnosticInformationClassARRef", null, MIDiagnosticClearDiagnosticInformationClassTypesEnum.class);
 
     MIDiagnosticClearDiagnosticInformationClassTypesEnum getDest();
 
@@ -25,7 +25,11 @@ public interface MIDiagnosticClearDiagnosticInformationClassARRef extends MIARRe
 
     String REF_TARGETS = "refTargets";
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets", "ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.DiagnosticClearDiagnosticInformationClassARRef", 3, null, MIDiagClearDiagnosticInformationClass.class) {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagClearDiagnosticInformationClass.DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 
     Collection<MIDiagClearDiagnosticInformationClass> getRefTargets();
 
@@ -37,7 +41,11 @@ public interface MIDiagnosticClearDiagnosticInformationClassARRef extends MIARRe
     String DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_OWNER = "diagnosticClearDiagnosticInformation_clearDiagnosticInformationClass_Owner";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticClearDiagnosticInformation_clearDiagnosticInformationClass_Owner", "ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.DiagnosticClearDiagnosticInformationClassARRef", 64, null, MIDiagnosticClearDiagnosticInformation.class) {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticClearDiagnosticInformation.CLEAR_DIAGNOSTIC_INFORMATION_CLASS_RELATION_INFO;
+		}
+	};
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticClearDiagnosticInformation getDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner();

@@ -15,7 +15,7 @@ public interface MIDiagCustomServiceClass extends MIDiagServiceClass {
    public static final String CLASS_NAME = "DiagCustomServiceClass";
 
    public static final String CUSTOM_SERVICE_ID = "customServiceId";
-   public static final MDFAttributeInfo CUSTOM_SERVICE_ID_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo CUSTOM_SERVICE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CUSTOM_SERVICE_ID, "ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagCustomServiceClass", null, BigInteger.class);
 
 
 

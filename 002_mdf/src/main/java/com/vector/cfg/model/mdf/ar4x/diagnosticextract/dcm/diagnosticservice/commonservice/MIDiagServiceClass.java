@@ -20,7 +20,7 @@ public interface MIDiagServiceClass extends MIDiagnosticCommonElement {
    public static final String CLASS_NAME = "DiagServiceClass";
 
    public static final String ACCESS_PERMISSION_VALIDITY = "accessPermissionValidity";
-   public static final MDFAttributeInfo ACCESS_PERMISSION_VALIDITY_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo ACCESS_PERMISSION_VALIDITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ACCESS_PERMISSION_VALIDITY, "ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagServiceClass", null, MIDiagnosticAccessPermissionValidityEnum.class);
    /**
     * Name of the owner end that is the inverse of MIDiagnosticServiceClassARRef.REF_TARGETS. The
     * two relation infos each return the other as their opposite.

@@ -12,6 +12,7 @@ import javax.jmi.reflect.RefEnum;
  * JMI enumeration of the access permission validity values. toString returns the hyphenated
  * literal given to each constant, not the Java constant name.
  */
+@SuppressWarnings(value={"rawtypes","unchecked"})
 public enum MIDiagnosticAccessPermissionValidityEnum implements RefEnum {
 
    /**

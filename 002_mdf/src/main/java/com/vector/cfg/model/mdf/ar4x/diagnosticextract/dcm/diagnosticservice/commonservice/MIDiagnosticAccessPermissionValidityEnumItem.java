@@ -16,7 +16,7 @@ public interface MIDiagnosticAccessPermissionValidityEnumItem extends MICoreArte
     * Attribute name behind getValue and setValue.
     */
    public static final String VALUE = "value";
-   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticAccessPermissionValidityEnumItem", null, MIDiagnosticAccessPermissionValidityEnum.class);
 
 
    //**************************************************************************

@@ -17,7 +17,7 @@ public interface MIDiagnosticServiceClassARRef extends MIARRef {
    public static final String CLASS_NAME = "DiagnosticServiceClassARRef";
 
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClassARRef", null, MIDiagnosticServiceClassTypesEnum.class);
 
    public static final String REF_TARGETS = "refTargets";
    // Opposite end: MIDiagServiceClass.DIAGNOSTIC_SERVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO

@@ -20,7 +20,7 @@ public interface MIDiagnosticServiceInstanceARRef extends MIARRef {
    public static final String CLASS_NAME = "DiagnosticServiceInstanceARRef";
 
    public static final String DEST = "dest";
-   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstanceARRef", null, MIDiagnosticServiceInstanceTypesEnum.class);
 
    /**
     * The targets end. Its inverse is the owner collection on MIDiagnosticServiceInstance.

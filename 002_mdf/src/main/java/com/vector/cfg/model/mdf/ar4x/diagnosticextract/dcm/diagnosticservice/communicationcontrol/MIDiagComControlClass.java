@@ -33,7 +33,7 @@ public interface MIDiagComControlClass extends MIDiagServiceClass {
    * unlike the List features below it promises no order.
    */
   String DIAGNOSTIC_COM_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticComControlClassARRef_refTargets_Owner";
-  MDFRelationInfo DIAGNOSTIC_COM_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_COM_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagComControlClassRefTargetsRelationInfo();
 
   Collection<MIDiagnosticComControlClassARRef> getDiagnosticComControlClassARRefRefTargetsOwner();
 
@@ -48,7 +48,7 @@ public interface MIDiagComControlClass extends MIDiagServiceClass {
    * rename has to be made in both places.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SPECIFIC_CHANNEL_RELATION_INFO = null;
+  MDFRelationInfo SPECIFIC_CHANNEL_RELATION_INFO = new MIDiagComControlClassSpecificChannelRelationInfo();
 
   /**
    * This collection represents references to CommunicationClusterType.defines. Control of specific channels that have 
@@ -70,7 +70,7 @@ public interface MIDiagComControlClass extends MIDiagServiceClass {
    * MIDiagComControlClassSubNodeChannelRelationInfo returns it.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SUB_NODE_CHANNEL_RELATION_INFO = null;
+  MDFRelationInfo SUB_NODE_CHANNEL_RELATION_INFO = new MIDiagComControlClassSubNodeChannelRelationInfo();
 
   /**
    * This collection represents references to Nodes that are natively specified in a NetworkRepresentation.nodes of the 
@@ -93,7 +93,7 @@ public interface MIDiagComControlClass extends MIDiagServiceClass {
    * relation on MICommunicationClusterARRef.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ALL_CHANNELS_RELATION_INFO = null;
+  MDFRelationInfo ALL_CHANNELS_RELATION_INFO = new MIDiagComControlClassAllChannelsRelationInfo();
 
   /**
    * This collection represents references to CommunicationCluster. It allows the specification of all channel of a 

@@ -26,7 +26,7 @@ public interface MIDiagnosticComControl extends MIDiagnosticServiceInstance {
    * it.
    */
   String CUSTOM_SUB_FUNCTION_NUMBER = "customSubFunctionNumber";
-  MDFAttributeInfo CUSTOM_SUB_FUNCTION_NUMBER_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo CUSTOM_SUB_FUNCTION_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CUSTOM_SUB_FUNCTION_NUMBER, "ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControl", null, BigInteger.class);
 
   BigInteger getCustomSubFunctionNumber();
 
@@ -43,7 +43,7 @@ public interface MIDiagnosticComControl extends MIDiagnosticServiceInstance {
    * of the ARRef owner back-pointer.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COM_CONTROL_CLASS_RELATION_INFO = null;
+  MDFRelationInfo COM_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticComControlComControlClassRelationInfo();
 
   /**
    * Reference to the diagComControlClass that shall be used for this instance of the ComControl service.

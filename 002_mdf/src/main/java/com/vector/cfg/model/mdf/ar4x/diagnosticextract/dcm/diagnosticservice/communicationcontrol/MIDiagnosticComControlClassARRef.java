@@ -23,7 +23,7 @@ public interface MIDiagnosticComControlClassARRef extends MIARRef {
    * Requested control type for the (sub net) to be affected.
    */
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlClassARRef", null, MIDiagnosticComControlClassTypesEnum.class);
 
   /**
    * Requested control type for the (sub net) to be affected.
@@ -42,7 +42,11 @@ public interface MIDiagnosticComControlClassARRef extends MIARRef {
   /**
    * Opposite end is the inverse owner collection declared in MIDiagComControlClass.
    */
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo("refTargets", "ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlClassARRef", 3, null, MIDiagComControlClass.class) {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagComControlClass.DIAGNOSTIC_COM_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+		}
+	};
 
   /**
    * Reference to the collection of comControlClasses.
@@ -55,7 +59,11 @@ public interface MIDiagnosticComControlClassARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DIAGNOSTIC_COM_CONTROL_COM_CONTROL_CLASS_OWNER = "diagnosticComControl_comControlClass_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DIAGNOSTIC_COM_CONTROL_COM_CONTROL_CLASS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_COM_CONTROL_COM_CONTROL_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo("diagnosticComControl_comControlClass_Owner", "ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlClassARRef", 64, null, MIDiagnosticComControl.class) {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIDiagnosticComControl.COM_CONTROL_CLASS_RELATION_INFO;
+		}
+	};
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDiagnosticComControl getDiagnosticComControlComControlClassOwner();

@@ -33,7 +33,7 @@ public interface MIDiagnosticComControlSpecificChannel extends MIARObject {
    * BigInteger with no bound in this interface. The message type limits the range, so a value out
    * of range is only caught if some check elsewhere compares it against that limit.
    */
-  MDFAttributeInfo SUBNET_NUMBER_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo SUBNET_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUBNET_NUMBER, "ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlSpecificChannel", null, BigInteger.class);
 
   /**
    * This attribute defines the related subnet to be addressed. EXAMPLE: A channel might be divided into a OBD network 
@@ -61,7 +61,7 @@ public interface MIDiagnosticComControlSpecificChannel extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER = "diagComControlClass_specificChannel_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO = new MIDiagnosticComControlSpecificChannelRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDiagComControlClass getDiagComControlClassSpecificChannelOwner();
@@ -80,7 +80,7 @@ public interface MIDiagnosticComControlSpecificChannel extends MIARObject {
    * relation on MICommunicationClusterARRef.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SPECIFIC_CHANNEL_RELATION_INFO = null;
+  MDFRelationInfo SPECIFIC_CHANNEL_RELATION_INFO = new MIDiagnosticComControlSpecificChannelSpecificChannelRelationInfo();
 
   /**
    * Reference to the  CommunicationClusterType.defining this related channel to be addressed.

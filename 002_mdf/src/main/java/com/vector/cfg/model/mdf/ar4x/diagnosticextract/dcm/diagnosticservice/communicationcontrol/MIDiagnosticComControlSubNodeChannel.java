@@ -23,7 +23,7 @@ public interface MIDiagnosticComControlSubNodeChannel extends MIARObject {
     //  Attribute: subNodeNumber (Property: SUB_NODE_NUMBER)  
     //********************************************************************  
     String SUB_NODE_NUMBER = "subNodeNumber";
-    MDFAttributeInfo SUB_NODE_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo SUB_NODE_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SUB_NODE_NUMBER, "ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlSubNodeChannel", null, BigInteger.class);
 
     /**
      * Held as a BigInteger, so the model puts no int or long range on the sub-node number.
@@ -38,7 +38,12 @@ public interface MIDiagnosticComControlSubNodeChannel extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER = "diagComControlClass_subNodeChannel_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagComControlClass.SUB_NODE_CHANNEL_RELATION_INFO;
+        }
+    };
 
     /**
      * Owner end of a two-sided relation. SubNodeChannelOwnerRelationInfo names
@@ -56,7 +61,12 @@ public interface MIDiagnosticComControlSubNodeChannel extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SUB_NODE_CHANNEL = "subNodeChannel";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SUB_NODE_CHANNEL_RELATION_INFO = null;
+    MDFRelationInfo SUB_NODE_CHANNEL_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICommunicationClusterARRef.DIAGNOSTIC_COM_CONTROL_SUB_NODE_CHANNEL_SUB_NODE_CHANNEL_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * The channel is held as a MICommunicationClusterARRef reference object, not as the cluster

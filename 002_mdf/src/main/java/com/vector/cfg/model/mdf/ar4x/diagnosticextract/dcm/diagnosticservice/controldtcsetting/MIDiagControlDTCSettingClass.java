@@ -22,7 +22,7 @@ public interface MIDiagControlDTCSettingClass extends MIDiagServiceClass {
     //  Attribute: controlOptionRecordPresent (Property: CONTROL_OPTION_RECORD_PRESENT)  
     //********************************************************************  
     String CONTROL_OPTION_RECORD_PRESENT = "controlOptionRecordPresent";
-    MDFAttributeInfo CONTROL_OPTION_RECORD_PRESENT_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CONTROL_OPTION_RECORD_PRESENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONTROL_OPTION_RECORD_PRESENT, "ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagControlDTCSettingClass", null, Boolean.class);
 
     /**
      * A boxed Boolean, so besides true and false the attribute can also hold null.
@@ -35,7 +35,12 @@ public interface MIDiagControlDTCSettingClass extends MIDiagServiceClass {
     //  Relation: diagnosticControlDTCSettingClassARRefRefTargetsOwner (Property: DIAGNOSTIC_CONTROL_DTCSETTING_CLASS_ARREF_REF_TARGETS_OWNER)  
     //********************************************************************  
     String DIAGNOSTIC_CONTROL_DTCSETTING_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticControlDTCSettingClassARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_CONTROL_DTCSETTING_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_CONTROL_DTCSETTING_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticControlDTCSettingClassARRef.REF_TARGETS_RELATION_INFO;
+        }
+    };
 
     //********************************************************************  
     //  MI Methods:  

@@ -23,7 +23,7 @@ public interface MIDiagnosticControlDTCSetting extends MIDiagnosticServiceInstan
     //  Attribute: dtcSettingParameter (Property: DTC_SETTING_PARAMETER)  
     //********************************************************************  
     String DTC_SETTING_PARAMETER = "dtcSettingParameter";
-    MDFAttributeInfo DTC_SETTING_PARAMETER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DTC_SETTING_PARAMETER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DTC_SETTING_PARAMETER, "ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagnosticControlDTCSetting", null, BigInteger.class);
 
     /**
      * BigInteger, so no fixed-width range limits the parameter.
@@ -38,7 +38,12 @@ public interface MIDiagnosticControlDTCSetting extends MIDiagnosticServiceInstan
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DTC_SETTING_CLASS = "dtcSettingClass";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DTC_SETTING_CLASS_RELATION_INFO = null;
+    MDFRelationInfo DTC_SETTING_CLASS_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIDiagnosticControlDTCSettingClassARRef.DIAGNOSTIC_CONTROL_DTCSETTING_DTC_SETTING_CLASS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
      * DtcSettingClassRelationInfo and DtcSettingOwnerRelationInfo name each other's ends, so the

@@ -22,7 +22,8 @@ public interface MIDiagnosticControlDTCSettingClassARRef extends MIARRef {
     //  Attribute: dest (Property: DEST)  
     //********************************************************************  
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+      "ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagnosticControlDTCSettingClassARRef", null, MIDiagnosticControlDTCSettingClassTypesEnum.class);
 
     /**
      * Typed by MIDiagnosticControlDTCSettingClassTypesEnum, so only its constants can be assigned.
@@ -35,7 +36,13 @@ public interface MIDiagnosticControlDTCSettingClassARRef extends MIARRef {
     //  Relation: refTargets (Property: REF_TARGETS)  
     //********************************************************************  
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagnosticControlDTCSettingClassARRef",
+                                          3, null,
+                                          MIDiagControlDTCSettingClass.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagControlDTCSettingClass.DIAGNOSTIC_CONTROL_DTCSETTING_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 
     public Collection<MIDiagControlDTCSettingClass> getRefTargets();
 
@@ -45,7 +52,13 @@ public interface MIDiagnosticControlDTCSettingClassARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_CONTROL_DTCSETTING_DTC_SETTING_CLASS_OWNER = "diagnosticControlDTCSetting_dtcSettingClass_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_CONTROL_DTCSETTING_DTC_SETTING_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_CONTROL_DTCSETTING_DTC_SETTING_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CONTROL_DTCSETTING_DTC_SETTING_CLASS_OWNER, "ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagnosticControlDTCSettingClassARRef",
+                                          64, null,
+                                          MIDiagnosticControlDTCSetting.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+    	return MIDiagnosticControlDTCSetting.DTC_SETTING_CLASS_RELATION_INFO;
+    }
+  };
 
     /**
      * Owner back-pointer of dtcSettingClass. DtcSettingOwnerRelationInfo pairs it with

@@ -24,11 +24,11 @@ public interface MIDiagReadDataByIdentifierClass
      * Attribute key for the BigInteger value that getMaxDidToRead and setMaxDidToRead work on.
      */
     String MAX_DID_TO_READ = "maxDidToRead";
-    MDFAttributeInfo MAX_DID_TO_READ_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_DID_TO_READ_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_DID_TO_READ, "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagReadDataByIdentifierClass", null, BigInteger.class);
     
     String DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER =
         "diagnosticReadDataByIdentifierClassARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagReadDataByIdentifierClass$1();
     
     /*--- Methods
      ------------------------------------------------------------------------*/

@@ -23,10 +23,17 @@ public interface MIDiagnosticReadDataByIdentifierClassARRef
      * The dest attribute holds a MIDiagnosticReadDataByIdentifierClassTypesEnum value.
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+      "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifierClassARRef", null, MIDiagnosticReadDataByIdentifierClassTypesEnum.class);
     
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifierClassARRef",
+                                          3, null,
+                                          MIDiagReadDataByIdentifierClass.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagReadDataByIdentifierClass.DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
     
     /**
      * Owner end of readClass, pointing back to the instance that holds this reference.
@@ -34,7 +41,13 @@ public interface MIDiagnosticReadDataByIdentifierClassARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_READ_CLASS_OWNER = "diagnosticReadDataByIdentifier_readClass_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_READ_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_READ_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_READ_CLASS_OWNER, "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifierClassARRef",
+                                          64, null,
+                                          MIDiagnosticReadDataByIdentifier.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+    	return MIDiagnosticReadDataByIdentifier.READ_CLASS_RELATION_INFO;
+    }
+  };
         
         /*--- Methods
     ------------------------------------------------------------------------*/

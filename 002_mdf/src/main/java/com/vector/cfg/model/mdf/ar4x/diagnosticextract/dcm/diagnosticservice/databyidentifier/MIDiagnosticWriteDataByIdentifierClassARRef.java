@@ -23,10 +23,17 @@ public interface MIDiagnosticWriteDataByIdentifierClassARRef
      * The dest attribute holds a MIDiagnosticWriteDataByIdentifierClassTypesEnum value.
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+      "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifierClassARRef", null, MIDiagnosticWriteDataByIdentifierClassTypesEnum.class);
     
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifierClassARRef",
+                                          3, null,
+                                          MIDiagWriteDataByIdentifierClass.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagWriteDataByIdentifierClass.DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
     
     /**
      * Owner end of writeClass, pointing back to the instance that holds this reference.
@@ -34,7 +41,13 @@ public interface MIDiagnosticWriteDataByIdentifierClassARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER = "diagnosticWriteDataByIdentifier_writeClass_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_WRITE_CLASS_OWNER, "ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifierClassARRef",
+                                          64, null,
+                                          MIDiagnosticWriteDataByIdentifier.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+    	return MIDiagnosticWriteDataByIdentifier.WRITE_CLASS_RELATION_INFO;
+    }
+  };
         
         /*--- Methods
     ------------------------------------------------------------------------*/

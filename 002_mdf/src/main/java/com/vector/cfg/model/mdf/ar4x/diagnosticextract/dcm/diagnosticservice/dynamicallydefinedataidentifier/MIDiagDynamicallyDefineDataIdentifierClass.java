@@ -22,19 +22,19 @@ public interface MIDiagDynamicallyDefineDataIdentifierClass extends MIDiagServic
 	/**  @generated */
 	String CHECK_PER_SOURCE_ID = "checkPerSourceId";
 	/**  @generated */
-	MDFAttributeInfo CHECK_PER_SOURCE_ID_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CHECK_PER_SOURCE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CHECK_PER_SOURCE_ID, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagDynamicallyDefineDataIdentifierClass", null, Boolean.class);
 	/**  @generated */
 	String CONFIGURATION_HANDLING = "configurationHandling";
 	/**  @generated */
-	MDFAttributeInfo CONFIGURATION_HANDLING_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo CONFIGURATION_HANDLING_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CONFIGURATION_HANDLING, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagDynamicallyDefineDataIdentifierClass", null, MIDiagnosticHandleDDDIConfigurationEnum.class);
 	/**  @generated */
 	String DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticDynamicallyDefineDataIdentifierClassARRef_refTargets_Owner";
 	/**  @generated */
-	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagDynamicallyDefineDataIdentifierClassArrefRefTargetsRelationInfo();
 	/**  @generated */
 	String SUBFUNCTION = "subfunction";
 	/**  @generated */
-	MDFRelationInfo SUBFUNCTION_RELATION_INFO = null;
+	MDFRelationInfo SUBFUNCTION_RELATION_INFO = new MIDiagDynamicallyDefineDataIdentifierClassSubfunctionRelationInfo();
 
 	/**  @generated */
 	@Override

@@ -22,19 +22,19 @@ public interface MIDiagnosticDynamicallyDefineDataIdentifier extends MIDiagnosti
 	/**  @generated */
 	String MAX_SOURCE_ELEMENT = "maxSourceElement";
 	/**  @generated */
-	MDFAttributeInfo MAX_SOURCE_ELEMENT_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_SOURCE_ELEMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_SOURCE_ELEMENT, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifier", null, BigInteger.class);
 	/**  @generated */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_IDENTIFIER = "dataIdentifier";
 	/**  @generated */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = null;
+	MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticDynamicallyDefineDataIdentifierDataIdentifierRelationInfo();
 	/**  @generated */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS = "dynamicallyDefineDataIdentifierClass";
 	/**  @generated */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_RELATION_INFO = null;
+	MDFRelationInfo DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_RELATION_INFO = new MIDiagnosticDynamicallyDefineDataIdentifierClassRelationInfo();
 
 	/**  @generated */
 	public MDFClass<? extends MIDiagnosticDynamicallyDefineDataIdentifier> mdfGetClass();

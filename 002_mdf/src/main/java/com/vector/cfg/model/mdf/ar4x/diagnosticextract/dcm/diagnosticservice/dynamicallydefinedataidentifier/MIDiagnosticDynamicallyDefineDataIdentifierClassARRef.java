@@ -19,17 +19,30 @@ public interface MIDiagnosticDynamicallyDefineDataIdentifierClassARRef extends M
 	/**  @generated */
 	String DEST = "dest";
 	/**  @generated */
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+      "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierClassARRef", null, MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum.class);
 	/**  @generated */
 	String REF_TARGETS = "refTargets";
 	/**  @generated */
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierClassARRef",
+                                          3, null,
+                                          MIDiagDynamicallyDefineDataIdentifierClass.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagDynamicallyDefineDataIdentifierClass.DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 	/**  @generated */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_OWNER = "diagnosticDynamicallyDefineDataIdentifier_dynamicallyDefineDataIdentifierClass_Owner";
 	/**  @generated */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_OWNER, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierClassARRef",
+                                          64, null,
+                                          MIDiagnosticDynamicallyDefineDataIdentifier.class) {
+    public MDFRelationInfo getOppositeRelationInfo() {
+    	return MIDiagnosticDynamicallyDefineDataIdentifier.DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_RELATION_INFO;
+    }
+  };
 
 	/**
 	 * Defines if this reference either references a DiagnosticDynamicallyDefineDataIdentifierClass (which is for DDDIs

@@ -17,11 +17,11 @@ public interface MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem 
 	/**  @generated */
 	String VALUE = "value";
 	/**  @generated */
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem", null, MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.class);
 	/**  @generated */
 	String DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER = "diagDynamicallyDefineDataIdentifierClass_subfunction_Owner";
 	/**  @generated */
-	MDFRelationInfo DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO = new MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemSubfunctionRelationInfo();
 
 	/**
 	 * This is the literal of the enum.

@@ -16,7 +16,7 @@ public interface MIDiagnosticHandleDDDIConfigurationEnumItem extends MICoreArtef
 	/**  @generated */
 	String VALUE = "value";
 	/**  @generated */
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticHandleDDDIConfigurationEnumItem", null, MIDiagnosticHandleDDDIConfigurationEnum.class);
 
 	/**
 	 * This is the actual value.

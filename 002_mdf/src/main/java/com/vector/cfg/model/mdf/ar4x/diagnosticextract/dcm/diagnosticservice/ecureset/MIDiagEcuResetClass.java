@@ -23,7 +23,7 @@ public interface MIDiagEcuResetClass extends MIDiagServiceClass{
     */
    String RESPOND_TO_RESET = "respondToReset";
 
-   MDFAttributeInfo RESPOND_TO_RESET_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo RESPOND_TO_RESET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESPOND_TO_RESET, "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagEcuResetClass", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.MIDiagnosticResponseToEcuResetEnum.class);
 
    com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.MIDiagnosticResponseToEcuResetEnum getRespondToReset();
 
@@ -37,7 +37,7 @@ public interface MIDiagEcuResetClass extends MIDiagServiceClass{
 
    String DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticEcuResetClassARRef_refTargets_Owner";
 
-   MDFRelationInfo DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagEcuResetClass$1();
 
    /**
     * Returns the references that list this class among their 'refTargets'. There may be several.

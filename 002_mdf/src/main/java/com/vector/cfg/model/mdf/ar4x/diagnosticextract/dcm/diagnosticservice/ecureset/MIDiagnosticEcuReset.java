@@ -28,7 +28,7 @@ public interface MIDiagnosticEcuReset extends com.vector.cfg.model.mdf.ar4x.diag
     /**
      * MDF attribute info for the 'customSubFunctionNumber' attribute.
      */
-    MDFAttributeInfo CUSTOM_SUB_FUNCTION_NUMBER_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo CUSTOM_SUB_FUNCTION_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CUSTOM_SUB_FUNCTION_NUMBER, "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuReset", null, java.math.BigInteger.class);
 
     /**
      * Held as a BigInteger, so the type itself places no upper bound on the number.
@@ -52,7 +52,7 @@ public interface MIDiagnosticEcuReset extends com.vector.cfg.model.mdf.ar4x.diag
      * MDF attribute info for the 'respondToReset' attribute.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFAttributeInfo RESPOND_TO_RESET_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RESPOND_TO_RESET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESPOND_TO_RESET, "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuReset", null, MIDiagnosticResponseToEcuResetEnum.class);
 
     /**
      * @atp.Status Removed
@@ -79,7 +79,7 @@ public interface MIDiagnosticEcuReset extends com.vector.cfg.model.mdf.ar4x.diag
      * MDF relation info for the 'ecuResetClass' reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECU_RESET_CLASS_RELATION_INFO = null;
+    MDFRelationInfo ECU_RESET_CLASS_RELATION_INFO = new MIDiagnosticEcuReset$1();
 
     /**
      * Gets the 'ecuResetClass' reference.

@@ -24,7 +24,12 @@ public interface MIDiagnosticEcuResetClassARRef extends com.vector.cfg.model.mdf
     /**
      * MDF attribute info for the 'dest' attribute.
      */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuResetClassARRef",
+                                        null,
+                                        MIDiagnosticEcuResetClassTypesEnum.class);
 
     /**
      * 'dest' holds the target kind as an enum value, apart from the resolved targets.
@@ -45,7 +50,21 @@ public interface MIDiagnosticEcuResetClassARRef extends com.vector.cfg.model.mdf
     /**
      * MDF relation info for the 'refTargets' relation.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuResetClassARRef",
+                                    3,
+                                    null,
+                                    MIDiagEcuResetClass.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The opposite constant is read when this method is called, not passed to the constructor.
+      // If the two interfaces initialize each other, an eager read could see null.
+      return MIDiagEcuResetClass.DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 
     /**
      * Each returned class lists this reference in its
@@ -63,7 +82,21 @@ public interface MIDiagnosticEcuResetClassARRef extends com.vector.cfg.model.mdf
      * MDF relation info for the 'diagnosticEcuResetECUResetClassOwner' relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuResetClassARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticEcuReset.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This must name the relation whose own opposite is this owner relation, so that both ends
+      // point at each other.
+      return MIDiagnosticEcuReset.ECU_RESET_CLASS_RELATION_INFO;
+    }
+  };
 
     /**
      * Gets the 'diagnosticEcuResetECUResetClassOwner' reference.

@@ -19,7 +19,7 @@ public interface MIDiagnosticResponseToEcuResetEnumItem extends com.vector.cfg.m
     /**
      * MDF attribute info for the 'value' attribute.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticResponseToEcuResetEnumItem", null, MIDiagnosticResponseToEcuResetEnum.class);
 
     MIDiagnosticResponseToEcuResetEnum getValue();
 

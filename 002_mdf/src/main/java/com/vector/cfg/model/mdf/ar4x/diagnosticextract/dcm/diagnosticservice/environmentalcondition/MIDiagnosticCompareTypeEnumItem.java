@@ -19,7 +19,7 @@ public interface MIDiagnosticCompareTypeEnumItem extends com.vector.cfg.model.md
     /**
      * MDF attribute info for the 'value' attribute.
      */
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticCompareTypeEnumItem", null, MIDiagnosticCompareTypeEnum.class);
 
     MIDiagnosticCompareTypeEnum getValue();
 

@@ -19,7 +19,7 @@ public interface MIDiagnosticEnvCompareCondition extends com.vector.cfg.model.md
     /**
      * MDF attribute info for the 'compareType' attribute.
      */
-    MDFAttributeInfo COMPARE_TYPE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo COMPARE_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COMPARE_TYPE, "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvCompareCondition", null, MIDiagnosticCompareTypeEnum.class);
 
     MIDiagnosticCompareTypeEnum getCompareType();
 

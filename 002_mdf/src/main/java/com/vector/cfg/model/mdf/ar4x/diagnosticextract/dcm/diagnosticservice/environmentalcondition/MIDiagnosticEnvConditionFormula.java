@@ -26,7 +26,7 @@ public interface MIDiagnosticEnvConditionFormula extends com.vector.cfg.model.md
     /**
      * MDF attribute info for the 'nrcValue' attribute.
      */
-    MDFAttributeInfo NRC_VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NRC_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NRC_VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvConditionFormula", null, java.math.BigInteger.class);
 
     /**
      * Held as a BigInteger, so the type sets no upper bound on the value.
@@ -47,7 +47,7 @@ public interface MIDiagnosticEnvConditionFormula extends com.vector.cfg.model.md
     /**
      * MDF attribute info for the 'op' attribute.
      */
-    MDFAttributeInfo OP_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo OP_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OP, "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvConditionFormula", null, MIDiagnosticLogicalOperatorEnum.class);
 
     MIDiagnosticLogicalOperatorEnum getOp();
 
@@ -67,7 +67,7 @@ public interface MIDiagnosticEnvConditionFormula extends com.vector.cfg.model.md
      * MDF relation info for the 'diagnosticEnvironmentalConditionFormulaOwner' relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO = new MIDiagnosticEnvConditionFormula$1();
 
     /**
      * Gets the 'diagnosticEnvironmentalConditionFormulaOwner' reference.
@@ -95,7 +95,7 @@ public interface MIDiagnosticEnvConditionFormula extends com.vector.cfg.model.md
      * MDF relation info for the 'part' relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PART_RELATION_INFO = null;
+    MDFRelationInfo PART_RELATION_INFO = new MIDiagnosticEnvConditionFormula$2();
 
     /**
      * @atp.Status valid

@@ -25,7 +25,7 @@ public interface MIDiagnosticEnvModeCondition extends MIDiagnosticEnvCompareCond
 	 * <br><b>Multiplicity:</b> 0..1
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_ELEMENT_RELATION_INFO = new MIDiagnosticEnvModeConditionModeElementRelationInfo();
 	
 	
 	

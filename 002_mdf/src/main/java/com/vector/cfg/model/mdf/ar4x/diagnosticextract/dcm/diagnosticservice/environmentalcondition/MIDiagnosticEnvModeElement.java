@@ -21,7 +21,7 @@ public interface MIDiagnosticEnvModeElement extends MIReferrable {
 	 * The target to which this role should be pointed is defined by DiagnosticEnvModeElementARRef.
 	 * <br><b>Multiplicity:</b> *
 	 */
-	public static final MDFRelationInfo DIAGNOSTIC_ENV_MODE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_ENV_MODE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticEnvModeElementRefTargetsRelationInfo();
 	/**
 	 * This is an owned role directly representing the low level MOF Reference Object named 'refTargets_Owner'.
 	 * <br><b>Multiplicity:</b> *
@@ -42,7 +42,7 @@ public interface MIDiagnosticEnvModeElement extends MIReferrable {
 	 * <br><b>Multiplicity:</b> 0..1
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO = new MIDiagnosticEnvModeElementEnvironmentalConditionOwnerRelationInfo();
 	/**
 	 * This is an owned role directly representing the low level MOF Reference Object named 'modeElement_Owner'.
 	 * <br><b>Multiplicity:</b> 0..1

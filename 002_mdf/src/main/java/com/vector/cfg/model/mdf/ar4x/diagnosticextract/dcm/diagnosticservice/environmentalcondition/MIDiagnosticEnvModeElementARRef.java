@@ -21,7 +21,12 @@ public interface MIDiagnosticEnvModeElementARRef extends MIARRef {
 	/**
 	 * Attribute info of the destination of the reference.
 	 */
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        MIDiagnosticEnvModeElementARRef.DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvModeElementARRef",
+                                        null,
+                                        MIDiagnosticEnvModeElementTypesEnum.class);
 	/**
 	 * The destination of the reference.
 	 */
@@ -30,7 +35,22 @@ public interface MIDiagnosticEnvModeElementARRef extends MIARRef {
 	 * The targets of the reference.
 	 * <br><b>Multiplicity:</b> *
 	 */
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    MIDiagnosticEnvModeElementARRef.REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvModeElementARRef",
+                                    3,
+                                    null,
+                                    MIDiagnosticEnvModeElement.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The lookup is deferred to call time so that neither interface needs the other already
+      // initialized. Reading the constant in the constructor could yield null during mutual
+      // initialization.
+      return MIDiagnosticEnvModeElement.DIAGNOSTIC_ENV_MODE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 	/**
 	 * The targets of the reference.
 	 * <br><b>Multiplicity:</b> *
@@ -63,7 +83,21 @@ public interface MIDiagnosticEnvModeElementARRef extends MIARRef {
 	 * <br><b>Multiplicity:</b> 0..1
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo DIAGNOSTIC_ENV_MODE_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_ENV_MODE_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    MIDiagnosticEnvModeElementARRef.DIAGNOSTIC_ENV_MODE_CONDITION_MODE_ELEMENT_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvModeElementARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticEnvModeCondition.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This must be the modeElement relation of MIDiagnosticEnvModeCondition, whose opposite in
+      // turn is the owner relation declared here.
+      return MIDiagnosticEnvModeCondition.MODE_ELEMENT_RELATION_INFO;
+    }
+  };
 	/**
 	 * This is an owned role directly representing the low level MOF Reference Object named 'modeElement_Owner'.
 	 * <br><b>Multiplicity:</b> 0..1

@@ -26,7 +26,7 @@ public interface MIDiagnosticEnvSwcModeElement extends MIDiagnosticEnvModeElemen
 	 * <br><b>Multiplicity:</b> 0..1
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_RELATION_INFO = new MIDiagnosticEnvSwcModeElementModeRelationInfo();
 	
 	
 	

@@ -30,7 +30,7 @@ public interface MIDiagnosticEnvironmentalCondition extends MIDiagnosticCommonEl
 	 * <br><b>Multiplicity:</b> 0..1
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FORMULA_RELATION_INFO = null;
+	public static final MDFRelationInfo FORMULA_RELATION_INFO = new MIDiagnosticEnvironmentalConditionFormulaRelationInfo();
 	/**
 	 * Elements of modes that have influence on this DiagnosticEnvironmentalCondition.
 	 */
@@ -40,12 +40,12 @@ public interface MIDiagnosticEnvironmentalCondition extends MIDiagnosticCommonEl
 	 * Elements of modes that have influence on this DiagnosticEnvironmentalCondition.
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_ELEMENT_RELATION_INFO = new MIDiagnosticEnvironmentalConditionModeElementRelationInfo();
 	/**
 	 * The target to which this role should be pointed is defined by DiagnosticEnvironmentalConditionARRef.
 	 * <br><b>Multiplicity:</b> *
 	 */
-	public static final MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticEnvironmentalConditionRefTargetsRelationInfo();
 	/**
 	 * This is an owned role directly representing the low level MOF Reference Object named 'refTargets_Owner'.
 	 * <br><b>Multiplicity:</b> *

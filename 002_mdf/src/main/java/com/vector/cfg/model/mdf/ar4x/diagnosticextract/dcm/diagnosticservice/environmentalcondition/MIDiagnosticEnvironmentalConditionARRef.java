@@ -22,7 +22,12 @@ public interface MIDiagnosticEnvironmentalConditionARRef extends MIARRef {
 	/**
 	 * Attribute info of the destination of the reference.
 	 */
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        MIDiagnosticEnvironmentalConditionARRef.DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvironmentalConditionARRef",
+                                        null,
+                                        MIDiagnosticEnvironmentalConditionTypesEnum.class);
 	/**
 	 * The destination of the reference.
 	 */
@@ -31,7 +36,21 @@ public interface MIDiagnosticEnvironmentalConditionARRef extends MIARRef {
 	 * The targets of the reference.
 	 * <br><b>Multiplicity:</b> *
 	 */
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    MIDiagnosticEnvironmentalConditionARRef.REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvironmentalConditionARRef",
+                                    3,
+                                    null,
+                                    MIDiagnosticEnvironmentalCondition.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The opposite is fetched lazily here. Passing it at construction time could read null if
+      // this interface and MIDiagnosticEnvironmentalCondition are initialized in a cycle.
+      return MIDiagnosticEnvironmentalCondition.DIAGNOSTIC_ENVIRONMENTAL_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 	/**
 	 * The targets of the reference.
 	 * <br><b>Multiplicity:</b> *
@@ -42,7 +61,21 @@ public interface MIDiagnosticEnvironmentalConditionARRef extends MIARRef {
 	 * <br><b>Multiplicity:</b> 0..1
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_ENVIRONMENTAL_CONDITION_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_ENVIRONMENTAL_CONDITION_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    MIDiagnosticEnvironmentalConditionARRef.DIAGNOSTIC_ACCESS_PERMISSION_ENVIRONMENTAL_CONDITION_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticEnvironmentalConditionARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticAccessPermission.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This has to return the environmentalCondition relation on the permission side, and that
+      // relation must name this owner relation as its opposite.
+      return MIDiagnosticAccessPermission.ENVIRONMENTAL_CONDITION_RELATION_INFO;
+    }
+  };
 	/**
 	 * This is an owned role directly representing the low level MOF Reference Object named
 	 * 'diagnosticAccessPermission_environmentalCondition_Owner'.

@@ -17,7 +17,7 @@ public interface MIDiagnosticLogicalOperatorEnumItem extends MICoreArtefact {
 	/**
 	 * Attribute info of the enumeration value.
 	 */
-	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIDiagnosticLogicalOperatorEnumItem.VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.DiagnosticLogicalOperatorEnumItem", null, MIDiagnosticLogicalOperatorEnum.class);
 	/**
 	 * The enumeration value.
 	 */

@@ -26,7 +26,7 @@ extends MIDiagnosticServiceInstance
     MDFClass<? extends MIDiagnosticIOControl> mdfGetClass();
 
     public final static String FREEZE_CURRENT_STATE = "freezeCurrentState";
-    public final static MDFAttributeInfo FREEZE_CURRENT_STATE_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo FREEZE_CURRENT_STATE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FREEZE_CURRENT_STATE, "ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIOControl", null, Boolean.class);
 
     /**
      * The Boolean wrapper allows null, which a primitive boolean cannot hold.
@@ -36,14 +36,14 @@ extends MIDiagnosticServiceInstance
     void setFreezeCurrentState(Boolean value);
 
     public final static String RESET_TO_DEFAULT = "resetToDefault";
-    public final static MDFAttributeInfo RESET_TO_DEFAULT_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo RESET_TO_DEFAULT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESET_TO_DEFAULT, "ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIOControl", null, Boolean.class);
 
     Boolean getResetToDefault();
 
     void setResetToDefault(Boolean value);
 
     public final static String SHORT_TERM_ADJUSTMENT = "shortTermAdjustment";
-    public final static MDFAttributeInfo SHORT_TERM_ADJUSTMENT_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo SHORT_TERM_ADJUSTMENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SHORT_TERM_ADJUSTMENT, "ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIOControl", null, Boolean.class);
 
     Boolean getShortTermAdjustment();
 
@@ -55,7 +55,7 @@ extends MIDiagnosticServiceInstance
      * Holds the relation meta data for the reference {@link #DATA_IDENTIFIER}
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = null;
+    public final static MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticIOControl$1();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticDataIdentifierARRef getDataIdentifier();
@@ -73,7 +73,7 @@ extends MIDiagnosticServiceInstance
      * Holds the relation meta data for the reference {@link #IO_CONTROL_CLASS}
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo IO_CONTROL_CLASS_RELATION_INFO = null;
+    public final static MDFRelationInfo IO_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticIOControl$2();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticIoControlClassARRef getIoControlClass();

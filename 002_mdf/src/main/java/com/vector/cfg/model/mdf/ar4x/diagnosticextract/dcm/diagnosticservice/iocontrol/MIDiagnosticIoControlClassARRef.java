@@ -20,7 +20,12 @@ extends MIARRef
     String CLASS_NAME = "DiagnosticIoControlClassARRef";
 
     public final static String DEST = "dest";
-    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    public final static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIoControlClassARRef",
+                                        null,
+                                        MIDiagnosticIoControlClassTypesEnum.class);
 
     MIDiagnosticIoControlClassTypesEnum getDest();
 
@@ -31,7 +36,21 @@ extends MIARRef
      * Opposite of the refTargets-owner relation on MIDiagIoControlClass. A rename on either side
      * must be mirrored on the other.
      */
-    public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIoControlClassARRef",
+                                    3,
+                                    null,
+                                    MIDiagIoControlClass.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The opposite is looked up only when requested, which keeps the mutual references between
+      // the two interfaces from being read during class initialization.
+      return MIDiagIoControlClass.DIAGNOSTIC_IO_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 
     Collection<MIDiagIoControlClass> getRefTargets();
 
@@ -42,7 +61,21 @@ extends MIARRef
      * {@link #DIAGNOSTIC_IOCONTROL_IO_CONTROL_CLASS_OWNER}
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo DIAGNOSTIC_IOCONTROL_IO_CONTROL_CLASS_OWNER_RELATION_INFO =  null;
+    public final static MDFRelationInfo DIAGNOSTIC_IOCONTROL_IO_CONTROL_CLASS_OWNER_RELATION_INFO =  new MDFRelationInfo(
+                                    DIAGNOSTIC_IOCONTROL_IO_CONTROL_CLASS_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIoControlClassARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticIOControl.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This must be the ioControlClass relation of MIDiagnosticIOControl, and that relation's
+      // opposite must be the owner relation here.
+      return MIDiagnosticIOControl.IO_CONTROL_CLASS_RELATION_INFO;
+    }
+  };
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticIOControl getDiagnosticIOControlIoControlClassOwner();

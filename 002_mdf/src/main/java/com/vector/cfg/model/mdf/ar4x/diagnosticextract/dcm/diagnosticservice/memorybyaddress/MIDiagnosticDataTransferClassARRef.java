@@ -28,7 +28,12 @@ public interface MIDiagnosticDataTransferClassARRef extends MIARRef {
    /**
      * member info
      */
-   static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticDataTransferClassARRef",
+                                        null,
+                                        MIDiagnosticDataTransferClassTypesEnum.class);
    /**
      * get the value of dest
      * @return the dest
@@ -49,7 +54,22 @@ public interface MIDiagnosticDataTransferClassARRef extends MIARRef {
    /**
      * member info
     */
-   static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticDataTransferClassARRef",
+                                    3,
+                                    null,
+                                    MIDiagDataTransferClass.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // Returning the constant from a method instead of passing it to the constructor defers the
+      // read until after both interfaces are initialized. An eager read inside an initialization
+      // cycle could see null.
+      return MIDiagDataTransferClass.DIAGNOSTIC_DATA_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
    /**
      * Get the list of members
      *
@@ -71,7 +91,21 @@ public interface MIDiagnosticDataTransferClassARRef extends MIARRef {
     * RelationInfo
     */
    @com.vector.cfg.model.mdf.annotation.AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo DIAGNOSTIC_DATA_TRANSFER_DATA_TRANSFER_CLASS_OWNER_RELATION_INFO = null;
+   static MDFRelationInfo DIAGNOSTIC_DATA_TRANSFER_DATA_TRANSFER_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    DIAGNOSTIC_DATA_TRANSFER_DATA_TRANSFER_CLASS_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticDataTransferClassARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticDataTransfer.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // Both ends of this pair must name each other. This one must return the dataTransferClass
+      // relation of MIDiagnosticDataTransfer.
+      return MIDiagnosticDataTransfer.DATA_TRANSFER_CLASS_RELATION_INFO;
+    }
+  };
 
    /**
     * get the owner of this aggregation relation.

@@ -26,7 +26,7 @@ public interface MIDiagnosticMemoryAddressableRangeAccess extends
 	 * MDFInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static MDFRelationInfo MEMORY_RANGE_RELATION_INFO = null;
+	static MDFRelationInfo MEMORY_RANGE_RELATION_INFO = new MIDiagnosticMemoryAddressableRangeAccessMemoryRangeRelationInfo();
 
 	/**
 	 * This container represents the memoryRange of diagnosticMemoryAddressableRangeAccess

@@ -28,7 +28,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifier", null, BigInteger.class);
 
 	/**
 	 * get the value of id
@@ -53,7 +53,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo MEMORY_HIGH_ADDRESS_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo MEMORY_HIGH_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_HIGH_ADDRESS, "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifier", null, BigInteger.class);
 
 	/**
 	 * get the value of memoryHighAddress
@@ -78,7 +78,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo MEMORY_HIGH_ADDRESS_LABEL_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo MEMORY_HIGH_ADDRESS_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_HIGH_ADDRESS_LABEL, "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifier", null, String.class);
 
 	/**
 	 * get the value of memoryHighAddressLabel
@@ -103,7 +103,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo MEMORY_LOW_ADDRESS_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo MEMORY_LOW_ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_LOW_ADDRESS, "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifier", null, BigInteger.class);
 
 	/**
 	 * get the value of memoryLowAddress
@@ -128,7 +128,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo MEMORY_LOW_ADDRESS_LABEL_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo MEMORY_LOW_ADDRESS_LABEL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MEMORY_LOW_ADDRESS_LABEL, "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifier", null, String.class);
 
 	/**
 	 * get the value of memoryLowAddressLabel
@@ -153,7 +153,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	/**
 	 * RelationInfo
 	 */
-	static MDFRelationInfo DIAGNOSTIC_MEMORY_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	static MDFRelationInfo DIAGNOSTIC_MEMORY_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticMemoryIdentifierRefTargetsRelationInfo();
 
 	/**
 	 * get the owners of this association relation.
@@ -170,7 +170,7 @@ public interface MIDiagnosticMemoryIdentifier extends
 	 * MDFInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static MDFRelationInfo ACCESS_PERMISSION_RELATION_INFO = null;
+	static MDFRelationInfo ACCESS_PERMISSION_RELATION_INFO = new MIDiagnosticMemoryIdentifierAccessPermissionRelationInfo();
 
 	/**
 	 * This reference represents the accessPermission of diagnosticMemoryIdentifier

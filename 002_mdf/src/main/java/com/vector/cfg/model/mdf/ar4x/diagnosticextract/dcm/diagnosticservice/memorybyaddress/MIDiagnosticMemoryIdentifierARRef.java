@@ -28,7 +28,12 @@ public interface MIDiagnosticMemoryIdentifierARRef extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifierARRef",
+                                        null,
+                                        MIDiagnosticMemoryIdentifierTypesEnum.class);
 
 	/**
 	 * get the value of dest
@@ -53,7 +58,21 @@ public interface MIDiagnosticMemoryIdentifierARRef extends
 	/**
 	 * member info
 	 */
-	static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifierARRef",
+                                    3,
+                                    null,
+                                    MIDiagnosticMemoryIdentifier.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The opposite is read at call time, which avoids depending on initialization order between
+      // this interface and MIDiagnosticMemoryIdentifier.
+      return MIDiagnosticMemoryIdentifier.DIAGNOSTIC_MEMORY_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 
 	/**
 	 * Get the list of members
@@ -71,7 +90,21 @@ public interface MIDiagnosticMemoryIdentifierARRef extends
 	 * RelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static MDFRelationInfo DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO = null;
+	static MDFRelationInfo DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifierARRef",
+                                    74,
+                                    null,
+                                    MIDiagnosticMemoryAddressableRangeAccess.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This must return the memoryRange relation of MIDiagnosticMemoryAddressableRangeAccess,
+      // whose opposite in turn is this owner relation.
+      return MIDiagnosticMemoryAddressableRangeAccess.MEMORY_RANGE_RELATION_INFO;
+    }
+  };
 
 	/**
 	 * get the owner of this aggregation relation.

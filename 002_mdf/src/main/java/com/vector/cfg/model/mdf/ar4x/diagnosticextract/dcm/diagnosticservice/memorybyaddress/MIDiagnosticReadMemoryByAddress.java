@@ -25,7 +25,7 @@ public interface MIDiagnosticReadMemoryByAddress extends
 	 * MDFInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static MDFRelationInfo READ_CLASS_RELATION_INFO = null;
+	static MDFRelationInfo READ_CLASS_RELATION_INFO = new MIDiagnosticReadMemoryByAddressReadClassRelationInfo();
 
 	/** reference -> blueprint = 1 or 0..1 */
 	/**

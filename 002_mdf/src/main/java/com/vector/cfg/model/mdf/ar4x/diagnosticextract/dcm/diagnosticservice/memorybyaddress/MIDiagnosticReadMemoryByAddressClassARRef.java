@@ -28,7 +28,12 @@ public interface MIDiagnosticReadMemoryByAddressClassARRef extends
 	/**
 	 * member info
 	 */
-	static MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	static MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticReadMemoryByAddressClassARRef",
+                                        null,
+                                        MIDiagnosticReadMemoryByAddressClassTypesEnum.class);
 
 	/**
 	 * get the value of dest
@@ -53,7 +58,21 @@ public interface MIDiagnosticReadMemoryByAddressClassARRef extends
 	/**
 	 * member info
 	 */
-	static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	static MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticReadMemoryByAddressClassARRef",
+                                    3,
+                                    null,
+                                    MIDiagReadMemoryByAddressClass.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The opposite is deferred to call time. Passing it to the constructor could read null if
+      // the two interfaces initialize each other.
+      return MIDiagReadMemoryByAddressClass.DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 
 	/**
 	 * Get the list of members
@@ -71,7 +90,21 @@ public interface MIDiagnosticReadMemoryByAddressClassARRef extends
 	 * RelationInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static MDFRelationInfo DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_READ_CLASS_OWNER_RELATION_INFO = null;
+	static MDFRelationInfo DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_READ_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    DIAGNOSTIC_READ_MEMORY_BY_ADDRESS_READ_CLASS_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticReadMemoryByAddressClassARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticReadMemoryByAddress.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This has to return the readClass relation of MIDiagnosticReadMemoryByAddress, and that
+      // relation must name this owner relation as its opposite so the pair stays symmetric.
+      return MIDiagnosticReadMemoryByAddress.READ_CLASS_RELATION_INFO;
+    }
+  };
 
 	/**
 	 * get the owner of this aggregation relation.

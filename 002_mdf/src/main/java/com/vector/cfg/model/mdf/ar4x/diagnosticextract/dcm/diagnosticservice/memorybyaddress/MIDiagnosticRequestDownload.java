@@ -25,7 +25,7 @@ public interface MIDiagnosticRequestDownload extends
 	 * MDFInfo
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	static MDFRelationInfo REQUEST_DOWNLOAD_CLASS_RELATION_INFO = null;
+	static MDFRelationInfo REQUEST_DOWNLOAD_CLASS_RELATION_INFO = new MIDiagnosticRequestDownloadRequestDownloadClassRelationInfo();
 
 	/** reference -> blueprint = 1 or 0..1 */
 	/**

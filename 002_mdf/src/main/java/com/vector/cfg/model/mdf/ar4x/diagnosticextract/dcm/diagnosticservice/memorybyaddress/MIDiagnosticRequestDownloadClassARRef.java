@@ -30,7 +30,12 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
     /**
     * Attribute info for {@link #getDest()}.
     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
+                                        64,
+                                        DEST,
+                                        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownloadClassARRef",
+                                        null,
+                                        MIDiagnosticRequestDownloadClassTypesEnum.class);
 
     /**
     * Name of relation {@link #getRefTargets()}.
@@ -40,7 +45,21 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
     /**
     * Relation info for {@link #getRefTargets()}.
     */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(
+                                    REF_TARGETS,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownloadClassARRef",
+                                    3,
+                                    null,
+                                    MIDiagRequestDownloadClass.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // The opposite constant is read only when this method runs. An eager read during mutual
+      // initialization of the two interfaces could see null.
+      return MIDiagRequestDownloadClass.DIAGNOSTIC_REQUEST_DOWNLOAD_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+  };
 
     /**
     * Name of relation {@link #getDiagnosticRequestDownloadRequestDownloadClassOwner()}.
@@ -52,7 +71,21 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
     * Relation info for {@link #getDiagnosticRequestDownloadRequestDownloadClassOwner()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_REQUEST_DOWNLOAD_REQUEST_DOWNLOAD_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_REQUEST_DOWNLOAD_REQUEST_DOWNLOAD_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+                                    DIAGNOSTIC_REQUEST_DOWNLOAD_REQUEST_DOWNLOAD_CLASS_OWNER,
+                                    "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownloadClassARRef",
+                                    64,
+                                    null,
+                                    MIDiagnosticRequestDownload.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      // This must return the requestDownloadClass relation of MIDiagnosticRequestDownload, whose
+      // opposite must be the owner relation declared here.
+      return MIDiagnosticRequestDownload.REQUEST_DOWNLOAD_CLASS_RELATION_INFO;
+    }
+  };
 
     //region dest
 

@@ -30,7 +30,8 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
     /**
     * Attribute info for {@link #getDest()}.
     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestUploadClassARRef", null, MIDiagnosticRequestUploadClassTypesEnum.class);
 
     /**
     * Name of relation {@link #getRefTargets()}.
@@ -40,7 +41,20 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
     /**
     * Relation info for {@link #getRefTargets()}.
     */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestUploadClassARRef", 3, null, MIDiagRequestUploadClass.class)
+    {
+        // The opposite end comes from a method instead of a constructor argument. The other
+        // interface's constant is therefore read only when this is called, not while these
+        // constants are being initialized.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // Both ends of the relation must name each other. This end names the owner-side
+            // constant on MIDiagRequestUploadClass.
+            return MIDiagRequestUploadClass.DIAGNOSTIC_REQUEST_UPLOAD_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
     * Name of relation {@link #getDiagnosticRequestUploadRequestUploadClassOwner()}.
@@ -52,7 +66,17 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
     * Relation info for {@link #getDiagnosticRequestUploadRequestUploadClassOwner()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_REQUEST_UPLOAD_REQUEST_UPLOAD_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_REQUEST_UPLOAD_REQUEST_UPLOAD_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_REQUEST_UPLOAD_REQUEST_UPLOAD_CLASS_OWNER,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestUploadClassARRef", 64, null, MIDiagnosticRequestUpload.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // Owner side of the requestUploadClass relation of MIDiagnosticRequestUpload. If that
+            // constant is renamed, this reference must follow.
+            return MIDiagnosticRequestUpload.REQUEST_UPLOAD_CLASS_RELATION_INFO;
+        }
+    };
 
     //region dest
 

@@ -30,7 +30,8 @@ public interface MIDiagnosticTransferExitClassARRef extends MIARRef
     /**
     * Attribute info for {@link #getDest()}.
     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticTransferExitClassARRef", null, MIDiagnosticTransferExitClassTypesEnum.class);
 
     /**
     * Name of relation {@link #getRefTargets()}.
@@ -40,7 +41,20 @@ public interface MIDiagnosticTransferExitClassARRef extends MIARRef
     /**
     * Relation info for {@link #getRefTargets()}.
     */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticTransferExitClassARRef", 3, null, MIDiagTransferExitClass.class)
+    {
+        // Returning the opposite end from an overridden method defers reading the other
+        // interface's constant until the call. It is not read during static initialization of this
+        // interface.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // This must be the constant on MIDiagTransferExitClass that points back at refTargets,
+            // so that the two ends name each other.
+            return MIDiagTransferExitClass.DIAGNOSTIC_TRANSFER_EXIT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
     * Name of relation {@link #getDiagnosticTransferExitTransferExitClassOwner()}.
@@ -52,7 +66,17 @@ public interface MIDiagnosticTransferExitClassARRef extends MIARRef
     * Relation info for {@link #getDiagnosticTransferExitTransferExitClassOwner()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_TRANSFER_EXIT_TRANSFER_EXIT_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_TRANSFER_EXIT_TRANSFER_EXIT_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_TRANSFER_EXIT_TRANSFER_EXIT_CLASS_OWNER,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticTransferExitClassARRef", 64, null, MIDiagnosticTransferExit.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // Pairs this owner relation with the transferExitClass relation declared on
+            // MIDiagnosticTransferExit.
+            return MIDiagnosticTransferExit.TRANSFER_EXIT_CLASS_RELATION_INFO;
+        }
+    };
 
     //region dest
 

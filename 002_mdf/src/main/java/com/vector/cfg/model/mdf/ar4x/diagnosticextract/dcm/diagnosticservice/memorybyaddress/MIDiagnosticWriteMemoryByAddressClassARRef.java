@@ -30,7 +30,8 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
     /**
     * Attribute info for {@link #getDest()}.
     */
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticWriteMemoryByAddressClassARRef", null, MIDiagnosticWriteMemoryByAddressClassTypesEnum.class);
 
     /**
     * Name of relation {@link #getRefTargets()}.
@@ -40,7 +41,19 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
     /**
     * Relation info for {@link #getRefTargets()}.
     */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticWriteMemoryByAddressClassARRef", 3, null, MIDiagWriteMemoryByAddressClass.class)
+    {
+        // The opposite end is resolved inside a method rather than passed in. The constant on the
+        // other interface is read when called, not while this interface's fields are initialized.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // The two ends of refTargets must refer to each other. This end names the owner-side
+            // constant on MIDiagWriteMemoryByAddressClass.
+            return MIDiagWriteMemoryByAddressClass.DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
     /**
     * Name of relation {@link #getDiagnosticWriteMemoryByAddressWriteClassOwner()}.
@@ -52,7 +65,17 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
     * Relation info for {@link #getDiagnosticWriteMemoryByAddressWriteClassOwner()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_WRITE_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_WRITE_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_WRITE_CLASS_OWNER,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticWriteMemoryByAddressClassARRef", 64, null, MIDiagnosticWriteMemoryByAddress.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // Opposite end is the writeClass relation on MIDiagnosticWriteMemoryByAddress. A
+            // rename there must be matched here.
+            return MIDiagnosticWriteMemoryByAddress.WRITE_CLASS_RELATION_INFO;
+        }
+    };
 
     //region dest
 

@@ -24,11 +24,7 @@ public interface MIDiagReadDataByPeriodicIDClass extends MIDiagServiceClass
 	
 	String MAX_PERIODIC_DID_TO_READ = "maxPeriodicDidToRead";
 	
-	/**
-	 * This constant is declared null, here and for schedulerMaxNumber, so attribute metadata
-	 * cannot be read through it.
-	 */
-	MDFAttributeInfo MAX_PERIODIC_DID_TO_READ_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo MAX_PERIODIC_DID_TO_READ_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_PERIODIC_DID_TO_READ, "ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.DiagReadDataByPeriodicIDClass", null, BigInteger.class);
 	
 	BigInteger getMaxPeriodicDidToRead();
 	
@@ -36,7 +32,7 @@ public interface MIDiagReadDataByPeriodicIDClass extends MIDiagServiceClass
 	
 	String SCHEDULER_MAX_NUMBER = "schedulerMaxNumber";
 	
-	MDFAttributeInfo SCHEDULER_MAX_NUMBER_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo SCHEDULER_MAX_NUMBER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SCHEDULER_MAX_NUMBER, "ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.DiagReadDataByPeriodicIDClass", null, BigInteger.class);
 	
 	BigInteger getSchedulerMaxNumber();
 	

@@ -18,7 +18,7 @@ public interface MIDiagnosticPeriodicRate extends MIARObject
 	
 	String PERIOD = "period";
 	
-	MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PERIOD, "ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.DiagnosticPeriodicRate", null, BigDecimal.class);
 	
 	/**
 	 * BigDecimal keeps the configured period exact, with no binary rounding.
@@ -29,7 +29,7 @@ public interface MIDiagnosticPeriodicRate extends MIARObject
 	
 	String PERIODIC_RATE_CATEGORY = "periodicRateCategory";
 	
-	MDFAttributeInfo PERIODIC_RATE_CATEGORY_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo PERIODIC_RATE_CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, PERIODIC_RATE_CATEGORY, "ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.DiagnosticPeriodicRate", null, MIDiagnosticPeriodicRateCategoryEnum.class);
 	
 	MIDiagnosticPeriodicRateCategoryEnum getPeriodicRateCategory();
 	

@@ -13,7 +13,7 @@ public interface MIDiagnosticPeriodicRateCategoryEnumItem extends MICoreArtefact
 	
 	String VALUE = "value";
 	
-	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.DiagnosticPeriodicRateCategoryEnumItem", null, MIDiagnosticPeriodicRateCategoryEnum.class);
 	
 	/**
 	 * Wraps a single category value, typed as MIDiagnosticPeriodicRateCategoryEnum.

@@ -18,10 +18,8 @@ public interface MIDiagnosticReadDataByPeriodicIDClassARRef extends MIARRef
 	
 	String DEST = "dest";
 	
-	/**
-	 * Declared null, like the other attribute info constants in these interfaces.
-	 */
-	MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.DiagnosticReadDataByPeriodicIDClassARRef", null, MIDiagnosticReadDataByPeriodicIDClassTypesEnum.class);
 	
 	
 	MIDiagnosticReadDataByPeriodicIDClassTypesEnum getDest();

@@ -24,7 +24,7 @@ public interface MIDiagReadDTCInformationClass extends MIDiagServiceClass {
   public static final String DIAGNOSTIC_READ_DTCINFORMATION_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticReadDTCInformationClassARRef_refTargets_Owner";
 
   public static final MDFRelationInfo DIAGNOSTIC_READ_DTCINFORMATION_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-      null;
+      new MIDiagReadDTCInformationClassOppositeRelationInfo();
 
   public Collection<MIDiagnosticReadDTCInformationClassARRef> getDiagnosticReadDTCInformationClassARRefRefTargetsOwner();
 }

@@ -27,7 +27,7 @@ public interface MIDiagnosticReadDTCInformation extends MIDiagnosticServiceInsta
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final MDFRelationInfo READ_DTCINFORMATION_CLASS_RELATION_INFO =
-      null;
+      new MIDiagnosticReadDTCInformationOppositeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIDiagnosticReadDTCInformationClassARRef getReadDTCInformationClass();

@@ -22,7 +22,8 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
    */
   public static final String DEST = "dest";
 
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.DiagnosticReadDTCInformationClassARRef", null, MIDiagnosticReadDTCInformationClassTypesEnum.class);
 
   public MIDiagnosticReadDTCInformationClassTypesEnum getDest();
 
@@ -34,7 +35,20 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
    * refTargets is a collection, while getRefTarget and setRefTarget below give a single-target
    * view.
    */
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.DiagnosticReadDTCInformationClassARRef", 3, null, MIDiagReadDTCInformationClass.class)
+    {
+        // Returning the opposite end from a method means the constant on
+        // MIDiagReadDTCInformationClass is only read on call. It is not read during static
+        // initialization of this interface.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // The field name here writes DTCINFORMATION without a separator. It must match the
+            // constant on MIDiagReadDTCInformationClass exactly, or this will not compile.
+            return MIDiagReadDTCInformationClass.DIAGNOSTIC_READ_DTCINFORMATION_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
   public Collection<MIDiagReadDTCInformationClass> getRefTargets();
 
@@ -46,7 +60,17 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final MDFRelationInfo DIAGNOSTIC_READ_DTCINFORMATION_READ_DTCINFORMATION_CLASS_OWNER_RELATION_INFO =
-      null;
+      new MDFRelationInfo(DIAGNOSTIC_READ_DTCINFORMATION_READ_DTCINFORMATION_CLASS_OWNER,
+        "ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.DiagnosticReadDTCInformationClassARRef", 64, null, MIDiagnosticReadDTCInformation.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            // Pairs this owner relation with the readDTCInformationClass relation on
+            // MIDiagnosticReadDTCInformation, so each end names the other.
+            return MIDiagnosticReadDTCInformation.READ_DTCINFORMATION_CLASS_RELATION_INFO;
+        }
+    };
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIDiagnosticReadDTCInformation getDiagnosticReadDTCInformationReadDTCInformationClassOwner();

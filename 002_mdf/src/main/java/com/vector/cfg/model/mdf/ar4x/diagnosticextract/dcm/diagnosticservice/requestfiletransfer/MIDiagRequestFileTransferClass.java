@@ -24,7 +24,7 @@ public interface MIDiagRequestFileTransferClass extends MIDiagServiceClass {
   public static final String DIAGNOSTIC_REQUEST_FILE_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticRequestFileTransferClassARRef_refTargets_Owner";
 
   public static final MDFRelationInfo DIAGNOSTIC_REQUEST_FILE_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-      null;
+      new MIDiagRequestFileTransferClassOppositeRelationInfo();
 
   public Collection<MIDiagnosticRequestFileTransferClassARRef> getDiagnosticRequestFileTransferClassARRefRefTargetsOwner();
 }

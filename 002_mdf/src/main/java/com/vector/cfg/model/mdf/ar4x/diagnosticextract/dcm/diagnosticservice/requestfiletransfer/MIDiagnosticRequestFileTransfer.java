@@ -27,7 +27,7 @@ public interface MIDiagnosticRequestFileTransfer extends MIDiagnosticServiceInst
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final MDFRelationInfo REQUEST_FILE_TRANSFER_CLASS_RELATION_INFO =
-      null;
+      new MIDiagnosticRequestFileTransferOppositeRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIDiagnosticRequestFileTransferClassARRef getRequestFileTransferClass();

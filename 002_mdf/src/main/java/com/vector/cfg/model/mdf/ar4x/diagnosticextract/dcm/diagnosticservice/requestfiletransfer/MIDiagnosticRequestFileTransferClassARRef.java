@@ -22,7 +22,10 @@ public interface MIDiagnosticRequestFileTransferClassARRef extends MIARRef {
    */
   public static final String DEST = "dest";
 
-  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.DiagnosticRequestFileTransferClassARRef", //$NON-NLS-1$
+            null,
+            MIDiagnosticRequestFileTransferClassTypesEnum.class);
 
   public MIDiagnosticRequestFileTransferClassTypesEnum getDest();
 
@@ -34,7 +37,16 @@ public interface MIDiagnosticRequestFileTransferClassARRef extends MIARRef {
    * refTargets is a collection, while getRefTarget and setRefTarget below give a single-target
    * view.
    */
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.DiagnosticRequestFileTransferClassARRef", //$NON-NLS-1$
+            3, null, MIDiagRequestFileTransferClass.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagRequestFileTransferClass.DIAGNOSTIC_REQUEST_FILE_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
 
   public Collection<MIDiagRequestFileTransferClass> getRefTargets();
 
@@ -46,7 +58,17 @@ public interface MIDiagnosticRequestFileTransferClassARRef extends MIARRef {
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final MDFRelationInfo DIAGNOSTIC_REQUEST_FILE_TRANSFER_REQUEST_FILE_TRANSFER_CLASS_OWNER_RELATION_INFO =
-      null;
+      new MDFRelationInfo(
+            DIAGNOSTIC_REQUEST_FILE_TRANSFER_REQUEST_FILE_TRANSFER_CLASS_OWNER,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.DiagnosticRequestFileTransferClassARRef", //$NON-NLS-1$
+            64, null, MIDiagnosticRequestFileTransfer.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticRequestFileTransfer.REQUEST_FILE_TRANSFER_CLASS_RELATION_INFO;
+        }
+    };
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIDiagnosticRequestFileTransfer getDiagnosticRequestFileTransferRequestFileTransferClassOwner();

@@ -23,7 +23,7 @@ public interface MIDiagResponseOnEventClass extends MIDiagServiceClass {
      * repeats below and in the sibling interfaces.
      */
     String INTER_MESSAGE_TIME = "interMessageTime";
-    MDFAttributeInfo INTER_MESSAGE_TIME_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INTER_MESSAGE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTER_MESSAGE_TIME, "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagResponseOnEventClass", null, BigDecimal.class);
     /**
      * Held as BigDecimal, so a fractional time keeps its exact decimal digits.
      */
@@ -35,6 +35,6 @@ public interface MIDiagResponseOnEventClass extends MIDiagServiceClass {
      * from here the link can only be read.
      */
     String DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticResponseOnEventClassARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagResponseOnEventClass$1();
     Collection<MIDiagnosticResponseOnEventClassARRef> getDiagnosticResponseOnEventClassARRefRefTargetsOwner();
 }

@@ -11,7 +11,7 @@ public interface MIDiagnosticEventWindowTimeEnumItem extends MICoreArtefact {
     String CLASS_NAME = "DiagnosticEventWindowTimeEnumItem";
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticEventWindowTimeEnumItem", null, MIDiagnosticEventWindowTimeEnum.class);
     MIDiagnosticEventWindowTimeEnum getValue();
     void setValue(MIDiagnosticEventWindowTimeEnum value);
 }

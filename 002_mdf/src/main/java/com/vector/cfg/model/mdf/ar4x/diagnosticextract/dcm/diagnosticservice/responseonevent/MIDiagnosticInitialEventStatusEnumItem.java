@@ -11,7 +11,7 @@ public interface MIDiagnosticInitialEventStatusEnumItem extends MICoreArtefact {
     String CLASS_NAME = "DiagnosticInitialEventStatusEnumItem";
 
     String VALUE = "value";
-    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticInitialEventStatusEnumItem", null, MIDiagnosticInitialEventStatusEnum.class);
     MIDiagnosticInitialEventStatusEnum getValue();
     void setValue(MIDiagnosticInitialEventStatusEnum value);
 }

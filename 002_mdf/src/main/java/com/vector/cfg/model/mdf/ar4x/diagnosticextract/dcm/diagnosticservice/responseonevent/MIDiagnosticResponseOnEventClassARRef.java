@@ -15,7 +15,10 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
     String CLASS_NAME = "DiagnosticResponseOnEventClassARRef";
 
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEventClassARRef", //$NON-NLS-1$
+            null,
+            MIDiagnosticResponseOnEventClassTypesEnum.class);
     /**
      * dest holds the expected kind of target as an enum value.
      */
@@ -23,7 +26,16 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
     void setDest(MIDiagnosticResponseOnEventClassTypesEnum value);
 
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEventClassARRef", //$NON-NLS-1$
+            3, null, MIDiagResponseOnEventClass.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagResponseOnEventClass.DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     /**
      * Collection form of the target link. getRefTarget and setRefTarget give single-target access
      * to the same kind of object.
@@ -33,7 +45,17 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER = "diagnosticResponseOnEvent_responseOnEventClass_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+            DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEventClassARRef", //$NON-NLS-1$
+            64, null, MIDiagnosticResponseOnEvent.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticResponseOnEvent.RESPONSE_ON_EVENT_CLASS_RELATION_INFO;
+        }
+    };
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticResponseOnEvent getDiagnosticResponseOnEventResponseOnEventClassOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

@@ -13,7 +13,7 @@ public interface MIDiagnosticResponseOnEventTrigger extends MIARObject {
     String CLASS_NAME = "DiagnosticResponseOnEventTrigger";
 
     String INITIAL_EVENT_STATUS = "initialEventStatus";
-    MDFAttributeInfo INITIAL_EVENT_STATUS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo INITIAL_EVENT_STATUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INITIAL_EVENT_STATUS, "ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEventTrigger", null, MIDiagnosticInitialEventStatusEnum.class);
     /**
      * Shared by every trigger subtype through this base type.
      */
@@ -23,7 +23,7 @@ public interface MIDiagnosticResponseOnEventTrigger extends MIARObject {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER = "diagnosticResponseOnEvent_event_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO = new MIDiagnosticResponseOnEventTrigger$1();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticResponseOnEvent getDiagnosticResponseOnEventEventOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

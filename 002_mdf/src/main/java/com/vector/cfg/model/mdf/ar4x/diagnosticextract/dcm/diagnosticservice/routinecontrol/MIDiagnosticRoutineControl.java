@@ -19,7 +19,7 @@ public interface MIDiagnosticRoutineControl extends MIDiagnosticServiceInstance 
      * Opposite end is the routine owner relation on MIDiagnosticRoutineARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROUTINE_RELATION_INFO = null;
+    MDFRelationInfo ROUTINE_RELATION_INFO = new MIDiagnosticRoutineControl$1();
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String ROUTINE_CONTROL_CLASS = "routineControlClass";
     /**
@@ -27,7 +27,7 @@ public interface MIDiagnosticRoutineControl extends MIDiagnosticServiceInstance 
      * MIDiagnosticRoutineControlClassARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROUTINE_CONTROL_CLASS_RELATION_INFO = null;
+    MDFRelationInfo ROUTINE_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticRoutineControl$2();
 
     MDFClass<? extends MIDiagnosticRoutineControl> mdfGetClass();
 

@@ -18,13 +18,35 @@ public interface MIDiagnosticRoutineControlClassARRef extends MIARRef {
      * Attribute name for the target kind, typed by MIDiagnosticRoutineControlClassTypesEnum.
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.DiagnosticRoutineControlClassARRef", //$NON-NLS-1$
+            null,
+            MIDiagnosticRoutineControlClassTypesEnum.class);
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.DiagnosticRoutineControlClassARRef", //$NON-NLS-1$
+            3, null, MIDiagRoutineControlClass.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagRoutineControlClass.DIAGNOSTIC_ROUTINE_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER = "diagnosticRoutineControl_routineControlClass_Owner";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+            DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.DiagnosticRoutineControlClassARRef", //$NON-NLS-1$
+            64, null, MIDiagnosticRoutineControl.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticRoutineControl.ROUTINE_CONTROL_CLASS_RELATION_INFO;
+        }
+    };
 
     MIDiagnosticRoutineControlClassTypesEnum getDest();
 

@@ -20,21 +20,21 @@ public interface MIDiagnosticSecurityAccess extends MIDiagnosticServiceInstance 
      * The seed id is held as a BigInteger, so its value is not limited to the int or long range.
      */
     String REQUEST_SEED_ID = "requestSeedId";
-    MDFAttributeInfo REQUEST_SEED_ID_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo REQUEST_SEED_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUEST_SEED_ID, "ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess.DiagnosticSecurityAccess", null, BigInteger.class);
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String SECURITY_LEVEL = "securityLevel";
     /**
      * Opposite end is the security level owner relation on MIDiagnosticSecurityLevelARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECURITY_LEVEL_RELATION_INFO = null;
+    MDFRelationInfo SECURITY_LEVEL_RELATION_INFO = new MIDiagnosticSecurityAccess$1();
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String SECURITY_ACCESS_CLASS = "securityAccessClass";
     /**
      * Opposite end is the securityAccessClass owner relation on the ARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECURITY_ACCESS_CLASS_RELATION_INFO = null;
+    MDFRelationInfo SECURITY_ACCESS_CLASS_RELATION_INFO = new MIDiagnosticSecurityAccess$2();
 
     MDFClass<? extends MIDiagnosticSecurityAccess> mdfGetClass();
 

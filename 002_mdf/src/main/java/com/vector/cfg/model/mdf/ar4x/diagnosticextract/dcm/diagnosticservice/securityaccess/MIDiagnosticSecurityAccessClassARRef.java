@@ -18,13 +18,35 @@ public interface MIDiagnosticSecurityAccessClassARRef extends MIARRef {
      * Attribute name for the target kind, typed by MIDiagnosticSecurityAccessClassTypesEnum.
      */
     String DEST = "dest";
-    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess.DiagnosticSecurityAccessClassARRef", //$NON-NLS-1$
+            null,
+            MIDiagnosticSecurityAccessClassTypesEnum.class);
     String REF_TARGETS = "refTargets";
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess.DiagnosticSecurityAccessClassARRef", //$NON-NLS-1$
+            3, null, MIDiagSecurityAccessClass.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagSecurityAccessClass.DIAGNOSTIC_SECURITY_ACCESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+    };
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_SECURITY_ACCESS_SECURITY_ACCESS_CLASS_OWNER = "diagnosticSecurityAccess_securityAccessClass_Owner";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_SECURITY_ACCESS_SECURITY_ACCESS_CLASS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_SECURITY_ACCESS_SECURITY_ACCESS_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(
+            DIAGNOSTIC_SECURITY_ACCESS_SECURITY_ACCESS_CLASS_OWNER,
+            "ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess.DiagnosticSecurityAccessClassARRef", //$NON-NLS-1$
+            64, null, MIDiagnosticSecurityAccess.class)
+    {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo()
+        {
+            return MIDiagnosticSecurityAccess.SECURITY_ACCESS_CLASS_RELATION_INFO;
+        }
+    };
 
     MIDiagnosticSecurityAccessClassTypesEnum getDest();
 

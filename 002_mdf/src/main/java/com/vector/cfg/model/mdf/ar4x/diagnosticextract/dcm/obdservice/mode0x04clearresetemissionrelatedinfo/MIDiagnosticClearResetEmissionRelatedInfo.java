@@ -15,6 +15,6 @@ public interface MIDiagnosticClearResetEmissionRelatedInfo extends MIDiagnosticS
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS = "clearResetEmissionRelatedDiagnosticInfoClass";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO = null;
+  MDFRelationInfo CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO = new MIDiagnosticClearResetEmissionRelatedInfo$1();
 
 }

@@ -18,7 +18,10 @@ public interface MIDiagnosticClearResetEmissionRelatedInfoClassARRef extends MIA
   MIDiagnosticClearResetEmissionRelatedInfoClassTypesEnum getDest();
   void setDest(MIDiagnosticClearResetEmissionRelatedInfoClassTypesEnum value);
   String DEST = "dest";
-  MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x04clearresetemissionrelatedinfo.DiagnosticClearResetEmissionRelatedInfoClassARRef",
+          null,
+          MIDiagnosticClearResetEmissionRelatedInfoClassTypesEnum.class);
 
   /**
    * getRefTargets gives a collection while getRefTarget and setRefTarget work on one target; both
@@ -28,7 +31,18 @@ public interface MIDiagnosticClearResetEmissionRelatedInfoClassARRef extends MIA
   MIDiagClearResetEmissionRelatedInfoClass getRefTarget();
   void setRefTarget(MIDiagClearResetEmissionRelatedInfoClass refTarget);
   String REF_TARGETS = "refTargets";
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x04clearresetemissionrelatedinfo.DiagnosticClearResetEmissionRelatedInfoClassARRef",
+          3,
+          null, MIDiagClearResetEmissionRelatedInfoClass.class) {
+        // This is an override so the opposite constant is read only when it is called, not while
+        // this interface initializes. That keeps this interface's initialization from depending on
+        // the other interface being initialized first.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagClearResetEmissionRelatedInfoClass.DIAGNOSTIC_CLEAR_RESET_EMISSION_RELATED_INFO_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+      };
 
   /**
    * Back-link to the owning service instance; it is the inverse of that service's
@@ -41,6 +55,14 @@ public interface MIDiagnosticClearResetEmissionRelatedInfoClassARRef extends MIA
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DIAGNOSTIC_CLEAR_RESET_EMISSION_RELATED_INFO_CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_OWNER = "diagnosticClearResetEmissionRelatedInfo_clearResetEmissionRelatedDiagnosticInfoClass_Owner";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DIAGNOSTIC_CLEAR_RESET_EMISSION_RELATED_INFO_CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_CLEAR_RESET_EMISSION_RELATED_INFO_CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_CLEAR_RESET_EMISSION_RELATED_INFO_CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_OWNER,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x04clearresetemissionrelatedinfo.DiagnosticClearResetEmissionRelatedInfoClassARRef",
+          64,
+          null, MIDiagnosticClearResetEmissionRelatedInfo.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticClearResetEmissionRelatedInfo.CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO;
+        }
+      };
 
 }

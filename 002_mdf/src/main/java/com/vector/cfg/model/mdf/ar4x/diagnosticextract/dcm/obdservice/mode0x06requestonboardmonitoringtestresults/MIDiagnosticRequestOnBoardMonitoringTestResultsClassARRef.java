@@ -26,14 +26,28 @@ public interface MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef exten
 	/**
 	 * See {@link #getDest()} and {@link #setDest(MIDiagnosticRequestOnBoardMonitoringTestResultsClassTypesEnum)}
 	 */
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x06requestonboardmonitoringtestresults.DiagnosticRequestOnBoardMonitoringTestResultsClassARRef",
+          null,
+          MIDiagnosticRequestOnBoardMonitoringTestResultsClassTypesEnum.class);
 
 	public static final String REF_TARGETS = "refTargets";
 
 	/**
 	 * See {@link #getRefTargets()}.
 	 */
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x06requestonboardmonitoringtestresults.DiagnosticRequestOnBoardMonitoringTestResultsClassARRef",
+          3,
+          null, MIDiagRequestOnBoardMonitoringTestResultsClass.class) {
+        // The opposite is fetched at call time, so loading this interface never needs the target
+        // interface's constant to exist first. Keep it a method override rather than a value
+        // passed to the constructor.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagRequestOnBoardMonitoringTestResultsClass.DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+      };
 
 	@AtpStatus(AtpStatusEnum.valid)
 	public static final String DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_OWNER = "diagnosticRequestOnBoardMonitoringTestResults_requestOnBoardMonitoringTestResultsClass_Owner";
@@ -42,7 +56,15 @@ public interface MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef exten
 	 * See {@link #getDiagnosticRequestOnBoardMonitoringTestResultsRequestOnBoardMonitoringTestResultsClassOwner()} and {@link #setDiagnosticRequestOnBoardMonitoringTestResultsRequestOnBoardMonitoringTestResultsClassOwner(MIDiagnosticRequestOnBoardMonitoringTestResults)}
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_OWNER,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x06requestonboardmonitoringtestresults.DiagnosticRequestOnBoardMonitoringTestResultsClassARRef",
+          64,
+          null, MIDiagnosticRequestOnBoardMonitoringTestResults.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticRequestOnBoardMonitoringTestResults.REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_RELATION_INFO;
+        }
+      };
 
 	/**
 	 * Get the dest attribute.

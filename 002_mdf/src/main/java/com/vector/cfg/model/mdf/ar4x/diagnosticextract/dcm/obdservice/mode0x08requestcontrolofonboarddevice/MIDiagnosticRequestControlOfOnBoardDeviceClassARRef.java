@@ -26,14 +26,27 @@ public interface MIDiagnosticRequestControlOfOnBoardDeviceClassARRef extends MIA
 	/**
 	 * See {@link #getDest()} and {@link #setDest(MIDiagnosticRequestControlOfOnBoardDeviceClassTypesEnum)}
 	 */
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDeviceClassARRef",
+          null,
+          MIDiagnosticRequestControlOfOnBoardDeviceClassTypesEnum.class);
 
 	public static final String REF_TARGETS = "refTargets";
 
 	/**
 	 * See {@link #getRefTargets()}.
 	 */
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDeviceClassARRef",
+          3,
+          null, MIDiagRequestControlOfOnBoardDeviceClass.class) {
+        // Returning the constant from a method defers reading it until it is asked for. As a
+        // result, neither interface's static initialization waits on the other.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagRequestControlOfOnBoardDeviceClass.DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+      };
 
 	@AtpStatus(AtpStatusEnum.valid)
 	public static final String DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_OWNER = "diagnosticRequestControlOfOnBoardDevice_requestControlOfOnBoardDeviceClass_Owner";
@@ -42,7 +55,15 @@ public interface MIDiagnosticRequestControlOfOnBoardDeviceClassARRef extends MIA
 	 * See {@link #getDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner()} and {@link #setDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner(MIDiagnosticRequestControlOfOnBoardDevice)}
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_OWNER,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDeviceClassARRef",
+          64,
+          null, MIDiagnosticRequestControlOfOnBoardDevice.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticRequestControlOfOnBoardDevice.REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_RELATION_INFO;
+        }
+      };
 
 	/**
 	 * Get the dest attribute.

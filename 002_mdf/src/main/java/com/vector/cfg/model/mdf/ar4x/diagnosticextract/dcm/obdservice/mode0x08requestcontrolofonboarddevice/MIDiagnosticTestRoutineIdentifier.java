@@ -22,28 +22,28 @@ public interface MIDiagnosticTestRoutineIdentifier extends MIDiagnosticCommonEle
 	/**
 	 * See {@link #getId()} and {@link #setId(BigInteger)}
 	 */
-	public static final MDFAttributeInfo ID_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ID, "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifier", null, BigInteger.class);
 
 	public static final String REQUEST_DATA_SIZE = "requestDataSize";
 
 	/**
 	 * See {@link #getRequestDataSize()} and {@link #setRequestDataSize(BigInteger)}
 	 */
-	public static final MDFAttributeInfo REQUEST_DATA_SIZE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo REQUEST_DATA_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, REQUEST_DATA_SIZE, "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifier", null, BigInteger.class);
 
 	public static final String RESPONSE_DATA_SIZE = "responseDataSize";
 
 	/**
 	 * See {@link #getResponseDataSize()} and {@link #setResponseDataSize(BigInteger)}
 	 */
-	public static final MDFAttributeInfo RESPONSE_DATA_SIZE_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo RESPONSE_DATA_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RESPONSE_DATA_SIZE, "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifier", null, BigInteger.class);
 
 	public static final String DIAGNOSTIC_TEST_ROUTINE_IDENTIFIER_ARREF_REF_TARGETS_OWNER = "diagnosticTestRoutineIdentifierARRef_refTargets_Owner";
 
 	/**
 	 * See {@link #getDiagnosticTestRoutineIdentifierARRefRefTargetsOwner()}
 	 */
-	public static final MDFRelationInfo DIAGNOSTIC_TEST_ROUTINE_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_TEST_ROUTINE_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTestRoutineIdentifier$1();
 
 	/**
 	 * Get the id attribute.

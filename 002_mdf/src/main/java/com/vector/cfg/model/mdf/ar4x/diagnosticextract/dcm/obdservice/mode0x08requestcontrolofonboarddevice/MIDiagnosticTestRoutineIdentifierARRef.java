@@ -26,14 +26,27 @@ public interface MIDiagnosticTestRoutineIdentifierARRef extends MIARRef {
 	/**
 	 * See {@link #getDest()} and {@link #setDest(MIDiagnosticTestRoutineIdentifierTypesEnum)}
 	 */
-	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+	public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifierARRef",
+          null,
+          MIDiagnosticTestRoutineIdentifierTypesEnum.class);
 
 	public static final String REF_TARGETS = "refTargets";
 
 	/**
 	 * See {@link #getRefTargets()}.
 	 */
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifierARRef",
+          3,
+          null, MIDiagnosticTestRoutineIdentifier.class) {
+        // Kept as an override so the identifier's constant is resolved on demand, not while this
+        // interface initializes.
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticTestRoutineIdentifier.DIAGNOSTIC_TEST_ROUTINE_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        }
+      };
 
 	@AtpStatus(AtpStatusEnum.valid)
 	public static final String DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_TEST_ID_OWNER = "diagnosticRequestControlOfOnBoardDevice_testId_Owner";
@@ -42,7 +55,15 @@ public interface MIDiagnosticTestRoutineIdentifierARRef extends MIARRef {
 	 * See {@link #getDiagnosticRequestControlOfOnBoardDeviceTestIdOwner()} and {@link #setDiagnosticRequestControlOfOnBoardDeviceTestIdOwner(MIDiagnosticRequestControlOfOnBoardDevice)}
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_TEST_ID_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_TEST_ID_OWNER_RELATION_INFO = new MDFRelationInfo(DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_TEST_ID_OWNER,
+          "ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifierARRef",
+          64,
+          null, MIDiagnosticRequestControlOfOnBoardDevice.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+          return MIDiagnosticRequestControlOfOnBoardDevice.TEST_ID_RELATION_INFO;
+        }
+      };
 
 	/**
 	 * Get the dest attribute.

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of annotation.
  */
 public interface MIAnnotationPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasAnnotationClass extends RefClass
 {
-    /**
-     * Creates a new HasAnnotation.
-     */
-    MIHasAnnotation createMIHasAnnotation();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIChapterContentChildClass extends RefClass
 {
-    /**
-     * Creates a new ChapterContentChild.
-     */
-    MIChapterContentChild createMIChapterContentChild();
 }

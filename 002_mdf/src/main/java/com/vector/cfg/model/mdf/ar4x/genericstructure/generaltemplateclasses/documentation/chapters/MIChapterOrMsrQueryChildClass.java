@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIChapterOrMsrQueryChildClass extends RefClass
 {
-    /**
-     * Creates a new ChapterOrMsrQueryChild.
-     */
-    MIChapterOrMsrQueryChild createMIChapterOrMsrQueryChild();
 }

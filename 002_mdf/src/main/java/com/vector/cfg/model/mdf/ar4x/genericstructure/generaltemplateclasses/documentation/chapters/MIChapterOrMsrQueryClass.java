@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIChapterOrMsrQueryClass extends RefClass
 {
-    /**
-     * Creates a new ChapterOrMsrQuery.
-     */
-    MIChapterOrMsrQuery createMIChapterOrMsrQuery();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasChapterClass extends RefClass
 {
-    /**
-     * Creates a new HasChapter.
-     */
-    MIHasChapter createMIHasChapter();
 }

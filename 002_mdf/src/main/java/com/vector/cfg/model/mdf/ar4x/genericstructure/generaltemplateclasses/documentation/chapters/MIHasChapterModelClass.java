@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasChapterModelClass extends RefClass
 {
-    /**
-     * Creates a new HasChapterModel.
-     */
-    MIHasChapterModel createMIHasChapterModel();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPredefinedChapterClass extends RefClass
 {
-    /**
-     * Creates a new PredefinedChapter.
-     */
-    MIPredefinedChapter createMIPredefinedChapter();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITopicContentChildClass extends RefClass
 {
-    /**
-     * Creates a new TopicContentChild.
-     */
-    MITopicContentChild createMITopicContentChild();
 }

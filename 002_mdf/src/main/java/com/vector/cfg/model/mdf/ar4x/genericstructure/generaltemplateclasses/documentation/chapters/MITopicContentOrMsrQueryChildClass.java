@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITopicContentOrMsrQueryChildClass extends RefClass
 {
-    /**
-     * Creates a new TopicContentOrMsrQueryChild.
-     */
-    MITopicContentOrMsrQueryChild createMITopicContentOrMsrQueryChild();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITopicContentOrMsrQueryClass extends RefClass
 {
-    /**
-     * Creates a new TopicContentOrMsrQuery.
-     */
-    MITopicContentOrMsrQuery createMITopicContentOrMsrQuery();
 }

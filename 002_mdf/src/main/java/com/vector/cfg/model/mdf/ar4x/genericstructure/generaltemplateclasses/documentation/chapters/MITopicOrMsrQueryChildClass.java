@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITopicOrMsrQueryChildClass extends RefClass
 {
-    /**
-     * Creates a new TopicOrMsrQueryChild.
-     */
-    MITopicOrMsrQueryChild createMITopicOrMsrQueryChild();
 }

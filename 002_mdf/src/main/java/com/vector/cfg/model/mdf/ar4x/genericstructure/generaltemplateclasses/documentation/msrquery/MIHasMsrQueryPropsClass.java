@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasMsrQueryPropsClass extends RefClass
 {
-    /**
-     * Creates a new HasMsrQueryProps.
-     */
-    MIHasMsrQueryProps createMIHasMsrQueryProps();
 }

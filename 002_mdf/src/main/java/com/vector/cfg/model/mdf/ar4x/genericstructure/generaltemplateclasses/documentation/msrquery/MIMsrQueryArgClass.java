@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMsrQueryArgClass extends RefClass
 {
-    /**
-     * Creates a new MsrQueryArg.
-     */
-    MIMsrQueryArg createMIMsrQueryArg();
 }

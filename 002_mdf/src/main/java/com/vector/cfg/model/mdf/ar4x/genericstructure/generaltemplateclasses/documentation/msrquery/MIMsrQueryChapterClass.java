@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMsrQueryChapterClass extends RefClass
 {
-    /**
-     * Creates a new MsrQueryChapter.
-     */
-    MIMsrQueryChapter createMIMsrQueryChapter();
 }

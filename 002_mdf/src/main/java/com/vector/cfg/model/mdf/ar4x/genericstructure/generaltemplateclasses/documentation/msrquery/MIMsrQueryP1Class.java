@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMsrQueryP1Class extends RefClass
 {
-    /**
-     * Creates a new MsrQueryP1.
-     */
-    MIMsrQueryP1 createMIMsrQueryP1();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMsrQueryP2Class extends RefClass
 {
-    /**
-     * Creates a new MsrQueryP2.
-     */
-    MIMsrQueryP2 createMIMsrQueryP2();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMsrQueryPropsClass extends RefClass
 {
-    /**
-     * Creates a new MsrQueryProps.
-     */
-    MIMsrQueryProps createMIMsrQueryProps();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMsrQueryTopic1Class extends RefClass
 {
-    /**
-     * Creates a new MsrQueryTopic1.
-     */
-    MIMsrQueryTopic1 createMIMsrQueryTopic1();
 }

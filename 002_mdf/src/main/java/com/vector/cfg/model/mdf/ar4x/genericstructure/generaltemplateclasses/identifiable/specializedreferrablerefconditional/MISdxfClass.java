@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISdxfClass extends RefClass
 {
-    /**
-     * Creates a new Sdxf.
-     */
-    MISdxf createMISdxf();
 }

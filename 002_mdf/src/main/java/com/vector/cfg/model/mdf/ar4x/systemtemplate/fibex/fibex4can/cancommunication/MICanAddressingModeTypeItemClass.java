@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanAddressingModeTypeItem metaclass.
  */
 public interface MICanAddressingModeTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanFrameRxBehaviorEnumItem metaclass.
  */
 public interface MICanFrameRxBehaviorEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the AbstractCanCluster metaclass (no instances are created through it).
  */
 public interface MIAbstractCanClusterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanClusterBusOffRecovery metaclass.
  */
 public interface MICanClusterBusOffRecoveryClass extends RefClass
-{}
+{
+}

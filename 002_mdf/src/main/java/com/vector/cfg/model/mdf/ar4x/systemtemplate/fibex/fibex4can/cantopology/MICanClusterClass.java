@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanCluster metaclass.
  */
 public interface MICanClusterClass extends RefClass
-{}
+{
+}

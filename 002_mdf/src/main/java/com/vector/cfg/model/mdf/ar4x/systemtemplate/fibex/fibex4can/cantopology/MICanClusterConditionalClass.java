@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanClusterConditional metaclass.
  */
 public interface MICanClusterConditionalClass extends RefClass
-{}
+{
+}

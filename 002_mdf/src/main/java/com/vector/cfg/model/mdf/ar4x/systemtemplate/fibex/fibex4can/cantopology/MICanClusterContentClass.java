@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanClusterContent metaclass.
  */
 public interface MICanClusterContentClass extends RefClass
-{}
+{
+}

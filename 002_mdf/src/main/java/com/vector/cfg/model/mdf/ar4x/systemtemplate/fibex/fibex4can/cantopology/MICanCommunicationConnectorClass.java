@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanCommunicationConnector metaclass.
  */
 public interface MICanCommunicationConnectorClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanCommunicationController metaclass.
  */
 public interface MICanCommunicationControllerClass extends RefClass
-{}
+{
+}

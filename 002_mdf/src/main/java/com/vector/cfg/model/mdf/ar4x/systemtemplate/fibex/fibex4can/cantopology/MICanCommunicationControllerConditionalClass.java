@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanCommunicationControllerConditional metaclass.
  */
 public interface MICanCommunicationControllerConditionalClass extends RefClass
-{}
+{
+}

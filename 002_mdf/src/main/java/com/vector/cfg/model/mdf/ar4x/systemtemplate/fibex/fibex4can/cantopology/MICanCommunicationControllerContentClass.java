@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanCommunicationControllerContent metaclass.
  */
 public interface MICanCommunicationControllerContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanControllerConfigurationRequirements metaclass.
  */
 public interface MICanControllerConfigurationRequirementsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanControllerFdConfiguration metaclass.
  */
 public interface MICanControllerFdConfigurationClass extends RefClass
-{}
+{
+}

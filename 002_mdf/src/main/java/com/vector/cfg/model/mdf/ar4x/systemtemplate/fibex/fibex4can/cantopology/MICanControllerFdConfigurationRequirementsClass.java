@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CanControllerFdConfigurationRequirements metaclass.
  */
 public interface MICanControllerFdConfigurationRequirementsClass extends RefClass
-{}
+{
+}

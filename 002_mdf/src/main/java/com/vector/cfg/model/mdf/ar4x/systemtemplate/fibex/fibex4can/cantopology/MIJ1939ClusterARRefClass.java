@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the J1939ClusterARRef metaclass.
  */
 public interface MIJ1939ClusterARRefClass extends RefClass
-{}
+{
+}

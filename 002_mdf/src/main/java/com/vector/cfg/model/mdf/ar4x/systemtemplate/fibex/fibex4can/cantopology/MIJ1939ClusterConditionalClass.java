@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the J1939ClusterConditional metaclass.
  */
 public interface MIJ1939ClusterConditionalClass extends RefClass
-{}
+{
+}

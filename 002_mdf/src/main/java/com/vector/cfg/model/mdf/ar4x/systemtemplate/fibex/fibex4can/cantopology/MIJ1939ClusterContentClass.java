@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the J1939ClusterContent metaclass.
  */
 public interface MIJ1939ClusterContentClass extends RefClass
-{}
+{
+}

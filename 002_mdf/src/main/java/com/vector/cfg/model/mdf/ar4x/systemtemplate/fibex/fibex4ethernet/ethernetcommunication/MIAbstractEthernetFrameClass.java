@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the AbstractEthernetFrame metaclass (no instances are created through it).
  */
 public interface MIAbstractEthernetFrameClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasPduSocketConnectionIpduIdentifier metaclass.
  */
 public interface MIHasPduSocketConnectionIpduIdentifierClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPv6ExtHeaderFilterList metaclass.
  */
 public interface MIIPv6ExtHeaderFilterListClass extends RefClass
-{}
+{
+}

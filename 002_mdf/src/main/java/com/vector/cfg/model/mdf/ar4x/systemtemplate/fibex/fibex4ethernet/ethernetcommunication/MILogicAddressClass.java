@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LogicAddress metaclass.
  */
 public interface MILogicAddressClass extends RefClass
-{}
+{
+}

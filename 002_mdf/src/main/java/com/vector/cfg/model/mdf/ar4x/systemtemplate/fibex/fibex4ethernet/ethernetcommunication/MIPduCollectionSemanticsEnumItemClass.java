@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduCollectionSemanticsEnumItem metaclass.
  */
 public interface MIPduCollectionSemanticsEnumItemClass extends RefClass
-{}
+{
+}

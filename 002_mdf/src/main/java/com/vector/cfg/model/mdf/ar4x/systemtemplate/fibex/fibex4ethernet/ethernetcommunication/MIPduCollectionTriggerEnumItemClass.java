@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduCollectionTriggerEnumItem metaclass.
  */
 public interface MIPduCollectionTriggerEnumItemClass extends RefClass
-{}
+{
+}

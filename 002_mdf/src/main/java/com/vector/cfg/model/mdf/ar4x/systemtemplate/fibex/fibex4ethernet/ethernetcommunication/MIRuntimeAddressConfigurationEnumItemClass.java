@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the RuntimeAddressConfigurationEnumItem metaclass.
  */
 public interface MIRuntimeAddressConfigurationEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SoAdConfig metaclass.
  */
 public interface MISoAdConfigClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SoAdConnectorTypeItem metaclass.
  */
 public interface MISoAdConnectorTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SoAdProtocolTypeItem metaclass.
  */
 public interface MISoAdProtocolTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SoAdRoutingGroupARRef metaclass.
  */
 public interface MISoAdRoutingGroupARRefClass extends RefClass
-{}
+{
+}

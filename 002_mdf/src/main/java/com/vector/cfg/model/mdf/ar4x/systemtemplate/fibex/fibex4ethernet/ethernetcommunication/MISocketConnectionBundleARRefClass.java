@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SocketConnectionBundleARRef metaclass.
  */
 public interface MISocketConnectionBundleARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SocketConnection metaclass.
  */
 public interface MISocketConnectionClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TcpOptionFilterListARRef metaclass.
  */
 public interface MITcpOptionFilterListARRefClass extends RefClass
-{}
+{
+}

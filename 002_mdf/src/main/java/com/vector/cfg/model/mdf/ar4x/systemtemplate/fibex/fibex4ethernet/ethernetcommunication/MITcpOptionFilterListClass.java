@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TcpOptionFilterList metaclass.
  */
 public interface MITcpOptionFilterListClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TcpOptionFilterSet metaclass.
  */
 public interface MITcpOptionFilterSetClass extends RefClass
-{}
+{
+}

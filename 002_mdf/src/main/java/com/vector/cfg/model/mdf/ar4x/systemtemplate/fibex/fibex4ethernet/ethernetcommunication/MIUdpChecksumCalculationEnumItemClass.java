@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpChecksumCalculationEnumItem metaclass.
  */
 public interface MIUdpChecksumCalculationEnumItemClass extends RefClass
-{}
+{
+}

@@ -43,7 +43,7 @@ public interface MIApplicationEndpoint extends MIIdentifiable {
     * Aggregation kind in UML is shared
     */
    MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = //NOSONAR
-         new MDFAttributeInfo(PRIORITY, BigInteger.class, AttributeKind.INTEGER, 0, 1, false, false, null);
+         new MDFAttributeInfo(PRIORITY, BigInteger.class, MDFAttributeInfo.AttributeKind.INTEGER, 0, 1, false, false, null);
 
    /**
     * Role name for this endpoint's end of the ARRef link. It must match the string

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ApplicationEndpointARRef metaclass.
  */
 public interface MIApplicationEndpointARRefClass extends RefClass
-{}
+{
+}

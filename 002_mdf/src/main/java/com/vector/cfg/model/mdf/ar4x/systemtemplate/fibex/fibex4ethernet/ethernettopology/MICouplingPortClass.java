@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPort metaclass.
  */
 public interface MICouplingPortClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortFifoARRef metaclass.
  */
 public interface MICouplingPortFifoARRefClass extends RefClass
-{}
+{
+}

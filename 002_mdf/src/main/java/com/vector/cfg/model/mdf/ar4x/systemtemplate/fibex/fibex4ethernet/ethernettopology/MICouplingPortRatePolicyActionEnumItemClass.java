@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortRatePolicyActionEnumItem metaclass.
  */
 public interface MICouplingPortRatePolicyActionEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortRatePolicy metaclass.
  */
 public interface MICouplingPortRatePolicyClass extends RefClass
-{}
+{
+}

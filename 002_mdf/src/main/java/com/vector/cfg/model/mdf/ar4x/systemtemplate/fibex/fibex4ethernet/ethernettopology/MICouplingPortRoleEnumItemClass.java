@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortRoleEnumItem metaclass.
  */
 public interface MICouplingPortRoleEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortSchedulerARRef metaclass.
  */
 public interface MICouplingPortSchedulerARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortShaper metaclass.
  */
 public interface MICouplingPortShaperClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortStructuralElementARRef metaclass.
  */
 public interface MICouplingPortStructuralElementARRefClass extends RefClass
-{}
+{
+}

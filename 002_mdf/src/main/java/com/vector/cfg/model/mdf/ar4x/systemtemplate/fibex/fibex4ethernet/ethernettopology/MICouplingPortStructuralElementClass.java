@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CouplingPortStructuralElement metaclass.
  */
 public interface MICouplingPortStructuralElementClass extends RefClass
-{}
+{
+}

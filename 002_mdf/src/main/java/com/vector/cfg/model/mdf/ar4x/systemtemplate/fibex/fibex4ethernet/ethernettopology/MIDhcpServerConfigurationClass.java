@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DhcpServerConfiguration metaclass.
  */
 public interface MIDhcpServerConfigurationClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DiscoveryTechnology metaclass.
  */
 public interface MIDiscoveryTechnologyClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the DiscoveryTechnologyEnumItem metaclass.
  */
 public interface MIDiscoveryTechnologyEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetClusterARRef metaclass.
  */
 public interface MIEthernetClusterARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetCluster metaclass.
  */
 public interface MIEthernetClusterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetClusterConditional metaclass.
  */
 public interface MIEthernetClusterConditionalClass extends RefClass
-{}
+{
+}

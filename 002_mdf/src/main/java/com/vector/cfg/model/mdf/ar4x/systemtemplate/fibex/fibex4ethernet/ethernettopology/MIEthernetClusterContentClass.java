@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetClusterContent metaclass.
  */
 public interface MIEthernetClusterContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetCommunicationController metaclass.
  */
 public interface MIEthernetCommunicationControllerClass extends RefClass
-{}
+{
+}

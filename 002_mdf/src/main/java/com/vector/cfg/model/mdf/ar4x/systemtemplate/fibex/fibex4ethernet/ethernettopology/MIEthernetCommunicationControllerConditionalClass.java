@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetCommunicationControllerConditional metaclass.
  */
 public interface MIEthernetCommunicationControllerConditionalClass extends RefClass
-{}
+{
+}

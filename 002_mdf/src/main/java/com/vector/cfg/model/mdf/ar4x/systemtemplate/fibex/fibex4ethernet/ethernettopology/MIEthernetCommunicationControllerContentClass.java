@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetCommunicationControllerContent metaclass.
  */
 public interface MIEthernetCommunicationControllerContentClass extends RefClass
-{}
+{
+}

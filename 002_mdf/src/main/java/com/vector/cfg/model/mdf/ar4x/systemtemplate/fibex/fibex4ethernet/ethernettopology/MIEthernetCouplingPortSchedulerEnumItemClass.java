@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetCouplingPortSchedulerEnumItem metaclass.
  */
 public interface MIEthernetCouplingPortSchedulerEnumItemClass extends RefClass
-{}
+{
+}

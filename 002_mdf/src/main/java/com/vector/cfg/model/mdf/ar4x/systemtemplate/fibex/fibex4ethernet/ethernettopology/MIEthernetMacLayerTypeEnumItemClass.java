@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetMacLayerTypeEnumItem metaclass.
  */
 public interface MIEthernetMacLayerTypeEnumItemClass extends RefClass
-{}
+{
+}

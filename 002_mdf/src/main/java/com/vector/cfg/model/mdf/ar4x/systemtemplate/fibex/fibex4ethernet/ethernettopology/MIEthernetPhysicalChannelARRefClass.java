@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetPhysicalChannelARRef metaclass.
  */
 public interface MIEthernetPhysicalChannelARRefClass extends RefClass
-{}
+{
+}

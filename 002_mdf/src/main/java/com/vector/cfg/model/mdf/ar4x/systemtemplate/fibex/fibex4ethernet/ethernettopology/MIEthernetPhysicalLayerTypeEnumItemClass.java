@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetPhysicalLayerTypeEnumItem metaclass.
  */
 public interface MIEthernetPhysicalLayerTypeEnumItemClass extends RefClass
-{}
+{
+}

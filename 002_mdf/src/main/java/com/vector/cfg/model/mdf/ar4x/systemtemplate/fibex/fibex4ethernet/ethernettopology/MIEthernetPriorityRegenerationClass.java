@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetPriorityRegeneration metaclass.
  */
 public interface MIEthernetPriorityRegenerationClass extends RefClass
-{}
+{
+}

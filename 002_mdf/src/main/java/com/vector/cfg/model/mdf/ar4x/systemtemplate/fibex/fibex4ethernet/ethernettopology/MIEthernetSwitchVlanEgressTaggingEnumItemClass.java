@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetSwitchVlanEgressTaggingEnumItem metaclass.
  */
 public interface MIEthernetSwitchVlanEgressTaggingEnumItemClass extends RefClass
-{}
+{
+}

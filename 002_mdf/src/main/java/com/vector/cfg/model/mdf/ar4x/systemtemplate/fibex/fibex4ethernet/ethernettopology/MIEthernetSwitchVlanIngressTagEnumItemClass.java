@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EthernetSwitchVlanIngressTagEnumItem metaclass.
  */
 public interface MIEthernetSwitchVlanIngressTagEnumItemClass extends RefClass
-{}
+{
+}

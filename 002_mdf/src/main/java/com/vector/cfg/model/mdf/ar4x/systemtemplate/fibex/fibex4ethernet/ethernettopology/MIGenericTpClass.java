@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GenericTp metaclass.
  */
 public interface MIGenericTpClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GlobalTimeCouplingPortProps metaclass.
  */
 public interface MIGlobalTimeCouplingPortPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasCouplingPort metaclass.
  */
 public interface MIHasCouplingPortClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasRequestResponseDelay metaclass.
  */
 public interface MIHasRequestResponseDelayClass extends RefClass
-{}
+{
+}

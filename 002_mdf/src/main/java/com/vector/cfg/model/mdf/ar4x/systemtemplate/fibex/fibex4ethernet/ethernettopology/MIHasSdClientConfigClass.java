@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasSdClientConfig metaclass.
  */
 public interface MIHasSdClientConfigClass extends RefClass
-{}
+{
+}

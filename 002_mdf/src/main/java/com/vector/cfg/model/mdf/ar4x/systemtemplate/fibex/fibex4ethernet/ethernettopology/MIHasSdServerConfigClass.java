@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasSdServerConfig metaclass.
  */
 public interface MIHasSdServerConfigClass extends RefClass
-{}
+{
+}

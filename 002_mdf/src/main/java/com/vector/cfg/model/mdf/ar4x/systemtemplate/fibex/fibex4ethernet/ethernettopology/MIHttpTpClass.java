@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HttpTp metaclass.
  */
 public interface MIHttpTpClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ieee1722Tp metaclass.
  */
 public interface MIIeee1722TpClass extends RefClass
-{}
+{
+}

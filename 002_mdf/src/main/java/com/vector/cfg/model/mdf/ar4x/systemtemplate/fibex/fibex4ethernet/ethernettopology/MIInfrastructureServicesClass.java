@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the InfrastructureServices metaclass.
  */
 public interface MIInfrastructureServicesClass extends RefClass
-{}
+{
+}

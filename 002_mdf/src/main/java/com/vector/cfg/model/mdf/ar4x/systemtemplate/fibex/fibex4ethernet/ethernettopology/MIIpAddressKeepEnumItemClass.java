@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IpAddressKeepEnumItem metaclass.
  */
 public interface MIIpAddressKeepEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ipv4AddressSourceEnumItem metaclass.
  */
 public interface MIIpv4AddressSourceEnumItemClass extends RefClass
-{}
+{
+}

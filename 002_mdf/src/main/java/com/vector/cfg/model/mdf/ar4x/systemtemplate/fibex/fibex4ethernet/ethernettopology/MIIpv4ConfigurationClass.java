@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ipv4Configuration metaclass.
  */
 public interface MIIpv4ConfigurationClass extends RefClass
-{}
+{
+}

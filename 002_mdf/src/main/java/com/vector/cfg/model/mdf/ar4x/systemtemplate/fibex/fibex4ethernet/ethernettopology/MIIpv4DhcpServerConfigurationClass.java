@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ipv4DhcpServerConfiguration metaclass.
  */
 public interface MIIpv4DhcpServerConfigurationClass extends RefClass
-{}
+{
+}

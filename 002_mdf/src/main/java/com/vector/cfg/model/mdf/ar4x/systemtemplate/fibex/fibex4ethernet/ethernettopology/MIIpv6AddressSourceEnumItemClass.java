@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ipv6AddressSourceEnumItem metaclass.
  */
 public interface MIIpv6AddressSourceEnumItemClass extends RefClass
-{}
+{
+}

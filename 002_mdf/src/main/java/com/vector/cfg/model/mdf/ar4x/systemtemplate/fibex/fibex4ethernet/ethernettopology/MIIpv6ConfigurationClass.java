@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ipv6Configuration metaclass.
  */
 public interface MIIpv6ConfigurationClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Ipv6DhcpServerConfiguration metaclass.
  */
 public interface MIIpv6DhcpServerConfigurationClass extends RefClass
-{}
+{
+}

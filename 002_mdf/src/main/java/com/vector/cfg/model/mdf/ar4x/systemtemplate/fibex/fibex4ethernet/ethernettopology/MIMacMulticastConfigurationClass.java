@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MacMulticastConfiguration metaclass.
  */
 public interface MIMacMulticastConfigurationClass extends RefClass
-{}
+{
+}

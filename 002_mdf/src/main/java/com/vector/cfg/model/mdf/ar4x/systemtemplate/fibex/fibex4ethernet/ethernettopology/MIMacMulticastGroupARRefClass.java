@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MacMulticastGroupARRef metaclass.
  */
 public interface MIMacMulticastGroupARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MacMulticastGroup metaclass.
  */
 public interface MIMacMulticastGroupClass extends RefClass
-{}
+{
+}

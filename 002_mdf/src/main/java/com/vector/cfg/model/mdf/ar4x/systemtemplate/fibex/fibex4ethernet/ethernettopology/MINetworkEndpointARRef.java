@@ -139,12 +139,4 @@ public interface MINetworkEndpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     void setRestHttpPortPrototypeMappingHostOwner(MIRestHttpPortPrototypeMapping restHttpPortPrototypeMappingHostOwner);
 
-    /**
-     * Single-target form beside getRefTargets, which returns a Collection of MINetworkEndpoint.
-     */
-    MINetworkEndpoint getRefTarget();
-
-    void setRefTarget(MINetworkEndpoint networkEndpoint);
-
-
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NetworkEndpointAddress metaclass.
  */
 public interface MINetworkEndpointAddressClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the RemotingTechnology metaclass.
  */
 public interface MIRemotingTechnologyClass extends RefClass
-{}
+{
+}

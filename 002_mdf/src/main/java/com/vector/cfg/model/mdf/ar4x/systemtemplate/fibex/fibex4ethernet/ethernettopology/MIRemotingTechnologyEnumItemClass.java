@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the RemotingTechnologyEnumItem metaclass.
  */
 public interface MIRemotingTechnologyEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SdClientConfig metaclass.
  */
 public interface MISdClientConfigClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TcpTp metaclass.
  */
 public interface MITcpTpClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TcpUdpConfig metaclass.
  */
 public interface MITcpUdpConfigClass extends RefClass
-{}
+{
+}

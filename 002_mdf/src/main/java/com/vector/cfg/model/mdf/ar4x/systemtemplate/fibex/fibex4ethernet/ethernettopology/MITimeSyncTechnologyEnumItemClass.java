@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TimeSyncTechnologyEnumItem metaclass.
  */
 public interface MITimeSyncTechnologyEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TimeSynchronization metaclass.
  */
 public interface MITimeSynchronizationClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TpPort metaclass.
  */
 public interface MITpPortClass extends RefClass
-{}
+{
+}

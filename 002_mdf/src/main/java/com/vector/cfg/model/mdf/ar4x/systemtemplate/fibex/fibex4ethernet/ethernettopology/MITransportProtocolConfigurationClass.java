@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransportProtocolConfiguration metaclass.
  */
 public interface MITransportProtocolConfigurationClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UdpTp metaclass.
  */
 public interface MIUdpTpClass extends RefClass
-{}
+{
+}

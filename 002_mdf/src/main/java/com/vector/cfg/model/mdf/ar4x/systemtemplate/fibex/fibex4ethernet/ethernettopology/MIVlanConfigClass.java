@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the VlanConfig metaclass.
  */
 public interface MIVlanConfigClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the VlanMembership metaclass.
  */
 public interface MIVlanMembershipClass extends RefClass
-{}
+{
+}

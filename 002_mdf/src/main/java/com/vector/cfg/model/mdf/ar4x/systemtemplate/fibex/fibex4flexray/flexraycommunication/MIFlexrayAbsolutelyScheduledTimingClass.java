@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayAbsolutelyScheduledTiming metaclass.
  */
 public interface MIFlexrayAbsolutelyScheduledTimingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayChannelNameItem metaclass.
  */
 public interface MIFlexrayChannelNameItemClass extends RefClass
-{}
+{
+}

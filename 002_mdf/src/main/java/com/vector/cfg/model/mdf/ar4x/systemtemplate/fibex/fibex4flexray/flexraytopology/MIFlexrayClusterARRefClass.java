@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayClusterARRef metaclass.
  */
 public interface MIFlexrayClusterARRefClass extends RefClass
-{}
+{
+}

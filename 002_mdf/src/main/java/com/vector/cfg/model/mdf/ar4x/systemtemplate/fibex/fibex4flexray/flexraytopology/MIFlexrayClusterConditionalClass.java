@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayClusterConditional metaclass.
  */
 public interface MIFlexrayClusterConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayClusterContent metaclass.
  */
 public interface MIFlexrayClusterContentClass extends RefClass
-{}
+{
+}

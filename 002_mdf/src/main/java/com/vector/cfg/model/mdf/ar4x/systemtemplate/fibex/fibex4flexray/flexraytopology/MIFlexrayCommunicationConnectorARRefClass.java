@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayCommunicationConnectorARRef metaclass.
  */
 public interface MIFlexrayCommunicationConnectorARRefClass extends RefClass
-{}
+{
+}

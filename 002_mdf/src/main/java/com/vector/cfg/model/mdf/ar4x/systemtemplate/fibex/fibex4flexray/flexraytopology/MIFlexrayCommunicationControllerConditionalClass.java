@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayCommunicationControllerConditional metaclass.
  */
 public interface MIFlexrayCommunicationControllerConditionalClass extends RefClass
-{}
+{
+}

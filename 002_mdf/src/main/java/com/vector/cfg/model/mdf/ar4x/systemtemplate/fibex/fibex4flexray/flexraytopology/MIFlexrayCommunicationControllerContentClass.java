@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayCommunicationControllerContent metaclass.
  */
 public interface MIFlexrayCommunicationControllerContentClass extends RefClass
-{}
+{
+}

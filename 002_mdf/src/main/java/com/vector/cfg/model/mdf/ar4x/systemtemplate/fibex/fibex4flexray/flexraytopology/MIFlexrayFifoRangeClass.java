@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayFifoRange metaclass.
  */
 public interface MIFlexrayFifoRangeClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FlexrayPhysicalChannelARRef metaclass.
  */
 public interface MIFlexrayPhysicalChannelARRefClass extends RefClass
-{}
+{
+}

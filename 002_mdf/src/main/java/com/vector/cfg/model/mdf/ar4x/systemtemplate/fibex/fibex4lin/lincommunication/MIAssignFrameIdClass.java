@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the AssignFrameId metaclass.
  */
 public interface MIAssignFrameIdClass extends RefClass
-{}
+{
+}

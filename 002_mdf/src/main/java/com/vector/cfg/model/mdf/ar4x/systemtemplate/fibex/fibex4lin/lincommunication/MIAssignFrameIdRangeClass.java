@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the AssignFrameIdRange metaclass.
  */
 public interface MIAssignFrameIdRangeClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the AssignNad metaclass.
  */
 public interface MIAssignNadClass extends RefClass
-{}
+{
+}

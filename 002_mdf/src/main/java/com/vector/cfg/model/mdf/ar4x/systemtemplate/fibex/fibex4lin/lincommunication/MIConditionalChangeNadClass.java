@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ConditionalChangeNad metaclass.
  */
 public interface MIConditionalChangeNadClass extends RefClass
-{}
+{
+}

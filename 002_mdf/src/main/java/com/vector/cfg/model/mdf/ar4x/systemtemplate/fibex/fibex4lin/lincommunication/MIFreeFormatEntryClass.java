@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FreeFormatEntry metaclass.
  */
 public interface MIFreeFormatEntryClass extends RefClass
-{}
+{
+}

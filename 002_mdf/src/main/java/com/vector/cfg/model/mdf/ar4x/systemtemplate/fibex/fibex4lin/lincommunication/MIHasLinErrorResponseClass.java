@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasLinErrorResponse metaclass.
  */
 public interface MIHasLinErrorResponseClass extends RefClass
-{}
+{
+}

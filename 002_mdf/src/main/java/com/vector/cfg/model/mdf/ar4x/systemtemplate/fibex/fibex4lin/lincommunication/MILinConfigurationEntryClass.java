@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinConfigurationEntry metaclass.
  */
 public interface MILinConfigurationEntryClass extends RefClass
-{}
+{
+}

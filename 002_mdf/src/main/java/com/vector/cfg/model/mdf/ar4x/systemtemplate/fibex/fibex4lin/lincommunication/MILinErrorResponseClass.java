@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinErrorResponse metaclass.
  */
 public interface MILinErrorResponseClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinFrameARRef metaclass.
  */
 public interface MILinFrameARRefClass extends RefClass
-{}
+{
+}

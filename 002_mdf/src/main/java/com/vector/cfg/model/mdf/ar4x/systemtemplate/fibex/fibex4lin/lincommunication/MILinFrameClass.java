@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinFrame metaclass.
  */
 public interface MILinFrameClass extends RefClass
-{}
+{
+}

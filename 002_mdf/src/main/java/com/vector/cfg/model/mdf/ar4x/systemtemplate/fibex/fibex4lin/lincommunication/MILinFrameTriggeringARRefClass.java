@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinFrameTriggeringARRef metaclass.
  */
 public interface MILinFrameTriggeringARRefClass extends RefClass
-{}
+{
+}

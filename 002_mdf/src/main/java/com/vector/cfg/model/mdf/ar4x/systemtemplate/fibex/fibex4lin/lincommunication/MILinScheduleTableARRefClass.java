@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinScheduleTableARRef metaclass.
  */
 public interface MILinScheduleTableARRefClass extends RefClass
-{}
+{
+}

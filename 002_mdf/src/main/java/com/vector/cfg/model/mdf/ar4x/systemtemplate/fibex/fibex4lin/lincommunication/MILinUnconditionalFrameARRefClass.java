@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinUnconditionalFrameARRef metaclass.
  */
 public interface MILinUnconditionalFrameARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SaveConfigurationEntry metaclass.
  */
 public interface MISaveConfigurationEntryClass extends RefClass
-{}
+{
+}

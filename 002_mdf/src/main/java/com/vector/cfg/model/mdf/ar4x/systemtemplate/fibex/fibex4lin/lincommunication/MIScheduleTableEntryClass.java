@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ScheduleTableEntry metaclass.
  */
 public interface MIScheduleTableEntryClass extends RefClass
-{}
+{
+}

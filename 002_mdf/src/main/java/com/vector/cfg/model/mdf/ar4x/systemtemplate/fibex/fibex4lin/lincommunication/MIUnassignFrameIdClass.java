@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the UnassignFrameId metaclass.
  */
 public interface MIUnassignFrameIdClass extends RefClass
-{}
+{
+}

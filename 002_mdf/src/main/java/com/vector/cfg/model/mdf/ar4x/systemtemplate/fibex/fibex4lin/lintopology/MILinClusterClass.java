@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinCluster metaclass.
  */
 public interface MILinClusterClass extends RefClass
-{}
+{
+}

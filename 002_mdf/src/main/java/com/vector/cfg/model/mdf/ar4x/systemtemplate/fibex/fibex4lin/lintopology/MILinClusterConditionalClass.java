@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinClusterConditional metaclass.
  */
 public interface MILinClusterConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinClusterContent metaclass.
  */
 public interface MILinClusterContentClass extends RefClass
-{}
+{
+}

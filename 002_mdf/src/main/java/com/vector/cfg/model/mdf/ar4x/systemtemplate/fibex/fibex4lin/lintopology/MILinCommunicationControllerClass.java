@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinCommunicationController metaclass.
  */
 public interface MILinCommunicationControllerClass extends RefClass
-{}
+{
+}

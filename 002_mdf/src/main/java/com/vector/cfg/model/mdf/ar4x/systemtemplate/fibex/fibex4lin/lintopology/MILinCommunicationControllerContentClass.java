@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinCommunicationControllerContent metaclass.
  */
 public interface MILinCommunicationControllerContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinConfigurableFrame metaclass.
  */
 public interface MILinConfigurableFrameClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinMaster metaclass.
  */
 public interface MILinMasterClass extends RefClass
-{}
+{
+}

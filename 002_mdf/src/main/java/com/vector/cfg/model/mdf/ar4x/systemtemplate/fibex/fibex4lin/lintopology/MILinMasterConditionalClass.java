@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinMasterConditional metaclass.
  */
 public interface MILinMasterConditionalClass extends RefClass
-{}
+{
+}

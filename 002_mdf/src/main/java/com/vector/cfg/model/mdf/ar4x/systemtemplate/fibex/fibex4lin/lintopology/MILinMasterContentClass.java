@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinMasterContent metaclass.
  */
 public interface MILinMasterContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlaveARRef metaclass.
  */
 public interface MILinSlaveARRefClass extends RefClass
-{}
+{
+}

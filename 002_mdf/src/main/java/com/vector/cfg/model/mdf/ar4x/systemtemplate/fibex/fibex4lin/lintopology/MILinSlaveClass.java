@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlave metaclass.
  */
 public interface MILinSlaveClass extends RefClass
-{}
+{
+}

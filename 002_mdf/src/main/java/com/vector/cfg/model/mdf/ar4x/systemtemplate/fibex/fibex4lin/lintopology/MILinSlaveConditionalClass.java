@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlaveConditional metaclass.
  */
 public interface MILinSlaveConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlaveConfig metaclass.
  */
 public interface MILinSlaveConfigClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlaveConfigIdentARRef metaclass.
  */
 public interface MILinSlaveConfigIdentARRefClass extends RefClass
-{}
+{
+}

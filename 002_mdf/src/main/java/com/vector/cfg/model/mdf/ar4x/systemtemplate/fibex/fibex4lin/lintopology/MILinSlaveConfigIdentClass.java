@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlaveConfigIdent metaclass.
  */
 public interface MILinSlaveConfigIdentClass extends RefClass
-{}
+{
+}

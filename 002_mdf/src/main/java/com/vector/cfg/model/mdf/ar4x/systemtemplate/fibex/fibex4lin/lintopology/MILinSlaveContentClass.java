@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the LinSlaveContent metaclass.
  */
 public interface MILinSlaveContentClass extends RefClass
-{}
+{
+}

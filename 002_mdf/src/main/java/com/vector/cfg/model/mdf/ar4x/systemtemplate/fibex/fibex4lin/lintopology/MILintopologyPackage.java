@@ -3,7 +3,8 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the lintopology metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the lintopology metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MILintopologyPackage extends RefPackage
 {

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanTriggerTypeItem metaclass.
  */
 public interface MITtcanTriggerTypeItemClass extends RefClass
-{}
+{
+}

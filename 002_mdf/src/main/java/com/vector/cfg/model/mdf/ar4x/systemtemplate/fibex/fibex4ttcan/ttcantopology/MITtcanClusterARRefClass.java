@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanClusterARRef metaclass.
  */
 public interface MITtcanClusterARRefClass extends RefClass
-{}
+{
+}

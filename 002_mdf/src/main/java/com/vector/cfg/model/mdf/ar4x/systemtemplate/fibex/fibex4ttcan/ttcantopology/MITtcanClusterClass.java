@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanCluster metaclass.
  */
 public interface MITtcanClusterClass extends RefClass
-{}
+{
+}

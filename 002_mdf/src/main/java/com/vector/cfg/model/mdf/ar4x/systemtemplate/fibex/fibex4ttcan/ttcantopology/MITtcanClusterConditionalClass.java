@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanClusterConditional metaclass.
  */
 public interface MITtcanClusterConditionalClass extends RefClass
-{}
+{
+}

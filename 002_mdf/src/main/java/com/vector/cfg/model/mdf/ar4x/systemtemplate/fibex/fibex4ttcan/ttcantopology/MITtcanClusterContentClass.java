@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanClusterContent metaclass.
  */
 public interface MITtcanClusterContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanCommunicationConnector metaclass.
  */
 public interface MITtcanCommunicationConnectorClass extends RefClass
-{}
+{
+}

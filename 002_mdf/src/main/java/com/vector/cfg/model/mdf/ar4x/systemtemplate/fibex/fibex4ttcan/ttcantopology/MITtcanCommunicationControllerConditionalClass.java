@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanCommunicationControllerConditional metaclass.
  */
 public interface MITtcanCommunicationControllerConditionalClass extends RefClass
-{}
+{
+}

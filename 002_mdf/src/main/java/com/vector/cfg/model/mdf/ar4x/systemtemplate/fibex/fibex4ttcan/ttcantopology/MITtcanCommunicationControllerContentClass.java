@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TtcanCommunicationControllerContent metaclass.
  */
 public interface MITtcanCommunicationControllerContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationDirectionTypeItem metaclass.
  */
 public interface MICommunicationDirectionTypeItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ContainedIPduCollectionSemanticsEnumItem metaclass.
  */
 public interface MIContainedIPduCollectionSemanticsEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ContainedIPduProps metaclass.
  */
 public interface MIContainedIPduPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ContainerIPdu metaclass.
  */
 public interface MIContainerIPduClass extends RefClass
-{}
+{
+}

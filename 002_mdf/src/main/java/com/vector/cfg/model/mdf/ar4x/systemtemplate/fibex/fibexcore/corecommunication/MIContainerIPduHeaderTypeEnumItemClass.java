@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ContainerIPduHeaderTypeEnumItem metaclass.
  */
 public interface MIContainerIPduHeaderTypeEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ContainerIPduTriggerEnumItem metaclass.
  */
 public interface MIContainerIPduTriggerEnumItemClass extends RefClass
-{}
+{
+}

@@ -5,7 +5,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import javax.jmi.reflect.RefPackage;
 
 /**
- * Package proxy for the corecommunication metamodel package: hands out its class proxies and nested packages.
+ * Package proxy for the corecommunication metamodel package: hands out its class proxies and nested
+ * packages.
  */
 public interface MICorecommunicationPackage extends RefPackage
 {

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Frame metaclass.
  */
 public interface MIFrameClass extends RefClass
-{}
+{
+}

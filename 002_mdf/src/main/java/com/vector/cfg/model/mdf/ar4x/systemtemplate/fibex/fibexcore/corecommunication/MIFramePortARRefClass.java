@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FramePortARRef metaclass.
  */
 public interface MIFramePortARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the FrameTriggering metaclass.
  */
 public interface MIFrameTriggeringClass extends RefClass
-{}
+{
+}

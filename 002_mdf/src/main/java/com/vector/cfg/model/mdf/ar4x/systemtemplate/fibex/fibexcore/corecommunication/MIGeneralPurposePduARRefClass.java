@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the GeneralPurposePduARRef metaclass.
  */
 public interface MIGeneralPurposePduARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPduARRef metaclass.
  */
 public interface MIIPduARRefClass extends RefClass
-{}
+{
+}

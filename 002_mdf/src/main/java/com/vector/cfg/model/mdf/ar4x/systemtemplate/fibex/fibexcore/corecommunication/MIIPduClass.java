@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPdu metaclass.
  */
 public interface MIIPduClass extends RefClass
-{}
+{
+}

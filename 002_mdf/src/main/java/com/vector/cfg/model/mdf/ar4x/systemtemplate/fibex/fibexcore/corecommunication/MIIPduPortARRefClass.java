@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPduPortARRef metaclass.
  */
 public interface MIIPduPortARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPduSignalProcessingEnumItem metaclass.
  */
 public interface MIIPduSignalProcessingEnumItemClass extends RefClass
-{}
+{
+}

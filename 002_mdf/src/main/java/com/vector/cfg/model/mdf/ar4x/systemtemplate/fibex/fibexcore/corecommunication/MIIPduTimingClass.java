@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the IPduTiming metaclass.
  */
 public interface MIIPduTimingClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalARRef metaclass.
  */
 public interface MIISignalARRefClass extends RefClass
-{}
+{
+}

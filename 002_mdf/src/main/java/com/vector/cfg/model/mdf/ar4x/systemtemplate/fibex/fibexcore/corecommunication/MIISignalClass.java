@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignal metaclass.
  */
 public interface MIISignalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalGroupARRef metaclass.
  */
 public interface MIISignalGroupARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalIPduARRef metaclass.
  */
 public interface MIISignalIPduARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalIPduGroupARRef metaclass.
  */
 public interface MIISignalIPduGroupARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalIPduRefConditional metaclass.
  */
 public interface MIISignalIPduRefConditionalClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalPortARRef metaclass.
  */
 public interface MIISignalPortARRefClass extends RefClass
-{}
+{
+}

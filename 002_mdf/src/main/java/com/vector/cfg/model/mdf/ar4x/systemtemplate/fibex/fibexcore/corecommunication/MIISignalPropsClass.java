@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalProps metaclass.
  */
 public interface MIISignalPropsClass extends RefClass
-{}
+{
+}

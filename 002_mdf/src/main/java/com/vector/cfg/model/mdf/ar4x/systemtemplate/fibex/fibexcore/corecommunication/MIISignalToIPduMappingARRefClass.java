@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalToIPduMappingARRef metaclass.
  */
 public interface MIISignalToIPduMappingARRefClass extends RefClass
-{}
+{
+}

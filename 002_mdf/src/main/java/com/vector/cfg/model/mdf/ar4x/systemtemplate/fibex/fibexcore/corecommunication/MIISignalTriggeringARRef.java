@@ -241,10 +241,4 @@ public interface MIISignalTriggeringARRef extends MIARRef {
 	@AtpStatus(draft)
 	void setSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner(MISignalBasedMethodToISignalTriggeringMapping value);
 
-	/**
-	 * Single-valued accessor, separate from the multi-valued getRefTargets.
-	 */
-	MIISignalTriggering getRefTarget();
-	void setRefTarget(MIISignalTriggering value);
-
 }

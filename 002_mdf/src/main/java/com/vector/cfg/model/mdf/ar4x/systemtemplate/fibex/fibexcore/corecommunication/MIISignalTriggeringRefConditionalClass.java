@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalTriggeringRefConditional metaclass.
  */
 public interface MIISignalTriggeringRefConditionalClass extends RefClass
-{}
+{
+}

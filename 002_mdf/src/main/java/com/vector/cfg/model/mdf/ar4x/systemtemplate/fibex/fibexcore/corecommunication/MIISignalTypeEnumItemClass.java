@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the ISignalTypeEnumItem metaclass.
  */
 public interface MIISignalTypeEnumItemClass extends RefClass
-{}
+{
+}

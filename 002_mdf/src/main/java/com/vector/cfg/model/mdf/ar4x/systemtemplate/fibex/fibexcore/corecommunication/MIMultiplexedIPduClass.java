@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MultiplexedIPdu metaclass.
  */
 public interface MIMultiplexedIPduClass extends RefClass
-{}
+{
+}

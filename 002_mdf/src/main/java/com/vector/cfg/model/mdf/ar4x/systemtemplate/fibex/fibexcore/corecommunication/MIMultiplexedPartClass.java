@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the MultiplexedPart metaclass.
  */
 public interface MIMultiplexedPartClass extends RefClass
-{}
+{
+}

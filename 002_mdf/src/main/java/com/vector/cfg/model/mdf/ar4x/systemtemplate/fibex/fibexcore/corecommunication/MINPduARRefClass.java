@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NPduARRef metaclass.
  */
 public interface MINPduARRefClass extends RefClass
-{}
+{
+}

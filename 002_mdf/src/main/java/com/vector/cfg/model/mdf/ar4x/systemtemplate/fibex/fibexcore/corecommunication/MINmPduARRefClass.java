@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmPduARRef metaclass.
  */
 public interface MINmPduARRefClass extends RefClass
-{}
+{
+}

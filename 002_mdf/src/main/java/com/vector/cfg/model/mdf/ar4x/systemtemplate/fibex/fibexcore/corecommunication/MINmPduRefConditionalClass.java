@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the NmPduRefConditional metaclass.
  */
 public interface MINmPduRefConditionalClass extends RefClass
-{}
+{
+}

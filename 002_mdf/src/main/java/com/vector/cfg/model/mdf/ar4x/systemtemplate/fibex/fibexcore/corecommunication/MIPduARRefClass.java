@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduARRef metaclass.
  */
 public interface MIPduARRefClass extends RefClass
-{}
+{
+}

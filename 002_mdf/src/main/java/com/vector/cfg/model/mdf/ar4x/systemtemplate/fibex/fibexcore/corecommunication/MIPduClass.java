@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the Pdu metaclass.
  */
 public interface MIPduClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduToFrameMapping metaclass.
  */
 public interface MIPduToFrameMappingClass extends RefClass
-{}
+{
+}

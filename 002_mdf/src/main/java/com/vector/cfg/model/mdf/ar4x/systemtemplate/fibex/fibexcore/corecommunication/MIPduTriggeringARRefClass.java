@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduTriggeringARRef metaclass.
  */
 public interface MIPduTriggeringARRefClass extends RefClass
-{}
+{
+}

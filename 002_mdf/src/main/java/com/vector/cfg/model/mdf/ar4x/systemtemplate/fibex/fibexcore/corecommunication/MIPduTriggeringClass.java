@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduTriggering metaclass.
  */
 public interface MIPduTriggeringClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PduTriggeringRefConditional metaclass.
  */
 public interface MIPduTriggeringRefConditionalClass extends RefClass
-{}
+{
+}

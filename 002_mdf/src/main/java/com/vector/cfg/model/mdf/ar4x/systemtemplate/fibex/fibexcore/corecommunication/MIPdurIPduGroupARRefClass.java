@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PdurIPduGroupARRef metaclass.
  */
 public interface MIPdurIPduGroupARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the RxAcceptContainedIPduEnumItem metaclass.
  */
 public interface MIRxAcceptContainedIPduEnumItemClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SecureCommunicationAuthenticationPropsARRef metaclass.
  */
 public interface MISecureCommunicationAuthenticationPropsARRefClass extends RefClass
-{}
+{
+}

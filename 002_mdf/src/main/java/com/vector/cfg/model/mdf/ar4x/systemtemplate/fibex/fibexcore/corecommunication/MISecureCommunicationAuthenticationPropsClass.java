@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SecureCommunicationAuthenticationProps metaclass.
  */
 public interface MISecureCommunicationAuthenticationPropsClass extends RefClass
-{}
+{
+}

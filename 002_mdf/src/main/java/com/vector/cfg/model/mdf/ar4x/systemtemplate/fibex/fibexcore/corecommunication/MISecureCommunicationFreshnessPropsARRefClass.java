@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SecureCommunicationFreshnessPropsARRef metaclass.
  */
 public interface MISecureCommunicationFreshnessPropsARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SecureCommunicationFreshnessProps metaclass.
  */
 public interface MISecureCommunicationFreshnessPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SecureCommunicationProps metaclass.
  */
 public interface MISecureCommunicationPropsClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SegmentPosition metaclass.
  */
 public interface MISegmentPositionClass extends RefClass
-{}
+{
+}

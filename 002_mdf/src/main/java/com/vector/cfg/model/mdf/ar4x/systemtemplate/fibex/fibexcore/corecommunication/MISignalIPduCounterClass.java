@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SignalIPduCounter metaclass.
  */
 public interface MISignalIPduCounterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the SystemSignalARRef metaclass.
  */
 public interface MISystemSignalARRefClass extends RefClass
-{}
+{
+}

@@ -16,7 +16,7 @@ public interface MITransferPropertyEnumItem extends MICoreArtefact
    * The info is looked up under the name "value", the same name MITriggerModeItem uses for its
    * attribute.
    */
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = getAttributeInfo(VALUE);
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.TransferPropertyEnumItem", null, MITransferPropertyEnum.class);
 
   MITransferPropertyEnum getValue();
   void setValue(MITransferPropertyEnum value);

@@ -15,7 +15,7 @@ public interface MITriggerModeItem extends MICoreArtefact
   /**
    * The info is looked up under the name "value", the same name MITransferPropertyEnumItem uses.
    */
-  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = getAttributeInfo(VALUE);
+  MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.TriggerModeItem", null, MITriggerMode.class);
 
   MITriggerMode getValue();
   void setValue(MITriggerMode value);

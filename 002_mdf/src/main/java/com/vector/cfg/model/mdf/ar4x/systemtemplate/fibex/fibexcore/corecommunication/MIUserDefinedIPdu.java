@@ -16,7 +16,7 @@ public interface MIUserDefinedIPdu extends MIIPdu
   /**
    * The info is looked up under "cddType", the same attribute name MIUserDefinedPdu declares.
    */
-  MDFAttributeInfo CDD_TYPE_ATTRIBUTE_INFO = getAttributeInfo(CDD_TYPE);
+  MDFAttributeInfo CDD_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, CDD_TYPE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.UserDefinedIPdu", null, String.class);
 
   String getCddType();
   void setCddType(String value);

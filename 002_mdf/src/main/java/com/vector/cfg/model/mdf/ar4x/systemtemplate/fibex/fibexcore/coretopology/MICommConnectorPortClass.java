@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommConnectorPort metaclass.
  */
 public interface MICommConnectorPortClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationClusterARRef metaclass.
  */
 public interface MICommunicationClusterARRefClass extends RefClass
-{}
+{
+}

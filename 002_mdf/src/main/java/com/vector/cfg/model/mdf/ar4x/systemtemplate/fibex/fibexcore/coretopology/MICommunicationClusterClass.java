@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationCluster metaclass.
  */
 public interface MICommunicationClusterClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationClusterContent metaclass.
  */
 public interface MICommunicationClusterContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationConnectorARRef metaclass.
  */
 public interface MICommunicationConnectorARRefClass extends RefClass
-{}
+{
+}

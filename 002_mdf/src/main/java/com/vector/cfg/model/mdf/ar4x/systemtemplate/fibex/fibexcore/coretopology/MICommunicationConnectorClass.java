@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationConnector metaclass.
  */
 public interface MICommunicationConnectorClass extends RefClass
-{}
+{
+}

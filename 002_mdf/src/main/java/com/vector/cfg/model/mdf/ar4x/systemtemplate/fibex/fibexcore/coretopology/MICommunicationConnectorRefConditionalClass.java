@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationConnectorRefConditional metaclass.
  */
 public interface MICommunicationConnectorRefConditionalClass extends RefClass
-{}
+{
+}

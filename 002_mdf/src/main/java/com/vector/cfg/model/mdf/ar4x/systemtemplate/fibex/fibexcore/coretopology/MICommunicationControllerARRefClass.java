@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationControllerARRef metaclass.
  */
 public interface MICommunicationControllerARRefClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationController metaclass.
  */
 public interface MICommunicationControllerClass extends RefClass
-{}
+{
+}

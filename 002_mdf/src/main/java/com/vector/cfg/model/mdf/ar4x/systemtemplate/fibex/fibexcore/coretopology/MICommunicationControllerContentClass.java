@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationControllerContent metaclass.
  */
 public interface MICommunicationControllerContentClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CommunicationCycle metaclass.
  */
 public interface MICommunicationCycleClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CycleRepetition metaclass.
  */
 public interface MICycleRepetitionClass extends RefClass
-{}
+{
+}

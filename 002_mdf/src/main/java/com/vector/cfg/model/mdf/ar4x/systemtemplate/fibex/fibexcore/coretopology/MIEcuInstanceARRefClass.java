@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the EcuInstanceARRef metaclass.
  */
 public interface MIEcuInstanceARRefClass extends RefClass
-{}
+{
+}

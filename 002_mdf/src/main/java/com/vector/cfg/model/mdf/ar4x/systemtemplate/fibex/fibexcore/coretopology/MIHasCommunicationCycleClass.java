@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the HasCommunicationCycle metaclass.
  */
 public interface MIHasCommunicationCycleClass extends RefClass
-{}
+{
+}

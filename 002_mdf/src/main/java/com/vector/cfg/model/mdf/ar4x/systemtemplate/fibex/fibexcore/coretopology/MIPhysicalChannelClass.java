@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PhysicalChannel metaclass.
  */
 public interface MIPhysicalChannelClass extends RefClass
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the PncGatewayTypeEnumItem metaclass.
  */
 public interface MIPncGatewayTypeEnumItemClass extends RefClass
-{}
+{
+}

@@ -68,15 +68,15 @@ public interface MITgroup extends MIARObject {
     };
 
     MITable getTableTgroupOwner();
-    void setTableTgroupOwner(MITable table_tgroup_Owner);
+    void setTableTgroupOwner(MITable value);
     MIAlignEnum getAlign();
-    void setAlign(MIAlignEnum _newValue);
+    void setAlign(MIAlignEnum value);
     BigInteger getCols();
-    void setCols(BigInteger _newValue);
+    void setCols(BigInteger value);
     String getColsep();
-    void setColsep(String _newValue);
+    void setColsep(String value);
     String getRowsep();
-    void setRowsep(String _newValue);
+    void setRowsep(String value);
     List<MIColspec> getColspec();
     MITbody getTbody();
     void setTbody(MITbody value);

@@ -15,5 +15,5 @@ public interface MIChapterEnumBreakItem extends MICoreArtefact {
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.blockelements.paginationandview.ChapterEnumBreakItem", null, MIChapterEnumBreak.class);
 
     MIChapterEnumBreak getValue();
-    void setValue(MIChapterEnumBreak __newValue);
+    void setValue(MIChapterEnumBreak value);
 }

@@ -15,5 +15,5 @@ public interface MIKeepWithPreviousEnumItem extends MICoreArtefact {
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "model.autosar.commonpatterns.blockelements.paginationandview.KeepWithPreviousEnumItem", null, MIKeepWithPreviousEnum.class);
 
     MIKeepWithPreviousEnum getValue();
-    void setValue(MIKeepWithPreviousEnum newValue);
+    void setValue(MIKeepWithPreviousEnum value);
 }

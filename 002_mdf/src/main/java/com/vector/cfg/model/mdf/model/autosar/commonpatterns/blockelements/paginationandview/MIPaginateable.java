@@ -16,7 +16,7 @@ public interface MIPaginateable extends MIDocumentViewSelectable {
     MDFAttributeInfo KEEP_WITH_PREVIOUS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, KEEP_WITH_PREVIOUS, "model.autosar.commonpatterns.blockelements.paginationandview.Paginateable", null, MIKeepWithPreviousEnum.class);
 
     MIChapterEnumBreak getBreak();
-    void setBreak(MIChapterEnumBreak newval);
+    void setBreak(MIChapterEnumBreak value);
     MIKeepWithPreviousEnum getKeepWithPrevious();
-    void setKeepWithPrevious(MIKeepWithPreviousEnum newval);
+    void setKeepWithPrevious(MIKeepWithPreviousEnum value);
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElement;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutine;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticaging.MIDiagnosticAging;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEvent;
@@ -167,6 +168,18 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
    * MIHasArraySizePositiveIntegerValueVariationPoint in this package.
    */
   public static final MDFRelationInfo HAS_ARRAY_SIZE_POSITIVE_INTEGER_VALUE_VARIATION_POINT_ARRAY_SIZE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$18();
+
+  public static final String IMPLEMENTATION_DATA_TYPE_ELEMENT_ARRAY_SIZE_OWNER = "implementationDataTypeElement_arraySize_Owner";
+
+  /**
+   * The opposite end is the arraySize relation that MIImplementationDataTypeElement inherits.
+   */
+  public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_ARRAY_SIZE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIImplementationDataTypeElement.ARRAY_SIZE_RELATION_INFO;
+    }
+  };
 
     /**
      * Returns the multiplicity whose lowerMultiplicity holds this value. The getters below follow

@@ -57,13 +57,6 @@ public interface MITDEventSwcARRef extends com.vector.cfg.model.mdf.commoncore.a
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTDEventSwcInternalBehaviorReferenceReferencedTDEventSwcOwner( MITDEventSwcInternalBehaviorReference value );
 
-    /**
-     * This single-valued accessor sits beside the collection returned by getRefTargets.
-     */
-    public MITDEventSwc getRefTarget();
-
-    public void setRefTarget(MITDEventSwc newRefTarget);
-
 	
 
 }

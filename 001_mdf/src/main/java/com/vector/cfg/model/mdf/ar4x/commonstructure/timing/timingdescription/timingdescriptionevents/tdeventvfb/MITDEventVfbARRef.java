@@ -52,10 +52,6 @@ public interface MITDEventVfbARRef extends com.vector.cfg.model.mdf.commoncore.a
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTDEventVfbReferenceReferencedTDEventVfbOwner( MITDEventVfbReference value );
 
-    /* templates */
-    MITDEventVfb getRefTarget();
-    void setRefTarget(MITDEventVfb refTarget);
-
 	
 
 }

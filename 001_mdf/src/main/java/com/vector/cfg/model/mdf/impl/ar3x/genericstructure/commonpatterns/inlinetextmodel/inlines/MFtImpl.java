@@ -255,7 +255,7 @@ public class MFtImpl extends MARObjectImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIFtChild)) {
-                    throw new TypeMismatchException(newElement, MIFtChild.class, this);
+                    throw new TypeMismatchException(MIFtChild.class, newElement, this);
                 }
                 break;
             default:

@@ -66,7 +66,7 @@ public class MSpecializedsdPackageImpl
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedsd", "Sd")) // check here only "Sd" name
             return getMISd();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 
@@ -77,7 +77,7 @@ public class MSpecializedsdPackageImpl
         if ("Sd".equals(type))
             return getMISd();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 

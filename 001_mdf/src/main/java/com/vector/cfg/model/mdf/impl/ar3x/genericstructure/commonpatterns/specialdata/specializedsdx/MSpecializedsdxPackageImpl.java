@@ -50,7 +50,7 @@ public class MSpecializedsdxPackageImpl extends ru.novosoft.mdf.impl.MDFPackageI
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedsdx", "Sdx3x")) {
             return getMISdx3x();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -68,7 +68,7 @@ public class MSpecializedsdxPackageImpl extends ru.novosoft.mdf.impl.MDFPackageI
             }
             default:
             {
-                throw new javax.jmi.reflect.InvalidCallException(null);
+                throw new javax.jmi.reflect.InvalidCallException(null, null);
             }
         }
     }

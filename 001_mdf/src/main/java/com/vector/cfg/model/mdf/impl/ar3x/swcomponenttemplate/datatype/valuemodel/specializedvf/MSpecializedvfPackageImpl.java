@@ -64,7 +64,7 @@ public class MSpecializedvfPackageImpl extends MDFPackageImpl implements MISpeci
         if( MDFBaseObjectImpl.checkQualifiedName( type, "specializedvf", "Vf" ) ) {
             return getMIVf();
         } else {
-            throw new InvalidCallException( null );
+            throw new InvalidCallException( null, null );
         }
     }
 
@@ -77,7 +77,7 @@ public class MSpecializedvfPackageImpl extends MDFPackageImpl implements MISpeci
         if( "Vf".equals( type ) ) {
             return getMIVf();
         } else {
-            throw new InvalidCallException( null );
+            throw new InvalidCallException( null, null );
         }
     }
 

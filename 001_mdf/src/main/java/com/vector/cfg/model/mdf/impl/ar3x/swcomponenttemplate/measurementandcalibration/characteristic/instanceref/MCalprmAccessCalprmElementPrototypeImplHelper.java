@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibrati
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.MICalprmElementPrototypeARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
  * Adds relation accessors to MICalprmAccessCalprmElementPrototype. Their names carry numeric suffixes and are used exactly
  * as written.
@@ -47,4 +49,6 @@ public interface MCalprmAccessCalprmElementPrototypeImplHelper extends MICalprmA
 
     //set
     void setPortPrototype57834186 (MIPortPrototypeARRef val);
+
+    MICalprmAccessCalprmElementPrototype internalClone (CloneEnvironment cloneEnvironment);
 }

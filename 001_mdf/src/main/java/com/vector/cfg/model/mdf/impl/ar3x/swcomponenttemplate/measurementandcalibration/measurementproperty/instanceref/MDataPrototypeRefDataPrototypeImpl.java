@@ -1107,7 +1107,7 @@ public class MDataPrototypeRefDataPrototypeImpl extends MARObjectImpl implements
                 if (list.contains(newElement))
                     throw new DuplicateException( newElement, this );
                 if (!(newElement instanceof MIComponentPrototypeARRef))
-                    throw new TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+                    throw new TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
                 break;
     		default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

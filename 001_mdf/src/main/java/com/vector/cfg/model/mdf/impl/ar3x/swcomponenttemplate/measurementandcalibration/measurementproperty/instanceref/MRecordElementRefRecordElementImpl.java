@@ -1240,7 +1240,7 @@ public class MRecordElementRefRecordElementImpl
                throw new javax.jmi.reflect.DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIDataElementPrototypeARRef)) {
-               throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDataElementPrototypeARRef.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(MIDataElementPrototypeARRef.class, newElement, this);
             }
             break;
          }
@@ -1258,7 +1258,7 @@ public class MRecordElementRefRecordElementImpl
                throw new javax.jmi.reflect.DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIComponentPrototypeARRef)) {
-               throw new javax.jmi.reflect.TypeMismatchException(newElement, MIComponentPrototypeARRef.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(MIComponentPrototypeARRef.class, newElement, this);
             }
             break;
          }

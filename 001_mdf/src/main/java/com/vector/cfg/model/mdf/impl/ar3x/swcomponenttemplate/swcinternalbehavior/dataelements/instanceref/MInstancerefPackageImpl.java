@@ -82,7 +82,7 @@ public class MInstancerefPackageImpl
                     "DataWriteAccessDataElement")) {
                 return getMIDataWriteAccessDataElement();
             } else {
-                throw new javax.jmi.reflect.InvalidCallException(null);
+                throw new javax.jmi.reflect.InvalidCallException(null, null);
             }
         } else {
             throw new NullPointerException();
@@ -104,7 +104,7 @@ public class MInstancerefPackageImpl
             } else if ("DataWriteAccessDataElement".equals(className)) {
                 return getMIDataWriteAccessDataElement();
             } else {
-                throw new javax.jmi.reflect.InvalidCallException(null);
+                throw new javax.jmi.reflect.InvalidCallException(null, null);
             }
         } else {
             throw new NullPointerException();

@@ -89,7 +89,7 @@ public class MInstancerefPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImpl
         if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(type,"instanceref","OperationInvokedEventOperation"))
             return getMIOperationInvokedEventOperation();
 
-        throw new javax.jmi.reflect.InvalidCallException( null);
+        throw new javax.jmi.reflect.InvalidCallException( null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass( java.lang.String type)
@@ -111,7 +111,7 @@ public class MInstancerefPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImpl
         if ("OperationInvokedEventOperation".equals(type))
             return getMIOperationInvokedEventOperation();
 
-        throw new javax.jmi.reflect.InvalidCallException( null);
+        throw new javax.jmi.reflect.InvalidCallException( null, null);
     }
 
     public javax.jmi.reflect.RefPackage refGetPackage( javax.jmi.reflect.RefObject nestedPackage)

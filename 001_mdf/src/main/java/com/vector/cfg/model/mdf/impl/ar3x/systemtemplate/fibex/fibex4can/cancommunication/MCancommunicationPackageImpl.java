@@ -112,7 +112,7 @@ public class MCancommunicationPackageImpl extends MDFPackageImpl implements MICa
       return getMICanAddressingModeTypeItem();
     }
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -135,7 +135,7 @@ public class MCancommunicationPackageImpl extends MDFPackageImpl implements MICa
       return getMICanAddressingModeTypeItem();
     }
     
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

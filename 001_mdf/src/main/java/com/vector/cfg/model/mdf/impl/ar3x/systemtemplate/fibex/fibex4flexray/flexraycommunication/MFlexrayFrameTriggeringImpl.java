@@ -235,7 +235,7 @@ public class MFlexrayFrameTriggeringImpl extends MFrameTriggeringImpl implements
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIAbsolutelyScheduledTiming)) {
-                    throw new TypeMismatchException(newElement, MIAbsolutelyScheduledTiming.class, this);
+                    throw new TypeMismatchException(MIAbsolutelyScheduledTiming.class, newElement, this);
                 }
                 break;
             default: super.canBeElementAdded(list, absolutelyScheduledTimingId, newElement, index, check); break;

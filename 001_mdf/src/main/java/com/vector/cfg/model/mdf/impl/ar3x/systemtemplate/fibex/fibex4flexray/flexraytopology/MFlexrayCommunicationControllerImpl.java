@@ -325,7 +325,7 @@ case 2142595612: {
    if (list.contains(newElement)) { throw new DuplicateException(newElement,this);                }
 
    if (!(newElement instanceof MIFlexrayFifoConfiguration)) {
-      throw new TypeMismatchException(newElement,MIFlexrayFifoConfiguration.class,this);             }
+      throw new TypeMismatchException(MIFlexrayFifoConfiguration.class,newElement,this);             }
 } break; // flexrayFifo
 
                 default:

@@ -511,7 +511,7 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements MIFl
 	      if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
                if (!(newElement instanceof MIFlexrayPhysicalChannelARRef)) {
-                  throw new TypeMismatchException(newElement, MIFlexrayPhysicalChannelARRef.class, this);
+                  throw new TypeMismatchException(MIFlexrayPhysicalChannelARRef.class, newElement, this);
                }
 
            }
@@ -528,7 +528,7 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements MIFl
 	      if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
                if (!(newElement instanceof MIFlexrayFifoRange)) {
-                  throw new TypeMismatchException(newElement, MIFlexrayFifoRange.class, this);
+                  throw new TypeMismatchException(MIFlexrayFifoRange.class, newElement, this);
                }
 
            }

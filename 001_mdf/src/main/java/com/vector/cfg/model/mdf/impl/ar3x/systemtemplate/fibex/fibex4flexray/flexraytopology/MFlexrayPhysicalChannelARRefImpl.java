@@ -463,7 +463,7 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements MIFl
                   }
                 if (!(element instanceof MIFlexrayPhysicalChannel))
                   {
-                    throw new TypeMismatchException(element, MIFlexrayPhysicalChannel.class, this);
+                    throw new TypeMismatchException(MIFlexrayPhysicalChannel.class, element, this);
                   }
                 break;
               }

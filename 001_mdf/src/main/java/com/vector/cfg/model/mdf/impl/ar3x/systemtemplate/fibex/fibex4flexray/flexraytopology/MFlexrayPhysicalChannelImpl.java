@@ -465,7 +465,7 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl implements
          // The type check runs after the duplicate check. A wrong type that is already present is
          // therefore reported as a duplicate.
          if (!(element instanceof MIFlexrayIsoTpConnectionControl)) {
-            throw new TypeMismatchException(element, MIFlexrayIsoTpConnectionControl.class, this);
+            throw new TypeMismatchException(MIFlexrayIsoTpConnectionControl.class, element, this);
          }
          break;
       }
@@ -483,7 +483,7 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl implements
             throw new DuplicateException(element, this);
          }
          if (!(element instanceof MIFlexrayIsoTpEcu)) {
-            throw new TypeMismatchException(element, MIFlexrayIsoTpEcu.class, this);
+            throw new TypeMismatchException(MIFlexrayIsoTpEcu.class, element, this);
          }
          break;
       }
@@ -501,7 +501,7 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl implements
             throw new DuplicateException(element, this);
          }
          if (!(element instanceof MIFlexrayPhysicalChannelARRef)) {
-            throw new TypeMismatchException(element, MIFlexrayPhysicalChannelARRef.class, this);
+            throw new TypeMismatchException(MIFlexrayPhysicalChannelARRef.class, element, this);
          }
          break;
       }
@@ -519,7 +519,7 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl implements
             throw new DuplicateException(element, this);
          }
          if (!(element instanceof MIFlexrayIsoTpPduPool)) {
-            throw new TypeMismatchException(element, MIFlexrayIsoTpPduPool.class, this);
+            throw new TypeMismatchException(MIFlexrayIsoTpPduPool.class, element, this);
          }
          break;
       }

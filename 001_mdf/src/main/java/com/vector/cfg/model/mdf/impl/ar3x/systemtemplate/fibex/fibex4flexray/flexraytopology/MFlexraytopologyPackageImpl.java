@@ -193,7 +193,7 @@ public class MFlexraytopologyPackageImpl extends MDFPackageImpl implements MIFle
         if (MDFBaseObjectImpl.checkQualifiedName(type, "flexraytopology", "FlexrayChannelNameItem")) {
             return getMIFlexrayChannelNameItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -228,7 +228,7 @@ public class MFlexraytopologyPackageImpl extends MDFPackageImpl implements MIFle
         if ("FlexrayChannelNameItem".equals(type)) {
             return getMIFlexrayChannelNameItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -551,7 +551,7 @@ public class MFreeFormatImpl extends MARObjectImpl implements MIFreeFormat, MFre
           }
           if (!(newElement instanceof MIIntegerItem))
           {
-            throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+            throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
           }
 
         }

@@ -786,7 +786,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
 					if (list.contains(newElement))
 						throw new DuplicateException(newElement, this);
 					if (!(newElement instanceof MILinFrameTriggering)) {
-						throw new TypeMismatchException(newElement, MILinFrameTriggering.class, this);
+						throw new TypeMismatchException(MILinFrameTriggering.class, newElement, this);
 					}
 				} else {
 					throw new java.lang.NullPointerException();

@@ -326,7 +326,7 @@ public class MLinFrameTriggeringImpl extends com.vector.cfg.model.mdf.impl.ar3x.
           throw new DuplicateException(addedObject, this);
         }
         if (!(addedObject instanceof MIRelativelyScheduledTiming)) {
-          throw new TypeMismatchException(addedObject, MIRelativelyScheduledTiming.class, this);
+          throw new TypeMismatchException(MIRelativelyScheduledTiming.class, addedObject, this);
         }
         break;
       }
@@ -345,7 +345,7 @@ public class MLinFrameTriggeringImpl extends com.vector.cfg.model.mdf.impl.ar3x.
           throw new DuplicateException(addedObject, this);
         }
         if (!(addedObject instanceof MILinFrameTriggeringARRef)) {
-          throw new TypeMismatchException(addedObject, MILinFrameTriggeringARRef.class, this);
+          throw new TypeMismatchException(MILinFrameTriggeringARRef.class, addedObject, this);
         }
         break;
       }

@@ -602,7 +602,7 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl implements MILinSched
           outermostPackageEquals(outermostPackageFromNewElement, newElement);
           if (list.contains(newElement)) throw new DuplicateException(newElement, this);
           
-          if (!(newElement instanceof MILinScheduleTable)) throw new TypeMismatchException(newElement, MILinScheduleTable.class, this);
+          if (!(newElement instanceof MILinScheduleTable)) throw new TypeMismatchException(MILinScheduleTable.class, newElement, this);
         }
         break;
       default:

@@ -576,7 +576,7 @@ public void mdfReplaceData(MDFObject source, Class baseClass)
 
         if(! (newElement instanceof MILinScheduleTableARRef)  ) 
         {
-          throw new TypeMismatchException(newElement, MILinScheduleTableARRef.class , this);
+          throw new TypeMismatchException(MILinScheduleTableARRef.class, newElement , this);
         }
         break; 
       }

@@ -380,7 +380,7 @@ implements MILincommunicationPackage {
         
         // A metaclass from another package, or one not listed here, ends in InvalidCallException
         // with a null message rather than a null return.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
 	 
@@ -447,7 +447,7 @@ implements MILincommunicationPackage {
         if ( "LinChecksumTypeItem".equals(qualifiedName) )
             return getMILinChecksumTypeItem();
         
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
 	 

@@ -267,7 +267,7 @@ public  class MSubstitutionFrameImpl extends MFrameImpl implements MISubstitutio
 	 			// The type check runs last, so a duplicate of the wrong type is reported as a
 	 			// duplicate.
 	 			if ( !(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameARRef) ) {			
-					throw new TypeMismatchException(newElement, MIFrameARRef.class, this);
+					throw new TypeMismatchException(MIFrameARRef.class, newElement, this);
 	 			}
 				break;
 	 		}

@@ -414,7 +414,7 @@ public class MLinCommunicationControllerARRefImpl extends MARRefImpl implements 
           }
           
           if(!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationController)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement,  com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationController.class,this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationController.class,  newElement,this);
           }
           
         }

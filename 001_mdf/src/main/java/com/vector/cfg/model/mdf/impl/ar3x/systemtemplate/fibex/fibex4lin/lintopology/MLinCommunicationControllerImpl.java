@@ -233,7 +233,7 @@ public  abstract class MLinCommunicationControllerImpl extends MCommunicationCon
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MILinCommunicationControllerARRef)) { 
-					throw new TypeMismatchException(newElement, MILinCommunicationControllerARRef.class, this);
+					throw new TypeMismatchException(MILinCommunicationControllerARRef.class, newElement, this);
 				}
 				break;
 			}

@@ -235,7 +235,7 @@ public class MLinMasterImpl extends MLinCommunicationControllerImpl implements M
     				throw new DuplicateException(newElement, this);
     			}
 				if (!(newElement instanceof MILinSlaveConfig )) {
-					throw new TypeMismatchException(newElement, MILinSlaveConfig.class, this);
+					throw new TypeMismatchException(MILinSlaveConfig.class, newElement, this);
 	    	 	}
  				break;
  				}

@@ -547,7 +547,7 @@ public class MLinSlaveARRefImpl extends MARRefImpl implements MILinSlaveARRef, M
         }
         if(!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlave))
         {
-          throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlave.class, this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlave.class, newElement, this);
         }
         break;
       }

@@ -832,7 +832,7 @@ public class MLinSlaveImpl extends MLinCommunicationControllerImpl
 
                 if (!(newElement instanceof MILinSlaveARRef))
                 {
-                    throw new TypeMismatchException(newElement, MILinSlaveARRef.class, this);
+                    throw new TypeMismatchException(MILinSlaveARRef.class, newElement, this);
                 }
 
                 break;

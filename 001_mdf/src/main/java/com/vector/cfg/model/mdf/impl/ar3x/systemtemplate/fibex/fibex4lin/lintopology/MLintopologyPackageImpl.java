@@ -135,7 +135,7 @@ public class MLintopologyPackageImpl extends MDFPackageImpl implements MILintopo
       else if(MDFBaseObjectImpl.checkQualifiedName(type, "lintopology", "LinSlaveConfig")) { return getMILinSlaveConfig(); }
       else if(MDFBaseObjectImpl.checkQualifiedName(type, "lintopology", "LinSlave")) { return getMILinSlave(); }
       else if(MDFBaseObjectImpl.checkQualifiedName(type, "lintopology", "LinSlaveARRef")) { return getMILinSlaveARRef(); }
-      else { throw new InvalidCallException(null); }
+      else { throw new InvalidCallException(null, null); }
    }
    
    @Override
@@ -151,7 +151,7 @@ public class MLintopologyPackageImpl extends MDFPackageImpl implements MILintopo
       else if("LinSlaveConfig".equals(type)) { return getMILinSlaveConfig(); }
       else if("LinSlave".equals(type)) { return getMILinSlave(); }
       else if("LinSlaveARRef".equals(type)) { return getMILinSlaveARRef(); }
-      else { throw new InvalidCallException(null); }
+      else { throw new InvalidCallException(null, null); }
    }
    /**
     * This package has no nested packages, so every non-null argument is a type mismatch.

@@ -519,7 +519,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl
 
 					if (!(newElement instanceof MIAbstractSignal))
 					{
-						throw new TypeMismatchException(newElement, MIAbstractSignal.class, this);
+						throw new TypeMismatchException(MIAbstractSignal.class, newElement, this);
 					}
 					break;
 				}

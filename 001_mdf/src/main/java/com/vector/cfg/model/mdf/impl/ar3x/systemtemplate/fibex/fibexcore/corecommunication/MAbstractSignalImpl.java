@@ -307,7 +307,7 @@ public abstract class MAbstractSignalImpl extends MARElementImpl
 			  // Anything that is not an ARRef of this type is refused with TypeMismatchException,
 			  // after the duplicate test.
 			  if ((!(newElement instanceof MIAbstractSignalARRef))) {
-			 	throw new TypeMismatchException(newElement, MIAbstractSignalARRef.class, this);
+			 	throw new TypeMismatchException(MIAbstractSignalARRef.class, newElement, this);
 				}
 			  
 		

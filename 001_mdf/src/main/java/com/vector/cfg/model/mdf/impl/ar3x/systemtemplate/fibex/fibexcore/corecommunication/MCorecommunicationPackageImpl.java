@@ -886,7 +886,7 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
         if(checkQualifiedName(dataType,"corecommunication","TransferPropertyEnumItem")) return getMITransferPropertyEnumItem();
         if(checkQualifiedName(dataType,"corecommunication","CommunicationDirectionTypeItem")) return getMICommunicationDirectionTypeItem();
         if(checkQualifiedName(dataType,"corecommunication","TriggerModeItem")) return getMITriggerModeItem();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
         
     }
     
@@ -948,7 +948,7 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
         if("TransferPropertyEnumItem".equals(dataType)) return getMITransferPropertyEnumItem();
         if("CommunicationDirectionTypeItem".equals(dataType)) return getMICommunicationDirectionTypeItem();
         if("TriggerModeItem".equals(dataType)) return getMITriggerModeItem();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }    
     
     /**

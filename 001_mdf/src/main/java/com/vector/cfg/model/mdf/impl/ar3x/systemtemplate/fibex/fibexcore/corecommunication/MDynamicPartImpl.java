@@ -496,7 +496,7 @@ public class MDynamicPartImpl extends MMultiplexedPartImpl implements MIDynamicP
                 throw new DuplicateException(newElement, this);
             }                  
             if (!(newElement instanceof MIDynamicPartAlternative)) {
-                throw new TypeMismatchException(newElement, MIDynamicPartAlternative.class, this);
+                throw new TypeMismatchException(MIDynamicPartAlternative.class, newElement, this);
             }
             break;
         default:

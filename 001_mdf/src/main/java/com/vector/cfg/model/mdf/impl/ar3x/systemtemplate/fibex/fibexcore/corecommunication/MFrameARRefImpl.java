@@ -588,7 +588,7 @@ public class MFrameARRefImpl extends MARRefImpl
           throw new DuplicateException(addedObject, this);
           }
         if (!(addedObject instanceof MIFrame)) {
-          throw new TypeMismatchException(addedObject, MIFrame.class, this);
+          throw new TypeMismatchException(MIFrame.class, addedObject, this);
           }
         break;
       default:

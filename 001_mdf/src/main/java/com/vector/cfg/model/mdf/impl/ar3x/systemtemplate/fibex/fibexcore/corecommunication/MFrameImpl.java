@@ -354,7 +354,7 @@ public class MFrameImpl extends MFibexElementImpl
             // Rejecting an element already in the list keeps each mapping at most once.
             // internalCloneRelations tests contains before adding for the same reason.
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIPduToFrameMapping)) throw new TypeMismatchException(newElement, MIPduToFrameMapping.class, this);
+            if (!(newElement instanceof MIPduToFrameMapping)) throw new TypeMismatchException(MIPduToFrameMapping.class, newElement, this);
             break;
         }
         case 1960220067 : {
@@ -366,7 +366,7 @@ public class MFrameImpl extends MFibexElementImpl
             MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIFrameARRef)) throw new TypeMismatchException(newElement, MIFrameARRef.class, this);
+            if (!(newElement instanceof MIFrameARRef)) throw new TypeMismatchException(MIFrameARRef.class, newElement, this);
             break;
         }
 

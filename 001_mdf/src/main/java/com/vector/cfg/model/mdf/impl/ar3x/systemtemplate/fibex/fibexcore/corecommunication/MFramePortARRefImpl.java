@@ -396,7 +396,7 @@ public class MFramePortARRefImpl extends MARRefImpl implements MIFramePortARRef,
                     throw new DuplicateException(newValue, this);
                 }
                 if (!(newValue instanceof MIFramePort)) {
-                    throw new TypeMismatchException(newValue, MIFramePort.class, this);
+                    throw new TypeMismatchException(MIFramePort.class, newValue, this);
                 }
                 break;
             }

@@ -312,7 +312,7 @@ public class MFramePortImpl
 					throw new DuplicateException( newElement, this );
 				
 				if ( !(newElement instanceof MIFramePortARRef) )
-					throw new TypeMismatchException( newElement, MIFramePortARRef.class, this );
+					throw new TypeMismatchException( MIFramePortARRef.class, newElement, this );
 			break;
 			default : 
 				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperbound);

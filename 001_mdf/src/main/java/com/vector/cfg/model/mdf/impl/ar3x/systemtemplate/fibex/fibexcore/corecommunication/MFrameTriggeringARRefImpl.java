@@ -807,7 +807,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl implements MIFrameTrig
             }
 
             if (!(newElement instanceof MIFrameTriggering)){
-                throw new TypeMismatchException(newElement, MIFrameTriggering.class, this);
+                throw new TypeMismatchException(MIFrameTriggering.class, newElement, this);
             }
 
             break;

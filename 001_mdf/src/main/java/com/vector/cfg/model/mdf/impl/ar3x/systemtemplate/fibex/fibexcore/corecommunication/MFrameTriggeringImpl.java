@@ -985,7 +985,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
           throw new DuplicateException(added, this);
         }
         if(!(added instanceof MIFrameTriggeringARRef)) {
-          throw new TypeMismatchException(added, MIFrameTriggeringARRef.class, this);
+          throw new TypeMismatchException(MIFrameTriggeringARRef.class, added, this);
         }
         break;
       }
@@ -1003,7 +1003,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
           throw new DuplicateException(added, this);
         }
         if(!(added instanceof MIFramePortARRef)) {
-          throw new TypeMismatchException(added, MIFramePortARRef.class, this);
+          throw new TypeMismatchException(MIFramePortARRef.class, added, this);
         }
         break;
       }
@@ -1021,7 +1021,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
           throw new DuplicateException(added, this);
         }
         if(!(added instanceof MIIPduTriggeringARRef)) {
-          throw new TypeMismatchException(added, MIIPduTriggeringARRef.class, this);
+          throw new TypeMismatchException(MIIPduTriggeringARRef.class, added, this);
         }
         break;
       }

@@ -1673,7 +1673,7 @@ public class MIPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIIPdu)) {
-                    throw new TypeMismatchException(newElement, MIIPdu.class, this);
+                    throw new TypeMismatchException(MIIPdu.class, newElement, this);
                 }
                 break;
             }

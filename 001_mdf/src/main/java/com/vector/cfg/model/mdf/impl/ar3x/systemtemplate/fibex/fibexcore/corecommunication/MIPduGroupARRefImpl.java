@@ -658,7 +658,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
         outermostPackageEquals(outermostPackageFromNewElement, newElement);
         if(list.contains(newElement)) throw new DuplicateException(newElement,this);
           if (!(newElement instanceof MIIPduGroup)) {
-            throw new TypeMismatchException(newElement, MIIPduGroup.class, this);
+            throw new TypeMismatchException(MIIPduGroup.class, newElement, this);
           }
         break;
       }
@@ -696,7 +696,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
         mdfChangeLogRelationAdd(this,"iPduGroupARRef_refTargets_Owner","refTargets",getMDFObjectOrCreateProxyMDFObject(newElement), false);
         mdfInternalUpdateScopeFlagAddedCase(newElement, false ,false ,false ,false);
       } else {
-        ((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduGroupImplHelper)newElement).internalRefByIPduGroupARRefRefTargetsOwner2088924035(this);
+        ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduGroupImplHelper)newElement).internalRefByIPduGroupARRefRefTargetsOwner2088924035(this);
         if (needUndo())
           logItemAdd((MDFListImpl)getRefTargets742640697(),_addMethod,_removeMethod,newElement);
         if(mdfNeedChangeLog())
@@ -718,7 +718,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
     switch(collectionId) {
       case 742640697:
 	  if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-          ((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduGroupImplHelper)removedObject).internalUnrefByIPduGroupARRefRefTargetsOwner2088924035(this);
+          ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduGroupImplHelper)removedObject).internalUnrefByIPduGroupARRefRefTargetsOwner2088924035(this);
           if (needUndo())
             logItemRemove((MDFListImpl)getRefTargets742640697(),_removeMethod,_addMethod,removedObject);
           if(mdfNeedChangeLog())

@@ -423,7 +423,7 @@ public class MIPduGroupImpl
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIIPduGroupARRef)) {
-						throw new TypeMismatchException(newElement, MIIPduGroupARRef.class, this);
+						throw new TypeMismatchException(MIIPduGroupARRef.class, newElement, this);
 					}
 				}
 				break;
@@ -444,7 +444,7 @@ public class MIPduGroupImpl
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MISignalIPduARRef)) {
-						throw new TypeMismatchException(newElement, MISignalIPduARRef.class, this);
+						throw new TypeMismatchException(MISignalIPduARRef.class, newElement, this);
 					}
 				}
 				break;
@@ -465,7 +465,7 @@ public class MIPduGroupImpl
 						throw new DuplicateException(newElement, this);
 					}
 					if (!(newElement instanceof MIIPduGroupARRef)) {
-						throw new TypeMismatchException(newElement, MIIPduGroupARRef.class, this);
+						throw new TypeMismatchException(MIIPduGroupARRef.class, newElement, this);
 					}
 				}
 				break;

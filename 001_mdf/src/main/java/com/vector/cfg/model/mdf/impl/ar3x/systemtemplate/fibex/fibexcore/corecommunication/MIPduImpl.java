@@ -306,7 +306,7 @@ public abstract class MIPduImpl extends MPduImpl implements MIIPdu, MIPduImplHel
                     if (list.contains(all)){
                                throw new DuplicateException(all, this);}
                     if (!(all instanceof MIIPduARRef)) {
-                        throw new TypeMismatchException(all, MIIPduARRef.class, this);
+                        throw new TypeMismatchException(MIIPduARRef.class, all, this);
                     }
                 }
                 break;

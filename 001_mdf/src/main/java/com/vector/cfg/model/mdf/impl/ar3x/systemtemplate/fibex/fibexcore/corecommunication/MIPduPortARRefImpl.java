@@ -466,7 +466,7 @@ public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, M
 		            }
 		            
 		            if(!(newElement instanceof MIIPduPort)) {
-		                throw new TypeMismatchException(newElement, MIIPduPort.class, this);
+		                throw new TypeMismatchException(MIIPduPort.class, newElement, this);
 		            }
 		            
                 break;

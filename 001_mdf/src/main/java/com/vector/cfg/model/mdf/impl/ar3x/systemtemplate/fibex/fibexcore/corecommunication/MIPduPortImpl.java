@@ -246,7 +246,7 @@ public class MIPduPortImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIIPduPortARRef)) {
-                        throw new TypeMismatchException(newElement, MIIPduPortARRef.class, this);
+                        throw new TypeMismatchException(MIIPduPortARRef.class, newElement, this);
                     }
                 }
                 break;

@@ -1092,7 +1092,7 @@ public class MIPduTriggeringARRefImpl extends MARRefImpl implements MIIPduTrigge
             }
 
             if (!(newElement instanceof MIIPduTriggering)) {
-                throw new javax.jmi.reflect.TypeMismatchException(newElement,MIIPduTriggering.class,this);
+                throw new javax.jmi.reflect.TypeMismatchException(MIIPduTriggering.class,newElement,this);
             }
 
             break;

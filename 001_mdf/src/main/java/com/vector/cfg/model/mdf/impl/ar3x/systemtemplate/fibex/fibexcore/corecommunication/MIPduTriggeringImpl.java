@@ -1363,7 +1363,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
 		// Only MIIPduTriggeringARRef elements may enter refTargets. The two child lists below
 		// require MIISignalTriggeringARRef and MIIPduPortARRef.
 		if (!(newElement instanceof MIIPduTriggeringARRef)) {
-					throw new TypeMismatchException(newElement, MIIPduTriggeringARRef.class, this);
+					throw new TypeMismatchException(MIIPduTriggeringARRef.class, newElement, this);
 		}
 
             break;
@@ -1389,7 +1389,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
 
 		if (!(newElement instanceof MIISignalTriggeringARRef)) {
 
-					throw new TypeMismatchException(newElement, MIISignalTriggeringARRef.class, this);
+					throw new TypeMismatchException(MIISignalTriggeringARRef.class, newElement, this);
 
 		}
 
@@ -1416,7 +1416,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
 
 		if (!(newElement instanceof MIIPduPortARRef)) {
 
-					throw new TypeMismatchException(newElement, MIIPduPortARRef.class, this);
+					throw new TypeMismatchException(MIIPduPortARRef.class, newElement, this);
 
 		}
 

@@ -1082,7 +1082,7 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
                     throw new DuplicateException(newElement, this);
                 }
                 else if (!(newElement instanceof MIISignal)) {
-                    throw new TypeMismatchException(newElement, MIISignal.class, this);
+                    throw new TypeMismatchException(MIISignal.class, newElement, this);
                 }
 
                 break;

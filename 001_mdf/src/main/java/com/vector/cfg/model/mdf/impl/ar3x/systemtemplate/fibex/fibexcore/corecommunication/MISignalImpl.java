@@ -579,7 +579,7 @@ implements MIISignal, MISignalImplHelper
         throw new DuplicateException(newElement, this);
       }
       if ((newElement instanceof MIISignalARRef)) break;
-      throw new TypeMismatchException(newElement, MIISignalARRef.class, this);
+      throw new TypeMismatchException(MIISignalARRef.class, newElement, this);
     default:
       super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
     }

@@ -513,7 +513,7 @@ public class MISignalToIPduMappingARRefImpl extends MARRefImpl implements MIISig
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIISignalToIPduMapping)) {
-          throw new TypeMismatchException(newElement, MIISignalToIPduMapping.class, this);
+          throw new TypeMismatchException(MIISignalToIPduMapping.class, newElement, this);
         }
       break;
 

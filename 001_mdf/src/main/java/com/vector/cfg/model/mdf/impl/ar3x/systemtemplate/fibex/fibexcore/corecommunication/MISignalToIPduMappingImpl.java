@@ -957,7 +957,7 @@ public class MISignalToIPduMappingImpl
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIISignalToIPduMappingARRef)) {
-        throw new TypeMismatchException(newElement, MIISignalToIPduMappingARRef.class, this);
+        throw new TypeMismatchException(MIISignalToIPduMappingARRef.class, newElement, this);
       }
       break;
     default: 

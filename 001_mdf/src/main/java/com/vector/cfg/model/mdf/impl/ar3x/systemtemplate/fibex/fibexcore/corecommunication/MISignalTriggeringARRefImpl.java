@@ -903,7 +903,7 @@ MISignalTriggeringARRefImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIISignalTriggering)) {
-          throw new TypeMismatchException(newElement, MIISignalTriggering.class, this);
+          throw new TypeMismatchException(MIISignalTriggering.class, newElement, this);
         }
         break;
       }

@@ -1447,7 +1447,7 @@ public class MISignalTriggeringImpl
               }
               
               if (!(newElement instanceof MISignalPortARRef)) {
-                throw new TypeMismatchException(newElement,MISignalPortARRef.class,this);
+                throw new TypeMismatchException(MISignalPortARRef.class,newElement,this);
               }
             }
             
@@ -1471,7 +1471,7 @@ public class MISignalTriggeringImpl
               }
               
               if (!(newElement instanceof MIISignalTriggeringARRef)) {
-                throw new TypeMismatchException(newElement,MIISignalTriggeringARRef.class,this);
+                throw new TypeMismatchException(MIISignalTriggeringARRef.class,newElement,this);
               }
             }
             

@@ -254,7 +254,7 @@ public abstract class MMultiplexedPartImpl extends MARObjectImpl implements MIMu
 								if ( list.contains(newElement) )
 					throw new DuplicateException(newElement, this);		
 				if ( !( newElement instanceof MISegmentPosition ) )
-					throw new TypeMismatchException(newElement, MISegmentPosition.class, this);
+					throw new TypeMismatchException(MISegmentPosition.class, newElement, this);
 				break;
 			}
 			default: super.canBeElementAdded( list, collectionId, newElement, index, checkUpperBound);

@@ -219,7 +219,7 @@ public class MNPduARRefImpl extends MARRefImpl
                     throw new DuplicateException(added, this);
                 }
                 if (!(added instanceof MINPdu)) {
-                    throw new TypeMismatchException(added, MINPdu.class, this);
+                    throw new TypeMismatchException(MINPdu.class, added, this);
                 }
                 break;
             }

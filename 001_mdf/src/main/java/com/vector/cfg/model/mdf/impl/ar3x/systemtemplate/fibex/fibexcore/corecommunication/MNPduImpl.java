@@ -431,7 +431,7 @@ public class MNPduImpl
             // runs before the duplicate and type checks.
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if ( list.contains(newElement) )throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef.class, this);
+            if (!(newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef.class, newElement, this);
             
             
             

@@ -296,7 +296,7 @@ public class MNmPduImpl extends MPduImpl implements MINmPdu, MNmPduImplHelper
             }
             if( !(newElement instanceof MIISignalToIPduMapping) )
             {
-               throw new TypeMismatchException( newElement, MIISignalToIPduMapping.class, this );
+               throw new TypeMismatchException( MIISignalToIPduMapping.class, newElement, this );
             }
             break;
          }

@@ -826,7 +826,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
           }
           // check type of target of attribute refTargets
           if (!(newElement instanceof MIPdu)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu.class, newElement, this);
           }
           
           break;

@@ -358,7 +358,7 @@ public abstract class MPduImpl
 
 	             if( ! (newElement instanceof MIPduARRef) )
 	             {
-	                throw new TypeMismatchException( newElement, MIPduARRef.class, this );
+	                throw new TypeMismatchException( MIPduARRef.class, newElement, this );
 	             }
 
 	       break;

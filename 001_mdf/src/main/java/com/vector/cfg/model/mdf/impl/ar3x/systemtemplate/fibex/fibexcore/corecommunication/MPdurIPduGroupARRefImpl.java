@@ -429,7 +429,7 @@ public class MPdurIPduGroupARRefImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIPdurIPduGroup)) {
-          throw new TypeMismatchException(newElement, MIPdurIPduGroup.class, this);
+          throw new TypeMismatchException(MIPdurIPduGroup.class, newElement, this);
         }
         break;
       }

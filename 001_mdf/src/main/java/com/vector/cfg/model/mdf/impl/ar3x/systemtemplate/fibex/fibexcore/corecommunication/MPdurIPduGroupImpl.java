@@ -355,7 +355,7 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
          // The duplicate check runs before the type check, so a duplicate of the wrong type
          // reports DuplicateException.
          if(list.contains(newElement)) throw new DuplicateException(newElement, this);
-         if(!(newElement instanceof MIPdurIPduGroupARRef)) throw new TypeMismatchException(newElement, MIPdurIPduGroupARRef.class, this);
+         if(!(newElement instanceof MIPdurIPduGroupARRef)) throw new TypeMismatchException(MIPdurIPduGroupARRef.class, newElement, this);
          break; } 
 			case 1337661599: {
          if(newElement == null) throw new NullPointerException();
@@ -364,7 +364,7 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
          final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
          outermostPackageEquals(outermostPackageFromNewElement, newElement);
          if(list.contains(newElement)) throw new DuplicateException(newElement, this);
-         if(!(newElement instanceof MIIPduTriggeringARRef)) throw new TypeMismatchException(newElement, MIIPduTriggeringARRef.class, this);
+         if(!(newElement instanceof MIIPduTriggeringARRef)) throw new TypeMismatchException(MIIPduTriggeringARRef.class, newElement, this);
          break; } 
 			default: { 
             super.canBeElementAdded(list, collectionId, newElement, index,checkUpperBound);

@@ -1082,7 +1082,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
 					ru.novosoft.mdf.ext.MDFOutermostPackage outermostPackageFromNewElement = ((ru.novosoft.mdf.ext.MDFBaseObject)newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);		
-					if (!(newElement instanceof MISignalIPdu)) throw new javax.jmi.reflect.TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPdu.class, this);
+					if (!(newElement instanceof MISignalIPdu)) throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPdu.class,newElement, this);
 				}
 			break;
 		default: {

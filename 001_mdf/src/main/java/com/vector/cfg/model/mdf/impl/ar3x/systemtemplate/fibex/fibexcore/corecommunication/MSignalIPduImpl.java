@@ -677,7 +677,7 @@ public class MSignalIPduImpl extends MIPduImpl implements MISignalIPdu, MSignalI
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MISignalIPduARRef)) {
-          throw new TypeMismatchException(newElement, MISignalIPduARRef.class, this);
+          throw new TypeMismatchException(MISignalIPduARRef.class, newElement, this);
         }
 
         break;
@@ -699,7 +699,7 @@ public class MSignalIPduImpl extends MIPduImpl implements MISignalIPdu, MSignalI
         }
 
         if (!(newElement instanceof MIISignalToIPduMapping)) {
-          throw new TypeMismatchException(newElement, MIISignalToIPduMapping.class, this);
+          throw new TypeMismatchException(MIISignalToIPduMapping.class, newElement, this);
         }
 
         break;

@@ -395,7 +395,7 @@ public class MSignalPortARRefImpl extends MARRefImpl implements MISignalPortARRe
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MISignalPort)){
-        throw new TypeMismatchException(newElement, MISignalPort.class, this);
+        throw new TypeMismatchException(MISignalPort.class, newElement, this);
       }
       break;
     }

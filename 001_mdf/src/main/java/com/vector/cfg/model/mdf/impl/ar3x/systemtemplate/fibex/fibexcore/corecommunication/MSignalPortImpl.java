@@ -637,7 +637,7 @@ public class MSignalPortImpl extends MCommConnectorPortImpl implements MISignalP
             }
             // check the type
             if (!(newElement instanceof MISignalPortARRef)) {
-                throw new TypeMismatchException(newElement, MISignalPortARRef.class, this);
+                throw new TypeMismatchException(MISignalPortARRef.class, newElement, this);
             }
             break;
         default:

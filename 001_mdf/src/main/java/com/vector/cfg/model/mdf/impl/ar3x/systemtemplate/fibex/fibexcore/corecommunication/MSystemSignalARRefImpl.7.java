@@ -414,7 +414,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MISystemSignal)) {
-                        throw new TypeMismatchException(newElement, MISystemSignal.class, this);
+                        throw new TypeMismatchException(MISystemSignal.class, newElement, this);
                     }
                 }
                 break;

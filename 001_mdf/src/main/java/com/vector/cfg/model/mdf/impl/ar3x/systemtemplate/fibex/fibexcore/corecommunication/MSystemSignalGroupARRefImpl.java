@@ -966,7 +966,7 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
 				}
 
 				if (!(newElement instanceof MISystemSignalGroup))
-					throw new TypeMismatchException(newElement, MISystemSignalGroup.class, this);
+					throw new TypeMismatchException(MISystemSignalGroup.class, newElement, this);
 				break;
 			default:
 				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -360,7 +360,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 // object reaches it and gets a TypeMismatchException naming MIIdentifiableARRef.
                 if( !(newElement instanceof MIIdentifiableARRef) )
                 {
-                    throw new TypeMismatchException( newElement, MIIdentifiableARRef.class, this);
+                    throw new TypeMismatchException( MIIdentifiableARRef.class, newElement, this);
                 }
                 break;
             case 709792595:
@@ -384,7 +384,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 }
                 if( !(newElement instanceof MIReferrableARRef) )
                 {
-                    throw new TypeMismatchException( newElement, MIReferrableARRef.class, this);
+                    throw new TypeMismatchException( MIReferrableARRef.class, newElement, this);
                 }
                 break;
             case 854598024:
@@ -408,7 +408,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 }
                 if( !(newElement instanceof MIAnnotation) )
                 {
-                    throw new TypeMismatchException( newElement, MIAnnotation.class, this);
+                    throw new TypeMismatchException( MIAnnotation.class, newElement, this);
                 }
                 break;
             case 1373393236:
@@ -432,7 +432,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 }
                 if( !(newElement instanceof MIShortNameFragment) )
                 {
-                    throw new TypeMismatchException( newElement, MIShortNameFragment.class, this);
+                    throw new TypeMismatchException( MIShortNameFragment.class, newElement, this);
                 }
                 break;
             case 1576920894:
@@ -456,7 +456,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 }
                 if( !(newElement instanceof MIAbstractSignalARRef) )
                 {
-                    throw new TypeMismatchException( newElement, MIAbstractSignalARRef.class, this);
+                    throw new TypeMismatchException( MIAbstractSignalARRef.class, newElement, this);
                 }
                 break;
             case 1835897844:
@@ -483,7 +483,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 // added to MISystemSignalARRef.
                 if( !(newElement instanceof MISystemSignalARRef) )
                 {
-                    throw new TypeMismatchException( newElement, MISystemSignalARRef.class, this);
+                    throw new TypeMismatchException( MISystemSignalARRef.class, newElement, this);
                 }
                 break;
             case 1847717348:
@@ -507,7 +507,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 }
                 if( !(newElement instanceof MICollectableElementARRef) )
                 {
-                    throw new TypeMismatchException( newElement, MICollectableElementARRef.class, this);
+                    throw new TypeMismatchException( MICollectableElementARRef.class, newElement, this);
                 }
                 break;
             case 1972947038:
@@ -531,7 +531,7 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl implements MISyste
                 }
                 if( !(newElement instanceof MISystemSignalGroupARRef) )
                 {
-                    throw new TypeMismatchException( newElement, MISystemSignalGroupARRef.class, this);
+                    throw new TypeMismatchException( MISystemSignalGroupARRef.class, newElement, this);
                 }
                 break;
             default:

@@ -808,7 +808,7 @@ public class MSystemSignalImpl extends com.vector.cfg.model.mdf.impl.ar3x.system
                 }
 
                 if (!(newElement instanceof MISystemSignalARRef)) {
-                    throw new TypeMismatchException(newElement, MISystemSignalARRef.class, this);
+                    throw new TypeMismatchException(MISystemSignalARRef.class, newElement, this);
                 }
             break;
             default:

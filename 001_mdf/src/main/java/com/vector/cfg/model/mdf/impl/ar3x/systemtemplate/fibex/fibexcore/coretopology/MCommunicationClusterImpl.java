@@ -285,7 +285,7 @@ public class MCommunicationClusterImpl extends MFibexElementImpl implements MICo
 						throw new javax.jmi.reflect.DuplicateException(obj, this);
 					}
 					if (!(obj instanceof MIPhysicalChannel)) {
-						throw new javax.jmi.reflect.TypeMismatchException(obj, MIPhysicalChannel.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(MIPhysicalChannel.class, obj, this);
 					}
 				}
 				break;

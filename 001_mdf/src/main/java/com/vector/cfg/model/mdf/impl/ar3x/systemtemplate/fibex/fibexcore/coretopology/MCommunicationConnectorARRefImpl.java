@@ -921,7 +921,7 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
 
                         if (!(newElement instanceof MICommunicationConnector))
                         {
-                            throw new TypeMismatchException(newElement, MICommunicationConnector.class, this);
+                            throw new TypeMismatchException(MICommunicationConnector.class, newElement, this);
                         }  
                     }
                 } 

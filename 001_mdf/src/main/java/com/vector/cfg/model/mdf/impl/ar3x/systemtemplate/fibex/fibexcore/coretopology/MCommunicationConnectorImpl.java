@@ -1246,7 +1246,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl implements MI
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MICommunicationConnectorARRef)) {
-               throw new TypeMismatchException(newElement, MICommunicationConnectorARRef.class, this);
+               throw new TypeMismatchException(MICommunicationConnectorARRef.class, newElement, this);
             }
             break;
          }
@@ -1265,7 +1265,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl implements MI
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MICommConnectorPort)) {
-               throw new TypeMismatchException(newElement, MICommConnectorPort.class, this);
+               throw new TypeMismatchException(MICommConnectorPort.class, newElement, this);
             }
             break;
          }

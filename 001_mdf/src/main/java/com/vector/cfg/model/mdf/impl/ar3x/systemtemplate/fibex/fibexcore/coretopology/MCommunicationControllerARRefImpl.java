@@ -535,7 +535,7 @@ public class MCommunicationControllerARRefImpl
          if (list.contains(newElement))
             throw new DuplicateException(newElement, this);
          if (!(newElement instanceof MICommunicationController))
-            throw new TypeMismatchException(newElement,MICommunicationController.class, this);
+            throw new TypeMismatchException(MICommunicationController.class,newElement, this);
          return ;
          }
          default: super.canBeElementAdded(list,collectionId,newElement,index,checkUpperBound);

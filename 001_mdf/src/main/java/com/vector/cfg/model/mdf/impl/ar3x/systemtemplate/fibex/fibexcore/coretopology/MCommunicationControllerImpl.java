@@ -414,7 +414,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopo
             throw new javax.jmi.reflect.DuplicateException(newElement, this);
           }
           if (!((newElement instanceof com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef))) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef.class, newElement, this);
           }
           break;
         default:

@@ -316,7 +316,7 @@ public class MCoretopologyPackageImpl
 			}
 			else
 			{
-				throw new javax.jmi.reflect.InvalidCallException(null);
+				throw new javax.jmi.reflect.InvalidCallException(null, null);
 			}
 		}
 
@@ -399,7 +399,7 @@ public class MCoretopologyPackageImpl
 			}
 			else
 			{
-				throw new javax.jmi.reflect.InvalidCallException(null);
+				throw new javax.jmi.reflect.InvalidCallException(null, null);
 			}
 		}
 

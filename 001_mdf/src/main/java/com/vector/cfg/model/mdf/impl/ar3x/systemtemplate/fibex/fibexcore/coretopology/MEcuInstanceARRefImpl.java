@@ -1354,7 +1354,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
 				if (newElement instanceof MIEcuInstance == false) {
 					// The type is checked last. A non-null element of the wrong type from the same
 					// package fails here with TypeMismatchException.
-					throw new TypeMismatchException(newElement, MIEcuInstance.class, this);
+					throw new TypeMismatchException(MIEcuInstance.class, newElement, this);
 				}
 				break;
 			}

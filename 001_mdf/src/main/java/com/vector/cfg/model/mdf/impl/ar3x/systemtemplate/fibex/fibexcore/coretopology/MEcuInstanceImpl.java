@@ -687,7 +687,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                         throw new DuplicateException(newElement,this);
                     }
                     if (!(newElement instanceof MICommunicationConnector)) {
-                        throw new TypeMismatchException(newElement,MICommunicationConnector.class,this);
+                        throw new TypeMismatchException(MICommunicationConnector.class,newElement,this);
                     }
                 
                     break;
@@ -711,7 +711,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                         throw new DuplicateException(newElement,this);
                     }
                     if (!(newElement instanceof MIIntegerItem)) {
-                        throw new TypeMismatchException(newElement,MIIntegerItem.class,this);
+                        throw new TypeMismatchException(MIIntegerItem.class,newElement,this);
                     }
                 
                     break;
@@ -735,7 +735,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                         throw new DuplicateException(newElement,this);
                     }
                     if (!(newElement instanceof MICommunicationController)) {
-                        throw new TypeMismatchException(newElement,MICommunicationController.class,this);
+                        throw new TypeMismatchException(MICommunicationController.class,newElement,this);
                     }
                 
                     break;
@@ -759,7 +759,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                         throw new DuplicateException(newElement,this);
                     }
                     if (!(newElement instanceof MIEcuInstanceARRef)) {
-                        throw new TypeMismatchException(newElement,MIEcuInstanceARRef.class,this);
+                        throw new TypeMismatchException(MIEcuInstanceARRef.class,newElement,this);
                     }
                 
                     break;
@@ -783,7 +783,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                         throw new DuplicateException(newElement,this);
                     }
                     if (!(newElement instanceof MIIPduGroupARRef)) {
-                        throw new TypeMismatchException(newElement,MIIPduGroupARRef.class,this);
+                        throw new TypeMismatchException(MIIPduGroupARRef.class,newElement,this);
                     }
                 
                     break;
@@ -807,7 +807,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                         throw new DuplicateException(newElement,this);
                     }
                     if (!(newElement instanceof MIPdurIPduGroupARRef)) {
-                        throw new TypeMismatchException(newElement,MIPdurIPduGroupARRef.class,this);
+                        throw new TypeMismatchException(MIPdurIPduGroupARRef.class,newElement,this);
                     }
                 
                     break;

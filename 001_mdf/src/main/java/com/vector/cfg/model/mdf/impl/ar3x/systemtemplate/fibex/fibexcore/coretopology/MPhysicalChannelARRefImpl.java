@@ -999,8 +999,8 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
                     throw new DuplicateException(newElement, this );
                 }
                 if ( ! (newElement instanceof MIPhysicalChannel) ) {
-                    throw new TypeMismatchException(newElement,
-                            MIPhysicalChannel.class,
+                    throw new TypeMismatchException(MIPhysicalChannel.class,
+                            newElement,
                             this );
                 }
                 

@@ -823,7 +823,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIPhysicalChannelARRef)) {
-               throw new TypeMismatchException(newElement, MIPhysicalChannelARRef.class, this);
+               throw new TypeMismatchException(MIPhysicalChannelARRef.class, newElement, this);
             }
             break;
          }
@@ -841,7 +841,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MITpAddress)) {
-            throw new TypeMismatchException(newElement, MITpAddress.class, this);
+            throw new TypeMismatchException(MITpAddress.class, newElement, this);
          }
          
          break;
@@ -860,7 +860,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MITpNode)) {
-            throw new TypeMismatchException(newElement, MITpNode.class, this);
+            throw new TypeMismatchException(MITpNode.class, newElement, this);
          }
          
          break;
@@ -879,7 +879,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MITpChannel)) {
-            throw new TypeMismatchException(newElement, MITpChannel.class, this);
+            throw new TypeMismatchException(MITpChannel.class, newElement, this);
          }
          
          break;
@@ -898,7 +898,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MIIPduTriggering)) {
-            throw new TypeMismatchException(newElement, MIIPduTriggering.class, this);
+            throw new TypeMismatchException(MIIPduTriggering.class, newElement, this);
          }
          
          break;
@@ -917,7 +917,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MIFrameTriggering)) {
-            throw new TypeMismatchException(newElement, MIFrameTriggering.class, this);
+            throw new TypeMismatchException(MIFrameTriggering.class, newElement, this);
          }
          
          break;
@@ -936,7 +936,7 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             throw new DuplicateException(newElement, this);
          }
          if (!(newElement instanceof MIISignalTriggering)) {
-            throw new TypeMismatchException(newElement, MIISignalTriggering.class, this);
+            throw new TypeMismatchException(MIISignalTriggering.class, newElement, this);
          }
          
          break;

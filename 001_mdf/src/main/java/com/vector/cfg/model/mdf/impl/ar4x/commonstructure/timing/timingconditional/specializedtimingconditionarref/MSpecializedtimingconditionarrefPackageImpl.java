@@ -82,7 +82,7 @@ public class MSpecializedtimingconditionarrefPackageImpl extends MDFPackageImpl 
 			return getMITimingConditionARRef();
 		}
 		
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/* (non-Javadoc)
@@ -99,7 +99,7 @@ public class MSpecializedtimingconditionarrefPackageImpl extends MDFPackageImpl 
 			return getMITimingConditionARRef();
 		}
 		
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/* (non-Javadoc)

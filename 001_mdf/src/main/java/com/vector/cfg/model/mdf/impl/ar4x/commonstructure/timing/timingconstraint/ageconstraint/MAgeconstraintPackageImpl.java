@@ -57,7 +57,7 @@ public class MAgeconstraintPackageImpl extends MDFPackageImpl implements MIAgeco
 	  // as does an unknown name string in the overload below.
 	  if (MDFBaseObjectImpl.checkQualifiedName(type, "ageconstraint", "AgeConstraint"))
 		 return getMIAgeConstraint();
-	  throw new InvalidCallException(null);
+	  throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type) {
@@ -65,7 +65,7 @@ public class MAgeconstraintPackageImpl extends MDFPackageImpl implements MIAgeco
 	  // Exact, case-sensitive match on the simple class name only; a qualified name is rejected.
 	  if ("AgeConstraint".equals(type))
 		 return getMIAgeConstraint();
-	  throw new InvalidCallException(null);
+	  throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage) {

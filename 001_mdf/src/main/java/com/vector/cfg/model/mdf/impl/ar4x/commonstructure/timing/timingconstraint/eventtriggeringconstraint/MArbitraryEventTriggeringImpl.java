@@ -368,7 +368,7 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
                 if (list.contains(addElement))
                     throw new DuplicateException(addElement, this);
                 if (!(addElement instanceof MIMultidimensionalTime))
-                    throw new TypeMismatchException(addElement, MIMultidimensionalTime.class, this);
+                    throw new TypeMismatchException(MIMultidimensionalTime.class, addElement, this);
                 break;
             }
             case 117342026: {
@@ -384,7 +384,7 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
                 if (list.contains(addElement))
                     throw new DuplicateException(addElement, this);
                 if (!(addElement instanceof MIMultidimensionalTime))
-                    throw new TypeMismatchException(addElement, MIMultidimensionalTime.class, this);
+                    throw new TypeMismatchException(MIMultidimensionalTime.class, addElement, this);
                 break;
             }
             case 663530870: {
@@ -400,7 +400,7 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
                 if (list.contains(addElement))
                     throw new DuplicateException(addElement, this);
                 if (!(addElement instanceof MIConfidenceInterval))
-                    throw new TypeMismatchException(addElement, MIConfidenceInterval.class, this);
+                    throw new TypeMismatchException(MIConfidenceInterval.class, addElement, this);
                 break;
             }
             default:

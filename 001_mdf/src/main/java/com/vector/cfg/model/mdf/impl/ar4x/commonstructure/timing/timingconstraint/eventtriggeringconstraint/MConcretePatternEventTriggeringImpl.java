@@ -1155,7 +1155,7 @@ public class MConcretePatternEventTriggeringImpl extends MEventTriggeringConstra
 		
 				// The type check runs last, after the package and duplicate checks.
 				if(!(newElement instanceof MIMultidimensionalTime)){
-					throw new TypeMismatchException(newElement, MIMultidimensionalTime.class, this);
+					throw new TypeMismatchException(MIMultidimensionalTime.class, newElement, this);
 				}
 				
 		        break;

@@ -101,7 +101,7 @@ public class MEventtriggeringconstraintPackageImpl extends MDFPackageImpl implem
     if (MDFBaseObjectImpl.checkQualifiedName(type, "eventtriggeringconstraint", "ConcretePatternEventTriggering")) return getMIConcretePatternEventTriggering();
     if (MDFBaseObjectImpl.checkQualifiedName(type, "eventtriggeringconstraint", "PeriodicEventTriggering")) return getMIPeriodicEventTriggering();
     if (MDFBaseObjectImpl.checkQualifiedName(type, "eventtriggeringconstraint", "SporadicEventTriggering")) return getMISporadicEventTriggering();
-    throw new InvalidCallException(null); // no known class
+    throw new InvalidCallException(null, null); // no known class
   }
 
   public RefClass refGetClass(String type) {
@@ -116,7 +116,7 @@ public class MEventtriggeringconstraintPackageImpl extends MDFPackageImpl implem
     if ("ConcretePatternEventTriggering".equals( type)) return getMIConcretePatternEventTriggering();
     if ("PeriodicEventTriggering".equals( type)) return getMIPeriodicEventTriggering();
     if ("SporadicEventTriggering".equals( type)) return getMISporadicEventTriggering();
-    throw new InvalidCallException(null); // no known class
+    throw new InvalidCallException(null, null); // no known class
   }
 
   public Collection refGetAllPackages() {

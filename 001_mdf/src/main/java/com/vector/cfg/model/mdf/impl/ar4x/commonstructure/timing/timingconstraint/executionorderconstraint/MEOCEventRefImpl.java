@@ -862,7 +862,7 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
 						throw new DuplicateException(newElement, this);
 					}
 					if (!( newElement instanceof MIEOCExecutableEntityRefAbstractARRef )) {
-						throw new TypeMismatchException(newElement, MIEOCExecutableEntityRefAbstractARRef.class, this);
+						throw new TypeMismatchException(MIEOCExecutableEntityRefAbstractARRef.class, newElement, this);
 					}
 				}
 			}

@@ -1061,7 +1061,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl extends MARRefImpl impleme
                     }
                     if (newElement instanceof MIEOCExecutableEntityRefAbstract) {
                     } else {
-                        throw new TypeMismatchException(newElement, MIEOCExecutableEntityRefAbstract.class, this);
+                        throw new TypeMismatchException(MIEOCExecutableEntityRefAbstract.class, newElement, this);
                     }
                 }
                 break;

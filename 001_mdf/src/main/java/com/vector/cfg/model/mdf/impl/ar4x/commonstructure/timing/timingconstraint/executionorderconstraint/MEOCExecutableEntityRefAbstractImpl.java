@@ -596,7 +596,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl extends MIdentifiableI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIEOCExecutableEntityRefAbstractARRef)) {
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.class, newElement, this);
                 }
 
                 break;
@@ -619,7 +619,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl extends MIdentifiableI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIEOCExecutableEntityRefAbstractARRef)) {
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.class, newElement, this);
                 }
 
                 break;

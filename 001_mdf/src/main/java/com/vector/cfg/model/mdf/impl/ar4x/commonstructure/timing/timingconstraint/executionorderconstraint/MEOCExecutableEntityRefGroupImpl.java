@@ -696,8 +696,8 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
           throw new DuplicateException(newElement, this);
         }
         if (!((newElement instanceof MIEOCExecutableEntityRefAbstractARRef))) {
-          throw new TypeMismatchException(newElement,
-              MIEOCExecutableEntityRefAbstractARRef.class,
+          throw new TypeMismatchException(MIEOCExecutableEntityRefAbstractARRef.class,
+              newElement,
               this);
         }
         return;
@@ -715,8 +715,8 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
           throw new DuplicateException(newElement, this);
         }
         if (!((newElement instanceof MIEOCExecutableEntityRefAbstractARRef))) {
-          throw new TypeMismatchException(newElement,
-              MIEOCExecutableEntityRefAbstractARRef.class,
+          throw new TypeMismatchException(MIEOCExecutableEntityRefAbstractARRef.class,
+              newElement,
               this);
         }
         return;

@@ -1058,7 +1058,7 @@ public class MEOCExecutableEntityRefImpl
                     throw new javax.jmi.reflect.DuplicateException(elementData, this);
                 }
                 if (!(elementData instanceof MIEOCExecutableEntityRefAbstractARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(elementData, MIEOCExecutableEntityRefAbstractARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIEOCExecutableEntityRefAbstractARRef.class, elementData, this);
                 }
                 break;
             default:{

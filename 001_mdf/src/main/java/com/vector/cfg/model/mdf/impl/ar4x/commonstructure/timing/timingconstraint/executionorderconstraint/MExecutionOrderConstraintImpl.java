@@ -479,7 +479,7 @@ public class MExecutionOrderConstraintImpl extends MTimingConstraintImpl impleme
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstract)) {
-					throw new TypeMismatchException(newElement, MIEOCExecutableEntityRefAbstract.class, this); 
+					throw new TypeMismatchException(MIEOCExecutableEntityRefAbstract.class, newElement, this); 
 				}
 				break;
 			default:

@@ -194,7 +194,7 @@ public class MExecutionorderconstraintPackageImpl extends MDFPackageImpl impleme
         if (MDFBaseObjectImpl.checkQualifiedName(refClass, "executionorderconstraint", "ExecutionOrderConstraintTypeEnumItem")) {
             return getMIExecutionOrderConstraintTypeEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -226,7 +226,7 @@ public class MExecutionorderconstraintPackageImpl extends MDFPackageImpl impleme
         if ("ExecutionOrderConstraintTypeEnumItem".equals(internal)) {
             return getMIExecutionOrderConstraintTypeEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

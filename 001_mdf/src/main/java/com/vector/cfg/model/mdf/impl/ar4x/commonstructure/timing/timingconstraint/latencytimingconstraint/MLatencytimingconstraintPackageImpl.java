@@ -109,7 +109,7 @@ public class MLatencytimingconstraintPackageImpl extends MDFPackageImpl implemen
     }
     else
     {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -133,7 +133,7 @@ public class MLatencytimingconstraintPackageImpl extends MDFPackageImpl implemen
     }
     else
     {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstrai
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.offsetconstraint.MIOffsetTimingConstraint;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventARRef;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
@@ -19,5 +20,9 @@ public interface MOffsetTimingConstraintImplHelper extends MIOffsetTimingConstra
 	public void setSource1376426634(MITimingDescriptionEventARRef arg);
 	public void internalRefBySource1376426634(MITimingDescriptionEventARRef arg);
 	public void internalUnrefBySource1376426634(MITimingDescriptionEventARRef arg);
+	public void internalRefByMaximum1266918730(MIMultidimensionalTime arg);
+	public void internalUnrefByMaximum1266918730(MIMultidimensionalTime arg);
+	public void internalRefByMinimum394702600(MIMultidimensionalTime arg);
+	public void internalUnrefByMinimum394702600(MIMultidimensionalTime arg);
 	public MIOffsetTimingConstraint internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -511,7 +511,7 @@ public class MSynchronizationTimingConstraintImpl extends MTimingConstraintImpl
       outermostPackageEquals(otherOTOP, elem);
 
       if (list.contains(elem)) throw new DuplicateException(elem, this);
-      if (!(elem instanceof MITimingDescriptionEventARRef)) throw new TypeMismatchException(elem, MITimingDescriptionEventARRef.class, this);
+      if (!(elem instanceof MITimingDescriptionEventARRef)) throw new TypeMismatchException(MITimingDescriptionEventARRef.class, elem, this);
       break;
     }
       case 1576911305: {
@@ -523,7 +523,7 @@ public class MSynchronizationTimingConstraintImpl extends MTimingConstraintImpl
       outermostPackageEquals(otherOTOP, elem);
 
       if (list.contains(elem)) throw new DuplicateException(elem, this);
-      if (!(elem instanceof MITimingDescriptionEventChainARRef)) throw new TypeMismatchException(elem, MITimingDescriptionEventChainARRef.class, this);
+      if (!(elem instanceof MITimingDescriptionEventChainARRef)) throw new TypeMismatchException(MITimingDescriptionEventChainARRef.class, elem, this);
       break;
       }
       default: super.canBeElementAdded(list, id, elem, pos, checkUpperBound);

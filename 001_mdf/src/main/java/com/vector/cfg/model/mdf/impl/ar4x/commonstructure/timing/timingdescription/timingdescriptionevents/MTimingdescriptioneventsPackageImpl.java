@@ -129,14 +129,14 @@ public class MTimingdescriptioneventsPackageImpl
     // A null argument gives NullPointerException before the InvalidCallException. Any non-null
     // argument always fails, because this package holds no classes.
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /** RefPackage SPI, mapping to JMI Reflection (RefPackage)
    */
   public javax.jmi.reflect.RefClass refGetClass(String type) { 
     if (type == null) throw new NullPointerException();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /** Navigate down the package containment hierarchy.

@@ -148,7 +148,7 @@ public class MCleardiagnosticinfoPackageImpl
 		}
 		// An unknown metaobject is reported as InvalidCallException, while the struct and enum
 		// lookups below report TypeMismatchException.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 
@@ -178,7 +178,7 @@ public class MCleardiagnosticinfoPackageImpl
 		{
 			return this.getMIDiagnosticClearDiagnosticInformationClassARRef();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 

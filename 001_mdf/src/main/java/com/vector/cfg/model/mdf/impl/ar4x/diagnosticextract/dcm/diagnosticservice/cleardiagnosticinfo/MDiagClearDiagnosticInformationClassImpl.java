@@ -269,7 +269,7 @@ public class MDiagClearDiagnosticInformationClassImpl extends MDiagServiceClassI
                   throw new javax.jmi.reflect.DuplicateException(newElement, this);
                }
                if (!(newElement instanceof MIDiagnosticClearDiagnosticInformationClassARRef)) {
-                  throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDiagnosticClearDiagnosticInformationClassARRef.class, this);
+                  throw new javax.jmi.reflect.TypeMismatchException(MIDiagnosticClearDiagnosticInformationClassARRef.class, newElement, this);
                }
             }
             break;

@@ -438,7 +438,7 @@ public class MDiagnosticClearDiagnosticInformationClassARRefImpl  extends MARRef
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagClearDiagnosticInformationClass)) {
-          throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagClearDiagnosticInformationClass.class, this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagClearDiagnosticInformationClass.class, newElement, this);
         }
         break;
       }

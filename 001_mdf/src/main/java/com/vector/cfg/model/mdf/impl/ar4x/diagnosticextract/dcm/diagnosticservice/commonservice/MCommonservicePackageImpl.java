@@ -496,7 +496,7 @@ public class MCommonservicePackageImpl extends MDFPackageImpl implements
         if (MDFBaseObjectImpl.checkQualifiedName(type, "commonservice", "DiagnosticAccessPermissionValidityEnumItem")) {
             return getMIDiagnosticAccessPermissionValidityEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -524,7 +524,7 @@ public class MCommonservicePackageImpl extends MDFPackageImpl implements
         if ("DiagnosticAccessPermissionValidityEnumItem".equals(type)) {
             return getMIDiagnosticAccessPermissionValidityEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 

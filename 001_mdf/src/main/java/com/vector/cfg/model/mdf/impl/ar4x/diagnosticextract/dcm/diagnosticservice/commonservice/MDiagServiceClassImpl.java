@@ -690,7 +690,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
                 }
 
                 if (!(newElement instanceof MIDiagnosticServiceClassARRef)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDiagnosticServiceClassARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIDiagnosticServiceClassARRef.class, newElement, this);
                 }
                 break;
             default:

@@ -251,7 +251,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-        if (!(newElement instanceof MIDiagServiceClass)) throw new TypeMismatchException(newElement, MIDiagServiceClass.class, this);
+        if (!(newElement instanceof MIDiagServiceClass)) throw new TypeMismatchException(MIDiagServiceClass.class, newElement, this);
          break;
       default:
          super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

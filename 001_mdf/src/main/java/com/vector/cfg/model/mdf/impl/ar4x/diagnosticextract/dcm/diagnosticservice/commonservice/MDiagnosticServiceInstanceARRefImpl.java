@@ -525,7 +525,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl implements M
             if (list.contains(newElement))
                 throw new DuplicateException(newElement,this);
             if (!(newElement instanceof MIDiagnosticServiceInstance))
-                throw new TypeMismatchException(newElement,MIDiagnosticServiceInstance.class,this);
+                throw new TypeMismatchException(MIDiagnosticServiceInstance.class,newElement,this);
         }
         break;
 

@@ -655,7 +655,7 @@ public abstract class MDiagnosticServiceInstanceImpl extends MDiagnosticCommonEl
 
                   // does object match the restriction of AutosarList
                   if (!(newElement instanceof MIDiagnosticServiceInstanceARRef))
-                      throw new TypeMismatchException(newElement, MIDiagnosticServiceInstanceARRef.class, this);
+                      throw new TypeMismatchException(MIDiagnosticServiceInstanceARRef.class, newElement, this);
               }
               break;
 

@@ -204,7 +204,7 @@ public class MCommunicationcontrolPackageImpl
             
         
         // This point is reached only when none of the five qualified names matched.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -271,7 +271,7 @@ public class MCommunicationcontrolPackageImpl
                 }
             
         
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefPackage refGetPackage(RefObject nestedPackage)

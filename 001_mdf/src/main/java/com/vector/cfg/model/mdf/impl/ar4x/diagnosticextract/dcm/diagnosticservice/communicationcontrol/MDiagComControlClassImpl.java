@@ -439,7 +439,7 @@ public class MDiagComControlClassImpl extends MDiagServiceClassImpl implements M
                }
                if (!(value instanceof MIDiagnosticComControlSpecificChannel)) {
                   {
-                     throw new TypeMismatchException(value, MIDiagnosticComControlSpecificChannel.class, this);
+                     throw new TypeMismatchException(MIDiagnosticComControlSpecificChannel.class, value, this);
                   }
                }
             }
@@ -463,7 +463,7 @@ public class MDiagComControlClassImpl extends MDiagServiceClassImpl implements M
                }
                if (!(value instanceof MIDiagnosticComControlSubNodeChannel)) {
                   {
-                     throw new TypeMismatchException(value, MIDiagnosticComControlSubNodeChannel.class, this);
+                     throw new TypeMismatchException(MIDiagnosticComControlSubNodeChannel.class, value, this);
                   }
                }
             }
@@ -487,7 +487,7 @@ public class MDiagComControlClassImpl extends MDiagServiceClassImpl implements M
                }
                if (!(value instanceof MICommunicationClusterARRef)) {
                   {
-                     throw new TypeMismatchException(value, MICommunicationClusterARRef.class, this);
+                     throw new TypeMismatchException(MICommunicationClusterARRef.class, value, this);
                   }
                }
             }
@@ -511,7 +511,7 @@ public class MDiagComControlClassImpl extends MDiagServiceClassImpl implements M
                }
                if (!(value instanceof MIDiagnosticComControlClassARRef)) {
                   {
-                     throw new TypeMismatchException(value, MIDiagnosticComControlClassARRef.class, this);
+                     throw new TypeMismatchException(MIDiagnosticComControlClassARRef.class, value, this);
                   }
                }
             }

@@ -620,7 +620,7 @@ public class MDiagnosticComControlClassARRefImpl extends MARRefImpl implements
              		if (!(newElement instanceof MIDiagComControlClass))
                      {
                          // Only MIDiagComControlClass instances may be added as real targets.
-                         throw new TypeMismatchException(newElement, MIDiagComControlClass.class, this);
+                         throw new TypeMismatchException(MIDiagComControlClass.class, newElement, this);
                      }
 				 }
 			 	break;

@@ -137,7 +137,7 @@ public class MControldtcsettingPackageImpl extends MDFPackageImpl implements MIC
     if (MDFBaseObjectImpl.checkQualifiedName(type, "controldtcsetting", "DiagnosticControlDTCSetting")) {
       return getMIDiagnosticControlDTCSetting();
     }
-    throw new InvalidCallException(null);  }
+    throw new InvalidCallException(null, null);  }
 
   public RefClass refGetClass(String type)
   {
@@ -155,7 +155,7 @@ public class MControldtcsettingPackageImpl extends MDFPackageImpl implements MIC
     if ("DiagnosticControlDTCSetting".equals(type)) {
       return getMIDiagnosticControlDTCSetting();
     }
-    throw new InvalidCallException(null);  }
+    throw new InvalidCallException(null, null);  }
 
   // refAllClasses
 

@@ -289,7 +289,7 @@ public class MDiagControlDTCSettingClassImpl
             throw new DuplicateException(newElement, this);
           }
           if (!(newElement instanceof MIDiagnosticControlDTCSettingClassARRef)) {
-            throw new TypeMismatchException(newElement, MIDiagnosticControlDTCSettingClassARRef.class, this);
+            throw new TypeMismatchException(MIDiagnosticControlDTCSettingClassARRef.class, newElement, this);
           }
           break;
 	}

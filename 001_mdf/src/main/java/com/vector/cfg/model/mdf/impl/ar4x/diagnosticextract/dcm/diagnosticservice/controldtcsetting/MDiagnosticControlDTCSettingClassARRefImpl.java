@@ -462,7 +462,7 @@ public class MDiagnosticControlDTCSettingClassARRefImpl extends MARRefImpl imple
                     throw new DuplicateException(newElement_, this);
                 }
                 if (!(newElement_ instanceof MIDiagControlDTCSettingClass)) {
-                    throw new TypeMismatchException(newElement_, MIDiagControlDTCSettingClass.class, this);
+                    throw new TypeMismatchException(MIDiagControlDTCSettingClass.class, newElement_, this);
                 }
                 break;
             }

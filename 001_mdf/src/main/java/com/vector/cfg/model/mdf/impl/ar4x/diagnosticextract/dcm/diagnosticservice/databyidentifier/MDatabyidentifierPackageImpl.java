@@ -173,7 +173,7 @@ public class MDatabyidentifierPackageImpl extends MDFPackageImpl implements MIDa
         if (MDFBaseObjectImpl.checkQualifiedName(type, "databyidentifier", "DiagnosticWriteDataByIdentifier"))
             return getMIDiagnosticWriteDataByIdentifier();
         else
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }
 
     /**
@@ -209,7 +209,7 @@ public class MDatabyidentifierPackageImpl extends MDFPackageImpl implements MIDa
         if ("DiagnosticWriteDataByIdentifier".equals(type))
             return getMIDiagnosticWriteDataByIdentifier();
         else
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }
 
     /**

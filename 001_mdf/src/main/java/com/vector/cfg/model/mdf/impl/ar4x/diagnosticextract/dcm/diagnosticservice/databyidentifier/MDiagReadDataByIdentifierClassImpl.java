@@ -308,7 +308,7 @@ public class MDiagReadDataByIdentifierClassImpl
                
             if (!(newElement instanceof MIDiagnosticReadDataByIdentifierClassARRef))
             {
-               throw new TypeMismatchException(newElement, MIDiagnosticReadDataByIdentifierClassARRef.class, this);
+               throw new TypeMismatchException(MIDiagnosticReadDataByIdentifierClassARRef.class, newElement, this);
             }
                
             break;

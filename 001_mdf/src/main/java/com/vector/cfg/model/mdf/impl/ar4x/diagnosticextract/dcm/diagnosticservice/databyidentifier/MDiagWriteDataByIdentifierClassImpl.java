@@ -244,7 +244,7 @@ public class MDiagWriteDataByIdentifierClassImpl extends MDiagServiceClassImpl i
 					throw new DuplicateException(object, this);
 				}
 				if(!(object instanceof MIDiagnosticWriteDataByIdentifierClassARRef)){
-					throw new TypeMismatchException(object, MIDiagnosticWriteDataByIdentifierClassARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticWriteDataByIdentifierClassARRef.class, object, this);
 				}
 
 

@@ -583,7 +583,7 @@ public class MDiagnosticReadDataByIdentifierClassARRefImpl extends MARRefImpl im
         } 
         // check type
         if ( !(elem instanceof MIDiagReadDataByIdentifierClass)  ) {
-          throw new TypeMismatchException(elem, MIDiagReadDataByIdentifierClass.class, this);
+          throw new TypeMismatchException(MIDiagReadDataByIdentifierClass.class, elem, this);
         }
         break;
       }

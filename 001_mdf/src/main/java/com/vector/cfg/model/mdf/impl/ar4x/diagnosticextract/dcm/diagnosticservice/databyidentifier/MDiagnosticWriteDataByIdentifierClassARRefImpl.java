@@ -608,7 +608,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefImpl
          }
          if (!(newElement instanceof MIDiagWriteDataByIdentifierClass))
          {
-           throw new TypeMismatchException(newElement, MIDiagWriteDataByIdentifierClass.class, this);
+           throw new TypeMismatchException(MIDiagWriteDataByIdentifierClass.class, newElement, this);
          }
        }
        break;

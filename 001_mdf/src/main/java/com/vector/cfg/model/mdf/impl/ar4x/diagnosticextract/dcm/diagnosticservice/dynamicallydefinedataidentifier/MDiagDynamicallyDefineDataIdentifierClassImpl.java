@@ -382,7 +382,7 @@ public class MDiagDynamicallyDefineDataIdentifierClassImpl extends MDiagServiceC
 					throw new DuplicateException(newElement , this);
 				}
 				if (!(newElement instanceof MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem)) {
-				 	throw new TypeMismatchException(newElement, MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem.class, this);
+				 	throw new TypeMismatchException(MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem.class, newElement, this);
 				}
 				
 				break;
@@ -405,7 +405,7 @@ public class MDiagDynamicallyDefineDataIdentifierClassImpl extends MDiagServiceC
 				// Only MIDiagnosticDynamicallyDefineDataIdentifierClassARRef instances may join
 				// this end; anything else throws TypeMismatchException.
 				if (!(newElement instanceof MIDiagnosticDynamicallyDefineDataIdentifierClassARRef)) {
-				 	throw new TypeMismatchException(newElement, MIDiagnosticDynamicallyDefineDataIdentifierClassARRef.class, this);
+				 	throw new TypeMismatchException(MIDiagnosticDynamicallyDefineDataIdentifierClassARRef.class, newElement, this);
 				}
 				
 				break;

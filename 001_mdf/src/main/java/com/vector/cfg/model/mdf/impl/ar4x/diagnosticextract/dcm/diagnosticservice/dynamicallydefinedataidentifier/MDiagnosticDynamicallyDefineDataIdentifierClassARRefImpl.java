@@ -482,7 +482,7 @@ protected Collection _refTargets100027508= null;
 
 				if(!(_newElement instanceof MIDiagDynamicallyDefineDataIdentifierClass))
 				{
-					throw new TypeMismatchException(_newElement,MIDiagDynamicallyDefineDataIdentifierClass.class,this);
+					throw new TypeMismatchException(MIDiagDynamicallyDefineDataIdentifierClass.class,_newElement,this);
 				}
 			}
          break;

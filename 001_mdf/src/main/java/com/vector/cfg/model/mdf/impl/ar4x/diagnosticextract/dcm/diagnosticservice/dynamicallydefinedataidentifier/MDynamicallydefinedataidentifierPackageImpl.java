@@ -161,7 +161,7 @@ public class MDynamicallydefinedataidentifierPackageImpl extends MDFPackageImpl 
     } else if(MDFBaseObjectImpl.checkQualifiedName(metaObject, "dynamicallydefinedataidentifier", "DiagnosticHandleDDDIConfigurationEnumItem")) {
     	return getMIDiagnosticHandleDDDIConfigurationEnumItem();
     } else {
-    	throw new InvalidCallException(null);
+    	throw new InvalidCallException(null, null);
     }
   }
   
@@ -184,7 +184,7 @@ public class MDynamicallydefinedataidentifierPackageImpl extends MDFPackageImpl 
     } else if("DiagnosticHandleDDDIConfigurationEnumItem".equals(type)) {
        	return getMIDiagnosticHandleDDDIConfigurationEnumItem(); 
     } else {
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
   }
   

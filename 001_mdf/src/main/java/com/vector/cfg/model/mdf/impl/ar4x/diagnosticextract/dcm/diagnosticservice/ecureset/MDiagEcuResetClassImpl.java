@@ -343,7 +343,7 @@ public class MDiagEcuResetClassImpl extends  MDiagServiceClassImpl implements MI
 			  throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDiagnosticEcuResetClassARRef)) {
-			  throw new TypeMismatchException(newElement, MIDiagnosticEcuResetClassARRef.class, this);
+			  throw new TypeMismatchException(MIDiagnosticEcuResetClassARRef.class, newElement, this);
 			}		
 			break;
 		}

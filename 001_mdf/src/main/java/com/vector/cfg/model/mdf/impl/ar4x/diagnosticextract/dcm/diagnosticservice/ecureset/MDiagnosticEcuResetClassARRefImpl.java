@@ -569,7 +569,7 @@ public class MDiagnosticEcuResetClassARRefImpl
                 }
                 if ( !( newElement instanceof MIDiagEcuResetClass ) )
                 {
-                    throw new TypeMismatchException( newElement, MIDiagEcuResetClass.class, this );
+                    throw new TypeMismatchException( MIDiagEcuResetClass.class, newElement, this );
                 }
                 break;
             default:

@@ -131,7 +131,7 @@ public class MEcuresetPackageImpl extends MDFPackageImpl implements MIEcuresetPa
 		if ( MDFBaseObjectImpl.checkQualifiedName(refObject, "ecureset", "DiagnosticEcuResetClassARRef") ) return getMIDiagnosticEcuResetClassARRef();
 		if ( MDFBaseObjectImpl.checkQualifiedName(refObject, "ecureset", "DiagnosticEcuReset") ) return getMIDiagnosticEcuReset();
 		if ( MDFBaseObjectImpl.checkQualifiedName(refObject, "ecureset", "DiagnosticResponseToEcuResetEnumItem") ) return getMIDiagnosticResponseToEcuResetEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 
@@ -145,7 +145,7 @@ public class MEcuresetPackageImpl extends MDFPackageImpl implements MIEcuresetPa
 		if ( "DiagnosticEcuResetClassARRef".equals(cmofQualifiedName) ) return getMIDiagnosticEcuResetClassARRef();
 		if ( "DiagnosticEcuReset".equals(cmofQualifiedName) ) return getMIDiagnosticEcuReset();
 		if ( "DiagnosticResponseToEcuResetEnumItem".equals(cmofQualifiedName) ) return getMIDiagnosticResponseToEcuResetEnumItem();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 

@@ -515,7 +515,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 			 }
 
 			if (!(newElement instanceof MIDiagnosticEnvConditionFormulaPart))
-			    throw new TypeMismatchException(newElement,MIDiagnosticEnvConditionFormulaPart.class, this);
+			    throw new TypeMismatchException(MIDiagnosticEnvConditionFormulaPart.class,newElement, this);
 			break;
 		}
 	  default:

@@ -480,7 +480,7 @@ public class MDiagnosticEnvModeElementARRefImpl extends MARRefImpl implements MI
          }
          if (!(newElement instanceof MIDiagnosticEnvModeElement))
          {
-            throw new TypeMismatchException(newElement, MIDiagnosticEnvModeElement.class, this);
+            throw new TypeMismatchException(MIDiagnosticEnvModeElement.class, newElement, this);
          }
          break;
       default:

@@ -365,7 +365,7 @@ public abstract class MDiagnosticEnvModeElementImpl extends MReferrableImpl
 					}
 	
 		        	if (!(newElement instanceof MIDiagnosticEnvModeElementARRef)) {
-		        		throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDiagnosticEnvModeElementARRef.class, this);
+		        		throw new javax.jmi.reflect.TypeMismatchException(MIDiagnosticEnvModeElementARRef.class, newElement, this);
 		        	}
 				}
 				break;

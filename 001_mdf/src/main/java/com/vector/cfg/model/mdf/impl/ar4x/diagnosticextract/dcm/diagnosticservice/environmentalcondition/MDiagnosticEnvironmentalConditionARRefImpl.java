@@ -453,7 +453,7 @@ public class MDiagnosticEnvironmentalConditionARRefImpl extends MARRefImpl imple
 						throw new DuplicateException(newElement, this);
 					}
 					if(!(newElement instanceof MIDiagnosticEnvironmentalCondition)) {
-						throw new TypeMismatchException(newElement, MIDiagnosticEnvironmentalCondition.class, this);
+						throw new TypeMismatchException(MIDiagnosticEnvironmentalCondition.class, newElement, this);
 					}
 				
 					break;

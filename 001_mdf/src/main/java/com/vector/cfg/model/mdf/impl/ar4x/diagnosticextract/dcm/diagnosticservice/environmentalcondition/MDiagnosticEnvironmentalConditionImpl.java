@@ -644,8 +644,8 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDiagnosticEnvironmentalConditionARRef)) {
-                    throw new TypeMismatchException(newElement,
-                        MIDiagnosticEnvironmentalConditionARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticEnvironmentalConditionARRef.class,
+                        newElement, this);
                 }
                 break;
             case 735522373:
@@ -665,7 +665,7 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDiagnosticEnvModeElement)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticEnvModeElement.class,
+                    throw new TypeMismatchException(MIDiagnosticEnvModeElement.class, newElement,
                         this);
                 }
                 break;

@@ -317,7 +317,7 @@ public class MEnvironmentalconditionPackageImpl extends MDFPackageImpl implement
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "environmentalcondition", "DiagnosticLogicalOperatorEnumItem"))
 			return getMIDiagnosticLogicalOperatorEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type) {
@@ -353,7 +353,7 @@ public class MEnvironmentalconditionPackageImpl extends MDFPackageImpl implement
 		if ("DiagnosticLogicalOperatorEnumItem".equals(type))
 			return getMIDiagnosticLogicalOperatorEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage) {

@@ -255,7 +255,7 @@ public class MDiagIoControlClassImpl extends MDiagServiceClassImpl implements MI
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MIDiagnosticIoControlClassARRef))
-				throw new TypeMismatchException(newElement, MIDiagnosticIoControlClassARRef.class, this);
+				throw new TypeMismatchException(MIDiagnosticIoControlClassARRef.class, newElement, this);
 
 			break;
 		default:

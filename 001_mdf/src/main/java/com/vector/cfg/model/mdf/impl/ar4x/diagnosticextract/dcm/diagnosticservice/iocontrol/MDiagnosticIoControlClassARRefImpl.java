@@ -529,7 +529,7 @@ public class MDiagnosticIoControlClassARRefImpl extends MARRefImpl implements
 					}
 					if (!(newElement instanceof MIDiagIoControlClass))
 					{
-						throw new TypeMismatchException(newElement, MIDiagIoControlClass.class, this);
+						throw new TypeMismatchException(MIDiagIoControlClass.class, newElement, this);
 					}
 					return;
 				}

@@ -108,7 +108,7 @@ public class MIocontrolPackageImpl extends MDFPackageImpl implements MIIocontrol
     {
       return getMIDiagnosticIOControl();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -131,7 +131,7 @@ public class MIocontrolPackageImpl extends MDFPackageImpl implements MIIocontrol
     {
       return getMIDiagnosticIOControl();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

@@ -289,7 +289,7 @@ public class MDiagReadMemoryByAddressClassImpl extends MDiagServiceClassImpl imp
                 // Only references of the expected ARRef type may enter this relation. Any other
                 // object throws a TypeMismatchException.
                 if (!(newElement instanceof MIDiagnosticReadMemoryByAddressClassARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticReadMemoryByAddressClassARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticReadMemoryByAddressClassARRef.class, newElement, this);
                 }
                 break;
             default:

@@ -272,7 +272,7 @@ public class MDiagRequestDownloadClassImpl extends MDiagServiceClassImpl impleme
 					}
 					
 					if (!(newElement instanceof MIDiagnosticRequestDownloadClassARRef)) {
-						throw new TypeMismatchException(newElement, MIDiagnosticRequestDownloadClassARRef.class, this);
+						throw new TypeMismatchException(MIDiagnosticRequestDownloadClassARRef.class, newElement, this);
 					}
 					
 					

@@ -308,7 +308,7 @@ public class MDiagRequestUploadClassImpl
 				}
 				if ( !(newElement instanceof MIDiagnosticRequestUploadClassARRef))
 				{
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, MIDiagnosticRequestUploadClassARRef.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(MIDiagnosticRequestUploadClassARRef.class, newElement, this);
 				}
 			}
 			break;

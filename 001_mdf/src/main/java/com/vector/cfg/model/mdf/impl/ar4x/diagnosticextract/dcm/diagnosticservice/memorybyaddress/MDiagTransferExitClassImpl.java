@@ -231,7 +231,7 @@ public class MDiagTransferExitClassImpl extends MDiagServiceClassImpl implements
 			// The relation has set semantics (see mdfGetFeatureType), so adding an element that is
 			// already present throws DuplicateException.
 			if(list.contains(newElement)) throw new DuplicateException(newElement,this);
-			if(!(newElement instanceof MIDiagnosticTransferExitClassARRef)) throw new TypeMismatchException(newElement,MIDiagnosticTransferExitClassARRef.class,this);
+			if(!(newElement instanceof MIDiagnosticTransferExitClassARRef)) throw new TypeMismatchException(MIDiagnosticTransferExitClassARRef.class,newElement,this);
 			break;
 		default:
 			super.canBeElementAdded(list, collectionId,newElement,index,checkUpperBound);

@@ -235,7 +235,7 @@ public class MDiagWriteMemoryByAddressClassImpl extends MDiagServiceClassImpl im
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIDiagnosticWriteMemoryByAddressClassARRef)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticWriteMemoryByAddressClassARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticWriteMemoryByAddressClassARRef.class, newElement, this);
 				}
 
 			}

@@ -516,7 +516,7 @@ public class MDiagnosticDataTransferClassARRefImpl extends
                 }
                 if ( !( newElement instanceof MIDiagDataTransferClass ))
                 {
-                         throw new TypeMismatchException( newElement, MIDiagDataTransferClass.class, this );
+                         throw new TypeMismatchException( MIDiagDataTransferClass.class, newElement, this );
                 }
                 
             } break;

@@ -275,7 +275,7 @@ public abstract class MDiagnosticMemoryAddressableRangeAccessImpl
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIDiagnosticMemoryIdentifierARRef)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticMemoryIdentifierARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticMemoryIdentifierARRef.class, newElement, this);
 				}
 				break;
 			default :

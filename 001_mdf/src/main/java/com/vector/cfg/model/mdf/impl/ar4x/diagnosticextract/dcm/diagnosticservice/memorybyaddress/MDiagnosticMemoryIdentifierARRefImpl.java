@@ -473,8 +473,8 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
             throw new javax.jmi.reflect.DuplicateException(newElement, this);
          }
          if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticMemoryIdentifier)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement,
-                  com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticMemoryIdentifier.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticMemoryIdentifier.class,
+                  newElement, this);
          }
          break;
       default:

@@ -644,7 +644,7 @@ return false;
 		}
 						
 	if (!(newElement instanceof MIDiagnosticMemoryIdentifierARRef)) {
-					throw new TypeMismatchException(newElement,MIDiagnosticMemoryIdentifierARRef.class,this);
+					throw new TypeMismatchException(MIDiagnosticMemoryIdentifierARRef.class,newElement,this);
 					}				break;}
 		
 		default : {

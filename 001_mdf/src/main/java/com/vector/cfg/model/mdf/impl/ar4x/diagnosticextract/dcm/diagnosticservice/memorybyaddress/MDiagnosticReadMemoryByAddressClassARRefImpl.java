@@ -533,7 +533,7 @@ public class MDiagnosticReadMemoryByAddressClassARRefImpl extends MARRefImpl imp
 						throw new DuplicateException(newElement,this);
 					}
 					if (!(newElement instanceof MIDiagReadMemoryByAddressClass)) {
-						throw new TypeMismatchException(newElement, MIDiagReadMemoryByAddressClass.class,this);
+						throw new TypeMismatchException(MIDiagReadMemoryByAddressClass.class, newElement,this);
 					}
 				} else {
 					throw new NullPointerException();

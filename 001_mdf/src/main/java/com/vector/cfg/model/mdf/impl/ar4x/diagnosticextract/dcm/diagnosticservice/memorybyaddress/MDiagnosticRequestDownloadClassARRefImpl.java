@@ -510,7 +510,7 @@ public class MDiagnosticRequestDownloadClassARRefImpl extends
 				
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 				if (!(newElement instanceof MIDiagRequestDownloadClass)) 
-					throw new TypeMismatchException(newElement, MIDiagRequestDownloadClass.class, this);
+					throw new TypeMismatchException(MIDiagRequestDownloadClass.class, newElement, this);
 			// closing the collection diagnosticRequestDownloadClassARRef_refTargets_Owner
 			break;
 			default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

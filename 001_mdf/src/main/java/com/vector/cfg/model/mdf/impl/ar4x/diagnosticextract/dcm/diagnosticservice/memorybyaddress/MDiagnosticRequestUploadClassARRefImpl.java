@@ -530,7 +530,7 @@ public class MDiagnosticRequestUploadClassARRefImpl extends MARRefImpl
                     }
                   
                     if (!(element instanceof MIDiagRequestUploadClass)) {
-                        throw new TypeMismatchException(element, MIDiagRequestUploadClass.class, this);
+                        throw new TypeMismatchException(MIDiagRequestUploadClass.class, element, this);
                     }
                     
                 }

@@ -463,7 +463,7 @@ public class MDiagnosticTransferExitClassARRefImpl extends MARRefImpl implements
               if(list.contains(element))
                 throw new DuplicateException(element,this);
               if(!(element instanceof MIDiagTransferExitClass)) {
-                throw new TypeMismatchException(element,MIDiagTransferExitClass.class,this);
+                throw new TypeMismatchException(MIDiagTransferExitClass.class,element,this);
               }
             }
           }

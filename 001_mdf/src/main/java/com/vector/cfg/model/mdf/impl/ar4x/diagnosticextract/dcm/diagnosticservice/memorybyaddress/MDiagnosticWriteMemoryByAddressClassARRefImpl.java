@@ -480,7 +480,7 @@ public class MDiagnosticWriteMemoryByAddressClassARRefImpl extends MARRefImpl im
             }
 
             if (!(newElement instanceof MIDiagWriteMemoryByAddressClass)) {
-                throw new TypeMismatchException(newElement, MIDiagWriteMemoryByAddressClass.class, this);
+                throw new TypeMismatchException(MIDiagWriteMemoryByAddressClass.class, newElement, this);
             }
             break;
         default:

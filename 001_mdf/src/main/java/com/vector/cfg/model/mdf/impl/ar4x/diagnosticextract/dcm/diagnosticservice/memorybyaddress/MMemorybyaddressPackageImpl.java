@@ -453,7 +453,7 @@ public class MMemorybyaddressPackageImpl extends MDFPackageImpl implements MIMem
 			return getMIDiagnosticTransferExit();
 		} else {
 			// Reached only when the qualified name matched none of the 22 class names above.
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 
@@ -512,7 +512,7 @@ public class MMemorybyaddressPackageImpl extends MDFPackageImpl implements MIMem
 		} else {
 			// Reached for any name that is not one of the 22 class names, including names that
 			// differ only in case.
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 

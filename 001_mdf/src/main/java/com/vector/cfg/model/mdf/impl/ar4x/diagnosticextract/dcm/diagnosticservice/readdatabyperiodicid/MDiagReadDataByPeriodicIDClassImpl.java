@@ -330,7 +330,7 @@ public class MDiagReadDataByPeriodicIDClassImpl extends MDiagServiceClassImpl im
         if ( list.contains(newElement) )
             throw new DuplicateException(newElement, this);
                     if( !(newElement instanceof MIDiagnosticReadDataByPeriodicIDClassARRef)) {
-                        throw new TypeMismatchException( newElement, MIDiagnosticReadDataByPeriodicIDClassARRef.class, this );
+                        throw new TypeMismatchException( MIDiagnosticReadDataByPeriodicIDClassARRef.class, newElement, this );
                     }
                 }
             } break; 
@@ -350,7 +350,7 @@ public class MDiagReadDataByPeriodicIDClassImpl extends MDiagServiceClassImpl im
         if ( list.contains(newElement) )
             throw new DuplicateException(newElement, this);
                     if( !(newElement instanceof MIDiagnosticPeriodicRate)) {
-                        throw new TypeMismatchException( newElement, MIDiagnosticPeriodicRate.class, this );
+                        throw new TypeMismatchException( MIDiagnosticPeriodicRate.class, newElement, this );
                     }
                 }
             } break;

@@ -531,7 +531,7 @@ public class MDiagnosticReadDataByPeriodicIDClassARRefImpl extends MARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDiagReadDataByPeriodicIDClass)) {
-                    throw new TypeMismatchException(newElement, MIDiagReadDataByPeriodicIDClass.class, this);
+                    throw new TypeMismatchException(MIDiagReadDataByPeriodicIDClass.class, newElement, this);
                 }
                 break;
             default:

@@ -170,7 +170,7 @@ public class MReaddatabyperiodicidPackageImpl extends MDFPackageImpl implements 
     else
     if (MDFBaseObjectImpl.checkQualifiedName(type,"readdatabyperiodicid","DiagnosticPeriodicRateCategoryEnumItem"))
       return getMIDiagnosticPeriodicRateCategoryEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -193,7 +193,7 @@ public class MReaddatabyperiodicidPackageImpl extends MDFPackageImpl implements 
     else
     if ("DiagnosticPeriodicRateCategoryEnumItem".equals(mofName))
       return getMIDiagnosticPeriodicRateCategoryEnumItem();
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

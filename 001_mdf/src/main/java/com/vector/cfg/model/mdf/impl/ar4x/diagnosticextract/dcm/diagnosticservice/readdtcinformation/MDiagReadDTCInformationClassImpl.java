@@ -247,7 +247,7 @@ public class MDiagReadDTCInformationClassImpl extends MDiagServiceClassImpl impl
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIDiagnosticReadDTCInformationClassARRef)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticReadDTCInformationClassARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticReadDTCInformationClassARRef.class, newElement, this);
 				}
 				break;
 			}

@@ -484,7 +484,7 @@ public class MDiagnosticReadDTCInformationClassARRefImpl
                     }
 
                     if (!(newElement instanceof MIDiagReadDTCInformationClass)) {
-                        throw new TypeMismatchException(newElement, MIDiagReadDTCInformationClass.class, this);
+                        throw new TypeMismatchException(MIDiagReadDTCInformationClass.class, newElement, this);
                     }
                 }
                 break;

@@ -88,7 +88,7 @@ public class MReaddtcinformationPackageImpl extends MDFPackageImpl implements MI
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "readdtcinformation", "DiagnosticReadDTCInformation"))
             return getMIDiagnosticReadDTCInformation();
         else
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }
     /**
      * Takes only the simple class name. The three names here must stay in step with the
@@ -104,7 +104,7 @@ public class MReaddtcinformationPackageImpl extends MDFPackageImpl implements MI
         else if ("DiagnosticReadDTCInformation".equals(type))
             return getMIDiagnosticReadDTCInformation();
         else
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }
     /**
      * There are no nested packages, so every non-null argument fails with TypeMismatchException.

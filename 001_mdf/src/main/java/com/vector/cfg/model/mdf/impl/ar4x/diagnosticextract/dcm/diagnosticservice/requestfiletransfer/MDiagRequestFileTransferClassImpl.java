@@ -221,7 +221,7 @@ public class MDiagRequestFileTransferClassImpl extends com.vector.cfg.model.mdf.
 					throw new javax.jmi.reflect.DuplicateException( newElement, this );
 				}
 				if (!(newElement instanceof MIDiagnosticRequestFileTransferClassARRef)){
-						throw new javax.jmi.reflect.TypeMismatchException( newElement, MIDiagnosticRequestFileTransferClassARRef.class, this );
+						throw new javax.jmi.reflect.TypeMismatchException( MIDiagnosticRequestFileTransferClassARRef.class, newElement, this );
 					}
 				return;
 			default:

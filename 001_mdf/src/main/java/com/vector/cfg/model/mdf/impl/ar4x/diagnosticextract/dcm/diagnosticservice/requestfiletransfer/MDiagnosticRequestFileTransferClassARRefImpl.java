@@ -450,7 +450,7 @@ public class MDiagnosticRequestFileTransferClassARRefImpl
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIDiagRequestFileTransferClass)) {
-                    throw new TypeMismatchException(newElement, MIDiagRequestFileTransferClass.class, this);
+                    throw new TypeMismatchException(MIDiagRequestFileTransferClass.class, newElement, this);
                 }
             }
             break;

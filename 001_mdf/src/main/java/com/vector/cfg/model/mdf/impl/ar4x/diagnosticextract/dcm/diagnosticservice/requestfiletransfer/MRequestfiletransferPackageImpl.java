@@ -94,7 +94,7 @@ public class MRequestfiletransferPackageImpl
         if( MDFBaseObjectImpl.checkQualifiedName( type, "requestfiletransfer", "DiagnosticRequestFileTransfer" ) ) {
             return getMIDiagnosticRequestFileTransfer();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     // Same lookup by simple name. The match is exact and case-sensitive, so
@@ -115,7 +115,7 @@ public class MRequestfiletransferPackageImpl
         if( "DiagnosticRequestFileTransfer".equals( type ) ) {
             return getMIDiagnosticRequestFileTransfer();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     public RefPackage refGetPackage(

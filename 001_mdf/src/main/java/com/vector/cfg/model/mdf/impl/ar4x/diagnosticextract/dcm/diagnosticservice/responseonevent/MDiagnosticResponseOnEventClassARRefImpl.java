@@ -524,7 +524,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl
                throw new javax.jmi.reflect.DuplicateException(newElement, this);
             if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MIDiagResponseOnEventClass))
             {
-               throw new javax.jmi.reflect.TypeMismatchException (newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MIDiagResponseOnEventClass.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MIDiagResponseOnEventClass.class, newElement, this);
             }
             break;
          }

@@ -693,7 +693,7 @@ protected java.util.List _event477902283= null;
 					throw new DuplicateException(newElement, this);
 
 				if (!(newElement instanceof MIDiagnosticResponseOnEventTrigger)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticResponseOnEventTrigger.class, this);
+					throw new TypeMismatchException(MIDiagnosticResponseOnEventTrigger.class, newElement, this);
 				}
                 break;
             }
@@ -713,7 +713,7 @@ protected java.util.List _event477902283= null;
 					throw new DuplicateException(newElement, this);
 
 				if (!(newElement instanceof MIDiagnosticEventWindow)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticEventWindow.class, this);
+					throw new TypeMismatchException(MIDiagnosticEventWindow.class, newElement, this);
 				}
                 break;
             }

@@ -288,7 +288,7 @@ public class MResponseoneventPackageImpl extends MDFPackageImpl implements MIRes
       return getMIDiagnosticInitialEventStatusEnumItem();
     }
     // Reached for any metaclass this package does not declare, including the three enum types.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefClass refGetClass(String type) {
@@ -324,7 +324,7 @@ public class MResponseoneventPackageImpl extends MDFPackageImpl implements MIRes
     if ("DiagnosticInitialEventStatusEnumItem".equals(type)) {
       return getMIDiagnosticInitialEventStatusEnumItem();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   public RefPackage refGetPackage(RefObject nestedPackage) {

@@ -285,7 +285,7 @@ public void internalElementAdded(MDFListImpl list, int collectionId, Object adde
           if (list.contains(newElement))
             throw new DuplicateException(newElement, this);
           if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.MIDiagnosticRoutineControlClassARRef))
-            throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.MIDiagnosticRoutineControlClassARRef.class, this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.MIDiagnosticRoutineControlClassARRef.class, newElement, this);
           
         }
         break;

@@ -506,7 +506,7 @@ public class MDiagnosticRoutineControlClassARRefImpl extends MARRefImpl
         }
         if (!(_element instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.MIDiagRoutineControlClass))
         {
-            throw new TypeMismatchException(_element, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.MIDiagRoutineControlClass.class, this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol.MIDiagRoutineControlClass.class, _element, this);
         }
 
         break;

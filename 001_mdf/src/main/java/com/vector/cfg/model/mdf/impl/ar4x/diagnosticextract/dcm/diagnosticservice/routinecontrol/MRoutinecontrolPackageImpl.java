@@ -139,7 +139,7 @@ public class MRoutinecontrolPackageImpl extends MDFPackageImpl implements com.ve
 		if( MDFBaseObjectImpl.checkQualifiedName( metaObject, "routinecontrol","DiagnosticRoutineControl") ) {
 			return getMIDiagnosticRoutineControl();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
    	}
 
 	public RefClass refGetClass( String qualifiedMofName ){
@@ -157,7 +157,7 @@ public class MRoutinecontrolPackageImpl extends MDFPackageImpl implements com.ve
 		if( "DiagnosticRoutineControl".equals( qualifiedMofName ) ) {
 			return getMIDiagnosticRoutineControl();
 		}
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage( RefObject nestedPackage ) {

@@ -273,7 +273,7 @@ public class MDiagSecurityAccessClassImpl extends MDiagServiceClassImpl implemen
                     throw new DuplicateException (newElement, this);
                 }
                 if (!(newElement instanceof MIDiagnosticSecurityAccessClassARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticSecurityAccessClassARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticSecurityAccessClassARRef.class, newElement, this);
                 }
                 break;
             default:

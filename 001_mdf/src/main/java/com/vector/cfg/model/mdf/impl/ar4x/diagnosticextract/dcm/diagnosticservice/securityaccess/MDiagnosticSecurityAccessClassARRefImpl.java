@@ -469,7 +469,7 @@ public class MDiagnosticSecurityAccessClassARRefImpl extends MARRefImpl implemen
 				
 				if(!(l_oNewElement instanceof MIDiagSecurityAccessClass))
 				{
-					throw new TypeMismatchException(l_oNewElement, MIDiagSecurityAccessClass.class, this);
+					throw new TypeMismatchException(MIDiagSecurityAccessClass.class, l_oNewElement, this);
 				}
 				break;
 			}

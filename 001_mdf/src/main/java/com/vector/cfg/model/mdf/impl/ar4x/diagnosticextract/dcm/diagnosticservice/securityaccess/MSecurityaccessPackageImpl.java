@@ -99,7 +99,7 @@ public class MSecurityaccessPackageImpl
 		if (MDFBaseObjectImpl.checkQualifiedName( type, "securityaccess", "DiagSecurityAccessClass")) return getMIDiagSecurityAccessClass();
 		if (MDFBaseObjectImpl.checkQualifiedName( type, "securityaccess", "DiagnosticSecurityAccessClassARRef")) return getMIDiagnosticSecurityAccessClassARRef();
 		if (MDFBaseObjectImpl.checkQualifiedName( type, "securityaccess", "DiagnosticSecurityAccess")) return getMIDiagnosticSecurityAccess();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class MSecurityaccessPackageImpl
 		if ("DiagSecurityAccessClass".equals( type )) return getMIDiagSecurityAccessClass();
 		if ("DiagnosticSecurityAccessClassARRef".equals( type )) return getMIDiagnosticSecurityAccessClassARRef();
 		if ("DiagnosticSecurityAccess".equals( type )) return getMIDiagnosticSecurityAccess();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**

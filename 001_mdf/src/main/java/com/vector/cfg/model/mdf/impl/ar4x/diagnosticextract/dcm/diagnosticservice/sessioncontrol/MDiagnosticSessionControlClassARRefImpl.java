@@ -648,7 +648,7 @@ public class MDiagnosticSessionControlClassARRefImpl extends MARRefImpl implemen
           // DuplicateException.
           if (!(newElement instanceof MIDiagSessionControlClass))
           {
-            throw new TypeMismatchException(newElement, MIDiagSessionControlClass.class, this);
+            throw new TypeMismatchException(MIDiagSessionControlClass.class, newElement, this);
           }
         }
         break;

@@ -89,7 +89,7 @@ public class MSessioncontrolPackageImpl extends MDFPackageImpl implements MISess
     else if (MDFBaseObjectImpl.checkQualifiedName(type, "sessioncontrol", "DiagSessionControlClass")) return getMIDiagSessionControlClass();
     else if (MDFBaseObjectImpl.checkQualifiedName(type, "sessioncontrol", "DiagnosticSessionControlClassARRef")) return getMIDiagnosticSessionControlClassARRef();
     else if (MDFBaseObjectImpl.checkQualifiedName(type, "sessioncontrol", "DiagnosticSessionControl")) return getMIDiagnosticSessionControl();
-    else throw new InvalidCallException(null);
+    else throw new InvalidCallException(null, null);
   }
 
 
@@ -103,7 +103,7 @@ public class MSessioncontrolPackageImpl extends MDFPackageImpl implements MISess
     else if ("DiagSessionControlClass".equals(type)) return getMIDiagSessionControlClass();
     else if ("DiagnosticSessionControlClassARRef".equals(type)) return getMIDiagnosticSessionControlClassARRef();
     else if ("DiagnosticSessionControl".equals(type)) return getMIDiagnosticSessionControl();
-    else throw new InvalidCallException(null);
+    else throw new InvalidCallException(null, null);
   }
 
 

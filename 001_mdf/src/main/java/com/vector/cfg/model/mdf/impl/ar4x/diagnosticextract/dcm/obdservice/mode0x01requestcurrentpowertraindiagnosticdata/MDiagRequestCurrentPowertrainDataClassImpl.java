@@ -332,7 +332,7 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends com.vector.cfg.m
 	            }
 	            if (!(newElement instanceof MIDiagnosticRequestCurrentPowertrainDataClassARRef))
 	            {
-	                throw new TypeMismatchException( newElement, MIDiagnosticRequestCurrentPowertrainDataClassARRef.class, this);
+	                throw new TypeMismatchException( MIDiagnosticRequestCurrentPowertrainDataClassARRef.class, newElement, this);
 	            }
 	        break;
 	    

@@ -507,7 +507,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
 				throw new DuplicateException(newElement, this);
 			}
 			if (! (newElement instanceof MIDiagRequestCurrentPowertrainDataClass) )
-				throw new TypeMismatchException(newElement, MIDiagRequestCurrentPowertrainDataClass.class, this);
+				throw new TypeMismatchException(MIDiagRequestCurrentPowertrainDataClass.class, newElement, this);
 			break;
 		}
 		default:

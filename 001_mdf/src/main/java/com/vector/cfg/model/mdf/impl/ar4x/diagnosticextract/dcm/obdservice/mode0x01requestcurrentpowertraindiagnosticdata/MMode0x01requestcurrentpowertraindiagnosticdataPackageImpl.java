@@ -121,7 +121,7 @@ public class MMode0x01requestcurrentpowertraindiagnosticdataPackageImpl extends 
 		    return	(RefClass)	getMIDiagnosticRequestCurrentPowertrainDataClassARRef();
 		if (	MDFBaseObjectImpl.checkQualifiedName(type,"mode0x01requestcurrentpowertraindiagnosticdata","DiagnosticRequestCurrentPowertrainData"))
 		    return	(RefClass)	getMIDiagnosticRequestCurrentPowertrainData();
-		throw	new	InvalidCallException(null);
+		throw	new	InvalidCallException(null, null);
 	}	
 	public RefClass refGetClass	(
 			String	type	
@@ -137,7 +137,7 @@ public class MMode0x01requestcurrentpowertraindiagnosticdataPackageImpl extends 
 		    return	(RefClass)	getMIDiagnosticRequestCurrentPowertrainDataClassARRef();
 		if (	"DiagnosticRequestCurrentPowertrainData"	.	equals(type))
 		    return	(RefClass)	getMIDiagnosticRequestCurrentPowertrainData();
-		throw	new	InvalidCallException(null);
+		throw	new	InvalidCallException(null, null);
 	}	
 
 	public RefPackage refGetPackage	(

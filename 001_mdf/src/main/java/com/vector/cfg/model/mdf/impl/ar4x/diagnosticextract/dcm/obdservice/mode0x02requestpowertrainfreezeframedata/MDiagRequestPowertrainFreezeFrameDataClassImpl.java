@@ -296,7 +296,7 @@ public class MDiagRequestPowertrainFreezeFrameDataClassImpl extends MDiagService
 	                throw new DuplicateException(newElement, this);
 	            }
                 if( !(newElement instanceof MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef)){
-                    throw new TypeMismatchException(newElement, MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef.class, newElement, this);
                 }
                 break;
 	        }default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

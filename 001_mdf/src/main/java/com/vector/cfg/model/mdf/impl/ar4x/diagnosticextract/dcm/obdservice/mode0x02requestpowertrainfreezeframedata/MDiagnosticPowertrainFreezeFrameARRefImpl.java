@@ -650,8 +650,8 @@ public class MDiagnosticPowertrainFreezeFrameARRefImpl extends MARRefImpl
                 }
 
                 if (!(newElement instanceof MIDiagnosticPowertrainFreezeFrame)) {
-                    throw new TypeMismatchException(newElement,
-                            MIDiagnosticPowertrainFreezeFrame.class, this);
+                    throw new TypeMismatchException(MIDiagnosticPowertrainFreezeFrame.class,
+                            newElement, this);
                 }
                 break;
 

@@ -473,7 +473,7 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl extends M
 				if(list.contains(newElement)) {
 					throw new DuplicateException(newElement, this);
     }
-				if (!(newElement instanceof MIDiagRequestPowertrainFreezeFrameDataClass)) throw new TypeMismatchException(newElement, MIDiagRequestPowertrainFreezeFrameDataClass.class, this);
+				if (!(newElement instanceof MIDiagRequestPowertrainFreezeFrameDataClass)) throw new TypeMismatchException(MIDiagRequestPowertrainFreezeFrameDataClass.class, newElement, this);
         break;
 
 			default:

@@ -145,7 +145,7 @@ public RefClass refGetClass( RefObject type )
   }
  else {
  // Thrown for a non-null type that names none of the five classes.
- throw new InvalidCallException( null );
+ throw new InvalidCallException( null, null );
  }
 }
 /**
@@ -173,7 +173,7 @@ public RefClass refGetClass( String type )
     return getMIDiagnosticPowertrainFreezeFrameARRef();
   }
  else {
- throw new InvalidCallException( null );
+ throw new InvalidCallException( null, null );
  }
 }
 /**

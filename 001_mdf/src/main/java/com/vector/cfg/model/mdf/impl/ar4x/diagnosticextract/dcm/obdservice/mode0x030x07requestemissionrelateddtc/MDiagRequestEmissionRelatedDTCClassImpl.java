@@ -255,7 +255,7 @@ public class MDiagRequestEmissionRelatedDTCClassImpl extends MDiagServiceClassIm
 				throw new DuplicateException(addedObject, this);
 			}
 			if( !(addedObject instanceof  MIDiagnosticRequestEmissionRelatedDTCClassARRef)) {
-				throw new TypeMismatchException(addedObject, MIDiagnosticRequestEmissionRelatedDTCClassARRef.class, this);
+				throw new TypeMismatchException(MIDiagnosticRequestEmissionRelatedDTCClassARRef.class, addedObject, this);
 			}
 			break;
 		default:

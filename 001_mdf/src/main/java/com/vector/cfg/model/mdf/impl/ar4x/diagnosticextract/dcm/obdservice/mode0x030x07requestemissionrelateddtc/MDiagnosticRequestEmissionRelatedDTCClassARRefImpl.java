@@ -385,7 +385,7 @@ public class MDiagnosticRequestEmissionRelatedDTCClassARRefImpl extends MARRefIm
 			// type check references 		
 			
 				if (!(element instanceof MIDiagRequestEmissionRelatedDTCClass)) { 
-					throw new javax.jmi.reflect.TypeMismatchException(element, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagRequestEmissionRelatedDTCClass.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagRequestEmissionRelatedDTCClass.class, element, this);
 				}
 			}
 									break;

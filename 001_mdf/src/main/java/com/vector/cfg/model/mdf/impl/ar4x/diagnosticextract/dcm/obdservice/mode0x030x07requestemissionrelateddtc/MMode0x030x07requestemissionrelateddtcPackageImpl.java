@@ -129,7 +129,7 @@ public class MMode0x030x07requestemissionrelateddtcPackageImpl
       {
       return getMIDiagnosticRequestEmissionRelatedDTC();
       }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
     }
 
   /**
@@ -154,7 +154,7 @@ public class MMode0x030x07requestemissionrelateddtcPackageImpl
       {
       return getMIDiagnosticRequestEmissionRelatedDTC();
       }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
     }
 
 

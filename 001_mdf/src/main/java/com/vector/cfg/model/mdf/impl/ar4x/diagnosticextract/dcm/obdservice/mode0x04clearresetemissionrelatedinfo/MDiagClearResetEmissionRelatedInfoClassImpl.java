@@ -277,7 +277,7 @@ public class MDiagClearResetEmissionRelatedInfoClassImpl extends MDiagServiceCla
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIDiagnosticClearResetEmissionRelatedInfoClassARRef)) {
-				throw new TypeMismatchException(newElement, MIDiagnosticClearResetEmissionRelatedInfoClassARRef.class, this);
+				throw new TypeMismatchException(MIDiagnosticClearResetEmissionRelatedInfoClassARRef.class, newElement, this);
 			}
 			
 			break;

@@ -562,7 +562,7 @@ public class MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl extends MARR
             }
             if (!(newElement instanceof MIDiagClearResetEmissionRelatedInfoClass))
             {
-               throw new TypeMismatchException(newElement, MIDiagClearResetEmissionRelatedInfoClass.class, this);
+               throw new TypeMismatchException(MIDiagClearResetEmissionRelatedInfoClass.class, newElement, this);
             }
             break;
          }

@@ -85,7 +85,7 @@ public class MMode0x04clearresetemissionrelatedinfoPackageImpl extends MDFPackag
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "mode0x04clearresetemissionrelatedinfo", "DiagnosticClearResetEmissionRelatedInfo"))
 			return getMIDiagnosticClearResetEmissionRelatedInfo();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/** @generated */
 	public RefClass refGetClass(String type) {
@@ -101,7 +101,7 @@ public class MMode0x04clearresetemissionrelatedinfoPackageImpl extends MDFPackag
 		if ("DiagnosticClearResetEmissionRelatedInfo".equals(type))
 			return getMIDiagnosticClearResetEmissionRelatedInfo();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/** @generated */
 	public RefPackage refGetPackage(RefObject nestedPackage) {

@@ -325,7 +325,7 @@ public class MDiagRequestOnBoardMonitoringTestResultsClassImpl
         if( list.contains( newElement ) )  throw new DuplicateException( newElement, this );
         
         if( !(newElement instanceof MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef ) )
-          throw new TypeMismatchException( newElement, MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef.class, this  );
+          throw new TypeMismatchException( MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef.class, newElement, this  );
         
         break;
       }

@@ -462,7 +462,7 @@ public final	void setDiagnosticRequestOnBoardMonitoringTestResultsRequestOnBoard
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);
 				if(!(newElement instanceof MIDiagRequestOnBoardMonitoringTestResultsClass)){
-					throw new TypeMismatchException(newElement, MIDiagRequestOnBoardMonitoringTestResultsClass.class, this);
+					throw new TypeMismatchException(MIDiagRequestOnBoardMonitoringTestResultsClass.class, newElement, this);
 				}
 				break;
 			}

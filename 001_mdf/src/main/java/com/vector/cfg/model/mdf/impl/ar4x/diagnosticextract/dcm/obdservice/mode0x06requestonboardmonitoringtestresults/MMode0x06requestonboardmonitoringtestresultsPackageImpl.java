@@ -110,7 +110,7 @@ public class MMode0x06requestonboardmonitoringtestresultsPackageImpl extends MDF
       }
       else
       {
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
       }
     }
 
@@ -133,7 +133,7 @@ public class MMode0x06requestonboardmonitoringtestresultsPackageImpl extends MDF
       }
       else
       {
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
       }
     }
 

@@ -278,7 +278,7 @@ public class MDiagRequestControlOfOnBoardDeviceClassImpl extends MDiagServiceCla
             }
             if (!(newElement instanceof MIDiagnosticRequestControlOfOnBoardDeviceClassARRef))
             {
-               throw new TypeMismatchException(newElement, MIDiagnosticRequestControlOfOnBoardDeviceClassARRef.class, this);
+               throw new TypeMismatchException(MIDiagnosticRequestControlOfOnBoardDeviceClassARRef.class, newElement, this);
             }
             break;
          }

@@ -468,7 +468,7 @@ public class MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl extends MARR
 	            if (newElement instanceof MIDiagRequestControlOfOnBoardDeviceClass) {
 	                // element implemented by metamodel => ok
 	            } else {
-	                throw new TypeMismatchException(newElement, MIDiagRequestControlOfOnBoardDeviceClass.class, this);
+	                throw new TypeMismatchException(MIDiagRequestControlOfOnBoardDeviceClass.class, newElement, this);
 	            }
 
 	            break;

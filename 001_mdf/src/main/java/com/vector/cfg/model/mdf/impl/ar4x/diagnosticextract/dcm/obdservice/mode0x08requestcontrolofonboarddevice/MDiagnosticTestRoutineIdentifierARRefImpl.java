@@ -608,7 +608,7 @@ public class MDiagnosticTestRoutineIdentifierARRefImpl
                    }
                    if ( !(newElement instanceof MIDiagnosticTestRoutineIdentifier))
                    {
-                       throw new TypeMismatchException(newElement, MIDiagnosticTestRoutineIdentifier.class, this);
+                       throw new TypeMismatchException(MIDiagnosticTestRoutineIdentifier.class, newElement, this);
                    }
                }
                break;

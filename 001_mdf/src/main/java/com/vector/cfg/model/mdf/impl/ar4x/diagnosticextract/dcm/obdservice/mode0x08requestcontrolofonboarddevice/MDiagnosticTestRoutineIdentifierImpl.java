@@ -272,7 +272,7 @@ public class MDiagnosticTestRoutineIdentifierImpl extends MDiagnosticCommonEleme
 
 
 				if (!(newElement instanceof MIDiagnosticTestRoutineIdentifierARRef)) {
-					throw new TypeMismatchException(newElement, MIDiagnosticTestRoutineIdentifierARRef.class, this);
+					throw new TypeMismatchException(MIDiagnosticTestRoutineIdentifierARRef.class, newElement, this);
 				}
 				break;
 

@@ -140,7 +140,7 @@ public class MMode0x08requestcontrolofonboarddevicePackageImpl extends MDFPackag
         } else if (MDFBaseObjectImpl.checkQualifiedName(type, "mode0x08requestcontrolofonboarddevice", "DiagnosticTestRoutineIdentifierARRef")) {
             return getMIDiagnosticTestRoutineIdentifierARRef();
         }    
-        throw new InvalidCallException(null);    
+        throw new InvalidCallException(null, null);    
     }
     
     // Takes only the simple class name, compared case-sensitively. A qualified name such as
@@ -160,7 +160,7 @@ public class MMode0x08requestcontrolofonboarddevicePackageImpl extends MDFPackag
         } else if ("DiagnosticTestRoutineIdentifierARRef".equals(type)) {
             return getMIDiagnosticTestRoutineIdentifierARRef();
         }    
-        throw new InvalidCallException(null);    
+        throw new InvalidCallException(null, null);    
     } 
     
      // This package has no nested packages, so any non-null argument throws TypeMismatchException.

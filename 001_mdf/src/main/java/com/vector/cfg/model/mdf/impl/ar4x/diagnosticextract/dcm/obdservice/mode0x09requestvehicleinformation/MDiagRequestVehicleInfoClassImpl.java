@@ -328,7 +328,7 @@ public class MDiagRequestVehicleInfoClassImpl extends MDiagServiceClassImpl impl
                 }
 
                 if (!(newElement instanceof MIDiagnosticRequestVehicleInfoClassARRef)) {
-                    throw new TypeMismatchException(newElement, MIDiagnosticRequestVehicleInfoClassARRef.class, this);
+                    throw new TypeMismatchException(MIDiagnosticRequestVehicleInfoClassARRef.class, newElement, this);
                 }
             }
             break;

@@ -597,7 +597,7 @@ public class MDiagnosticRequestVehicleInfoClassARRefImpl extends MARRefImpl impl
                         throw new DuplicateException(addedElement, this);
                     }
                     if (!(addedElement instanceof MIDiagRequestVehicleInfoClass)) {
-                        throw new TypeMismatchException(addedElement, MIDiagRequestVehicleInfoClass.class, this);
+                        throw new TypeMismatchException(MIDiagRequestVehicleInfoClass.class, addedElement, this);
                     }
                 }
             }

@@ -137,7 +137,7 @@ public class MMode0x09requestvehicleinformationPackageImpl     extends MDFPackag
 
 		
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "mode0x09requestvehicleinformation", "DiagnosticRequestVehicleInfo")) return getMIDiagnosticRequestVehicleInfo();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class MMode0x09requestvehicleinformationPackageImpl     extends MDFPackag
 		if ("DiagnosticRequestVehicleInfoClassARRef".equals(type) ) return getMIDiagnosticRequestVehicleInfoClassARRef();
 		
 		if ("DiagnosticRequestVehicleInfo".equals(type) ) return getMIDiagnosticRequestVehicleInfo();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

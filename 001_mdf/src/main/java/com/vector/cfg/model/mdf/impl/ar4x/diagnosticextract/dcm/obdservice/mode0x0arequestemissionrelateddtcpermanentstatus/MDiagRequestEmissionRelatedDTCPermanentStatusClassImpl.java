@@ -302,7 +302,7 @@ public class MDiagRequestEmissionRelatedDTCPermanentStatusClassImpl extends MDia
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement,this);
                 if(!(newElement instanceof MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef))
-                    throw new TypeMismatchException(newElement,MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef.class,this);
+                    throw new TypeMismatchException(MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef.class,newElement,this);
             }
             break;
         default:

@@ -835,7 +835,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefImpl
    }
 if( !( newElement instanceof MIDiagRequestEmissionRelatedDTCPermanentStatusClass ) )
    {
-      throw new TypeMismatchException(newElement, MIDiagRequestEmissionRelatedDTCPermanentStatusClass.class, this);
+      throw new TypeMismatchException(MIDiagRequestEmissionRelatedDTCPermanentStatusClass.class, newElement, this);
    }
 }
          break;

@@ -94,7 +94,7 @@ public class MMode0x0arequestemissionrelateddtcpermanentstatusPackageImpl extend
 			return getMIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "mode0x0arequestemissionrelateddtcpermanentstatus", "DiagnosticRequestEmissionRelatedDTCPermanentStatus"))
 			return getMIDiagnosticRequestEmissionRelatedDTCPermanentStatus();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type) {
@@ -106,7 +106,7 @@ public class MMode0x0arequestemissionrelateddtcpermanentstatusPackageImpl extend
 			return getMIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef();
 		if ("DiagnosticRequestEmissionRelatedDTCPermanentStatus".equals(type))
 			return getMIDiagnosticRequestEmissionRelatedDTCPermanentStatus();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

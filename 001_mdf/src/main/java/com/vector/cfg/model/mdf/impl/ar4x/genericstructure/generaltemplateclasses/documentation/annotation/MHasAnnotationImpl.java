@@ -291,7 +291,7 @@ public abstract class MHasAnnotationImpl extends MCoreArtefactImpl implements MI
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIAnnotation)) {
-					throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+					throw new TypeMismatchException(MIAnnotation.class, newElement, this);
 				}
 				break;
 			}

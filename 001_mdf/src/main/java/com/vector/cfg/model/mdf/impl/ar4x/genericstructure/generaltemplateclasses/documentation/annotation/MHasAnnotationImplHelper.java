@@ -4,13 +4,10 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasAnnotation that other implementations reach through this type.
  */
 public interface MHasAnnotationImplHelper extends MIHasAnnotation {
 
-    void addAnnotation854598024(final AbstractMDFObjectProxy mdfObjectProxy);
     List getAnnotation854598024();
 }

@@ -120,7 +120,7 @@ public class MBlockelementsPackageImpl extends MDFPackageImpl implements MIBlock
     if (type == null)  {
       throw new NullPointerException();
     }  else  {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 
@@ -136,7 +136,7 @@ public class MBlockelementsPackageImpl extends MDFPackageImpl implements MIBlock
     if (type == null)  {
       throw new NullPointerException();
     }  else  {
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     }
   }
 

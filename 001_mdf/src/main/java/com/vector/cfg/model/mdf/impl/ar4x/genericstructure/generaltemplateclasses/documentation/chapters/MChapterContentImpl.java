@@ -648,7 +648,7 @@ public class MChapterContentImpl extends MARObjectImpl implements MIChapterConte
 					}
                     // check if the inner type is the collection element type
 					if( ! (_newValue instanceof MIChapterContentChild) ){
-                    throw new TypeMismatchException( _newValue, MIChapterContentChild.class, this );
+                    throw new TypeMismatchException( MIChapterContentChild.class, _newValue, this );
 				}
 
 				}

@@ -445,7 +445,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 		}
 
 		if (!(newElement instanceof MIChapterOrMsrQueryChild)) {
-			throw new TypeMismatchException(newElement, MIChapterOrMsrQueryChild.class, this);
+			throw new TypeMismatchException(MIChapterOrMsrQueryChild.class, newElement, this);
 		}
 		break;
 		}

@@ -5,19 +5,14 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of ChapterOrMsrQuery that other implementations reach through this type.
  */
 public interface MChapterOrMsrQueryImplHelper extends MIChapterOrMsrQuery {
 
     MIChapterModel getChapterModelChapterOwner2078244872();
-    Object getInternalChapterModelChapterOwner2078244872();
-    void setChapterModelChapterOwner2078244872(AbstractMDFObjectProxy mdfObjectProxy);
     void setChapterModelChapterOwner2078244872(MIChapterModel value);
     void internalRefByChapterModelChapterOwner2078244872(MIChapterModel value);
     void internalUnrefByChapterModelChapterOwner2078244872(MIChapterModel value);
-    void addChapterOrMsrQueryChildren992231079(AbstractMDFObjectProxy mdfObjectProxy);
     List getChapterOrMsrQueryChildren992231079();
 }

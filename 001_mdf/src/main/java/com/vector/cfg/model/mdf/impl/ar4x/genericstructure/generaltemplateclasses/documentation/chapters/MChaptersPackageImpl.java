@@ -762,7 +762,7 @@ public class MChaptersPackageImpl extends MDFPackageImpl implements MIChaptersPa
         if (MDFBaseObjectImpl.checkQualifiedName(type, "chapters", "HasChapter"))
             return getMIHasChapter();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
@@ -820,7 +820,7 @@ public class MChaptersPackageImpl extends MDFPackageImpl implements MIChaptersPa
         if ("HasChapter".equals(type))
             return getMIHasChapter();
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

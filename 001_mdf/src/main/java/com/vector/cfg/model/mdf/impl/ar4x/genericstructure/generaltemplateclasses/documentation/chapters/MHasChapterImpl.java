@@ -260,7 +260,7 @@ public abstract class MHasChapterImpl extends MCoreArtefactImpl implements MIHas
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIChapter)) {
-                throw new TypeMismatchException(newElement, MIChapter.class, this);
+                throw new TypeMismatchException(MIChapter.class, newElement, this);
             }
 
             break;

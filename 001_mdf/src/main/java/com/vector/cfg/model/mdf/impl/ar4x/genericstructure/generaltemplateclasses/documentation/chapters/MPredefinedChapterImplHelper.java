@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.documentationonm1.MIDocume
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterModel;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIPredefinedChapter;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,14 +12,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MPredefinedChapterImplHelper extends MIPredefinedChapter {
 
     MIDocumentation getDocumentationDocumentationContentOwner644038262();
-    Object getInternalDocumentationDocumentationContentOwner644038262();
-    void setDocumentationDocumentationContentOwner644038262(AbstractMDFObjectProxy amop);
     void setDocumentationDocumentationContentOwner644038262(MIDocumentation arg);
     void internalRefByDocumentationDocumentationContentOwner644038262(MIDocumentation arg);
     void internalUnrefByDocumentationDocumentationContentOwner644038262(MIDocumentation p);
     MIChapterModel getChapterModel2014825985();
-    Object getInternalChapterModel2014825985();
-    void setChapterModel2014825985(AbstractMDFObjectProxy amop);
     void setChapterModel2014825985(MIChapterModel arg);
     void internalRefByChapterModel2014825985(MIChapterModel arg);
     void internalUnrefByChapterModel2014825985(MIChapterModel p);

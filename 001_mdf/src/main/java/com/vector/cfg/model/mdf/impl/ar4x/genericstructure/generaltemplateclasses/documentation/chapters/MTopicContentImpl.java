@@ -597,7 +597,7 @@ public class MTopicContentImpl extends MARObjectImpl implements MITopicContent ,
                 outermostPackageEquals (elementOutermostPackage, element);    
                 if (list.contains(element)) { throw new DuplicateException(element, this); }
                 if (!(element instanceof MITopicContentChild)){
-                    throw new TypeMismatchException(element, MITopicContentChild.class, this);
+                    throw new TypeMismatchException(MITopicContentChild.class, element, this);
                 }
     
                 break;

@@ -478,7 +478,7 @@ public class MTopicContentOrMsrQueryImpl extends MARObjectImpl
                     throw new DuplicateException(newElement, this);
                 }
             if(!(newElement instanceof MITopicContentOrMsrQueryChild)) {
-                throw new TypeMismatchException(newElement, MITopicContentOrMsrQueryChild.class, this);
+                throw new TypeMismatchException(MITopicContentOrMsrQueryChild.class, newElement, this);
             }
             break;
         default: 

@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,11 +12,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MTopicContentOrMsrQueryImplHelper extends MITopicContentOrMsrQuery {
 
-    void addTopicContentOrMsrQueryChildren1010820615(AbstractMDFObjectProxy factoriesProxy);
     List getTopicContentOrMsrQueryChildren1010820615();
     MITopic1 getTopic1TopicContentOwner111827773();
-    Object getInternalTopic1TopicContentOwner111827773();
-    void setTopic1TopicContentOwner111827773(AbstractMDFObjectProxy mdfObjectProxy);
     void setTopic1TopicContentOwner111827773(MITopic1 topicContentOwner);
     void internalRefByTopic1TopicContentOwner111827773(MITopic1 topicContentOwner);
     void internalUnrefByTopic1TopicContentOwner111827773(MITopic1 topicContentOwner);

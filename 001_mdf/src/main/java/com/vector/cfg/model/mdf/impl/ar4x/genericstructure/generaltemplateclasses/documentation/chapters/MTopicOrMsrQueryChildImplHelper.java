@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicOrMsrQuery;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicOrMsrQueryChild;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of TopicOrMsrQueryChild that other implementations reach through this type.
  */
 public interface MTopicOrMsrQueryChildImplHelper extends MITopicOrMsrQueryChild {
 
     MITopicOrMsrQuery getTopicOrMsrQueryTopicOrMsrQueryChildrenOwner643296604();
-    Object getInternalTopicOrMsrQueryTopicOrMsrQueryChildrenOwner643296604();
-    void setTopicOrMsrQueryTopicOrMsrQueryChildrenOwner643296604(AbstractMDFObjectProxy mdfObjectProxy);
     void setTopicOrMsrQueryTopicOrMsrQueryChildrenOwner643296604(MITopicOrMsrQuery value);
     void internalRefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner643296604(MITopicOrMsrQuery value);
     void internalUnrefByTopicOrMsrQueryTopicOrMsrQueryChildrenOwner643296604(MITopicOrMsrQuery value);

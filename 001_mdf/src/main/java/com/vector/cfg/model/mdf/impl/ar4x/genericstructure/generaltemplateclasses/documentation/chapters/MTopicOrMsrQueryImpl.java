@@ -391,7 +391,7 @@ public class MTopicOrMsrQueryImpl extends MARObjectImpl implements MITopicOrMsrQ
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MITopicOrMsrQueryChild)) {
-				  throw new TypeMismatchException(newElement, MITopicOrMsrQueryChild.class, this);
+				  throw new TypeMismatchException(MITopicOrMsrQueryChild.class, newElement, this);
 				}
 				break;
 

@@ -4,22 +4,16 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryProps;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryResultChapter;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of MsrQueryChapter that other implementations reach through this type.
  */
 public interface MMsrQueryChapterImplHelper extends MIMsrQueryChapter {
 
     MIMsrQueryResultChapter getMsrQueryResultChapter1179266154();
-    Object getInternalMsrQueryResultChapter1179266154();
-    void setMsrQueryResultChapter1179266154(AbstractMDFObjectProxy mdfObjectProxy);
     void setMsrQueryResultChapter1179266154(MIMsrQueryResultChapter arg);
     void internalRefByMsrQueryResultChapter1179266154(MIMsrQueryResultChapter arg);
     void internalUnrefByMsrQueryResultChapter1179266154(MIMsrQueryResultChapter arg);
     MIMsrQueryProps getMsrQueryProps2110541153();
-    Object getInternalMsrQueryProps2110541153();
-    void setMsrQueryProps2110541153(AbstractMDFObjectProxy mdfObjectProxy);
     void setMsrQueryProps2110541153(MIMsrQueryProps arg);
     void internalRefByMsrQueryProps2110541153(MIMsrQueryProps arg);
     void internalUnrefByMsrQueryProps2110541153(MIMsrQueryProps arg);

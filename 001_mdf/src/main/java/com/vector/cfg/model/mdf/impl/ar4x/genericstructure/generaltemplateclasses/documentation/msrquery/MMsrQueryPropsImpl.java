@@ -458,7 +458,7 @@ public class MMsrQueryPropsImpl extends MARObjectImpl implements MIMsrQueryProps
 				if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
 
 				if ((!(newElement instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryArg))) {
-					throw new TypeMismatchException(newElement, MIMsrQueryArg.class, this);
+					throw new TypeMismatchException(MIMsrQueryArg.class, newElement, this);
 				}
 
 				break;

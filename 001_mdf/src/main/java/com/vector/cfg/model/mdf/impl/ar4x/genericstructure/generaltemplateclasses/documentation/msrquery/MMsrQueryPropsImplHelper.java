@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,11 +12,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MMsrQueryPropsImplHelper extends MIMsrQueryProps {
 
-    void addMsrQueryArg1657280319(final AbstractMDFObjectProxy mdfObjectProxy);
     List getMsrQueryArg1657280319();
     MIHasMsrQueryProps getHasMsrQueryPropsMsrQueryPropsOwner1464432886();
-    Object getInternalHasMsrQueryPropsMsrQueryPropsOwner1464432886();
-    void setHasMsrQueryPropsMsrQueryPropsOwner1464432886(final AbstractMDFObjectProxy mdfObjectProxy);
     void setHasMsrQueryPropsMsrQueryPropsOwner1464432886(final MIHasMsrQueryProps arg);
     void internalRefByHasMsrQueryPropsMsrQueryPropsOwner1464432886(final MIHasMsrQueryProps arg);
     void internalUnrefByHasMsrQueryPropsMsrQueryPropsOwner1464432886(final MIHasMsrQueryProps arg);

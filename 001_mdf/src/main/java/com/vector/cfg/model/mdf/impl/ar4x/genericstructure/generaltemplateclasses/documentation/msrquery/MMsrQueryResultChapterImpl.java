@@ -425,7 +425,7 @@ public class MMsrQueryResultChapterImpl extends MARObjectImpl implements MIMsrQu
 					if(list.contains(newElement))
 						throw new DuplicateException(newElement, this);
 					if (!(newElement instanceof MIChapter)) {
-						throw new TypeMismatchException(newElement, MIChapter.class, this);
+						throw new TypeMismatchException(MIChapter.class, newElement, this);
 					}
 				}
 			break;

@@ -662,7 +662,7 @@ public class MMsrQueryResultTopic1Impl extends MARObjectImpl implements MIMsrQue
 
             if (!(newElement instanceof MITopic1))
             {
-                throw new TypeMismatchException(newElement, MITopic1.class, this);
+                throw new TypeMismatchException(MITopic1.class, newElement, this);
             }
             break;
         default:

@@ -4,22 +4,16 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryResultTopic1;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryTopic1;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of MsrQueryTopic1 that other implementations reach through this type.
  */
 public interface MMsrQueryTopic1ImplHelper extends MIMsrQueryTopic1 {
 
     MIMsrQueryResultTopic1 getMsrQueryResultTopic1544261140();
-    Object getInternalMsrQueryResultTopic1544261140();
-    void setMsrQueryResultTopic1544261140(AbstractMDFObjectProxy mdfObjectProxy);
     void setMsrQueryResultTopic1544261140(MIMsrQueryResultTopic1 newValue);
     void internalRefByMsrQueryResultTopic1544261140(MIMsrQueryResultTopic1 newValue);
     void internalUnrefByMsrQueryResultTopic1544261140(MIMsrQueryResultTopic1 newValue);
     MIMsrQueryProps getMsrQueryProps2110541153();
-    Object getInternalMsrQueryProps2110541153();
-    void setMsrQueryProps2110541153(AbstractMDFObjectProxy mdfObjectProxy);
     void setMsrQueryProps2110541153(MIMsrQueryProps newValue);
     void internalRefByMsrQueryProps2110541153(MIMsrQueryProps newValue);
     void internalUnrefByMsrQueryProps2110541153(MIMsrQueryProps newValue);

@@ -194,7 +194,7 @@ public String getNsURI() {
         else {
             // Every class of this package is covered above, so reaching here means the type
             // belongs elsewhere.
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
     /**
@@ -234,7 +234,7 @@ public String getNsURI() {
             return getMIHasMsrQueryProps();
         }
         else {
-            throw new javax.jmi.reflect.InvalidCallException(null);
+            throw new javax.jmi.reflect.InvalidCallException(null, null);
         }
     }
 

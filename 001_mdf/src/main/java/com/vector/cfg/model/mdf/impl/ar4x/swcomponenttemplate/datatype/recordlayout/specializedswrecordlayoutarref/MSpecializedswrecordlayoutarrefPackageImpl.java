@@ -62,7 +62,7 @@ public class MSpecializedswrecordlayoutarrefPackageImpl extends MDFPackageImpl i
     public RefClass refGetClass(RefObject metaType){
         if (metaType == null) throw new NullPointerException();
         else if (MDFBaseObjectImpl.checkQualifiedName(metaType ,"specializedswrecordlayoutarref" ,"SwRecordLayoutARRef")) return getMISwRecordLayoutARRef();
-        else throw new InvalidCallException(null);
+        else throw new InvalidCallException(null, null);
     }
 
     /**
@@ -72,7 +72,7 @@ public class MSpecializedswrecordlayoutarrefPackageImpl extends MDFPackageImpl i
     public RefClass refGetClass(String qualifiedName){
         if (qualifiedName == null) throw new NullPointerException();
         else if ("SwRecordLayoutARRef".equals(qualifiedName)) return getMISwRecordLayoutARRef();
-        else throw new InvalidCallException(null);
+        else throw new InvalidCallException(null, null);
     }
 
     /**

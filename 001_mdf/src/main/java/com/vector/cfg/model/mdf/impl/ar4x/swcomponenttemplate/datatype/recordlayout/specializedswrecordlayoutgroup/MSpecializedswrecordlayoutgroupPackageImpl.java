@@ -59,7 +59,7 @@ public class MSpecializedswrecordlayoutgroupPackageImpl extends MDFPackageImpl i
         if (type == null) throw new NullPointerException();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedswrecordlayoutgroup", "SwRecordLayoutGroup"))
             return getMISwRecordLayoutGroup();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -71,7 +71,7 @@ public class MSpecializedswrecordlayoutgroupPackageImpl extends MDFPackageImpl i
         }
         if ("SwRecordLayoutGroup".equals(type))
             return getMISwRecordLayoutGroup();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -61,7 +61,7 @@ public class MSpecializedswrecordlayoutvPackageImpl extends MDFPackageImpl imple
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedswrecordlayoutv", "SwRecordLayoutV")) {
             return getMISwRecordLayoutV();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
@@ -73,7 +73,7 @@ public class MSpecializedswrecordlayoutvPackageImpl extends MDFPackageImpl imple
         if ("SwRecordLayoutV".equals(type)) {
             return getMISwRecordLayoutV();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

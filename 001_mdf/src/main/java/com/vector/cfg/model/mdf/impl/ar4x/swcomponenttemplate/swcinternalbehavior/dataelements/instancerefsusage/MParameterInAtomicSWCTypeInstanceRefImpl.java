@@ -1170,7 +1170,7 @@ implements
         // Duplicates are tested before the type check, so a duplicate of the wrong type is
         // reported as a duplicate.
         if (l.contains(param)) throw new DuplicateException(param, this);
-        if (!(param instanceof MIApplicationCompositeElementDataPrototypeARRef)) throw new TypeMismatchException(param, MIApplicationCompositeElementDataPrototypeARRef.class, this);
+        if (!(param instanceof MIApplicationCompositeElementDataPrototypeARRef)) throw new TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class, param, this);
         break;
         
       default:

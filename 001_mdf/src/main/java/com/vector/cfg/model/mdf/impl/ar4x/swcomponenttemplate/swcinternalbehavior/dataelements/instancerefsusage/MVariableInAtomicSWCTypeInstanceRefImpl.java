@@ -1242,7 +1242,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
                 if (list.contains(newElement))
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 if (!(newElement instanceof MIApplicationCompositeElementDataPrototypeARRef))
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MIApplicationCompositeElementDataPrototypeARRef.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class, newElement, this);
 
                 break;
             }

@@ -623,7 +623,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MITtcanAbsolutelyScheduledTiming)) {
-                        throw new TypeMismatchException(newElement, MITtcanAbsolutelyScheduledTiming.class, this);
+                        throw new TypeMismatchException(MITtcanAbsolutelyScheduledTiming.class, newElement, this);
                     }
                 }
                 break;

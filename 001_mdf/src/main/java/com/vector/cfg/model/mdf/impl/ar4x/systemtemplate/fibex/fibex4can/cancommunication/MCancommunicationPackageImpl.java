@@ -175,7 +175,7 @@ public class MCancommunicationPackageImpl
 			return getMICanAddressingModeTypeItem();
 		}
 		else {
-			throw new InvalidCallException( null );
+			throw new InvalidCallException( null, null );
 		}
 	}
 
@@ -205,7 +205,7 @@ public class MCancommunicationPackageImpl
 			return getMICanAddressingModeTypeItem();
 		}
 		else {
-			throw new InvalidCallException( null );
+			throw new InvalidCallException( null, null );
 		}
 	}
 

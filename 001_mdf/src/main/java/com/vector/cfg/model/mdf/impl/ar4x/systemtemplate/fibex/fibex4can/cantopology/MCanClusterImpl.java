@@ -262,7 +262,7 @@ public class MCanClusterImpl extends MAbstractCanClusterImpl implements MICanClu
 
         if (newElement instanceof MICanClusterConditional)
           break;
-        throw new TypeMismatchException(newElement, MICanClusterConditional.class, this);
+        throw new TypeMismatchException(MICanClusterConditional.class, newElement, this);
       default:
         super.canBeElementAdded(list,collectionId,newElement,index,checkUpperBound);
         break;

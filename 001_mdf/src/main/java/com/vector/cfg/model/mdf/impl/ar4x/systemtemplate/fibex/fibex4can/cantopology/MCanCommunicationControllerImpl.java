@@ -280,7 +280,7 @@ public class MCanCommunicationControllerImpl extends MAbstractCanCommunicationCo
         // Only conditional variants may enter this list. Other objects raise a type mismatch
         // instead of a ClassCastException later in elementAdded.
         if (!(newElement instanceof MICanCommunicationControllerConditional)) {
-          throw new TypeMismatchException(newElement, MICanCommunicationControllerConditional.class, this);
+          throw new TypeMismatchException(MICanCommunicationControllerConditional.class, newElement, this);
         }
 
         break;

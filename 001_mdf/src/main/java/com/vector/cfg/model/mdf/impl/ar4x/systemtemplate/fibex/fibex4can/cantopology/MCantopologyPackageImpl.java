@@ -488,7 +488,7 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
       
       // This is reached when the classifier matches none of the 24 names. It throws
       // InvalidCallException rather than returning null.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
     } // refGetClass
   
   
@@ -557,7 +557,7 @@ public class MCantopologyPackageImpl extends MDFPackageImpl implements MICantopo
       return getMIJ1939ClusterARRef();
 
     // An unknown or differently cased name ends here with InvalidCallException.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   } // refGetClass
 
 // ------------------------------------------------------------------

@@ -455,7 +455,7 @@ public class MJ1939ClusterARRefImpl extends MARRefImpl implements MIJ1939Cluster
     					throw new DuplicateException(newElement, this);
     				}
     				if (!(newElement instanceof MIJ1939Cluster)) {
-    					throw new TypeMismatchException(newElement, MIJ1939Cluster.class, this);
+    					throw new TypeMismatchException(MIJ1939Cluster.class, newElement, this);
     				}
     			}
 

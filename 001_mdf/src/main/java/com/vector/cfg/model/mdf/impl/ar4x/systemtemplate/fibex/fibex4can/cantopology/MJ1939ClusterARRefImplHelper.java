@@ -9,8 +9,8 @@ import java.util.Collection;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIJ1939ClusterARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIJ1939ClusterARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MJ1939ClusterARRefImplHelper extends MIJ1939ClusterARRef {
     public void internalRefByJ1939SharedAddressClusterParticipatingJ1939ClusterOwner996506835(MIJ1939SharedAddressCluster value);

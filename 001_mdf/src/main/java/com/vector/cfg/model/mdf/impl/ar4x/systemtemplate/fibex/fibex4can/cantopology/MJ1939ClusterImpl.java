@@ -368,7 +368,7 @@ public class MJ1939ClusterImpl extends MAbstractCanClusterImpl implements MIJ193
 						throw new DuplicateException( newElement, this );
 					}
 					if (!(newElement instanceof MIJ1939ClusterConditional)) {
-						throw new TypeMismatchException( newElement, MIJ1939ClusterConditional.class, this );
+						throw new TypeMismatchException( MIJ1939ClusterConditional.class, newElement, this );
 					}
 				}
 				break;
@@ -386,7 +386,7 @@ public class MJ1939ClusterImpl extends MAbstractCanClusterImpl implements MIJ193
 						throw new DuplicateException( newElement, this );
 					}
 					if (!(newElement instanceof MIJ1939ClusterARRef)) {
-						throw new TypeMismatchException( newElement, MIJ1939ClusterARRef.class, this );
+						throw new TypeMismatchException( MIJ1939ClusterARRef.class, newElement, this );
 					}
 				}
 				break;

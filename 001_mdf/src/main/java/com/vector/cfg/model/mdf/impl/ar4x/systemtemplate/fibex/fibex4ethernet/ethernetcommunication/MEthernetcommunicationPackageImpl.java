@@ -630,7 +630,7 @@ public class MEthernetcommunicationPackageImpl
     if (MDFBaseObjectImpl.checkQualifiedName(type, "ethernetcommunication", "UdpChecksumCalculationEnumItem")) {
       return getMIUdpChecksumCalculationEnumItem();
     } else 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -735,7 +735,7 @@ public class MEthernetcommunicationPackageImpl
     if ("UdpChecksumCalculationEnumItem".equals(type)) {
       return getMIUdpChecksumCalculationEnumItem();
     } else 
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

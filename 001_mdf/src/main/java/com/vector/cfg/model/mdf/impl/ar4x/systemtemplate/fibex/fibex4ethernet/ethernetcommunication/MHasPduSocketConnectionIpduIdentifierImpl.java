@@ -244,7 +244,7 @@ public final void addPdu1895814943(AbstractMDFObjectProxy mdfObjectProxy){
 		                throw new DuplicateException(newElement, this);
 		            }
 		            if (!(newElement instanceof MISocketConnectionIpduIdentifier)) {
-		                throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionIpduIdentifier.class, this);
+		                throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionIpduIdentifier.class, newElement, this);
 		            }
 				}
 			}

@@ -554,8 +554,8 @@ public class MIPv6ExtHeaderFilterListARRefImpl extends MARRefImpl implements
 			if (list_.contains(newElement))
 				throw new DuplicateException(newElement, this);
 			if (!(newElement instanceof MIIPv6ExtHeaderFilterList))
-				throw new TypeMismatchException(newElement,
-						MIIPv6ExtHeaderFilterList.class, this);
+				throw new TypeMismatchException(MIIPv6ExtHeaderFilterList.class,
+						newElement, this);
 
 			break;
 

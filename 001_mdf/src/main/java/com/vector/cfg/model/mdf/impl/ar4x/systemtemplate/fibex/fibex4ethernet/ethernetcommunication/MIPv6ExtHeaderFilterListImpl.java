@@ -615,7 +615,7 @@ public class MIPv6ExtHeaderFilterListImpl extends MIdentifiableImpl implements M
              }
              if (!(newElement instanceof MIIPv6ExtHeaderFilterListARRef))
              {
-                throw new TypeMismatchException(newElement, MIIPv6ExtHeaderFilterListARRef.class, this);
+                throw new TypeMismatchException(MIIPv6ExtHeaderFilterListARRef.class, newElement, this);
              }
              break;
           }
@@ -641,7 +641,7 @@ public class MIPv6ExtHeaderFilterListImpl extends MIdentifiableImpl implements M
              }
              if (!(newElement instanceof MIIntegerItem))
              {
-                throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+                throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
              }
              break;
           }

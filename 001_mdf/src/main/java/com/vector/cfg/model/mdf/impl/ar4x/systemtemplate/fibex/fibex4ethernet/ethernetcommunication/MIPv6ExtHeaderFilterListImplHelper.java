@@ -10,8 +10,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIIPv6ExtHeaderFilterList: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIIPv6ExtHeaderFilterList: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MIPv6ExtHeaderFilterListImplHelper extends MIIPv6ExtHeaderFilterList {
     public void internalRefByIPv6ExtHeaderFilterListARRefRefTargetsOwner1114146508(MIIPv6ExtHeaderFilterListARRef newValue);

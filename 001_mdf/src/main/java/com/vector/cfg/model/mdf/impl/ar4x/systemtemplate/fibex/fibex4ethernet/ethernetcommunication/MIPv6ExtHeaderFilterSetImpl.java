@@ -285,7 +285,7 @@ public class MIPv6ExtHeaderFilterSetImpl extends MARElementImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIIPv6ExtHeaderFilterList)) {
-                        throw new TypeMismatchException(newElement, MIIPv6ExtHeaderFilterList.class, this);
+                        throw new TypeMismatchException(MIIPv6ExtHeaderFilterList.class, newElement, this);
                     }
                 }
                 break;

@@ -788,8 +788,8 @@ public class MLogicAddressARRefImpl extends MARRefImpl implements MILogicAddress
                 }
                 if (!(newElement instanceof MILogicAddress)) {
                     throw new TypeMismatchException(
-                        newElement,
                         MILogicAddress.class,
+                        newElement,
                         this);
                 }
                 break;

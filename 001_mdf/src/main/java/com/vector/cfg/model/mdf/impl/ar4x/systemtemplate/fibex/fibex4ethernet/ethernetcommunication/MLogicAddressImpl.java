@@ -652,7 +652,7 @@ getLogicAddressARRefRefTargetsOwner758314829().add( mdfObjectProxy );
                throw new javax.jmi.reflect.DuplicateException(newElement, this);
             }
             if ( !(newElement instanceof MILogicAddressARRef) ) {
-               throw new javax.jmi.reflect.TypeMismatchException( newElement, MILogicAddressARRef.class, this );
+               throw new javax.jmi.reflect.TypeMismatchException( MILogicAddressARRef.class, newElement, this );
             }
             break;
             default:

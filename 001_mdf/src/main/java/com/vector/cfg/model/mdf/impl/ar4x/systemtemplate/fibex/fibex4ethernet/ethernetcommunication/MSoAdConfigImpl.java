@@ -683,7 +683,7 @@ public class MSoAdConfigImpl extends MARObjectImpl implements MISoAdConfig, MSoA
 					throw new DuplicateException(element, this);
 				}
 				if(!(element instanceof MILogicAddress)) {
-					throw new TypeMismatchException(element, MILogicAddress.class, this);
+					throw new TypeMismatchException(MILogicAddress.class, element, this);
 				}
 				
 				break;
@@ -703,7 +703,7 @@ public class MSoAdConfigImpl extends MARObjectImpl implements MISoAdConfig, MSoA
 					throw new DuplicateException(element, this);
 				}
 				if(!(element instanceof MISocketConnectionBundle)) {
-					throw new TypeMismatchException(element, MISocketConnectionBundle.class, this);
+					throw new TypeMismatchException(MISocketConnectionBundle.class, element, this);
 				}
 				
 				break;
@@ -723,7 +723,7 @@ public class MSoAdConfigImpl extends MARObjectImpl implements MISoAdConfig, MSoA
 					throw new DuplicateException(element, this);
 				}
 				if(!(element instanceof MISocketConnection)) {
-					throw new TypeMismatchException(element, MISocketConnection.class, this);
+					throw new TypeMismatchException(MISocketConnection.class, element, this);
 				}
 				
 				break;
@@ -743,7 +743,7 @@ public class MSoAdConfigImpl extends MARObjectImpl implements MISoAdConfig, MSoA
 					throw new DuplicateException(element, this);
 				}
 				if(!(element instanceof MISocketAddress)) {
-					throw new TypeMismatchException(element, MISocketAddress.class, this);
+					throw new TypeMismatchException(MISocketAddress.class, element, this);
 				}
 				
 				break;

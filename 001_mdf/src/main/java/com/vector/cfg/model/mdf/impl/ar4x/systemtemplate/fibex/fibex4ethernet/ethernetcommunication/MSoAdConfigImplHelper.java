@@ -7,9 +7,11 @@ import java.util.List;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MISoAdConfig: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISoAdConfig: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MSoAdConfigImplHelper extends MISoAdConfig {
     public List getConnectionBundle1435705586();
@@ -19,4 +21,7 @@ public interface MSoAdConfigImplHelper extends MISoAdConfig {
     public List getLogicAddress973668843();
     public List getSocketAddress2008910630();
     public List getConnection1616437168();
+    public MISoAdConfig internalClone(CloneEnvironment cloneEnvironment);
+    public void internalRefByEthernetPhysicalChannelSoAdConfigOwner1030078243(MIEthernetPhysicalChannel value);
+    public void internalUnrefByEthernetPhysicalChannelSoAdConfigOwner1030078243(MIEthernetPhysicalChannel value);
 }

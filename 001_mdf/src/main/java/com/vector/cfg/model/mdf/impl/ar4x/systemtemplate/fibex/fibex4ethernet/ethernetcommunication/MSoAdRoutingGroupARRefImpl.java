@@ -779,7 +779,7 @@ public class MSoAdRoutingGroupARRefImpl extends MARRefImpl implements MISoAdRout
 			   	   	throw new DuplicateException(newElement, this);
 			   	}
 				if (!(newElement instanceof MISoAdRoutingGroup)) { 
-					throw new TypeMismatchException(newElement, MISoAdRoutingGroup.class, this);
+					throw new TypeMismatchException(MISoAdRoutingGroup.class, newElement, this);
 				}
 				
 			  	break;

@@ -13,8 +13,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MISoAdRoutingGroupARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISoAdRoutingGroupARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MSoAdRoutingGroupARRefImplHelper extends MISoAdRoutingGroupARRef {
     public Collection getRefTargets1448638346();

@@ -313,7 +313,7 @@ public class MSoAdRoutingGroupImpl extends MFibexElementImpl implements MISoAdRo
             }
 
             if (!(element instanceof MISoAdRoutingGroupARRef)) {
-                throw new TypeMismatchException(element, MISoAdRoutingGroupARRef.class, this);
+                throw new TypeMismatchException(MISoAdRoutingGroupARRef.class, element, this);
             }
             break;
         default:

@@ -1412,7 +1412,7 @@ implements MISocketAddress, MSocketAddressImplHelper, MHasVariationPointImplHelp
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MISocketAddressARRef)) {
-        throw new TypeMismatchException(newElement, MISocketAddressARRef.class, this);
+        throw new TypeMismatchException(MISocketAddressARRef.class, newElement, this);
       }
       break;
     }
@@ -1431,7 +1431,7 @@ implements MISocketAddress, MSocketAddressImplHelper, MHasVariationPointImplHelp
         throw new DuplicateException(newElement, this);
       }
       if (!(newElement instanceof MIEthernetCommunicationConnectorARRef)) {
-        throw new TypeMismatchException(newElement, MIEthernetCommunicationConnectorARRef.class, this);
+        throw new TypeMismatchException(MIEthernetCommunicationConnectorARRef.class, newElement, this);
       }
       break;
     }

@@ -637,7 +637,7 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
 						// type mismatch
 						if ( !( newElement instanceof MISocketConnectionBundle ))
 						{
-							throw new TypeMismatchException( newElement, MISocketConnectionBundle.class, this );
+							throw new TypeMismatchException( MISocketConnectionBundle.class, newElement, this );
 						}
 					}
 				}

@@ -7,8 +7,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MISocketConnectionBundleARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MISocketConnectionBundleARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MSocketConnectionBundleARRefImplHelper extends MISocketConnectionBundleARRef {
     public java.util.Collection getRefTargets797195200();

@@ -1160,7 +1160,7 @@ public class MSocketConnectionBundleImpl extends MReferrableImpl implements MISo
             }
             
             if (!(newElement instanceof MISocketConnection)) {
-                throw new javax.jmi.reflect.TypeMismatchException(newElement, MISocketConnection.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MISocketConnection.class, newElement, this);
             }
             break;
         }
@@ -1180,7 +1180,7 @@ public class MSocketConnectionBundleImpl extends MReferrableImpl implements MISo
             }
             
             if (!(newElement instanceof MISocketConnectionBundleARRef)) {
-                throw new javax.jmi.reflect.TypeMismatchException(newElement, MISocketConnectionBundleARRef.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MISocketConnectionBundleARRef.class, newElement, this);
             }
             break;
         }
@@ -1200,7 +1200,7 @@ public class MSocketConnectionBundleImpl extends MReferrableImpl implements MISo
             }
             
             if (!(newElement instanceof MISocketConnectionIpduIdentifier)) {
-                throw new javax.jmi.reflect.TypeMismatchException(newElement, MISocketConnectionIpduIdentifier.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(MISocketConnectionIpduIdentifier.class, newElement, this);
             }
             break;
         }

@@ -322,8 +322,8 @@ outermostPackageEquals(opff, (Object)addedObject);
                 }
 
                 if (!(addedObject instanceof MISocketConnectionIpduIdentifier)) {
-                    throw new TypeMismatchException(addedObject,
-                            com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionIpduIdentifier.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionIpduIdentifier.class,
+                            addedObject, this);
                 }
 
                 break;

@@ -870,7 +870,7 @@ public class MSocketConnectionIpduIdentifierImpl extends MARObjectImpl implement
                     throw new DuplicateException(newVal, this);
                 }
                 if (!(newVal instanceof MISoAdRoutingGroupARRef)) {
-                    throw new TypeMismatchException(newVal, MISoAdRoutingGroupARRef.class, this);
+                    throw new TypeMismatchException(MISoAdRoutingGroupARRef.class, newVal, this);
                 }
             }
             break;

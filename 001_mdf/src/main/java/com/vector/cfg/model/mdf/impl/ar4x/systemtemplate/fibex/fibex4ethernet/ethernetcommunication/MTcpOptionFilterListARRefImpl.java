@@ -513,7 +513,7 @@ public class MTcpOptionFilterListARRefImpl extends MARRefImpl implements MITcpOp
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MITcpOptionFilterList)) {
-				throw new TypeMismatchException(newElement, MITcpOptionFilterList.class, this);
+				throw new TypeMismatchException(MITcpOptionFilterList.class, newElement, this);
 			}
 			break;
 		}

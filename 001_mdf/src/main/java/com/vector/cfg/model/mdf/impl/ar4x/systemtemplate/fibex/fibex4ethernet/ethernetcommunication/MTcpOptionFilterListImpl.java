@@ -521,7 +521,7 @@ public class MTcpOptionFilterListImpl	extends MIdentifiableImpl 	implements MITc
 						throw new DuplicateException(addedObject, this);
 					}
 					if (!(addedObject instanceof MIIntegerItem)) { 
-						throw new TypeMismatchException(addedObject, MIIntegerItem.class, this); 
+						throw new TypeMismatchException(MIIntegerItem.class, addedObject, this); 
 					}		
 					break;
 		}
@@ -539,7 +539,7 @@ public class MTcpOptionFilterListImpl	extends MIdentifiableImpl 	implements MITc
 						throw new DuplicateException(addedObject, this);
 					}
 					if (!(addedObject instanceof MITcpOptionFilterListARRef)) { 
-						throw new TypeMismatchException(addedObject, MITcpOptionFilterListARRef.class, this); 
+						throw new TypeMismatchException(MITcpOptionFilterListARRef.class, addedObject, this); 
 					}		
 					break;
 		}

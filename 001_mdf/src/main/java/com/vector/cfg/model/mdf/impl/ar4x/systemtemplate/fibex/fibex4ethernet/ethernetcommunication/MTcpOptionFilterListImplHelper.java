@@ -10,8 +10,8 @@ import java.util.List;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MITcpOptionFilterList: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MITcpOptionFilterList: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MTcpOptionFilterListImplHelper extends MITcpOptionFilterList {
     public void internalRefByTcpOptionFilterListARRefRefTargetsOwner1462174693(MITcpOptionFilterListARRef mditcpOptionFilterListARRefRefTargets);

@@ -226,7 +226,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
       // Only TcpOptionFilterList elements are allowed. Anything else throws TypeMismatchException.
       if(!(newElement instanceof MITcpOptionFilterList))
       {
-         throw new TypeMismatchException(newElement,MITcpOptionFilterList.class,this);
+         throw new TypeMismatchException(MITcpOptionFilterList.class,newElement,this);
       }
       break;
       }

@@ -431,7 +431,7 @@ public class MAbstractServiceInstanceARRefImpl
           }
 
                        if (!(newElement instanceof MIAbstractServiceInstance)) {
-                          throw new TypeMismatchException( newElement , MIAbstractServiceInstance.class , this);
+                          throw new TypeMismatchException( MIAbstractServiceInstance.class , newElement , this);
           }
 
           break;

@@ -421,7 +421,7 @@ public abstract class MAbstractServiceInstanceImpl extends MIdentifiableImpl imp
                                             
             if( !(newElement instanceof MISoAdRoutingGroupARRef))
             {
-               throw new TypeMismatchException(newElement, MISoAdRoutingGroupARRef.class, this);
+               throw new TypeMismatchException(MISoAdRoutingGroupARRef.class, newElement, this);
             }
             
             break;
@@ -454,7 +454,7 @@ public abstract class MAbstractServiceInstanceImpl extends MIdentifiableImpl imp
                                             
             if( !(newElement instanceof MIAbstractServiceInstanceARRef))
             {
-               throw new TypeMismatchException(newElement, MIAbstractServiceInstanceARRef.class, this);
+               throw new TypeMismatchException(MIAbstractServiceInstanceARRef.class, newElement, this);
             }
             
             break;

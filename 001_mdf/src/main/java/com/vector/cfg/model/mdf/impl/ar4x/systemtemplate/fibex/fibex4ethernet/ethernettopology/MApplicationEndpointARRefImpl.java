@@ -669,7 +669,7 @@ public class MApplicationEndpointARRefImpl extends MARRefImpl implements MIAppli
                     }
 
                     if (!(toAdd instanceof MIApplicationEndpoint)) {
-                        throw new TypeMismatchException(toAdd, MIApplicationEndpoint.class, this);
+                        throw new TypeMismatchException(MIApplicationEndpoint.class, toAdd, this);
                     }
 
                 }

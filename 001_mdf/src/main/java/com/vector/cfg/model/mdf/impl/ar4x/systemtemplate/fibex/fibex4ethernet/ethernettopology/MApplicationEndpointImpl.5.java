@@ -254,7 +254,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl
             // Only resolved objects reach this point. Proxies are never checked against the
             // element type.
             if(!(newElement instanceof MIApplicationEndpointARRef))
-                throw new TypeMismatchException(newElement, MIApplicationEndpointARRef.class, this);
+                throw new TypeMismatchException(MIApplicationEndpointARRef.class, newElement, this);
             break;
         }
         case 1071945833:
@@ -269,7 +269,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl
             if(list.contains(newElement))
                 throw new DuplicateException(newElement, this);
             if(!(newElement instanceof MIProvidedServiceInstance))
-                throw new TypeMismatchException(newElement, MIProvidedServiceInstance.class, this);
+                throw new TypeMismatchException(MIProvidedServiceInstance.class, newElement, this);
             break;
         }
         case 1168770182:
@@ -284,7 +284,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl
             if(list.contains(newElement))
                 throw new DuplicateException(newElement, this);
             if(!(newElement instanceof MIConsumedServiceInstance))
-                throw new TypeMismatchException(newElement, MIConsumedServiceInstance.class, this);
+                throw new TypeMismatchException(MIConsumedServiceInstance.class, newElement, this);
             break;
         }
         default:

@@ -582,7 +582,7 @@ public class MConsumedEventGroupARRefImpl extends MARRefImpl implements MIConsum
                     throw new DuplicateException(newObj, this);
                 } else {
                     if (!(newObj instanceof MIConsumedEventGroup)) {
-                        throw new TypeMismatchException(newObj, MIConsumedEventGroup.class, this);
+                        throw new TypeMismatchException(MIConsumedEventGroup.class, newObj, this);
                     }
                 }
             }

@@ -1030,7 +1030,7 @@ public class MConsumedEventGroupImpl extends MIdentifiableImpl implements MICons
             // Only MIConsumedEventGroupARRef entries are accepted here. Wrong types throw
             // TypeMismatchException.
             if (!(toAdd instanceof MIConsumedEventGroupARRef)) {
-               throw new TypeMismatchException(toAdd, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIConsumedEventGroupARRef.class, this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIConsumedEventGroupARRef.class, toAdd, this);
             }
          }
          return;
@@ -1052,7 +1052,7 @@ public class MConsumedEventGroupImpl extends MIdentifiableImpl implements MICons
             }
             // Only MISoAdRoutingGroupARRef entries are accepted in routingGroup.
             if (!(toAdd instanceof MISoAdRoutingGroupARRef)) {
-               throw new TypeMismatchException(toAdd, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISoAdRoutingGroupARRef.class, this);
+               throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISoAdRoutingGroupARRef.class, toAdd, this);
             }
          }
          return;

@@ -1178,7 +1178,7 @@ public class MConsumedServiceInstanceImpl extends MAbstractServiceInstanceImpl i
         }
         if (!(newElement instanceof MIConsumedEventGroup) )
         {
-          throw new TypeMismatchException(newElement, MIConsumedEventGroup.class, this);
+          throw new TypeMismatchException(MIConsumedEventGroup.class, newElement, this);
         }
         break;
       }

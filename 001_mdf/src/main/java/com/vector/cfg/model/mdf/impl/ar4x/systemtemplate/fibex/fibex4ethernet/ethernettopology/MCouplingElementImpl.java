@@ -645,7 +645,7 @@ public class MCouplingElementImpl extends MFibexElementImpl implements MICouplin
                 final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MICouplingPort)) throw new TypeMismatchException(newElement, MICouplingPort.class, this);
+                if (!(newElement instanceof MICouplingPort)) throw new TypeMismatchException(MICouplingPort.class, newElement, this);
                 break;
 
             default:

@@ -805,7 +805,7 @@ implements MICouplingPortARRef, MCouplingPortARRefImplHelper {
                     throw new DuplicateException(newElement, this);
                 }
                 if (newElement instanceof MICouplingPort) break;
-                throw new TypeMismatchException(newElement, MICouplingPort.class, this);
+                throw new TypeMismatchException(MICouplingPort.class, newElement, this);
             }
             default: {
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

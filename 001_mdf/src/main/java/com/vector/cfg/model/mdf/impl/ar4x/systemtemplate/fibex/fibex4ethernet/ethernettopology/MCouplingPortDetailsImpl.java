@@ -1265,7 +1265,7 @@ public class MCouplingPortDetailsImpl extends MARObjectImpl implements MICouplin
                     throw new DuplicateException(added, this);
                  }
                  if( !( added instanceof MICouplingPortTrafficClassAssignment)) {
-                    throw new TypeMismatchException(added, MICouplingPortTrafficClassAssignment.class, this);
+                    throw new TypeMismatchException(MICouplingPortTrafficClassAssignment.class, added, this);
                  }
                  break;
             }
@@ -1285,7 +1285,7 @@ public class MCouplingPortDetailsImpl extends MARObjectImpl implements MICouplin
                     throw new DuplicateException(added, this);
                  }
                  if( !( added instanceof MICouplingPortRatePolicy)) {
-                    throw new TypeMismatchException(added, MICouplingPortRatePolicy.class, this);
+                    throw new TypeMismatchException(MICouplingPortRatePolicy.class, added, this);
                  }
                  break;
             }
@@ -1306,7 +1306,7 @@ public class MCouplingPortDetailsImpl extends MARObjectImpl implements MICouplin
                     throw new DuplicateException(added, this);
                  }
                  if( !( added instanceof MIEthernetPriorityRegeneration)) {
-                    throw new TypeMismatchException(added, MIEthernetPriorityRegeneration.class, this);
+                    throw new TypeMismatchException(MIEthernetPriorityRegeneration.class, added, this);
                  }
                  break;
             }
@@ -1326,7 +1326,7 @@ public class MCouplingPortDetailsImpl extends MARObjectImpl implements MICouplin
                     throw new DuplicateException(added, this);
                  }
                  if( !( added instanceof MICouplingPortStructuralElement)) {
-                    throw new TypeMismatchException(added, MICouplingPortStructuralElement.class, this);
+                    throw new TypeMismatchException(MICouplingPortStructuralElement.class, added, this);
                  }
                  break;
             }

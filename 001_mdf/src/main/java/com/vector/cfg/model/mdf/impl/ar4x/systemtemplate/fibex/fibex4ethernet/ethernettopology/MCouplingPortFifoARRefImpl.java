@@ -568,7 +568,7 @@ public class MCouplingPortFifoARRefImpl extends MARRefImpl
             outermostPackageEquals(pom, child);
             if (list.contains(child)) throw new DuplicateException(child, this);
             if (!(child instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortFifo))
-                throw new TypeMismatchException(child, MICouplingPortFifo.class, this);
+                throw new TypeMismatchException(MICouplingPortFifo.class, child, this);
             break;
         default:
             super.canBeElementAdded(list, id, child, position, retainsParent);

@@ -327,7 +327,7 @@ public class MCouplingPortFifoImpl extends MCouplingPortStructuralElementImpl im
         // set even though it is stored as a list.
         if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
 
-        if (!(newElement instanceof MICouplingPortFifoARRef)) throw new TypeMismatchException(newElement, MICouplingPortFifoARRef.class, this);
+        if (!(newElement instanceof MICouplingPortFifoARRef)) throw new TypeMismatchException(MICouplingPortFifoARRef.class, newElement, this);
         break;
 
       case 878095280:
@@ -346,7 +346,7 @@ public class MCouplingPortFifoImpl extends MCouplingPortStructuralElementImpl im
 
         if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
 
-        if (!(newElement instanceof MIIntegerItem)) throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+        if (!(newElement instanceof MIIntegerItem)) throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
         break;
 
       default: super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -60,7 +60,7 @@ public class MCouplingPortImpl extends MIdentifiableImpl implements MICouplingPo
         // DuplicateException instead.
         if (!(aNewElement instanceof MICouplingPortARRef))
         {
-          throw new TypeMismatchException(aNewElement, MICouplingPortARRef.class, this);
+          throw new TypeMismatchException(MICouplingPortARRef.class, aNewElement, this);
         }
         break;
       }
@@ -86,7 +86,7 @@ public class MCouplingPortImpl extends MIdentifiableImpl implements MICouplingPo
         }
         if (!(aNewElement instanceof MIMacMulticastGroupARRef))
         {
-          throw new TypeMismatchException(aNewElement, MIMacMulticastGroupARRef.class, this);
+          throw new TypeMismatchException(MIMacMulticastGroupARRef.class, aNewElement, this);
         }
         break;
       }
@@ -112,7 +112,7 @@ public class MCouplingPortImpl extends MIdentifiableImpl implements MICouplingPo
         }
         if (!(aNewElement instanceof MIVlanMembership))
         {
-          throw new TypeMismatchException(aNewElement, MIVlanMembership.class, this);
+          throw new TypeMismatchException(MIVlanMembership.class, aNewElement, this);
         }
         break;
       }
@@ -138,7 +138,7 @@ public class MCouplingPortImpl extends MIdentifiableImpl implements MICouplingPo
         }
         if (!(aNewElement instanceof MIPncMappingIdentARRef))
         {
-          throw new TypeMismatchException(aNewElement, MIPncMappingIdentARRef.class, this);
+          throw new TypeMismatchException(MIPncMappingIdentARRef.class, aNewElement, this);
         }
         break;
       }

@@ -424,7 +424,7 @@ public class MCouplingPortRatePolicyImpl extends MARObjectImpl implements MICoup
 				MDFOutermostPackage content = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals ( content, newElement);
 				if ( list.contains ( newElement ) )												{	throw new DuplicateException ( newElement, this );	}
-				if (!(newElement instanceof MIEthernetPhysicalChannelARRef))				{	throw new TypeMismatchException(newElement, MIEthernetPhysicalChannelARRef.class, this );	}
+				if (!(newElement instanceof MIEthernetPhysicalChannelARRef))				{	throw new TypeMismatchException(MIEthernetPhysicalChannelARRef.class, newElement, this );	}
 				break;
 				
 			default:

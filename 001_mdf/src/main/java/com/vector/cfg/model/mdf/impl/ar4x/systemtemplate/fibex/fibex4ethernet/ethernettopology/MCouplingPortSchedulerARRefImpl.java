@@ -516,7 +516,7 @@ public class MCouplingPortSchedulerARRefImpl extends MARRefImpl implements MICou
                     throw new DuplicateException(newElement, this);
                 }
                 if ((newElement instanceof MICouplingPortScheduler) == false) {
-                    throw new TypeMismatchException(newElement, MICouplingPortScheduler.class, this);
+                    throw new TypeMismatchException(MICouplingPortScheduler.class, newElement, this);
                 }
                 break;
             default:

@@ -351,7 +351,7 @@ public class MCouplingPortSchedulerImpl extends MCouplingPortStructuralElementIm
                 throw new DuplicateException(newElement, this);
 			  }
 			    if(!(newElement instanceof MICouplingPortSchedulerARRef)) {
-                 throw new TypeMismatchException(newElement, MICouplingPortSchedulerARRef.class, this);
+                 throw new TypeMismatchException(MICouplingPortSchedulerARRef.class, newElement, this);
   			    }
   			}
 				break;
@@ -370,7 +370,7 @@ public class MCouplingPortSchedulerImpl extends MCouplingPortStructuralElementIm
                 throw new DuplicateException(newElement, this);
 			  }
 			    if(!(newElement instanceof MICouplingPortStructuralElementARRef)) {
-                 throw new TypeMismatchException(newElement, MICouplingPortStructuralElementARRef.class, this);
+                 throw new TypeMismatchException(MICouplingPortStructuralElementARRef.class, newElement, this);
   			    }
   			}
 				break;

@@ -370,7 +370,7 @@ public class MCouplingPortStructuralElementARRefImpl extends MARRefImpl implemen
 				if (list.contains(element))
 					throw new DuplicateException(element, this);
 				if (!(element instanceof MICouplingPortStructuralElement))
-					throw new TypeMismatchException(element, MICouplingPortStructuralElement.class, this);
+					throw new TypeMismatchException(MICouplingPortStructuralElement.class, element, this);
 				break;
 			default:
 				super.canBeElementAdded(list, whichRole, element, index, replace);

@@ -535,7 +535,7 @@ public abstract class MCouplingPortStructuralElementImpl extends MIdentifiableIm
                 
                 // TYPE_MATCH
                 if (!( newElement instanceof MICouplingPortStructuralElementARRef)) {
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortStructuralElementARRef.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortStructuralElementARRef.class, newElement, this);
                 }
             
                 break;    

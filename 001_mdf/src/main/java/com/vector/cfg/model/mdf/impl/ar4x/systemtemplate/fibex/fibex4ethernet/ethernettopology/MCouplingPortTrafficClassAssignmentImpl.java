@@ -457,7 +457,7 @@ protected 		MCouplingPortTrafficClassAssignmentImpl (MDFOutermostPackageImpl out
 
 				if(!(newElement instanceof MIIntegerItem)) 
 				{
-					throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+					throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
 				}
 				
 							

@@ -599,7 +599,7 @@ public class MEthernetClusterARRefImpl extends MARRefImpl implements MIEthernetC
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MIEthernetCluster))
-				throw new TypeMismatchException(newElement, MIEthernetCluster.class, this);
+				throw new TypeMismatchException(MIEthernetCluster.class, newElement, this);
 
 			break; //association
 

@@ -365,7 +365,7 @@ public abstract class MEthernetClusterContentImpl extends MCommunicationClusterC
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MICouplingPortConnection)) {
-				throw new TypeMismatchException(newElement, MICouplingPortConnection.class, this);
+				throw new TypeMismatchException(MICouplingPortConnection.class, newElement, this);
 			}
 			break;
 		}
@@ -383,7 +383,7 @@ public abstract class MEthernetClusterContentImpl extends MCommunicationClusterC
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MIMacMulticastGroup)) {
-				throw new TypeMismatchException(newElement, MIMacMulticastGroup.class, this);
+				throw new TypeMismatchException(MIMacMulticastGroup.class, newElement, this);
 			}
 			break;
 		}

@@ -308,7 +308,7 @@ public class MEthernetClusterImpl extends MCommunicationClusterImpl implements M
                     throw new DuplicateException(newElement, this);
                 }
                 if (! (newElement instanceof MIEthernetClusterConditional)) {
-                    throw new TypeMismatchException(newElement, MIEthernetClusterConditional.class, this);
+                    throw new TypeMismatchException(MIEthernetClusterConditional.class, newElement, this);
                 }
 				break;
             }
@@ -329,7 +329,7 @@ public class MEthernetClusterImpl extends MCommunicationClusterImpl implements M
                     throw new DuplicateException(newElement, this);
                 }
                 if (! (newElement instanceof MIEthernetClusterARRef)) {
-                    throw new TypeMismatchException(newElement, MIEthernetClusterARRef.class, this);
+                    throw new TypeMismatchException(MIEthernetClusterARRef.class, newElement, this);
                 }
 				break;
             }

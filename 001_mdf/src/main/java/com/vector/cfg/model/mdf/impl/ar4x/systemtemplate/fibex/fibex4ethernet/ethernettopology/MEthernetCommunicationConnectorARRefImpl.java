@@ -746,7 +746,7 @@ public class MEthernetCommunicationConnectorARRefImpl extends com.vector.cfg.mod
 
             if (list.contains(theElement)) { throw new javax.jmi.reflect.DuplicateException(theElement, this);}
             if (!(theElement instanceof MIEthernetCommunicationConnector)) {
-                throw new javax.jmi.reflect.TypeMismatchException(theElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnector.class, this);
+                throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnector.class, theElement, this);
             }
             break;
 

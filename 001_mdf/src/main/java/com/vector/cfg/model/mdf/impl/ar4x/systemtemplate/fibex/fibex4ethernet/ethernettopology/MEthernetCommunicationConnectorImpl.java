@@ -347,7 +347,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                     throw new DuplicateException( newElement, this );
                 }
                 if(!( newElement instanceof MIEthernetCommunicationConnectorARRef )) {
-                    throw new TypeMismatchException( newElement, MIEthernetCommunicationConnectorARRef.class, this );
+                    throw new TypeMismatchException( MIEthernetCommunicationConnectorARRef.class, newElement, this );
                 }
                 break;
             }
@@ -366,7 +366,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                     throw new DuplicateException( newElement, this );
                 }
                 if(!( newElement instanceof MINetworkEndpointARRef )) {
-                    throw new TypeMismatchException( newElement, MINetworkEndpointARRef.class, this );
+                    throw new TypeMismatchException( MINetworkEndpointARRef.class, newElement, this );
                 }
                 break;
             }

@@ -236,7 +236,7 @@ public abstract class MEthernetCommunicationControllerContentImpl extends MCommu
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                                         if (newElement instanceof MICouplingPort) break;
-                                        throw new TypeMismatchException(newElement, MICouplingPort.class, this);
+                                        throw new TypeMismatchException(MICouplingPort.class, newElement, this);
 									}
 				default:
 						super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1514,7 +1514,7 @@ public class MEthernetPhysicalChannelARRefImpl extends MARRefImpl implements MIE
 
                     if (!(newElement instanceof MIEthernetPhysicalChannel))
 					{
-                        throw new TypeMismatchException(newElement, MIEthernetPhysicalChannel.class, this);
+                        throw new TypeMismatchException(MIEthernetPhysicalChannel.class, newElement, this);
 					}
                 }
                break;

@@ -11,9 +11,11 @@ import java.util.Collection;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MIEthernetPhysicalChannelARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIEthernetPhysicalChannelARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MEthernetPhysicalChannelARRefImplHelper extends MIEthernetPhysicalChannelARRef {
     public Collection getRefTargets867737911();
@@ -44,4 +46,5 @@ public interface MEthernetPhysicalChannelARRefImplHelper extends MIEthernetPhysi
     public void setUdpNmClusterVlanOwner1568546095(MIUdpNmCluster arg);
     public void internalRefByUdpNmClusterVlanOwner1568546095(MIUdpNmCluster arg);
     public void internalUnrefByUdpNmClusterVlanOwner1568546095(MIUdpNmCluster arg);
+    public MIEthernetPhysicalChannelARRef internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -1017,7 +1017,7 @@ public class MEthernetPhysicalChannelImpl extends MPhysicalChannelImpl implement
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIEthernetPhysicalChannelARRef)) {
-                    throw new TypeMismatchException(newElement,MIEthernetPhysicalChannelARRef.class,this);
+                    throw new TypeMismatchException(MIEthernetPhysicalChannelARRef.class,newElement,this);
                 }
             }
             break;
@@ -1038,7 +1038,7 @@ public class MEthernetPhysicalChannelImpl extends MPhysicalChannelImpl implement
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MINetworkEndpoint)) {
-                    throw new TypeMismatchException(newElement,MINetworkEndpoint.class,this);
+                    throw new TypeMismatchException(MINetworkEndpoint.class,newElement,this);
                 }
             }
             break;

@@ -2677,7 +2677,7 @@ public class MEthernettopologyPackageImpl extends MDFPackageImpl implements MIEt
 
             // A metaobject naming no class of this package ends here as InvalidCallException with
             // no message.
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
     }
 
     /**
@@ -2885,7 +2885,7 @@ public class MEthernettopologyPackageImpl extends MDFPackageImpl implements MIEt
 
      // An unknown or misspelled name throws InvalidCallException, the same failure as the
      // RefObject overload.
-     throw new InvalidCallException(null);
+     throw new InvalidCallException(null, null);
     }
 
     /**

@@ -479,7 +479,7 @@ public class MEventHandlerARRefImpl extends MARRefImpl implements MIEventHandler
           // The type check comes after the duplicate check. An element that is already listed
           // reports a duplicate, not a type mismatch.
           if (!(newElment instanceof MIEventHandler)) {
-            throw new TypeMismatchException(newElment, MIEventHandler.class, this);
+            throw new TypeMismatchException(MIEventHandler.class, newElment, this);
           }
         }
       break;

@@ -1200,7 +1200,7 @@ public class MEventHandlerImpl extends MReferrableImpl implements MIEventHandler
                     }
                     if (!(newValue instanceof MIConsumedEventGroupARRef))
                     {
-                        throw new TypeMismatchException(newValue, MIConsumedEventGroupARRef.class, this);
+                        throw new TypeMismatchException(MIConsumedEventGroupARRef.class, newValue, this);
                     }
                 }
                 break;
@@ -1220,7 +1220,7 @@ public class MEventHandlerImpl extends MReferrableImpl implements MIEventHandler
                     }
                     if (!(newValue instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEventHandlerARRef))
                     {
-                        throw new TypeMismatchException(newValue, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEventHandlerARRef.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEventHandlerARRef.class, newValue, this);
                     }
                 }
                 break;
@@ -1240,7 +1240,7 @@ public class MEventHandlerImpl extends MReferrableImpl implements MIEventHandler
                     }
                     if (!(newValue instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISoAdRoutingGroupARRef))
                     {
-                        throw new TypeMismatchException(newValue, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISoAdRoutingGroupARRef.class, this);
+                        throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISoAdRoutingGroupARRef.class, newValue, this);
                     }
                 }
                 break;

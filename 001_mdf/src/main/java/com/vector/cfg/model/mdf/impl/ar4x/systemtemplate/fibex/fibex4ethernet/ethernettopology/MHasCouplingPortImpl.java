@@ -177,7 +177,7 @@ public abstract class MHasCouplingPortImpl extends MCoreArtefactImpl implements 
                         // list fails as a duplicate.
                         if (source.contains(item)) throw new DuplicateException(item, this);
                         if(!(item instanceof MICouplingPort))
-                        	throw new TypeMismatchException(item, MICouplingPort.class, this);
+                        	throw new TypeMismatchException(MICouplingPort.class, item, this);
                   }
             break;
             }

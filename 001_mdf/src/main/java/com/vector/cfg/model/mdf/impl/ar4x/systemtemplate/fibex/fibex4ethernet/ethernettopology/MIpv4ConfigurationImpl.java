@@ -246,7 +246,7 @@ public class MIpv4ConfigurationImpl extends MNetworkEndpointAddressImpl implemen
 				// that is already present raises DuplicateException rather than
 				// TypeMismatchException.
 				if (!(newElement instanceof MIStringItem))
-				throw new TypeMismatchException(newElement, MIStringItem.class, this);
+				throw new TypeMismatchException(MIStringItem.class, newElement, this);
 
 			}
 			break;

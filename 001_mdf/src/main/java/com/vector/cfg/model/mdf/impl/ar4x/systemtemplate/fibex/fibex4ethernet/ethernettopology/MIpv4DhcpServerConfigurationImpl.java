@@ -596,7 +596,7 @@ public class MIpv4DhcpServerConfigurationImpl extends MDescribableImpl implement
 				}
 				if( !( element instanceof MIStringItem))
 				{
-					throw new TypeMismatchException( element, MIStringItem.class, this);
+					throw new TypeMismatchException( MIStringItem.class, element, this);
 				}
 			}
 			break;

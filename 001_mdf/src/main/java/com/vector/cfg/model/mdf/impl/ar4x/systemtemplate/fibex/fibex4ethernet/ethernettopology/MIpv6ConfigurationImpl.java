@@ -295,7 +295,7 @@ public class MIpv6ConfigurationImpl extends MNetworkEndpointAddressImpl implemen
 			}
 			if (!(newElement instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem))
 			{
-				throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, this);
+				throw new TypeMismatchException(com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem.class, newElement, this);
 			}
 
 			break;

@@ -412,7 +412,7 @@ public class MIpv6DhcpServerConfigurationImpl extends MDescribableImpl implement
                     // The duplicate check runs before the type check, so a duplicate of any type
                     // throws DuplicateException, not TypeMismatchException.
                     if(list.contains(newElement)) { throw new DuplicateException(newElement,this); }
-                    if(!(newElement instanceof MIStringItem)) { throw new TypeMismatchException(newElement,MIStringItem.class,this); }
+                    if(!(newElement instanceof MIStringItem)) { throw new TypeMismatchException(MIStringItem.class,newElement,this); }
                     break;
              }
 

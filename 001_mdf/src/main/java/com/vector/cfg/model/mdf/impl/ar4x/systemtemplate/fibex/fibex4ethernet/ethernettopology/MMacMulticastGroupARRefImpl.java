@@ -915,7 +915,7 @@ public class MMacMulticastGroupARRefImpl extends MARRefImpl implements MIMacMult
                 }
 
                 if (!(newElement instanceof MIMacMulticastGroup))
-                    throw new TypeMismatchException (newElement, MIMacMulticastGroup.class, this);
+                    throw new TypeMismatchException (MIMacMulticastGroup.class, newElement, this);
                 break;
 
             default:

@@ -538,7 +538,7 @@ checkExistOnArtifact(artifactForCheckExist);
 				
 				if (!(newElement instanceof MIMacMulticastGroupARRef))
 				{
-						throw new TypeMismatchException(newElement, MIMacMulticastGroupARRef.class, this);
+						throw new TypeMismatchException(MIMacMulticastGroupARRef.class, newElement, this);
 				}
 										break;
 			}

@@ -716,7 +716,7 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
         }
         
         if (!(newElement instanceof MINetworkEndpoint)) {
-          throw new TypeMismatchException(newElement, MINetworkEndpoint.class, this);
+          throw new TypeMismatchException(MINetworkEndpoint.class, newElement, this);
         }
         break;
       

@@ -956,7 +956,7 @@ public class MNetworkEndpointImpl extends MIdentifiableImpl implements MINetwork
         }
       if(!(element instanceof MINetworkEndpointARRef))
       {
-        throw new TypeMismatchException(element, MINetworkEndpointARRef.class,this);
+        throw new TypeMismatchException(MINetworkEndpointARRef.class, element,this);
       }
 
       break;
@@ -975,7 +975,7 @@ public class MNetworkEndpointImpl extends MIdentifiableImpl implements MINetwork
         }
       if(!(element instanceof MINetworkEndpointAddress))
       {
-        throw new TypeMismatchException(element, MINetworkEndpointAddress.class,this);
+        throw new TypeMismatchException(MINetworkEndpointAddress.class, element,this);
       }
 
       break;

@@ -455,7 +455,7 @@ public class MProvidedServiceInstanceARRefImpl extends MARRefImpl implements MIP
           throw new javax.jmi.reflect.DuplicateException(newValue, this);
         }
         if(!(newValue instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance)){
-          throw new javax.jmi.reflect.TypeMismatchException(newValue, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance.class, this);
+          throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance.class, newValue, this);
         }
         break;
       default:

@@ -767,7 +767,7 @@ public class MProvidedServiceInstanceImpl extends MAbstractServiceInstanceImpl i
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIProvidedServiceInstanceARRef))
-					 throw new TypeMismatchException(newElement, MIProvidedServiceInstanceARRef.class, this);
+					 throw new TypeMismatchException(MIProvidedServiceInstanceARRef.class, newElement, this);
 				break;
 			}
 			case 883507812: {
@@ -784,7 +784,7 @@ public class MProvidedServiceInstanceImpl extends MAbstractServiceInstanceImpl i
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIEventHandler))
-					 throw new TypeMismatchException(newElement, MIEventHandler.class, this);
+					 throw new TypeMismatchException(MIEventHandler.class, newElement, this);
 				break;
 			}
 			default:

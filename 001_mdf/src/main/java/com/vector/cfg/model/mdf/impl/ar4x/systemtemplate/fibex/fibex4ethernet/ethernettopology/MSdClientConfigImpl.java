@@ -950,7 +950,7 @@ public class MSdClientConfigImpl extends MARObjectImpl implements MISdClientConf
       outermostPackageEquals(outermostPackageFromNewElement, newElement);
       if (list.contains(newElement)) throw new DuplicateException(newElement, this);
       if (!(newElement instanceof MITagWithOptionalValue)) {
-        throw new TypeMismatchException(newElement, MITagWithOptionalValue.class, this);
+        throw new TypeMismatchException(MITagWithOptionalValue.class, newElement, this);
       }
       break;
     default: 

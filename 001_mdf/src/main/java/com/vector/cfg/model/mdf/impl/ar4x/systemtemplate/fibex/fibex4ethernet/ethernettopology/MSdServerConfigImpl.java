@@ -1087,7 +1087,7 @@ MHasRequestResponseDelayImplHelper
                 // Only MITagWithOptionalValue instances are allowed. This check runs after the
                 // package and duplicate checks.
                 if (!(newElement instanceof MITagWithOptionalValue)) {
-                    throw new TypeMismatchException(newElement, MITagWithOptionalValue.class, this);
+                    throw new TypeMismatchException(MITagWithOptionalValue.class, newElement, this);
                 }
             }
             break;

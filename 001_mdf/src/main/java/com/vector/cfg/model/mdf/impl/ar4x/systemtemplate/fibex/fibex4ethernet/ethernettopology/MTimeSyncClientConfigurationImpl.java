@@ -809,7 +809,7 @@ public class MTimeSyncClientConfigurationImpl extends MARObjectImpl
 
                 if (!(newElement instanceof MIOrderedMaster))
                 {
-                    throw new TypeMismatchException(newElement, MIOrderedMaster.class, this);
+                    throw new TypeMismatchException(MIOrderedMaster.class, newElement, this);
                 }
 
                 break;

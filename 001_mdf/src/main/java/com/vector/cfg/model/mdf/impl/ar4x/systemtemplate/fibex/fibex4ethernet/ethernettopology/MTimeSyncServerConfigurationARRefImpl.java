@@ -511,7 +511,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 					throw new DuplicateException(newElement, this);
 				}
 				if(! (newElement instanceof MITimeSyncServerConfiguration))
-					throw new TypeMismatchException(newElement, MITimeSyncServerConfiguration.class, this);
+					throw new TypeMismatchException(MITimeSyncServerConfiguration.class, newElement, this);
 			}
 		}
 		break;

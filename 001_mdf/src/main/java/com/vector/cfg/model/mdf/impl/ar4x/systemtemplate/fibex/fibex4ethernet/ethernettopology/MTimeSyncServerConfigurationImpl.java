@@ -539,7 +539,7 @@ public class MTimeSyncServerConfigurationImpl extends MReferrableImpl
 					throw new DuplicateException( newElement, this);
 
 				if( !(newElement instanceof MITimeSyncServerConfigurationARRef))
-					throw new TypeMismatchException( newElement, MITimeSyncServerConfigurationARRef.class, this);
+					throw new TypeMismatchException( MITimeSyncServerConfigurationARRef.class, newElement, this);
 
 				break;
 			}

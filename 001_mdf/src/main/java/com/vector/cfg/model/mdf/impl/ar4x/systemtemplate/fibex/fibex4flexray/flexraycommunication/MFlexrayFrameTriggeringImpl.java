@@ -233,7 +233,7 @@ if(mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE
           throw new DuplicateException(newElement,this);
         }
         if (!(newElement instanceof MIFlexrayAbsolutelyScheduledTiming)) {
-          throw new TypeMismatchException(newElement,MIFlexrayAbsolutelyScheduledTiming.class,this);
+          throw new TypeMismatchException(MIFlexrayAbsolutelyScheduledTiming.class,newElement,this);
         }
         break;
       }

@@ -429,7 +429,7 @@ public class MFlexrayClusterARRefImpl extends com.vector.cfg.model.mdf.impl.comm
 					if (list.contains(newElement)) 
 						throw new DuplicateException(newElement, this);
 					if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayCluster))
-						throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayCluster.class, this);
+						throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayCluster.class, newElement, this);
 				}
 				break;
 			default:

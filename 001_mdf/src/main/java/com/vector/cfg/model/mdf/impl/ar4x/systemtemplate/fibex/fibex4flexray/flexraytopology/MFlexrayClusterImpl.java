@@ -347,7 +347,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 
 			// Each element may appear only once, also in the ordered variant list.
 			if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-			if (!(newElement instanceof MIFlexrayClusterARRef)) throw new TypeMismatchException(newElement, MIFlexrayClusterARRef.class, this);
+			if (!(newElement instanceof MIFlexrayClusterARRef)) throw new TypeMismatchException(MIFlexrayClusterARRef.class, newElement, this);
 			break;
 		}
 		case 1525797999: {
@@ -359,7 +359,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
             outermostPackageEquals(newElementPkg, newElement);
 
 			if (list.contains(newElement)) { throw new DuplicateException(newElement, this); }
-			if (!(newElement instanceof MIFlexrayClusterConditional)) throw new TypeMismatchException(newElement, MIFlexrayClusterConditional.class, this);
+			if (!(newElement instanceof MIFlexrayClusterConditional)) throw new TypeMismatchException(MIFlexrayClusterConditional.class, newElement, this);
 			break;
 		}
 		default: {

@@ -392,7 +392,7 @@ public class MFlexrayCommunicationConnectorARRefImpl
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIFlexrayCommunicationConnector)) {
-               throw new TypeMismatchException(newElement, MIFlexrayCommunicationConnector.class, this);
+               throw new TypeMismatchException(MIFlexrayCommunicationConnector.class, newElement, this);
             }
          }
          break;

@@ -287,7 +287,7 @@ public class MFlexrayCommunicationConnectorImpl extends MCommunicationConnectorI
           throw new DuplicateException(pValue, this);
         }
         if (!(pValue instanceof MIFlexrayCommunicationConnectorARRef)) {
-          throw new TypeMismatchException(pValue, MIFlexrayCommunicationConnectorARRef.class, this);
+          throw new TypeMismatchException(MIFlexrayCommunicationConnectorARRef.class, pValue, this);
         }
         break;
       default:

@@ -386,7 +386,7 @@ public abstract class MFlexrayCommunicationControllerContentImpl extends MCommun
 			}
 			if (!(newElement instanceof MIFlexrayFifoConfiguration))
 			{
-				throw new TypeMismatchException(newElement, MIFlexrayFifoConfiguration.class, this);
+				throw new TypeMismatchException(MIFlexrayFifoConfiguration.class, newElement, this);
 			}
 			break;
 		default:

@@ -277,7 +277,7 @@ public class MFlexrayCommunicationControllerImpl extends MCommunicationControlle
             }
 
             if (!(newElement instanceof MIFlexrayCommunicationControllerConditional)) {
-                throw new TypeMismatchException(newElement, MIFlexrayCommunicationControllerConditional.class, this);
+                throw new TypeMismatchException(MIFlexrayCommunicationControllerConditional.class, newElement, this);
             }
             break;
         default:

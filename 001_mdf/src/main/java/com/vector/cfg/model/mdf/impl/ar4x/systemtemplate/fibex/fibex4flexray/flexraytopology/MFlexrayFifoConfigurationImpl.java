@@ -830,7 +830,7 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements MIFl
                 if (list.contains(element)) {
                     throw new javax.jmi.reflect.DuplicateException(element, this);
                 }
-                if (!(element instanceof MIFlexrayFifoRange)) throw new javax.jmi.reflect.TypeMismatchException(element, MIFlexrayFifoRange.class, this);
+                if (!(element instanceof MIFlexrayFifoRange)) throw new javax.jmi.reflect.TypeMismatchException(MIFlexrayFifoRange.class, element, this);
 
 
 

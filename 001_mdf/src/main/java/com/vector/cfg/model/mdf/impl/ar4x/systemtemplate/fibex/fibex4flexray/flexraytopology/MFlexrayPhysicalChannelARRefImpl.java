@@ -517,7 +517,7 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements MIFl
                 if (list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if (!(newElement instanceof MIFlexrayPhysicalChannel))
-                    throw new TypeMismatchException(newElement, MIFlexrayPhysicalChannel.class, this);
+                    throw new TypeMismatchException(MIFlexrayPhysicalChannel.class, newElement, this);
                 break;
             }
             default:

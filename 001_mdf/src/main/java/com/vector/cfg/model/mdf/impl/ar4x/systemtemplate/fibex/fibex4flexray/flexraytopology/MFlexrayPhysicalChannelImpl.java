@@ -303,7 +303,7 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl implements
 				// The type check runs after the duplicate check, so a duplicate of the wrong type
 				// reports as a duplicate.
 				if (!(newElement instanceof MIFlexrayPhysicalChannelARRef)) {
-					throw new TypeMismatchException(newElement, MIFlexrayPhysicalChannelARRef.class, this);
+					throw new TypeMismatchException(MIFlexrayPhysicalChannelARRef.class, newElement, this);
 				}
 			}
 			break;

@@ -267,7 +267,7 @@ public class MFlexraytopologyPackageImpl
          return getMIFlexrayChannelNameItem();
 
       // No proxy matched the given metaobject.
-      throw new javax.jmi.reflect.InvalidCallException( null );
+      throw new javax.jmi.reflect.InvalidCallException( null, null );
    }
 
    /**
@@ -309,7 +309,7 @@ public class MFlexraytopologyPackageImpl
       if( "FlexrayChannelNameItem".equals( type ))
          return getMIFlexrayChannelNameItem();
 
-      throw new javax.jmi.reflect.InvalidCallException( null );
+      throw new javax.jmi.reflect.InvalidCallException( null, null );
    }
 
    /**

@@ -276,7 +276,7 @@ public class MAssignFrameIdRangeImpl extends MLinConfigurationEntryImpl implemen
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIFramePid)) {
-                    throw new TypeMismatchException(newElement, MIFramePid.class, this);
+                    throw new TypeMismatchException(MIFramePid.class, newElement, this);
                 }
                 break;
             } /* case */

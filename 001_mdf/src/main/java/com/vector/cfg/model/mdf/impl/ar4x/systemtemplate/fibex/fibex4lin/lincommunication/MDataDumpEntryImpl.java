@@ -378,7 +378,7 @@ public class MDataDumpEntryImpl
                    throw new DuplicateException (_object, this);                  
                
                if (!(_object instanceof com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem))
-                 throw new TypeMismatchException (_object, MIIntegerItem.class, this);
+                 throw new TypeMismatchException (MIIntegerItem.class, _object, this);
 
                break;
             } // END CASE 

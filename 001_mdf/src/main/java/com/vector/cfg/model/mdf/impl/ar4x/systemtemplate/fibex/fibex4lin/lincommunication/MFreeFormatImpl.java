@@ -220,7 +220,7 @@ public class MFreeFormatImpl extends MFreeFormatEntryImpl implements MIFreeForma
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MIIntegerItem)) {
-          throw new TypeMismatchException(newElement, MIIntegerItem.class, this);
+          throw new TypeMismatchException(MIIntegerItem.class, newElement, this);
         }
       }
         break;

@@ -605,7 +605,7 @@ public class MLinEventTriggeredFrameImpl extends MLinFrameImpl implements MILinE
         // The duplicate check is by list contains. A second add of the same element throws
         // DuplicateException before any type check.
         if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-        if (!(newElement instanceof MILinUnconditionalFrameARRef)) throw new TypeMismatchException(newElement, MILinUnconditionalFrameARRef.class, this);
+        if (!(newElement instanceof MILinUnconditionalFrameARRef)) throw new TypeMismatchException(MILinUnconditionalFrameARRef.class, newElement, this);
         break;
       }
       default:

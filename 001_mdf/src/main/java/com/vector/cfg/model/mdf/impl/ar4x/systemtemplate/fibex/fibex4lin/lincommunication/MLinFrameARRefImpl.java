@@ -643,7 +643,7 @@ public class MLinFrameARRefImpl extends MARRefImpl implements MILinFrameARRef, M
             if (list.contains(item)) {
                 throw new DuplicateException((Object) item, (Object) this);
             } else if (!(item instanceof MILinFrame)) {
-                throw new TypeMismatchException((Object) item, MILinFrame.class, (Object) this);
+                throw new TypeMismatchException(MILinFrame.class, (Object) item, (Object) this);
             }
             break;
             default:

@@ -7,9 +7,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MILinFrameARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MILinFrameARRef: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MLinFrameARRefImplHelper extends MILinFrameARRef {
     public void internalUnrefByLinOrderedConfigurableFrameFrameOwner859873190(MILinOrderedConfigurableFrame oldOwner);
@@ -22,4 +24,8 @@ public interface MLinFrameARRefImplHelper extends MILinFrameARRef {
     public void setLinConfigurableFrameFrameOwner1836437348(MILinConfigurableFrame newOwner);
     public void internalRefByRefTargets915520056(MILinFrame frame);
     public void internalUnrefByRefTargets915520056(MILinFrame frame);
+    public MILinConfigurableFrame getLinConfigurableFrameFrameOwner1836437348();
+    public MILinOrderedConfigurableFrame getLinOrderedConfigurableFrameFrameOwner859873190();
+    public java.util.Collection getRefTargets915520056();
+    public MILinFrameARRef internalClone(CloneEnvironment environment);
 }

@@ -304,7 +304,7 @@ public abstract class MLinFrameImpl extends MFrameImpl
 					
 			   // check for correct types
 		     if(!(newElement instanceof MILinFrameARRef)) {
-                throw new TypeMismatchException(newElement, MILinFrameARRef.class, this);
+                throw new TypeMismatchException(MILinFrameARRef.class, newElement, this);
            	 }
 
              

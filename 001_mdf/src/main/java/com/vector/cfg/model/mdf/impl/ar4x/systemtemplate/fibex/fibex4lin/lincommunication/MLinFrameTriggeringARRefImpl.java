@@ -1105,7 +1105,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                     }
                 }
                 if (!(newElement instanceof MILinFrameTriggering)) {
-                    throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggering.class, this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggering.class, newElement, this);
                 }
                 break;
             default:

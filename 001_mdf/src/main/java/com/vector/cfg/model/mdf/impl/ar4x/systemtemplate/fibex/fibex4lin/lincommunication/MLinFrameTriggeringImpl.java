@@ -246,7 +246,7 @@ public class MLinFrameTriggeringImpl extends MFrameTriggeringImpl implements MIL
          }
 
          if (!(newElement instanceof MILinFrameTriggeringARRef)) {
-            throw new TypeMismatchException(newElement, MILinFrameTriggeringARRef.class, this);
+            throw new TypeMismatchException(MILinFrameTriggeringARRef.class, newElement, this);
          }
          break;
       default:

@@ -542,7 +542,7 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl
                
                // check type;
                if (!(newElement instanceof MILinScheduleTable))
-                  throw new TypeMismatchException(newElement, MILinScheduleTable.class, this);
+                  throw new TypeMismatchException(MILinScheduleTable.class, newElement, this);
             }
             break;
             

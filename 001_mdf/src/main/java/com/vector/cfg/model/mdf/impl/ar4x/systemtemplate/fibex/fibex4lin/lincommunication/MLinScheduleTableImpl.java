@@ -812,7 +812,7 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
 					throw new DuplicateException(element, this);
 				}
 				if (!(element instanceof MILinScheduleTableARRef)) {
-					throw new TypeMismatchException(element, MILinScheduleTableARRef.class, this);
+					throw new TypeMismatchException(MILinScheduleTableARRef.class, element, this);
 				}
 				break;
 			}
@@ -831,7 +831,7 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
 					throw new DuplicateException(element, this);
 				}
 				if (!(element instanceof MIScheduleTableEntry)) {
-					throw new TypeMismatchException(element, MIScheduleTableEntry.class, this);
+					throw new TypeMismatchException(MIScheduleTableEntry.class, element, this);
 				}
 				break;
 			}

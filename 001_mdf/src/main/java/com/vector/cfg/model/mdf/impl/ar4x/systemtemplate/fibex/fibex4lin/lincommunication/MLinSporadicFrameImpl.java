@@ -307,7 +307,7 @@ public  class MLinSporadicFrameImpl
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MILinUnconditionalFrameARRef)) {
-               throw new TypeMismatchException(newElement, MILinUnconditionalFrameARRef.class, this);
+               throw new TypeMismatchException(MILinUnconditionalFrameARRef.class, newElement, this);
             }
             break;
          }

@@ -589,7 +589,7 @@ public class MLinUnconditionalFrameARRefImpl extends MARRefImpl implements MILin
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MILinUnconditionalFrame)) {
-          throw new TypeMismatchException(newElement, MILinUnconditionalFrame.class, this);
+          throw new TypeMismatchException(MILinUnconditionalFrame.class, newElement, this);
         }
 
         break;

@@ -368,7 +368,7 @@ public class MLinUnconditionalFrameImpl extends MLinFrameImpl
 
 				// throw exception if object is not instance of the class associated with relation end
 				if (!(newElement instanceof MILinUnconditionalFrameARRef)) {
-					throw new TypeMismatchException(newElement, MILinUnconditionalFrameARRef.class, this);
+					throw new TypeMismatchException(MILinUnconditionalFrameARRef.class, newElement, this);
 				}
 				break;
 			default:

@@ -921,7 +921,7 @@ public class MLincommunicationPackageImpl extends MDFPackageImpl implements MILi
         {
             // The exception is built with a null argument, so it does not say which type failed to
             // resolve.
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 
@@ -1059,7 +1059,7 @@ public class MLincommunicationPackageImpl extends MDFPackageImpl implements MILi
         {
             // An unmatched name fails the same way as in the RefObject overload, with no detail in
             // the exception.
-            throw new InvalidCallException(null);
+            throw new InvalidCallException(null, null);
         }
     }
 

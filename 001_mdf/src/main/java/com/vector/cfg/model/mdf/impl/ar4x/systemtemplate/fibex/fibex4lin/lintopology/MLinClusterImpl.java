@@ -327,7 +327,7 @@ public class MLinClusterImpl extends MCommunicationClusterImpl implements MILinC
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MILinClusterConditional)) {
-                    throw new TypeMismatchException(newElement, MILinClusterConditional.class, this);
+                    throw new TypeMismatchException(MILinClusterConditional.class, newElement, this);
                 }
                 break;
             }

@@ -338,7 +338,7 @@ public class MLinCommunicationConnectorImpl extends MCommunicationConnectorImpl
 
 				// The type check comes last, after the duplicate check.
 				if (!(newElement instanceof MILinConfigurableFrame)) {
-					throw new TypeMismatchException(newElement, MILinConfigurableFrame.class, this);
+					throw new TypeMismatchException(MILinConfigurableFrame.class, newElement, this);
 				}
 
 				break;
@@ -364,7 +364,7 @@ public class MLinCommunicationConnectorImpl extends MCommunicationConnectorImpl
 				}
 
 				if (!(newElement instanceof MILinOrderedConfigurableFrame)) {
-					throw new TypeMismatchException(newElement, MILinOrderedConfigurableFrame.class, this);
+					throw new TypeMismatchException(MILinOrderedConfigurableFrame.class, newElement, this);
 				}
 
 				break;

@@ -8,8 +8,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MILinConfigurableFrame: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MILinConfigurableFrame: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MLinConfigurableFrameImplHelper extends MILinConfigurableFrame {
     public MILinFrameARRef getFrame905459370();

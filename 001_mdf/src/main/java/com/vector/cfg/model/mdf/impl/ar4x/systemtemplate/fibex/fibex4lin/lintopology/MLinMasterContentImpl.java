@@ -289,7 +289,7 @@ public Class mdfGetInterfaceClass() {
                 }
                 
                 if (! (newElement instanceof MILinSlaveConfig)) {
-                    throw new TypeMismatchException(newElement, MILinSlaveConfig.class, this);
+                    throw new TypeMismatchException(MILinSlaveConfig.class, newElement, this);
                 }
                 break;
             default:

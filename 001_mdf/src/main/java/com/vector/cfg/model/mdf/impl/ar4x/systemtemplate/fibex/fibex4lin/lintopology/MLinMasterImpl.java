@@ -303,7 +303,7 @@ public class MLinMasterImpl extends MLinCommunicationControllerImpl implements M
             // Only MILinMasterConditional elements may join this relation. Anything else throws
             // TypeMismatchException.
             if ( ! (newElement instanceof MILinMasterConditional)) {
-               throw new TypeMismatchException(newElement,MILinMasterConditional.class, this);
+               throw new TypeMismatchException(MILinMasterConditional.class,newElement, this);
             }
             break;
                 default :

@@ -303,7 +303,7 @@ public class MLinPhysicalChannelImpl extends MPhysicalChannelImpl
         		outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				if ( list.contains(newElement) ) throw new DuplicateException(newElement, this);
     			if ( !(newElement instanceof MILinScheduleTable))
-        			throw new TypeMismatchException(newElement, MILinScheduleTable.class, this);
+        			throw new TypeMismatchException(MILinScheduleTable.class, newElement, this);
 				break;
 			default:
 				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

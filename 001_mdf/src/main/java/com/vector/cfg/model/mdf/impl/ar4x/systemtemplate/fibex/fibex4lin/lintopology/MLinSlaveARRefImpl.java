@@ -709,7 +709,7 @@ public class MLinSlaveARRefImpl extends MARRefImpl implements MILinSlaveARRef, M
                 
                 // Eligible Type?
                 if (!(newElement instanceof MILinSlave)) {
-                    throw new TypeMismatchException(newElement, MILinSlave.class, this);
+                    throw new TypeMismatchException(MILinSlave.class, newElement, this);
                 }
                 break;
             default:

@@ -6,9 +6,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MILinSlaveARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MILinSlaveARRef: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MLinSlaveARRefImplHelper extends MILinSlaveARRef {
     public void internalRefByRefTargets1274387625(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlave addedElement);
@@ -24,4 +26,5 @@ public interface MLinSlaveARRefImplHelper extends MILinSlaveARRef {
     public MILinSlaveConfig getLinSlaveConfigLinSlaveEcuOwner1887950106();
     public void internalUnrefByLinConfigurationEntryAssignedControllerOwner335871723(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinConfigurationEntry removedElement);
     public void internalRefByLinConfigurationEntryAssignedControllerOwner335871723(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinConfigurationEntry addedElement);
+    public MILinSlaveARRef internalClone(CloneEnvironment cloneEnvironment);
 }

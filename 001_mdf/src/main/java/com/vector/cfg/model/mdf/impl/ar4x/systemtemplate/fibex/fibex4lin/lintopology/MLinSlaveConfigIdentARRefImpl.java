@@ -540,7 +540,7 @@ public class MLinSlaveConfigIdentARRefImpl extends MARRefImpl implements MILinSl
           }
         if (!(newelement instanceof MILinSlaveConfigIdent))
           {
-          throw new TypeMismatchException(newelement, MILinSlaveConfigIdent.class, this);
+          throw new TypeMismatchException(MILinSlaveConfigIdent.class, newelement, this);
           }
         break;
       default:

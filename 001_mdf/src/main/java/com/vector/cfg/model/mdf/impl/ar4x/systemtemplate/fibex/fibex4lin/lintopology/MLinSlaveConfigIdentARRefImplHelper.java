@@ -8,9 +8,11 @@ import java.util.Collection;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MILinSlaveConfigIdentARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MILinSlaveConfigIdentARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MLinSlaveConfigIdentARRefImplHelper extends MILinSlaveConfigIdentARRef {
     public Collection getRefTargets503820239();
@@ -21,4 +23,5 @@ public interface MLinSlaveConfigIdentARRefImplHelper extends MILinSlaveConfigIde
     public void internalUnrefByRefTargets503820239(MILinSlaveConfigIdent csourceobject);
     public void internalUnrefByLinConfigurationEntryAssignedLinSlaveConfigOwner1382667733(MILinConfigurationEntry csourceobject);
     public void internalRefByLinConfigurationEntryAssignedLinSlaveConfigOwner1382667733(MILinConfigurationEntry csourceobject);
+    public MILinSlaveConfigIdentARRef internalClone(CloneEnvironment environment);
 }

@@ -481,7 +481,7 @@ setLinSlaveConfigIdentOwner490207430(_linSlaveConfigIdentOwner490207430ForRemove
           throw new DuplicateException(newElement,this);
 
         if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfigIdentARRef))
-          throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfigIdentARRef.class, this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfigIdentARRef.class, newElement, this);
       break;
       default:
         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

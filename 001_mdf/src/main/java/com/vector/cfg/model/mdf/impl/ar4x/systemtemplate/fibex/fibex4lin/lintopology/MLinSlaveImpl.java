@@ -380,7 +380,7 @@ public class MLinSlaveImpl extends MLinCommunicationControllerImpl implements MI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MILinSlaveConditional) ) {
-                    throw new TypeMismatchException(newElement, MILinSlaveConditional.class, this);
+                    throw new TypeMismatchException(MILinSlaveConditional.class, newElement, this);
                 }
             }
             break;
@@ -402,7 +402,7 @@ public class MLinSlaveImpl extends MLinCommunicationControllerImpl implements MI
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MILinSlaveARRef) ) {
-                    throw new TypeMismatchException(newElement, MILinSlaveARRef.class, this);
+                    throw new TypeMismatchException(MILinSlaveARRef.class, newElement, this);
                 }
             }
             break;

@@ -339,7 +339,7 @@ public class MLintopologyPackageImpl extends MDFPackageImpl implements MILintopo
         }
         // Any type not declared in this package ends here. A new class needs a branch here, in the
         // String overload and in refGetAllClasses, or the three will disagree.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -408,7 +408,7 @@ public class MLintopologyPackageImpl extends MDFPackageImpl implements MILintopo
         if ("LinCluster".equals(type)) {
             return getMILinCluster();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

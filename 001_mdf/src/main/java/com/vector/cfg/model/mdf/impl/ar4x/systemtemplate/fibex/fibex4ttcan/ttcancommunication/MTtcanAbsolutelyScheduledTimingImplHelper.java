@@ -3,8 +3,8 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ttcan.ttca
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.MITtcanAbsolutelyScheduledTiming;
 
 /**
- * Implementation-side view of MITtcanAbsolutelyScheduledTiming: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MITtcanAbsolutelyScheduledTiming: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MTtcanAbsolutelyScheduledTimingImplHelper extends MITtcanAbsolutelyScheduledTiming {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCycle getCommunicationCycle1984444991();
@@ -15,4 +15,7 @@ public interface MTtcanAbsolutelyScheduledTimingImplHelper extends MITtcanAbsolu
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.MITtcanAbsolutelyScheduledTiming internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
     public void internalRefByCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering value);
     public void internalUnrefByCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering value);
+    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering getCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368();
+    public void setCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
+    public void setCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering value);
 }

@@ -398,7 +398,7 @@ public class MTtcanClusterARRefImpl extends MARRefImpl
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                if (!(newElement instanceof MITtcanCluster)) throw new TypeMismatchException(newElement, MITtcanCluster.class, this);
+                if (!(newElement instanceof MITtcanCluster)) throw new TypeMismatchException(MITtcanCluster.class, newElement, this);
             }
             break;
         default: //## pass up

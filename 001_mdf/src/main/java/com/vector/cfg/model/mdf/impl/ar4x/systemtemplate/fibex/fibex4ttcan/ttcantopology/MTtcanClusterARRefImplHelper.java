@@ -9,8 +9,8 @@ import java.util.Collection;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MITtcanClusterARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MITtcanClusterARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MTtcanClusterARRefImplHelper extends MITtcanClusterARRef {
     public void internalRefByRefTargets2009398561(MITtcanCluster value);
@@ -21,4 +21,5 @@ public interface MTtcanClusterARRefImplHelper extends MITtcanClusterARRef {
     public void setTDEventTTCanCycleStartTtCanClusterOwner1859878282(MITDEventTTCanCycleStart value);
     public void internalUnrefByTDEventTTCanCycleStartTtCanClusterOwner1859878282(MITDEventTTCanCycleStart value);
     public void internalRefByTDEventTTCanCycleStartTtCanClusterOwner1859878282(MITDEventTTCanCycleStart value);
+    public MITtcanClusterARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
 }

@@ -356,7 +356,7 @@ public class MTtcanClusterImpl
 
             // type guard
             if (!( newElement instanceof MITtcanClusterARRef )) {
-               throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanClusterARRef.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanClusterARRef.class, newElement, this);
             }
          }
          break;
@@ -385,7 +385,7 @@ public class MTtcanClusterImpl
 
             // type guard
             if (!( newElement instanceof MITtcanClusterConditional )) {
-               throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanClusterConditional.class, this);
+               throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanClusterConditional.class, newElement, this);
             }
          }
          break;

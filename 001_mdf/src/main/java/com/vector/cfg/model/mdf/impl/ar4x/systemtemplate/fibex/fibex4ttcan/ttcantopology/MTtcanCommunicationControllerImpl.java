@@ -253,7 +253,7 @@ public class MTtcanCommunicationControllerImpl extends MAbstractCanCommunication
                   throw new DuplicateException(newElement, this);
                }
                if (!(newElement instanceof MITtcanCommunicationControllerConditional)) {
-                  throw new TypeMismatchException(newElement, MITtcanCommunicationControllerConditional.class, this);
+                  throw new TypeMismatchException(MITtcanCommunicationControllerConditional.class, newElement, this);
                }
                break;
             }

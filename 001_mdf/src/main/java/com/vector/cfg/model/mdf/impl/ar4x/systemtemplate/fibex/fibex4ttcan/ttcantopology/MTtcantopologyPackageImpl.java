@@ -234,7 +234,7 @@ public class MTtcantopologyPackageImpl extends MDFPackageImpl implements MITtcan
             return getMITtcanClusterARRef();
 		} else
 		{
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 
 	}
@@ -272,7 +272,7 @@ public class MTtcantopologyPackageImpl extends MDFPackageImpl implements MITtcan
             return getMITtcanClusterARRef();
 		} else
 		{
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 
 	}

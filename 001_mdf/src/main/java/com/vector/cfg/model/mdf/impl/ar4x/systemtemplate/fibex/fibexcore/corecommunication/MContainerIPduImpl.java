@@ -262,7 +262,7 @@ public class MContainerIPduImpl extends MIPduImpl implements MIContainerIPdu, MC
                 if(list.contains(newElement))
                     throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MIPduTriggeringARRef))
-                    throw new TypeMismatchException(newElement, MIPduTriggeringARRef.class, this);
+                    throw new TypeMismatchException(MIPduTriggeringARRef.class, newElement, this);
                 break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1766,7 +1766,7 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
         }
         // Every unmatched name ends here. The exception is built with a single null argument, so
         // it does not say which type was asked for.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -2020,7 +2020,7 @@ public class MCorecommunicationPackageImpl extends MDFPackageImpl implements MIC
         if ("DiagPduTypeItem".equals(type)) {
             return this.getMIDiagPduTypeItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -514,7 +514,7 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
                     if (list.contains(element)){
                        throw (new DuplicateException(element,this));
                     }
-                    if (!(element instanceof MIFrame))throw (new TypeMismatchException(element,MIFrame.class,this));
+                    if (!(element instanceof MIFrame))throw (new TypeMismatchException(MIFrame.class,element,this));
                     break;
             }
             default: super.canBeElementAdded(list,collectionID, element, position, isSetCall);

@@ -393,7 +393,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame, M
 		            // The type check comes after the duplicate check, so an element already
 		            // present reports a duplicate even if its type is wrong.
 		            if(!(newElement instanceof MIFrameARRef))
-		               throw new TypeMismatchException(newElement, MIFrameARRef.class, this);
+		               throw new TypeMismatchException(MIFrameARRef.class, newElement, this);
 		         }//End if Proxy delegate
          	   break;
          case 2061001938 :
@@ -410,7 +410,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame, M
 		            if(list.contains(newElement))
 		               throw new DuplicateException(newElement, this);
 		            if(!(newElement instanceof MIPduToFrameMapping))
-		               throw new TypeMismatchException(newElement, MIPduToFrameMapping.class, this);
+		               throw new TypeMismatchException(MIPduToFrameMapping.class, newElement, this);
 		         }//End if Proxy delegate
          	   break;
 

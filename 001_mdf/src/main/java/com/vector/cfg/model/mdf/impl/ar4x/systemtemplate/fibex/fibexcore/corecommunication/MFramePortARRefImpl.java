@@ -470,7 +470,7 @@ public class MFramePortARRefImpl extends MARRefImpl implements MIFramePortARRef,
                 // The list keeps set semantics: adding an element already present throws
                 // DuplicateException instead of storing it twice.
                 if ((list).contains(newElement)) { throw new DuplicateException(newElement, this); }
-                if (!(newElement instanceof MIFramePort)) { throw new TypeMismatchException(newElement, MIFramePort.class, this); }
+                if (!(newElement instanceof MIFramePort)) { throw new TypeMismatchException(MIFramePort.class, newElement, this); }
 
                 break;
 

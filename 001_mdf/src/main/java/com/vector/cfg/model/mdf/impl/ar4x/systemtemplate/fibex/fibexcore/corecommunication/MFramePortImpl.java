@@ -335,7 +335,7 @@ public class MFramePortImpl extends MCommConnectorPortImpl implements MIFramePor
 	          throw new DuplicateException(newElement, this);
 	        }
 	        if (!(newElement instanceof MIFramePortARRef)) {
-	          throw new TypeMismatchException(newElement, MIFramePortARRef.class, this);
+	          throw new TypeMismatchException(MIFramePortARRef.class, newElement, this);
 	        }
 	      }
 	      break;

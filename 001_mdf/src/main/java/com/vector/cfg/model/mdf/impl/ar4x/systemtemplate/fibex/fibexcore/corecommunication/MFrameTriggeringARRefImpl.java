@@ -1039,7 +1039,7 @@ public class MFrameTriggeringARRefImpl
                 // Only MIFrameTriggering instances may be added. Anything else throws
                 // TypeMismatchException.
                 if (!(newElement instanceof MIFrameTriggering)) {
-                    throw new TypeMismatchException(newElement, MIFrameTriggering.class, this);
+                    throw new TypeMismatchException(MIFrameTriggering.class, newElement, this);
                 }
                 break;
             }

@@ -962,7 +962,7 @@ public  abstract class MFrameTriggeringImpl
           throw new DuplicateException(value, this);
         }
         if (!(value instanceof MIFramePortARRef)) {
-          throw new TypeMismatchException(value,com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFramePortARRef.class, this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFramePortARRef.class,value, this);
         }
         break;
       }
@@ -979,7 +979,7 @@ public  abstract class MFrameTriggeringImpl
           throw new DuplicateException(value, this);
         }
         if (!(value instanceof MIPduTriggeringRefConditional)) {
-          throw new TypeMismatchException(value,com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringRefConditional.class, this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringRefConditional.class,value, this);
         }
         break;
       }
@@ -996,7 +996,7 @@ public  abstract class MFrameTriggeringImpl
           throw new DuplicateException(value, this);
         }
         if (!(value instanceof MIFrameTriggeringARRef)) {
-          throw new TypeMismatchException(value,com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameTriggeringARRef.class, this);
+          throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameTriggeringARRef.class,value, this);
         }
         break;
       }

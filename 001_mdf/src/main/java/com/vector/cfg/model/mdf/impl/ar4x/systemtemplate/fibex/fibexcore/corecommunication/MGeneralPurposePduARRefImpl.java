@@ -382,7 +382,7 @@ public class MGeneralPurposePduARRefImpl extends MARRefImpl implements MIGeneral
 				MDFOutermostPackage opt = ((MDFBaseObject)val).mdfGetOutermostPackage();
 				this.outermostPackageEquals(opt, val);
 				if (list.contains(val))  throw new DuplicateException(val, this);
-				if (!(val instanceof MIGeneralPurposePdu)) throw new TypeMismatchException(val, MIGeneralPurposePdu.class, this);
+				if (!(val instanceof MIGeneralPurposePdu)) throw new TypeMismatchException(MIGeneralPurposePdu.class, val, this);
 				break;
 			default:
 				super.canBeElementAdded(list, feature,  val,  pos,  toSide);

@@ -307,8 +307,8 @@ public class MGeneralPurposePduImpl extends MPduImpl implements MIGeneralPurpose
 				}
 
 				if (!(objectToBeAdded instanceof MIGeneralPurposePduARRef)) {
-					throw new TypeMismatchException(objectToBeAdded,
-							MIGeneralPurposePduARRef.class, this);
+					throw new TypeMismatchException(MIGeneralPurposePduARRef.class,
+							objectToBeAdded, this);
 				}
 				break;
 			}

@@ -615,7 +615,7 @@ public class MIPduARRefImpl extends MARRefImpl
                 }
                 // type safe check for this role
                 if (!(newElement instanceof MIIPdu)) {
-                    throw new TypeMismatchException(newElement, MIIPdu.class, this);
+                    throw new TypeMismatchException(MIIPdu.class, newElement, this);
                 }
                 break;
             }

@@ -50,6 +50,8 @@ public interface MIPduARRefImplHelper extends MIIPduARRef {
     public MITDEventIPdu getTDEventIPduIPduOwner1267256168();
     public void setTDEventIPduIPduOwner1267256168(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventIPduIPduOwner1267256168(MITDEventIPdu newOwner);
+    public void internalRefByTDEventIPduIPduOwner1267256168(MITDEventIPdu newOwner);
+    public void internalUnrefByTDEventIPduIPduOwner1267256168(MITDEventIPdu newOwner);
     public void internalRefByRefTargets1553382978(MIIPdu value);
     public void internalUnrefByRefTargets1553382978(MIIPdu value);
     public void internalUnrefByFlexrayTpConnectionReversedTpSduOwner1797493651(MIFlexrayTpConnection __arg);
@@ -64,4 +66,9 @@ public interface MIPduARRefImplHelper extends MIIPduARRef {
     public void internalUnrefByJ1939TpPgSduOwner1667647281(MIJ1939TpPg newOwner);
     public void internalUnrefByCanTpConnectionTpSduOwner1340218965(MICanTpConnection value);
     public void internalRefByCanTpConnectionTpSduOwner1340218965(MICanTpConnection value);
+    public MIIPduARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
+    public void internalRefByFlexrayArTpConnectionDirectTpSduOwner257831897(MIFlexrayArTpConnection value);
+    public void internalRefByFlexrayArTpConnectionReversedTpSduOwner461965515(MIFlexrayArTpConnection value);
+    public void internalUnrefByFlexrayArTpConnectionDirectTpSduOwner257831897(MIFlexrayArTpConnection value);
+    public void internalUnrefByFlexrayArTpConnectionReversedTpSduOwner461965515(MIFlexrayArTpConnection value);
 }

@@ -581,7 +581,7 @@ public abstract class MIPduImpl extends MPduImpl implements MIIPdu, MIPduImplHel
 						if(addedList.contains(newElement))
 							throw new DuplicateException( newElement,this);
 						if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef))
-							throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef.class, this);
+							throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef.class, newElement, this);
 					}break;
 				default: super.canBeElementAdded(addedList,collectionId, newElement, position, checkExistenceAndCardinality); break;
 			}

@@ -326,7 +326,7 @@ public void internalElementRemoved(final MDFListImpl list, final int collectionI
       
       
       if (!(newElement instanceof MIIPduPortARRef) ) {
-        throw new TypeMismatchException( newElement, MIIPduPortARRef.class, this );
+        throw new TypeMismatchException( MIIPduPortARRef.class, newElement, this );
       }
 
       // Das Objekt kann immer in die Liste eingetragen werden.

@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIIPduTiming: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIIPduTiming: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MIPduTimingImplHelper extends MIIPduTiming {
     public void internalRefByISignalIPduIPduTimingSpecificationOwner722071439(MIISignalIPdu arg);
@@ -17,4 +17,8 @@ public interface MIPduTimingImplHelper extends MIIPduTiming {
     public void internalRefByTransmissionModeDeclaration1922918293(MITransmissionModeDeclaration arg);
     public void setTransmissionModeDeclaration1922918293(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTransmissionModeDeclaration1922918293(MITransmissionModeDeclaration arg);
+    public MIISignalIPdu getISignalIPduIPduTimingSpecificationOwner722071439();
+    public MITransmissionModeDeclaration getTransmissionModeDeclaration1922918293();
+    public void setISignalIPduIPduTimingSpecificationOwner722071439(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setISignalIPduIPduTimingSpecificationOwner722071439(MIISignalIPdu arg);
 }

@@ -895,7 +895,7 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
                     // Order of rejection: package check, then DuplicateException if the list
                     // already holds the element, then TypeMismatchException for a non-MIISignal.
                     if( list.contains( ( Object ) newElement ) ) throw new DuplicateException( newElement, this );
-                    if( !( newElement instanceof MIISignal ) ) throw new TypeMismatchException( newElement, MIISignal.class, this );
+                    if( !( newElement instanceof MIISignal ) ) throw new TypeMismatchException( MIISignal.class, newElement, this );
                 } else {
                     // Null elements are rejected with NullPointerException.
                     throw new NullPointerException();

@@ -13,8 +13,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIISignalARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIISignalARRef: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MISignalARRefImplHelper extends MIISignalARRef {
     public Collection getRefTargets319742680();

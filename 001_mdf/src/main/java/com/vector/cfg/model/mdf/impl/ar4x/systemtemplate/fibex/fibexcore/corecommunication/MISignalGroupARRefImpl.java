@@ -1131,7 +1131,7 @@ public class MISignalGroupARRefImpl extends MARRefImpl implements MIISignalGroup
                     throw new DuplicateException(newElement, this);
 
                 if (!(newElement instanceof MIISignalGroup))
-                    throw new TypeMismatchException(newElement, MIISignalGroup. class , this);
+                    throw new TypeMismatchException(MIISignalGroup. class, newElement , this);
 
                 break;
             default:

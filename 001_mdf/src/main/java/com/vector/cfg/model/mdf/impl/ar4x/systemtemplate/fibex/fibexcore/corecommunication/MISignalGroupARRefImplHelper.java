@@ -8,9 +8,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MIISignalGroupARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIISignalGroupARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MISignalGroupARRefImplHelper extends MIISignalGroupARRef {
     public void internalRefByRefTargets1487029294(MIISignalGroup __arg);
@@ -31,4 +33,5 @@ public interface MISignalGroupARRefImplHelper extends MIISignalGroupARRef {
     public void internalRefByISignalTriggeringISignalGroupOwner865022703(MIISignalTriggering __arg);
     public void internalUnrefByEndToEndProtectionISignalIPduISignalGroupOwner1518062495(MIEndToEndProtectionISignalIPdu __arg);
     public void internalRefByEndToEndProtectionISignalIPduISignalGroupOwner1518062495(MIEndToEndProtectionISignalIPdu __arg);
+    public MIISignalGroupARRef internalClone(CloneEnvironment cloneEnvironment);
 }

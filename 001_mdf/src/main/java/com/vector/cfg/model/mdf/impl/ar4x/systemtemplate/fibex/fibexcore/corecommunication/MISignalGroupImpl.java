@@ -934,7 +934,7 @@ public class MISignalGroupImpl extends
                 // element's equality.
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-                if (!(newElement instanceof MIISignalGroupARRef)) throw new TypeMismatchException(newElement, MIISignalGroupARRef.class, this);
+                if (!(newElement instanceof MIISignalGroupARRef)) throw new TypeMismatchException(MIISignalGroupARRef.class, newElement, this);
             }
             break;
             case 322430752: {
@@ -953,7 +953,7 @@ public class MISignalGroupImpl extends
 
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-                if (!(newElement instanceof MIDataTransformationRefConditional)) throw new TypeMismatchException(newElement, MIDataTransformationRefConditional.class, this);
+                if (!(newElement instanceof MIDataTransformationRefConditional)) throw new TypeMismatchException(MIDataTransformationRefConditional.class, newElement, this);
             }
             break;
             case 696592913: {
@@ -972,7 +972,7 @@ public class MISignalGroupImpl extends
 
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-                if (!(newElement instanceof MIISignalARRef)) throw new TypeMismatchException(newElement, MIISignalARRef.class, this);
+                if (!(newElement instanceof MIISignalARRef)) throw new TypeMismatchException(MIISignalARRef.class, newElement, this);
             }
             break;
             case 1129427679: {
@@ -991,7 +991,7 @@ public class MISignalGroupImpl extends
 
                 if (list.contains(newElement)) throw new DuplicateException(newElement, this);
 
-                if (!(newElement instanceof MITransformationISignalProps)) throw new TypeMismatchException(newElement, MITransformationISignalProps.class, this);
+                if (!(newElement instanceof MITransformationISignalProps)) throw new TypeMismatchException(MITransformationISignalProps.class, newElement, this);
             }
             break;
             default:

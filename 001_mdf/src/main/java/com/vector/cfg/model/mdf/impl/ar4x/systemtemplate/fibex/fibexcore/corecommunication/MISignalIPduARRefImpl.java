@@ -1440,7 +1440,7 @@ public class MISignalIPduARRefImpl extends MARRefImpl implements MIISignalIPduAR
 		}
 
 		if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPdu))
-			throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPdu.class,this);
+			throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPdu.class,newElement,this);
 		
 		break;
 	default:

@@ -2,9 +2,11 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduARRef;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MIISignalIPduARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIISignalIPduARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MISignalIPduARRefImplHelper extends MIISignalIPduARRef {
     public void internalUnrefByDynamicPartAlternativeIPduOwner1349397310(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIDynamicPartAlternative arg);
@@ -35,4 +37,5 @@ public interface MISignalIPduARRefImplHelper extends MIISignalIPduARRef {
     public void internalRefByISignalIPduRefConditionalISignalIPduOwner725027768(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduRefConditional arg);
     public void internalUnrefByEndToEndProtectionISignalIPduISignalIPduOwner159909256(com.vector.cfg.model.mdf.ar4x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu arg);
     public void internalRefByEndToEndProtectionISignalIPduISignalIPduOwner159909256(com.vector.cfg.model.mdf.ar4x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu arg);
+    public MIISignalIPduARRef internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -907,7 +907,7 @@ public class MISignalIPduGroupARRefImpl extends MARRefImpl implements MIISignalI
 					}
 
 					if(!(newElement instanceof MIISignalIPduGroup)){
-						throw new TypeMismatchException(newElement, MIISignalIPduGroup.class, this);
+						throw new TypeMismatchException(MIISignalIPduGroup.class, newElement, this);
 					}
 					break;
 				}

@@ -8,8 +8,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIISignalIPduGroupARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIISignalIPduGroupARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MISignalIPduGroupARRefImplHelper extends MIISignalIPduGroupARRef {
     public void internalRefByRefTargets1972890178(MIISignalIPduGroup __arg);
@@ -28,4 +28,6 @@ public interface MISignalIPduGroupARRefImplHelper extends MIISignalIPduGroupARRe
     public void setPncMappingPncGroupOwner1742187826(MIPncMapping __arg);
     public void internalRefByEcuInstanceAssociatedComIPduGroupOwner732405534(MIEcuInstance __arg);
     public void internalUnrefByEcuInstanceAssociatedComIPduGroupOwner732405534(MIEcuInstance __arg);
+    public void internalRefByPncMappingPncGroupOwner1742187826(MIPncMapping __arg);
+    public void internalUnrefByPncMappingPncGroupOwner1742187826(MIPncMapping __arg);
 }

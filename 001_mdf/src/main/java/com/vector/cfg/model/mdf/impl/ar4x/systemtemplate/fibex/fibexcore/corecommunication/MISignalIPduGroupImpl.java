@@ -532,7 +532,7 @@ public class MISignalIPduGroupImpl extends MFibexElementImpl implements MIISigna
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIISignalIPduRefConditional)) {
-                    throw new TypeMismatchException(newElement, MIISignalIPduRefConditional.class, this);
+                    throw new TypeMismatchException(MIISignalIPduRefConditional.class, newElement, this);
                 }
                 break;
             }
@@ -552,7 +552,7 @@ public class MISignalIPduGroupImpl extends MFibexElementImpl implements MIISigna
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MINmPduRefConditional)) {
-                    throw new TypeMismatchException(newElement, MINmPduRefConditional.class, this);
+                    throw new TypeMismatchException(MINmPduRefConditional.class, newElement, this);
                 }
                 break;
             }
@@ -574,7 +574,7 @@ public class MISignalIPduGroupImpl extends MFibexElementImpl implements MIISigna
                 // refTargets and containedISignalIPduGroup both take MIISignalIPduGroupARRef
                 // elements. Only the collection id tells the two relations apart.
                 if (!(newElement instanceof MIISignalIPduGroupARRef)) {
-                    throw new TypeMismatchException(newElement, MIISignalIPduGroupARRef.class, this);
+                    throw new TypeMismatchException(MIISignalIPduGroupARRef.class, newElement, this);
                 }
                 break;
             }
@@ -594,7 +594,7 @@ public class MISignalIPduGroupImpl extends MFibexElementImpl implements MIISigna
                     throw new DuplicateException(newElement, this);
                 }
                 if (!(newElement instanceof MIISignalIPduGroupARRef)) {
-                    throw new TypeMismatchException(newElement, MIISignalIPduGroupARRef.class, this);
+                    throw new TypeMismatchException(MIISignalIPduGroupARRef.class, newElement, this);
                 }
                 break;
             }

@@ -545,7 +545,7 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
                             throw new DuplicateException(newElement, this);
                         }
                         if (!(newElement instanceof MIISignalToIPduMapping)) {
-                            throw new TypeMismatchException(newElement, MIISignalToIPduMapping.class, this);
+                            throw new TypeMismatchException(MIISignalToIPduMapping.class, newElement, this);
                         }
                     }
                     break;
@@ -563,7 +563,7 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
                             throw new DuplicateException(newElement, this);
                         }
                         if (!(newElement instanceof MISignalIPduReplication)) {
-                            throw new TypeMismatchException(newElement, MISignalIPduReplication.class, this);
+                            throw new TypeMismatchException(MISignalIPduReplication.class, newElement, this);
                         }
                     }
                     break;
@@ -581,7 +581,7 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
                             throw new DuplicateException(newElement, this);
                         }
                         if (!(newElement instanceof MIISignalIPduARRef)) {
-                            throw new TypeMismatchException(newElement, MIISignalIPduARRef.class, this);
+                            throw new TypeMismatchException(MIISignalIPduARRef.class, newElement, this);
                         }
                     }
                     break;
@@ -599,7 +599,7 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
                             throw new DuplicateException(newElement, this);
                         }
                         if (!(newElement instanceof MIIPduTiming)) {
-                            throw new TypeMismatchException(newElement, MIIPduTiming.class, this);
+                            throw new TypeMismatchException(MIIPduTiming.class, newElement, this);
                         }
                     }
                     break;
@@ -617,7 +617,7 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
                             throw new DuplicateException(newElement, this);
                         }
                         if (!(newElement instanceof MISignalIPduCounter)) {
-                            throw new TypeMismatchException(newElement, MISignalIPduCounter.class, this);
+                            throw new TypeMismatchException(MISignalIPduCounter.class, newElement, this);
                         }
                     }
                     break;

@@ -367,7 +367,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal , MISig
 				outermostPackageEquals(outermostPackageFromNewElement,newElement);
 				// Adding the same element twice throws DuplicateException.
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if(!(newElement instanceof MITransformationISignalProps)) throw new TypeMismatchException(newElement,MITransformationISignalProps.class,this);
+				if(!(newElement instanceof MITransformationISignalProps)) throw new TypeMismatchException(MITransformationISignalProps.class,newElement,this);
 				break;
 			case 1509144311:
 				if(newElement == null) throw new NullPointerException();
@@ -376,7 +376,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal , MISig
 				outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement,newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if(!(newElement instanceof MIDataTransformationRefConditional)) throw new TypeMismatchException(newElement,MIDataTransformationRefConditional.class,this);
+				if(!(newElement instanceof MIDataTransformationRefConditional)) throw new TypeMismatchException(MIDataTransformationRefConditional.class,newElement,this);
 				break;
 			case 2029935512:
 				if(newElement == null) throw new NullPointerException();
@@ -385,7 +385,7 @@ public class MISignalImpl extends MFibexElementImpl implements MIISignal , MISig
 				outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement,newElement);
 				if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-				if(!(newElement instanceof MIISignalARRef)) throw new TypeMismatchException(newElement,MIISignalARRef.class,this);
+				if(!(newElement instanceof MIISignalARRef)) throw new TypeMismatchException(MIISignalARRef.class,newElement,this);
 				break;
 			// Single-valued features and inherited lists are checked by the superclass.
 			default:

@@ -468,7 +468,7 @@ public class MISignalPortARRefImpl extends MARRefImpl implements MIISignalPortAR
 
         if (!(newElement instanceof MIISignalPort))
         {
-          throw new TypeMismatchException(newElement, MIISignalPort.class, this);
+          throw new TypeMismatchException(MIISignalPort.class, newElement, this);
         }
         
         break;

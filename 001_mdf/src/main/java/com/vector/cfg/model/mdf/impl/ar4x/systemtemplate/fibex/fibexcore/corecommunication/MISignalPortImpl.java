@@ -522,7 +522,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
     }
 
     if (!(newElement instanceof MIISignalPortARRef)) {
-      throw new TypeMismatchException(newElement, MIISignalPortARRef.class, this);
+      throw new TypeMismatchException(MIISignalPortARRef.class, newElement, this);
     }
     break;
   default:

@@ -564,7 +564,7 @@ public class MISignalToIPduMappingARRefImpl extends MARRefImpl implements MIISig
                 }
                 if (!(mdfNewElement instanceof MIISignalToIPduMapping))
                 {
-                    throw new TypeMismatchException(mdfNewElement, MIISignalToIPduMapping.class, this);
+                    throw new TypeMismatchException(MIISignalToIPduMapping.class, mdfNewElement, this);
                 }
                 break;
             }

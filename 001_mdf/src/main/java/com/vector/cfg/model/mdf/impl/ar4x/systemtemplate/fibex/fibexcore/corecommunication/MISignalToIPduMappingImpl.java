@@ -1394,7 +1394,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIISignalToIPduMappingARRef)) {
-                throw new TypeMismatchException(newElement, MIISignalToIPduMappingARRef.class, this);
+                throw new TypeMismatchException(MIISignalToIPduMappingARRef.class, newElement, this);
             }
             break;
         default :

@@ -1097,7 +1097,7 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
 
 				if (!(object instanceof MIISignalTriggering))
 				{
-					throw new TypeMismatchException(object, MIISignalTriggering.class, this);
+					throw new TypeMismatchException(MIISignalTriggering.class, object, this);
 				}
 
 				break;

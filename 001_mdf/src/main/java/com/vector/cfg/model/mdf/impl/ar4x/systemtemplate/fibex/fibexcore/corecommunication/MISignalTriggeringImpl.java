@@ -1456,7 +1456,7 @@ public class MISignalTriggeringImpl
 
         			if ( !(newElement instanceof MIISignalPortARRef) )
         		    {
-        				throw new TypeMismatchException(newElement, MIISignalPortARRef.class, (RefObject) this);
+        				throw new TypeMismatchException(MIISignalPortARRef.class, newElement, (RefObject) this);
         		    }
 
                 }
@@ -1482,7 +1482,7 @@ public class MISignalTriggeringImpl
 
         			if ( !(newElement instanceof MIISignalTriggeringARRef) )
         		    {
-        				throw new TypeMismatchException(newElement, MIISignalTriggeringARRef.class, (RefObject) this);
+        				throw new TypeMismatchException(MIISignalTriggeringARRef.class, newElement, (RefObject) this);
         		    }
 
                 }

@@ -324,7 +324,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl implements MIMultiplexedIPdu
                 // Only MIDynamicPart instances may enter this list. Any other type throws
                 // TypeMismatchException.
                 if ( !( newElement instanceof MIDynamicPart )) {
-                    throw new TypeMismatchException(newElement, MIDynamicPart.class, this);
+                    throw new TypeMismatchException(MIDynamicPart.class, newElement, this);
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl implements MIMultiplexedIPdu
                 // Only MIStaticPart instances may enter this list. Any other type throws
                 // TypeMismatchException.
                 if ( !( newElement instanceof MIStaticPart )) {
-                    throw new TypeMismatchException(newElement, MIStaticPart.class, this);
+                    throw new TypeMismatchException(MIStaticPart.class, newElement, this);
                 }
                 break;
             }

@@ -269,7 +269,7 @@ public abstract class MMultiplexedPartImpl extends com.vector.cfg.model.mdf.impl
                 	// Only MISegmentPosition instances may be added. Later callbacks cast added
                 	// elements to MSegmentPositionImplHelper.
                 	if (!((newElement instanceof MISegmentPosition))) {
-                		throw new javax.jmi.reflect.TypeMismatchException(newElement, MISegmentPosition.class, this);
+                		throw new javax.jmi.reflect.TypeMismatchException(MISegmentPosition.class, newElement, this);
                 	}
 
                 }

@@ -544,7 +544,7 @@ public class MNPduARRefImpl extends MARRefImpl implements MINPduARRef, MNPduARRe
             // and of the wrong type raises DuplicateException.
             if(!(element instanceof MINPdu))
             {
-               throw new TypeMismatchException(element, MINPdu.class, this);
+               throw new TypeMismatchException(MINPdu.class, element, this);
             }
             return;
          }

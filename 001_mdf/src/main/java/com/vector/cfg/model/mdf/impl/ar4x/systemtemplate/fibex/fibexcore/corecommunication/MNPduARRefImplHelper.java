@@ -13,6 +13,8 @@ import java.util.Collection;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
  * Implementation-side view of MINPduARRef: the suffixed accessors and internal reference hooks that
  * the implementation classes call on each other.
@@ -80,4 +82,10 @@ public interface MNPduARRefImplHelper extends MINPduARRef {
     public void internalRefByJ1939TpPgDirectPduOwner1632351108(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpPg newOwner);
     public void internalUnrefByFlexrayArTpChannelFlowControlPduOwner794607188(MIFlexrayArTpChannel value);
     public void internalRefByFlexrayArTpChannelFlowControlPduOwner794607188(MIFlexrayArTpChannel value);
+    public MINPduARRef internalClone(CloneEnvironment cloneEnvironment);
+    public void internalRefByFlexrayArTpConnectionFlowControlPduOwner668071536(MIFlexrayArTpConnection object);
+    public void internalRefByFlexrayArTpConnectionTransmitPduOwner1669946352(MIFlexrayArTpConnection object);
+    public void internalUnrefByFlexrayArTpConnectionFlowControlPduOwner668071536(MIFlexrayArTpConnection object);
+    public void internalUnrefByFlexrayArTpConnectionTransmitPduOwner1669946352(MIFlexrayArTpConnection object);
+    public void internalRefBySocketConnectionNPduOwner1067155466(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnection __arg);
 }

@@ -459,7 +459,7 @@ public class MNPduImpl extends MIPduImpl implements MINPdu, MNPduImplHelper {
 			}
 		
 		if (!(newElement instanceof MINPduARRef)){
-			throw new TypeMismatchException(newElement, MINPduARRef.class, this);
+			throw new TypeMismatchException(MINPduARRef.class, newElement, this);
 		}
 		return;
 		default:

@@ -907,7 +907,7 @@ public class MNmPduARRefImpl extends MARRefImpl implements MINmPduARRef, MNmPduA
 				            throw new DuplicateException(added, this);				            
                    	    
 				        if ( ! (added instanceof MINmPdu ) )
-						    throw new TypeMismatchException(added, MINmPdu.class, this);			        			    
+						    throw new TypeMismatchException(MINmPdu.class, added, this);			        			    
 				    }
 				    
 				    break;		

@@ -7,9 +7,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MINmPduARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MINmPduARRef: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MNmPduARRefImplHelper extends MINmPduARRef {
     public void internalUnrefByNmPduRefConditionalNmPduOwner868110865(MINmPduRefConditional val);
@@ -30,4 +32,5 @@ public interface MNmPduARRefImplHelper extends MINmPduARRef {
     public void internalRefByNmNodeTxNmPduOwner1584103224(MINmNode val);
     public void internalUnrefByNmNodeRxNmPduOwner1614584968(MINmNode val);
     public void internalUnrefByNmNodeTxNmPduOwner1584103224(MINmNode val);
+    public MINmPduARRef internalClone(CloneEnvironment cloneEnvironment);
 }

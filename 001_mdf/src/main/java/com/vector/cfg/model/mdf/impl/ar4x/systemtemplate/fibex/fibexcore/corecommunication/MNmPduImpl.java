@@ -362,7 +362,7 @@ public class MNmPduImpl extends MPduImpl implements MINmPdu, MNmPduImplHelper {
         }
 
         if (!(newElement instanceof MINmPduARRef)) {
-          throw new TypeMismatchException(newElement, MINmPduARRef.class, this);
+          throw new TypeMismatchException(MINmPduARRef.class, newElement, this);
         }
 
         break;
@@ -386,7 +386,7 @@ public class MNmPduImpl extends MPduImpl implements MINmPdu, MNmPduImplHelper {
         }
 
         if (!(newElement instanceof MIISignalToIPduMapping)) {
-          throw new TypeMismatchException(newElement, MIISignalToIPduMapping.class, this);
+          throw new TypeMismatchException(MIISignalToIPduMapping.class, newElement, this);
         }
 
         break;

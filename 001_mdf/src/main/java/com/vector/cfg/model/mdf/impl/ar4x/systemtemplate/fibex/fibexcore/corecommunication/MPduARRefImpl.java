@@ -880,7 +880,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
         
                 // check for type
                 if(!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)) {
-                    throw new TypeMismatchException(newElement,com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu.class,this);
+                    throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu.class,newElement,this);
                 }
         
                 break;

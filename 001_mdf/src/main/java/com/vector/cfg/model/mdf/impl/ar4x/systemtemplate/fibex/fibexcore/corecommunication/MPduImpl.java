@@ -315,8 +315,8 @@ public abstract class MPduImpl extends MFibexElementImpl implements MIPdu, MPduI
                 }
                 if (!(newElement instanceof MIPduARRef))
                 {
-                    throw new TypeMismatchException(newElement, 
-                                                              MIPduARRef.class, 
+                    throw new TypeMismatchException(MIPduARRef.class, 
+                                                              newElement, 
                                                               this);
                 }
                 break;

@@ -49,7 +49,7 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
           }
           else if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggering))
           {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggering.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggering.class, newElement, this);
           }
         }
         break;

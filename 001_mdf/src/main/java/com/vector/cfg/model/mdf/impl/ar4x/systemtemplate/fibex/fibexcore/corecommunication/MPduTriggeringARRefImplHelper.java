@@ -19,8 +19,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIPduTriggeringARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIPduTriggeringARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MPduTriggeringARRefImplHelper extends MIPduTriggeringARRef {
     public MIPduTriggeringARRef internalClone(CloneEnvironment cloneEnvironment);
@@ -85,4 +85,6 @@ public interface MPduTriggeringARRefImplHelper extends MIPduTriggeringARRef {
     public void internalRefBySomeipTpConnectionTransportPduOwner1738308128(MISomeipTpConnection value);
     public void internalRefByTDEventFrameEthernetTdPduTriggeringFilterOwner1104059899(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet newValue);
     public void internalUnrefByTDEventFrameEthernetTdPduTriggeringFilterOwner1104059899(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet newValue);
+    public void internalRefByTargetIPduRefTargetIPduOwner1030611162(MITargetIPduRef value);
+    public void internalUnrefByTargetIPduRefTargetIPduOwner1030611162(MITargetIPduRef value);
 }

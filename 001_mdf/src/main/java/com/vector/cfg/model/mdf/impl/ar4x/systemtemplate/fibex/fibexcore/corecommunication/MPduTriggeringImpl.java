@@ -1258,7 +1258,7 @@ public class MPduTriggeringImpl
             if (list.contains(elementToAdd))
                 throw new DuplicateException(elementToAdd, this);
             if(!(elementToAdd instanceof MITriggerIPduSendCondition))
-                throw new TypeMismatchException(elementToAdd, MITriggerIPduSendCondition.class, this);
+                throw new TypeMismatchException(MITriggerIPduSendCondition.class, elementToAdd, this);
             break;
         case 494676386:
             if (elementToAdd == null)
@@ -1273,7 +1273,7 @@ public class MPduTriggeringImpl
             if (list.contains(elementToAdd))
                 throw new DuplicateException(elementToAdd, this);
             if(!(elementToAdd instanceof MIIPduPortARRef))
-                throw new TypeMismatchException(elementToAdd, MIIPduPortARRef.class, this);
+                throw new TypeMismatchException(MIIPduPortARRef.class, elementToAdd, this);
             break;
         case 688083805:
             if (elementToAdd == null)
@@ -1288,7 +1288,7 @@ public class MPduTriggeringImpl
             if (list.contains(elementToAdd))
                 throw new DuplicateException(elementToAdd, this);
             if(!(elementToAdd instanceof MIISignalTriggeringRefConditional))
-                throw new TypeMismatchException(elementToAdd, MIISignalTriggeringRefConditional.class, this);
+                throw new TypeMismatchException(MIISignalTriggeringRefConditional.class, elementToAdd, this);
             break;
         // refTargets is checked for duplicates like the contained lists, which keeps the relation
         // free of repeats.
@@ -1305,7 +1305,7 @@ public class MPduTriggeringImpl
             if (list.contains(elementToAdd))
                 throw new DuplicateException(elementToAdd, this);
             if(!(elementToAdd instanceof MIPduTriggeringARRef))
-                throw new TypeMismatchException(elementToAdd, MIPduTriggeringARRef.class, this);
+                throw new TypeMismatchException(MIPduTriggeringARRef.class, elementToAdd, this);
             break;
         default:
             super.canBeElementAdded(list, collectionId, elementToAdd, index, checkUpperBound);

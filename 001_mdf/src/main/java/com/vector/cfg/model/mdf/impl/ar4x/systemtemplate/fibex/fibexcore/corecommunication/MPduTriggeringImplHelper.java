@@ -2,16 +2,18 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggering;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
+import java.util.Collection;
 import java.util.List;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIPduTriggering: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIPduTriggering: the suffixed accessors and internal reference hooks
+ * that the implementation classes call on each other.
  */
 public interface MPduTriggeringImplHelper extends MIPduTriggering {
     public void internalRefByPduTriggeringARRefRefTargetsOwner2127341314(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef objArg);
@@ -31,4 +33,9 @@ public interface MPduTriggeringImplHelper extends MIPduTriggering {
     public List getTriggerIPduSendCondition324993068();
     public void internalRefByPhysicalChannelPduTriggeringOwner636909077(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel objArg);
     public void internalUnrefByPhysicalChannelPduTriggeringOwner636909077(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel objArg);
+    public List getIPduPort494676386();
+    public Collection getPduTriggeringARRefRefTargetsOwner2127341314();
+    public MIPhysicalChannel getPhysicalChannelPduTriggeringOwner636909077();
+    public void setPhysicalChannelPduTriggeringOwner636909077(AbstractMDFObjectProxy proxy);
+    public void setPhysicalChannelPduTriggeringOwner636909077(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel objArg);
 }

@@ -636,7 +636,7 @@ public class MPdurIPduGroupARRefImpl extends MARRefImpl implements MIPdurIPduGro
                 // check on right class-type
                         if (!(newElement instanceof MIPdurIPduGroup))
                         {
-                            throw new TypeMismatchException(newElement,MIPdurIPduGroup.class, this);
+                            throw new TypeMismatchException(MIPdurIPduGroup.class,newElement, this);
                         }
                 
                 

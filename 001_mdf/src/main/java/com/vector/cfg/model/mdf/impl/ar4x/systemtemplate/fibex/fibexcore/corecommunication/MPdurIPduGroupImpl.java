@@ -320,7 +320,7 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
 					throw new DuplicateException(newElement, this); 
 				
 				if (!(newElement instanceof MIPdurIPduGroupARRef))
-					throw new TypeMismatchException(newElement,MIPdurIPduGroupARRef.class, this);
+					throw new TypeMismatchException(MIPdurIPduGroupARRef.class,newElement, this);
 						
 	        	break;
         	}
@@ -344,7 +344,7 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
 					throw new DuplicateException(newElement, this); 
 				
 				if (!(newElement instanceof MIPduTriggeringRefConditional))
-					throw new TypeMismatchException(newElement,MIPduTriggeringRefConditional.class, this);
+					throw new TypeMismatchException(MIPduTriggeringRefConditional.class,newElement, this);
 						
 	        	break;
 			}

@@ -473,7 +473,7 @@ public class MSecureCommunicationAuthenticationPropsARRefImpl extends MARRefImpl
         		throw new DuplicateException(newElement, this);
         	}
         	if (!(newElement instanceof MISecureCommunicationAuthenticationProps)) {
-        		throw new TypeMismatchException(newElement, MISecureCommunicationAuthenticationProps.class, this);
+        		throw new TypeMismatchException(MISecureCommunicationAuthenticationProps.class, newElement, this);
         	}
           break;
         default:

@@ -423,7 +423,7 @@ public class MSecureCommunicationAuthenticationPropsImpl extends MIdentifiableIm
                 				throw new DuplicateException(__arg, this);
                 			
 							if(!(__arg instanceof MISecureCommunicationAuthenticationPropsARRef)) 
-                				throw new TypeMismatchException(__arg, MISecureCommunicationAuthenticationPropsARRef.class, this);
+                				throw new TypeMismatchException(MISecureCommunicationAuthenticationPropsARRef.class, __arg, this);
                   
                 		}
                 		break;

@@ -419,7 +419,7 @@ public class MSecureCommunicationFreshnessPropsARRefImpl extends MARRefImpl impl
 
       // check metaclass
 		  if ( !(newElement instanceof MISecureCommunicationFreshnessProps))
-        throw new TypeMismatchException(newElement, MISecureCommunicationFreshnessProps.class, this);
+        throw new TypeMismatchException(MISecureCommunicationFreshnessProps.class, newElement, this);
 
 			break;
 		}	

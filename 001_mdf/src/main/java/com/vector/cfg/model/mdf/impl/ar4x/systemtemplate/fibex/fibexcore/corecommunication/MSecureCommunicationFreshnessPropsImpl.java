@@ -447,7 +447,7 @@ public class MSecureCommunicationFreshnessPropsImpl extends MIdentifiableImpl im
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MISecureCommunicationFreshnessPropsARRef)) {
-				throw new TypeMismatchException(newElement, MISecureCommunicationFreshnessPropsARRef.class, this);
+				throw new TypeMismatchException(MISecureCommunicationFreshnessPropsARRef.class, newElement, this);
 			}
 			break;
 		}

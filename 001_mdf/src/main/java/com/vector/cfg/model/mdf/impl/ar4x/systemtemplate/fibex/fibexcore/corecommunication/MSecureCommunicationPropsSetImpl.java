@@ -418,7 +418,7 @@ public class MSecureCommunicationPropsSetImpl extends MFibexElementImpl implemen
 				{
 					break;
 				}
-	throw new TypeMismatchException(newElement, MISecureCommunicationFreshnessProps.class, this);
+	throw new TypeMismatchException(MISecureCommunicationFreshnessProps.class, newElement, this);
 			}
 			case 1964819120:
 			{
@@ -445,7 +445,7 @@ public class MSecureCommunicationPropsSetImpl extends MFibexElementImpl implemen
 				{
 					break;
 				}
-	throw new TypeMismatchException(newElement, MISecureCommunicationAuthenticationProps.class, this);
+	throw new TypeMismatchException(MISecureCommunicationAuthenticationProps.class, newElement, this);
 			}
 			default:
 			{

@@ -649,7 +649,7 @@ public class MSignalIPduReplicationImpl extends MARObjectImpl implements MISigna
       throw new DuplicateException (newElement, this);
             }
    if (!(newElement instanceof MIISignalIPduARRef)) {
-      throw new TypeMismatchException (newElement, MIISignalIPduARRef.class, this);
+      throw new TypeMismatchException (MIISignalIPduARRef.class, newElement, this);
    }
                }
    break;

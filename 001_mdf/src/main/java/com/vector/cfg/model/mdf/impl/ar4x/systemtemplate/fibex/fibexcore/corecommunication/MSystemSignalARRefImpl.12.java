@@ -400,7 +400,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl
 
       if(!(newObject instanceof MISystemSignal))
       {
-        throw new TypeMismatchException(newObject, MISystemSignal.class, this);
+        throw new TypeMismatchException(MISystemSignal.class, newObject, this);
       }
 
       break;

@@ -1139,7 +1139,7 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
             if(list.contains(newElement))
                throw new DuplicateException(newElement,this);
                if(! (newElement instanceof MISystemSignalGroup))
-                  throw new TypeMismatchException(newElement,MISystemSignalGroup.class,this);
+                  throw new TypeMismatchException(MISystemSignalGroup.class,newElement,this);
          break;
                default:
          super.canBeElementAdded(list, collectionId, newElement, position,checkUpperLimit);

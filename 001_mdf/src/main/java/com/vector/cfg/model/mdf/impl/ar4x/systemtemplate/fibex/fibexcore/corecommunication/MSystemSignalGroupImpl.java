@@ -601,7 +601,7 @@ public class MSystemSignalGroupImpl extends MARElementImpl implements MISystemSi
  
  	if (!(newElement instanceof MISystemSignalARRef))
         {
-            throw new TypeMismatchException ( newElement, MISystemSignalARRef.class, this) ;
+            throw new TypeMismatchException ( MISystemSignalARRef.class, newElement, this) ;
         }
  	break;
  
@@ -621,7 +621,7 @@ public class MSystemSignalGroupImpl extends MARElementImpl implements MISystemSi
  
  	if (!(newElement instanceof MISystemSignalGroupARRef))
         {
-            throw new TypeMismatchException ( newElement, MISystemSignalGroupARRef.class, this) ;
+            throw new TypeMismatchException ( MISystemSignalGroupARRef.class, newElement, this) ;
         }
  	break;
  

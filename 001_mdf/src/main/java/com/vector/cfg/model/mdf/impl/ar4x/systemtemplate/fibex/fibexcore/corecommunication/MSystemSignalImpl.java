@@ -512,7 +512,7 @@ public class MSystemSignalImpl extends MARElementImpl implements MISystemSignal,
 					throw new DuplicateException(addedObject, this);
 				}
 				if(!(addedObject instanceof MISystemSignalARRef)) {
-					throw new TypeMismatchException(addedObject, MISystemSignalARRef.class, this);
+					throw new TypeMismatchException(MISystemSignalARRef.class, addedObject, this);
 				}
 				break;
 			default:

@@ -1384,7 +1384,7 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
                 if (list.contains(newElement)) throw new DuplicateException(newElement,this);
 
                 // wrong type
-                if (!(newElement instanceof MICommunicationCluster)) throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster.class,this);
+                if (!(newElement instanceof MICommunicationCluster)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster.class, newElement,this);
                 break;
             default:
                 super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -9,9 +9,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomai
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmCluster;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpConfig;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MICommunicationClusterARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MICommunicationClusterARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MCommunicationClusterARRefImplHelper extends MICommunicationClusterARRef {
     public void internalRefByGlobalTimeDomainCommunicationClusterOwner26441441(MIGlobalTimeDomain __arg);
@@ -47,4 +49,5 @@ public interface MCommunicationClusterARRefImplHelper extends MICommunicationClu
     public void internalUnrefByDiagComControlClassAllChannelsOwner1067550631(MIDiagComControlClass __arg);
     public void internalUnrefByDiagnosticComControlSubNodeChannelSubNodeChannelOwner2020004293(MIDiagnosticComControlSubNodeChannel __arg);
     public void internalRefByDiagnosticComControlSubNodeChannelSubNodeChannelOwner2020004293(MIDiagnosticComControlSubNodeChannel __arg);
+    public MICommunicationClusterARRef internalClone(CloneEnvironment cloneEnvironment);
 }

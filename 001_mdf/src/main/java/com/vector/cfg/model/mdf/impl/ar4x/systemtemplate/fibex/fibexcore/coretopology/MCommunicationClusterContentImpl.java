@@ -236,7 +236,7 @@ public abstract class MCommunicationClusterContentImpl
             if (list.contains(newElement))
                 throw new DuplicateException(newElement, this);
             if(!(newElement instanceof MIPhysicalChannel))
-                throw new TypeMismatchException(newElement, MIPhysicalChannel.class, this);
+                throw new TypeMismatchException(MIPhysicalChannel.class, newElement, this);
             break;
         default:
             super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -273,7 +273,7 @@ public void canBeElementAdded(MDFListImpl list, int  collectionId, Object newEle
                         throw new DuplicateException(newElement, this);
                     }
                 if (!(newElement instanceof MICommunicationClusterARRef)) {
-                        throw new TypeMismatchException(newElement, MICommunicationClusterARRef.class, this);
+                        throw new TypeMismatchException(MICommunicationClusterARRef.class, newElement, this);
                     }
                 }
                 break;

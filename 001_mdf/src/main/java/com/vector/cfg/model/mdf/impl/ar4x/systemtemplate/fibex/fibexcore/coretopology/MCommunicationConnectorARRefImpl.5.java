@@ -428,7 +428,7 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
                     else if(!(newElement instanceof MICommunicationConnector))
                     {
                         // Only communication connectors may become targets of this reference.
-                        throw new TypeMismatchException(newElement, MICommunicationConnector.class, this);
+                        throw new TypeMismatchException(MICommunicationConnector.class, newElement, this);
                     }
                 }
                 break;

@@ -15,9 +15,11 @@ import java.util.Collection;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation-side view of MICommunicationConnectorARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MICommunicationConnectorARRef: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MCommunicationConnectorARRefImplHelper extends MICommunicationConnectorARRef {
     public Collection getRefTargets2134530713();
@@ -63,4 +65,5 @@ public interface MCommunicationConnectorARRefImplHelper extends MICommunicationC
     public void internalRefByLinTpNodeConnectorOwner1754158902(MILinTpNode otherElement);
     public void internalUnrefByJ1939TpNodeConnectorOwner2079451032(MIJ1939TpNode otherElement);
     public void internalRefByJ1939TpNodeConnectorOwner2079451032(MIJ1939TpNode newOwner);
+    public MICommunicationConnectorARRef internalClone(CloneEnvironment cloneEnvironment);
 }

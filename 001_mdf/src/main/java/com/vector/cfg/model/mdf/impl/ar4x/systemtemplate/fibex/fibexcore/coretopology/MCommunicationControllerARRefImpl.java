@@ -1035,7 +1035,7 @@ public class MCommunicationControllerARRefImpl extends MARRefImpl implements MIC
             }
             if (!(newElement instanceof MICommunicationController))
             {
-               throw new TypeMismatchException(newElement, MICommunicationController.class, this);
+               throw new TypeMismatchException(MICommunicationController.class, newElement, this);
             }
 
             break;

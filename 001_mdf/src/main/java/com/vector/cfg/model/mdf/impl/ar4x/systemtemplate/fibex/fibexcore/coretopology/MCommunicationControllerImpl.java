@@ -413,7 +413,7 @@ public void canBeElementAdded(MDFListImpl list, int propId, Object itemH, int in
               throw new DuplicateException(itemH, this);
             }
             if (!(itemH instanceof MICommunicationControllerARRef)) {
-                throw new TypeMismatchException(itemH, MICommunicationControllerARRef.class, this);
+                throw new TypeMismatchException(MICommunicationControllerARRef.class, itemH, this);
             }
             break;
         default:

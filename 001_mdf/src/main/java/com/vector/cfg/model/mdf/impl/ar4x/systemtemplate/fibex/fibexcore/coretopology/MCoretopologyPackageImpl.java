@@ -432,7 +432,7 @@ public class MCoretopologyPackageImpl extends MDFPackageImpl implements MICoreto
         if (MDFBaseObjectImpl.checkQualifiedName(type, "coretopology", "PncGatewayTypeEnumItem")) return getMIPncGatewayTypeEnumItem();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "coretopology", "CycleRepetitionTypeItem")) return getMICycleRepetitionTypeItem();
         if (MDFBaseObjectImpl.checkQualifiedName(type, "coretopology", "HasCommunicationCycle")) return getMIHasCommunicationCycle();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     } 
 
     /**
@@ -466,7 +466,7 @@ public class MCoretopologyPackageImpl extends MDFPackageImpl implements MICoreto
         if ("PncGatewayTypeEnumItem".equals(qualifiedName)) return getMIPncGatewayTypeEnumItem();
         if ("CycleRepetitionTypeItem".equals(qualifiedName)) return getMICycleRepetitionTypeItem();
         if ("HasCommunicationCycle".equals(qualifiedName)) return getMIHasCommunicationCycle();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     } 
 
     /**

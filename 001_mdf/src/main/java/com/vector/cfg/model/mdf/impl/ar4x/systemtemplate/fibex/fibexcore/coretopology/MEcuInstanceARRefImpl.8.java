@@ -801,7 +801,7 @@ public class MEcuInstanceARRefImpl
 			// TypeMismatchException.
 			if ( !(newElement instanceof MIEcuInstance) )
 			{
-				throw new TypeMismatchException(newElement,MIEcuInstance.class, this);
+				throw new TypeMismatchException(MIEcuInstance.class,newElement, this);
 			}
 			break;
 		

@@ -361,7 +361,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 			// The type is checked last, so a wrong-typed element already in the list is reported
 			// as a duplicate, not as a type mismatch.
 			if (!(newElement instanceof MIEcuInstanceARRef))
-				throw new TypeMismatchException(newElement, MIEcuInstanceARRef.class, this);
+				throw new TypeMismatchException(MIEcuInstanceARRef.class, newElement, this);
 
 			break;
 		}
@@ -388,7 +388,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MICanTpAddressARRef))
-				throw new TypeMismatchException(newElement, MICanTpAddressARRef.class, this);
+				throw new TypeMismatchException(MICanTpAddressARRef.class, newElement, this);
 
 			break;
 		}
@@ -413,7 +413,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MICommunicationController))
-				throw new TypeMismatchException(newElement, MICommunicationController.class, this);
+				throw new TypeMismatchException(MICommunicationController.class, newElement, this);
 
 			break;
 		}
@@ -438,7 +438,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MICommunicationConnector))
-				throw new TypeMismatchException(newElement, MICommunicationConnector.class, this);
+				throw new TypeMismatchException(MICommunicationConnector.class, newElement, this);
 
 			break;
 		}
@@ -463,7 +463,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MIEcuPartition))
-				throw new TypeMismatchException(newElement, MIEcuPartition.class, this);
+				throw new TypeMismatchException(MIEcuPartition.class, newElement, this);
 
 			break;
 		}
@@ -488,7 +488,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MIISignalIPduGroupARRef))
-				throw new TypeMismatchException(newElement, MIISignalIPduGroupARRef.class, this);
+				throw new TypeMismatchException(MIISignalIPduGroupARRef.class, newElement, this);
 
 			break;
 		}
@@ -513,7 +513,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MIPdurIPduGroupARRef))
-				throw new TypeMismatchException(newElement, MIPdurIPduGroupARRef.class, this);
+				throw new TypeMismatchException(MIPdurIPduGroupARRef.class, newElement, this);
 
 			break;
 		}
@@ -538,7 +538,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				throw new DuplicateException(newElement, this);
 
 			if (!(newElement instanceof MITpAddressARRef))
-				throw new TypeMismatchException(newElement, MITpAddressARRef.class, this);
+				throw new TypeMismatchException(MITpAddressARRef.class, newElement, this);
 
 			break;
 		}

@@ -1397,7 +1397,7 @@ public class MPhysicalChannelARRefImpl
             outermostPackageEquals( outermostPackageFromNewElement , elm );
           }
           if (relcol.contains(elm))  throw new DuplicateException(elm,this);
-          if (! (elm instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel)) throw new TypeMismatchException(elm,com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel.class,this);
+          if (! (elm instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel)) throw new TypeMismatchException(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel.class,elm,this);
           break;
         }
       default: super.canBeElementAdded(relcol,collectionId,elm,idx,upsert);

@@ -7,8 +7,8 @@ import java.util.Collection;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MIPhysicalChannelARRef: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIPhysicalChannelARRef: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MPhysicalChannelARRefImplHelper extends MIPhysicalChannelARRef {
     public void internalRefByForbiddenSignalPathPhysicalChannelOwner331642221(com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MIForbiddenSignalPath arg);
@@ -37,4 +37,7 @@ public interface MPhysicalChannelARRefImplHelper extends MIPhysicalChannelARRef 
     public void internalRefByTDEventISignalPhysicalChannelOwner1609478048(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal arg);
     public void internalUnrefByTDEventFramePhysicalChannelOwner1118238616(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame arg);
     public void internalRefByTDEventFramePhysicalChannelOwner1118238616(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame arg);
+    public void internalUnrefByTDEventIPduPhysicalChannelOwner1867613946(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu arg);
+    public void internalRefByTDEventIPduPhysicalChannelOwner1867613946(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu arg);
+    public MIPhysicalChannelARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
 }

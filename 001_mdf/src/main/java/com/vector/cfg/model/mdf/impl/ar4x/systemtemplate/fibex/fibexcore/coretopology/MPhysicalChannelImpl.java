@@ -1029,7 +1029,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIISignalTriggering)) {
-                        throw new TypeMismatchException(newElement, MIISignalTriggering.class, this);
+                        throw new TypeMismatchException(MIISignalTriggering.class, newElement, this);
                     }
                     break;
                 }
@@ -1049,7 +1049,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MICommunicationConnectorRefConditional)) {
-                        throw new TypeMismatchException(newElement, MICommunicationConnectorRefConditional.class, this);
+                        throw new TypeMismatchException(MICommunicationConnectorRefConditional.class, newElement, this);
                     }
                     break;
                 }
@@ -1069,7 +1069,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIFrameTriggering)) {
-                        throw new TypeMismatchException(newElement, MIFrameTriggering.class, this);
+                        throw new TypeMismatchException(MIFrameTriggering.class, newElement, this);
                     }
                     break;
                 }
@@ -1089,7 +1089,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIPduTriggering)) {
-                        throw new TypeMismatchException(newElement, MIPduTriggering.class, this);
+                        throw new TypeMismatchException(MIPduTriggering.class, newElement, this);
                     }
                     break;
                 }
@@ -1109,7 +1109,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MIPhysicalChannelARRef)) {
-                        throw new TypeMismatchException(newElement, MIPhysicalChannelARRef.class, this);
+                        throw new TypeMismatchException(MIPhysicalChannelARRef.class, newElement, this);
                     }
                     break;
                 }

@@ -12,8 +12,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MIPhysicalChannel: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MIPhysicalChannel: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
  */
 public interface MPhysicalChannelImplHelper extends MIPhysicalChannel {
     public Collection getPhysicalChannelARRefRefTargetsOwner1911437444();
@@ -31,4 +31,7 @@ public interface MPhysicalChannelImplHelper extends MIPhysicalChannel {
     public MIPhysicalChannel internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByCommunicationClusterContentPhysicalChannelOwner1860280438(MICommunicationClusterContent __arg);
     public void internalUnrefByCommunicationClusterContentPhysicalChannelOwner1860280438(MICommunicationClusterContent __arg);
+    public MICommunicationClusterContent getCommunicationClusterContentPhysicalChannelOwner1860280438();
+    public void setCommunicationClusterContentPhysicalChannelOwner1860280438(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setCommunicationClusterContentPhysicalChannelOwner1860280438(MICommunicationClusterContent __arg);
 }

@@ -404,7 +404,7 @@ implements MIOasisexchangetablePackage {
     if ( MDFBaseObjectImpl.checkQualifiedName( type, "oasisexchangetable", "FloatEnumItem")) return getMIFloatEnumItem();
     // Reached for any unknown class, including the six enumerations, which are not classes here.
     // Only their ...EnumItem classes are.
-    throw new InvalidCallException( null);
+    throw new InvalidCallException( null, null);
   }
 
   /**
@@ -437,7 +437,7 @@ implements MIOasisexchangetablePackage {
     if ( "FloatEnumItem".equals( type)) return getMIFloatEnumItem();
     // A new class must be added to both refGetClass overloads and to refGetAllClasses, or the
     // three lookups disagree.
-    throw new InvalidCallException( null);
+    throw new InvalidCallException( null, null);
   }
 
   /**

@@ -509,7 +509,7 @@ public class MRowImpl extends MPaginateableImpl implements MIRow, MRowImplHelper
                 if (list.contains(theElement))
                     throw new DuplicateException(theElement,this);
                 if (!(theElement instanceof MIEntry))
-                    throw new TypeMismatchException(theElement, MIEntry.class, this);
+                    throw new TypeMismatchException(MIEntry.class, theElement, this);
                 break;
             }
             default: super.canBeElementAdded(list, cid, theElement, index, checkMax);

@@ -701,7 +701,7 @@ public class MTableImpl extends MPaginateableImpl
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
             if (!(newElement instanceof MITgroup)) {
-               throw new TypeMismatchException(newElement, MITgroup.class, this);
+               throw new TypeMismatchException(MITgroup.class, newElement, this);
             }
             break;
          default:

@@ -1001,7 +1001,7 @@ public class MTbodyImpl
                 }
                 
             if (!(newElement instanceof MIRow)) {
-              throw new TypeMismatchException(newElement,MIRow.class,this);
+              throw new TypeMismatchException(MIRow.class,newElement,this);
             }
           }
         break;

@@ -1371,7 +1371,7 @@ public class MTgroupImpl extends MARObjectImpl implements MITgroup,
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MIColspec)) {
-					throw new TypeMismatchException(newElement, MIColspec.class, this);
+					throw new TypeMismatchException(MIColspec.class, newElement, this);
 				}
 				break;
 			}

@@ -134,7 +134,7 @@ public class MPaginationandviewPackageImpl extends MDFPackageImpl implements MIP
                 "KeepWithPreviousEnumItem"))
             return getMIKeepWithPreviousEnumItem();
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -157,7 +157,7 @@ public class MPaginationandviewPackageImpl extends MDFPackageImpl implements MIP
         if ("KeepWithPreviousEnumItem".equals(type))
             return getMIKeepWithPreviousEnumItem();
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

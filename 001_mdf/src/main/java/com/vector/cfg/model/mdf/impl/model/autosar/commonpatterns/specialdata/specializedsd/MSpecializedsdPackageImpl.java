@@ -75,7 +75,7 @@ public class MSpecializedsdPackageImpl
             return getMISd();
         }
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public RefClass refGetClass(String type) {
@@ -88,7 +88,7 @@ public class MSpecializedsdPackageImpl
             return getMISd();
         }
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

@@ -47,7 +47,7 @@ public class MSpecializedsdfPackageImpl extends MDFPackageImpl implements MISpec
     if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedsdf", "Sdf")) {
       return getMISdf();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   // Matches the bare, case-sensitive name "Sdf" only.
   public RefClass refGetClass(java.lang.String type) {
@@ -57,7 +57,7 @@ public class MSpecializedsdfPackageImpl extends MDFPackageImpl implements MISpec
     if ("Sdf".equals(type)) {
       return getMISdf();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   // This package has no nested packages, structs or enums. Every lookup or factory below throws
   // TypeMismatchException, or NullPointerException for a null argument.

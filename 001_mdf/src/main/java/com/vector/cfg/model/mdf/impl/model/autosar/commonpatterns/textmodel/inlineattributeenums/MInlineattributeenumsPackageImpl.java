@@ -327,7 +327,7 @@ public class MInlineattributeenumsPackageImpl extends MDFPackageImpl implements 
         else if (MDFBaseObjectImpl.checkQualifiedName(type, "inlineattributeenums", "ShowResourceLongNameEnumItem")
         )
             return getMIShowResourceLongNameEnumItem();
-        else throw new javax.jmi.reflect.InvalidCallException(null);
+        else throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**
@@ -373,7 +373,7 @@ public class MInlineattributeenumsPackageImpl extends MDFPackageImpl implements 
         else if ("ShowResourceLongNameEnumItem".equals(type)
         )
             return getMIShowResourceLongNameEnumItem();
-        else throw new javax.jmi.reflect.InvalidCallException(null);
+        else throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     /**

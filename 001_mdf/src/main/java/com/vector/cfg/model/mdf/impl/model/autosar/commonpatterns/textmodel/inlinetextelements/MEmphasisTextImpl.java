@@ -259,7 +259,7 @@ public class MEmphasisTextImpl extends MARObjectImpl implements MIEmphasisText, 
                 // Only MIEmphasisTextChild instances are accepted. Anything else throws
                 // TypeMismatchException.
                 if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.MIEmphasisTextChild)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.MIEmphasisTextChild.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.MIEmphasisTextChild.class, newElement, this);
                 }
                 break;
             }

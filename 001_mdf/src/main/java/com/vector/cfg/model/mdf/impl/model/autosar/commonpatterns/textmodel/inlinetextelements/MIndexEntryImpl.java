@@ -225,7 +225,7 @@ public class MIndexEntryImpl extends MARObjectImpl implements MIIndexEntry, MInd
             // A child may appear in the list at most once. This check uses list.contains, so it
             // relies on the element's equals.
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIIndexEntryChild)) throw new TypeMismatchException(newElement, MIIndexEntryChild.class, this);
+            if (!(newElement instanceof MIIndexEntryChild)) throw new TypeMismatchException(MIIndexEntryChild.class, newElement, this);
             break;
             default:
                 super.canBeElementAdded(list,collectionId, newElement, index,  checkUpperBound);

@@ -264,7 +264,7 @@ public class MInlinetextelementsPackageImpl extends MDFPackageImpl implements MI
 			return getMIXrefChild();
 
 		// No class of this package matched the given metaobject.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**
@@ -304,7 +304,7 @@ public class MInlinetextelementsPackageImpl extends MDFPackageImpl implements MI
 			return getMIXrefChild();
 
 		// An unknown name, including an empty string, ends here.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**

@@ -1637,7 +1637,7 @@ public class MStdImpl extends MSingleLanguageReferrableImpl implements MIStd, MI
 
         // check type of the element
         if ( !( newElement instanceof MIIdentifiableARRef ) ) {
-          throw new TypeMismatchException( newElement, com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef.class, this );
+          throw new TypeMismatchException( com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef.class, newElement, this );
         }
         break;
       }
@@ -1663,7 +1663,7 @@ public class MStdImpl extends MSingleLanguageReferrableImpl implements MIStd, MI
 
         // check type of the element
         if ( !( newElement instanceof MIAnnotation ) ) {
-          throw new TypeMismatchException( newElement, MIAnnotation.class, this );
+          throw new TypeMismatchException( MIAnnotation.class, newElement, this );
         }
         break;
       }

@@ -262,7 +262,7 @@ public class MTtImpl
                         throw new DuplicateException(newElement, this);
                     }
                     if (!(newElement instanceof MITtChild)) {
-                        throw new TypeMismatchException(newElement, MITtChild.class, this);
+                        throw new TypeMismatchException(MITtChild.class, newElement, this);
                     }
                 }
                 break;

@@ -1499,7 +1499,7 @@ public class MXdocImpl
                     // The duplicate test comes before the type test, so a duplicate of the wrong
                     // type reports DuplicateException.
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof MIIdentifiableARRef)) throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+                    if (!(newElement instanceof MIIdentifiableARRef)) throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
                     break;
                 }
             case 854598024:
@@ -1512,7 +1512,7 @@ public class MXdocImpl
                     MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                     outermostPackageEquals(outermostPackageFromNewElement, newElement);
                     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-                    if (!(newElement instanceof MIAnnotation)) throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+                    if (!(newElement instanceof MIAnnotation)) throw new TypeMismatchException(MIAnnotation.class, newElement, this);
                     break;
                 }
             default:

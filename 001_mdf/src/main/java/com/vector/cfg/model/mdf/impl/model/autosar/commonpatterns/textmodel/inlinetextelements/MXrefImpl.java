@@ -833,7 +833,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 		  if(list.contains(newElement))
 			throw new DuplicateException(newElement, this);
 		  if(!(newElement instanceof MIXrefChild))
-			throw new TypeMismatchException(newElement, MIXrefChild.class, this);
+			throw new TypeMismatchException(MIXrefChild.class, newElement, this);
 		  break;
         default:
           super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);

@@ -1333,7 +1333,7 @@ public class MXrefTargetImpl extends MSingleLanguageReferrableImpl
             // Duplicates are rejected for both lists, so refTargets and annotation never hold the
             // same element twice.
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIIdentifiableARRef)) throw new TypeMismatchException(newElement, MIIdentifiableARRef.class, this);
+            if (!(newElement instanceof MIIdentifiableARRef)) throw new TypeMismatchException(MIIdentifiableARRef.class, newElement, this);
             break;
         }
         case 854598024: {
@@ -1343,7 +1343,7 @@ public class MXrefTargetImpl extends MSingleLanguageReferrableImpl
             MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
             outermostPackageEquals(outermostPackageFromNewElement, newElement);
             if (list.contains(newElement)) throw new DuplicateException(newElement, this);
-            if (!(newElement instanceof MIAnnotation)) throw new TypeMismatchException(newElement, MIAnnotation.class, this);
+            if (!(newElement instanceof MIAnnotation)) throw new TypeMismatchException(MIAnnotation.class, newElement, this);
             break;
         }
         default:

@@ -195,7 +195,7 @@ public class MInlinetextmodelPackageImpl extends MDFPackageImpl  implements MIIn
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "inlinetextmodel", "MixedContentForPlainTextChild")) return getMIMixedContentForPlainTextChild();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "inlinetextmodel", "MixedContentForVerbatim")) return getMIMixedContentForVerbatim();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "inlinetextmodel", "MixedContentForVerbatimChild")) return getMIMixedContentForVerbatimChild();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type)
@@ -217,7 +217,7 @@ public class MInlinetextmodelPackageImpl extends MDFPackageImpl  implements MIIn
 		if ("MixedContentForPlainTextChild".equals(type)) return getMIMixedContentForPlainTextChild();
 		if ("MixedContentForVerbatim".equals(type)) return getMIMixedContentForVerbatim();
 		if ("MixedContentForVerbatimChild".equals(type)) return getMIMixedContentForVerbatimChild();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage)

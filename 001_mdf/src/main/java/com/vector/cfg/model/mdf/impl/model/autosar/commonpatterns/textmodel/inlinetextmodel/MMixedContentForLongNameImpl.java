@@ -286,7 +286,7 @@ public abstract class MMixedContentForLongNameImpl extends MARObjectImpl
 				// The type is checked last, after the package and duplicate checks.
 				if (!(added instanceof MIMixedContentForLongNameChild))
 				{
-					throw new TypeMismatchException(added, MIMixedContentForLongNameChild.class, this);
+					throw new TypeMismatchException(MIMixedContentForLongNameChild.class, added, this);
 				}
 				break;
 			default :

@@ -282,8 +282,8 @@ public abstract class MMixedContentForOverviewParagraphImpl extends MARObjectImp
                 }
 
                 if (!(newElement instanceof MIMixedContentForOverviewParagraphChild)) {
-                    throw new TypeMismatchException(newElement,
-                            MIMixedContentForOverviewParagraphChild.class, this);
+                    throw new TypeMismatchException(MIMixedContentForOverviewParagraphChild.class,
+                            newElement, this);
                 }
 
                 break;

@@ -253,7 +253,7 @@ public abstract class MMixedContentForParagraphImpl extends MARObjectImpl implem
                     }
 
                     if (!(newElement instanceof MIMixedContentForParagraphChild)) {
-                        throw new TypeMismatchException(newElement, MIMixedContentForParagraphChild.class, this);
+                        throw new TypeMismatchException(MIMixedContentForParagraphChild.class, newElement, this);
                     }
                 }
                 break;

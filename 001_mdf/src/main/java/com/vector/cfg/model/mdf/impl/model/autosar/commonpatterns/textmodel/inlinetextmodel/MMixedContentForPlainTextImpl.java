@@ -230,7 +230,7 @@ public abstract class MMixedContentForPlainTextImpl extends MWhitespaceControlle
         
         if (!(newElement instanceof MIMixedContentForPlainTextChild)) {
           {
-            throw new TypeMismatchException(newElement, MIMixedContentForPlainTextChild.class, (RefObject)this);
+            throw new TypeMismatchException(MIMixedContentForPlainTextChild.class, newElement, (RefObject)this);
           }
         }
         break;

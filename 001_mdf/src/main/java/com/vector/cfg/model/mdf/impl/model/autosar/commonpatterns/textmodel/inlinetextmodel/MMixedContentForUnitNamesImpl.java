@@ -225,7 +225,7 @@ public abstract class  MMixedContentForUnitNamesImpl
 				outermostPackageEquals(target, element);
 				// end check
 				if(modelProxy.contains(element)) throw new DuplicateException(element, this);
-				if(!( element instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForUnitNamesChild) ) throw new TypeMismatchException(element, com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForUnitNamesChild.class, this);
+				if(!( element instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForUnitNamesChild) ) throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForUnitNamesChild.class, element, this);
 				break;
 			}
 			default:

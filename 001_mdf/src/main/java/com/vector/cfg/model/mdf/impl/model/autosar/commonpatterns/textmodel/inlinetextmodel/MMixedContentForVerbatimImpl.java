@@ -227,7 +227,7 @@ public abstract class MMixedContentForVerbatimImpl extends MWhitespaceControlled
                         throw new DuplicateException(newElement, this);
                     }
                 	if(!(newElement instanceof MIMixedContentForVerbatimChild))
-                		throw new TypeMismatchException(newElement, MIMixedContentForVerbatimChild.class, this);
+                		throw new TypeMismatchException(MIMixedContentForVerbatimChild.class, newElement, this);
                 }
                 break;
 

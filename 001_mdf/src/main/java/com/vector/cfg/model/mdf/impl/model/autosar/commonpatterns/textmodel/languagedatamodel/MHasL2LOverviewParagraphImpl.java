@@ -224,7 +224,7 @@ public abstract class MHasL2LOverviewParagraphImpl extends MCoreArtefactImpl imp
                throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MILOverviewParagraph)) {
-               throw new TypeMismatchException(newElement, MILOverviewParagraph.class, this);
+               throw new TypeMismatchException(MILOverviewParagraph.class, newElement, this);
             }
             break;
          default:

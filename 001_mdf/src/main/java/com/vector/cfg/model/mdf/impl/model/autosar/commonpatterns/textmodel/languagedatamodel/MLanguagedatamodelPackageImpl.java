@@ -298,7 +298,7 @@ ru.novosoft.mdf.impl.MDFPackageImpl implements com.vector.cfg.model.mdf.model.au
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "languagedatamodel", "XmlSpaceEnumItem")) return getMIXmlSpaceEnumItem();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "languagedatamodel", "HasL2LOverviewParagraph")) return getMIHasL2LOverviewParagraph();
 		// The exception carries no element, so it does not show which name failed to match.
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	public RefClass refGetClass(String type) {
 		if (type == null) {
@@ -319,7 +319,7 @@ ru.novosoft.mdf.impl.MDFPackageImpl implements com.vector.cfg.model.mdf.model.au
 		if ("LEnumItem".equals(type)) return getMILEnumItem();
 		if ("XmlSpaceEnumItem".equals(type)) return getMIXmlSpaceEnumItem();
 		if ("HasL2LOverviewParagraph".equals(type)) return getMIHasL2LOverviewParagraph();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	/**
 	 * This package has no nested packages, so every non-null argument ends in

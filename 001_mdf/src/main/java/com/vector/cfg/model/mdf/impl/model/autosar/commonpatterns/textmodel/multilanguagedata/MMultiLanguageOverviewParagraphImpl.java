@@ -1089,7 +1089,7 @@ implements MIMultiLanguageOverviewParagraph, MMultiLanguageOverviewParagraphImpl
 					throw new DuplicateException(newElement, this);
 				}
 				if (!(newElement instanceof MILOverviewParagraph)) {
-					throw new TypeMismatchException(newElement, MILOverviewParagraph.class, this);
+					throw new TypeMismatchException(MILOverviewParagraph.class, newElement, this);
 				}
 				break;
 			}

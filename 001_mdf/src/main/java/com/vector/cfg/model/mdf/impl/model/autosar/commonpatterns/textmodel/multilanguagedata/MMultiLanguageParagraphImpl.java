@@ -494,7 +494,7 @@ mdfChangeLogRelationSet(this, "hasVariationPoint_variationPoint_Owner", "variati
 				}
 
 				if (!(newElement instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILParagraph)) {
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILParagraph.class, this);
+					throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILParagraph.class, newElement, this);
 				};
 				break;
 			default:

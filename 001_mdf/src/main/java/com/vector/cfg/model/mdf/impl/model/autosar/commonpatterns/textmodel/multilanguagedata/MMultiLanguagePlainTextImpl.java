@@ -889,7 +889,7 @@ public class MMultiLanguagePlainTextImpl extends MARObjectImpl implements MIMult
             throw new DuplicateException(newElement, this);
           }
           if(! (newElement instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILPlainText)) {
-            throw new TypeMismatchException(newElement, com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILPlainText.class, this);
+            throw new TypeMismatchException(com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILPlainText.class, newElement, this);
           }
          }
          break;

@@ -824,7 +824,7 @@ public boolean mdfContainsInvisbleElementContents() {
 		}		
 		
 		if (!(newElement instanceof MILVerbatim)) {
-			throw new TypeMismatchException(newElement, MILVerbatim.class, this);
+			throw new TypeMismatchException(MILVerbatim.class, newElement, this);
 		}
 		break;
 		

@@ -873,7 +873,7 @@ public class MMultilanguageLongNameImpl extends MARObjectImpl implements MIMulti
 			}
 
 		      if (!(newElement instanceof MILLongName)) {
-				throw new TypeMismatchException(newElement, MILLongName.class, this);
+				throw new TypeMismatchException(MILLongName.class, newElement, this);
 			}
 
 			return;

@@ -184,7 +184,7 @@ public class MMultilanguagedataPackageImpl extends MDFPackageImpl
     }
     // Any type outside this package ends here, with an InvalidCallException that carries no
     // message.
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**
@@ -220,7 +220,7 @@ public class MMultilanguagedataPackageImpl extends MDFPackageImpl
     if ("HasDescMultiLanguageOverviewParagraph".equals(type)) {
       return getMIHasDescMultiLanguageOverviewParagraph();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
   /**

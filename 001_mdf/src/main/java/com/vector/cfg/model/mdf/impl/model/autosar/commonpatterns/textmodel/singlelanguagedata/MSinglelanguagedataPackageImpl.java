@@ -210,7 +210,7 @@ public RefClass refGetClass(RefObject type)
 
 	else
 	{
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 }
 
@@ -261,7 +261,7 @@ public RefClass refGetClass(String type)
 
 	else
 	{
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 }
 

@@ -406,7 +406,7 @@ public class MAttributevaluevariationpointsPackageImpl extends MDFPackageImpl im
 	      else if(MDFBaseObjectImpl.checkQualifiedName(type, "attributevaluevariationpoints", "HasVfNumericalValueVariationPoint")) return getMIHasVfNumericalValueVariationPoint();
 	      else if(MDFBaseObjectImpl.checkQualifiedName(type, "attributevaluevariationpoints", "HasValueNumericalValueVariationPoint")) return getMIHasValueNumericalValueVariationPoint();
 	      else if(MDFBaseObjectImpl.checkQualifiedName(type, "attributevaluevariationpoints", "HasUsesEndToEndProtectionBooleanValueVariationPoint")) return getMIHasUsesEndToEndProtectionBooleanValueVariationPoint();
-	      else throw new InvalidCallException(null);
+	      else throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class MAttributevaluevariationpointsPackageImpl extends MDFPackageImpl im
 	    else if("HasVfNumericalValueVariationPoint".equals(type)) return getMIHasVfNumericalValueVariationPoint();
 	    else if("HasValueNumericalValueVariationPoint".equals(type)) return getMIHasValueNumericalValueVariationPoint();
 	    else if("HasUsesEndToEndProtectionBooleanValueVariationPoint".equals(type)) return getMIHasUsesEndToEndProtectionBooleanValueVariationPoint();
-	    else throw new InvalidCallException(null);
+	    else throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -267,7 +267,7 @@ public class MEnumerationMappingTableImpl extends MPackageableElementImpl implem
         }
 
         if (!(dest instanceof MIEnumerationMappingEntry)) {
-          throw new TypeMismatchException((dest), MIEnumerationMappingEntry.class, this);
+          throw new TypeMismatchException(MIEnumerationMappingEntry.class, (dest), this);
         } /*ENDIF*/
         break;
       default:

@@ -64,7 +64,7 @@ public class MSpecializedvariationpointPackageImpl
       {
          return getMIVariationPoint();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
    /**
     * The simple name must match exactly and case-sensitively: "VariationPoint" succeeds, while
@@ -80,7 +80,7 @@ public class MSpecializedvariationpointPackageImpl
       {
          return getMIVariationPoint();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
    /**
     * Null is checked first, so a null argument throws NullPointerException rather than

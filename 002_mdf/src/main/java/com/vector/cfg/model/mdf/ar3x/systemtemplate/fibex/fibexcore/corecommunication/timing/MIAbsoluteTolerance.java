@@ -15,7 +15,7 @@ public interface MIAbsoluteTolerance extends MITimeRangeTypeTolerance {
      */
     String CLASS_NAME = "AbsoluteTolerance";
     String ABSOLUTE = "absolute";
-    MDFAttributeInfo ABSOLUTE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ABSOLUTE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ABSOLUTE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.AbsoluteTolerance", null, BigDecimal.class);
 
     /**
      * Returns the attribute <code>absolute</code>.

@@ -19,7 +19,7 @@ public interface MICyclicTiming extends MIARObject {
      */
     String CLASS_NAME = "CyclicTiming";
     String FINAL_REPETITIONS = "finalRepetitions";
-    MDFAttributeInfo FINAL_REPETITIONS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo FINAL_REPETITIONS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FINAL_REPETITIONS, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.CyclicTiming", null, BigInteger.class);
     /**
      * startingTime and repeatingTime share the type MITimeRangeType, but each has its own owner
      * end there, so one object records which role it fills.

@@ -19,7 +19,7 @@ public interface MIEventControlledTiming extends MIARObject {
      */
     String CLASS_NAME = "EventControlledTiming";
     String NUMBER_OF_REPEATS = "numberOfRepeats";
-    MDFAttributeInfo NUMBER_OF_REPEATS_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo NUMBER_OF_REPEATS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_REPEATS, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.EventControlledTiming", null, BigInteger.class);
     /**
      * The period relation carries the valid status on its name, its relation info and both
      * accessors, so keep these in step.

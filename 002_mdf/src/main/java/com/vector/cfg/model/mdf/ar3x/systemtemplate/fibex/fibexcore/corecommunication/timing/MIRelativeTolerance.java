@@ -15,7 +15,7 @@ public interface MIRelativeTolerance extends MITimeRangeTypeTolerance {
      */
     String CLASS_NAME = "RelativeTolerance";
     String RELATIVE = "relative";
-    MDFAttributeInfo RELATIVE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo RELATIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RELATIVE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.RelativeTolerance", null, BigInteger.class);
 
     /**
      * Returns the attribute <code>relative</code>.

@@ -26,7 +26,7 @@ public interface MIRequestControlledTiming extends MIARObject {
 	 * 
 	 * @see MDFAttributeInfo
 	 */
-	static final MDFAttributeInfo FINAL_REPETITIONS_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo FINAL_REPETITIONS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FINAL_REPETITIONS, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.RequestControlledTiming", null, BigInteger.class);
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)

@@ -24,7 +24,7 @@ public interface MITimeRangeType extends MIARObject {
 	 * 
 	 * @see MDFAttributeInfo
 	 */
-	static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+	static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.TimeRangeType", null, BigDecimal.class);
 
 	/** AR name of the relation. */
 	@AtpStatus(AtpStatusEnum.valid)

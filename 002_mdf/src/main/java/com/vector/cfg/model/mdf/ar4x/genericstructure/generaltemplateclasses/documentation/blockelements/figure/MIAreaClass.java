@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAreaClass extends RefClass
 {
-    /**
-     * Creates a new Area.
-     */
-    MIArea createMIArea();
 }

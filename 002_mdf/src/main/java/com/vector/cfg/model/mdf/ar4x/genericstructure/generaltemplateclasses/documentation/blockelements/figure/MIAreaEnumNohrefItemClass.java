@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIAreaEnumNohrefItemClass extends RefClass
 {
-    /**
-     * Creates a new AreaEnumNohrefItem.
-     */
-    MIAreaEnumNohrefItem createMIAreaEnumNohrefItem();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIGraphicClass extends RefClass
 {
-    /**
-     * Creates a new Graphic.
-     */
-    MIGraphic createMIGraphic();
 }

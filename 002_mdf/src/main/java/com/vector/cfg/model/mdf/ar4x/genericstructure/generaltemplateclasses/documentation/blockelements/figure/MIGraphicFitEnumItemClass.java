@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIGraphicFitEnumItemClass extends RefClass
 {
-    /**
-     * Creates a new GraphicFitEnumItem.
-     */
-    MIGraphicFitEnumItem createMIGraphicFitEnumItem();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIGraphicNotationEnumItemClass extends RefClass
 {
-    /**
-     * Creates a new GraphicNotationEnumItem.
-     */
-    MIGraphicNotationEnumItem createMIGraphicNotationEnumItem();
 }

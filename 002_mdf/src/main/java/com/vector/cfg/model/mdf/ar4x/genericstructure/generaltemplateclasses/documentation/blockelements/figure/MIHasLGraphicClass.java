@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasLGraphicClass extends RefClass
 {
-    /**
-     * Creates a new HasLGraphic.
-     */
-    MIHasLGraphic createMIHasLGraphic();
 }

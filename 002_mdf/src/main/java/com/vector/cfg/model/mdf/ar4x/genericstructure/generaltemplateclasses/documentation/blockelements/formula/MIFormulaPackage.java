@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of formula.
  */
 public interface MIFormulaPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIHasInformalFormulaMlFormulaClass extends RefClass
 {
-    /**
-     * Creates a new HasInformalFormulaMlFormula.
-     */
-    MIHasInformalFormulaMlFormula createMIHasInformalFormulaMlFormula();
 }

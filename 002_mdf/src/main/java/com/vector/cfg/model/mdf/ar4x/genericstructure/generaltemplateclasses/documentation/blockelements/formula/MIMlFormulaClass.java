@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIMlFormulaClass extends RefClass
 {
-    /**
-     * Creates a new MlFormula.
-     */
-    MIMlFormula createMIMlFormula();
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of gerneralparameters.
  */
 public interface MIGerneralparametersPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrmCharAbsTolClass extends RefClass
 {
-    /**
-     * Creates a new PrmCharAbsTol.
-     */
-    MIPrmCharAbsTol createMIPrmCharAbsTol();
 }

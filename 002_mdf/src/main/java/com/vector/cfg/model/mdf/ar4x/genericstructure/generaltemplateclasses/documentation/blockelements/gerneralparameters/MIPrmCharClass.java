@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrmCharClass extends RefClass
 {
-    /**
-     * Creates a new PrmChar.
-     */
-    MIPrmChar createMIPrmChar();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrmCharContentsClass extends RefClass
 {
-    /**
-     * Creates a new PrmCharContents.
-     */
-    MIPrmCharContents createMIPrmCharContents();
 }

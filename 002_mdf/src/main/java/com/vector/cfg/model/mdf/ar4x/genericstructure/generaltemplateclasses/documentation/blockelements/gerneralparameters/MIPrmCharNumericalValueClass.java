@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrmCharNumericalValueClass extends RefClass
 {
-    /**
-     * Creates a new PrmCharNumericalValue.
-     */
-    MIPrmCharNumericalValue createMIPrmCharNumericalValue();
 }

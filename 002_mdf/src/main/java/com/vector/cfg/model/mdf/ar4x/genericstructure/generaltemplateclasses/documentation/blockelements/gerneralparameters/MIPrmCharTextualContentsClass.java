@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIPrmCharTextualContentsClass extends RefClass
 {
-    /**
-     * Creates a new PrmCharTextualContents.
-     */
-    MIPrmCharTextualContents createMIPrmCharTextualContents();
 }

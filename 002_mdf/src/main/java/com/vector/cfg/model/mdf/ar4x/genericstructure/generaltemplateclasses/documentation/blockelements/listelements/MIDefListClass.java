@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIDefListClass extends RefClass
 {
-    /**
-     * Creates a new DefList.
-     */
-    MIDefList createMIDefList();
 }

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIIndentSampleClass extends RefClass
 {
-    /**
-     * Creates a new IndentSample.
-     */
-    MIIndentSample createMIIndentSample();
 }

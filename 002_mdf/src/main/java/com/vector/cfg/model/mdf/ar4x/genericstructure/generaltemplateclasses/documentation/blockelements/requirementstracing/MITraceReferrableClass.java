@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITraceReferrableClass extends RefClass
 {
-    /**
-     * Creates a new TraceReferrable.
-     */
-    MITraceReferrable createMITraceReferrable();
 }

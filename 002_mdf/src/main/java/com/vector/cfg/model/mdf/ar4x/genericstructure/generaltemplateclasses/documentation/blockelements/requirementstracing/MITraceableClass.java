@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITraceableClass extends RefClass
 {
-    /**
-     * Creates a new Traceable.
-     */
-    MITraceable createMITraceable();
 }

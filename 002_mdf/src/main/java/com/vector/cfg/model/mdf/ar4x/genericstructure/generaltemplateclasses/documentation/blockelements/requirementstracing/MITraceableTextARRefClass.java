@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITraceableTextARRefClass extends RefClass
 {
-    /**
-     * Creates a new TraceableTextARRef.
-     */
-    MITraceableTextARRef createMITraceableTextARRef();
 }

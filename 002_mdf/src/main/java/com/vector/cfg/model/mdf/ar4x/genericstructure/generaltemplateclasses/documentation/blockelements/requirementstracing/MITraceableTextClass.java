@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITraceableTextClass extends RefClass
 {
-    /**
-     * Creates a new TraceableText.
-     */
-    MITraceableText createMITraceableText();
 }

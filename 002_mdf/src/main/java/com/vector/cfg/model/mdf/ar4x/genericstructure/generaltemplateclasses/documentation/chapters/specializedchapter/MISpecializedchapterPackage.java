@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedchapter.
  */
 public interface MISpecializedchapterPackage extends RefPackage
-{}
+{
+}

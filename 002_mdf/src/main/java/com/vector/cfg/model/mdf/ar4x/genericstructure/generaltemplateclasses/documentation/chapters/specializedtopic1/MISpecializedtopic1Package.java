@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedtopic1.
  */
 public interface MISpecializedtopic1Package extends RefPackage
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedtopiccontentormsrquery.
  */
 public interface MISpecializedtopiccontentormsrqueryPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITopicContentClass extends RefClass
 {
-    /**
-     * Creates a new TopicContent.
-     */
-    MITopicContent createMITopicContent();
 }

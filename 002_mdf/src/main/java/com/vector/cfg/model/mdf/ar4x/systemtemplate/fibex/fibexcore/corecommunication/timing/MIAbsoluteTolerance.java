@@ -15,7 +15,7 @@ public interface MIAbsoluteTolerance extends MITimeRangeTypeTolerance
    * Value of the absolute tolerance.
    */
   String ABSOLUTE = "absolute";
-  MDFAttributeInfo ABSOLUTE_ATTRIBUTE_INFO = getAttributeInfo(ABSOLUTE);
+  MDFAttributeInfo ABSOLUTE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ABSOLUTE, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.AbsoluteTolerance", null, BigDecimal.class);
 
   /**
    * BigDecimal keeps the tolerance exact. Compare values with compareTo, because equals also

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the AbsoluteTolerance metaclass.
  */
 public interface MIAbsoluteToleranceClass extends RefClass
-{}
+{
+}

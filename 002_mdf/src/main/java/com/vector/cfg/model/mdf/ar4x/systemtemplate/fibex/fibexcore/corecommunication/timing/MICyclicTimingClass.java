@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the CyclicTiming metaclass.
  */
 public interface MICyclicTimingClass extends RefClass
-{}
+{
+}

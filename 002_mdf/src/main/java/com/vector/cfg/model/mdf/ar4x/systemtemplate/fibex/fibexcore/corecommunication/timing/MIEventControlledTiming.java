@@ -21,7 +21,7 @@ public interface MIEventControlledTiming extends MIDescribable
    * the repetition period.
    */
   String NUMBER_OF_REPETITIONS = "numberOfRepetitions";
-  MDFAttributeInfo NUMBER_OF_REPETITIONS_ATTRIBUTE_INFO = getAttributeInfo(NUMBER_OF_REPETITIONS);
+  MDFAttributeInfo NUMBER_OF_REPETITIONS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NUMBER_OF_REPETITIONS, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.EventControlledTiming", null, BigInteger.class);
 
   /**
    * BigInteger does not bound the count to int range. When narrowing, intValue() silently wraps

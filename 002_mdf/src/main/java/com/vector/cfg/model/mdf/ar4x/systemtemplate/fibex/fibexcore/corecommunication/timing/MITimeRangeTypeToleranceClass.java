@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TimeRangeTypeTolerance metaclass.
  */
 public interface MITimeRangeTypeToleranceClass extends RefClass
-{}
+{
+}

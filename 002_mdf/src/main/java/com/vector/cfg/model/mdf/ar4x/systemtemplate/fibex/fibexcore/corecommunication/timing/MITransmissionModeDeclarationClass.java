@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransmissionModeDeclaration metaclass.
  */
 public interface MITransmissionModeDeclarationClass extends RefClass
-{}
+{
+}

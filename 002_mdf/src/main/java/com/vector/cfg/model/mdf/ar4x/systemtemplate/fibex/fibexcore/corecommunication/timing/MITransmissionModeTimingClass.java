@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefClass;
  * Class proxy for the TransmissionModeTiming metaclass.
  */
 public interface MITransmissionModeTimingClass extends RefClass
-{}
+{
+}

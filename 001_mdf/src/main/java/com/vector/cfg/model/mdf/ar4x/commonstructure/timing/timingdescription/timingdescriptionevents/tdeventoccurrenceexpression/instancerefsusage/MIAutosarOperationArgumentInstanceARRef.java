@@ -33,9 +33,5 @@ public interface MIAutosarOperationArgumentInstanceARRef extends com.vector.cfg.
 
 	java.util.Collection<MIAutosarOperationArgumentInstance> getRefTargets();
 
-    MIAutosarOperationArgumentInstance getRefTarget();
-
-    void setRefTarget(MIAutosarOperationArgumentInstance aRefTarget);
-	
 
 }

@@ -261,7 +261,7 @@ public class MTimingPackageImpl extends MDFPackageImpl
 			return getMIHasCyclicTiming();
 		}
 		else {
-			throw new javax.jmi.reflect.InvalidCallException(null);
+			throw new javax.jmi.reflect.InvalidCallException(null, null);
 		}
 	}
 
@@ -347,7 +347,7 @@ public class MTimingPackageImpl extends MDFPackageImpl
 			return getMIHasCyclicTiming();
 		}
 		else {
-			throw new javax.jmi.reflect.InvalidCallException(null);
+			throw new javax.jmi.reflect.InvalidCallException(null, null);
 		}
 	}
 

@@ -834,7 +834,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
                     {
                 		throw new DuplicateException( element, this);
                     }
-                    if( !(element instanceof MITransmissionModeCondition)) throw new TypeMismatchException( element, MITransmissionModeCondition.class, this);
+                    if( !(element instanceof MITransmissionModeCondition)) throw new TypeMismatchException( MITransmissionModeCondition.class, element, this);
                 }
                 break;
             default:

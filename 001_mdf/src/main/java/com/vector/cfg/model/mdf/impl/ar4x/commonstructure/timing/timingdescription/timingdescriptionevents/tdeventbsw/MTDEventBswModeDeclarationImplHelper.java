@@ -22,5 +22,7 @@ public interface MTDEventBswModeDeclarationImplHelper extends MITDEventBswModeDe
 	public void internalUnrefByExitModeDeclaration934754828(MIModeDeclarationARRef __arg);
 	public MIModeDeclarationGroupPrototypeARRef getModeDeclaration1480911629();
 	public void setModeDeclaration1480911629(MIModeDeclarationGroupPrototypeARRef __arg);
+	public void internalRefByModeDeclaration1480911629(MIModeDeclarationGroupPrototypeARRef __arg);
+	public void internalUnrefByModeDeclaration1480911629(MIModeDeclarationGroupPrototypeARRef __arg);
 	public MITDEventBswModeDeclaration internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -181,7 +181,7 @@ public class MTdeventbswPackageImpl extends MDFPackageImpl implements MITdeventb
         {
             return getMITDEventBswModeDeclarationTypeEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -215,7 +215,7 @@ public class MTdeventbswPackageImpl extends MDFPackageImpl implements MITdeventb
         {
             return getMITDEventBswModeDeclarationTypeEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

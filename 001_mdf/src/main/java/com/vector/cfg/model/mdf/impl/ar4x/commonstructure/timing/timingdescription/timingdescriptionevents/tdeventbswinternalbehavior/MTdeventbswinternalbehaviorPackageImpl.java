@@ -91,7 +91,7 @@ public class MTdeventbswinternalbehaviorPackageImpl extends MDFPackageImpl imple
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "tdeventbswinternalbehavior", "TDEventBswInternalBehavior")) return getMITDEventBswInternalBehavior();
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "tdeventbswinternalbehavior", "TDEventBswInternalBehaviorTypeEnumItem")) return getMITDEventBswInternalBehaviorTypeEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class MTdeventbswinternalbehaviorPackageImpl extends MDFPackageImpl imple
 		if ("TDEventBswInternalBehavior".equals(type)) return getMITDEventBswInternalBehavior();
 		if ("TDEventBswInternalBehaviorTypeEnumItem".equals(type)) return getMITDEventBswInternalBehaviorTypeEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

@@ -631,7 +631,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
 				// Only header-id ranges are accepted here, and anything else throws
 				// TypeMismatchException.
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDHeaderIdRange)) {
-					throw new TypeMismatchException(newElement, MITDHeaderIdRange.class, this);
+					throw new TypeMismatchException(MITDHeaderIdRange.class, newElement, this);
 				}
 				break;
 			}
@@ -654,7 +654,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
 				}
 				// Only PDU triggering references are accepted in this list.
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef)) {
-					throw new TypeMismatchException(newElement, MIPduTriggeringARRef.class, this);
+					throw new TypeMismatchException(MIPduTriggeringARRef.class, newElement, this);
 				}
 				break;
 			}

@@ -370,7 +370,7 @@ public class MTdeventcomPackageImpl extends MDFPackageImpl implements MITdeventc
 		if (MDFBaseObjectImpl.checkQualifiedName(type, "tdeventcom", "TDEventFrameTypeEnumItem"))
 			return getMITDEventFrameTypeEnumItem();
 		
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 	
 	/**
@@ -409,7 +409,7 @@ public class MTdeventcomPackageImpl extends MDFPackageImpl implements MITdeventc
 		if ("TDEventFrameTypeEnumItem".equals(type))
 			return getMITDEventFrameTypeEnumItem();
 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	/**

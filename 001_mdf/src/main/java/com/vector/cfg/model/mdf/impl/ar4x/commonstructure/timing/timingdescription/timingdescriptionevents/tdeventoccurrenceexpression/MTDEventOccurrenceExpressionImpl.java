@@ -870,7 +870,7 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
                     throw new DuplicateException(element, this);
                 }
                 if (!(element instanceof MITimingModeInstance)) {
-                    throw new TypeMismatchException(element, MITimingModeInstance.class, this);
+                    throw new TypeMismatchException(MITimingModeInstance.class, element, this);
                 }
                 break;
             }
@@ -888,7 +888,7 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
                     throw new DuplicateException(element, this);
                 }
                 if (!(element instanceof MIAutosarVariableInstance)) {
-                    throw new TypeMismatchException(element, MIAutosarVariableInstance.class, this);
+                    throw new TypeMismatchException(MIAutosarVariableInstance.class, element, this);
                 }
                 break;
             }
@@ -906,7 +906,7 @@ public class MTDEventOccurrenceExpressionImpl extends MARObjectImpl implements M
                     throw new DuplicateException(element, this);
                 }
                 if (!(element instanceof MIAutosarOperationArgumentInstance)) {
-                    throw new TypeMismatchException(element, MIAutosarOperationArgumentInstance.class, this);
+                    throw new TypeMismatchException(MIAutosarOperationArgumentInstance.class, element, this);
                 }
                 break;
             }

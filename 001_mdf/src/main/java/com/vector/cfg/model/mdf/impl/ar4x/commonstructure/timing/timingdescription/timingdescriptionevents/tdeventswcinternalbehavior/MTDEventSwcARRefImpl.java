@@ -509,7 +509,7 @@ public class MTDEventSwcARRefImpl extends MARRefImpl implements MITDEventSwcARRe
                     throw new DuplicateException( newValue, this);
                 }
                 if (!(newValue instanceof MITDEventSwc)) {
-                  throw new TypeMismatchException( newValue, MITDEventSwc.class, this);
+                  throw new TypeMismatchException( MITDEventSwc.class, newValue, this);
                  }
             }
             break;

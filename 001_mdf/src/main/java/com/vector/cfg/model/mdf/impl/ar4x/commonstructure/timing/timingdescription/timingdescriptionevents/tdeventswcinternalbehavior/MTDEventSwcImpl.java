@@ -600,7 +600,7 @@ public abstract class MTDEventSwcImpl
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MITDEventSwcARRef)) {
-          throw new TypeMismatchException(newElement, MITDEventSwcARRef.class, this);
+          throw new TypeMismatchException(MITDEventSwcARRef.class, newElement, this);
         }
 
         break;

@@ -165,7 +165,7 @@ public class MTdeventswcinternalbehaviorPackageImpl extends MDFPackageImpl imple
 			return getMITDEventSwcInternalBehaviorReference();
 		if(ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(type,"tdeventswcinternalbehavior","TDEventSwcInternalBehaviorTypeEnumItem"))
 			return getMITDEventSwcInternalBehaviorTypeEnumItem();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type){
@@ -184,7 +184,7 @@ public class MTdeventswcinternalbehaviorPackageImpl extends MDFPackageImpl imple
 			return getMITDEventSwcInternalBehaviorReference();
 		if("TDEventSwcInternalBehaviorTypeEnumItem".equals(type))
 			return getMITDEventSwcInternalBehaviorTypeEnumItem();
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage){

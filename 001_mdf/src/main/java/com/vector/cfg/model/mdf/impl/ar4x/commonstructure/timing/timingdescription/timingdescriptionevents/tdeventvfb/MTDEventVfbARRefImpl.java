@@ -532,7 +532,7 @@ public class MTDEventVfbARRefImpl extends MARRefImpl implements MITDEventVfbARRe
         MDFOutermostPackage outermostPackageFromNewElement=((MDFBaseObject)newElement).mdfGetOutermostPackage();
         outermostPackageEquals(outermostPackageFromNewElement,newElement);
         if (list.contains(newElement))  throw new DuplicateException(newElement, this);
-        if( ! (newElement instanceof MITDEventVfb) ) throw new TypeMismatchException( newElement, MITDEventVfb.class, this );
+        if( ! (newElement instanceof MITDEventVfb) ) throw new TypeMismatchException( MITDEventVfb.class, newElement, this );
         break;
       default:
 

@@ -573,7 +573,7 @@ public abstract class MTDEventVfbImpl extends MTimingDescriptionEventImpl implem
 				throw new DuplicateException(newElement, this);
 			}
 			if (!(newElement instanceof MITDEventVfbARRef)) {
-				throw new TypeMismatchException(newElement, MITDEventVfbARRef.class, this);
+				throw new TypeMismatchException(MITDEventVfbARRef.class, newElement, this);
 			}
 		}
 		break;

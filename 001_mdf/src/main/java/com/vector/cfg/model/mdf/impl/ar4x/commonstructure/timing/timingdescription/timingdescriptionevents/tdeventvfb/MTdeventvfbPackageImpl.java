@@ -255,7 +255,7 @@ MTdeventvfbPackageImpl
         if(MDFBaseObjectImpl.checkQualifiedName(type,"tdeventvfb","TDEventVfbReference"))
             return getMITDEventVfbReference();
           else
-             throw new InvalidCallException(null);
+             throw new InvalidCallException(null, null);
     }
     
     public RefClass
@@ -277,7 +277,7 @@ MTdeventvfbPackageImpl
         if("TDEventVfbReference".equals(type))
             return getMITDEventVfbReference();
           else
-             throw new InvalidCallException(null);
+             throw new InvalidCallException(null, null);
     }
 
     // nested package

@@ -298,7 +298,7 @@ public class MFigurePackageImpl
       }
       // An unknown type throws InvalidCallException, whereas the package, struct and enum lookups
       // below throw TypeMismatchException for an unknown name.
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    public RefClass refGetClass(String type) {
@@ -335,7 +335,7 @@ public class MFigurePackageImpl
       if ("AreaEnumShapeItem".equals(type)) {
          return getMIAreaEnumShapeItem();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
 /**

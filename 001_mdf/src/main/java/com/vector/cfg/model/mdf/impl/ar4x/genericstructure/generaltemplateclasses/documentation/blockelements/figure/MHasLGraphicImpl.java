@@ -220,7 +220,7 @@ public abstract class MHasLGraphicImpl extends MCoreArtefactImpl implements MIHa
             throw new DuplicateException(newElement, this);
           }
           if(!(newElement instanceof MILGraphic))
-            {throw new TypeMismatchException(newElement,  MILGraphic.class, this);}
+            {throw new TypeMismatchException(MILGraphic.class,  newElement, this);}
         }
         break;
       default:

@@ -444,7 +444,7 @@ if (this.mdfNeedChangeDocumentation()) {this.mdfPropagateAutoValueToParent(MDFTa
         // ----------------------------------------------
         // check type
         // ----------------------------------------------
-        if (!(value instanceof MIArea)) { throw new TypeMismatchException(value, MIArea.class, this); }                
+        if (!(value instanceof MIArea)) { throw new TypeMismatchException(MIArea.class, value, this); }                
 
       }
       break;

@@ -1212,7 +1212,7 @@ public class MMlFigureImpl extends MPaginateableImpl implements MIMlFigure, MMlF
                     }
                     if (!(newElement instanceof MILGraphic))
                     {
-                        throw new TypeMismatchException(newElement, MILGraphic.class, this);
+                        throw new TypeMismatchException(MILGraphic.class, newElement, this);
                     }
                 }
                 break;

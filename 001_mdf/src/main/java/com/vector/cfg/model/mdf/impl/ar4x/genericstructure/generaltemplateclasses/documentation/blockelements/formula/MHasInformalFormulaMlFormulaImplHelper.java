@@ -3,16 +3,12 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIHasInformalFormulaMlFormula;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIMlFormula;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of HasInformalFormulaMlFormula that other implementations reach through this type.
  */
 public interface MHasInformalFormulaMlFormulaImplHelper extends MIHasInformalFormulaMlFormula {
 
     MIMlFormula getInformalFormula213144389();
-    Object getInternalInformalFormula213144389();
-    void setInformalFormula213144389(AbstractMDFObjectProxy mdfObjectProxy);
     void setInformalFormula213144389(MIMlFormula newValue);
     void internalRefByInformalFormula213144389(MIMlFormula newValue);
     void internalUnrefByInformalFormula213144389(MIMlFormula newValue);

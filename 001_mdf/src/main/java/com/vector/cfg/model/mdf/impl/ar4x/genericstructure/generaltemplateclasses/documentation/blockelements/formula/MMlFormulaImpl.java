@@ -1842,7 +1842,7 @@ public class MMlFormulaImpl
          // The type check runs after the duplicate check, so an element that is both duplicate and
          // of the wrong type reports DuplicateException.
          if (!(newElement instanceof MILGraphic)) {
-            throw new javax.jmi.reflect.TypeMismatchException(newElement,MILGraphic.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(MILGraphic.class,newElement, this);
          }
          break;
       default:

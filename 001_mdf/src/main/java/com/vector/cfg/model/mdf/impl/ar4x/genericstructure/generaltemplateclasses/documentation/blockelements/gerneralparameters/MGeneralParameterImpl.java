@@ -362,7 +362,7 @@ public class MGeneralParameterImpl extends com.vector.cfg.model.mdf.impl.model.a
             throw new javax.jmi.reflect.DuplicateException(newElement, this);
          }
             if (!(newElement instanceof MIPrmChar)) { 
-            throw new javax.jmi.reflect.TypeMismatchException(newElement, MIPrmChar.class, this);
+            throw new javax.jmi.reflect.TypeMismatchException(MIPrmChar.class, newElement, this);
          }
                       break;
          default:

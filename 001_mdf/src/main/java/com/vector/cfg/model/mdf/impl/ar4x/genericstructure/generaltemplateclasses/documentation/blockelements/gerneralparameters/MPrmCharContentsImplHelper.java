@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.MIPrmChar;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.MIPrmCharContents;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MPrmCharContentsImplHelper extends MIPrmCharContents {
 
     MIPrmChar getPrmCharPrmCharContentsOwner1978470545();
-    Object getInternalPrmCharPrmCharContentsOwner1978470545();
-    void setPrmCharPrmCharContentsOwner1978470545(AbstractMDFObjectProxy mdfObjectProxy);
     void setPrmCharPrmCharContentsOwner1978470545(MIPrmChar newOwner);
     void internalRefByPrmCharPrmCharContentsOwner1978470545(MIPrmChar newOwner);
     void internalUnrefByPrmCharPrmCharContentsOwner1978470545(MIPrmChar newOwner);

@@ -5,34 +5,24 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.MIPrmCharContents;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of PrmChar that other implementations reach through this type.
  */
 public interface MPrmCharImplHelper extends MIPrmChar {
 
     MIGeneralParameter getGeneralParameterPrmCharOwner311687629();
-    Object getInternalGeneralParameterPrmCharOwner311687629();
-    void setGeneralParameterPrmCharOwner311687629(AbstractMDFObjectProxy mdfObjectProxy);
     void setGeneralParameterPrmCharOwner311687629(MIGeneralParameter newValue);
     void internalRefByGeneralParameterPrmCharOwner311687629(MIGeneralParameter newValue);
     void internalUnrefByGeneralParameterPrmCharOwner311687629(MIGeneralParameter newValue);
     MIDocumentationBlock getCond1279020563();
-    Object getInternalCond1279020563();
-    void setCond1279020563(AbstractMDFObjectProxy mdfObjectProxy);
     void setCond1279020563(MIDocumentationBlock newValue);
     void internalRefByCond1279020563(MIDocumentationBlock newValue);
     void internalUnrefByCond1279020563(MIDocumentationBlock newValue);
     MIPrmCharContents getPrmCharContents974116935();
-    Object getInternalPrmCharContents974116935();
-    void setPrmCharContents974116935(AbstractMDFObjectProxy mdfObjectProxy);
     void setPrmCharContents974116935(MIPrmCharContents newValue);
     void internalRefByPrmCharContents974116935(MIPrmCharContents newValue);
     void internalUnrefByPrmCharContents974116935(MIPrmCharContents newValue);
     MIDocumentationBlock getRemark921424338();
-    Object getInternalRemark921424338();
-    void setRemark921424338(AbstractMDFObjectProxy mdfObjectProxy);
     void setRemark921424338(MIDocumentationBlock newValue);
     void internalRefByRemark921424338(MIDocumentationBlock newValue);
     void internalUnrefByRemark921424338(MIDocumentationBlock newValue);

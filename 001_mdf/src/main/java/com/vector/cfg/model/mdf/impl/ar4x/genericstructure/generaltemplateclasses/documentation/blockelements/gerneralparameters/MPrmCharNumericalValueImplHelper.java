@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.MIPrmCharNumericalContents;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.MIPrmCharNumericalValue;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MPrmCharNumericalValueImplHelper extends MIPrmCharNumericalValue {
 
     MIPrmCharNumericalContents getPrmCharNumericalContentsPrmCharNumericalValueTypeOwner51802118();
-    Object getInternalPrmCharNumericalContentsPrmCharNumericalValueTypeOwner51802118();
-    void setPrmCharNumericalContentsPrmCharNumericalValueTypeOwner51802118(AbstractMDFObjectProxy mdfObjectProxy);
     void setPrmCharNumericalContentsPrmCharNumericalValueTypeOwner51802118(MIPrmCharNumericalContents newContents);
     void internalRefByPrmCharNumericalContentsPrmCharNumericalValueTypeOwner51802118(MIPrmCharNumericalContents newContents);
     void internalUnrefByPrmCharNumericalContentsPrmCharNumericalValueTypeOwner51802118(MIPrmCharNumericalContents newContents);

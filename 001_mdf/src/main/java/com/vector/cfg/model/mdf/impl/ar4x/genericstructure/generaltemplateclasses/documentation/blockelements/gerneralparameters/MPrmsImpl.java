@@ -567,7 +567,7 @@ public class MPrmsImpl extends MPaginateableImpl
           throw new DuplicateException(element, this);
 
         if (!(element instanceof MIGeneralParameter))
-          throw new TypeMismatchException( element, MIGeneralParameter.class, this);
+          throw new TypeMismatchException( MIGeneralParameter.class, element, this);
         break;
       default:
         super.canBeElementAdded(list, id, element, index, forceBreakAggregation);

@@ -563,7 +563,7 @@ public class MDefListImpl extends MPaginateableImpl
                 // Only MIDefItem instances are accepted; anything else throws
                 // TypeMismatchException.
                 if (!(o instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MIDefItem)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(o, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MIDefItem.class, this);
+                    throw new javax.jmi.reflect.TypeMismatchException(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MIDefItem.class, o, this);
                 }
                 break;
             default:

@@ -5,18 +5,13 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of DefList that other implementations reach through this type.
  */
 public interface MDefListImplHelper extends MIDefList {
 
-    void addDefItem2035818987(AbstractMDFObjectProxy mdfObjectProxy);
     java.util.List getDefItem2035818987();
     com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint getVariationPoint206276372();
-    java.lang.Object getInternalVariationPoint206276372();
-    void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     void setVariationPoint206276372(MIVariationPoint variationPoint);
     void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint variationPoint);
     void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint variationPoint);

@@ -578,7 +578,7 @@ public class MIndentSampleImpl extends MARObjectImpl implements MIIndentSample, 
 					throw new DuplicateException(newValue, this);
 					  
 				if (!(newValue instanceof MILOverviewParagraph))
-				 	throw new TypeMismatchException(newValue, MILOverviewParagraph.class, this);
+				 	throw new TypeMismatchException(MILOverviewParagraph.class, newValue, this);
 
 			 break;
 			default:

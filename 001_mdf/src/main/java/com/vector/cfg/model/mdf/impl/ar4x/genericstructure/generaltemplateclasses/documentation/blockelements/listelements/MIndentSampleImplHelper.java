@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MIndentSampleImplHelper extends MIIndentSample {
 
     MILabeledList getLabeledListIndentSampleOwner543844311();
-    Object getInternalLabeledListIndentSampleOwner543844311();
-    void setLabeledListIndentSampleOwner543844311(AbstractMDFObjectProxy mdfObjectProxy);
     void setLabeledListIndentSampleOwner543844311(MILabeledList newElementOwner);
     void internalRefByLabeledListIndentSampleOwner543844311(MILabeledList newElementOwner);
     void internalUnrefByLabeledListIndentSampleOwner543844311(MILabeledList oldElementOwner);
-    void addL22066595867(AbstractMDFObjectProxy mdfObjectProxy);
     List getL22066595867();
     MIIndentSample internalClone(CloneEnvironment cloneEnvironment);
 }

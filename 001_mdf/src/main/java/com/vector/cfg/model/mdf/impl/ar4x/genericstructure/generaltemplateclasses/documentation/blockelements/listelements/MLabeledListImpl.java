@@ -600,7 +600,7 @@ public class MLabeledListImpl extends MPaginateableImpl implements MILabeledList
       MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
       outermostPackageEquals( outermostPackageFromNewElement, newElement);
       if( list.contains( newElement))throw new javax.jmi.reflect.DuplicateException( newElement, this);
-      if(!(newElement instanceof MILabeledItem))throw new javax.jmi.reflect.TypeMismatchException( newElement, MILabeledItem.class, this);
+      if(!(newElement instanceof MILabeledItem))throw new javax.jmi.reflect.TypeMismatchException( MILabeledItem.class, newElement, this);
       break;
       default :
         super.canBeElementAdded( list, collectionId, newElement, index, checkUpperBound);

@@ -659,8 +659,8 @@ public class MListImpl extends MPaginateableImpl implements
 			if (!(newElement instanceof MIItem))
 			{
 				throw new TypeMismatchException(
-						newElement,
 						MIItem.class,
+						newElement,
 						this);
 			}
 

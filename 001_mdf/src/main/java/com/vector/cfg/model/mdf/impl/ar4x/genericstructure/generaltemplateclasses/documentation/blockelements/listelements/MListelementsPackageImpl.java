@@ -171,7 +171,7 @@ public class MListelementsPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImp
             return getMIListEnumItem();
         if(MDFBaseObjectImpl.checkQualifiedName(type, "listelements", "ItemLabelPosEnumItem"))
             return getMIItemLabelPosEnumItem();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     
     /**
@@ -198,7 +198,7 @@ public class MListelementsPackageImpl extends ru.novosoft.mdf.impl.MDFPackageImp
             return getMIListEnumItem();
         if("ItemLabelPosEnumItem".equals(type))
             return getMIItemLabelPosEnumItem();
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     
     /**

@@ -135,7 +135,7 @@ public class MNotePackageImpl extends MDFPackageImpl implements MINotePackage {
         if (MDFBaseObjectImpl.checkQualifiedName(type, "note", "NoteTypeEnumItem")) {
             return getMINoteTypeEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -152,7 +152,7 @@ public class MNotePackageImpl extends MDFPackageImpl implements MINotePackage {
         if ("NoteTypeEnumItem".equals(type)) {
             return getMINoteTypeEnumItem();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -187,7 +187,7 @@ public class MRequirementstracingPackageImpl extends MDFPackageImpl implements M
         if (MDFBaseObjectImpl.checkQualifiedName(type, "requirementstracing", "TraceReferrable")) return getMITraceReferrable();
         // An unknown class type raises InvalidCallException. Unknown nested packages and enum
         // types raise TypeMismatchException instead.
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     /**
@@ -203,7 +203,7 @@ public class MRequirementstracingPackageImpl extends MDFPackageImpl implements M
         if ("TraceableText".equals(type)) return getMITraceableText();
         if ("TraceableTextARRef".equals(type)) return getMITraceableTextARRef();
         if ("TraceReferrable".equals(type)) return getMITraceReferrable();
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**

@@ -166,7 +166,7 @@ MDocumentViewSelectableImplHelper,
 				// Type check. All collections in MOF are untyped, thus we need an additional check	
 				if (! (newElement instanceof MITraceableARRef)) {
 					// testedItem accepts only MITraceableARRef elements.
-					throw new TypeMismatchException(newElement, MITraceableARRef.class, this);			
+					throw new TypeMismatchException(MITraceableARRef.class, newElement, this);			
 				}
 				break;
 			}
@@ -181,7 +181,7 @@ MDocumentViewSelectableImplHelper,
 				// Type check. All collections in MOF are untyped, thus we need an additional check	
 				if (! (newElement instanceof MIStandardNameEnumItem)) {
 					// appliesTo accepts only MIStandardNameEnumItem elements.
-					throw new TypeMismatchException(newElement, MIStandardNameEnumItem.class, this);			
+					throw new TypeMismatchException(MIStandardNameEnumItem.class, newElement, this);			
 				}
 				break;
 			}
@@ -196,7 +196,7 @@ MDocumentViewSelectableImplHelper,
 				// Type check. All collections in MOF are untyped, thus we need an additional check	
 				if (! (newElement instanceof MITraceableARRef)) {
 					// trace, like testedItem, accepts only MITraceableARRef.
-					throw new TypeMismatchException(newElement, MITraceableARRef.class, this);			
+					throw new TypeMismatchException(MITraceableARRef.class, newElement, this);			
 				}
 				break;
 			}
@@ -211,7 +211,7 @@ MDocumentViewSelectableImplHelper,
 				// Type check. All collections in MOF are untyped, thus we need an additional check	
 				if (! (newElement instanceof MITraceableARRef)) {
 					// refTargets also requires MITraceableARRef.
-					throw new TypeMismatchException(newElement, MITraceableARRef.class, this);			
+					throw new TypeMismatchException(MITraceableARRef.class, newElement, this);			
 				}
 				break;
 			}

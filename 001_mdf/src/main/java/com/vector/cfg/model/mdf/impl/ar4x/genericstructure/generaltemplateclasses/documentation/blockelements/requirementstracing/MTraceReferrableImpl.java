@@ -9,7 +9,7 @@ import java.util.Set;
 
 import ru.novosoft.mdf.ext.MDFClass;
 
-public abstract class MTraceReferrableImpl extends com.vector.cfg.model.mdf.impl.model.autosar.base.MMultilanguageReferrableImpl implements com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MITraceReferrable, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImplHelper {
+public abstract class MTraceReferrableImpl extends com.vector.cfg.model.mdf.impl.model.autosar.base.MMultilanguageReferrableImpl implements com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MITraceReferrable, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImplHelper {
     
     /**
      * Standard constructor with outermostPackage argument.
@@ -35,7 +35,7 @@ public abstract class MTraceReferrableImpl extends com.vector.cfg.model.mdf.impl
         super.mdfReplaceData(srcarg, secondArgClass);
         if ((srcarg instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MITraceReferrable) && (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MITraceReferrable.class.isAssignableFrom(secondArgClass)))
         {
-            com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImplHelper implHelper = (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImplHelper) srcarg;
+            com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImplHelper implHelper = (com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImplHelper) srcarg;
         }
   
     }

@@ -1486,7 +1486,7 @@ public class MTraceableARRefImpl extends MARRefImpl implements MITraceableARRef,
                 }
                 else if (!(newElement instanceof MITraceable))
                 {
-                    throw new TypeMismatchException(newElement, MITraceable.class, this);
+                    throw new TypeMismatchException(MITraceable.class, newElement, this);
                 }
 
             }

@@ -440,7 +440,7 @@ public abstract class MTraceableImpl extends MMultilanguageReferrableImpl implem
 				
 				if(!(newElement instanceof MITraceableARRef))
 				{
-					throw new TypeMismatchException(newElement, MITraceableARRef.class, this);
+					throw new TypeMismatchException(MITraceableARRef.class, newElement, this);
 				}
 				break;
 			}
@@ -465,7 +465,7 @@ public abstract class MTraceableImpl extends MMultilanguageReferrableImpl implem
 				
 				if(!(newElement instanceof MITraceableARRef))
 				{
-					throw new TypeMismatchException(newElement, MITraceableARRef.class, this);
+					throw new TypeMismatchException(MITraceableARRef.class, newElement, this);
 				}
 				break;
 			}

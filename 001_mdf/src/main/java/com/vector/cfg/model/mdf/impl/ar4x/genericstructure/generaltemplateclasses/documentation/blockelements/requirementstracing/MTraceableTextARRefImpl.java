@@ -751,7 +751,7 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
 
                 // check the type of newElement
                 if (!(newElement instanceof MITraceableText)) {
-                    throw new TypeMismatchException(newElement, MITraceableText.class, this);
+                    throw new TypeMismatchException(MITraceableText.class, newElement, this);
                 }
                 break;
 

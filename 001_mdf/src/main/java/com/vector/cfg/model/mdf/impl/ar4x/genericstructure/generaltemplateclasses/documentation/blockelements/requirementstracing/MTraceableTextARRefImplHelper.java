@@ -7,26 +7,19 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of TraceableTextARRef that other implementations reach through this type.
  */
 public interface MTraceableTextARRefImplHelper extends MITraceableTextARRef {
 
-    void addRefTargets972981423(AbstractMDFObjectProxy mdfObjectProxy);
     Collection getRefTargets972981423();
     void internalRefByRefTargets972981423(MITraceableText __arg);
     void internalUnrefByRefTargets972981423(MITraceableText __arg);
     MIConstraintTailoring getConstraintTailoringConstraintOwner105395658();
-    Object getInternalConstraintTailoringConstraintOwner105395658();
-    void setConstraintTailoringConstraintOwner105395658(AbstractMDFObjectProxy mdfObjectProxy);
     void setConstraintTailoringConstraintOwner105395658(MIConstraintTailoring __arg);
     void internalRefByConstraintTailoringConstraintOwner105395658(MIConstraintTailoring __arg);
     void internalUnrefByConstraintTailoringConstraintOwner105395658(MIConstraintTailoring __arg);
     MISdgClass getSdgClassSdgConstraintOwner65344586();
-    Object getInternalSdgClassSdgConstraintOwner65344586();
-    void setSdgClassSdgConstraintOwner65344586(AbstractMDFObjectProxy mdfObjectProxy);
     void setSdgClassSdgConstraintOwner65344586(MISdgClass __arg);
     void internalRefBySdgClassSdgConstraintOwner65344586(MISdgClass __arg);
     void internalUnrefBySdgClassSdgConstraintOwner65344586(MISdgClass __arg);

@@ -1016,7 +1016,7 @@ public class MTraceableTextImpl extends MIdentifiableImpl implements MITraceable
 					}
 
 					if (!(obj instanceof MITraceableTextARRef)) {
-						throw new TypeMismatchException(obj, MITraceableTextARRef.class, this);
+						throw new TypeMismatchException(MITraceableTextARRef.class, obj, this);
 					}
 					break;
 				}
@@ -1037,7 +1037,7 @@ public class MTraceableTextImpl extends MIdentifiableImpl implements MITraceable
 					}
 
 					if (!(obj instanceof MITraceableARRef)) {
-						throw new TypeMismatchException(obj, MITraceableARRef.class, this);
+						throw new TypeMismatchException(MITraceableARRef.class, obj, this);
 					}
 					break;
 				}
@@ -1058,7 +1058,7 @@ public class MTraceableTextImpl extends MIdentifiableImpl implements MITraceable
 					}
 
 					if (!(obj instanceof MITraceableARRef)) {
-						throw new TypeMismatchException(obj, MITraceableARRef.class, this);
+						throw new TypeMismatchException(MITraceableARRef.class, obj, this);
 					}
 					break;
 				}

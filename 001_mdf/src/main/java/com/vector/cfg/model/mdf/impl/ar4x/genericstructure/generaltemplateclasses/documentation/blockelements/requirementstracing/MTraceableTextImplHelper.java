@@ -9,32 +9,23 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of TraceableText that other implementations reach through this type.
  */
 public interface MTraceableTextImplHelper extends MITraceableText {
 
-    void addTraceableARRef_refTargets_Owner1886281153(final AbstractMDFObjectProxy mdfObjectProxy);
     Collection getTraceableARRefRefTargetsOwner1886281153();
     void internalRefByTraceableARRefRefTargetsOwner1886281153(final MITraceableARRef arg);
     void internalUnrefByTraceableARRefRefTargetsOwner1886281153(final MITraceableARRef arg);
-    void addTrace566970467(final AbstractMDFObjectProxy mdfObjectProxy);
     List getTrace566970467();
-    void addTraceableTextARRef_refTargets_Owner310221716(final AbstractMDFObjectProxy mdfObjectProxy);
     Collection getTraceableTextARRefRefTargetsOwner310221716();
     void internalRefByTraceableTextARRefRefTargetsOwner310221716(final MITraceableTextARRef arg);
     void internalUnrefByTraceableTextARRefRefTargetsOwner310221716(final MITraceableTextARRef arg);
     MIDocumentationBlock getText1143304654();
-    Object getInternalText1143304654();
-    void setText1143304654(final AbstractMDFObjectProxy mdfObjectProxy);
     void setText1143304654(MIDocumentationBlock arg0);
     void internalRefByText1143304654(MIDocumentationBlock arg);
     void internalUnrefByText1143304654(final MIDocumentationBlock arg);
     MIVariationPoint getVariationPoint206276372();
-    Object getInternalVariationPoint206276372();
-    void setVariationPoint206276372(final AbstractMDFObjectProxy mdfObjectProxy);
     void setVariationPoint206276372(MIVariationPoint arg0);
     void internalRefByVariationPoint206276372(MIVariationPoint arg);
     void internalUnrefByVariationPoint206276372(final MIVariationPoint arg);

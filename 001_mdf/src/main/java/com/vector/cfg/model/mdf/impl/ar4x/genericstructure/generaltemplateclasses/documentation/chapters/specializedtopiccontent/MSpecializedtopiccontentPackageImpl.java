@@ -61,7 +61,7 @@ public class MSpecializedtopiccontentPackageImpl extends MDFPackageImpl
          return getMITopicContent();
      }
        else
-          throw new javax.jmi.reflect.InvalidCallException(null);
+          throw new javax.jmi.reflect.InvalidCallException(null, null);
    }
    /**
     * Matches the plain name "TopicContent" exactly and is case-sensitive.
@@ -74,7 +74,7 @@ public class MSpecializedtopiccontentPackageImpl extends MDFPackageImpl
          return getMITopicContent();
      }
       else
-         throw new javax.jmi.reflect.InvalidCallException(null);
+         throw new javax.jmi.reflect.InvalidCallException(null, null);
    }
    public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage)
    {

@@ -73,7 +73,7 @@ public class MSpecializedmsrquerychapterPackageImpl extends MDFPackageImpl imple
       if ("MsrQueryChapter".equals(typeName)) {
          return this.getMIMsrQueryChapter();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /* (non-Javadoc)
@@ -88,7 +88,7 @@ public class MSpecializedmsrquerychapterPackageImpl extends MDFPackageImpl imple
       if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedmsrquerychapter", "MsrQueryChapter")) {
          return this.getMIMsrQueryChapter();
       }
-      throw new InvalidCallException(null);
+      throw new InvalidCallException(null, null);
    }
 
    /* (non-Javadoc)

@@ -60,7 +60,7 @@ public class MSpecializedmsrqueryp1PackageImpl extends MDFPackageImpl implements
          if ( MDFBaseObjectImpl.checkQualifiedName( refType , "specializedmsrqueryp1", "MsrQueryP1" ) ) {
            return getMIMsrQueryP1();         
          }
-         throw new javax.jmi.reflect.InvalidCallException(null);
+         throw new javax.jmi.reflect.InvalidCallException(null, null);
      }
   
      
@@ -71,7 +71,7 @@ public class MSpecializedmsrqueryp1PackageImpl extends MDFPackageImpl implements
          if ( "MsrQueryP1".equals( referenceToRegisteredFullQualifiedClass ) ) {
            return getMIMsrQueryP1();
          }
-         throw new javax.jmi.reflect.InvalidCallException(null);
+         throw new javax.jmi.reflect.InvalidCallException(null, null);
      }
 
     

@@ -48,7 +48,7 @@ public class MSpecializedmsrqueryp2PackageImpl extends ru.novosoft.mdf.impl.MDFP
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedmsrqueryp2", "MsrQueryP2")) {
             return getMIMsrQueryP2();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(String type) {
@@ -60,7 +60,7 @@ public class MSpecializedmsrqueryp2PackageImpl extends ru.novosoft.mdf.impl.MDFP
         if ("MsrQueryP2".equals(type)) {
             return getMIMsrQueryP2();
         }
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage) {

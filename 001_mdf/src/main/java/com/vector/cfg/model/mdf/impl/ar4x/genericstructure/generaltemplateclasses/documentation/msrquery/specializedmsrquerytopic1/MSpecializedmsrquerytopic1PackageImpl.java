@@ -60,7 +60,7 @@ public class MSpecializedmsrquerytopic1PackageImpl extends MDFPackageImpl implem
       return getMIMsrQueryTopic1();
     } 
 
-    throw new javax.jmi.reflect.InvalidCallException( null);
+    throw new javax.jmi.reflect.InvalidCallException( null, null);
   }
 
   @Override
@@ -74,7 +74,7 @@ public class MSpecializedmsrquerytopic1PackageImpl extends MDFPackageImpl implem
       return getMIMsrQueryTopic1();
     } 
 
-    throw new javax.jmi.reflect.InvalidCallException( null);
+    throw new javax.jmi.reflect.InvalidCallException( null, null);
   }
 
   @Override

@@ -596,7 +596,7 @@ public class MModeDrivenTransmissionModeConditionImpl
                throw new DuplicateException(element, this);
             }
             if (!(element instanceof MIModeDeclarationARRef)) {
-               throw new TypeMismatchException(element, MIModeDeclarationARRef.class, this);
+               throw new TypeMismatchException(MIModeDeclarationARRef.class, element, this);
             }
             return;
          }

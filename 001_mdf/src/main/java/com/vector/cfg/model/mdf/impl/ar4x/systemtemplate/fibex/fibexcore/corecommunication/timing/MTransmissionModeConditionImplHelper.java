@@ -5,8 +5,8 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 /**
- * Implementation-side view of MITransmissionModeCondition: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MITransmissionModeCondition: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MTransmissionModeConditionImplHelper extends MITransmissionModeCondition {
     public void internalUnrefByISignalInIPdu1427812862(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef _impl_value_);
@@ -15,4 +15,8 @@ public interface MTransmissionModeConditionImplHelper extends MITransmissionMode
     public void setISignalInIPdu1427812862(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef arg);
     public void internalRefByTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration _impl_value_);
     public void internalUnrefByTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration _impl_value_);
+    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef getISignalInIPdu1427812862();
+    public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration getTransmissionModeDeclarationTransmissionModeConditionOwner1960562543();
+    public void setTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration arg);
 }

@@ -1150,7 +1150,7 @@ public class MTransmissionModeDeclarationImpl extends
                 final ru.novosoft.mdf.ext.MDFOutermostPackage outermostPackage = ((MDFBaseObject)object).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, object);
                 if(list.contains(object)) throw new DuplicateException(object, this);
-                if (!(object instanceof MIModeDrivenTransmissionModeCondition)) throw new TypeMismatchException(object, MIModeDrivenTransmissionModeCondition.class, this);
+                if (!(object instanceof MIModeDrivenTransmissionModeCondition)) throw new TypeMismatchException(MIModeDrivenTransmissionModeCondition.class, object, this);
                 
                 break;
             }
@@ -1162,7 +1162,7 @@ public class MTransmissionModeDeclarationImpl extends
                 final ru.novosoft.mdf.ext.MDFOutermostPackage outermostPackage = ((MDFBaseObject)object).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, object);
                 if(list.contains(object)) throw new DuplicateException(object, this);
-                if (!(object instanceof MIModeDrivenTransmissionModeCondition)) throw new TypeMismatchException(object, MIModeDrivenTransmissionModeCondition.class, this);
+                if (!(object instanceof MIModeDrivenTransmissionModeCondition)) throw new TypeMismatchException(MIModeDrivenTransmissionModeCondition.class, object, this);
                 
                 break;
             }
@@ -1174,7 +1174,7 @@ public class MTransmissionModeDeclarationImpl extends
                 final ru.novosoft.mdf.ext.MDFOutermostPackage outermostPackage = ((MDFBaseObject)object).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackage, object);
                 if(list.contains(object)) throw new DuplicateException(object, this);
-                if (!(object instanceof MITransmissionModeCondition)) throw new TypeMismatchException(object, MITransmissionModeCondition.class, this);
+                if (!(object instanceof MITransmissionModeCondition)) throw new TypeMismatchException(MITransmissionModeCondition.class, object, this);
                 
                 break;
             }

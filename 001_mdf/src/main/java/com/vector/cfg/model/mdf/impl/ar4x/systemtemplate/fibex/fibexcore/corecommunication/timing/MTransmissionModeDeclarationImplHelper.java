@@ -6,8 +6,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Implementation-side view of MITransmissionModeDeclaration: the suffixed accessors and internal reference hooks that
- * the implementation classes call on each other.
+ * Implementation-side view of MITransmissionModeDeclaration: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
  */
 public interface MTransmissionModeDeclarationImplHelper extends MITransmissionModeDeclaration {
     public java.util.List getModeDrivenFalseCondition861343062();

@@ -442,7 +442,7 @@ public class MTriggerIPduSendConditionImpl extends MARObjectImpl implements MITr
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIModeDeclarationARRef)) {
-                throw new TypeMismatchException(newElement, MIModeDeclarationARRef.class, this);
+                throw new TypeMismatchException(MIModeDeclarationARRef.class, newElement, this);
             }
             break;
         }

@@ -58,7 +58,7 @@ public class MSpecializedtablePackageImpl extends MDFPackageImpl implements MISp
 		// Only the metaclass qualified as specializedtable Table resolves. Any other type throws
 		// InvalidCallException, and null throws NullPointerException.
 		if (MDFBaseObjectImpl.checkQualifiedName(type,"specializedtable","Table")) return getMITable();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefClass refGetClass(String type) throws InvalidCallException
@@ -67,7 +67,7 @@ public class MSpecializedtablePackageImpl extends MDFPackageImpl implements MISp
 		// Matched on the exact, case-sensitive simple name. A qualified name or "table" does not
 		// resolve.
 		if ("Table".equals(type)) return getMITable();
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
 	}
 
 	public RefPackage refGetPackage(RefObject nestedPackage) throws InvalidCallException

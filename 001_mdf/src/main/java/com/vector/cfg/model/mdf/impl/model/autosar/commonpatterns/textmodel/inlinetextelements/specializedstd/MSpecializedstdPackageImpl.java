@@ -56,7 +56,7 @@ public class MSpecializedstdPackageImpl extends MDFPackageImpl implements MISpec
         if (MDFBaseObjectImpl.checkQualifiedName(type,"specializedstd","Std"))
             return  getMIStd();
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
 
     public javax.jmi.reflect.RefClass refGetClass(java.lang.String type)
@@ -68,7 +68,7 @@ public class MSpecializedstdPackageImpl extends MDFPackageImpl implements MISpec
         if ("Std".equals(type))
             return  getMIStd();
 
-        throw new javax.jmi.reflect.InvalidCallException(null);
+        throw new javax.jmi.reflect.InvalidCallException(null, null);
     }
     
     public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage)

@@ -77,7 +77,7 @@ public class MSpecializedttPackageImpl extends MDFPackageImpl implements MISpeci
         if (MDFBaseObjectImpl.checkQualifiedName(type, "specializedtt", "Tt")) {
             return getMITt();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     public RefClass refGetClass(String type) {
@@ -88,7 +88,7 @@ public class MSpecializedttPackageImpl extends MDFPackageImpl implements MISpeci
         if ("Tt".equals(type)) {
             return getMITt();
         }
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
     
     /**

@@ -67,7 +67,7 @@ public class MSpecializedxdocPackageImpl extends MDFPackageImpl
       // Only a metaobject whose qualified name matches "specializedxdoc" and "Xdoc" resolves. Any
       // other non-null metaobject gets InvalidCallException.
       if ( MDFBaseObjectImpl.checkQualifiedName(t, "specializedxdoc", "Xdoc") ) return getMIXdoc();
-       throw new InvalidCallException(null); 
+       throw new InvalidCallException(null, null); 
       }
   
     }
@@ -81,7 +81,7 @@ public class MSpecializedxdocPackageImpl extends MDFPackageImpl
        // The match is exact and case-sensitive on the simple name.
        if ("Xdoc".equals(t )) 
           return getMIXdoc();
-       else  throw new InvalidCallException(null);
+       else  throw new InvalidCallException(null, null);
     } 
   } 
 

@@ -63,7 +63,7 @@ public class MSpecializedxfilePackageImpl extends MDFPackageImpl implements MISp
 	
 		if(MDFBaseObjectImpl.checkQualifiedName(type,"specializedxfile","Xfile")) return getMIXfile();   
 	    
-	  	throw new InvalidCallException(null);  
+	  	throw new InvalidCallException(null, null);  
 	    
 	}   
 	
@@ -77,7 +77,7 @@ public class MSpecializedxfilePackageImpl extends MDFPackageImpl implements MISp
 	    
 		if("Xfile".equals(type)) return getMIXfile();   
 	    
-	  	throw new InvalidCallException(null);  
+	  	throw new InvalidCallException(null, null);  
 	    
 	}   
 	

@@ -93,7 +93,7 @@ public class MSpecializedxrefPackageImpl extends MDFPackageImpl implements MISpe
             return getMIXref();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -115,7 +115,7 @@ public class MSpecializedxrefPackageImpl extends MDFPackageImpl implements MISpe
             return getMIXref();
         }
 
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     //---------------------------------------------------------------------

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFigureClass extends RefClass
 {
-    /**
-     * Creates a new Figure.
-     */
-    MIFigure createMIFigure();
 }

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedmlfigure.
  */
 public interface MISpecializedmlfigurePackage extends RefPackage
-{}
+{
+}

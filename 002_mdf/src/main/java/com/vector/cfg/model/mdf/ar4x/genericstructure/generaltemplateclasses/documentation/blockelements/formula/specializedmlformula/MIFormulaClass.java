@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MIFormulaClass extends RefClass
 {
-    /**
-     * Creates a new Formula.
-     */
-    MIFormula createMIFormula();
 }

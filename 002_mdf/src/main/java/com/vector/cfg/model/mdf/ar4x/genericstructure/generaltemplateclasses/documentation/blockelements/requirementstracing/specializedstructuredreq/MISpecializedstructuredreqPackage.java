@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedstructuredreq.
  */
 public interface MISpecializedstructuredreqPackage extends RefPackage
-{}
+{
+}

@@ -6,4 +6,5 @@ import javax.jmi.reflect.RefPackage;
  * Package proxy of specializedtraceablearref.
  */
 public interface MISpecializedtraceablearrefPackage extends RefPackage
-{}
+{
+}

@@ -7,8 +7,4 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MITraceARRefClass extends RefClass
 {
-    /**
-     * Creates a new TraceARRef.
-     */
-    MITraceARRef createMITraceARRef();
 }

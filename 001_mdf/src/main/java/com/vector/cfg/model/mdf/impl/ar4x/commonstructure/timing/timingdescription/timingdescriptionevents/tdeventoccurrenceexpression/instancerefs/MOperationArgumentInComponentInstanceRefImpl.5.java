@@ -254,8 +254,8 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
           if (!(_mdfObject instanceof MIApplicationCompositeElementDataPrototypeARRef))
           {
             throw new TypeMismatchException(
-                _mdfObject,
                 MIApplicationCompositeElementDataPrototypeARRef.class,
+                _mdfObject,
                 this);
           }
         }
@@ -285,7 +285,7 @@ public class MOperationArgumentInComponentInstanceRefImpl extends MAtpInstanceRe
           }
           if (!(_mdfObject instanceof MISwComponentPrototypeARRef))
           {
-            throw new TypeMismatchException(_mdfObject, MISwComponentPrototypeARRef.class, this);
+            throw new TypeMismatchException(MISwComponentPrototypeARRef.class, _mdfObject, this);
           }
         }
         break;

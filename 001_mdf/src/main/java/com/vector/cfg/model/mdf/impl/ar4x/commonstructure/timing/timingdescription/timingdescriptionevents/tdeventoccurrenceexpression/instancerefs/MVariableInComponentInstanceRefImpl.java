@@ -1606,7 +1606,7 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
         if (list.contains(_new_element)) throw new DuplicateException(_new_element,this);
 
         // TYPCHECK
-        if ( ! (_new_element instanceof MIApplicationCompositeElementDataPrototypeARRef ) ) throw new TypeMismatchException(_new_element,MIApplicationCompositeElementDataPrototypeARRef.class,this);
+        if ( ! (_new_element instanceof MIApplicationCompositeElementDataPrototypeARRef ) ) throw new TypeMismatchException(MIApplicationCompositeElementDataPrototypeARRef.class,_new_element,this);
 
         break;
       }
@@ -1624,7 +1624,7 @@ public class MVariableInComponentInstanceRefImpl extends MAtpInstanceRefImpl
         if (list.contains(_new_element)) throw new DuplicateException(_new_element,this);
 
         // TYPCHECK
-        if ( ! (_new_element instanceof MISwComponentPrototypeARRef ) ) throw new TypeMismatchException(_new_element,MISwComponentPrototypeARRef.class,this);
+        if ( ! (_new_element instanceof MISwComponentPrototypeARRef ) ) throw new TypeMismatchException(MISwComponentPrototypeARRef.class,_new_element,this);
 
         break;
       }

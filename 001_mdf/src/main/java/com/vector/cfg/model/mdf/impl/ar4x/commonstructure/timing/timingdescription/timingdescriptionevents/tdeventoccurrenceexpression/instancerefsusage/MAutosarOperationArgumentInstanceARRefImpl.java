@@ -72,7 +72,7 @@ public class MAutosarOperationArgumentInstanceARRefImpl extends MARRefImpl
         // TypeMismatchException.
         boolean isInstance = toBeAdded instanceof MIAutosarOperationArgumentInstance;
         if (isInstance == true) return;
-        throw new TypeMismatchException(toBeAdded, MIAutosarOperationArgumentInstance.class, this);
+        throw new TypeMismatchException(MIAutosarOperationArgumentInstance.class, toBeAdded, this);
       }
     }
     super.canBeElementAdded(collection, featureId, toBeAdded, index, checkBound);

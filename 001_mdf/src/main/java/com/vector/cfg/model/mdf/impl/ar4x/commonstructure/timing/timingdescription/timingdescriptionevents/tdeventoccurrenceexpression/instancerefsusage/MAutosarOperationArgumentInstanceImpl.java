@@ -1292,7 +1292,7 @@ public final void setVariationPoint206276372(MIVariationPoint __arg) {
                 throw new DuplicateException(newElement, this);
             }
             if (!(newElement instanceof MIAutosarOperationArgumentInstanceARRef)) {
-                throw new TypeMismatchException(newElement, MIAutosarOperationArgumentInstanceARRef.class, this);
+                throw new TypeMismatchException(MIAutosarOperationArgumentInstanceARRef.class, newElement, this);
                 }
             break;
         }

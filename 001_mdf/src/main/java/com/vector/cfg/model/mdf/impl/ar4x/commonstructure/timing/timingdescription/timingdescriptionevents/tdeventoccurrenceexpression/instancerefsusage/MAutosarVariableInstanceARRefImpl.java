@@ -227,7 +227,7 @@ public class MAutosarVariableInstanceARRefImpl extends MARRefImpl implements MIA
             if (mdflist.contains(element)) {
                throw new DuplicateException(element, this);
             } else if (!(element instanceof MIAutosarVariableInstance)) {
-               throw new TypeMismatchException(element, MIAutosarVariableInstance.class, this);
+               throw new TypeMismatchException(MIAutosarVariableInstance.class, element, this);
             }
          }
          break;

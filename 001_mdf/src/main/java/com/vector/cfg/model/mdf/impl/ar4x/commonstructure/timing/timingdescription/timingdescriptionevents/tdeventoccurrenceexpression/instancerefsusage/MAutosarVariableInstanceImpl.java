@@ -1553,8 +1553,8 @@ public class MAutosarVariableInstanceImpl extends MIdentifiableImpl
                 // The type is checked last, so a wrong-typed element from a foreign package fails
                 // on the package check instead.
                 if (!(newElement instanceof MIAutosarVariableInstanceARRef)) {
-                    throw new TypeMismatchException(newElement,
-                            MIAutosarVariableInstanceARRef.class, this);
+                    throw new TypeMismatchException(MIAutosarVariableInstanceARRef.class,
+                            newElement, this);
                 }
             }
             break;

@@ -177,7 +177,7 @@ public class MInstancerefsusagePackageImpl
     if ( MDFBaseObjectImpl.checkQualifiedName(type, "instancerefsusage", "AutosarVariableInstanceARRef")) {
       return getMIAutosarVariableInstanceARRef();
     }
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**
@@ -200,7 +200,7 @@ public class MInstancerefsusagePackageImpl
     if("AutosarVariableInstanceARRef".equals(qualifiedName)) {
       return getMIAutosarVariableInstanceARRef();
     }
-    throw new javax.jmi.reflect.InvalidCallException(null);
+    throw new javax.jmi.reflect.InvalidCallException(null, null);
   }
 
   /**

@@ -69,7 +69,7 @@ public javax.jmi.reflect.RefClass refGetClass(javax.jmi.reflect.RefObject type) 
 		return getMITDEventModeDeclarationTypeEnumItem();
 	}
 	else {
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 	
 }
@@ -85,7 +85,7 @@ public javax.jmi.reflect.RefClass refGetClass(String type) {
 		return getMITDEventModeDeclarationTypeEnumItem();
 	}
 	else {
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 }
 public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage) {

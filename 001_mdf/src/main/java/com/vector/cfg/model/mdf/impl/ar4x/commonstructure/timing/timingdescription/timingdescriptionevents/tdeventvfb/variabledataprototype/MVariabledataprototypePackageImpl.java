@@ -75,7 +75,7 @@ public class MVariabledataprototypePackageImpl extends ru.novosoft.mdf.impl.MDFP
          return getMITDEventVariableDataPrototype();
       if (MDFBaseObjectImpl.checkQualifiedName(type, "variabledataprototype", "TDEventVariableDataPrototypeTypeEnumItem"))
          return getMITDEventVariableDataPrototypeTypeEnumItem();
-      throw new javax.jmi.reflect.InvalidCallException(null);
+      throw new javax.jmi.reflect.InvalidCallException(null, null);
    }
 
    public javax.jmi.reflect.RefClass refGetClass(String type)
@@ -87,7 +87,7 @@ public class MVariabledataprototypePackageImpl extends ru.novosoft.mdf.impl.MDFP
          return getMITDEventVariableDataPrototype();
       if ("TDEventVariableDataPrototypeTypeEnumItem".equals(type))
          return getMITDEventVariableDataPrototypeTypeEnumItem();
-      throw new javax.jmi.reflect.InvalidCallException(null);
+      throw new javax.jmi.reflect.InvalidCallException(null, null);
    }
 
    public javax.jmi.reflect.RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage)

@@ -61,7 +61,7 @@ public class MSpecializedprmsPackageImpl extends MDFPackageImpl implements MISpe
 		if (MDFBaseObjectImpl.checkQualifiedName(type,"specializedprms","Prms")){
 			return getMIPrms();
 		} 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
     }
 
     /**
@@ -74,7 +74,7 @@ public class MSpecializedprmsPackageImpl extends MDFPackageImpl implements MISpe
 		if (("Prms".equals(type))){
 			return getMIPrms();
 		} 
-		throw new InvalidCallException(null);
+		throw new InvalidCallException(null, null);
     }
 
     /**

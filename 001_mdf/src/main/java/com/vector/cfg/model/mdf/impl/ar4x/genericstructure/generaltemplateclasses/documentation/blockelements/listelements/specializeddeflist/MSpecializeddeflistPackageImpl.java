@@ -69,7 +69,7 @@ public class MSpecializeddeflistPackageImpl
         if ( MDFBaseObjectImpl.checkQualifiedName(type, "specializeddeflist", "DefList") )
             return getMIDefList();
     
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
     /**
@@ -85,7 +85,7 @@ public class MSpecializeddeflistPackageImpl
         if ( "DefList".equals(type) )
             return getMIDefList();
     
-        throw new InvalidCallException(null);
+        throw new InvalidCallException(null, null);
     }
 
 	/**

@@ -67,7 +67,7 @@ public class MSpecializedlabeledlistPackageImpl
     if(ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(type, "specializedlabeledlist", "LabeledList")){
 			return getMILabeledList();
 		} else {
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 	
@@ -79,7 +79,7 @@ public class MSpecializedlabeledlistPackageImpl
     if("LabeledList".equals(type)){
 			return getMILabeledList();
 		} else {
-			throw new InvalidCallException(null);
+			throw new InvalidCallException(null, null);
 		}
 	}
 	

@@ -63,7 +63,7 @@ public class MSpecializedlistPackageImpl extends MDFPackageImpl implements MISpe
     {
       return getMIList();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
   public RefClass refGetClass(String s)
   {
@@ -76,7 +76,7 @@ public class MSpecializedlistPackageImpl extends MDFPackageImpl implements MISpe
     {
       return getMIList();
     }
-    throw new InvalidCallException(null);
+    throw new InvalidCallException(null, null);
   }
 
 

@@ -50,7 +50,7 @@ public class MSpecializednotePackageImpl extends ru.novosoft.mdf.impl.MDFPackage
     // Accepts only a meta object qualified as specializednote.Note. Any other non-null object
     // throws InvalidCallException.
     if (!ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(kParam, "specializednote", "Note")) {
-      throw new javax.jmi.reflect.InvalidCallException(null);
+      throw new javax.jmi.reflect.InvalidCallException(null, null);
     } else {
       return getMINote();
     }
@@ -64,7 +64,7 @@ public class MSpecializednotePackageImpl extends ru.novosoft.mdf.impl.MDFPackage
 
     // An exact, case-sensitive match on "Note". For example, "note" throws InvalidCallException.
     if (!"Note".equals(kParam)) {
-      throw new javax.jmi.reflect.InvalidCallException(null);
+      throw new javax.jmi.reflect.InvalidCallException(null, null);
     } else {
       return getMINote();
     }

@@ -4,22 +4,16 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForOverviewParagraph;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForParagraph;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Internal accessors of TraceARRef that other implementations reach through this type.
  */
 public interface MTraceARRefImplHelper extends MITraceARRef {
 
     MIMixedContentForOverviewParagraph getMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner1894965598();
-    Object getInternalMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner1894965598();
-    void setMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner1894965598(AbstractMDFObjectProxy mdfObjectProxy);
     void setMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner1894965598(final MIMixedContentForOverviewParagraph __arg);
     void internalRefByMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner1894965598(final MIMixedContentForOverviewParagraph __arg);
     void internalUnrefByMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner1894965598(final MIMixedContentForOverviewParagraph __arg);
     MIMixedContentForParagraph getMixedContentForParagraphMixedContentForParagraphChildrenOwner66940905();
-    Object getInternalMixedContentForParagraphMixedContentForParagraphChildrenOwner66940905();
-    void setMixedContentForParagraphMixedContentForParagraphChildrenOwner66940905(AbstractMDFObjectProxy mdfObjectProxy);
     void setMixedContentForParagraphMixedContentForParagraphChildrenOwner66940905(final MIMixedContentForParagraph __arg);
     void internalRefByMixedContentForParagraphMixedContentForParagraphChildrenOwner66940905(final MIMixedContentForParagraph __arg);
     void internalUnrefByMixedContentForParagraphMixedContentForParagraphChildrenOwner66940905(final MIMixedContentForParagraph __arg);

@@ -70,7 +70,7 @@ public	javax.jmi.reflect.RefClass refGetClass(javax.jmi.reflect.RefObject type)
 			return getMITrace();
 		}
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 public	javax.jmi.reflect.RefClass refGetClass(java.lang.String type)
@@ -86,7 +86,7 @@ public	javax.jmi.reflect.RefClass refGetClass(java.lang.String type)
 			return getMITrace();
 		}
 
-		throw new javax.jmi.reflect.InvalidCallException(null);
+		throw new javax.jmi.reflect.InvalidCallException(null, null);
 	}
 
 public	RefPackage refGetPackage(javax.jmi.reflect.RefObject nestedPackage)

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4can.cantopology;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerConfigurationRequirements;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Adds relation accessors to MICanControllerConfigurationRequirements. Their names carry numeric suffixes and are used exactly
+ * as written.
+ */
+public interface MCanControllerConfigurationRequirementsImplHelper extends MICanControllerConfigurationRequirements {
+
+    MICanControllerConfigurationRequirements internalClone (CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallPointARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPoint;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIBswAsynchronousServerCallPointARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MBswAsynchronousServerCallPointARRefImplHelper extends MIBswAsynchronousServerCallPointARRef
+{
+	public Collection getRefTargets1841990959();
+	public void internalRefByRefTargets1841990959(MIBswAsynchronousServerCallPoint objectToAdd);
+	public void internalUnrefByRefTargets1841990959(MIBswAsynchronousServerCallPoint objectToRemove);
+	public MIBswAsynchronousServerCallResultPoint getBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner1210538979();
+	public void setBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner1210538979(MIBswAsynchronousServerCallResultPoint newAsynchronousServerCallPointOwner);
+	public void internalRefByBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner1210538979(MIBswAsynchronousServerCallResultPoint objectToAdd);
+	public void internalUnrefByBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner1210538979(MIBswAsynchronousServerCallResultPoint objectToRemove);
+	public MIBswAsynchronousServerCallPointARRef internalClone(CloneEnvironment cloneEnv);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPointARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallReturnsEvent;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIBswAsynchronousServerCallResultPointARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MBswAsynchronousServerCallResultPointARRefImplHelper extends MIBswAsynchronousServerCallResultPointARRef
+{
+	public java.util.Collection getRefTargets1566684631();
+	public void internalRefByRefTargets1566684631(MIBswAsynchronousServerCallResultPoint __arg);
+	public void internalUnrefByRefTargets1566684631(MIBswAsynchronousServerCallResultPoint __arg);
+	public MIBswAsynchronousServerCallReturnsEvent getBswAsynchronousServerCallReturnsEventEventSourceOwner335322426();
+	public void setBswAsynchronousServerCallReturnsEventEventSourceOwner335322426(MIBswAsynchronousServerCallReturnsEvent __arg);
+	public void internalRefByBswAsynchronousServerCallReturnsEventEventSourceOwner335322426(MIBswAsynchronousServerCallReturnsEvent __arg);
+	public void internalUnrefByBswAsynchronousServerCallReturnsEventEventSourceOwner335322426(MIBswAsynchronousServerCallReturnsEvent __arg);
+	public MIBswAsynchronousServerCallResultPointARRef internalClone(CloneEnvironment cloneEnvironment);
+}

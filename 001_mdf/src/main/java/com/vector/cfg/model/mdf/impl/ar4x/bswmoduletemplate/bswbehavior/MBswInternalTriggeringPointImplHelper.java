@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIBswInternalTriggeringPoint: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MBswInternalTriggeringPointImplHelper extends MIBswInternalTriggeringPoint
+{
+	public Collection getBswInternalTriggeringPointARRefRefTargetsOwner910753673();
+	public void internalRefByBswInternalTriggeringPointARRefRefTargetsOwner910753673(final MIBswInternalTriggeringPointARRef bswInternalTriggeringPointARRef_refTargets_Owner);
+	public void internalUnrefByBswInternalTriggeringPointARRefRefTargetsOwner910753673(final MIBswInternalTriggeringPointARRef bswInternalTriggeringPointARRef_refTargets_Owner);
+	public MIBswInternalBehavior getBswInternalBehaviorInternalTriggeringPointOwner680671135();
+	public void setBswInternalBehaviorInternalTriggeringPointOwner680671135(final MIBswInternalBehavior bswInternalBehavior_internalTriggeringPoint_Owner);
+	public void internalRefByBswInternalBehaviorInternalTriggeringPointOwner680671135(final MIBswInternalBehavior bswInternalBehavior_internalTriggeringPoint_Owner);
+	public void internalUnrefByBswInternalBehaviorInternalTriggeringPointOwner680671135(final MIBswInternalBehavior bswInternalBehavior_internalTriggeringPoint_Owner);
+	public void internalRefByVariationPoint206276372(final MIVariationPoint theComposite);
+	public void internalUnrefByVariationPoint206276372(final MIVariationPoint theComposite);
+	public MIBswInternalTriggeringPoint internalClone(CloneEnvironment cloneEnvironment);
+}

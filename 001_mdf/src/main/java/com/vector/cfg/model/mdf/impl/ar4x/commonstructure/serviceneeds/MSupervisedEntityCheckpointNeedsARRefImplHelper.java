@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeeds;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeedsARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MISupervisedEntityCheckpointNeedsARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MSupervisedEntityCheckpointNeedsARRefImplHelper extends MISupervisedEntityCheckpointNeedsARRef
+{
+	public Collection getRefTargets850035005();
+	public void internalRefByRefTargets850035005(MISupervisedEntityCheckpointNeeds element);
+	public void internalUnrefByRefTargets850035005(MISupervisedEntityCheckpointNeeds element);
+	public com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeedsRefConditional getSupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner804661592();
+	public void setSupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner804661592(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeedsRefConditional newOwner);
+	public void internalRefBySupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner804661592(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeedsRefConditional newOwner);
+	public void internalUnrefBySupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner804661592(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeedsRefConditional oldOwner);
+	public MISupervisedEntityCheckpointNeedsARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,41 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCEventRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstract;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefGroup;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MIEOCExecutableEntityRefAbstractARRef: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MEOCExecutableEntityRefAbstractARRefImplHelper extends MIEOCExecutableEntityRefAbstractARRef
+{
+	public java.util.Collection getRefTargets1976908397();
+	public void internalRefByRefTargets1976908397(MIEOCExecutableEntityRefAbstract arg);
+	public void internalUnrefByRefTargets1976908397(MIEOCExecutableEntityRefAbstract arg);
+	public MIEOCExecutableEntityRefAbstract getEOCExecutableEntityRefAbstractDirectSuccessorOwner168521397();
+	public void setEOCExecutableEntityRefAbstractDirectSuccessorOwner168521397(MIEOCExecutableEntityRefAbstract arg);
+	public void internalRefByEOCExecutableEntityRefAbstractDirectSuccessorOwner168521397(MIEOCExecutableEntityRefAbstract arg);
+	public void internalUnrefByEOCExecutableEntityRefAbstractDirectSuccessorOwner168521397(MIEOCExecutableEntityRefAbstract arg);
+	public MIEOCEventRef getEOCEventRefSuccessorOwner1651030615();
+	public void setEOCEventRefSuccessorOwner1651030615(MIEOCEventRef arg);
+	public void internalRefByEOCEventRefSuccessorOwner1651030615(MIEOCEventRef arg);
+	public void internalUnrefByEOCEventRefSuccessorOwner1651030615(MIEOCEventRef arg);
+	public MIEOCExecutableEntityRef getEOCExecutableEntityRefSuccessorOwner1534221717();
+	public void setEOCExecutableEntityRefSuccessorOwner1534221717(MIEOCExecutableEntityRef arg);
+	public void internalRefByEOCExecutableEntityRefSuccessorOwner1534221717(MIEOCExecutableEntityRef arg);
+	public void internalUnrefByEOCExecutableEntityRefSuccessorOwner1534221717(MIEOCExecutableEntityRef arg);
+	public MIEOCExecutableEntityRefGroup getEOCExecutableEntityRefGroupNestedElementOwner460541607();
+	public void setEOCExecutableEntityRefGroupNestedElementOwner460541607(MIEOCExecutableEntityRefGroup arg);
+	public void internalRefByEOCExecutableEntityRefGroupNestedElementOwner460541607(MIEOCExecutableEntityRefGroup arg);
+	public void internalUnrefByEOCExecutableEntityRefGroupNestedElementOwner460541607(MIEOCExecutableEntityRefGroup arg);
+	public MIEOCExecutableEntityRefGroup getEOCExecutableEntityRefGroupSuccessorOwner875476055();
+	public void setEOCExecutableEntityRefGroupSuccessorOwner875476055(MIEOCExecutableEntityRefGroup arg);
+	public void internalRefByEOCExecutableEntityRefGroupSuccessorOwner875476055(MIEOCExecutableEntityRefGroup arg);
+	public void internalUnrefByEOCExecutableEntityRefGroupSuccessorOwner875476055(MIEOCExecutableEntityRefGroup arg);
+	public MIEOCExecutableEntityRefAbstractARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpressionFormula;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation helper interface for MITDEventOccurrenceExpressionFormula: the members its implementation adds for the
+ * opposite ends and for cloning.
+ */
+public interface MTDEventOccurrenceExpressionFormulaImplHelper extends MITDEventOccurrenceExpressionFormula
+{
+	public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression getTDEventOccurrenceExpressionFormulaOwner1327233487();
+	public void setTDEventOccurrenceExpressionFormulaOwner1327233487(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression newOwner);
+	public void internalRefByTDEventOccurrenceExpressionFormulaOwner1327233487(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression newOwner);
+	public void internalUnrefByTDEventOccurrenceExpressionFormulaOwner1327233487(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.MITDEventOccurrenceExpression newOwner);
+	public MITDEventOccurrenceExpressionFormula internalClone(CloneEnvironment cloneEnvironment);
+}

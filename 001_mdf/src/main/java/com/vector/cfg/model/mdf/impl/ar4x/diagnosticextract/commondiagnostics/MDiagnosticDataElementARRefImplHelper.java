@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataElement;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataElementARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvDataCondition;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticDemProvidedDataMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticServiceDataMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticServiceSwMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticDataElementARRef implementations.
+ */
+public interface MDiagnosticDataElementARRefImplHelper extends MIDiagnosticDataElementARRef {
+	public Collection getRefTargets37252574();
+	public void internalRefByRefTargets37252574(MIDiagnosticDataElement __arg);
+	public void internalUnrefByRefTargets37252574(MIDiagnosticDataElement __arg);
+	public MIDiagnosticEnvDataCondition getDiagnosticEnvDataConditionDataElementOwner1160724656();
+	public void setDiagnosticEnvDataConditionDataElementOwner1160724656(MIDiagnosticEnvDataCondition __arg);
+	public void internalRefByDiagnosticEnvDataConditionDataElementOwner1160724656(MIDiagnosticEnvDataCondition __arg);
+	public void internalUnrefByDiagnosticEnvDataConditionDataElementOwner1160724656(MIDiagnosticEnvDataCondition __arg);
+	public MIDiagnosticDemProvidedDataMapping getDiagnosticDemProvidedDataMappingDataElementOwner1814141866();
+	public void setDiagnosticDemProvidedDataMappingDataElementOwner1814141866(MIDiagnosticDemProvidedDataMapping __arg);
+	public void internalRefByDiagnosticDemProvidedDataMappingDataElementOwner1814141866(MIDiagnosticDemProvidedDataMapping __arg);
+	public void internalUnrefByDiagnosticDemProvidedDataMappingDataElementOwner1814141866(MIDiagnosticDemProvidedDataMapping __arg);
+	public MIDiagnosticServiceSwMapping getDiagnosticServiceSwMappingDiagnosticDataElementOwner1872123978();
+	public void setDiagnosticServiceSwMappingDiagnosticDataElementOwner1872123978(MIDiagnosticServiceSwMapping __arg);
+	public void internalRefByDiagnosticServiceSwMappingDiagnosticDataElementOwner1872123978(MIDiagnosticServiceSwMapping __arg);
+	public void internalUnrefByDiagnosticServiceSwMappingDiagnosticDataElementOwner1872123978(MIDiagnosticServiceSwMapping __arg);
+	public MIDiagnosticServiceDataMapping getDiagnosticServiceDataMappingDiagnosticDataElementOwner204576726();
+	public void setDiagnosticServiceDataMappingDiagnosticDataElementOwner204576726(MIDiagnosticServiceDataMapping __arg);
+	public void internalRefByDiagnosticServiceDataMappingDiagnosticDataElementOwner204576726(MIDiagnosticServiceDataMapping __arg);
+	public void internalUnrefByDiagnosticServiceDataMappingDiagnosticDataElementOwner204576726(MIDiagnosticServiceDataMapping __arg);
+	public MIDiagnosticDataElementARRef internalClone(CloneEnvironment cloneEnvironment);
+}

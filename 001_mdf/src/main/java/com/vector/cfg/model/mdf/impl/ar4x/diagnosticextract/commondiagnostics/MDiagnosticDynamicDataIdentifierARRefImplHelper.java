@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifier;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifierARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MIDiagnosticDynamicallyDefineDataIdentifier;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticDynamicDataIdentifierARRef implementations.
+ */
+public interface MDiagnosticDynamicDataIdentifierARRefImplHelper extends MIDiagnosticDynamicDataIdentifierARRef {
+	public java.util.Collection getRefTargets1312825890();
+	public void internalRefByRefTargets1312825890(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifier owner);
+	public void internalUnrefByRefTargets1312825890(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifier owner);
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MIDiagnosticDynamicallyDefineDataIdentifier getDiagnosticDynamicallyDefineDataIdentifierDataIdentifierOwner1446853564();
+	public void setDiagnosticDynamicallyDefineDataIdentifierDataIdentifierOwner1446853564(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MIDiagnosticDynamicallyDefineDataIdentifier owner);
+	public void internalRefByDiagnosticDynamicallyDefineDataIdentifierDataIdentifierOwner1446853564(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MIDiagnosticDynamicallyDefineDataIdentifier owner);
+	public void internalUnrefByDiagnosticDynamicallyDefineDataIdentifierDataIdentifierOwner1446853564(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MIDiagnosticDynamicallyDefineDataIdentifier owner);
+	public MIDiagnosticDynamicDataIdentifierARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameter;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterSupportInfo;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIHasDataElementDiagnosticParameter;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIHasRequestDiagnosticParameter;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIHasResponseDiagnosticParameter;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticextendeddatarecord.MIDiagnosticExtendedDataRecord;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticParameter implementations.
+ */
+public interface MDiagnosticParameterImplHelper extends MIDiagnosticParameter {
+	public List getDataElement1203030393();
+	public MIDiagnosticParameterSupportInfo getSupportInfo544116593();
+	public void setSupportInfo544116593(MIDiagnosticParameterSupportInfo arg);
+	public void internalRefBySupportInfo544116593(MIDiagnosticParameterSupportInfo arg);
+	public void internalUnrefBySupportInfo544116593(MIDiagnosticParameterSupportInfo arg);
+	public MIDiagnosticExtendedDataRecord getDiagnosticExtendedDataRecordRecordElementOwner1786505265();
+	public void setDiagnosticExtendedDataRecordRecordElementOwner1786505265(MIDiagnosticExtendedDataRecord arg);
+	public void internalRefByDiagnosticExtendedDataRecordRecordElementOwner1786505265(MIDiagnosticExtendedDataRecord arg);
+	public void internalUnrefByDiagnosticExtendedDataRecordRecordElementOwner1786505265(MIDiagnosticExtendedDataRecord arg);
+	public MIHasRequestDiagnosticParameter getHasRequestDiagnosticParameterRequestOwner1211930263();
+	public void setHasRequestDiagnosticParameterRequestOwner1211930263(MIHasRequestDiagnosticParameter arg);
+	public void internalRefByHasRequestDiagnosticParameterRequestOwner1211930263(MIHasRequestDiagnosticParameter arg);
+	public void internalUnrefByHasRequestDiagnosticParameterRequestOwner1211930263(MIHasRequestDiagnosticParameter arg);
+	public MIHasResponseDiagnosticParameter getHasResponseDiagnosticParameterResponseOwner1339527639();
+	public void setHasResponseDiagnosticParameterResponseOwner1339527639(MIHasResponseDiagnosticParameter arg);
+	public void internalRefByHasResponseDiagnosticParameterResponseOwner1339527639(MIHasResponseDiagnosticParameter arg);
+	public void internalUnrefByHasResponseDiagnosticParameterResponseOwner1339527639(MIHasResponseDiagnosticParameter arg);
+	public MIHasDataElementDiagnosticParameter getHasDataElementDiagnosticParameterDataElementOwner1957942825();
+	public void setHasDataElementDiagnosticParameterDataElementOwner1957942825(MIHasDataElementDiagnosticParameter arg);
+	public void internalRefByHasDataElementDiagnosticParameterDataElementOwner1957942825(MIHasDataElementDiagnosticParameter arg);
+	public void internalUnrefByHasDataElementDiagnosticParameterDataElementOwner1957942825(MIHasDataElementDiagnosticParameter arg);
+	public MIVariationPoint getVariationPoint206276372();
+	public void setVariationPoint206276372(MIVariationPoint arg);
+	public void internalRefByVariationPoint206276372(MIVariationPoint arg);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
+	public MIDiagnosticParameter internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagClearDiagnosticInformationClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformation;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformationClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticClearDiagnosticInformationClassARRef implementations.
+ */
+public interface MDiagnosticClearDiagnosticInformationClassARRefImplHelper extends MIDiagnosticClearDiagnosticInformationClassARRef {
+	public java.util.Collection getRefTargets1904914663();
+	public void internalRefByRefTargets1904914663(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagClearDiagnosticInformationClass __arg);
+	public void internalUnrefByRefTargets1904914663(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagClearDiagnosticInformationClass __arg);
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformation getDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner1609280771();
+	public void setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner1609280771(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformation __arg);
+	public void internalRefByDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner1609280771(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformation __arg);
+	public void internalUnrefByDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner1609280771(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformation __arg);
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.MIDiagnosticClearDiagnosticInformationClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

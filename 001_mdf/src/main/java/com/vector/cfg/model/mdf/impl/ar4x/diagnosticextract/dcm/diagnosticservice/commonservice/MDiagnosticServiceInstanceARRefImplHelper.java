@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstance;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstanceARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTable;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticServiceSwMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticServiceInstanceARRef implementations.
+ */
+public interface MDiagnosticServiceInstanceARRefImplHelper extends MIDiagnosticServiceInstanceARRef {
+	public Collection getRefTargets1725810923();
+	public void internalRefByRefTargets1725810923(MIDiagnosticServiceInstance __arg);
+	public void internalUnrefByRefTargets1725810923(MIDiagnosticServiceInstance __arg);
+	public MIDiagnosticServiceSwMapping getDiagnosticServiceSwMappingServiceInstanceOwner1890976434();
+	public void setDiagnosticServiceSwMappingServiceInstanceOwner1890976434(MIDiagnosticServiceSwMapping __arg);
+	public void internalRefByDiagnosticServiceSwMappingServiceInstanceOwner1890976434(MIDiagnosticServiceSwMapping __arg);
+	public void internalUnrefByDiagnosticServiceSwMappingServiceInstanceOwner1890976434(MIDiagnosticServiceSwMapping __arg);
+	public MIDiagnosticServiceTable getDiagnosticServiceTableServiceInstanceOwner230740008();
+	public void setDiagnosticServiceTableServiceInstanceOwner230740008(MIDiagnosticServiceTable __arg);
+	public void internalRefByDiagnosticServiceTableServiceInstanceOwner230740008(MIDiagnosticServiceTable __arg);
+	public void internalUnrefByDiagnosticServiceTableServiceInstanceOwner230740008(MIDiagnosticServiceTable __arg);
+	public MIDiagnosticServiceInstanceARRef internalClone(CloneEnvironment cloneEnvironment);
+}

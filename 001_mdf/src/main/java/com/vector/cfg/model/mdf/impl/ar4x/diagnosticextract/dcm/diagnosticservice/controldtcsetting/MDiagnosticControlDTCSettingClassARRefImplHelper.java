@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.MIDiagControlDTCSettingClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.MIDiagnosticControlDTCSetting;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting.MIDiagnosticControlDTCSettingClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticControlDTCSettingClassARRef implementations.
+ */
+public interface MDiagnosticControlDTCSettingClassARRefImplHelper extends MIDiagnosticControlDTCSettingClassARRef {
+	public Collection getRefTargets1508623373();
+	public void internalRefByRefTargets1508623373(MIDiagControlDTCSettingClass thePart_);
+	public void internalUnrefByRefTargets1508623373(MIDiagControlDTCSettingClass theOldPart_);
+	public MIDiagnosticControlDTCSetting getDiagnosticControlDTCSettingDtcSettingClassOwner1616518769();
+	public void setDiagnosticControlDTCSettingDtcSettingClassOwner1616518769(MIDiagnosticControlDTCSetting newDtcSettingClass_);
+	public void internalRefByDiagnosticControlDTCSettingDtcSettingClassOwner1616518769(MIDiagnosticControlDTCSetting thePart_);
+	public void internalUnrefByDiagnosticControlDTCSettingDtcSettingClassOwner1616518769(MIDiagnosticControlDTCSetting theOldPart_);
+	public MIDiagnosticControlDTCSettingClassARRef internalClone(CloneEnvironment cloneEnvironment_);
+}

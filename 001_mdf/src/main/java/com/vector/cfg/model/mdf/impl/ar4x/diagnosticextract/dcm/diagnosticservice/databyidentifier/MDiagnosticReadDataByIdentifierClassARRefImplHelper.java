@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagReadDataByIdentifierClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagnosticReadDataByIdentifier;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagnosticReadDataByIdentifierClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticReadDataByIdentifierClassARRef implementations.
+ */
+public interface MDiagnosticReadDataByIdentifierClassARRefImplHelper extends MIDiagnosticReadDataByIdentifierClassARRef {
+	public Collection getRefTargets1912338385();
+	public void internalRefByRefTargets1912338385(MIDiagReadDataByIdentifierClass newVal);
+	public void internalUnrefByRefTargets1912338385(MIDiagReadDataByIdentifierClass oldVal);
+	public MIDiagnosticReadDataByIdentifier getDiagnosticReadDataByIdentifierReadClassOwner184390017();
+	public void setDiagnosticReadDataByIdentifierReadClassOwner184390017(MIDiagnosticReadDataByIdentifier newVal);
+	public void internalRefByDiagnosticReadDataByIdentifierReadClassOwner184390017(MIDiagnosticReadDataByIdentifier _DiagnosticReadDataByIdentifier_readClass_Owner184390017);
+	public void internalUnrefByDiagnosticReadDataByIdentifierReadClassOwner184390017(MIDiagnosticReadDataByIdentifier _DiagnosticReadDataByIdentifier_readClass_Owner184390017);
+	public MIDiagnosticReadDataByIdentifierClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

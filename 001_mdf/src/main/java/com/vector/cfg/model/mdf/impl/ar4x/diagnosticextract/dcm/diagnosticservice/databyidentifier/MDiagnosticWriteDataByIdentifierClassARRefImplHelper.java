@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagWriteDataByIdentifierClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagnosticWriteDataByIdentifier;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagnosticWriteDataByIdentifierClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticWriteDataByIdentifierClassARRef implementations.
+ */
+public interface MDiagnosticWriteDataByIdentifierClassARRefImplHelper extends MIDiagnosticWriteDataByIdentifierClassARRef {
+	public Collection getRefTargets1048345059();
+	public void internalRefByRefTargets1048345059(MIDiagWriteDataByIdentifierClass __arg);
+	public void internalUnrefByRefTargets1048345059(MIDiagWriteDataByIdentifierClass __arg);
+	public MIDiagnosticWriteDataByIdentifier getDiagnosticWriteDataByIdentifierWriteClassOwner95843342();
+	public void setDiagnosticWriteDataByIdentifierWriteClassOwner95843342(MIDiagnosticWriteDataByIdentifier __arg);
+	public void internalRefByDiagnosticWriteDataByIdentifierWriteClassOwner95843342(MIDiagnosticWriteDataByIdentifier __arg);
+	public void internalUnrefByDiagnosticWriteDataByIdentifierWriteClassOwner95843342(MIDiagnosticWriteDataByIdentifier __arg);
+	public MIDiagnosticWriteDataByIdentifierClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvModeElement;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvModeElementARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvironmentalCondition;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticEnvModeElement implementations.
+ */
+public interface MDiagnosticEnvModeElementImplHelper extends MIDiagnosticEnvModeElement {
+	public Collection getDiagnosticEnvModeElementARRefRefTargetsOwner1148063492();
+	public void internalRefByDiagnosticEnvModeElementARRefRefTargetsOwner1148063492(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvModeElementARRef __arg);
+	public void internalUnrefByDiagnosticEnvModeElementARRefRefTargetsOwner1148063492(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvModeElementARRef __arg);
+	public MIDiagnosticEnvironmentalCondition getDiagnosticEnvironmentalConditionModeElementOwner1744930054();
+	public void setDiagnosticEnvironmentalConditionModeElementOwner1744930054(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvironmentalCondition __arg);
+	public void internalRefByDiagnosticEnvironmentalConditionModeElementOwner1744930054(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvironmentalCondition __arg);
+	public void internalUnrefByDiagnosticEnvironmentalConditionModeElementOwner1744930054(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvironmentalCondition __arg);
+	public MIDiagnosticEnvModeElement internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticMemoryAddressableRangeAccess;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticMemoryIdentifier;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticMemoryIdentifierARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticMemoryIdentifierARRef implementations.
+ */
+public interface MDiagnosticMemoryIdentifierARRefImplHelper extends MIDiagnosticMemoryIdentifierARRef {
+	public java.util.Collection getRefTargets1008854337();
+	public void internalRefByRefTargets1008854337(MIDiagnosticMemoryIdentifier newReferencedElement);
+	public void internalUnrefByRefTargets1008854337(MIDiagnosticMemoryIdentifier existingReferencedElement);
+	public MIDiagnosticMemoryAddressableRangeAccess getDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner1265032095();
+	public void setDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner1265032095(MIDiagnosticMemoryAddressableRangeAccess newOwner);
+	public void internalRefByDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner1265032095(MIDiagnosticMemoryAddressableRangeAccess newOwner);
+	public void internalUnrefByDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner1265032095(MIDiagnosticMemoryAddressableRangeAccess existingOwner);
+	public MIDiagnosticMemoryIdentifierARRef internalClone(CloneEnvironment environment);
+}

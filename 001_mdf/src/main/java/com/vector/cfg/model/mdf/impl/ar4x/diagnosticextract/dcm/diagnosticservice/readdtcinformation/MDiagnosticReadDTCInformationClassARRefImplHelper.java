@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagReadDTCInformationClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformation;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformationClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticReadDTCInformationClassARRef implementations.
+ */
+public interface MDiagnosticReadDTCInformationClassARRefImplHelper extends MIDiagnosticReadDTCInformationClassARRef {
+	public Collection getRefTargets354688054();
+	public void internalRefByRefTargets354688054(MIDiagReadDTCInformationClass arg);
+	public void internalUnrefByRefTargets354688054(MIDiagReadDTCInformationClass arg);
+	public MIDiagnosticReadDTCInformation getDiagnosticReadDTCInformationReadDTCInformationClassOwner547843925();
+	public void setDiagnosticReadDTCInformationReadDTCInformationClassOwner547843925(MIDiagnosticReadDTCInformation arg);
+	public void internalRefByDiagnosticReadDTCInformationReadDTCInformationClassOwner547843925(MIDiagnosticReadDTCInformation arg);
+	public void internalUnrefByDiagnosticReadDTCInformationReadDTCInformationClassOwner547843925(MIDiagnosticReadDTCInformation arg);
+	public MIDiagnosticReadDTCInformationClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.MIDiagRequestFileTransferClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.MIDiagnosticRequestFileTransfer;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.MIDiagnosticRequestFileTransferClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticRequestFileTransferClassARRef implementations.
+ */
+public interface MDiagnosticRequestFileTransferClassARRefImplHelper extends MIDiagnosticRequestFileTransferClassARRef {
+	public Collection getRefTargets715152537();
+	public void internalRefByRefTargets715152537(MIDiagRequestFileTransferClass refTarget);
+	public void internalUnrefByRefTargets715152537(MIDiagRequestFileTransferClass refTarget);
+	public MIDiagnosticRequestFileTransfer getDiagnosticRequestFileTransferRequestFileTransferClassOwner1557053051();
+	public void setDiagnosticRequestFileTransferRequestFileTransferClassOwner1557053051(MIDiagnosticRequestFileTransfer requestFileTransferClassOwner1557053051);
+	public void internalRefByDiagnosticRequestFileTransferRequestFileTransferClassOwner1557053051(MIDiagnosticRequestFileTransfer requestFileTransferClassOwner1557053051);
+	public void internalUnrefByDiagnosticRequestFileTransferRequestFileTransferClassOwner1557053051(MIDiagnosticRequestFileTransfer requestFileTransferClassOwner1557053051);
+	public MIDiagnosticRequestFileTransferClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata.MIDiagnosticPowertrainFreezeFrame;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata.MIDiagnosticPowertrainFreezeFrameARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata.MIDiagnosticRequestPowertrainFreezeFrameData;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticPowertrainFreezeFrameARRef implementations.
+ */
+public interface MDiagnosticPowertrainFreezeFrameARRefImplHelper extends MIDiagnosticPowertrainFreezeFrameARRef {
+	public Collection getRefTargets1335631590();
+	public void internalRefByRefTargets1335631590(MIDiagnosticPowertrainFreezeFrame element);
+	public void internalUnrefByRefTargets1335631590(MIDiagnosticPowertrainFreezeFrame element);
+	public MIDiagnosticRequestPowertrainFreezeFrameData getDiagnosticRequestPowertrainFreezeFrameDataFreezeFrameOwner1439250079();
+	public void setDiagnosticRequestPowertrainFreezeFrameDataFreezeFrameOwner1439250079(MIDiagnosticRequestPowertrainFreezeFrameData owner);
+	public void internalRefByDiagnosticRequestPowertrainFreezeFrameDataFreezeFrameOwner1439250079(MIDiagnosticRequestPowertrainFreezeFrameData owner);
+	public void internalUnrefByDiagnosticRequestPowertrainFreezeFrameDataFreezeFrameOwner1439250079(MIDiagnosticRequestPowertrainFreezeFrameData owner);
+	public MIDiagnosticPowertrainFreezeFrameARRef internalClone(CloneEnvironment cloneEnvironment);
+}

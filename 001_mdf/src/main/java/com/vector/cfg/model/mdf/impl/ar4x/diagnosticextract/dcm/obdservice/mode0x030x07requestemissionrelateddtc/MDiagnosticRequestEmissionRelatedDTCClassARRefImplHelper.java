@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagRequestEmissionRelatedDTCClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTC;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticRequestEmissionRelatedDTCClassARRef implementations.
+ */
+public interface MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper extends MIDiagnosticRequestEmissionRelatedDTCClassARRef {
+	public Collection getRefTargets654321734();
+	public void internalRefByRefTargets654321734(MIDiagRequestEmissionRelatedDTCClass val);
+	public void internalUnrefByRefTargets654321734(MIDiagRequestEmissionRelatedDTCClass val);
+	public MIDiagnosticRequestEmissionRelatedDTC getDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760();
+	public void setDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(MIDiagnosticRequestEmissionRelatedDTC val);
+	public void internalRefByDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(MIDiagnosticRequestEmissionRelatedDTC val);
+	public void internalUnrefByDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(MIDiagnosticRequestEmissionRelatedDTC val);
+	public MIDiagnosticRequestEmissionRelatedDTCClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.MIDiagRequestControlOfOnBoardDeviceClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.MIDiagnosticRequestControlOfOnBoardDevice;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.MIDiagnosticRequestControlOfOnBoardDeviceClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticRequestControlOfOnBoardDeviceClassARRef implementations.
+ */
+public interface MDiagnosticRequestControlOfOnBoardDeviceClassARRefImplHelper extends MIDiagnosticRequestControlOfOnBoardDeviceClassARRef {
+	public Collection getRefTargets2136224178();
+	public void internalRefByRefTargets2136224178(MIDiagRequestControlOfOnBoardDeviceClass owner);
+	public void internalUnrefByRefTargets2136224178(MIDiagRequestControlOfOnBoardDeviceClass owner);
+	public MIDiagnosticRequestControlOfOnBoardDevice getDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner2109362094();
+	public void setDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner2109362094(MIDiagnosticRequestControlOfOnBoardDevice newOwner);
+	public void internalRefByDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner2109362094(MIDiagnosticRequestControlOfOnBoardDevice owner);
+	public void internalUnrefByDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner2109362094(MIDiagnosticRequestControlOfOnBoardDevice owner);
+	public MIDiagnosticRequestControlOfOnBoardDeviceClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

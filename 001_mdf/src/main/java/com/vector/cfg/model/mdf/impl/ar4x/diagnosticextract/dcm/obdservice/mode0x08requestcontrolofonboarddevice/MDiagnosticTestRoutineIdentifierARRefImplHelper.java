@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.MIDiagnosticRequestControlOfOnBoardDevice;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.MIDiagnosticTestRoutineIdentifier;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice.MIDiagnosticTestRoutineIdentifierARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticTestRoutineIdentifierARRef implementations.
+ */
+public interface MDiagnosticTestRoutineIdentifierARRefImplHelper extends MIDiagnosticTestRoutineIdentifierARRef {
+	public Collection getRefTargets840935202();
+	public void internalRefByRefTargets840935202(MIDiagnosticTestRoutineIdentifier refTargets);
+	public void internalUnrefByRefTargets840935202(MIDiagnosticTestRoutineIdentifier refTargets);
+	public MIDiagnosticRequestControlOfOnBoardDevice getDiagnosticRequestControlOfOnBoardDeviceTestIdOwner355062685();
+	public void setDiagnosticRequestControlOfOnBoardDeviceTestIdOwner355062685(MIDiagnosticRequestControlOfOnBoardDevice value);
+	public void internalRefByDiagnosticRequestControlOfOnBoardDeviceTestIdOwner355062685(MIDiagnosticRequestControlOfOnBoardDevice value);
+	public void internalUnrefByDiagnosticRequestControlOfOnBoardDeviceTestIdOwner355062685(MIDiagnosticRequestControlOfOnBoardDevice value);
+	public MIDiagnosticTestRoutineIdentifierARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x09requestvehicleinformation;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x09requestvehicleinformation.MIDiagRequestVehicleInfoClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x09requestvehicleinformation.MIDiagnosticRequestVehicleInfo;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x09requestvehicleinformation.MIDiagnosticRequestVehicleInfoClassARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticRequestVehicleInfoClassARRef implementations.
+ */
+public interface MDiagnosticRequestVehicleInfoClassARRefImplHelper extends MIDiagnosticRequestVehicleInfoClassARRef {
+	public Collection getRefTargets201978056();
+	public void internalRefByRefTargets201978056(MIDiagRequestVehicleInfoClass target);
+	public void internalUnrefByRefTargets201978056(MIDiagRequestVehicleInfoClass target);
+	public MIDiagnosticRequestVehicleInfo getDiagnosticRequestVehicleInfoRequestVehicleInformationClassOwner1648119381();
+	public void setDiagnosticRequestVehicleInfoRequestVehicleInformationClassOwner1648119381(MIDiagnosticRequestVehicleInfo mdfElementOwnerDiagnosticRequestVehicleInfoElement);
+	public void internalRefByDiagnosticRequestVehicleInfoRequestVehicleInformationClassOwner1648119381(MIDiagnosticRequestVehicleInfo owner);
+	public void internalUnrefByDiagnosticRequestVehicleInfoRequestVehicleInformationClassOwner1648119381(MIDiagnosticRequestVehicleInfo owner);
+	public MIDiagnosticRequestVehicleInfoClassARRef internalClone(CloneEnvironment cloneEnvironment);
+}

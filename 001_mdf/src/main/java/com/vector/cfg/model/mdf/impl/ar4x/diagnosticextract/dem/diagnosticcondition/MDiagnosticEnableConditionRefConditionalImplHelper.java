@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticcondition;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticEnableConditionARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticEnableConditionRefConditional;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticEnableConditionGroup;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticEnableConditionRefConditional implementations.
+ */
+public interface MDiagnosticEnableConditionRefConditionalImplHelper extends MIDiagnosticEnableConditionRefConditional {
+	public MIDiagnosticEnableConditionGroup getDiagnosticEnableConditionGroupEnableConditionOwner1088909375();
+	public void setDiagnosticEnableConditionGroupEnableConditionOwner1088909375(MIDiagnosticEnableConditionGroup arg);
+	public void internalRefByDiagnosticEnableConditionGroupEnableConditionOwner1088909375(MIDiagnosticEnableConditionGroup arg);
+	public void internalUnrefByDiagnosticEnableConditionGroupEnableConditionOwner1088909375(MIDiagnosticEnableConditionGroup arg);
+	public MIDiagnosticEnableConditionARRef getDiagnosticEnableCondition446694852();
+	public void setDiagnosticEnableCondition446694852(MIDiagnosticEnableConditionARRef value);
+	public void internalRefByDiagnosticEnableCondition446694852(MIDiagnosticEnableConditionARRef value);
+	public void internalUnrefByDiagnosticEnableCondition446694852(MIDiagnosticEnableConditionARRef value);
+	public MIVariationPoint getVariationPoint206276372();
+	public void setVariationPoint206276372(MIVariationPoint value);
+	public void internalRefByVariationPoint206276372(MIVariationPoint value);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint value);
+	public MIDiagnosticEnableConditionRefConditional internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticcondition;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionRefConditional;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticStorageConditionGroup;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticStorageConditionRefConditional implementations.
+ */
+public interface MDiagnosticStorageConditionRefConditionalImplHelper extends MIDiagnosticStorageConditionRefConditional {
+	public MIDiagnosticStorageConditionGroup getDiagnosticStorageConditionGroupStorageConditionOwner1802948407();
+	public void setDiagnosticStorageConditionGroupStorageConditionOwner1802948407(MIDiagnosticStorageConditionGroup value);
+	public void internalRefByDiagnosticStorageConditionGroupStorageConditionOwner1802948407(MIDiagnosticStorageConditionGroup value);
+	public void internalUnrefByDiagnosticStorageConditionGroupStorageConditionOwner1802948407(MIDiagnosticStorageConditionGroup value);
+	public MIDiagnosticStorageConditionARRef getDiagnosticStorageCondition2086066112();
+	public void setDiagnosticStorageCondition2086066112(MIDiagnosticStorageConditionARRef value);
+	public void internalRefByDiagnosticStorageCondition2086066112(MIDiagnosticStorageConditionARRef value);
+	public void internalUnrefByDiagnosticStorageCondition2086066112(MIDiagnosticStorageConditionARRef value);
+	public MIVariationPoint getVariationPoint206276372();
+	public void setVariationPoint206276372(MIVariationPoint value);
+	public void internalRefByVariationPoint206276372(MIVariationPoint value);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint value);
+	public MIDiagnosticStorageConditionRefConditional internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticconditiongroup;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticEnableConditionGroup;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticEnableConditionGroupARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToEnableConditionGroupMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticEnableConditionGroupARRef implementations.
+ */
+public interface MDiagnosticEnableConditionGroupARRefImplHelper extends MIDiagnosticEnableConditionGroupARRef {
+	public java.util.Collection getRefTargets1617618330();
+	public void internalRefByRefTargets1617618330(MIDiagnosticEnableConditionGroup __arg);
+	public void internalUnrefByRefTargets1617618330(MIDiagnosticEnableConditionGroup __arg);
+	public MIDiagnosticEventToEnableConditionGroupMapping getDiagnosticEventToEnableConditionGroupMappingEnableConditionGroupOwner1507234173();
+	public void setDiagnosticEventToEnableConditionGroupMappingEnableConditionGroupOwner1507234173(MIDiagnosticEventToEnableConditionGroupMapping theOther);
+	public void internalRefByDiagnosticEventToEnableConditionGroupMappingEnableConditionGroupOwner1507234173(MIDiagnosticEventToEnableConditionGroupMapping theOther);
+	public void internalUnrefByDiagnosticEventToEnableConditionGroupMappingEnableConditionGroupOwner1507234173(MIDiagnosticEventToEnableConditionGroupMapping theOther);
+	public MIDiagnosticEnableConditionGroupARRef internalClone(CloneEnvironment cloneEnvironment);
+}

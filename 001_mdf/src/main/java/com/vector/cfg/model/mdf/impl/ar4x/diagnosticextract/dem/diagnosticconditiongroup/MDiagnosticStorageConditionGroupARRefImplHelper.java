@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticconditiongroup;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticStorageConditionGroup;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticStorageConditionGroupARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToStorageConditionGroupMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticStorageConditionGroupARRef implementations.
+ */
+public interface MDiagnosticStorageConditionGroupARRefImplHelper extends MIDiagnosticStorageConditionGroupARRef {
+	public Collection getRefTargets789990576();
+	public void internalRefByRefTargets789990576(MIDiagnosticStorageConditionGroup __arg);
+	public void internalUnrefByRefTargets789990576(MIDiagnosticStorageConditionGroup __arg);
+	public MIDiagnosticEventToStorageConditionGroupMapping getDiagnosticEventToStorageConditionGroupMappingStorageConditionGroupOwner183548681();
+	public void setDiagnosticEventToStorageConditionGroupMappingStorageConditionGroupOwner183548681(MIDiagnosticEventToStorageConditionGroupMapping __arg);
+	public void internalRefByDiagnosticEventToStorageConditionGroupMappingStorageConditionGroupOwner183548681(MIDiagnosticEventToStorageConditionGroupMapping __arg);
+	public void internalUnrefByDiagnosticEventToStorageConditionGroupMappingStorageConditionGroupOwner183548681(MIDiagnosticEventToStorageConditionGroupMapping __arg);
+	public MIDiagnosticStorageConditionGroupARRef internalClone(CloneEnvironment cloneEnvironment);
+}

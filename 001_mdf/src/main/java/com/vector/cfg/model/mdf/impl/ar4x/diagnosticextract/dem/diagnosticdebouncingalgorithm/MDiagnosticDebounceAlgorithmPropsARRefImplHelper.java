@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmPropsARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticDebounceAlgorithmPropsARRef implementations.
+ */
+public interface MDiagnosticDebounceAlgorithmPropsARRefImplHelper extends MIDiagnosticDebounceAlgorithmPropsARRef {
+	public java.util.Collection getRefTargets1965453563();
+	public void internalRefByRefTargets1965453563(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps __arg);
+	public void internalUnrefByRefTargets1965453563(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmProps __arg);
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping getDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner1006153450();
+	public void setDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner1006153450(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping newOwner);
+	public void internalRefByDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner1006153450(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping newOwner);
+	public void internalUnrefByDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner1006153450(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping newOwner);
+	public MIDiagnosticDebounceAlgorithmPropsARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticfreezeframe;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrame;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrameARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrameRefConditional;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFreezeFrameARRef implementations.
+ */
+public interface MDiagnosticFreezeFrameARRefImplHelper extends MIDiagnosticFreezeFrameARRef {
+	public Collection getRefTargets1060628494();
+	public void internalRefByRefTargets1060628494(MIDiagnosticFreezeFrame __arg);
+	public void internalUnrefByRefTargets1060628494(MIDiagnosticFreezeFrame __arg);
+	public MIDiagnosticFreezeFrameRefConditional getDiagnosticFreezeFrameRefConditionalDiagnosticFreezeFrameOwner1650372440();
+	public void setDiagnosticFreezeFrameRefConditionalDiagnosticFreezeFrameOwner1650372440(MIDiagnosticFreezeFrameRefConditional _DiagnosticFreezeFrameRefConditional);
+	public void internalRefByDiagnosticFreezeFrameRefConditionalDiagnosticFreezeFrameOwner1650372440(MIDiagnosticFreezeFrameRefConditional _DiagnosticFreezeFrameRefConditional);
+	public void internalUnrefByDiagnosticFreezeFrameRefConditionalDiagnosticFreezeFrameOwner1650372440(MIDiagnosticFreezeFrameRefConditional _DiagnosticFreezeFrameRefConditional);
+	public MIDiagnosticFreezeFrameARRef internalClone(CloneEnvironment cloneEnvironment);
+}

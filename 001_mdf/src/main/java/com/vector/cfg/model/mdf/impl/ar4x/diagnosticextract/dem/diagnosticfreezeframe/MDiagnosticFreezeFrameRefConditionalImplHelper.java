@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticfreezeframe;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrameARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrameRefConditional;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFreezeFrameRefConditional implementations.
+ */
+public interface MDiagnosticFreezeFrameRefConditionalImplHelper extends MIDiagnosticFreezeFrameRefConditional {
+	public MIDiagnosticTroubleCodeProps getDiagnosticTroubleCodePropsFreezeFrameOwner646197523();
+	public void setDiagnosticTroubleCodePropsFreezeFrameOwner646197523(MIDiagnosticTroubleCodeProps diagnosticTroubleCodePropsFreezeFrameOwner);
+	public void internalRefByDiagnosticTroubleCodePropsFreezeFrameOwner646197523(MIDiagnosticTroubleCodeProps diagnosticTroubleCodePropsFreezeFrameOwner);
+	public void internalUnrefByDiagnosticTroubleCodePropsFreezeFrameOwner646197523(MIDiagnosticTroubleCodeProps diagnosticTroubleCodePropsFreezeFrameOwner);
+	public MIDiagnosticFreezeFrameARRef getDiagnosticFreezeFrame1756009857();
+	public void setDiagnosticFreezeFrame1756009857(MIDiagnosticFreezeFrameARRef diagnosticFreezeFrame);
+	public void internalRefByDiagnosticFreezeFrame1756009857(MIDiagnosticFreezeFrameARRef arg);
+	public void internalUnrefByDiagnosticFreezeFrame1756009857(MIDiagnosticFreezeFrameARRef arg);
+	public MIVariationPoint getVariationPoint206276372();
+	public void setVariationPoint206276372(MIVariationPoint variationPoint);
+	public void internalRefByVariationPoint206276372(MIVariationPoint arg);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
+	public MIDiagnosticFreezeFrameRefConditional internalClone(CloneEnvironment environment);
+}

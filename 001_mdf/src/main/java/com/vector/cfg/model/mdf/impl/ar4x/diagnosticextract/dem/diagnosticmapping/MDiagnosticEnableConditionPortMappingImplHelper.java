@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticEnableConditionARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEnableConditionPortMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticEnableConditionPortMapping implementations.
+ */
+public interface MDiagnosticEnableConditionPortMappingImplHelper extends MIDiagnosticEnableConditionPortMapping {
+	public MISwcServiceDependencyARRef getSwcFlatServiceDependency1147202443();
+	public void setSwcFlatServiceDependency1147202443(MISwcServiceDependencyARRef arg);
+	public void internalRefBySwcFlatServiceDependency1147202443(MISwcServiceDependencyARRef arg);
+	public void internalUnrefBySwcFlatServiceDependency1147202443(MISwcServiceDependencyARRef arg);
+	public MIDiagnosticEnableConditionARRef getEnableCondition67267953();
+	public void setEnableCondition67267953(MIDiagnosticEnableConditionARRef arg);
+	public void internalRefByEnableCondition67267953(MIDiagnosticEnableConditionARRef arg);
+	public void internalUnrefByEnableCondition67267953(MIDiagnosticEnableConditionARRef arg);
+	public MISwcServiceDependencyInCompositionInstanceRef getSwcServiceDependency1537409975();
+	public void setSwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef arg);
+	public void internalRefBySwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef arg);
+	public void internalUnrefBySwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef arg);
+	public MISwcServiceDependencyInSystemInstanceRef getSwcServiceDependencyInSystem703192233();
+	public void setSwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef arg);
+	public void internalRefBySwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef arg);
+	public void internalUnrefBySwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef arg);
+	public MIDiagnosticEnableConditionPortMapping internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticOperationCyclePortMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle.MIDiagnosticOperationCycleARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticOperationCyclePortMapping implementations.
+ */
+public interface MDiagnosticOperationCyclePortMappingImplHelper extends MIDiagnosticOperationCyclePortMapping {
+	public MISwcServiceDependencyARRef getSwcFlatServiceDependency474674544();
+	public void setSwcFlatServiceDependency474674544(MISwcServiceDependencyARRef value);
+	public void internalRefBySwcFlatServiceDependency474674544(MISwcServiceDependencyARRef value);
+	public void internalUnrefBySwcFlatServiceDependency474674544(MISwcServiceDependencyARRef value);
+	public MIDiagnosticOperationCycleARRef getOperationCycle690078411();
+	public void setOperationCycle690078411(MIDiagnosticOperationCycleARRef value);
+	public void internalRefByOperationCycle690078411(MIDiagnosticOperationCycleARRef value);
+	public void internalUnrefByOperationCycle690078411(MIDiagnosticOperationCycleARRef value);
+	public MISwcServiceDependencyInCompositionInstanceRef getSwcServiceDependency1537409975();
+	public void setSwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef value);
+	public void internalRefBySwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef value);
+	public void internalUnrefBySwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef value);
+	public MISwcServiceDependencyInSystemInstanceRef getSwcServiceDependencyInSystem703192233();
+	public void setSwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef value);
+	public void internalRefBySwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef value);
+	public void internalUnrefBySwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef value);
+	public MIDiagnosticOperationCyclePortMapping internalClone(CloneEnvironment cloneEnvironment);
+}

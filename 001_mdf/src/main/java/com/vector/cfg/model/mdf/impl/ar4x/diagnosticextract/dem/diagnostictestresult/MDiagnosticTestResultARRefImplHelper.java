@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnostictestresult;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x06requestonboardmonitoringtestresults.MIDiagnosticRequestOnBoardMonitoringTestResults;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticTestResult;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticTestResultARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticTestResultARRef implementations.
+ */
+public interface MDiagnosticTestResultARRefImplHelper extends MIDiagnosticTestResultARRef {
+	public Collection getRefTargets1812614165();
+	public void internalRefByRefTargets1812614165(MIDiagnosticTestResult newObj);
+	public void internalUnrefByRefTargets1812614165(MIDiagnosticTestResult oldObj);
+	public MIDiagnosticRequestOnBoardMonitoringTestResults getDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner576855091();
+	public void setDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner576855091(MIDiagnosticRequestOnBoardMonitoringTestResults newObj);
+	public void internalRefByDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner576855091(MIDiagnosticRequestOnBoardMonitoringTestResults newObj);
+	public void internalUnrefByDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner576855091(MIDiagnosticRequestOnBoardMonitoringTestResults oldObj);
+	public MIDiagnosticTestResultARRef internalClone(CloneEnvironment env);
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObd;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObdARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticTroubleCodeObdARRef implementations.
+ */
+public interface MDiagnosticTroubleCodeObdARRefImplHelper extends MIDiagnosticTroubleCodeObdARRef {
+	public Collection getRefTargets1142482010();
+	public void internalRefByRefTargets1142482010(MIDiagnosticTroubleCodeObd element);
+	public void internalUnrefByRefTargets1142482010(MIDiagnosticTroubleCodeObd element);
+	public MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping getDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeObdOwner1266784151();
+	public void setDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeObdOwner1266784151(MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping newOwner);
+	public void internalRefByDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeObdOwner1266784151(MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping newOwner);
+	public void internalUnrefByDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeObdOwner1266784151(MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping newOwner);
+	public MIDiagnosticTroubleCodeObdARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeJ1939;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObd;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodePropsARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUds;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticTroubleCodePropsARRef implementations.
+ */
+public interface MDiagnosticTroubleCodePropsARRefImplHelper extends MIDiagnosticTroubleCodePropsARRef {
+	public Collection getRefTargets1283306652();
+	public void internalRefByRefTargets1283306652(MIDiagnosticTroubleCodeProps __arg);
+	public void internalUnrefByRefTargets1283306652(MIDiagnosticTroubleCodeProps __arg);
+	public MIDiagnosticTroubleCodeJ1939 getDiagnosticTroubleCodeJ1939DtcPropsOwner1052210950();
+	public void setDiagnosticTroubleCodeJ1939DtcPropsOwner1052210950(MIDiagnosticTroubleCodeJ1939 __arg);
+	public void internalRefByDiagnosticTroubleCodeJ1939DtcPropsOwner1052210950(MIDiagnosticTroubleCodeJ1939 __arg);
+	public void internalUnrefByDiagnosticTroubleCodeJ1939DtcPropsOwner1052210950(MIDiagnosticTroubleCodeJ1939 __arg);
+	public MIDiagnosticTroubleCodeObd getDiagnosticTroubleCodeObdDtcPropsOwner1327645524();
+	public void setDiagnosticTroubleCodeObdDtcPropsOwner1327645524(MIDiagnosticTroubleCodeObd __arg);
+	public void internalRefByDiagnosticTroubleCodeObdDtcPropsOwner1327645524(MIDiagnosticTroubleCodeObd __arg);
+	public void internalUnrefByDiagnosticTroubleCodeObdDtcPropsOwner1327645524(MIDiagnosticTroubleCodeObd __arg);
+	public MIDiagnosticTroubleCodeUds getDiagnosticTroubleCodeUdsDtcPropsOwner2126933422();
+	public void setDiagnosticTroubleCodeUdsDtcPropsOwner2126933422(MIDiagnosticTroubleCodeUds __arg);
+	public void internalRefByDiagnosticTroubleCodeUdsDtcPropsOwner2126933422(MIDiagnosticTroubleCodeUds __arg);
+	public void internalUnrefByDiagnosticTroubleCodeUdsDtcPropsOwner2126933422(MIDiagnosticTroubleCodeUds __arg);
+	public MIDiagnosticTroubleCodePropsARRef internalClone(CloneEnvironment cloneEnvironment);
+}

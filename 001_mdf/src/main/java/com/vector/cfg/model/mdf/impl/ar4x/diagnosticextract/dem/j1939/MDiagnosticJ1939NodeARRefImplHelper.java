@@ -1,0 +1,43 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.j1939;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeJ1939;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939ExpandedFreezeFrame;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939FreezeFrame;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939Node;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939NodeARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.swmapping.MIDiagnosticJ1939SwMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticJ1939NodeARRef implementations.
+ */
+public interface MDiagnosticJ1939NodeARRefImplHelper extends MIDiagnosticJ1939NodeARRef {
+	public Collection getRefTargets1129572937();
+	public void internalRefByRefTargets1129572937(MIDiagnosticJ1939Node theValue);
+	public void internalUnrefByRefTargets1129572937(MIDiagnosticJ1939Node theValue);
+	public MIDiagnosticTroubleCodeJ1939 getDiagnosticTroubleCodeJ1939NodeOwner1247604044();
+	public void setDiagnosticTroubleCodeJ1939NodeOwner1247604044(MIDiagnosticTroubleCodeJ1939 theValue);
+	public void internalRefByDiagnosticTroubleCodeJ1939NodeOwner1247604044(MIDiagnosticTroubleCodeJ1939 thePart);
+	public void internalUnrefByDiagnosticTroubleCodeJ1939NodeOwner1247604044(MIDiagnosticTroubleCodeJ1939 thePart);
+	public MIDiagnosticJ1939SpnMapping getDiagnosticJ1939SpnMappingSendingNodeOwner467623931();
+	public void setDiagnosticJ1939SpnMappingSendingNodeOwner467623931(MIDiagnosticJ1939SpnMapping theValue);
+	public void internalRefByDiagnosticJ1939SpnMappingSendingNodeOwner467623931(MIDiagnosticJ1939SpnMapping thePart);
+	public void internalUnrefByDiagnosticJ1939SpnMappingSendingNodeOwner467623931(MIDiagnosticJ1939SpnMapping thePart);
+	public MIDiagnosticJ1939ExpandedFreezeFrame getDiagnosticJ1939ExpandedFreezeFrameNodeOwner1509729551();
+	public void setDiagnosticJ1939ExpandedFreezeFrameNodeOwner1509729551(MIDiagnosticJ1939ExpandedFreezeFrame theValue);
+	public void internalRefByDiagnosticJ1939ExpandedFreezeFrameNodeOwner1509729551(MIDiagnosticJ1939ExpandedFreezeFrame thePart);
+	public void internalUnrefByDiagnosticJ1939ExpandedFreezeFrameNodeOwner1509729551(MIDiagnosticJ1939ExpandedFreezeFrame thePart);
+	public MIDiagnosticJ1939FreezeFrame getDiagnosticJ1939FreezeFrameNodeOwner510740433();
+	public void setDiagnosticJ1939FreezeFrameNodeOwner510740433(MIDiagnosticJ1939FreezeFrame theValue);
+	public void internalRefByDiagnosticJ1939FreezeFrameNodeOwner510740433(MIDiagnosticJ1939FreezeFrame thePart);
+	public void internalUnrefByDiagnosticJ1939FreezeFrameNodeOwner510740433(MIDiagnosticJ1939FreezeFrame thePart);
+	public MIDiagnosticJ1939SwMapping getDiagnosticJ1939SwMappingNodeOwner1995787139();
+	public void setDiagnosticJ1939SwMappingNodeOwner1995787139(MIDiagnosticJ1939SwMapping theValue);
+	public void internalRefByDiagnosticJ1939SwMappingNodeOwner1995787139(MIDiagnosticJ1939SwMapping thePart);
+	public void internalUnrefByDiagnosticJ1939SwMappingNodeOwner1995787139(MIDiagnosticJ1939SwMapping thePart);
+	public MIDiagnosticJ1939NodeARRef internalClone(CloneEnvironment cloneTargetEnvironment);
+}

@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.j1939;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeJ1939;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939ExpandedFreezeFrame;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939FreezeFrame;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939Spn;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticJ1939SpnARRef implementations.
+ */
+public interface MDiagnosticJ1939SpnARRefImplHelper extends MIDiagnosticJ1939SpnARRef {
+	public Collection getRefTargets697125373();
+	public void internalRefByRefTargets697125373(MIDiagnosticJ1939Spn theElement);
+	public void internalUnrefByRefTargets697125373(MIDiagnosticJ1939Spn theElement);
+	public MIDiagnosticTroubleCodeJ1939 getDiagnosticTroubleCodeJ1939SpnOwner1692171507();
+	public void setDiagnosticTroubleCodeJ1939SpnOwner1692171507(MIDiagnosticTroubleCodeJ1939 diagnosticTroubleCodeJ1939_spn_Owner_REF_TARGET);
+	public void internalRefByDiagnosticTroubleCodeJ1939SpnOwner1692171507(MIDiagnosticTroubleCodeJ1939 theObject);
+	public void internalUnrefByDiagnosticTroubleCodeJ1939SpnOwner1692171507(MIDiagnosticTroubleCodeJ1939 theObject);
+	public MIDiagnosticJ1939SpnMapping getDiagnosticJ1939SpnMappingSpnOwner609643502();
+	public void setDiagnosticJ1939SpnMappingSpnOwner609643502(MIDiagnosticJ1939SpnMapping diagnosticJ1939SpnMapping_spn_Owner_REF_TARGET);
+	public void internalRefByDiagnosticJ1939SpnMappingSpnOwner609643502(MIDiagnosticJ1939SpnMapping theObject);
+	public void internalUnrefByDiagnosticJ1939SpnMappingSpnOwner609643502(MIDiagnosticJ1939SpnMapping theObject);
+	public MIDiagnosticJ1939ExpandedFreezeFrame getDiagnosticJ1939ExpandedFreezeFrameSpnOwner1747781304();
+	public void setDiagnosticJ1939ExpandedFreezeFrameSpnOwner1747781304(MIDiagnosticJ1939ExpandedFreezeFrame diagnosticJ1939ExpandedFreezeFrame_spn_Owner_REF_TARGET);
+	public void internalRefByDiagnosticJ1939ExpandedFreezeFrameSpnOwner1747781304(MIDiagnosticJ1939ExpandedFreezeFrame theObject);
+	public void internalUnrefByDiagnosticJ1939ExpandedFreezeFrameSpnOwner1747781304(MIDiagnosticJ1939ExpandedFreezeFrame theObject);
+	public MIDiagnosticJ1939FreezeFrame getDiagnosticJ1939FreezeFrameSpnOwner1870847016();
+	public void setDiagnosticJ1939FreezeFrameSpnOwner1870847016(MIDiagnosticJ1939FreezeFrame diagnosticJ1939FreezeFrame_spn_Owner_REF_TARGET);
+	public void internalRefByDiagnosticJ1939FreezeFrameSpnOwner1870847016(MIDiagnosticJ1939FreezeFrame theObject);
+	public void internalUnrefByDiagnosticJ1939FreezeFrameSpnOwner1870847016(MIDiagnosticJ1939FreezeFrame theObject);
+	public MIDiagnosticJ1939SpnARRef internalClone(CloneEnvironment cloneEnvironment);
+}

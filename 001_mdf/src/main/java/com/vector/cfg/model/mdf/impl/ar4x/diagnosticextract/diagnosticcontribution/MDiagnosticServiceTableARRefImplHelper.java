@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.diagnosticcontribution;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTable;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTableARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTableRefConditional;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticServiceTableARRef implementations.
+ */
+public interface MDiagnosticServiceTableARRefImplHelper extends MIDiagnosticServiceTableARRef {
+	public Collection getRefTargets756527520();
+	public void internalRefByRefTargets756527520(MIDiagnosticServiceTable _newVal);
+	public void internalUnrefByRefTargets756527520(MIDiagnosticServiceTable _newVal);
+	public MIDiagnosticServiceTableRefConditional getDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner1358499449();
+	public void setDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner1358499449(MIDiagnosticServiceTableRefConditional newVal);
+	public void internalRefByDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner1358499449(MIDiagnosticServiceTableRefConditional _newVal);
+	public void internalUnrefByDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner1358499449(MIDiagnosticServiceTableRefConditional _newVal);
+	public MIDiagnosticServiceTableARRef internalClone(CloneEnvironment env);
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.diagnosticcontribution;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTableARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTableRefConditional;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIHasServiceTableDiagnosticServiceTableRefConditional;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticServiceTableRefConditional implementations.
+ */
+public interface MDiagnosticServiceTableRefConditionalImplHelper extends MIDiagnosticServiceTableRefConditional {
+	public MIDiagnosticServiceTableARRef getDiagnosticServiceTable2033782393();
+	public void setDiagnosticServiceTable2033782393(MIDiagnosticServiceTableARRef elem);
+	public void internalRefByDiagnosticServiceTable2033782393(MIDiagnosticServiceTableARRef elem);
+	public void internalUnrefByDiagnosticServiceTable2033782393(MIDiagnosticServiceTableARRef elem);
+	public MIHasServiceTableDiagnosticServiceTableRefConditional getHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner2116305700();
+	public void setHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner2116305700(MIHasServiceTableDiagnosticServiceTableRefConditional elem);
+	public void internalRefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner2116305700(MIHasServiceTableDiagnosticServiceTableRefConditional elem);
+	public void internalUnrefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner2116305700(MIHasServiceTableDiagnosticServiceTableRefConditional elem);
+	public MIVariationPoint getVariationPoint206276372();
+	public void setVariationPoint206276372(MIVariationPoint elem);
+	public void internalRefByVariationPoint206276372(MIVariationPoint elem);
+	public void internalUnrefByVariationPoint206276372(MIVariationPoint elem);
+	public MIDiagnosticServiceTableRefConditional internalClone(CloneEnvironment cloneEnvironment);
+}

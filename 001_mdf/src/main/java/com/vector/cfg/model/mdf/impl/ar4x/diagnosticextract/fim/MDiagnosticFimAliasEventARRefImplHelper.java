@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticFimAliasEventMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEvent;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroup;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionInhibitSource;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFimAliasEventARRef implementations.
+ */
+public interface MDiagnosticFimAliasEventARRefImplHelper extends MIDiagnosticFimAliasEventARRef {
+	public Collection getRefTargets76316587();
+	public void internalRefByRefTargets76316587(MIDiagnosticFimAliasEvent __arg);
+	public void internalUnrefByRefTargets76316587(MIDiagnosticFimAliasEvent __arg);
+	public MIDiagnosticFimAliasEventGroup getDiagnosticFimAliasEventGroupGroupedAliasEventOwner688134507();
+	public void setDiagnosticFimAliasEventGroupGroupedAliasEventOwner688134507(MIDiagnosticFimAliasEventGroup __arg);
+	public void internalRefByDiagnosticFimAliasEventGroupGroupedAliasEventOwner688134507(MIDiagnosticFimAliasEventGroup __arg);
+	public void internalUnrefByDiagnosticFimAliasEventGroupGroupedAliasEventOwner688134507(MIDiagnosticFimAliasEventGroup __arg);
+	public MIDiagnosticFimAliasEventMapping getDiagnosticFimAliasEventMappingAliasEventOwner1603063392();
+	public void setDiagnosticFimAliasEventMappingAliasEventOwner1603063392(MIDiagnosticFimAliasEventMapping __arg);
+	public void internalRefByDiagnosticFimAliasEventMappingAliasEventOwner1603063392(MIDiagnosticFimAliasEventMapping __arg);
+	public void internalUnrefByDiagnosticFimAliasEventMappingAliasEventOwner1603063392(MIDiagnosticFimAliasEventMapping __arg);
+	public MIDiagnosticFunctionInhibitSource getDiagnosticFunctionInhibitSourceEventOwner565918989();
+	public void setDiagnosticFunctionInhibitSourceEventOwner565918989(MIDiagnosticFunctionInhibitSource __arg);
+	public void internalRefByDiagnosticFunctionInhibitSourceEventOwner565918989(MIDiagnosticFunctionInhibitSource __arg);
+	public void internalUnrefByDiagnosticFunctionInhibitSourceEventOwner565918989(MIDiagnosticFunctionInhibitSource __arg);
+	public MIDiagnosticFimAliasEventARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroup;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroupARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroupMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionInhibitSource;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFimAliasEventGroupARRef implementations.
+ */
+public interface MDiagnosticFimAliasEventGroupARRefImplHelper extends MIDiagnosticFimAliasEventGroupARRef {
+	public Collection getRefTargets1896161293();
+	public void internalRefByRefTargets1896161293(MIDiagnosticFimAliasEventGroup arg);
+	public void internalUnrefByRefTargets1896161293(MIDiagnosticFimAliasEventGroup arg);
+	public MIDiagnosticFimAliasEventGroupMapping getDiagnosticFimAliasEventGroupMappingAliasEventOwner1756971664();
+	public void setDiagnosticFimAliasEventGroupMappingAliasEventOwner1756971664(MIDiagnosticFimAliasEventGroupMapping arg);
+	public void internalRefByDiagnosticFimAliasEventGroupMappingAliasEventOwner1756971664(MIDiagnosticFimAliasEventGroupMapping arg);
+	public void internalUnrefByDiagnosticFimAliasEventGroupMappingAliasEventOwner1756971664(MIDiagnosticFimAliasEventGroupMapping arg);
+	public MIDiagnosticFunctionInhibitSource getDiagnosticFunctionInhibitSourceEventGroupOwner449011120();
+	public void setDiagnosticFunctionInhibitSourceEventGroupOwner449011120(MIDiagnosticFunctionInhibitSource arg);
+	public void internalRefByDiagnosticFunctionInhibitSourceEventGroupOwner449011120(MIDiagnosticFunctionInhibitSource arg);
+	public void internalUnrefByDiagnosticFunctionInhibitSourceEventGroupOwner449011120(MIDiagnosticFunctionInhibitSource arg);
+	public MIDiagnosticFimAliasEventGroupARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroupMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimEventGroup;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimEventGroupARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticInhibitSourceEventMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFimEventGroupARRef implementations.
+ */
+public interface MDiagnosticFimEventGroupARRefImplHelper extends MIDiagnosticFimEventGroupARRef {
+	public Collection getRefTargets49821131();
+	public void internalRefByRefTargets49821131(MIDiagnosticFimEventGroup arg);
+	public void internalUnrefByRefTargets49821131(MIDiagnosticFimEventGroup arg);
+	public MIDiagnosticFimAliasEventGroupMapping getDiagnosticFimAliasEventGroupMappingActualEventOwner1417880836();
+	public void setDiagnosticFimAliasEventGroupMappingActualEventOwner1417880836(MIDiagnosticFimAliasEventGroupMapping arg);
+	public void internalRefByDiagnosticFimAliasEventGroupMappingActualEventOwner1417880836(MIDiagnosticFimAliasEventGroupMapping arg);
+	public void internalUnrefByDiagnosticFimAliasEventGroupMappingActualEventOwner1417880836(MIDiagnosticFimAliasEventGroupMapping arg);
+	public MIDiagnosticInhibitSourceEventMapping getDiagnosticInhibitSourceEventMappingEventGroupOwner1069901408();
+	public void setDiagnosticInhibitSourceEventMappingEventGroupOwner1069901408(MIDiagnosticInhibitSourceEventMapping arg);
+	public void internalRefByDiagnosticInhibitSourceEventMappingEventGroupOwner1069901408(MIDiagnosticInhibitSourceEventMapping arg);
+	public void internalUnrefByDiagnosticInhibitSourceEventMappingEventGroupOwner1069901408(MIDiagnosticInhibitSourceEventMapping arg);
+	public MIDiagnosticFimEventGroupARRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFimAliasEventGroupARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionIdentifierInhibit;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionInhibitSource;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionInhibitSourceARRef;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFunctionInhibitSource implementations.
+ */
+public interface MDiagnosticFunctionInhibitSourceImplHelper extends MIDiagnosticFunctionInhibitSource {
+	public Collection getDiagnosticFunctionInhibitSourceARRefRefTargetsOwner1535258339();
+	public void internalRefByDiagnosticFunctionInhibitSourceARRefRefTargetsOwner1535258339(MIDiagnosticFunctionInhibitSourceARRef __arg);
+	public void internalUnrefByDiagnosticFunctionInhibitSourceARRefRefTargetsOwner1535258339(MIDiagnosticFunctionInhibitSourceARRef __arg);
+	public MIDiagnosticFimAliasEventARRef getEvent469999397();
+	public void setEvent469999397(MIDiagnosticFimAliasEventARRef arg);
+	public void internalRefByEvent469999397(MIDiagnosticFimAliasEventARRef arg);
+	public void internalUnrefByEvent469999397(MIDiagnosticFimAliasEventARRef arg);
+	public MIDiagnosticFimAliasEventGroupARRef getEventGroup1003430144();
+	public void setEventGroup1003430144(MIDiagnosticFimAliasEventGroupARRef arg);
+	public void internalRefByEventGroup1003430144(MIDiagnosticFimAliasEventGroupARRef arg);
+	public void internalUnrefByEventGroup1003430144(MIDiagnosticFimAliasEventGroupARRef arg);
+	public MIDiagnosticFunctionIdentifierInhibit getDiagnosticFunctionIdentifierInhibitInhibitSourceOwner707777803();
+	public void setDiagnosticFunctionIdentifierInhibitInhibitSourceOwner707777803(MIDiagnosticFunctionIdentifierInhibit arg);
+	public void internalRefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner707777803(MIDiagnosticFunctionIdentifierInhibit arg);
+	public void internalUnrefByDiagnosticFunctionIdentifierInhibitInhibitSourceOwner707777803(MIDiagnosticFunctionIdentifierInhibit arg);
+	public MIDiagnosticFunctionInhibitSource internalClone(CloneEnvironment cloneEnvironment);
+}

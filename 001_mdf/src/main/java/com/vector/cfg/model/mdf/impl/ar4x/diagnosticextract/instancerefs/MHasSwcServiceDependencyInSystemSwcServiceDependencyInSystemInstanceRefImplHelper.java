@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of HasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef implementations.
+ */
+public interface MHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefImplHelper extends MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef {
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef getSwcServiceDependencyInSystem703192233();
+	public void setSwcServiceDependencyInSystem703192233(com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef __arg);
+	public void internalRefBySwcServiceDependencyInSystem703192233(com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef __arg);
+	public void internalUnrefBySwcServiceDependencyInSystem703192233(com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef __arg);
+	public MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef internalClone(CloneEnvironment cloneEnvironment);
+}

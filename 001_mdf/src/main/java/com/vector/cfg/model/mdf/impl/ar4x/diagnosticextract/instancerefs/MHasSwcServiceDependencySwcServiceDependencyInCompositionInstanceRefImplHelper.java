@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of HasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef implementations.
+ */
+public interface MHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefImplHelper extends MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef {
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef getSwcServiceDependency1537409975();
+	public void setSwcServiceDependency1537409975(com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef value);
+	public void internalRefBySwcServiceDependency1537409975(com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef value);
+	public void internalUnrefBySwcServiceDependency1537409975(com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef object);
+	public com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventPortMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdent;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdentARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticFimFunctionMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticServiceSwMapping;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of BswServiceDependencyIdentARRef implementations.
+ */
+public interface MBswServiceDependencyIdentARRefImplHelper extends MIBswServiceDependencyIdentARRef {
+	public Collection getRefTargets1143742780();
+	public void internalRefByRefTargets1143742780(MIBswServiceDependencyIdent __arg);
+	public void internalUnrefByRefTargets1143742780(MIBswServiceDependencyIdent __arg);
+	public MIDiagnosticEventPortMapping getDiagnosticEventPortMappingBswServiceDependencyOwner140748821();
+	public void setDiagnosticEventPortMappingBswServiceDependencyOwner140748821(MIDiagnosticEventPortMapping __arg);
+	public void internalRefByDiagnosticEventPortMappingBswServiceDependencyOwner140748821(MIDiagnosticEventPortMapping __arg);
+	public void internalUnrefByDiagnosticEventPortMappingBswServiceDependencyOwner140748821(MIDiagnosticEventPortMapping __arg);
+	public MIDiagnosticFimFunctionMapping getDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner10269157();
+	public void setDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner10269157(MIDiagnosticFimFunctionMapping __arg);
+	public void internalRefByDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner10269157(MIDiagnosticFimFunctionMapping __arg);
+	public void internalUnrefByDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner10269157(MIDiagnosticFimFunctionMapping __arg);
+	public MIDiagnosticServiceSwMapping getDiagnosticServiceSwMappingMappedBswServiceDependencyOwner459160379();
+	public void setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner459160379(MIDiagnosticServiceSwMapping __arg);
+	public void internalRefByDiagnosticServiceSwMappingMappedBswServiceDependencyOwner459160379(MIDiagnosticServiceSwMapping __arg);
+	public void internalUnrefByDiagnosticServiceSwMappingMappedBswServiceDependencyOwner459160379(MIDiagnosticServiceSwMapping __arg);
+	public MIBswServiceDependencyIdentARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
+}

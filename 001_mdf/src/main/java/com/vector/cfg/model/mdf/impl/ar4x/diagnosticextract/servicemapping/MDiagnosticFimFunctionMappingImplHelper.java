@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim.MIDiagnosticFunctionIdentifierARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdentARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticFimFunctionMapping;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Helper interface that contains the internal methods of DiagnosticFimFunctionMapping implementations.
+ */
+public interface MDiagnosticFimFunctionMappingImplHelper extends MIDiagnosticFimFunctionMapping {
+	public MIBswServiceDependencyIdentARRef getMappedBswServiceDependency547493205();
+	public void setMappedBswServiceDependency547493205(MIBswServiceDependencyIdentARRef arg);
+	public void internalRefByMappedBswServiceDependency547493205(MIBswServiceDependencyIdentARRef arg);
+	public void internalUnrefByMappedBswServiceDependency547493205(MIBswServiceDependencyIdentARRef arg);
+	public MISwcServiceDependencyInSystemInstanceRef getMappedSwcServiceDependency1592314878();
+	public void setMappedSwcServiceDependency1592314878(MISwcServiceDependencyInSystemInstanceRef arg);
+	public void internalRefByMappedSwcServiceDependency1592314878(MISwcServiceDependencyInSystemInstanceRef arg);
+	public void internalUnrefByMappedSwcServiceDependency1592314878(MISwcServiceDependencyInSystemInstanceRef arg);
+	public MISwcServiceDependencyARRef getMappedFlatSwcServiceDependency916752886();
+	public void setMappedFlatSwcServiceDependency916752886(MISwcServiceDependencyARRef arg);
+	public void internalRefByMappedFlatSwcServiceDependency916752886(MISwcServiceDependencyARRef arg);
+	public void internalUnrefByMappedFlatSwcServiceDependency916752886(MISwcServiceDependencyARRef arg);
+	public MIDiagnosticFunctionIdentifierARRef getMappedFunction1404349775();
+	public void setMappedFunction1404349775(MIDiagnosticFunctionIdentifierARRef arg);
+	public void internalRefByMappedFunction1404349775(MIDiagnosticFunctionIdentifierARRef arg);
+	public void internalUnrefByMappedFunction1404349775(MIDiagnosticFunctionIdentifierARRef arg);
+	public MIDiagnosticFimFunctionMapping internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeDef;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeDefARRef;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeValue;
+
+/**
+ * Implementation helper interface for MIHwAttributeDefARRef: the members the opposite ends call on
+ * it.
+ */
+public interface MHwAttributeDefARRefImplHelper extends MIHwAttributeDefARRef
+{
+	public void internalRefByRefTargets282495449(MIHwAttributeDef value);
+	public void internalUnrefByRefTargets282495449(MIHwAttributeDef value);
+	public void setHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
+	public void internalRefByHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
+	public void internalUnrefByHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
+}

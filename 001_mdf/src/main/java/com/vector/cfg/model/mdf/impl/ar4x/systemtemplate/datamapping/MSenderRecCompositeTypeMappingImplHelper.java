@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasComplexTypeMappingSenderRecCompositeTypeMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasTypeMappingSenderRecCompositeTypeMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation-side view of MISenderRecCompositeTypeMapping: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
+ */
+public interface MSenderRecCompositeTypeMappingImplHelper extends MISenderRecCompositeTypeMapping {
+    public MISenderRecCompositeTypeMapping internalClone(CloneEnvironment cloneEnvironment);
+    public void internalUnrefByHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(MIHasComplexTypeMappingSenderRecCompositeTypeMapping value);
+    public void internalRefByHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(MIHasComplexTypeMappingSenderRecCompositeTypeMapping value);
+    public void setHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(MIHasComplexTypeMappingSenderRecCompositeTypeMapping value);
+    public MIHasComplexTypeMappingSenderRecCompositeTypeMapping getHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769();
+    public MIHasTypeMappingSenderRecCompositeTypeMapping getHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677();
+    public void setHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(MIHasTypeMappingSenderRecCompositeTypeMapping value);
+    public void internalUnrefByHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(MIHasTypeMappingSenderRecCompositeTypeMapping value);
+    public void internalRefByHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(MIHasTypeMappingSenderRecCompositeTypeMapping value);
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantopology;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfiguration;
+
+import aquintos.mdf.AbstractMDFObjectProxy;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation-side view of MICanControllerFdConfiguration: the suffixed accessors and internal
+ * reference hooks that the implementation classes call on each other.
+ */
+public interface MCanControllerFdConfigurationImplHelper extends MICanControllerFdConfiguration {
+    public MIAbstractCanCommunicationControllerAttributes getAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958();
+    public void setAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(AbstractMDFObjectProxy mdfObjectProxy);
+    public void setAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(MIAbstractCanCommunicationControllerAttributes p_abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner);
+    public void internalUnrefByAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(MIAbstractCanCommunicationControllerAttributes p_abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner);
+    public void internalRefByAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(MIAbstractCanCommunicationControllerAttributes p_abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner);
+    public MICanControllerFdConfiguration internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIConditionalChangeNad;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Implementation-side view of MIConditionalChangeNad: the suffixed accessors and internal reference
+ * hooks that the implementation classes call on each other.
+ */
+public interface MConditionalChangeNadImplHelper extends MIConditionalChangeNad {
+    public MIConditionalChangeNad internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,50 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration PhmHealthChannelStatusTypesEnum.
+ */
+public enum MIPhmHealthChannelStatusTypesEnum implements RefEnum
+{
+;
+
+    private final String literalName;
+
+    /**
+     * Package name and enumeration name; shared by all literals and unmodifiable.
+     */
+    private static final List typeName;
+
+    static
+    {
+        final List temp = new ArrayList();
+        temp.add("portinterface");
+        temp.add("PhmHealthChannelStatusTypesEnum");
+        typeName = Collections.unmodifiableList(temp);
+    }
+
+    @Override
+    public List refTypeName()
+    {
+        return typeName;
+    }
+
+    /**
+     * Returns the literal as declared in the metadata, not the constant name.
+     */
+    @Override
+    public String toString()
+    {
+        return literalName;
+    }
+
+    MIPhmHealthChannelStatusTypesEnum(String literalName)
+    {
+        this.literalName = literalName;
+    }
+}

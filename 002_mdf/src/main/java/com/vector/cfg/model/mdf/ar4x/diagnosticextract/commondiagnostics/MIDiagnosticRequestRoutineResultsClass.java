@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticRequestRoutineResults class.
+ */
+public interface MIDiagnosticRequestRoutineResultsClass
+  extends RefClass
+{
+
+}

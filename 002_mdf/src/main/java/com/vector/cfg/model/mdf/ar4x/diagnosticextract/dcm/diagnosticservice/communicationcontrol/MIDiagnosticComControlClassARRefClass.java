@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.communicationcontrol;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticComControlClassARRef class.
+ */
+public interface MIDiagnosticComControlClassARRefClass
+  extends RefClass
+{
+
+}

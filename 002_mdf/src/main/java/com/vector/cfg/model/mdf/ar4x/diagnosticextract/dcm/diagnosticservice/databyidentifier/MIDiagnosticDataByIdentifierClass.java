@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticDataByIdentifier class.
+ */
+public interface MIDiagnosticDataByIdentifierClass
+  extends RefClass
+{
+
+}

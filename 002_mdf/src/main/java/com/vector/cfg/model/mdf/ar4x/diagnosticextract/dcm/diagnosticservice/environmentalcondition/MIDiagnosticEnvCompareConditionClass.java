@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticEnvCompareCondition class.
+ */
+public interface MIDiagnosticEnvCompareConditionClass
+  extends RefClass
+{
+
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticDataTransferClassARRef class.
+ */
+public interface MIDiagnosticDataTransferClassARRefClass
+  extends RefClass
+{
+
+}

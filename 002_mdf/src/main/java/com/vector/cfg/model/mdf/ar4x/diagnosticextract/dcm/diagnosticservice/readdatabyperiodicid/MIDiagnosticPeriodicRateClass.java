@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticPeriodicRate class.
+ */
+public interface MIDiagnosticPeriodicRateClass
+  extends RefClass
+{
+
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticResponseOnEventClassARRef class.
+ */
+public interface MIDiagnosticResponseOnEventClassARRefClass
+  extends RefClass
+{
+
+}

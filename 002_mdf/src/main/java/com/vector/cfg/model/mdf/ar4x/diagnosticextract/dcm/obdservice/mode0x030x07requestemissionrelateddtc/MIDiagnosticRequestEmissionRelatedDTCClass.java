@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticRequestEmissionRelatedDTC class.
+ */
+public interface MIDiagnosticRequestEmissionRelatedDTCClass
+  extends RefClass
+{
+
+    /**
+     * Creates a new DiagnosticRequestEmissionRelatedDTC.
+     *
+     * @return The new DiagnosticRequestEmissionRelatedDTC.
+     */
+    MIDiagnosticRequestEmissionRelatedDTC createMIDiagnosticRequestEmissionRelatedDTC();
+
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticextendeddatarecord;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package interface of the diagnosticextendeddatarecord package.
+ */
+public interface MIDiagnosticextendeddatarecordPackage
+  extends RefPackage
+{
+
+    /**
+     * Get the DiagnosticExtendedDataRecordTypesEnum literal of the given name.
+     *
+     * @param literal The literal name.
+     * @return The DiagnosticExtendedDataRecordTypesEnum literal.
+     */
+    MIDiagnosticExtendedDataRecordTypesEnum createDiagnosticExtendedDataRecordTypesEnum(String literal);
+
+}

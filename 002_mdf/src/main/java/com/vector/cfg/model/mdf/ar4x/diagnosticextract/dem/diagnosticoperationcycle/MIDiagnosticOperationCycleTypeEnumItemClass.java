@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticOperationCycleTypeEnumItem class.
+ */
+public interface MIDiagnosticOperationCycleTypeEnumItemClass
+  extends RefClass
+{
+
+}

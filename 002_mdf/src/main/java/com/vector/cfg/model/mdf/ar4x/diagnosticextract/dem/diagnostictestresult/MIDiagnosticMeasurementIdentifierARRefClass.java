@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticMeasurementIdentifierARRef class.
+ */
+public interface MIDiagnosticMeasurementIdentifierARRefClass
+  extends RefClass
+{
+
+}

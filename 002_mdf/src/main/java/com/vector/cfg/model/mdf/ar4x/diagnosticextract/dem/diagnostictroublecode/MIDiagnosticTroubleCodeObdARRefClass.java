@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticTroubleCodeObdARRef class.
+ */
+public interface MIDiagnosticTroubleCodeObdARRefClass
+  extends RefClass
+{
+
+}

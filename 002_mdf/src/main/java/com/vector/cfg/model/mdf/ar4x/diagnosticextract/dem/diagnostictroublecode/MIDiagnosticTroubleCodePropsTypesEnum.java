@@ -1,0 +1,50 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration DiagnosticTroubleCodePropsTypesEnum.
+ */
+public enum MIDiagnosticTroubleCodePropsTypesEnum implements RefEnum
+{
+    DIAGNOSTIC_TROUBLE_CODE_PROPS("DIAGNOSTIC-TROUBLE-CODE-PROPS");
+
+    private final String literalName;
+
+    /**
+     * Package name and enumeration name; shared by all literals and unmodifiable.
+     */
+    private static final List typeName;
+
+    static
+    {
+        final List temp = new ArrayList();
+        temp.add("diagnostictroublecode");
+        temp.add("DiagnosticTroubleCodePropsTypesEnum");
+        typeName = Collections.unmodifiableList(temp);
+    }
+
+    @Override
+    public List refTypeName()
+    {
+        return typeName;
+    }
+
+    /**
+     * Returns the literal as declared in the metadata, not the constant name.
+     */
+    @Override
+    public String toString()
+    {
+        return literalName;
+    }
+
+    MIDiagnosticTroubleCodePropsTypesEnum(String literalName)
+    {
+        this.literalName = literalName;
+    }
+}

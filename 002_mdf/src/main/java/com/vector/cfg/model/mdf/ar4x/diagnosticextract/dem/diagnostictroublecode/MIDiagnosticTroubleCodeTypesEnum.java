@@ -1,0 +1,53 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration DiagnosticTroubleCodeTypesEnum.
+ */
+public enum MIDiagnosticTroubleCodeTypesEnum implements RefEnum
+{
+    DIAGNOSTIC_TROUBLE_CODE("DIAGNOSTIC-TROUBLE-CODE"),
+    DIAGNOSTIC_TROUBLE_CODE_J_1939("DIAGNOSTIC-TROUBLE-CODE-J-1939"),
+    DIAGNOSTIC_TROUBLE_CODE_OBD("DIAGNOSTIC-TROUBLE-CODE-OBD"),
+    DIAGNOSTIC_TROUBLE_CODE_UDS("DIAGNOSTIC-TROUBLE-CODE-UDS");
+
+    private final String literalName;
+
+    /**
+     * Package name and enumeration name; shared by all literals and unmodifiable.
+     */
+    private static final List typeName;
+
+    static
+    {
+        final List temp = new ArrayList();
+        temp.add("diagnostictroublecode");
+        temp.add("DiagnosticTroubleCodeTypesEnum");
+        typeName = Collections.unmodifiableList(temp);
+    }
+
+    @Override
+    public List refTypeName()
+    {
+        return typeName;
+    }
+
+    /**
+     * Returns the literal as declared in the metadata, not the constant name.
+     */
+    @Override
+    public String toString()
+    {
+        return literalName;
+    }
+
+    MIDiagnosticTroubleCodeTypesEnum(String literalName)
+    {
+        this.literalName = literalName;
+    }
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticCommonPropsContent class.
+ */
+public interface MIDiagnosticCommonPropsContentClass
+  extends RefClass
+{
+
+}

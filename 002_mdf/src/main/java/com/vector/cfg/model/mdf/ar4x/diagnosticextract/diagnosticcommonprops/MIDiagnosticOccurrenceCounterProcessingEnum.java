@@ -1,0 +1,51 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration DiagnosticOccurrenceCounterProcessingEnum.
+ */
+public enum MIDiagnosticOccurrenceCounterProcessingEnum implements RefEnum
+{
+    TEST_FAILED_BIT("TEST-FAILED-BIT"),
+    CONFIRMED_DTC_BIT("CONFIRMED-DTC-BIT");
+
+    private final String literalName;
+
+    /**
+     * Package name and enumeration name; shared by all literals and unmodifiable.
+     */
+    private static final List typeName;
+
+    static
+    {
+        final List temp = new ArrayList();
+        temp.add("diagnosticcommonprops");
+        temp.add("DiagnosticOccurrenceCounterProcessingEnum");
+        typeName = Collections.unmodifiableList(temp);
+    }
+
+    @Override
+    public List refTypeName()
+    {
+        return typeName;
+    }
+
+    /**
+     * Returns the literal as declared in the metadata, not the constant name.
+     */
+    @Override
+    public String toString()
+    {
+        return literalName;
+    }
+
+    MIDiagnosticOccurrenceCounterProcessingEnum(String literalName)
+    {
+        this.literalName = literalName;
+    }
+}

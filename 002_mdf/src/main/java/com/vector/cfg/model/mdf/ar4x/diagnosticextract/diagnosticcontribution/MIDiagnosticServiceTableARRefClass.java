@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticServiceTableARRef class.
+ */
+public interface MIDiagnosticServiceTableARRefClass
+  extends RefClass
+{
+
+}

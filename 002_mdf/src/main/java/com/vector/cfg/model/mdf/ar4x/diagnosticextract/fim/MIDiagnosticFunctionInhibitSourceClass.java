@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.fim;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticFunctionInhibitSource class.
+ */
+public interface MIDiagnosticFunctionInhibitSourceClass
+  extends RefClass
+{
+
+}

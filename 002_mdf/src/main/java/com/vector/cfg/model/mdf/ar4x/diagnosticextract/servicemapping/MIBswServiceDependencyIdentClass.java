@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the BswServiceDependencyIdent class.
+ */
+public interface MIBswServiceDependencyIdentClass
+  extends RefClass
+{
+
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy interface of the DiagnosticSwMapping class.
+ */
+public interface MIDiagnosticSwMappingClass
+  extends RefClass
+{
+
+}
