@@ -65,7 +65,14 @@ public interface MIHWPinARRef extends MIARRef {
     /**
      * convenience getter/setter for refTargets
      */
-    public MIHWPin getRefTarget();
+    public default MIHWPin getRefTarget() {
+        return (MIHWPin) MIARRef.super.getRefTarget();
+    }
 
-    public void setRefTarget(MIHWPin refTarget);
+    public default void setRefTarget(MIHWPin refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -253,11 +253,18 @@ public interface MISoftwareCompositionARRef extends MIARRef {
     /**
      * Single-target form of the forward link whose collection form is getRefTargets.
      */
-    MISoftwareComposition getRefTarget();
+    default MISoftwareComposition getRefTarget() {
+        return (MISoftwareComposition) MIARRef.super.getRefTarget();
+    }
 
     /**
      * Sets the single target only; the declared kind in dest is not part of this signature and
      * goes through setDest.
      */
-    void setRefTarget(MISoftwareComposition value);
+    default void setRefTarget(MISoftwareComposition value) {
+        getRefTargets().clear();
+        if (value != null) {
+            getRefTargets().add(value);
+        }
+    }
 }

@@ -7,4 +7,8 @@ import javax.jmi.reflect.RefClass;
  */
 public interface MISystemClass extends RefClass
 {
+    /**
+     * Creates a new System.
+     */
+    MISystem createMISystemSystemtemplate();
 }

@@ -76,10 +76,17 @@ public interface MIBswBehaviorARRef extends MIARRef
      *
      * @return the MIBswBehavior referred
      */
-    public MIBswBehavior getRefTarget();
+    public default MIBswBehavior getRefTarget() {
+        return (MIBswBehavior) MIARRef.super.getRefTarget();
+    }
 
     /**
      * Set the MIBswBehavior to refer.
      */
-    public void setRefTarget(MIBswBehavior target);
+    public default void setRefTarget(MIBswBehavior target) {
+        getRefTargets().clear();
+        if (target != null) {
+            getRefTargets().add(target);
+        }
+    }
 }

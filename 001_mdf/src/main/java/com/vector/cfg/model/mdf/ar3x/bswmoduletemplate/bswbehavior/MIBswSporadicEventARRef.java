@@ -97,10 +97,17 @@ public interface MIBswSporadicEventARRef extends MIARRef
   /**
    * @return the referenced target <code>BswSporadicEvent</code>
    */
-  public MIBswSporadicEvent getRefTarget();
+  public default MIBswSporadicEvent getRefTarget() {
+      return (MIBswSporadicEvent) MIARRef.super.getRefTarget();
+  }
 
   /**
    * Sets one Target which the relation should point to
    */
-  public void setRefTarget(MIBswSporadicEvent refTarget);
+  public default void setRefTarget(MIBswSporadicEvent refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

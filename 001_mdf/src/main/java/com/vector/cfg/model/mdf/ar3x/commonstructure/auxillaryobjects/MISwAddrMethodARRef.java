@@ -138,7 +138,14 @@ public interface MISwAddrMethodARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setMemorySectionMemorySwAddrMethodOwner(MIMemorySection memorySectionMemorySwAddrMethodOwner);
 
-    public MISwAddrMethod getRefTarget();
+    public default MISwAddrMethod getRefTarget() {
+        return (MISwAddrMethod) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget( final MISwAddrMethod refTarget );
+    default void setRefTarget(final MISwAddrMethod refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -78,10 +78,17 @@ extends MIARRef {
 
    @return MICommunicationPeripheral
    */
-  MICommunicationPeripheral getRefTarget();
+  default MICommunicationPeripheral getRefTarget() {
+      return (MICommunicationPeripheral) MIARRef.super.getRefTarget();
+  }
 
   /**
    setter for refTarget.
    */
-  void setRefTarget(MICommunicationPeripheral target);
+  default void setRefTarget(MICommunicationPeripheral target) {
+      getRefTargets().clear();
+      if (target != null) {
+          getRefTargets().add(target);
+      }
+  }
 }

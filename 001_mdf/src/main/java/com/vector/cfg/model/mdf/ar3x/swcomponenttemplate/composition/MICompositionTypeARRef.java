@@ -61,7 +61,14 @@ public interface MICompositionTypeARRef extends MIARRef {
     /**
      * Single-target accessors alongside the getRefTargets collection.
      */
-    MICompositionType   getRefTarget();
+    default MICompositionType getRefTarget() {
+        return (MICompositionType) MIARRef.super.getRefTarget();
+    }
 
-    void                setRefTarget(MICompositionType refTarget);
+    default void setRefTarget(MICompositionType refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -106,7 +106,14 @@ public interface MIModeDeclarationARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDisablingDependencyDependentOnModeModeDeclarationOwner(MIModeDisablingDependencyDependentOnMode value);
 
-	MIModeDeclaration getRefTarget();
+	default MIModeDeclaration getRefTarget() {
+		return (MIModeDeclaration) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(final MIModeDeclaration refTarget);
+	default void setRefTarget(final MIModeDeclaration refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

@@ -62,7 +62,14 @@ public interface MIModeDeclarationGroupARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDeclarationGroupPrototypeTypeOwner(MIModeDeclarationGroupPrototype value);
 
-    MIModeDeclarationGroup getRefTarget();
+    default MIModeDeclarationGroup getRefTarget() {
+        return (MIModeDeclarationGroup) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIModeDeclarationGroup refTarget);
+    default void setRefTarget(MIModeDeclarationGroup refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -59,10 +59,17 @@ public interface MIApplicationErrorARRef extends MIARRef {
    /**
     * Get Object refTarget.
     */
-   MIApplicationError getRefTarget();
+   default MIApplicationError getRefTarget() {
+       return (MIApplicationError) MIARRef.super.getRefTarget();
+   }
 
    /**
     * Set Object refTarget.
     */
-   void setRefTarget(MIApplicationError miApplicationError);
+   default void setRefTarget(MIApplicationError miApplicationError) {
+       getRefTargets().clear();
+       if (miApplicationError != null) {
+           getRefTargets().add(miApplicationError);
+       }
+   }
 }

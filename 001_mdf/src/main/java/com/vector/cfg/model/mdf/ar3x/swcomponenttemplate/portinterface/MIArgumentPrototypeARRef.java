@@ -110,10 +110,17 @@ public interface MIArgumentPrototypeARRef extends MIARRef {
    /**
     * Get Object refTarget.
     */
-   MIArgumentPrototype getRefTarget();
+   default MIArgumentPrototype getRefTarget() {
+       return (MIArgumentPrototype) MIARRef.super.getRefTarget();
+   }
 
    /**
     * Set Object refTarget.
     */
-   void setRefTarget(MIArgumentPrototype miArgumentPrototype);
+   default void setRefTarget(MIArgumentPrototype miArgumentPrototype) {
+       getRefTargets().clear();
+       if (miArgumentPrototype != null) {
+           getRefTargets().add(miArgumentPrototype);
+       }
+   }
 }

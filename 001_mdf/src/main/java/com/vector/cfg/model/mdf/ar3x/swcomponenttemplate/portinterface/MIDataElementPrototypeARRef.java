@@ -575,12 +575,19 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * <br><br>
     * <b>DataElementPrototypeARRef.RefTargets</b>
     */
-    public MIDataElementPrototype getRefTarget();
+    public default MIDataElementPrototype getRefTarget() {
+        return (MIDataElementPrototype) MIARRef.super.getRefTarget();
+    }
 
     /**
     * Element setter method for the link target.
     * <br><br>
     * <b>DataElementPrototypeARRef.RefTargets</b>
     */
-    public void setRefTarget( MIDataElementPrototype pRefTarget);
+    public default void setRefTarget(MIDataElementPrototype pRefTarget) {
+        getRefTargets().clear();
+        if (pRefTarget != null) {
+            getRefTargets().add(pRefTarget);
+        }
+    }
 }

@@ -142,7 +142,9 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
     * @return object of the class MIModeDeclarationGroupPrototype.
     * @see MIModeDeclarationGroupPrototype
     */
-    MIModeDeclarationGroupPrototype getRefTarget();
+    default MIModeDeclarationGroupPrototype getRefTarget() {
+        return (MIModeDeclarationGroupPrototype) MIARRef.super.getRefTarget();
+    }
 
     /**
     * The class MIModeDeclarationGroupPrototypeARRef has relation <b>refTargets</b> of multiplicity <b>1..1</b>.
@@ -151,5 +153,10 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
     * @param refTarget object of the class MIModeDeclarationGroupPrototype<br><br>
     * @see MIModeDeclarationGroupPrototype
     */
-    void setRefTarget(MIModeDeclarationGroupPrototype refTarget);
+    default void setRefTarget(MIModeDeclarationGroupPrototype refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -179,7 +179,14 @@ public interface MIOperationPrototypeARRef extends MIARRef
      * Single-valued access alongside getRefTargets, which returns a Collection of the same element
      * type.
      */
-    MIOperationPrototype getRefTarget();
+    default MIOperationPrototype getRefTarget() {
+        return (MIOperationPrototype) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIOperationPrototype operationPrototype);
+    default void setRefTarget(MIOperationPrototype operationPrototype) {
+        getRefTargets().clear();
+        if (operationPrototype != null) {
+            getRefTargets().add(operationPrototype);
+        }
+    }
 }

@@ -84,7 +84,14 @@ public interface MIPortInterfaceARRef extends MIARRef
     /**
      * Single-valued counterpart to getRefTargets, typed to MIPortInterface.
      */
-    MIPortInterface getRefTarget();
+    default MIPortInterface getRefTarget() {
+        return (MIPortInterface) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIPortInterface portInterface);
+    default void setRefTarget(MIPortInterface portInterface) {
+        getRefTargets().clear();
+        if (portInterface != null) {
+            getRefTargets().add(portInterface);
+        }
+    }
 }

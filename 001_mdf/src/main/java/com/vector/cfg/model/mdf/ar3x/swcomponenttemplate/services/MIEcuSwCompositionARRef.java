@@ -111,7 +111,14 @@ public interface MIEcuSwCompositionARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setEcuConfigurationEcuSwCompositionOwner(final MIEcuConfiguration anEcuConfiguration);
 
-   MIEcuSwComposition getRefTarget();
+   default MIEcuSwComposition getRefTarget() {
+       return (MIEcuSwComposition) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MIEcuSwComposition refTarget);
+   default void setRefTarget(MIEcuSwComposition refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 }

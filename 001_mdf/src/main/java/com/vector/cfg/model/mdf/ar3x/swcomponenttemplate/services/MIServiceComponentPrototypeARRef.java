@@ -122,7 +122,14 @@ public interface MIServiceComponentPrototypeARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setServiceConnectorPrototypeServicePortServiceComponentPrototypeOwner(final MIServiceConnectorPrototypeServicePort aServiceConnectorPrototypeServicePort);
 
-   MIServiceComponentPrototype getRefTarget();
+   default MIServiceComponentPrototype getRefTarget() {
+       return (MIServiceComponentPrototype) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MIServiceComponentPrototype refTarget);
+   default void setRefTarget(MIServiceComponentPrototype refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 }

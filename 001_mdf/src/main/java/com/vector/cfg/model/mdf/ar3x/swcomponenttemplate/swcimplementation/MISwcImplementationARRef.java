@@ -115,7 +115,14 @@ public interface MISwcImplementationARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSwcToImplMappingComponentImplementationOwner(final MISwcToImplMapping aSwcToImplMapping);
 
-    MISwcImplementation getRefTarget();
+    default MISwcImplementation getRefTarget() {
+        return (MISwcImplementation) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MISwcImplementation refTarget);
+    default void setRefTarget(MISwcImplementation refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

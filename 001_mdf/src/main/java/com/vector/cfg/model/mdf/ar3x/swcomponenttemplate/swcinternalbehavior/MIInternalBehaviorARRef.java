@@ -116,7 +116,14 @@ public interface MIInternalBehaviorARRef extends MIARRef {
     /**
      * Single-target accessor beside getRefTargets. No name or info constant is declared for it.
      */
-    MIInternalBehavior getRefTarget();
+    default MIInternalBehavior getRefTarget() {
+        return (MIInternalBehavior) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIInternalBehavior refTarget);
+    default void setRefTarget(MIInternalBehavior refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -113,7 +113,14 @@ public interface MIRunnableEntityARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setRTEEventStartOnEventOwner(final MIRTEEvent anRTEEvent);
 
-  public MIRunnableEntity getRefTarget();
+  public default MIRunnableEntity getRefTarget() {
+      return (MIRunnableEntity) MIARRef.super.getRefTarget();
+  }
 
-  public void setRefTarget(MIRunnableEntity value);
+  public default void setRefTarget(MIRunnableEntity value) {
+      getRefTargets().clear();
+      if (value != null) {
+          getRefTargets().add(value);
+      }
+  }
 }

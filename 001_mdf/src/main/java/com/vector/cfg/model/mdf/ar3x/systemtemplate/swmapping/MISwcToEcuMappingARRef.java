@@ -95,7 +95,14 @@ public interface MISwcToEcuMappingARRef
         }
     };
 
-    MISwcToEcuMapping getRefTarget();
+    default MISwcToEcuMapping getRefTarget() {
+        return (MISwcToEcuMapping) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MISwcToEcuMapping refTarget);
+    default void setRefTarget(MISwcToEcuMapping refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

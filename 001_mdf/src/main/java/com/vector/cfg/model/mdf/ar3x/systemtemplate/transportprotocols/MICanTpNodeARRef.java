@@ -111,7 +111,14 @@ public interface MICanTpNodeARRef
       * Single-node accessor next to the refTargets collection. No name or relation-info constant
       * of its own is declared for it.
       */
-     MICanTpNode getRefTarget();
+     default MICanTpNode getRefTarget() {
+         return (MICanTpNode) MIARRef.super.getRefTarget();
+     }
 
-     void setRefTarget(MICanTpNode refTarget);
+     default void setRefTarget(MICanTpNode refTarget) {
+         getRefTargets().clear();
+         if (refTarget != null) {
+             getRefTargets().add(refTarget);
+         }
+     }
 }

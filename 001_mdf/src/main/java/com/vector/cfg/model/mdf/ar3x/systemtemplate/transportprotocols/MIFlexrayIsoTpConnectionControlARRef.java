@@ -93,7 +93,14 @@ public interface MIFlexrayIsoTpConnectionControlARRef
     /**
      * Single-target view of the refTargets collection, with setRefTarget below as its setter.
      */
-    public MIFlexrayIsoTpConnectionControl getRefTarget();
+    public default MIFlexrayIsoTpConnectionControl getRefTarget() {
+        return (MIFlexrayIsoTpConnectionControl) MIARRef.super.getRefTarget();
+    }
 
-    public void setRefTarget(MIFlexrayIsoTpConnectionControl target);
+    public default void setRefTarget(MIFlexrayIsoTpConnectionControl target) {
+        getRefTargets().clear();
+        if (target != null) {
+            getRefTargets().add(target);
+        }
+    }
 }

@@ -113,7 +113,14 @@ public interface MIFlexrayIsoTpNodeARRef
     /**
      * Single-target view of the refTargets collection, with setRefTarget below as its setter.
      */
-    public MIFlexrayIsoTpNode getRefTarget();
+    public default MIFlexrayIsoTpNode getRefTarget() {
+        return (MIFlexrayIsoTpNode) MIARRef.super.getRefTarget();
+    }
 
-    public void setRefTarget(MIFlexrayIsoTpNode target);
+    public default void setRefTarget(MIFlexrayIsoTpNode target) {
+        getRefTargets().clear();
+        if (target != null) {
+            getRefTargets().add(target);
+        }
+    }
 }

@@ -110,7 +110,14 @@ public interface MIFlexrayIsoTpPduPoolARRef
         }
     };
 
-   public MIFlexrayIsoTpPduPool getRefTarget();
+   public default MIFlexrayIsoTpPduPool getRefTarget() {
+       return (MIFlexrayIsoTpPduPool) MIARRef.super.getRefTarget();
+   }
 
-   public void setRefTarget(MIFlexrayIsoTpPduPool newRefTarget);
+   public default void setRefTarget(MIFlexrayIsoTpPduPool newRefTarget) {
+       getRefTargets().clear();
+       if (newRefTarget != null) {
+           getRefTargets().add(newRefTarget);
+       }
+   }
 }

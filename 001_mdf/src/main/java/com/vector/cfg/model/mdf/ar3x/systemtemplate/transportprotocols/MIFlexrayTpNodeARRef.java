@@ -107,7 +107,14 @@ public interface MIFlexrayTpNodeARRef
         }
     };
 
-	MIFlexrayTpNode getRefTarget();
+	default MIFlexrayTpNode getRefTarget() {
+		return (MIFlexrayTpNode) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(MIFlexrayTpNode val);
+	default void setRefTarget(MIFlexrayTpNode val) {
+		getRefTargets().clear();
+		if (val != null) {
+			getRefTargets().add(val);
+		}
+	}
 }

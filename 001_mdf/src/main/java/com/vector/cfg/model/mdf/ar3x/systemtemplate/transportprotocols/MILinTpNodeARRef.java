@@ -106,7 +106,14 @@ public interface MILinTpNodeARRef
         }
     };
 
-	MILinTpNode getRefTarget();
+	default MILinTpNode getRefTarget() {
+		return (MILinTpNode) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(MILinTpNode val);
+	default void setRefTarget(MILinTpNode val) {
+		getRefTargets().clear();
+		if (val != null) {
+			getRefTargets().add(val);
+		}
+	}
 }

@@ -144,7 +144,14 @@ public interface MITpAddressARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setLinTpChannelMulticastOwner( MILinTpChannel value );
 
-	MITpAddress getRefTarget();
+	default MITpAddress getRefTarget() {
+		return (MITpAddress) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(MITpAddress refTarget);
+	default void setRefTarget(MITpAddress refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

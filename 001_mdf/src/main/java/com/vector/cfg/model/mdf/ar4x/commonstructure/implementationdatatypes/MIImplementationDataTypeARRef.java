@@ -240,7 +240,7 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    };
    /**
     * The two persistency roles and the extension role are draft, and the other owner roles are
-    * valid. The string, relation info, getter and setter of one role carry the same status.
+    * valid. The string and relation info of one role carry the same status.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER = "persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner";
@@ -250,7 +250,15 @@ public interface MIImplementationDataTypeARRef extends MIARRef
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 
-   MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO =
+         new MDFRelationInfo(PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIPersistencyKeyValueDatabaseInterface.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyKeyValueDatabaseInterface.DATA_TYPE_FOR_SERIALIZATION_RELATION_INFO;
+      }
+   };
    /**
     * This persistency role uses valueDataType and is owned by MIPersistencyKeyValuePair. The
     * database interface role above uses dataTypeForSerialization instead, so the two persistency
@@ -261,7 +269,15 @@ public interface MIImplementationDataTypeARRef extends MIARRef
 
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 
-   MDFRelationInfo PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO =
+         new MDFRelationInfo(PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIPersistencyKeyValuePair.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+
+      return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValuePair.VALUE_DATA_TYPE_RELATION_INFO;
+      }
+   };
    /**
     * The extension role is owned by MIImplementationDataTypeExtension from the adaptive platform
     * datatypes package and is still draft.
@@ -271,53 +287,15 @@ public interface MIImplementationDataTypeARRef extends MIARRef
 
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 
-   MDFRelationInfo IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO =
+         new MDFRelationInfo(IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeARRef", 64, null, MIImplementationDataTypeExtension.class){
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
 
-   /**
-    * This role represents the ability to specify the type of value that is associated (serialized)
-    * with a key. This role represents the ability to specify the type of value that is associated
-    * (serialized) with a key.
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MIPersistencyKeyValueDatabaseInterface getPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner();
-
-   /**
-    * This role represents the ability to specify the type of value that is associated (serialized)
-    * with a key. This role represents the ability to specify the type of value that is associated
-    * (serialized) with a key.
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   void setPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner(MIPersistencyKeyValueDatabaseInterface persistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner);
-
-   /**
-    * This role represents the ability to specify the type of value that is associated with a key.
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MIPersistencyKeyValuePair getPersistencyKeyValuePairValueDataTypeOwner();
-
-   /**
-    * This role represents the ability to specify the type of value that is associated with a key.
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   void setPersistencyKeyValuePairValueDataTypeOwner(MIPersistencyKeyValuePair persistencyKeyValuePairValueDataTypeOwner);
-
-   /**
-    * This role represents the ability to specify an implementation data type which relates in some
-    * way to the ARElement this aspect is assigned to This role represents the ability to specify
-    * an implementation data type which relates in some way to the ARElement this aspect is
-    * assigned to
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MIImplementationDataTypeExtension getImplementationDataTypeExtensionImplementationDataTypeOwner();
-
-   /**
-    * This role represents the ability to specify an implementation data type which relates in some
-    * way to the ARElement this aspect is assigned to This role represents the ability to specify
-    * an implementation data type which relates in some way to the ARElement this aspect is
-    * assigned to
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   void setImplementationDataTypeExtensionImplementationDataTypeOwner(MIImplementationDataTypeExtension implementationDataTypeExtensionImplementationDataTypeOwner);
+      return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIImplementationDataTypeExtension.IMPLEMENTATION_DATA_TYPE_RELATION_INFO;
+      }
+   };
 
 
 }

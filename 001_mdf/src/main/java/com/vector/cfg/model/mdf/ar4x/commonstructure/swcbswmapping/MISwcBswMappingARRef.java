@@ -49,4 +49,8 @@ public interface MISwcBswMappingARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setImplementationSwcBswMappingOwner(MIImplementation owner);
+
+   String getNameUniquenessSuffix();
+
+   void setNameUniquenessSuffix(String nameUniquenessSuffix);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIClientIdDefinitionSetARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -19,6 +17,5 @@ public interface MClientIdDefinitionSetARRefImplHelper extends MIClientIdDefinit
     public void internalUnrefBySystemClientIdDefinitionSetOwner1404156350(MISystem __arg);
     public Collection getRefTargets1707481112();
     public MISystem getSystemClientIdDefinitionSetOwner1404156350();
-    public void setSystemClientIdDefinitionSetOwner1404156350(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemClientIdDefinitionSetOwner1404156350(MISystem __arg);
 }

@@ -10,7 +10,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -22,18 +21,15 @@ public interface MRootSwCompositionPrototypeImplHelper extends MIRootSwCompositi
     public void internalRefByRootSwCompositionPrototypeARRefRefTargetsOwner1104278477(MIRootSwCompositionPrototypeARRef theElement);
     public void internalUnrefByRootSwCompositionPrototypeARRefRefTargetsOwner1104278477(MIRootSwCompositionPrototypeARRef theElement);
     public MIFlatMapARRef getFlatMap1393624547();
-    public void setFlatMap1393624547(AbstractMDFObjectProxy theElement);
     public void setFlatMap1393624547(MIFlatMapARRef theElement);
     public void internalRefByFlatMap1393624547(MIFlatMapARRef theElement);
     public void internalUnrefByFlatMap1393624547(MIFlatMapARRef theElement);
     public List getCalibrationParameterValueSet300649942();
     public MICompositionSwComponentTypeARRef getSoftwareComposition811177351();
-    public void setSoftwareComposition811177351(AbstractMDFObjectProxy theElement);
     public void setSoftwareComposition811177351(MICompositionSwComponentTypeARRef theElement);
     public void internalRefBySoftwareComposition811177351(MICompositionSwComponentTypeARRef theElement);
     public void internalUnrefBySoftwareComposition811177351(MICompositionSwComponentTypeARRef theElement);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy theElement);
     public void setVariationPoint206276372(MIVariationPoint theElement);
     public void internalRefByVariationPoint206276372(MIVariationPoint theElement);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint theElement);
@@ -41,6 +37,5 @@ public interface MRootSwCompositionPrototypeImplHelper extends MIRootSwCompositi
     public void internalRefBySystemRootSoftwareCompositionOwner1236699687(MISystem theElement);
     public void internalUnrefBySystemRootSoftwareCompositionOwner1236699687(MISystem theElement);
     public MISystem getSystemRootSoftwareCompositionOwner1236699687();
-    public void setSystemRootSoftwareCompositionOwner1236699687(AbstractMDFObjectProxy theElement);
     public void setSystemRootSoftwareCompositionOwner1236699687(MISystem theElement);
 }

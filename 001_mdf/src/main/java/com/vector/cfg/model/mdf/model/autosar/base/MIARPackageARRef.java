@@ -87,10 +87,17 @@ public interface MIARPackageARRef extends MIARRef {
   /**
    * ATP:derived for refTargets
    */
-  public MIARPackage getRefTarget();
+  public default MIARPackage getRefTarget() {
+      return (MIARPackage) MIARRef.super.getRefTarget();
+  }
 
   /**
    * ATP:derived for refTargets
    */
-  public void setRefTarget(MIARPackage value);
+  public default void setRefTarget(MIARPackage value) {
+      getRefTargets().clear();
+      if (value != null) {
+          getRefTargets().add(value);
+      }
+  }
 }

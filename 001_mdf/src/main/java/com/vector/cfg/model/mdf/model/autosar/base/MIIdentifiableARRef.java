@@ -140,10 +140,17 @@ public interface MIIdentifiableARRef extends MIARRef {
   /**
    * ATP:derived for refTargets
    */
-  public MIIdentifiable getRefTarget();
+  public default MIIdentifiable getRefTarget() {
+      return (MIIdentifiable) MIARRef.super.getRefTarget();
+  }
 
   /**
    * ATP:derived for refTargets
    */
-  public void setRefTarget(MIIdentifiable value);
+  public default void setRefTarget(MIIdentifiable value) {
+      getRefTargets().clear();
+      if (value != null) {
+          getRefTargets().add(value);
+      }
+  }
 }

@@ -65,11 +65,18 @@ public interface MIEcucValueCollectionARRef
    *
    * @return {@link MIEcuConfiguration}
    */
-  MIEcuConfiguration getRefTarget();
+  default MIEcuConfiguration getRefTarget() {
+      return (MIEcuConfiguration) MIARRef.super.getRefTarget();
+  }
 
   /**
    * Setter for a target of the attribute ref targets in the MDF.
    *
    */
-  void setRefTarget(MIEcuConfiguration ecuConfiguration);
+  default void setRefTarget(MIEcuConfiguration ecuConfiguration) {
+      getRefTargets().clear();
+      if (ecuConfiguration != null) {
+          getRefTargets().add(ecuConfiguration);
+      }
+  }
 }

@@ -132,11 +132,18 @@ public interface MIBswImplementationARRef
    *
    * @return The BswImplementation this reference points to.
    */
-  public MIBswImplementation getRefTarget();
+  public default MIBswImplementation getRefTarget() {
+      return (MIBswImplementation) MIARRef.super.getRefTarget();
+  }
   /**
    * Setter for refTarget of this object.
    *
    * @param refTarget The BswImplementation this reference points to.
    */
-  public void setRefTarget(MIBswImplementation refTarget);
+  public default void setRefTarget(MIBswImplementation refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

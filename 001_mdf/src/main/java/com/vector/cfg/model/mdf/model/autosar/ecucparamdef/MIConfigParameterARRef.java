@@ -58,7 +58,14 @@ public interface MIConfigParameterARRef
   /**
    * Single-target accessor that sits beside the getRefTargets collection.
    */
-  MIConfigParameter getRefTarget();
+  default MIConfigParameter getRefTarget() {
+      return (MIConfigParameter) MIARRef.super.getRefTarget();
+  }
 
-  void setRefTarget( MIConfigParameter target);
+  default void setRefTarget(MIConfigParameter target) {
+      getRefTargets().clear();
+      if (target != null) {
+          getRefTargets().add(target);
+      }
+  }
 }

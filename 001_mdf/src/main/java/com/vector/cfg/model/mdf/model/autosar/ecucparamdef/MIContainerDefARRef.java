@@ -98,7 +98,14 @@ public interface MIContainerDefARRef
   /**
    * Single-target accessor that sits beside the getRefTargets collection.
    */
-  MIContainerDef getRefTarget();
+  default MIContainerDef getRefTarget() {
+      return (MIContainerDef) MIARRef.super.getRefTarget();
+  }
 
-  void setRefTarget( MIContainerDef target);
+  default void setRefTarget(MIContainerDef target) {
+      getRefTargets().clear();
+      if (target != null) {
+          getRefTargets().add(target);
+      }
+  }
 }

@@ -63,6 +63,13 @@ public interface MIEcucCommonAttributesARRef
    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setEcucConfigurationClassAffectionAffectedOwner(MIEcucConfigurationClassAffection newValue);
 
-  public MICommonConfigurationAttributes getRefTarget();
-  public void setRefTarget(MICommonConfigurationAttributes refTarget);
+  public default MICommonConfigurationAttributes getRefTarget() {
+      return (MICommonConfigurationAttributes) MIARRef.super.getRefTarget();
+  }
+  public default void setRefTarget(MICommonConfigurationAttributes refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

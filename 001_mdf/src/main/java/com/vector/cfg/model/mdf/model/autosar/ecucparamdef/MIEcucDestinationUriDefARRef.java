@@ -93,7 +93,14 @@ extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEcucUriReferenceDefDestinationUriOwner( MIEcucUriReferenceDef ownerModelObject );
 
-    public abstract MIEcucDestinationUriDef getRefTarget();
+    public default MIEcucDestinationUriDef getRefTarget() {
+        return (MIEcucDestinationUriDef) MIARRef.super.getRefTarget();
+    }
 
-    public abstract void setRefTarget(MIEcucDestinationUriDef refTarget);
+    public default void setRefTarget(MIEcucDestinationUriDef refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

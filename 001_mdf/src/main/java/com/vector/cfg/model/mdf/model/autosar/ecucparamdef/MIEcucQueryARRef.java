@@ -47,6 +47,13 @@ extends MIARRef
     /**
      * Single-target accessor, offered alongside the refTargets collection.
      */
-    MIEcucQuery getRefTarget();
-    void setRefTarget(MIEcucQuery refTarget);
+    default MIEcucQuery getRefTarget() {
+        return (MIEcucQuery) MIARRef.super.getRefTarget();
+    }
+    default void setRefTarget(MIEcucQuery refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -162,7 +162,14 @@ extends MIARRef
      * A single-valued view that sits beside the refTargets collection. Both use the MIModuleDef
      * type.
      */
-    MIModuleDef getRefTarget();
+    default MIModuleDef getRefTarget() {
+        return (MIModuleDef) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIModuleDef refTarget);
+    default void setRefTarget(MIModuleDef refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -45,7 +45,14 @@ extends MIARRef
         };
     Collection<MIParamConfContainerDef> getRefTargets();
 
-    MIParamConfContainerDef getRefTarget();
+    default MIParamConfContainerDef getRefTarget() {
+        return (MIParamConfContainerDef) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIParamConfContainerDef refTarget);
+    default void setRefTarget(MIParamConfContainerDef refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

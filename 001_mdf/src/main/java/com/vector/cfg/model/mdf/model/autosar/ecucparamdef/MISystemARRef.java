@@ -215,7 +215,14 @@ extends MIARRef
     /**
      * Single-target accessor over the same refTargets association as getRefTargets.
      */
-    MISystem getRefTarget();
+    default MISystem getRefTarget() {
+        return (MISystem) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MISystem refTargetParam);
+    default void setRefTarget(MISystem refTargetParam) {
+        getRefTargets().clear();
+        if (refTargetParam != null) {
+            getRefTargets().add(refTargetParam);
+        }
+    }
 }

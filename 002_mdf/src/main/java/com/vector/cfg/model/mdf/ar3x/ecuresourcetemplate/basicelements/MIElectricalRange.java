@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import java.math.BigDecimal;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -31,6 +32,24 @@ public interface MIElectricalRange extends MIARObject {
             return MIPowerSupplyHWPort.SUPPLIED_RELATION_INFO;
         }
     };
+
+    public static final String MIN_VOLTAGE = "minVoltage";
+    public static final MDFAttributeInfo MIN_VOLTAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_VOLTAGE, "ar3x.ecuresourcetemplate.basicelements.ElectricalRange", null, BigDecimal.class);
+
+    public static final String MAX_VOLTAGE = "maxVoltage";
+    public static final MDFAttributeInfo MAX_VOLTAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_VOLTAGE, "ar3x.ecuresourcetemplate.basicelements.ElectricalRange", null, BigDecimal.class);
+
+    public static final String TYPICAL_VOLTAGE = "typicalVoltage";
+    public static final MDFAttributeInfo TYPICAL_VOLTAGE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPICAL_VOLTAGE, "ar3x.ecuresourcetemplate.basicelements.ElectricalRange", null, BigDecimal.class);
+
+    public static final String MIN_CURRENT = "minCurrent";
+    public static final MDFAttributeInfo MIN_CURRENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_CURRENT, "ar3x.ecuresourcetemplate.basicelements.ElectricalRange", null, BigDecimal.class);
+
+    public static final String MAX_CURRENT = "maxCurrent";
+    public static final MDFAttributeInfo MAX_CURRENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_CURRENT, "ar3x.ecuresourcetemplate.basicelements.ElectricalRange", null, BigDecimal.class);
+
+    public static final String TYPICAL_CURRENT = "typicalCurrent";
+    public static final MDFAttributeInfo TYPICAL_CURRENT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPICAL_CURRENT, "ar3x.ecuresourcetemplate.basicelements.ElectricalRange", null, BigDecimal.class);
 
     public MIAnalogueIO getAnalogueIOExternalReferenceVoltageOwner();
 

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,6 +28,9 @@ public interface MISenderComSpec extends MIPPortComSpec {
             return MITransmissionAcknowledgementRequest.SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO;
         }
     };
+
+    public static final String USES_END_TO_END_PROTECTION = "usesEndToEndProtection";
+    public static final MDFAttributeInfo USES_END_TO_END_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, USES_END_TO_END_PROTECTION, "ar3x.swcomponenttemplate.communication.SenderComSpec", null, Boolean.class);
 
     public MIDataElementPrototypeARRef getDataElement();
 

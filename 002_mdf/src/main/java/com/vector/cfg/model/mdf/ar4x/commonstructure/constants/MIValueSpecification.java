@@ -56,15 +56,19 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
        }
    };
    /**
-    * The map key owner role is the only draft role in this interface. Its relation info, getter
-    * and setter carry the same status and should change together.
+    * The map key owner role is the only draft role in this interface.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER = "applicationAssocMapElementValueSpecification_key_Owner";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
 
-   MDFRelationInfo APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO = null;
+   MDFRelationInfo APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIApplicationAssocMapElementValueSpecification.KEY_RELATION_INFO;
+       }
+   };
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER = "arrayValueSpecification_element_Owner";
 
@@ -208,20 +212,6 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
    ***/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSwDataDefPropsContentInvalidValueOwner(MISwDataDefPropsContent swDataDefPropsContentInvalidValueOwner);
-
-   /**
-    * This role represents the ability to own a value specification for the (elementary) Map
-    * element.
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   MIApplicationAssocMapElementValueSpecification getApplicationAssocMapElementValueSpecificationKeyOwner();
-
-   /**
-    * This role represents the ability to own a value specification for the (elementary) Map
-    * element.
-   ***/
-   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-   void setApplicationAssocMapElementValueSpecificationKeyOwner(MIApplicationAssocMapElementValueSpecification applicationAssocMapElementValueSpecificationKeyOwner);
 
    /**
     * This role represents the ability to aggregate values within an array. This role is only

@@ -7,7 +7,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter.MISwCa
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadictionaryproxies.MISwVariableRefProxy;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstrARRef;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuMethodARRef;
@@ -303,10 +303,10 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
     void setSwRefreshTiming(MIMultidimensionalTime p_swRefreshTiming);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MIAbstractImplementationDataTypeARRef getImplementationDataType();
+    MIImplementationDataTypeARRef getImplementationDataType();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    void setImplementationDataType(MIAbstractImplementationDataTypeARRef p_implementationDataType);
+    void setImplementationDataType(MIImplementationDataTypeARRef p_implementationDataType);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIValueSpecification getInvalidValue();

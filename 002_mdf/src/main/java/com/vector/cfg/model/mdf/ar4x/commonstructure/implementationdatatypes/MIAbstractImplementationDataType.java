@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintst
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintable;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAutosarDataType;
 
-import java.util.Collection;
-
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -49,7 +47,5 @@ public interface MIAbstractImplementationDataType extends MIAutosarDataType, MIA
 
 
    // Begin of generated methods
-   @SuppressWarnings("unchecked")
-   Collection<MIAbstractImplementationDataTypeARRef> getAbstractImplementationDataTypeARRefRefTargetsOwner();
    // End of generated methods
 }

@@ -69,14 +69,24 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_TARGET_DATA_PROTOTYPE_OWNER = "implementationDataTypeElementInAutosarDataPrototypeRef_targetDataPrototype_Owner";
     /**
      * The two AutosarDataPrototypeRef roles are marked draft, not valid. The status annotation is
-     * repeated on the constant, its relation info and both accessors.
+     * repeated on the constant and its relation info.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementInAutosarDataPrototypeRef.TARGET_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "implementationDataTypeElementInAutosarDataPrototypeRef_contextDataPrototype_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementInAutosarDataPrototypeRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
     /**
      * The system ref can own this reference in two roles, target and context. Each role has its
      * own constant and its own accessor pair, even though both use the same owner type.
@@ -194,15 +204,30 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER = "implementationDataTypeElementExtension_implementationDataTypeElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_EXTENSION_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIImplementationDataTypeElementExtension.IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "elementInImplementationDatatypeInstanceRef_contextDataPrototype_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIElementInImplementationDatatypeInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER = "elementInImplementationDatatypeInstanceRef_targetDataPrototype_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIElementInImplementationDatatypeInstanceRef.TARGET_DATA_PROTOTYPE_RELATION_INFO;
+        }
+    };
 
     /**
      * Gets the attribute 'dest'.
@@ -218,27 +243,6 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
      * Returns the referenced elements.
      */
     Collection<MIImplementationDataTypeElement> getRefTargets();
-
-    /**
-     * Each owner getter returns a single element, not a collection, so one element of each role is
-     * held here. All of these owner members are separate from getRefTargets, which lists what this
-     * reference points to.
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIImplementationDataTypeElementInAutosarDataPrototypeRef getImplementationDataTypeElementInAutosarDataPrototypeRefTargetDataPrototypeOwner();
-
-    /**
-     * The value passed to an owner setter is the element that holds this reference in that role.
-     * It is not a new target for this reference.
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setImplementationDataTypeElementInAutosarDataPrototypeRefTargetDataPrototypeOwner(MIImplementationDataTypeElementInAutosarDataPrototypeRef implementationDataTypeElementInAutosarDataPrototypeRef);
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIImplementationDataTypeElementInAutosarDataPrototypeRef getImplementationDataTypeElementInAutosarDataPrototypeRefContextDataPrototypeOwner();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setImplementationDataTypeElementInAutosarDataPrototypeRefContextDataPrototypeOwner(MIImplementationDataTypeElementInAutosarDataPrototypeRef implementationDataTypeElementInAutosarDataPrototypeRef);
 
     /**
      * getImplementationDataTypeElementInSystemRefTargetImplementationDataTypeElementOwner and the
@@ -270,21 +274,6 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     void setArVariableInImplementationDataInstanceRefContextDataPrototypeOwner(MIArVariableInImplementationDataInstanceRef arVariableInImplementationDataInstanceRef);
 
     /**
-     * Context comes before target here, in the same order as the constants.
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefContextDataPrototypeOwner();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    void setArParameterInImplementationDataInstanceRefContextDataPrototypeOwner(MIArParameterInImplementationDataInstanceRef arParameterInImplementationDataInstanceRef);
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    void setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner(MIArParameterInImplementationDataInstanceRef arParameterInImplementationDataInstanceRef);
-
-    /**
      * The indexed array element and the two record element mappings each hold this reference in a
      * single role. That is why they have one accessor pair each instead of a target and context
      * pair.
@@ -312,31 +301,5 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setImplementationElementInParameterInstanceRefTargetOwner(MIImplementationElementInParameterInstanceRef implementationElementInParameterInstanceRef);
-
-    /**
-     * The extension and the ElementInImplementationDatatype instance ref roles are marked draft,
-     * like the AutosarDataPrototypeRef pair.
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIImplementationDataTypeElementExtension getImplementationDataTypeElementExtensionImplementationDataTypeElementOwner();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setImplementationDataTypeElementExtensionImplementationDataTypeElementOwner(MIImplementationDataTypeElementExtension implementationDataTypeElementExtension);
-
-    /**
-     * This instance ref again has separate context and target roles with the same owner type. Pick
-     * the getter by role name.
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIElementInImplementationDatatypeInstanceRef getElementInImplementationDatatypeInstanceRefContextDataPrototypeOwner();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setElementInImplementationDatatypeInstanceRefContextDataPrototypeOwner(MIElementInImplementationDatatypeInstanceRef elementInImplementationDatatypeInstanceRef);
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIElementInImplementationDatatypeInstanceRef getElementInImplementationDatatypeInstanceRefTargetDataPrototypeOwner();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setElementInImplementationDatatypeInstanceRefTargetDataPrototypeOwner(MIElementInImplementationDatatypeInstanceRef elementInImplementationDatatypeInstanceRef);
 
 }

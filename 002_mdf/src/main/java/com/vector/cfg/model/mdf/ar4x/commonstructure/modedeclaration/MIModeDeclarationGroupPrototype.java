@@ -131,36 +131,33 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
     String MACHINE_MACHINE_MODE_MACHINE_OWNER = "machine_machineModeMachine_Owner";
 
     @AtpStatus (AtpStatusEnum.draft)
-    MDFRelationInfo MACHINE_MACHINE_MODE_MACHINE_OWNER_RELATION_INFO = null;
-
-    @AtpStatus (AtpStatusEnum.draft)
-    MIMachine getMachineMachineModeMachineOwner ();
-
-    @AtpStatus (AtpStatusEnum.draft)
-    void setMachineMachineModeMachineOwner (MIMachine machine);
+    MDFRelationInfo MACHINE_MACHINE_MODE_MACHINE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.MACHINE_MODE_MACHINE_RELATION_INFO;
+        }
+    };
 
     @AtpStatus (AtpStatusEnum.draft)
     String MACHINE_FUNCTION_GROUP_OWNER = "machine_functionGroup_Owner";
 
     @AtpStatus (AtpStatusEnum.draft)
-    MDFRelationInfo MACHINE_FUNCTION_GROUP_OWNER_RELATION_INFO = null;
-
-    @AtpStatus (AtpStatusEnum.draft)
-    MIMachine getMachineFunctionGroupOwner ();
-
-    @AtpStatus (AtpStatusEnum.draft)
-    void setMachineFunctionGroupOwner (MIMachine machine);
+    MDFRelationInfo MACHINE_FUNCTION_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMachine.FUNCTION_GROUP_RELATION_INFO;
+        }
+    };
 
     @AtpStatus (AtpStatusEnum.draft)
     String PROCESS_APPLICATION_MODE_MACHINE_OWNER = "process_applicationModeMachine_Owner";
 
     @AtpStatus (AtpStatusEnum.draft)
-    MDFRelationInfo PROCESS_APPLICATION_MODE_MACHINE_OWNER_RELATION_INFO = null;
-
-    @AtpStatus (AtpStatusEnum.draft)
-    MIProcess getProcessApplicationModeMachineOwner ();
-
-    @AtpStatus (AtpStatusEnum.draft)
-    void setProcessApplicationModeMachineOwner (MIProcess process);
+    MDFRelationInfo PROCESS_APPLICATION_MODE_MACHINE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIProcess.APPLICATION_MODE_MACHINE_RELATION_INFO;
+        }
+    };
 
 }

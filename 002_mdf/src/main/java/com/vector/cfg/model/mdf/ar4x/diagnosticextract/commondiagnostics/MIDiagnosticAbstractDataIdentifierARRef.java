@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier.MIDiagnosticDataByIdentifier;
-import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -86,48 +85,5 @@ public interface MIDiagnosticAbstractDataIdentifierARRef extends MIARRef {
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticDataByIdentifierDataIdentifierOwner(MIDiagnosticDataByIdentifier value);
-
-   /**
-    * Access to the DiagnosticReadDataByPeriodicID that owns this reference as data identifier.
-    */
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   final static String DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER = "diagnosticReadDataByPeriodicID_dataIdentifier_Owner";
-
-   /**
-    * Second owner end, paired with MIDiagnosticReadDataByPeriodicID.DATA_IDENTIFIER_RELATION_INFO.
-    * The same reference type is owned through either of the two data-identifier relations.
-    */
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo() {
-      public MDFRelationInfo getOppositeRelationInfo() {
-         return MIDiagnosticReadDataByPeriodicID.DATA_IDENTIFIER_RELATION_INFO;
-      }
-   };
-
-   /**
-    * Access to the DiagnosticReadDataByPeriodicID that owns this reference as data identifier.
-    */
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MIDiagnosticReadDataByPeriodicID getDiagnosticReadDataByPeriodicIDDataIdentifierOwner();
-
-   /**
-    * Set the value of the property.
-    *
-    * @param value New value of the property.
-    */
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   void setDiagnosticReadDataByPeriodicIDDataIdentifierOwner(MIDiagnosticReadDataByPeriodicID value);
-
-   /**
-    * Reference to a target class instance. Convenience method.
-    */
-   MIDiagnosticAbstractDataIdentifier getRefTarget();
-
-   /**
-    * Reference to a target class instance. Convenience method.
-    *
-    * @param value New value of the property.
-    */
-   void setRefTarget(MIDiagnosticAbstractDataIdentifier value);
 
 }

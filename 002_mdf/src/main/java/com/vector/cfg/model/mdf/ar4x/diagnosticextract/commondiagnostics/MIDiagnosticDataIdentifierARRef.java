@@ -147,16 +147,6 @@ public interface MIDiagnosticDataIdentifierARRef extends MIARRef {
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	void setDiagnosticDataIdentifierSetDataIdentifierOwner(MIDiagnosticDataIdentifierSet diagnosticDataIdentifierSet);
-	
-	/**
-	 * Refers to {@link MIDiagnosticDataIdentifier}.
-	 */
-	MIDiagnosticDataIdentifier getRefTarget();
-	
-	/**
-	 * Refers to {@link MIDiagnosticDataIdentifier}.
-	 */
-	void setRefTarget(MIDiagnosticDataIdentifier diagnosticDataIdentifier);
 
 
     String DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER = "diagnosticReadDataByPeriodicID_dataIdentifier_Owner";

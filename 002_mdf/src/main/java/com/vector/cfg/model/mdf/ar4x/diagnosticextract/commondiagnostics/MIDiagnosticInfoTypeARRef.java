@@ -82,20 +82,6 @@ public interface MIDiagnosticInfoTypeARRef
 
 
 
-    /**
-     * Get the DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
-     *
-     * @return DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
-     */
-    MIDiagnosticInfoType getRefTarget();
-
-    /**
-     * Set the DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
-     *
-     * @param refTarget The DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
-     */
-    void setRefTarget(MIDiagnosticInfoType refTarget);
-
 
 
 

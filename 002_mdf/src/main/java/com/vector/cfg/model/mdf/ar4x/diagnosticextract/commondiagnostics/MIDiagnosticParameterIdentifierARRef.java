@@ -109,20 +109,6 @@ public interface MIDiagnosticParameterIdentifierARRef
 
 
 
-    /**
-     * Get the DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
-     *
-     * @return DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
-     */
-    MIDiagnosticParameterIdentifier getRefTarget();
-
-    /**
-     * Set the DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
-     *
-     * @param refTarget The DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
-     */
-    void setRefTarget(MIDiagnosticParameterIdentifier refTarget);
-
 
 
 

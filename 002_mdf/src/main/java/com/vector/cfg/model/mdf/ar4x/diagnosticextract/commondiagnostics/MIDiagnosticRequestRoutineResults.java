@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
 import java.util.List;
 import java.util.Set;
 

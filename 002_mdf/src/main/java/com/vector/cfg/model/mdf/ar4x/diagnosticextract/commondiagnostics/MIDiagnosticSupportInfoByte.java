@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
 import java.math.BigInteger;
 import java.util.Set;
 

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * A typed reference to security levels. It can be owned by an access permission through its
  * securityLevel list, or by a security access service that lists the levels it must support. Each
  * owner end is the opposite of a securityLevel relation on the owning type. refTargets is exposed
- * both as a collection and as a single target. dest is a separate attribute.
+ * as a collection. dest is a separate attribute.
  */
 public interface MIDiagnosticSecurityLevelARRef extends MIARRef
 {
@@ -113,13 +113,5 @@ public MIDiagnosticSecurityAccess getDiagnosticSecurityAccessSecurityLevelOwner(
  */
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setDiagnosticSecurityAccessSecurityLevelOwner(MIDiagnosticSecurityAccess diagnosticSecurityAccess) ;
-/**
- * This element defines a reference that has allows to inherit typed elements from another one.
- */
-public MIDiagnosticSecurityLevel getRefTarget() ;
 
-/**
- * This is the single-target form of refTargets. The collection form is getRefTargets.
- */
-public void setRefTarget(MIDiagnosticSecurityLevel refTarget) ;
 }

@@ -31,7 +31,7 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
 	};
 
     /**
-     * A collection of referenced sessions. getRefTarget below gives a single session.
+     * A collection of referenced sessions.
      */
     Collection<MIDiagnosticSession> getRefTargets();
 
@@ -71,12 +71,5 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticSessionControlDiagnosticSessionOwner(MIDiagnosticSessionControl value);
-
-    /**
-     * Single-target accessor next to the refTargets collection.
-     */
-    MIDiagnosticSession getRefTarget();
-
-    void setRefTarget(MIDiagnosticSession value);
 
 }

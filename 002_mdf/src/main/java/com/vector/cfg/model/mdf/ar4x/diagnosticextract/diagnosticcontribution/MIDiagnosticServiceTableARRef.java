@@ -27,7 +27,6 @@ public interface MIDiagnosticServiceTableARRef extends MIARRef
 
    /**
     * getRefTargets exposes this relation as a Collection documented with upper multiplicity 1.
-    * getRefTarget and setRefTarget work on the single table.
     */
    public static final MDFRelationInfo<MIDiagnosticServiceTableARRef, MIDiagnosticServiceTable> REF_TARGETS_RELATION_INFO = new MDFRelationInfo<MIDiagnosticServiceTableARRef, MIDiagnosticServiceTable>(REF_TARGETS, false, false, true, 0, 1, 0, -1)
    {
@@ -87,16 +86,5 @@ public interface MIDiagnosticServiceTableARRef extends MIARRef
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner(MIDiagnosticServiceTableRefConditional diagnosticServiceTableRefConditional);
-
-   /**
-    * Get the DiagnosticServiceTable
-    *
-    */
-   MIDiagnosticServiceTable getRefTarget();
-
-   /**
-    * Set the DiagnosticServiceTable
-    */
-   void setRefTarget(MIDiagnosticServiceTable refTarget);
 
 }

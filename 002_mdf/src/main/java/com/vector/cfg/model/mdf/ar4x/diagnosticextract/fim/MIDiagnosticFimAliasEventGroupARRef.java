@@ -102,10 +102,4 @@ public interface MIDiagnosticFimAliasEventGroupARRef extends MIARRef {//NOSONAR
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticFunctionInhibitSourceEventGroupOwner(MIDiagnosticFunctionInhibitSource diagnosticFunctionInhibitSource);
 
-  /**
-   * Single-group form of the refTargets role, typed to MIDiagnosticFimAliasEventGroup.
-   */
-  MIDiagnosticFimAliasEventGroup getRefTarget();
-  void setRefTarget(MIDiagnosticFimAliasEventGroup diagnosticFimAliasEventGroup);
-
 }

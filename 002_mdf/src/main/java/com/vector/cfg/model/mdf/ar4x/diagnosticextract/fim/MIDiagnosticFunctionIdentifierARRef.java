@@ -77,12 +77,5 @@ public interface MIDiagnosticFunctionIdentifierARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticFunctionIdentifierInhibitFunctionIdentifierOwner(MIDiagnosticFunctionIdentifierInhibit newValue);
 
-    /**
-     * Single-target form of getRefTargets.
-     */
-    MIDiagnosticFunctionIdentifier getRefTarget();
-
-
-    void setRefTarget(MIDiagnosticFunctionIdentifier newValue);
 
 }

@@ -77,7 +77,7 @@ public interface MIBswServiceDependencyIdentARRef extends MIARRef {
    void setDest( MIBswServiceDependencyIdentTypesEnum attributeValue );
 
    /**
-    * Collection of the targets. getRefTarget and setRefTarget below work with a single target.
+    * Collection of the targets.
     */
    Collection<MIBswServiceDependencyIdent> getRefTargets();
 
@@ -102,7 +102,4 @@ public interface MIBswServiceDependencyIdentARRef extends MIARRef {
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    void setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner( MIDiagnosticServiceSwMapping parent );
 
-   MIBswServiceDependencyIdent getRefTarget();
-
-   void setRefTarget( MIBswServiceDependencyIdent target );
 }

@@ -52,4 +52,14 @@ public interface MIDiagnosticconnectionPackage extends RefPackage
      * The HasDiagnosticConnectionDiagnosticConnectionRefConditional class proxy.
      */
     MIHasDiagnosticConnectionDiagnosticConnectionRefConditionalClass getMIHasDiagnosticConnectionDiagnosticConnectionRefConditional();
+
+    /**
+     * The TpConnectionIdentTypesEnum literal with the given name.
+     */
+    MITpConnectionIdentTypesEnum createTpConnectionIdentTypesEnum(String value);
+
+    /**
+     * The DiagnosticConnectionTypesEnum literal with the given name.
+     */
+    MIDiagnosticConnectionTypesEnum createDiagnosticConnectionTypesEnum(String value);
 }

@@ -82,4 +82,29 @@ public interface MIGlobaltimePackage extends RefPackage
      * The GlobalTimeCrcSupportEnumItem class proxy.
      */
     MIGlobalTimeCrcSupportEnumItemClass getMIGlobalTimeCrcSupportEnumItem();
+
+    /**
+     * The GlobalTimeDomainTypesEnum literal with the given name.
+     */
+    MIGlobalTimeDomainTypesEnum createGlobalTimeDomainTypesEnum(String value);
+
+    /**
+     * The GlobalTimeMasterTypesEnum literal with the given name.
+     */
+    MIGlobalTimeMasterTypesEnum createGlobalTimeMasterTypesEnum(String value);
+
+    /**
+     * The GlobalTimeCrcSupportEnum literal with the given name.
+     */
+    MIGlobalTimeCrcSupportEnum createGlobalTimeCrcSupportEnum(String value);
+
+    /**
+     * The GlobalTimeSlaveTypesEnum literal with the given name.
+     */
+    MIGlobalTimeSlaveTypesEnum createGlobalTimeSlaveTypesEnum(String value);
+
+    /**
+     * The GlobalTimeCrcValidationEnum literal with the given name.
+     */
+    MIGlobalTimeCrcValidationEnum createGlobalTimeCrcValidationEnum(String value);
 }

@@ -106,24 +106,6 @@ public interface MINmCluster extends MIIdentifiable,MIHasVariationPoint{
 		//set the nmPncParticipation
 		void setNmPncParticipation(Boolean value);
 
-		//get the nmNodeIdEnabled
-		Boolean getNmNodeIdEnabled();
-
-		//set the nmNodeIdEnabled
-		void setNmNodeIdEnabled(Boolean value);
-
-		//get the nmRepeatMsgIndEnabled
-		Boolean getNmRepeatMsgIndEnabled();
-
-		//set the nmRepeatMsgIndEnabled
-		void setNmRepeatMsgIndEnabled(Boolean value);
-
-		//get the nmNodeDetectionEnabled
-		Boolean getNmNodeDetectionEnabled();
-
-		//set the nmNodeDetectionEnabled
-		void setNmNodeDetectionEnabled(Boolean value);
-
 		@AtpStatus(AtpStatusEnum.valid)
 		//get the nmConfigNmClusterOwner
 		MINmConfig getNmConfigNmClusterOwner();

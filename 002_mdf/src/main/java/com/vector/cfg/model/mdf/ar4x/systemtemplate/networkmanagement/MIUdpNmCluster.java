@@ -180,12 +180,6 @@ public interface MIUdpNmCluster extends MINmCluster {
 
     void setNmImmediateNmCycleTime(BigDecimal nmImmediateNmCycleTime);
 
-    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    BigInteger getNmUserDataOffset();
-
-    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
-    void setNmUserDataOffset(BigInteger nmUserDataOffset);
-
     Collection<MIUdpNmClusterARRef> getUdpNmClusterARRefRefTargetsOwner();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

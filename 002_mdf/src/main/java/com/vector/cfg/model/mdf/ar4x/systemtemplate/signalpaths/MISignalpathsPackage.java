@@ -57,4 +57,9 @@ public interface MISignalpathsPackage extends RefPackage
      * The HasSignalSwcToSwcSignal class proxy.
      */
     MIHasSignalSwcToSwcSignalClass getMIHasSignalSwcToSwcSignal();
+
+    /**
+     * The SwcToSwcOperationArgumentsDirectionEnum literal with the given name.
+     */
+    MISwcToSwcOperationArgumentsDirectionEnum createSwcToSwcOperationArgumentsDirectionEnum(String value);
 }

@@ -22,16 +22,6 @@ public interface MIDataPrototypeInSystemRef extends MIARObject
     String TAG_ID = "tagId";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
     MDFAttributeInfo TAG_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TAG_ID, "ar4x.systemtemplate.transformer.DataPrototypeInSystemRef", null, BigInteger.class);
-
-    /**
-     * tagId is marked removed; its constant, info field and both accessors carry the same
-     * AtpStatus and stay consistent.
-     */
-    @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-    BigInteger getTagId();
-
-    @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-    void setTagId(BigInteger value);
     /***** END property tagId ***/
 
     /***** BEGIN property dataPrototypeTransformationPropsDataPrototypeRefOwner ***/

@@ -21,10 +21,6 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
    * MDFAttributeInfo for origin.
    */
   public static final MDFAttributeInfo ORIGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ORIGIN, "model.autosar.ecucparamdef.CommonConfigurationAttributes", null, String.class);
-  /**
-   * For this and postBuildVariantValue, only the property name and attribute info are declared; no
-   * accessor for either appears in this interface.
-   */
   public static final String POST_BUILD_VARIANT_MULTIPLICITY = "postBuildVariantMultiplicity";
 
   /**
@@ -111,6 +107,18 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
    * @param origin The origin of this element.
    */
   public void setOrigin(String origin);
+  /**
+   * Getter for postBuildVariantMultiplicity-attribute of this object.
+   *
+   * @return The postBuildVariantMultiplicity of this element.
+   */
+  public Boolean getPostBuildVariantMultiplicity();
+  /**
+   * Getter for postBuildVariantValue-attribute of this object.
+   *
+   * @return The postBuildVariantValue of this element.
+   */
+  public Boolean getPostBuildVariantValue();
   /**
    * Getter for requiresIndex-attribute of this object.
    *

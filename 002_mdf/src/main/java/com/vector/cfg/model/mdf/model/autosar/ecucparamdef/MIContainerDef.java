@@ -22,10 +22,6 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
      * Narrows the class object so it is typed to container definitions.
      */
     MDFClass<? extends MIContainerDef> mdfGetClass();
-	/**
-	 * postBuildChangeable and postBuildVariantMultiplicity have name and info constants only, with
-	 * no accessors in this interface.
-	 */
 	static final String POST_BUILD_CHANGEABLE = "postBuildChangeable";
 	static final MDFAttributeInfo POST_BUILD_CHANGEABLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, POST_BUILD_CHANGEABLE, "model.autosar.ecucparamdef.ContainerDef", null, Boolean.class);
 	static final String POST_BUILD_VARIANT_MULTIPLICITY = "postBuildVariantMultiplicity";
@@ -39,6 +35,10 @@ public interface MIContainerDef extends MIHasContainerDef, MIParamConfMultiplici
 	Boolean getRequiresIndex();
 
 	void setRequiresIndex( Boolean requiresIndex);
+
+	Boolean getPostBuildChangeable();
+
+	Boolean getPostBuildVariantMultiplicity();
 	@AtpStatus(AtpStatusEnum.valid)
     final static String PARENT = "parent";
 	@AtpStatus(AtpStatusEnum.valid)

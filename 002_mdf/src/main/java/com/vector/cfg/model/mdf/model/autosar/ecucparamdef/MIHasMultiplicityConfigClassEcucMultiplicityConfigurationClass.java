@@ -2,11 +2,12 @@ package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 
+import java.util.List;
+
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Declares only the relation constants for multiplicityConfigClass; this interface declares no
- * getter or setter for it.
+ * Declares the relation constants and the getter for multiplicityConfigClass.
  */
 public interface MIHasMultiplicityConfigClassEcucMultiplicityConfigurationClass extends MICoreArtefact {
 
@@ -25,5 +26,7 @@ public interface MIHasMultiplicityConfigClassEcucMultiplicityConfigurationClass 
       return MIEcucMultiplicityConfigurationClass.HAS_MULTIPLICITY_CONFIG_CLASS_ECUC_MULTIPLICITY_CONFIGURATION_CLASS_MULTIPLICITY_CONFIG_CLASS_OWNER_RELATION_INFO;
     }
   };
+
+  List<MIEcucMultiplicityConfigurationClass> getMultiplicityConfigClass();
 
 }

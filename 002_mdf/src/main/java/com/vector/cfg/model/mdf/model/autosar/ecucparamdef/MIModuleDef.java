@@ -44,6 +44,8 @@ public interface MIModuleDef extends MIHasContainerDef, MIARElement, MIAtpBluepr
 
   void setApiServicePrefix(String apiServicePrefix);
 
+  Boolean getPostBuildVariantSupport();
+
   /**
    * Reference to the standard module definition on which this module
    * definition is built upon.

@@ -75,7 +75,14 @@ public interface MICompuMethodARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSwAxisIndividualCompuMethodOwner(final MISwAxisIndividual compuMethod);
 
-   MICompuMethod getRefTarget();
+   default MICompuMethod getRefTarget() {
+       return (MICompuMethod) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MICompuMethod value);
+   default void setRefTarget(MICompuMethod value) {
+       getRefTargets().clear();
+       if (value != null) {
+           getRefTargets().add(value);
+       }
+   }
 }

@@ -59,7 +59,14 @@ public interface MIConstantSpecificationARRef extends MIARRef {
      * Single-target accessor. getRefTargets below returns the targets as a collection and has no
      * setter.
      */
-    MIConstantSpecification getRefTarget();
+    default MIConstantSpecification getRefTarget() {
+        return (MIConstantSpecification) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MIConstantSpecification refTarget);
+    default void setRefTarget(MIConstantSpecification refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -227,10 +227,17 @@ public interface MIValueSpecificationARRef extends MIARRef {
     /**
      * Get the refTarget relation
      */
-    MIValueSpecification getRefTarget();
+    default MIValueSpecification getRefTarget() {
+        return (MIValueSpecification) MIARRef.super.getRefTarget();
+    }
 
     /**
      * Set the refTarget relation
      */
-    void setRefTarget(MIValueSpecification valueSpecification);
+    default void setRefTarget(MIValueSpecification valueSpecification) {
+        getRefTargets().clear();
+        if (valueSpecification != null) {
+            getRefTargets().add(valueSpecification);
+        }
+    }
 }

@@ -67,7 +67,14 @@ public interface MIArrayElementARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setIndexedArrayElementArrayElementOwner(MIIndexedArrayElement value);
 
-  public MIArrayElement getRefTarget();
+  public default MIArrayElement getRefTarget() {
+      return (MIArrayElement) MIARRef.super.getRefTarget();
+  }
 
-  public void setRefTarget(final MIArrayElement refTarget);
+  public default void setRefTarget(final MIArrayElement refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

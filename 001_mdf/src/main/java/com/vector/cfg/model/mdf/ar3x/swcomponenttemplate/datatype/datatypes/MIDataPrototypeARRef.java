@@ -67,7 +67,14 @@ public interface MIDataPrototypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNvRamBlockDataPrototypeRefSubElementOwner(MINvRamBlockDataPrototypeRef value);
 
-  public MIDataPrototype getRefTarget();
+  public default MIDataPrototype getRefTarget() {
+      return (MIDataPrototype) MIARRef.super.getRefTarget();
+  }
 
-  public void setRefTarget(final MIDataPrototype refTarget);
+  public default void setRefTarget(final MIDataPrototype refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

@@ -91,7 +91,14 @@ public interface MIDatatypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSystemSignalDataTypeOwner(MISystemSignal value);
 
-    public MIDatatype getRefTarget();
+    public default MIDatatype getRefTarget() {
+        return (MIDatatype) MIARRef.super.getRefTarget();
+    }
 
-    public void setRefTarget(MIDatatype datatype);
+    public default void setRefTarget(MIDatatype datatype) {
+        getRefTargets().clear();
+        if (datatype != null) {
+            getRefTargets().add(datatype);
+        }
+    }
 }

@@ -122,7 +122,14 @@ public interface MIRecordElementARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSenderRecRecordElementMappingRecordElementOwner(MISenderRecRecordElementMapping value);
 
-    public MIRecordElement getRefTarget();
+    public default MIRecordElement getRefTarget() {
+        return (MIRecordElement) MIARRef.super.getRefTarget();
+    }
 
-    public void setRefTarget(MIRecordElement recordElement);
+    public default void setRefTarget(MIRecordElement recordElement) {
+        getRefTargets().clear();
+        if (recordElement != null) {
+            getRefTargets().add(recordElement);
+        }
+    }
 }

@@ -80,7 +80,14 @@ public interface MIPhysicalDimensionARRef extends MIARRef {
 	/**
 	 * Single-target accessor, alongside the getRefTargets collection.
 	 */
-	public MIPhysicalDimension getRefTarget();
+	public default MIPhysicalDimension getRefTarget() {
+		return (MIPhysicalDimension) MIARRef.super.getRefTarget();
+	}
 
-	public void setRefTarget(MIPhysicalDimension refTarget);
+	public default void setRefTarget(MIPhysicalDimension refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

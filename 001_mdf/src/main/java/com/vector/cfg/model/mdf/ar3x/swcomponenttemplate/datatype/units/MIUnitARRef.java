@@ -193,10 +193,17 @@ public interface MIUnitARRef extends MIARRef {
   /**
    * This relation specifies the possibility to reference an element of type Unit.
    */
-  public MIUnit getRefTarget();
+  public default MIUnit getRefTarget() {
+      return (MIUnit) MIARRef.super.getRefTarget();
+  }
 
   /**
    * This relation specifies the possibility to reference an element of type Unit.
    */
-  public void setRefTarget(MIUnit attr);
+  public default void setRefTarget(MIUnit attr) {
+      getRefTargets().clear();
+      if (attr != null) {
+          getRefTargets().add(attr);
+      }
+  }
 }

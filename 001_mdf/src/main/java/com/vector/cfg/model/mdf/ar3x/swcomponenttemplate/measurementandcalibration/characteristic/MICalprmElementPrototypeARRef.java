@@ -249,7 +249,14 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
     /**
      * Single-target counterpart of getRefTargets, for callers that work with one target.
      */
-    MICalprmElementPrototype getRefTarget();
+    default MICalprmElementPrototype getRefTarget() {
+        return (MICalprmElementPrototype) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget(MICalprmElementPrototype refTarget);
+    default void setRefTarget(MICalprmElementPrototype refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

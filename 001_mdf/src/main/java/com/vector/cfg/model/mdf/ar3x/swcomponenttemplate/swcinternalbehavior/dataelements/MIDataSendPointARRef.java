@@ -63,7 +63,14 @@ public interface MIDataSendPointARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setDataSendCompletedEventEventSourceOwner (MIDataSendCompletedEvent aMIDataSendCompletedEventEventSourceOwner);
 
-  public MIDataSendPoint getRefTarget();
+  public default MIDataSendPoint getRefTarget() {
+      return (MIDataSendPoint) MIARRef.super.getRefTarget();
+  }
 
-  public void setRefTarget(MIDataSendPoint value);
+  public default void setRefTarget(MIDataSendPoint value) {
+      getRefTargets().clear();
+      if (value != null) {
+          getRefTargets().add(value);
+      }
+  }
 }

@@ -84,7 +84,14 @@ public interface MIInterRunnableVariableARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setRunnableEntityReadVariableOwner (MIRunnableEntity aMIRunnableEntityReadVariableOwner);
 
-	public MIInterRunnableVariable getRefTarget();
+	public default MIInterRunnableVariable getRefTarget() {
+		return (MIInterRunnableVariable) MIARRef.super.getRefTarget();
+	}
 
-	public void setRefTarget(MIInterRunnableVariable refTarget);
+	public default void setRefTarget(MIInterRunnableVariable refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

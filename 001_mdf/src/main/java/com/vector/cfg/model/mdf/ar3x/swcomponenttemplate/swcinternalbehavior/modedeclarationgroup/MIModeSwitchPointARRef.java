@@ -64,7 +64,14 @@ public interface MIModeSwitchPointARRef extends MIARRef {
 	/**
 	 * 	Points to a single mode switch point.
 	 */
-	MIModeSwitchPoint getRefTarget();
+	default MIModeSwitchPoint getRefTarget() {
+		return (MIModeSwitchPoint) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(MIModeSwitchPoint refTarget);
+	default void setRefTarget(MIModeSwitchPoint refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

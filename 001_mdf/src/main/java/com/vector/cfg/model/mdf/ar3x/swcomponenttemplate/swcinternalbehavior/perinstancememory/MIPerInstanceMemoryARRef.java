@@ -87,7 +87,14 @@ public interface MIPerInstanceMemoryARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPerInstanceMemorySizePerInstanceMemoryOwner (MIPerInstanceMemorySize aMIPerInstanceMemorySizePerInstanceMemoryOwner);
 
-   MIPerInstanceMemory getRefTarget();
+   default MIPerInstanceMemory getRefTarget() {
+       return (MIPerInstanceMemory) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MIPerInstanceMemory refTarget);
+   default void setRefTarget(MIPerInstanceMemory refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 }

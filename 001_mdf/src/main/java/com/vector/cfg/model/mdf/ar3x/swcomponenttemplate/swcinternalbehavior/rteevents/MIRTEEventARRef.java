@@ -47,10 +47,17 @@ public interface MIRTEEventARRef extends MIARRef {
     /**
      * Returns the (opposite CounterPart) instance from the "refTargets" relation.
      */
-    MIRTEEvent getRefTarget();
+    default MIRTEEvent getRefTarget() {
+        return (MIRTEEvent) MIARRef.super.getRefTarget();
+    }
 
     /**
      * Sets the (opposite CounterPart) instance of the "refTargets" relation.
      */
-    void setRefTarget(MIRTEEvent refTargetValue);
+    default void setRefTarget(MIRTEEvent refTargetValue) {
+        getRefTargets().clear();
+        if (refTargetValue != null) {
+            getRefTargets().add(refTargetValue);
+        }
+    }
 }

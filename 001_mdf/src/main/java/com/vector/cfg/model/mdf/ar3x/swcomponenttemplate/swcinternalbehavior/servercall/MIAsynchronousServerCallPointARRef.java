@@ -53,8 +53,15 @@ public interface MIAsynchronousServerCallPointARRef extends MIARRef {
 	void setAsynchronousServerCallReturnsEventEventSourceOwner(MIAsynchronousServerCallReturnsEvent value);
 
    /** Get-Accessor of role 'refTargets' owner relation: The corresponding IDREF instances. This is a helper property that specifies a single relation.*/
-   MIAsynchronousServerCallPoint getRefTarget();
+   default MIAsynchronousServerCallPoint getRefTarget() {
+       return (MIAsynchronousServerCallPoint) MIARRef.super.getRefTarget();
+   }
 
    /** Set-Accessor of role 'refTargets' owner relation: The corresponding IDREF instances. This is a helper property that specifies a single relation. */
-   void setRefTarget(MIAsynchronousServerCallPoint refTarget);
+   default void setRefTarget(MIAsynchronousServerCallPoint refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 }

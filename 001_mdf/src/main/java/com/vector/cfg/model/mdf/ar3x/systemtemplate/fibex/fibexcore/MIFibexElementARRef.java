@@ -74,7 +74,14 @@ public interface MIFibexElementARRef extends MIARRef
 
   
 
-    MIFibexElement getRefTarget();
+    default MIFibexElement getRefTarget() {
+        return (MIFibexElement) MIARRef.super.getRefTarget();
+    }
 
-    void setRefTarget( MIFibexElement refTarget );
+    default void setRefTarget(MIFibexElement refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -6,8 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MIBaseTypeDefinit
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIBaseTypeDefinition the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MIBaseTypeDefinition the relation accessors of its implementation. Their names carry
+ * numeric suffixes and are used exactly as written.
  */
 public interface MBaseTypeDefinitionImplHelper extends MIBaseTypeDefinition {
 

@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIObdRatioServ
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIFunctionInhibitionNeedsARRef the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MIFunctionInhibitionNeedsARRef the relation accessors of its implementation. Their names
+ * carry numeric suffixes and are used exactly as written.
  */
 public interface MFunctionInhibitionNeedsARRefImplHelper extends MIFunctionInhibitionNeedsARRef {
 

@@ -439,7 +439,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 				// Everything below, including the stored field, uses the returned object.
 				newValue = (MIEndToEndProtectionDataElementPrototypeDataElement)mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 2143226729, "sender", 529649798, "endToEndProtectionDataElementPrototype_sender_Owner");
 				((MEndToEndProtectionDataElementPrototypeDataElementImplHelper ) newValue).internalRefByEndToEndProtectionDataElementPrototypeSenderOwner529649798(this);
-				((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper ) newValue)).mdfSetElementOwner(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO);
+				((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper ) newValue)).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototypeDataElement.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO);
 			}
 
 
@@ -529,7 +529,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 		    {
 		    	firePropertySet("sender", oldValue, newValue);
 		    }
-			((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) newValue)).mdfSetElementOwner(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO);
+			((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) newValue)).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototypeDataElement.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO);
 		}
 	}
 
@@ -897,7 +897,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 				else
 				{
 				((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) newElement).internalRefByEndToEndProtectionDataElementPrototypeReceiverOwner1771699078(this);
-				((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) newElement)).mdfSetElementOwner(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
+				((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) newElement)).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototypeDataElement.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
 				if (this.needUndo())
 				{
 					this.logItemAddAt((MDFListImpl) getReceiver1253907223(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
@@ -996,7 +996,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 			case 1253907223:
 			
 				((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) added).internalRefByEndToEndProtectionDataElementPrototypeReceiverOwner1771699078(this);
-				((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) added)).mdfSetElementOwner(this, END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
+				((MDFObjectImpl)((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) added)).mdfSetElementOwner(this, MIEndToEndProtectionDataElementPrototypeDataElement.END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO);
 
 				((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) removed).internalUnrefByEndToEndProtectionDataElementPrototypeReceiverOwner1771699078(this);
 				if (((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) removed).refImmediateComposite() != null)

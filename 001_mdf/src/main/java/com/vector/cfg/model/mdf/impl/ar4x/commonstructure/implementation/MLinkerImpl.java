@@ -35,7 +35,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  */
 @SuppressWarnings({"all","rawtypes","unchecked","deprecation"})
 public class MLinkerImpl extends MIdentifiableImpl
-  implements MILinker, MLinkerImplHelper {
+  implements com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MILinker, MLinkerImplHelper {
 
   public MLinkerImpl(MDFOutermostPackageImpl outermostPackage) {
     super(outermostPackage);

@@ -4,9 +4,11 @@ import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwA
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeDefARRef;
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeValue;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
- * Implementation helper interface for MIHwAttributeDefARRef: the members the opposite ends call on
- * it.
+ * Implementation helper interface for MIHwAttributeDefARRef: the members the opposite ends and the
+ * cloning owner call on it.
  */
 public interface MHwAttributeDefARRefImplHelper extends MIHwAttributeDefARRef
 {
@@ -15,4 +17,5 @@ public interface MHwAttributeDefARRefImplHelper extends MIHwAttributeDefARRef
 	public void setHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
 	public void internalRefByHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
 	public void internalUnrefByHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
+	public MIHwAttributeDefARRef internalClone(CloneEnvironment cloneEnvironment);
 }

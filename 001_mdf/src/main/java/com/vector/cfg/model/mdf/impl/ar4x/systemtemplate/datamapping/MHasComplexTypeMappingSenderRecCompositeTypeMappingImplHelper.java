@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasComplexTypeMappingSenderRecCompositeTypeMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MHasComplexTypeMappingSenderRecCompositeTypeMappingImplHelper extends MIHasComplexTypeMappingSenderRecCompositeTypeMapping {
     public MISenderRecCompositeTypeMapping getComplexTypeMapping470905758();
-    public void setComplexTypeMapping470905758(AbstractMDFObjectProxy mdfObjectProxy);
     public void setComplexTypeMapping470905758(MISenderRecCompositeTypeMapping __arg);
     public void internalRefByComplexTypeMapping470905758(MISenderRecCompositeTypeMapping __arg);
     public void internalUnrefByComplexTypeMapping470905758(MISenderRecCompositeTypeMapping __arg);

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasTypeMapping
 public interface MHasTypeMappingSenderRecCompositeTypeMappingImplHelper extends MIHasTypeMappingSenderRecCompositeTypeMapping {
     public void internalUnrefByTypeMapping354597614(com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping typeMapping);
     public void internalRefByTypeMapping354597614(com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping typeMapping);
-    public void setTypeMapping354597614(aquintos.mdf.AbstractMDFObjectProxy proxy);
     public void setTypeMapping354597614(com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping typeMapping);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping getTypeMapping354597614();
 }

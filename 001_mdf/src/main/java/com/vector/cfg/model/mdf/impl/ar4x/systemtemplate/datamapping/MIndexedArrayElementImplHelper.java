@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasIndexedArrayElement;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIIndexedArrayElement;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,19 +13,16 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MIndexedArrayElementImplHelper extends MIIndexedArrayElement {
     public MIImplementationDataTypeElementARRef getImplementationArrayElement278842870();
-    public void setImplementationArrayElement278842870(AbstractMDFObjectProxy mdfObjectProxy);
     public void setImplementationArrayElement278842870(MIImplementationDataTypeElementARRef __arg);
     public void internalRefByImplementationArrayElement278842870(MIImplementationDataTypeElementARRef __arg);
     public void internalUnrefByImplementationArrayElement278842870(MIImplementationDataTypeElementARRef __arg);
     public MIApplicationArrayElementARRef getApplicationArrayElement287974899();
-    public void setApplicationArrayElement287974899(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationArrayElement287974899(MIApplicationArrayElementARRef __arg);
     public void internalRefByApplicationArrayElement287974899(MIApplicationArrayElementARRef __arg);
     public void internalUnrefByApplicationArrayElement287974899(MIApplicationArrayElementARRef __arg);
     public MIIndexedArrayElement internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByHasIndexedArrayElementIndexedArrayElementOwner1927487187(MIHasIndexedArrayElement __arg);
     public void internalRefByHasIndexedArrayElementIndexedArrayElementOwner1927487187(MIHasIndexedArrayElement __arg);
-    public void setHasIndexedArrayElementIndexedArrayElementOwner1927487187(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHasIndexedArrayElementIndexedArrayElementOwner1927487187(MIHasIndexedArrayElement __arg);
     public MIHasIndexedArrayElement getHasIndexedArrayElementIndexedArrayElementOwner1927487187();
 }

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecArray
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,17 +14,14 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MSenderRecArrayElementMappingImplHelper extends MISenderRecArrayElementMapping {
     public MISystemSignalARRef getSystemSignal1743422005();
-    public void setSystemSignal1743422005(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemSignal1743422005(MISystemSignalARRef val);
     public void internalRefBySystemSignal1743422005(MISystemSignalARRef newItem);
     public void internalUnrefBySystemSignal1743422005(MISystemSignalARRef newItem);
     public MIIndexedArrayElement getIndexedArrayElement485960202();
-    public void setIndexedArrayElement485960202(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIndexedArrayElement485960202(MIIndexedArrayElement val);
     public void internalRefByIndexedArrayElement485960202(MIIndexedArrayElement newItem);
     public void internalUnrefByIndexedArrayElement485960202(MIIndexedArrayElement newItem);
     public MISenderRecCompositeTypeMapping getComplexTypeMapping470905758();
-    public void setComplexTypeMapping470905758(AbstractMDFObjectProxy mdfObjectProxy);
     public void setComplexTypeMapping470905758(MISenderRecCompositeTypeMapping val);
     public void internalRefByComplexTypeMapping470905758(MISenderRecCompositeTypeMapping newItem);
     public void internalUnrefByComplexTypeMapping470905758(MISenderRecCompositeTypeMapping newItem);
@@ -33,6 +29,5 @@ public interface MSenderRecArrayElementMappingImplHelper extends MISenderRecArra
     public void internalRefBySenderRecArrayTypeMappingArrayElementMappingOwner1209576013(MISenderRecArrayTypeMapping val);
     public void internalUnrefBySenderRecArrayTypeMappingArrayElementMappingOwner1209576013(MISenderRecArrayTypeMapping val);
     public MISenderRecArrayTypeMapping getSenderRecArrayTypeMappingArrayElementMappingOwner1209576013();
-    public void setSenderRecArrayTypeMappingArrayElementMappingOwner1209576013(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSenderRecArrayTypeMappingArrayElementMappingOwner1209576013(MISenderRecArrayTypeMapping val);
 }

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasComplexType
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIHasTypeMappingSenderRecCompositeTypeMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecCompositeTypeMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,11 +14,9 @@ public interface MSenderRecCompositeTypeMappingImplHelper extends MISenderRecCom
     public MISenderRecCompositeTypeMapping internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(MIHasComplexTypeMappingSenderRecCompositeTypeMapping value);
     public void internalRefByHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(MIHasComplexTypeMappingSenderRecCompositeTypeMapping value);
-    public void setHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769(MIHasComplexTypeMappingSenderRecCompositeTypeMapping value);
     public MIHasComplexTypeMappingSenderRecCompositeTypeMapping getHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingOwner577530769();
     public MIHasTypeMappingSenderRecCompositeTypeMapping getHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677();
-    public void setHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(MIHasTypeMappingSenderRecCompositeTypeMapping value);
     public void internalUnrefByHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(MIHasTypeMappingSenderRecCompositeTypeMapping value);
     public void internalRefByHasTypeMappingSenderRecCompositeTypeMappingTypeMappingOwner803730677(MIHasTypeMappingSenderRecCompositeTypeMapping value);

@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderReceiver
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalGroupARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,17 +13,14 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MSenderReceiverToSignalGroupMappingImplHelper extends MISenderReceiverToSignalGroupMapping {
     public MISystemSignalGroupARRef getSignalGroup1178087100();
-    public void setSignalGroup1178087100(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSignalGroup1178087100(MISystemSignalGroupARRef __arg);
     public void internalRefBySignalGroup1178087100(MISystemSignalGroupARRef __arg);
     public void internalUnrefBySignalGroup1178087100(MISystemSignalGroupARRef __arg);
     public MIVariableDataPrototypeInSystemInstanceRef getDataElement901482495();
-    public void setDataElement901482495(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDataElement901482495(MIVariableDataPrototypeInSystemInstanceRef __arg);
     public void internalRefByDataElement901482495(MIVariableDataPrototypeInSystemInstanceRef __arg);
     public void internalUnrefByDataElement901482495(MIVariableDataPrototypeInSystemInstanceRef __arg);
     public MISenderRecCompositeTypeMapping getTypeMapping354597614();
-    public void setTypeMapping354597614(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTypeMapping354597614(MISenderRecCompositeTypeMapping __arg);
     public void internalRefByTypeMapping354597614(MISenderRecCompositeTypeMapping __arg);
     public void internalUnrefByTypeMapping354597614(MISenderRecCompositeTypeMapping __arg);

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagn
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -20,7 +19,6 @@ public interface MDiagnosticConnectionARRefImplHelper extends MIDiagnosticConnec
     public MIDiagnosticConnectionARRef internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByDiagnosticConnectionRefConditionalDiagnosticConnectionOwner280910801(MIDiagnosticConnectionRefConditional owner);
     public void internalRefByDiagnosticConnectionRefConditionalDiagnosticConnectionOwner280910801(MIDiagnosticConnectionRefConditional owner);
-    public void setDiagnosticConnectionRefConditionalDiagnosticConnectionOwner280910801(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDiagnosticConnectionRefConditionalDiagnosticConnectionOwner280910801(MIDiagnosticConnectionRefConditional owner);
     public MIDiagnosticConnectionRefConditional getDiagnosticConnectionRefConditionalDiagnosticConnectionOwner280910801();
 }

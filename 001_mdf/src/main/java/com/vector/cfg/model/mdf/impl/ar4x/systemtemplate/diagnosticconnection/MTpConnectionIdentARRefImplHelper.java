@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpCon
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,16 +15,12 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MTpConnectionIdentARRefImplHelper extends MITpConnectionIdentARRef {
     public Collection getRefTargets1409550559();
     public MIDiagnosticConnection getDiagnosticConnectionFunctionalRequestOwner398873488();
-    public void setDiagnosticConnectionFunctionalRequestOwner398873488(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDiagnosticConnectionFunctionalRequestOwner398873488(MIDiagnosticConnection __arg);
     public MIDiagnosticConnection getDiagnosticConnectionPhysicalRequestOwner1722545424();
-    public void setDiagnosticConnectionPhysicalRequestOwner1722545424(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDiagnosticConnectionPhysicalRequestOwner1722545424(MIDiagnosticConnection __arg);
     public MIDiagnosticConnection getDiagnosticConnectionResponseOnEventOwner251295312();
-    public void setDiagnosticConnectionResponseOnEventOwner251295312(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDiagnosticConnectionResponseOnEventOwner251295312(MIDiagnosticConnection __arg);
     public MIDiagnosticConnection getDiagnosticConnectionResponseOwner1086387754();
-    public void setDiagnosticConnectionResponseOwner1086387754(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDiagnosticConnectionResponseOwner1086387754(MIDiagnosticConnection __arg);
     public void internalRefByRefTargets1409550559(MITpConnectionIdent __arg);
     public void internalUnrefByRefTargets1409550559(MITpConnectionIdent __arg);

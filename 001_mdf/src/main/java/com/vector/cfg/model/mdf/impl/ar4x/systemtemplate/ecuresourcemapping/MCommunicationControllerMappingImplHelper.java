@@ -5,21 +5,16 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MICommuni
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICommunicationControllerMapping: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
  */
 public interface MCommunicationControllerMappingImplHelper extends MICommunicationControllerMapping {
     public MIECUMapping getECUMappingCommControllerMappingOwner823336992();
-    public void setECUMappingCommControllerMappingOwner823336992(AbstractMDFObjectProxy mdfObjectProxy);
     public void setECUMappingCommControllerMappingOwner823336992(com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping arg);
     public MIHwElementARRef getHwCommunicationController780866202();
-    public void setHwCommunicationController780866202(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHwCommunicationController780866202(com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwElementARRef arg);
     public MICommunicationControllerARRef getCommunicationController602443455();
-    public void setCommunicationController602443455(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCommunicationController602443455(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef arg);
     public void internalRefByECUMappingCommControllerMappingOwner823336992(com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping arg);
     public void internalUnrefByECUMappingCommControllerMappingOwner823336992(com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapping arg);

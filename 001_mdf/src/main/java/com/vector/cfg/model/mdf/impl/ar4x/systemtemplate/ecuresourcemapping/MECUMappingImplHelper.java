@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIECUMapping: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -20,15 +18,12 @@ public interface MECUMappingImplHelper extends MIECUMapping {
     public List getHwPortMapping729102480();
     public void internalUnrefByEcuInstance851779010(MIEcuInstanceARRef arg);
     public void internalRefByEcuInstance851779010(MIEcuInstanceARRef arg);
-    public void setEcuInstance851779010(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstance851779010(MIEcuInstanceARRef arg);
     public void internalUnrefByEcu1509006995(MIHwElementARRef arg);
     public void internalRefByEcu1509006995(MIHwElementARRef arg);
-    public void setEcu1509006995(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcu1509006995(MIHwElementARRef arg);
     public MIHwElementARRef getEcu1509006995();
     public MIEcuInstanceARRef getEcuInstance851779010();
     public MISystemMapping getSystemMappingEcuResourceMappingOwner488758480();
-    public void setSystemMappingEcuResourceMappingOwner488758480(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemMappingEcuResourceMappingOwner488758480(MISystemMapping arg);
 }

@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIECUMapp
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.ecuresourcemapping.MIHwPortMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnectorARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MHwPortMappingImplHelper extends MIHwPortMapping {
     public MIHwPinGroupARRef getHwCommunicationPort2042197504();
-    public void setHwCommunicationPort2042197504(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHwCommunicationPort2042197504(MIHwPinGroupARRef hwCommunicationPort2042197504);
     public void internalRefByHwCommunicationPort2042197504(MIHwPinGroupARRef arg);
     public void internalUnrefByHwCommunicationPort2042197504(MIHwPinGroupARRef arg);
     public MICommunicationConnectorARRef getCommunicationConnector965388754();
-    public void setCommunicationConnector965388754(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCommunicationConnector965388754(MICommunicationConnectorARRef communicationConnector965388754);
     public void internalRefByCommunicationConnector965388754(MICommunicationConnectorARRef arg);
     public void internalUnrefByCommunicationConnector965388754(MICommunicationConnectorARRef arg);
@@ -27,6 +24,5 @@ public interface MHwPortMappingImplHelper extends MIHwPortMapping {
     public void internalRefByECUMappingHwPortMappingOwner1746396200(MIECUMapping arg);
     public void internalUnrefByECUMappingHwPortMappingOwner1746396200(MIECUMapping arg);
     public MIECUMapping getECUMappingHwPortMappingOwner1746396200();
-    public void setECUMappingHwPortMappingOwner1746396200(AbstractMDFObjectProxy mdfObjectProxy);
     public void setECUMappingHwPortMappingOwner1746396200(MIECUMapping ECUMappingHwPortMappingOwner1746396200);
 }

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,17 +14,14 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MEndToEndProtectionISignalIPduImplHelper extends MIEndToEndProtectionISignalIPdu {
     public MIISignalGroupARRef getISignalGroup1114136039();
-    public void setISignalGroup1114136039(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalGroup1114136039(MIISignalGroupARRef arg);
     public void internalRefByISignalGroup1114136039(MIISignalGroupARRef arg);
     public void internalUnrefByISignalGroup1114136039(MIISignalGroupARRef arg);
     public MIISignalIPduARRef getISignalIPdu1819567464();
-    public void setISignalIPdu1819567464(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalIPdu1819567464(MIISignalIPduARRef arg);
     public void internalRefByISignalIPdu1819567464(MIISignalIPduARRef arg);
     public void internalUnrefByISignalIPdu1819567464(MIISignalIPduARRef arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
@@ -33,6 +29,5 @@ public interface MEndToEndProtectionISignalIPduImplHelper extends MIEndToEndProt
     public void internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(MIEndToEndProtection arg);
     public void internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(MIEndToEndProtection arg);
     public MIEndToEndProtection getEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296();
-    public void setEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEndToEndProtectionEndToEndProtectionISignalIPduOwner833037296(MIEndToEndProtection arg);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeMaste
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +17,6 @@ public interface MGlobalTimeMasterARRefImplHelper extends MIGlobalTimeMasterARRe
     public void internalUnrefByRefTargets59834580(MIGlobalTimeMaster globalTimeMaster);
     public Collection getRefTargets59834580();
     public MIGlobalTimeGateway getGlobalTimeGatewayMasterOwner1614429263();
-    public void setGlobalTimeGatewayMasterOwner1614429263(AbstractMDFObjectProxy mdfObjectProxy);
     public void setGlobalTimeGatewayMasterOwner1614429263(MIGlobalTimeGateway value);
     public void internalUnrefByGlobalTimeGatewayMasterOwner1614429263(MIGlobalTimeGateway globalTimeGateway_master_Owner);
     public void internalRefByGlobalTimeGatewayMasterOwner1614429263(MIGlobalTimeGateway globalTimeGateway_master_Owner);

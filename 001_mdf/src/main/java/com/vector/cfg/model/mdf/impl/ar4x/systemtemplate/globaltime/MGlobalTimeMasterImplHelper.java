@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeMaste
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,14 +18,12 @@ public interface MGlobalTimeMasterImplHelper extends MIGlobalTimeMaster {
     public void internalRefByGlobalTimeMasterARRefRefTargetsOwner101594185(MIGlobalTimeMasterARRef obj);
     public void internalUnrefByGlobalTimeMasterARRefRefTargetsOwner101594185(MIGlobalTimeMasterARRef obj);
     public MICommunicationConnectorARRef getCommunicationConnector409487();
-    public void setCommunicationConnector409487(AbstractMDFObjectProxy r);
     public void setCommunicationConnector409487(MICommunicationConnectorARRef arg);
     public void internalRefByCommunicationConnector409487(MICommunicationConnectorARRef arg);
     public void internalUnrefByCommunicationConnector409487(MICommunicationConnectorARRef arg);
     public MIGlobalTimeMaster internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByGlobalTimeDomainMasterOwner447778501(MIGlobalTimeDomain arg);
     public void internalRefByGlobalTimeDomainMasterOwner447778501(MIGlobalTimeDomain arg);
-    public void setGlobalTimeDomainMasterOwner447778501(AbstractMDFObjectProxy proxy);
     public void setGlobalTimeDomainMasterOwner447778501(MIGlobalTimeDomain arg);
     public MIGlobalTimeDomain getGlobalTimeDomainMasterOwner447778501();
 }

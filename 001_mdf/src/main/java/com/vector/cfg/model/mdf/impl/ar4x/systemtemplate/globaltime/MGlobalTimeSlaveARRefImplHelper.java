@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.globaltime;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeGateway;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlaveARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +15,6 @@ public interface MGlobalTimeSlaveARRefImplHelper extends MIGlobalTimeSlaveARRef 
     public void internalUnrefByRefTargets1511250634(com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlave ref);
     public MIGlobalTimeSlaveARRef internalClone(CloneEnvironment cloneEnvironment);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeGateway getGlobalTimeGatewaySlaveOwner1819723572();
-    public void setGlobalTimeGatewaySlaveOwner1819723572(AbstractMDFObjectProxy impl);
     public void setGlobalTimeGatewaySlaveOwner1819723572(MIGlobalTimeGateway impl);
     public void internalUnrefByGlobalTimeGatewaySlaveOwner1819723572(com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeGateway ref);
     public void internalRefByGlobalTimeGatewaySlaveOwner1819723572(com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeGateway ref);

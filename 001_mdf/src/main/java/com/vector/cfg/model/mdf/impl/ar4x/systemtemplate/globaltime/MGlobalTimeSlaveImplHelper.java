@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomai
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlave;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeSlaveARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIGlobalTimeSlave: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -18,9 +16,7 @@ public interface MGlobalTimeSlaveImplHelper extends MIGlobalTimeSlave {
     public void internalUnrefByGlobalTimeSlaveARRefRefTargetsOwner1715816960(MIGlobalTimeSlaveARRef p_value);
     public java.util.Collection getGlobalTimeSlaveARRefRefTargetsOwner1715816960();
     public MIGlobalTimeDomain getGlobalTimeDomainSlaveOwner2057140214();
-    public void setGlobalTimeDomainSlaveOwner2057140214(AbstractMDFObjectProxy p_mdfObjectProxy);
     public void setGlobalTimeDomainSlaveOwner2057140214(MIGlobalTimeDomain p_value);
     public MICommunicationConnectorARRef getCommunicationConnector194837570();
-    public void setCommunicationConnector194837570(AbstractMDFObjectProxy p_mdfObjectProxy);
     public void setCommunicationConnector194837570(MICommunicationConnectorARRef p_value);
 }

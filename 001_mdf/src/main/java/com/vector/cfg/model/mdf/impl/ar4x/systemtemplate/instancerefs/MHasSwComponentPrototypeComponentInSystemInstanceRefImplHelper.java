@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.instancerefs;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIComponentInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasSwComponentPrototypeComponentInSystemInstanceRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MHasSwComponentPrototypeComponentInSystemInstanceRefImplHelper extends MIHasSwComponentPrototypeComponentInSystemInstanceRef {
     public MIComponentInSystemInstanceRef getSwComponentPrototype1385370634();
-    public void setSwComponentPrototype1385370634(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSwComponentPrototype1385370634(MIComponentInSystemInstanceRef component);
     public void internalRefBySwComponentPrototype1385370634(MIComponentInSystemInstanceRef component);
     public void internalUnrefBySwComponentPrototype1385370634(MIComponentInSystemInstanceRef component);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MICanNmNode;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MICanNmRangeConfig;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MCanNmRangeConfigImplHelper extends MICanNmRangeConfig {
     public MICanNmNode getCanNmNodeNmRangeConfigOwner1138438774();
-    public void setCanNmNodeNmRangeConfigOwner1138438774(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanNmNodeNmRangeConfigOwner1138438774(MICanNmNode newOwner);
     public void internalUnrefByCanNmNodeNmRangeConfigOwner1138438774(MICanNmNode newOwner);
     public void internalRefByCanNmNodeNmRangeConfigOwner1138438774(MICanNmNode newOwner);

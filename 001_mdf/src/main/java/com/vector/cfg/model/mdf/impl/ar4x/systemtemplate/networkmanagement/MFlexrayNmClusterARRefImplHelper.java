@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIFlexrayN
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIFlexrayNmClusterARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -19,6 +17,5 @@ public interface MFlexrayNmClusterARRefImplHelper extends MIFlexrayNmClusterARRe
     public void internalUnrefByFlexrayNmClusterCouplingCoupledClusterOwner1536350550(MIFlexrayNmClusterCoupling arg);
     public Collection getRefTargets316931347();
     public MIFlexrayNmClusterCoupling getFlexrayNmClusterCouplingCoupledClusterOwner1536350550();
-    public void setFlexrayNmClusterCouplingCoupledClusterOwner1536350550(AbstractMDFObjectProxy value);
     public void setFlexrayNmClusterCouplingCoupledClusterOwner1536350550(MIFlexrayNmClusterCoupling value);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939Nod
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIJ1939NmNode: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -15,7 +13,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MJ1939NmNodeImplHelper extends MIJ1939NmNode {
     public Collection getJ1939NmNodeARRefRefTargetsOwner1487073565();
     public MIJ1939NodeName getNodeName1880769797();
-    public void setNodeName1880769797(AbstractMDFObjectProxy __arg);
     public void setNodeName1880769797(MIJ1939NodeName __arg);
     public void internalRefByJ1939NmNodeARRefRefTargetsOwner1487073565(MIJ1939NmNodeARRef __arg);
     public void internalUnrefByJ1939NmNodeARRefRefTargetsOwner1487073565(MIJ1939NmNodeARRef __arg);

@@ -13,7 +13,6 @@ public interface MJ1939NodeNameImplHelper extends MIJ1939NodeName {
     public MIJ1939NodeName internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByJ1939NmNodeNodeNameOwner185505749(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939NmNode value);
     public void internalRefByJ1939NmNodeNodeNameOwner185505749(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939NmNode value);
-    public void setJ1939NmNodeNodeNameOwner185505749(aquintos.mdf.AbstractMDFObjectProxy value);
     public void setJ1939NmNodeNodeNameOwner185505749(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939NmNode value);
     public MIJ1939NmNode getJ1939NmNodeNodeNameOwner185505749();
 }

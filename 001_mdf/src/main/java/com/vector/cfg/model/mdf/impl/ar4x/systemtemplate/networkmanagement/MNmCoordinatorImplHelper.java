@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmCoordi
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +15,6 @@ public interface MNmCoordinatorImplHelper extends MINmCoordinator {
     public MINmCoordinator internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByNmEcuNmCoordinatorOwner986918503(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcu value);
     public void internalRefByNmEcuNmCoordinatorOwner986918503(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcu newValue);
-    public void setNmEcuNmCoordinatorOwner986918503(AbstractMDFObjectProxy mdfObjectProxy);
     public void setNmEcuNmCoordinatorOwner986918503(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcu newValue);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcu getNmEcuNmCoordinatorOwner986918503();
 }

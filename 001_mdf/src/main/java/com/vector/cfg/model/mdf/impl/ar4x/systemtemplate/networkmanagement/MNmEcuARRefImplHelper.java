@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode;
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +14,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MNmEcuARRefImplHelper extends MINmEcuARRef {
     public void internalUnrefByNmNodeNmIfEcuOwner390002002(MINmNode target);
     public void internalRefByNmNodeNmIfEcuOwner390002002(MINmNode target);
-    public void setNmNodeNmIfEcuOwner390002002(AbstractMDFObjectProxy mdfObjectProxy);
     public void setNmNodeNmIfEcuOwner390002002(MINmNode target);
     public Collection getRefTargets451979547();
     public MINmNode getNmNodeNmIfEcuOwner390002002();

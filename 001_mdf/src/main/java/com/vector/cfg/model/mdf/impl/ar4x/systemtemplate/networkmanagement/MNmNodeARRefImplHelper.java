@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNodeAR
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -21,6 +20,5 @@ public interface MNmNodeARRefImplHelper extends MINmNodeARRef {
     public void internalRefByNmCoordinatorNmNodeOwner1765343567(MINmCoordinator arg);
     public void internalUnrefByNmCoordinatorNmNodeOwner1765343567(MINmCoordinator arg);
     public MINmCoordinator getNmCoordinatorNmNodeOwner1765343567();
-    public void setNmCoordinatorNmNodeOwner1765343567(AbstractMDFObjectProxy mdfObjectProxy);
     public void setNmCoordinatorNmNodeOwner1765343567(MINmCoordinator arg);
 }

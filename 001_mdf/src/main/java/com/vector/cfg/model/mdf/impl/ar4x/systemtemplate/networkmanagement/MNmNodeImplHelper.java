@@ -10,7 +10,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -24,17 +23,14 @@ public interface MNmNodeImplHelper extends MINmNode {
     public List getTxNmPdu264128314();
     public List getRxNmPdu231015370();
     public MICommunicationControllerARRef getController976832522();
-    public void setController976832522(AbstractMDFObjectProxy proxyToSet);
     public void setController976832522(MICommunicationControllerARRef arg);
     public void internalRefByController976832522(MICommunicationControllerARRef arg);
     public void internalUnrefByController976832522(MICommunicationControllerARRef arg);
     public MINmEcuARRef getNmIfEcu1730994786();
-    public void setNmIfEcu1730994786(AbstractMDFObjectProxy proxyToSet);
     public void setNmIfEcu1730994786(MINmEcuARRef arg);
     public void internalRefByNmIfEcu1730994786(MINmEcuARRef arg);
     public void internalUnrefByNmIfEcu1730994786(MINmEcuARRef arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy proxyToSet);
     public void setVariationPoint206276372(MIVariationPoint arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
@@ -42,6 +38,5 @@ public interface MNmNodeImplHelper extends MINmNode {
     public void internalRefByNmClusterNmNodeOwner2084870657(MINmCluster arg);
     public void internalUnrefByNmClusterNmNodeOwner2084870657(MINmCluster arg);
     public MINmCluster getNmClusterNmNodeOwner2084870657();
-    public void setNmClusterNmNodeOwner2084870657(AbstractMDFObjectProxy ref);
     public void setNmClusterNmNodeOwner2084870657(MINmCluster arg);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClu
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIUdpNmClusterARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -15,7 +13,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MUdpNmClusterARRefImplHelper extends MIUdpNmClusterARRef {
     public Collection getRefTargets71104717();
     public MIUdpNmClusterCoupling getUdpNmClusterCouplingCoupledClusterOwner340755590();
-    public void setUdpNmClusterCouplingCoupledClusterOwner340755590(AbstractMDFObjectProxy mdfObjectProxy);
     public void setUdpNmClusterCouplingCoupledClusterOwner340755590(MIUdpNmClusterCoupling target);
     public void internalRefByRefTargets71104717(MIUdpNmCluster target);
     public void internalUnrefByRefTargets71104717(MIUdpNmCluster target);

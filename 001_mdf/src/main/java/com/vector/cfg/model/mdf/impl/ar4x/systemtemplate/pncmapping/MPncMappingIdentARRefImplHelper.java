@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdent;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdentARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIPncMappingIdentARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -17,6 +15,5 @@ public interface MPncMappingIdentARRefImplHelper extends MIPncMappingIdentARRef 
     public void internalUnrefByRefTargets112288189(MIPncMappingIdent __arg);
     public java.util.Collection getRefTargets112288189();
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPort getCouplingPortPncMappingOwner805001217();
-    public void setCouplingPortPncMappingOwner805001217(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortPncMappingOwner805001217(MICouplingPort __arg);
 }

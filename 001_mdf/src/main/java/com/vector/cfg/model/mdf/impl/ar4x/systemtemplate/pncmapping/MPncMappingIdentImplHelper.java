@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdent
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,7 +15,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MPncMappingIdentImplHelper extends MIPncMappingIdent {
     public Collection getPncMappingIdentARRefRefTargetsOwner1480325881();
     public MIPncMapping getPncMappingIdentOwner1091708975();
-    public void setPncMappingIdentOwner1091708975(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPncMappingIdentOwner1091708975(MIPncMapping __arg);
     public void internalRefByPncMappingIdentARRefRefTargetsOwner1480325881(MIPncMappingIdentARRef __arg);
     public void internalUnrefByPncMappingIdentARRefRefTargetsOwner1480325881(MIPncMappingIdentARRef __arg);

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMappingIdent
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIPncMapping: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -20,10 +18,8 @@ public interface MPncMappingImplHelper extends MIPncMapping {
     public List getPncGroup785951952();
     public void internalUnrefByIdent565496527(MIPncMappingIdent value);
     public void internalRefByIdent565496527(MIPncMappingIdent value);
-    public void setIdent565496527(AbstractMDFObjectProxy _object);
     public void setIdent565496527(MIPncMappingIdent value);
     public MIPncMappingIdent getIdent565496527();
     public MISystemMapping getSystemMappingPncMappingOwner1511334046();
-    public void setSystemMappingPncMappingOwner1511334046(AbstractMDFObjectProxy _object);
     public void setSystemMappingPncMappingOwner1511334046(MISystemMapping s);
 }

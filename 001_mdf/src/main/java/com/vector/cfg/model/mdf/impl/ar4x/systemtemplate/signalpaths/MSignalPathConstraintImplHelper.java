@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MISignalPathCons
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MSignalPathConstraintImplHelper extends MISignalPathConstraint {
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint newValue);
     public void internalRefByVariationPoint206276372(MIVariationPoint newValue);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint newValue);
     public MIDocumentationBlock getIntroduction56541368();
-    public void setIntroduction56541368(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIntroduction56541368(MIDocumentationBlock newValue);
     public void internalRefByIntroduction56541368(MIDocumentationBlock newValue);
     public void internalUnrefByIntroduction56541368(MIDocumentationBlock newValue);
@@ -27,6 +24,5 @@ public interface MSignalPathConstraintImplHelper extends MISignalPathConstraint 
     public void internalRefBySystemMappingSignalPathConstraintOwner1434207235(MISystemMapping newValue);
     public void internalUnrefBySystemMappingSignalPathConstraintOwner1434207235(MISystemMapping newValue);
     public MISystemMapping getSystemMappingSignalPathConstraintOwner1434207235();
-    public void setSystemMappingSignalPathConstraintOwner1434207235(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemMappingSignalPathConstraintOwner1434207235(MISystemMapping newValue);
 }

@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToApplication
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -18,10 +16,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MApplicationPartitionARRefImplHelper extends MIApplicationPartitionARRef {
     public Collection getRefTargets296094438();
     public MIApplicationPartitionToEcuPartitionMapping getApplicationPartitionToEcuPartitionMappingApplicationPartitionOwner273621297();
-    public void setApplicationPartitionToEcuPartitionMappingApplicationPartitionOwner273621297(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationPartitionToEcuPartitionMappingApplicationPartitionOwner273621297(MIApplicationPartitionToEcuPartitionMapping newValue);
     public MISwcToApplicationPartitionMapping getSwcToApplicationPartitionMappingApplicationPartitionOwner1830958273();
-    public void setSwcToApplicationPartitionMappingApplicationPartitionOwner1830958273(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSwcToApplicationPartitionMappingApplicationPartitionOwner1830958273(MISwcToApplicationPartitionMapping newValue);
     public void internalUnrefBySwcToApplicationPartitionMappingApplicationPartitionOwner1830958273(MISwcToApplicationPartitionMapping formerOwner);
     public void internalRefBySwcToApplicationPartitionMappingApplicationPartitionOwner1830958273(MISwcToApplicationPartitionMapping newValue);

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIEcuPartitionARRe
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIApplicationPartitionToEcuPartitionMapping: the suffixed accessors
  * and internal reference hooks that the implementation classes call on each other.
@@ -18,10 +16,8 @@ public interface MApplicationPartitionToEcuPartitionMappingImplHelper extends MI
     public List getApplicationPartition988423588();
     public void internalUnrefByEcuPartition1450036597(MIEcuPartitionARRef param);
     public void internalRefByEcuPartition1450036597(MIEcuPartitionARRef param);
-    public void setEcuPartition1450036597(AbstractMDFObjectProxy mdfObjectProxyContained);
     public void setEcuPartition1450036597(MIEcuPartitionARRef param);
     public MIEcuPartitionARRef getEcuPartition1450036597();
     public MISystemMapping getSystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955();
-    public void setSystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955(AbstractMDFObjectProxy mdfObjectProxyContained);
     public void setSystemMappingApplicationPartitionToEcuPartitionMappingOwner2017821955(MISystemMapping param);
 }

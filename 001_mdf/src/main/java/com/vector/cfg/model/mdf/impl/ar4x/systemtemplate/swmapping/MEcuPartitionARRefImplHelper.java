@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMapping;
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -20,10 +19,8 @@ public interface MEcuPartitionARRefImplHelper extends MIEcuPartitionARRef {
     public void internalUnrefByRefTargets1656605300(MIEcuPartition element);
     public MIEcuPartitionARRef internalClone(CloneEnvironment cloneEnvironment);
     public MIApplicationPartitionToEcuPartitionMapping getApplicationPartitionToEcuPartitionMappingEcuPartitionOwner1558229928();
-    public void setApplicationPartitionToEcuPartitionMappingEcuPartitionOwner1558229928(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationPartitionToEcuPartitionMappingEcuPartitionOwner1558229928(MIApplicationPartitionToEcuPartitionMapping newOwner);
     public MISwcToEcuMapping getSwcToEcuMappingPartitionOwner1114717388();
-    public void setSwcToEcuMappingPartitionOwner1114717388(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSwcToEcuMappingPartitionOwner1114717388(MISwcToEcuMapping newOwner);
     public void internalUnrefByApplicationPartitionToEcuPartitionMappingEcuPartitionOwner1558229928(MIApplicationPartitionToEcuPartitionMapping newOwner);
     public void internalRefByApplicationPartitionToEcuPartitionMappingEcuPartitionOwner1558229928(MIApplicationPartitionToEcuPartitionMapping newOwner);

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIEcuPartitionARRe
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIEcuPartition: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -17,7 +15,6 @@ public interface MEcuPartitionImplHelper extends MIEcuPartition {
     public void internalUnrefByEcuPartitionARRefRefTargetsOwner614414928(MIEcuPartitionARRef value);
     public Collection getEcuPartitionARRefRefTargetsOwner614414928();
     public MIEcuInstance getEcuInstancePartitionOwner273943131();
-    public void setEcuInstancePartitionOwner273943131(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstancePartitionOwner273943131(MIEcuInstance value);
     public void internalRefByEcuInstancePartitionOwner273943131(MIEcuInstance value);
     public void internalUnrefByEcuInstancePartitionOwner273943131(MIEcuInstance value);

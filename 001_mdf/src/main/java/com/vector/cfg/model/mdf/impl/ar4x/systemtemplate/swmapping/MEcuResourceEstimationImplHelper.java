@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIEcuResourceEstim
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIEcuResourceEstimation: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -19,20 +17,16 @@ public interface MEcuResourceEstimationImplHelper extends MIEcuResourceEstimatio
     public List getSwCompToEcuMapping419445399();
     public void internalUnrefByEcuInstance1602463990(MIEcuInstanceARRef ecuInstance);
     public void internalRefByEcuInstance1602463990(MIEcuInstanceARRef ecuInstance);
-    public void setEcuInstance1602463990(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstance1602463990(MIEcuInstanceARRef ecuInstance);
     public void internalUnrefByRteResourceEstimation2053020687(MIResourceConsumption rteResourceEstimation);
     public void internalRefByRteResourceEstimation2053020687(MIResourceConsumption rteResourceEstimation);
-    public void setRteResourceEstimation2053020687(AbstractMDFObjectProxy mdfObjectProxy);
     public void setRteResourceEstimation2053020687(MIResourceConsumption rteResourceEstimation);
     public void internalUnrefByBswResourceEstimation957402603(MIResourceConsumption bswResourceEstimation);
     public void internalRefByBswResourceEstimation957402603(MIResourceConsumption bswResourceEstimation);
-    public void setBswResourceEstimation957402603(AbstractMDFObjectProxy mdfObjectProxy);
     public void setBswResourceEstimation957402603(MIResourceConsumption bswResourceEstimation);
     public MIResourceConsumption getBswResourceEstimation957402603();
     public MIEcuInstanceARRef getEcuInstance1602463990();
     public MIResourceConsumption getRteResourceEstimation2053020687();
     public MISystemMapping getSystemMappingResourceEstimationOwner1036711619();
-    public void setSystemMappingResourceEstimationOwner1036711619(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemMappingResourceEstimationOwner1036711619(MISystemMapping systemMappingResourceEstimationOwner);
 }

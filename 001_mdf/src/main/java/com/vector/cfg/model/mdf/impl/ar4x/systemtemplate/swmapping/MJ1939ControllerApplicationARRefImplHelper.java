@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIJ1939ControllerA
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,7 +15,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MJ1939ControllerApplicationARRefImplHelper extends MIJ1939ControllerApplicationARRef {
     public Collection getRefTargets1917822754();
     public MIJ1939ControllerApplicationToJ1939NmNodeMapping getJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner1274033629();
-    public void setJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner1274033629(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner1274033629(MIJ1939ControllerApplicationToJ1939NmNodeMapping newOwner);
     public void internalRefByRefTargets1917822754(MIJ1939ControllerApplication __arg);
     public void internalUnrefByRefTargets1917822754(MIJ1939ControllerApplication __arg);

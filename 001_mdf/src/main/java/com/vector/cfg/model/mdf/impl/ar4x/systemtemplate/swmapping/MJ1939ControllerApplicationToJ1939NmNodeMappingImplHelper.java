@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIJ1939NmN
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIJ1939ControllerApplicationARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIJ1939ControllerApplicationToJ1939NmNodeMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIJ1939ControllerApplicationToJ1939NmNodeMapping: the suffixed
  * accessors and internal reference hooks that the implementation classes call on each other.
@@ -16,13 +14,10 @@ public interface MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper exten
     public void internalUnrefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner982409765(MISystemMapping arg);
     public void internalUnrefByJ1939ControllerApplication1856644292(MIJ1939ControllerApplicationARRef arg);
     public void internalRefByJ1939ControllerApplication1856644292(MIJ1939ControllerApplicationARRef arg);
-    public void setJ1939ControllerApplication1856644292(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939ControllerApplication1856644292(MIJ1939ControllerApplicationARRef arg);
     public MISystemMapping getSystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner982409765();
-    public void setSystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner982409765(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner982409765(MISystemMapping arg);
     public MIJ1939NmNodeARRef getJ1939NmNode1569788999();
-    public void setJ1939NmNode1569788999(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939NmNode1569788999(MIJ1939NmNodeARRef arg);
     public MIJ1939ControllerApplicationARRef getJ1939ControllerApplication1856644292();
     public void internalRefByJ1939NmNode1569788999(MIJ1939NmNodeARRef arg);

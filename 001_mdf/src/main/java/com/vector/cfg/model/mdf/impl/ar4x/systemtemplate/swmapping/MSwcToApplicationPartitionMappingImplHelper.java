@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIApplicationPartitionARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToApplicationPartitionMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MISwcToApplicationPartitionMapping: the suffixed accessors and
  * internal reference hooks that the implementation classes call on each other.
@@ -15,10 +13,8 @@ public interface MSwcToApplicationPartitionMappingImplHelper extends MISwcToAppl
     public void internalUnrefBySystemMappingSwcToApplicationPartitionMappingOwner2018041453(MISystemMapping systemMappingSwcToApplicationPartitionMappingOwner);
     public void internalUnrefByApplicationPartition692898516(MIApplicationPartitionARRef applicationPartition692898516);
     public void internalRefByApplicationPartition692898516(MIApplicationPartitionARRef applicationPartition692898516);
-    public void setApplicationPartition692898516(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationPartition692898516(MIApplicationPartitionARRef applicationPartition692898516);
     public MIApplicationPartitionARRef getApplicationPartition692898516();
     public MISystemMapping getSystemMappingSwcToApplicationPartitionMappingOwner2018041453();
-    public void setSystemMappingSwcToApplicationPartitionMappingOwner2018041453(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemMappingSwcToApplicationPartitionMappingOwner2018041453(MISystemMapping systemMappingSwcToApplicationPartitionMappingOwner);
 }

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIEcuResourceEstim
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMappingARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,6 +18,5 @@ public interface MSwcToEcuMappingARRefImplHelper extends MISwcToEcuMappingARRef 
     public void internalRefByEcuResourceEstimationSwCompToEcuMappingOwner1853576172(MIEcuResourceEstimation __arg);
     public void internalUnrefByEcuResourceEstimationSwCompToEcuMappingOwner1853576172(MIEcuResourceEstimation __arg);
     public MIEcuResourceEstimation getEcuResourceEstimationSwCompToEcuMappingOwner1853576172();
-    public void setEcuResourceEstimationSwCompToEcuMappingOwner1853576172(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuResourceEstimationSwCompToEcuMappingOwner1853576172(MIEcuResourceEstimation __arg);
 }

@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMappingC
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MISwcToEcuMappingConstraint: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -14,7 +12,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MSwcToEcuMappingConstraintImplHelper extends MISwcToEcuMappingConstraint {
     public void internalUnrefByComponent254602619(MIComponentInSystemInstanceRef item);
     public void internalRefByComponent254602619(MIComponentInSystemInstanceRef item);
-    public void setComponent254602619(AbstractMDFObjectProxy item);
     public void setComponent254602619(MIComponentInSystemInstanceRef inputval);
     public List getEcuInstance616779660();
     public MIComponentInSystemInstanceRef getComponent254602619();

@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcimplementation.MISwc
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToImplMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MISwcToImplMapping: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -15,10 +13,8 @@ public interface MSwcToImplMappingImplHelper extends MISwcToImplMapping {
     public void internalUnrefBySystemMappingSwImplMappingOwner597856357(MISystemMapping __arg);
     public void internalUnrefByComponentImplementation1399349331(MISwcImplementationARRef __arg);
     public void internalRefByComponentImplementation1399349331(MISwcImplementationARRef __arg);
-    public void setComponentImplementation1399349331(AbstractMDFObjectProxy mdfObjectProxy);
     public void setComponentImplementation1399349331(MISwcImplementationARRef __arg);
     public MISwcImplementationARRef getComponentImplementation1399349331();
     public MISystemMapping getSystemMappingSwImplMappingOwner597856357();
-    public void setSystemMappingSwImplMappingOwner597856357(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemMappingSwImplMappingOwner597856357(MISystemMapping __arg);
 }

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIUserDefinedTra
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIUserDefinedTransformationISignalPropsConditional;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MUserDefinedTransformationISignalPropsConditionalImplHelper extends MIUserDefinedTransformationISignalPropsConditional {
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint __arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint __arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint __arg);
@@ -21,6 +19,5 @@ public interface MUserDefinedTransformationISignalPropsConditionalImplHelper ext
     public void internalRefByUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantOwner1735892032(MIUserDefinedTransformationISignalProps __arg);
     public void internalUnrefByUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantOwner1735892032(MIUserDefinedTransformationISignalProps __arg);
     public MIUserDefinedTransformationISignalProps getUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantOwner1735892032();
-    public void setUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantOwner1735892032(AbstractMDFObjectProxy mdfObjectProxy);
     public void setUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantOwner1735892032(MIUserDefinedTransformationISignalProps __arg);
 }

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpNo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -20,17 +19,14 @@ public interface MCanTpAddressARRefImplHelper extends MICanTpAddressARRef {
     public void internalRefByRefTargets548668766(MICanTpAddress __arg);
     public void internalUnrefByRefTargets548668766(MICanTpAddress __arg);
     public MIEcuInstance getEcuInstanceCanTpAddressOwner764324464();
-    public void setEcuInstanceCanTpAddressOwner764324464(AbstractMDFObjectProxy o);
     public void setEcuInstanceCanTpAddressOwner764324464(MIEcuInstance ecuInstance_canTpAddress_Owner);
     public void internalRefByEcuInstanceCanTpAddressOwner764324464(MIEcuInstance __arg);
     public void internalUnrefByEcuInstanceCanTpAddressOwner764324464(MIEcuInstance __arg);
     public MICanTpNode getCanTpNodeTpAddressOwner523934317();
-    public void setCanTpNodeTpAddressOwner523934317(AbstractMDFObjectProxy o);
     public void setCanTpNodeTpAddressOwner523934317(MICanTpNode canTpNode_tpAddress_Owner);
     public void internalRefByCanTpNodeTpAddressOwner523934317(MICanTpNode __arg);
     public void internalUnrefByCanTpNodeTpAddressOwner523934317(MICanTpNode __arg);
     public MICanTpConnection getCanTpConnectionMulticastOwner1268461467();
-    public void setCanTpConnectionMulticastOwner1268461467(AbstractMDFObjectProxy o);
     public void setCanTpConnectionMulticastOwner1268461467(MICanTpConnection canTpConnection_multicast_Owner);
     public void internalRefByCanTpConnectionMulticastOwner1268461467(MICanTpConnection __arg);
     public void internalUnrefByCanTpConnectionMulticastOwner1268461467(MICanTpConnection __arg);

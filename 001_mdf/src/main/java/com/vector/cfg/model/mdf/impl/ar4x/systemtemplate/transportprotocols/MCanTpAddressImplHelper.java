@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpAd
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpAddressARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +15,6 @@ public interface MCanTpAddressImplHelper extends MICanTpAddress {
     public void internalRefByCanTpAddressARRefRefTargetsOwner1120864407(MICanTpAddressARRef arg);
     public void internalUnrefByCanTpAddressARRefRefTargetsOwner1120864407(MICanTpAddressARRef arg);
     public com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
     public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
@@ -24,6 +22,5 @@ public interface MCanTpAddressImplHelper extends MICanTpAddress {
     public void internalRefByCanTpConfigTpAddressOwner239507743(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig arg);
     public void internalUnrefByCanTpConfigTpAddressOwner239507743(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConfig getCanTpConfigTpAddressOwner239507743();
-    public void setCanTpConfigTpAddressOwner239507743(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanTpConfigTpAddressOwner239507743(MICanTpConfig arg);
 }

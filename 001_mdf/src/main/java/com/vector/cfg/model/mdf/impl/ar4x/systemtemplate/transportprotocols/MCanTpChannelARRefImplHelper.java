@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpCo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICanTpChannelARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -15,7 +13,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MCanTpChannelARRefImplHelper extends MICanTpChannelARRef {
     public Collection getRefTargets505579324();
     public MICanTpConnection getCanTpConnectionCanTpChannelOwner728469620();
-    public void setCanTpConnectionCanTpChannelOwner728469620(AbstractMDFObjectProxy value);
     public void setCanTpConnectionCanTpChannelOwner728469620(MICanTpConnection value);
     public void internalUnrefByCanTpConnectionCanTpChannelOwner728469620(MICanTpConnection __arg);
     public void internalRefByCanTpConnectionCanTpChannelOwner728469620(MICanTpConnection __arg);

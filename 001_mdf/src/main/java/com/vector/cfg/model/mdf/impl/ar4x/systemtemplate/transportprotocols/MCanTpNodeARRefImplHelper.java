@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpNo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICanTpNodeARRef: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -19,11 +17,9 @@ public interface MCanTpNodeARRefImplHelper extends MICanTpNodeARRef {
     public void internalUnrefByRefTargets1922271564(MICanTpNode __arg);
     public void internalUnrefByCanTpConnectionTransmitterOwner657390977(MICanTpConnection __arg);
     public void internalRefByCanTpConnectionTransmitterOwner657390977(MICanTpConnection __arg);
-    public void setCanTpConnectionTransmitterOwner657390977(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanTpConnectionTransmitterOwner657390977(MICanTpConnection __arg);
     public Collection getRefTargets1922271564();
     public MICanTpConnection getCanTpConnectionReceiverOwner971401309();
-    public void setCanTpConnectionReceiverOwner971401309(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanTpConnectionReceiverOwner971401309(MICanTpConnection __arg);
     public MICanTpConnection getCanTpConnectionTransmitterOwner657390977();
 }

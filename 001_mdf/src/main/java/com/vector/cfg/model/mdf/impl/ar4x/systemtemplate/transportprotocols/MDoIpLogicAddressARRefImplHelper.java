@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIDoIpLog
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,11 +15,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MDoIpLogicAddressARRefImplHelper extends MIDoIpLogicAddressARRef {
     public void internalUnrefByDoIpTpConnectionDoIpSourceAddressOwner1782844648(MIDoIpTpConnection arg);
     public void internalRefByDoIpTpConnectionDoIpSourceAddressOwner1782844648(MIDoIpTpConnection arg);
-    public void setDoIpTpConnectionDoIpSourceAddressOwner1782844648(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDoIpTpConnectionDoIpSourceAddressOwner1782844648(MIDoIpTpConnection arg);
     public void internalUnrefByDoIpTpConnectionDoIpTargetAddressOwner1130070312(MIDoIpTpConnection arg);
     public void internalRefByDoIpTpConnectionDoIpTargetAddressOwner1130070312(MIDoIpTpConnection arg);
-    public void setDoIpTpConnectionDoIpTargetAddressOwner1130070312(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDoIpTpConnectionDoIpTargetAddressOwner1130070312(MIDoIpTpConnection arg);
     public void internalRefByRefTargets689589982(MIDoIpLogicAddress arg);
     public void internalUnrefByRefTargets689589982(MIDoIpLogicAddress arg);

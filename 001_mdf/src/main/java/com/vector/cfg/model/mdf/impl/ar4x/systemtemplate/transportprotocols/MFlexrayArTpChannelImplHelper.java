@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +15,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MFlexrayArTpChannelImplHelper extends MIFlexrayArTpChannel {
     public MIFlexrayArTpChannel internalClone(CloneEnvironment cloneEnvironment);
     public MINPduARRef getFlowControlPdu738601446();
-    public void setFlowControlPdu738601446(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlowControlPdu738601446(MINPduARRef __arg);
     public List getNPdu868661638();
     public void internalUnrefByFlowControlPdu738601446(MINPduARRef arg);
@@ -26,6 +24,5 @@ public interface MFlexrayArTpChannelImplHelper extends MIFlexrayArTpChannel {
     public void internalUnrefByFlexrayArTpConfigTpChannelOwner152206204(MIFlexrayArTpConfig __arg);
     public List getTpConnection300448749();
     public MIFlexrayArTpConfig getFlexrayArTpConfigTpChannelOwner152206204();
-    public void setFlexrayArTpConfigTpChannelOwner152206204(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpConfigTpChannelOwner152206204(MIFlexrayArTpConfig __arg);
 }

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddre
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -18,27 +17,22 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MFlexrayArTpConnectionImplHelper extends MIFlexrayArTpConnection {
     public MIIPduARRef getReversedTpSdu11996836();
-    public void setReversedTpSdu11996836(AbstractMDFObjectProxy arg);
     public void setReversedTpSdu11996836(MIIPduARRef arg);
     public void internalRefByReversedTpSdu11996836(MIIPduARRef arg);
     public void internalUnrefByReversedTpSdu11996836(MIIPduARRef arg);
     public MIIPduARRef getDirectTpSdu98473622();
-    public void setDirectTpSdu98473622(AbstractMDFObjectProxy arg);
     public void setDirectTpSdu98473622(MIIPduARRef arg);
     public void internalRefByDirectTpSdu98473622(MIIPduARRef arg);
     public void internalUnrefByDirectTpSdu98473622(MIIPduARRef arg);
     public MINPduARRef getFlowControlPdu1216878663();
-    public void setFlowControlPdu1216878663(AbstractMDFObjectProxy arg);
     public void setFlowControlPdu1216878663(MINPduARRef arg);
     public void internalRefByFlowControlPdu1216878663(MINPduARRef arg);
     public void internalUnrefByFlowControlPdu1216878663(MINPduARRef arg);
     public MITpAddressARRef getMulticast2068598030();
-    public void setMulticast2068598030(AbstractMDFObjectProxy arg);
     public void setMulticast2068598030(MITpAddressARRef arg);
     public void internalRefByMulticast2068598030(MITpAddressARRef arg);
     public void internalUnrefByMulticast2068598030(MITpAddressARRef arg);
     public MIFlexrayArTpNodeARRef getSource2031544566();
-    public void setSource2031544566(AbstractMDFObjectProxy arg);
     public void setSource2031544566(MIFlexrayArTpNodeARRef arg);
     public void internalRefBySource2031544566(MIFlexrayArTpNodeARRef arg);
     public void internalUnrefBySource2031544566(MIFlexrayArTpNodeARRef arg);
@@ -48,6 +42,5 @@ public interface MFlexrayArTpConnectionImplHelper extends MIFlexrayArTpConnectio
     public void internalUnrefByFlexrayArTpChannelTpConnectionOwner654507055(MIFlexrayArTpChannel arg);
     public void internalRefByFlexrayArTpChannelTpConnectionOwner654507055(MIFlexrayArTpChannel arg);
     public MIFlexrayArTpChannel getFlexrayArTpChannelTpConnectionOwner654507055();
-    public void setFlexrayArTpChannelTpConnectionOwner654507055(AbstractMDFObjectProxy arg);
     public void setFlexrayArTpChannelTpConnectionOwner654507055(MIFlexrayArTpChannel arg);
 }

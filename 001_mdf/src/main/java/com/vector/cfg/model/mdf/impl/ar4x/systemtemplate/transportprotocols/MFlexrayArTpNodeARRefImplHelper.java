@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,10 +14,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MFlexrayArTpNodeARRefImplHelper extends MIFlexrayArTpNodeARRef {
     public Collection getRefTargets1749163828();
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpConnection getFlexrayArTpConnectionSourceOwner656241133();
-    public void setFlexrayArTpConnectionSourceOwner656241133(AbstractMDFObjectProxy mdfobjectproxy);
     public void setFlexrayArTpConnectionSourceOwner656241133(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpConnection newOwner);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpConnection getFlexrayArTpConnectionTargetOwner298754643();
-    public void setFlexrayArTpConnectionTargetOwner298754643(AbstractMDFObjectProxy mdfobjectproxy);
     public void setFlexrayArTpConnectionTargetOwner298754643(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpConnection newOwner);
     public void internalRefByRefTargets1749163828(MIFlexrayArTpNode _src);
     public void internalUnrefByRefTargets1749163828(MIFlexrayArTpNode _src);

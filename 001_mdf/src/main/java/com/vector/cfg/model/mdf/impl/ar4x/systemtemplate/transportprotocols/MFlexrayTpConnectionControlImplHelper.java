@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MFlexrayTpConnectionControlImplHelper extends MIFlexrayTpConnec
     public void internalRefByFlexrayTpConnectionControlARRefRefTargetsOwner115100171(MIFlexrayTpConnectionControlARRef __arg);
     public void internalUnrefByFlexrayTpConnectionControlARRefRefTargetsOwner115100171(MIFlexrayTpConnectionControlARRef __arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint __arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint __arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint __arg);
@@ -27,6 +25,5 @@ public interface MFlexrayTpConnectionControlImplHelper extends MIFlexrayTpConnec
     public void internalRefByFlexrayTpConfigTpConnectionControlOwner1710671969(MIFlexrayTpConfig __arg);
     public void internalUnrefByFlexrayTpConfigTpConnectionControlOwner1710671969(MIFlexrayTpConfig __arg);
     public MIFlexrayTpConfig getFlexrayTpConfigTpConnectionControlOwner1710671969();
-    public void setFlexrayTpConfigTpConnectionControlOwner1710671969(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConfigTpConnectionControlOwner1710671969(MIFlexrayTpConfig __arg);
 }

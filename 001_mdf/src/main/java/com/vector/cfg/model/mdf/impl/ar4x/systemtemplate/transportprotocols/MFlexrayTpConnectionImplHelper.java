@@ -10,7 +10,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddre
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,38 +18,31 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MFlexrayTpConnectionImplHelper extends MIFlexrayTpConnection {
     public void setDirectTpSdu830954555(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef arg);
-    public void setDirectTpSdu830954555(AbstractMDFObjectProxy mdfObjectProxy);
     public void internalRefByDirectTpSdu830954555(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef arg);
     public void internalUnrefByDirectTpSdu830954555(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef arg);
-    public void setTxPduPool1333529985(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTxPduPool1333529985(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef arg);
     public void internalRefByTxPduPool1333529985(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef arg);
     public void internalUnrefByTxPduPool1333529985(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef getTxPduPool1333529985();
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef getRxPduPool1952551939();
-    public void setRxPduPool1952551939(AbstractMDFObjectProxy mdfObjectProxy);
     public void setRxPduPool1952551939(MIFlexrayTpPduPoolARRef value);
     public void internalRefByRxPduPool1952551939(MIFlexrayTpPduPoolARRef value);
     public void internalUnrefByRxPduPool1952551939(MIFlexrayTpPduPoolARRef value);
     public MITpAddressARRef getMulticast816100445();
-    public void setMulticast816100445(AbstractMDFObjectProxy mdfObjectProxy);
     public void setMulticast816100445(MITpAddressARRef value);
     public void internalRefByMulticast816100445(MITpAddressARRef value);
     public void internalUnrefByMulticast816100445(MITpAddressARRef value);
     public MIFlexrayTpConnectionControlARRef getTpConnectionControl580076723();
-    public void setTpConnectionControl580076723(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTpConnectionControl580076723(MIFlexrayTpConnectionControlARRef __arg);
     public void internalRefByTpConnectionControl580076723(MIFlexrayTpConnectionControlARRef __arg);
     public void internalUnrefByTpConnectionControl580076723(MIFlexrayTpConnectionControlARRef __arg);
     public List getReceiver251611864();
     public MIFlexrayTpNodeARRef getTransmitter1108766530();
-    public void setTransmitter1108766530(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTransmitter1108766530(MIFlexrayTpNodeARRef __arg);
     public void internalRefByTransmitter1108766530(MIFlexrayTpNodeARRef __arg);
     public void internalUnrefByTransmitter1108766530(MIFlexrayTpNodeARRef __arg);
     public MIFlexrayTpConnection internalClone(CloneEnvironment cloneEnvironment);
     public MIIPduARRef getReversedTpSdu1508316077();
-    public void setReversedTpSdu1508316077(AbstractMDFObjectProxy mdfObjectProxy);
     public void setReversedTpSdu1508316077(MIIPduARRef __arg);
     public void internalRefByReversedTpSdu1508316077(MIIPduARRef __arg);
     public void internalUnrefByReversedTpSdu1508316077(MIIPduARRef __arg);
@@ -58,6 +50,5 @@ public interface MFlexrayTpConnectionImplHelper extends MIFlexrayTpConnection {
     public void internalRefByFlexrayTpConfigTpConnectionOwner1372003284(MIFlexrayTpConfig flexrayTpConfig);
     public void internalUnrefByFlexrayTpConfigTpConnectionOwner1372003284(MIFlexrayTpConfig flexrayTpConfig);
     public MIFlexrayTpConfig getFlexrayTpConfigTpConnectionOwner1372003284();
-    public void setFlexrayTpConfigTpConnectionOwner1372003284(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConfigTpConnectionOwner1372003284(MIFlexrayTpConfig flexrayTpConfig);
 }

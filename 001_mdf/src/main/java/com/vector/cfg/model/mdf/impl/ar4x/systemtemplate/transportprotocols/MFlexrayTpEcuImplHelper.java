@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpEcu;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MFlexrayTpEcuImplHelper extends MIFlexrayTpEcu {
     public MIEcuInstanceARRef getEcuInstance604840076();
-    public void setEcuInstance604840076(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstance604840076(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef arg);
     public void internalRefByEcuInstance604840076(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef arg);
     public void internalUnrefByEcuInstance604840076(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
     public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
@@ -27,6 +24,5 @@ public interface MFlexrayTpEcuImplHelper extends MIFlexrayTpEcu {
     public void internalRefByFlexrayTpConfigTpEcuOwner1534612041(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig arg);
     public void internalUnrefByFlexrayTpConfigTpEcuOwner1534612041(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig arg);
     public MIFlexrayTpConfig getFlexrayTpConfigTpEcuOwner1534612041();
-    public void setFlexrayTpConfigTpEcuOwner1534612041(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConfigTpEcuOwner1534612041(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConfig arg);
 }

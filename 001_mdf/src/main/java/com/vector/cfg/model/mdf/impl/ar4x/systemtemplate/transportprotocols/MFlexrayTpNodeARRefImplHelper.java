@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIFlexrayTpNodeARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -15,10 +13,8 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MFlexrayTpNodeARRefImplHelper extends MIFlexrayTpNodeARRef {
     public Collection getRefTargets1619861356();
     public MIFlexrayTpConnection getFlexrayTpConnectionReceiverOwner233003008();
-    public void setFlexrayTpConnectionReceiverOwner233003008(AbstractMDFObjectProxy _mdfObjectProxy);
     public void setFlexrayTpConnectionReceiverOwner233003008(MIFlexrayTpConnection _value);
     public MIFlexrayTpConnection getFlexrayTpConnectionTransmitterOwner1541727934();
-    public void setFlexrayTpConnectionTransmitterOwner1541727934(AbstractMDFObjectProxy _mdfObjectProxy);
     public void setFlexrayTpConnectionTransmitterOwner1541727934(MIFlexrayTpConnection _value);
     public void internalRefByFlexrayTpConnectionReceiverOwner233003008(MIFlexrayTpConnection _newElement);
     public void internalUnrefByFlexrayTpConnectionReceiverOwner233003008(MIFlexrayTpConnection _oldElement);

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -22,12 +21,10 @@ public interface MFlexrayTpNodeImplHelper extends MIFlexrayTpNode {
     public void internalUnrefByFlexrayTpNodeARRefRefTargetsOwner1914470006(MIFlexrayTpNodeARRef arg);
     public List getConnector1255195302();
     public MITpAddressARRef getTpAddress869800319();
-    public void setTpAddress869800319(AbstractMDFObjectProxy<?> mdfObjectProxy);
     public void setTpAddress869800319(MITpAddressARRef arg);
     public void internalRefByTpAddress869800319(MITpAddressARRef arg);
     public void internalUnrefByTpAddress869800319(MITpAddressARRef arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy<?> mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
@@ -35,6 +32,5 @@ public interface MFlexrayTpNodeImplHelper extends MIFlexrayTpNode {
     public void internalRefByFlexrayTpConfigTpNodeOwner1975862512(MIFlexrayTpConfig arg);
     public void internalUnrefByFlexrayTpConfigTpNodeOwner1975862512(MIFlexrayTpConfig arg);
     public MIFlexrayTpConfig getFlexrayTpConfigTpNodeOwner1975862512();
-    public void setFlexrayTpConfigTpNodeOwner1975862512(AbstractMDFObjectProxy<?> mdfObjectProxy);
     public void setFlexrayTpConfigTpNodeOwner1975862512(MIFlexrayTpConfig arg);
 }

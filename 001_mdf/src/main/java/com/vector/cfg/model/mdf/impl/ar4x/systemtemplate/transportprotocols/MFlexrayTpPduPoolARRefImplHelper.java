@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIFlexrayTpPduPoolARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -13,13 +11,11 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MFlexrayTpPduPoolARRefImplHelper extends MIFlexrayTpPduPoolARRef {
     public void internalUnrefByFlexrayTpConnectionTxPduPoolOwner1308576575(MIFlexrayTpConnection oldFlexrayTpConnection_txPduPool_Owner);
     public void internalRefByFlexrayTpConnectionTxPduPoolOwner1308576575(MIFlexrayTpConnection newFlexrayTpConnection_txPduPool_Owner);
-    public void setFlexrayTpConnectionTxPduPoolOwner1308576575(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConnectionTxPduPoolOwner1308576575(MIFlexrayTpConnection newFlexrayTpConnection_txPduPool_Owner);
     public void internalRefByRefTargets1995301074(MIFlexrayTpPduPool newTargets);
     public void internalUnrefByRefTargets1995301074(MIFlexrayTpPduPool newTargets);
     public void internalUnrefByFlexrayTpConnectionRxPduPoolOwner922199235(MIFlexrayTpConnection oldFlexrayTpConnection_rxPduPool_Owner);
     public void internalRefByFlexrayTpConnectionRxPduPoolOwner922199235(MIFlexrayTpConnection newFlexrayTpConnection_rxPduPool_Owner);
-    public void setFlexrayTpConnectionRxPduPoolOwner922199235(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConnectionRxPduPoolOwner922199235(MIFlexrayTpConnection newFlexrayTpConnection_rxPduPool_Owner);
     public java.util.Collection getRefTargets1995301074();
     public MIFlexrayTpConnection getFlexrayTpConnectionTxPduPoolOwner1308576575();

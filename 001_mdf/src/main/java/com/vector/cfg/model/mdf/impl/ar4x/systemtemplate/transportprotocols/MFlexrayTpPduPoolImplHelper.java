@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIFlexrayTpPduPool: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -18,6 +16,5 @@ public interface MFlexrayTpPduPoolImplHelper extends MIFlexrayTpPduPool {
     public void internalUnrefByFlexrayTpPduPoolARRefRefTargetsOwner1859058417(MIFlexrayTpPduPoolARRef __arg);
     public MIFlexrayTpConfig getFlexrayTpConfigPduPoolOwner61800499();
     public java.util.Collection getFlexrayTpPduPoolARRefRefTargetsOwner1859058417();
-    public void setFlexrayTpConfigPduPoolOwner61800499(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConfigPduPoolOwner61800499(MIFlexrayTpConfig __arg);
 }

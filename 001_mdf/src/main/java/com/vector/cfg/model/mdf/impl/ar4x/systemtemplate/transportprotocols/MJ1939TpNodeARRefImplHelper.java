@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939Tp
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,10 +18,8 @@ public interface MJ1939TpNodeARRefImplHelper extends MIJ1939TpNodeARRef {
     public void internalUnrefByJ1939TpConnectionReceiverOwner527491285(MIJ1939TpConnection aJ1939TpConnectionReceiverOwner527491285);
     public Collection getRefTargets1896218252();
     public MIJ1939TpConnection getJ1939TpConnectionReceiverOwner527491285();
-    public void setJ1939TpConnectionReceiverOwner527491285(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionReceiverOwner527491285(MIJ1939TpConnection aJ1939TpConnectionReceiverOwner527491285);
     public MIJ1939TpConnection getJ1939TpConnectionTransmitterOwner1480561577();
-    public void setJ1939TpConnectionTransmitterOwner1480561577(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionTransmitterOwner1480561577(MIJ1939TpConnection aJ1939TpConnectionTransmitterOwner1480561577);
     public void internalRefByRefTargets1896218252(MIJ1939TpNode aRefTargets1896218252);
     public void internalUnrefByRefTargets1896218252(MIJ1939TpNode aRefTargets1896218252);

@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939Tp
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIJ1939TpPg: the suffixed accessors and internal reference hooks that
  * the implementation classes call on each other.
@@ -17,15 +15,12 @@ public interface MJ1939TpPgImplHelper extends MIJ1939TpPg {
     public List getSdu940741681();
     public void internalUnrefByTpSdu1194360983(MIIPduARRef __arg);
     public void internalRefByTpSdu1194360983(MIIPduARRef __arg);
-    public void setTpSdu1194360983(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTpSdu1194360983(MIIPduARRef __arg);
     public void internalRefByJ1939TpConnectionTpPgOwner943707348(MIJ1939TpConnection __arg);
     public void internalUnrefByJ1939TpConnectionTpPgOwner943707348(MIJ1939TpConnection __arg);
     public MIJ1939TpConnection getJ1939TpConnectionTpPgOwner943707348();
-    public void setJ1939TpConnectionTpPgOwner943707348(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionTpPgOwner943707348(MIJ1939TpConnection __arg);
     public MIIPduARRef getTpSdu1194360983();
     public MINPduARRef getDirectPdu909135492();
-    public void setDirectPdu909135492(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDirectPdu909135492(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef __arg);
 }

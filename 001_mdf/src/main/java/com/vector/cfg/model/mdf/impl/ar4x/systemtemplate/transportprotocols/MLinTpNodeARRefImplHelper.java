@@ -6,14 +6,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MILinTpNodeARRef: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
  */
 public interface MLinTpNodeARRefImplHelper extends MILinTpNodeARRef {
-    public void setLinTpConnectionTransmitterOwner855316542(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConnectionTransmitterOwner855316542(MILinTpConnection lintpconnection);
     public void internalUnrefByLinTpConnectionTransmitterOwner855316542(MILinTpConnection lintpconnection);
     public void internalRefByLinTpConnectionTransmitterOwner855316542(MILinTpConnection lintpconnection);
@@ -22,7 +19,6 @@ public interface MLinTpNodeARRefImplHelper extends MILinTpNodeARRef {
     public Collection getRefTargets1455756140();
     public MILinTpConnection getLinTpConnectionTransmitterOwner855316542();
     public MILinTpConnection getLinTpConnectionReceiverOwner169368192();
-    public void setLinTpConnectionReceiverOwner169368192(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConnectionReceiverOwner169368192(MILinTpConnection lintpconnection);
     public void internalUnrefByRefTargets1455756140(MILinTpNode lintpnode);
     public void internalRefByRefTargets1455756140(MILinTpNode lintpnode);

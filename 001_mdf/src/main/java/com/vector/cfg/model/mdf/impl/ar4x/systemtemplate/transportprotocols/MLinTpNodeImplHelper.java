@@ -8,8 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddre
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MILinTpNode: the suffixed accessors and internal reference hooks that
  * the implementation classes call on each other.
@@ -17,11 +15,9 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MLinTpNodeImplHelper extends MILinTpNode {
     public void internalUnrefByConnector426329434(MICommunicationConnectorARRef target);
     public void internalRefByConnector426329434(MICommunicationConnectorARRef target);
-    public void setConnector426329434(AbstractMDFObjectProxy mdfObjectProxy);
     public void setConnector426329434(MICommunicationConnectorARRef target);
     public void internalUnrefByTpAddress364847487(MITpAddressARRef target);
     public void internalRefByTpAddress364847487(MITpAddressARRef target);
-    public void setTpAddress364847487(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTpAddress364847487(MITpAddressARRef target);
     public void internalRefByLinTpConfigTpNodeOwner350277904(MILinTpConfig target);
     public void internalUnrefByLinTpConfigTpNodeOwner350277904(MILinTpConfig target);
@@ -31,6 +27,5 @@ public interface MLinTpNodeImplHelper extends MILinTpNode {
     public MILinTpConfig getLinTpConfigTpNodeOwner350277904();
     public Collection getLinTpNodeARRefRefTargetsOwner12043274();
     public MITpAddressARRef getTpAddress364847487();
-    public void setLinTpConfigTpNodeOwner350277904(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConfigTpNodeOwner350277904(MILinTpConfig target);
 }

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MISomeipTpConfig;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MISomeipTpConnection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,12 +12,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MSomeipTpConnectionImplHelper extends MISomeipTpConnection {
     public MIPduTriggeringARRef getTpSdu1593929314();
-    public void setTpSdu1593929314(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTpSdu1593929314(MIPduTriggeringARRef __arg);
     public void internalRefByTpSdu1593929314(MIPduTriggeringARRef __arg);
     public void internalUnrefByTpSdu1593929314(MIPduTriggeringARRef __arg);
     public MIPduTriggeringARRef getTransportPdu694266286();
-    public void setTransportPdu694266286(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTransportPdu694266286(MIPduTriggeringARRef __arg);
     public void internalRefByTransportPdu694266286(MIPduTriggeringARRef __arg);
     public void internalUnrefByTransportPdu694266286(MIPduTriggeringARRef __arg);
@@ -26,6 +23,5 @@ public interface MSomeipTpConnectionImplHelper extends MISomeipTpConnection {
     public void internalRefBySomeipTpConfigTpConnectionOwner1427922714(MISomeipTpConfig __arg);
     public void internalUnrefBySomeipTpConfigTpConnectionOwner1427922714(MISomeipTpConfig __arg);
     public MISomeipTpConfig getSomeipTpConfigTpConnectionOwner1427922714();
-    public void setSomeipTpConfigTpConnectionOwner1427922714(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSomeipTpConfigTpConnectionOwner1427922714(MISomeipTpConfig __arg);
 }

@@ -13,8 +13,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MITpAddre
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -26,28 +24,20 @@ public interface MTpAddressARRefImplHelper extends MITpAddressARRef {
     public void internalUnrefByEcuInstanceTpAddressOwner389248466(MIEcuInstance arg);
     public Collection getRefTargets1849284236();
     public MIEcuInstance getEcuInstanceTpAddressOwner389248466();
-    public void setEcuInstanceTpAddressOwner389248466(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstanceTpAddressOwner389248466(MIEcuInstance arg);
     public MIFlexrayArTpConnection getFlexrayArTpConnectionMulticastOwner885022077();
-    public void setFlexrayArTpConnectionMulticastOwner885022077(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpConnectionMulticastOwner885022077(MIFlexrayArTpConnection arg);
     public MIFlexrayArTpNode getFlexrayArTpNodeTpAddressOwner848190525();
-    public void setFlexrayArTpNodeTpAddressOwner848190525(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpNodeTpAddressOwner848190525(MIFlexrayArTpNode arg);
     public MIFlexrayTpConnection getFlexrayTpConnectionMulticastOwner204049949();
-    public void setFlexrayTpConnectionMulticastOwner204049949(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConnectionMulticastOwner204049949(MIFlexrayTpConnection arg);
     public MIFlexrayTpNode getFlexrayTpNodeTpAddressOwner1063677213();
-    public void setFlexrayTpNodeTpAddressOwner1063677213(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpNodeTpAddressOwner1063677213(MIFlexrayTpNode arg);
     public MIJ1939TpNode getJ1939TpNodeTpAddressOwner228703619();
-    public void setJ1939TpNodeTpAddressOwner228703619(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpNodeTpAddressOwner228703619(MIJ1939TpNode arg);
     public MILinTpConnection getLinTpConnectionMulticastOwner1467465827();
-    public void setLinTpConnectionMulticastOwner1467465827(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConnectionMulticastOwner1467465827(MILinTpConnection arg);
     public MILinTpNode getLinTpNodeTpAddressOwner1321853085();
-    public void setLinTpNodeTpAddressOwner1321853085(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpNodeTpAddressOwner1321853085(MILinTpNode arg);
     public void internalUnrefByLinTpConnectionMulticastOwner1467465827(MILinTpConnection arg);
     public void internalRefByLinTpConnectionMulticastOwner1467465827(MILinTpConnection arg);

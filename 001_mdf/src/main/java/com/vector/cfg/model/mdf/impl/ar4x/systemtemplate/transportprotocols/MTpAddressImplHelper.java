@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MTpAddressImplHelper extends MITpAddress {
     public void internalRefByTpAddressARRefRefTargetsOwner729757619(MITpAddressARRef __arg);
     public void internalUnrefByTpAddressARRefRefTargetsOwner729757619(MITpAddressARRef __arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint __arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint __arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint __arg);
@@ -27,6 +25,5 @@ public interface MTpAddressImplHelper extends MITpAddress {
     public void internalRefByHasTpAddressTpAddressOwner670829593(MIHasTpAddress __arg);
     public void internalUnrefByHasTpAddressTpAddressOwner670829593(MIHasTpAddress __arg);
     public MIHasTpAddress getHasTpAddressTpAddressOwner670829593();
-    public void setHasTpAddressTpAddressOwner670829593(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHasTpAddressTpAddressOwner670829593(MIHasTpAddress __arg);
 }

@@ -120,6 +120,13 @@ public interface MISdgCaptionARRef extends MIARRef {
 	/**
 	 * Single-target accessor, and the only declared way to change the target from this side.
 	 */
-	MISdgCaption getRefTarget();
-	void setRefTarget(MISdgCaption refTarget);
+	default MISdgCaption getRefTarget() {
+		return (MISdgCaption) MIARRef.super.getRefTarget();
+	}
+	default void setRefTarget(MISdgCaption refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

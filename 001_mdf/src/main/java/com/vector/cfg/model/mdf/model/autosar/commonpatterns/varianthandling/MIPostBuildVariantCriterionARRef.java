@@ -201,9 +201,16 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 	/**
 	 * Returns the only referenced element in the relation <i>refTarget</i>
 	 */
-	MIPostBuildVariantCriterion getRefTarget();
+	default MIPostBuildVariantCriterion getRefTarget() {
+		return (MIPostBuildVariantCriterion) MIARRef.super.getRefTarget();
+	}
 	/**
 	 * Sets the referenced element in the relation <i>refTarget</i>
 	 */
-	void setRefTarget(MIPostBuildVariantCriterion refTarget);
+	default void setRefTarget(MIPostBuildVariantCriterion refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

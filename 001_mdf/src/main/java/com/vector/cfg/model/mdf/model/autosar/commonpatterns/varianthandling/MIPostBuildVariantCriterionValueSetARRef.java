@@ -165,10 +165,17 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 	 * Navigability: n.a.
 	 * Aggregation source
 	 */
-		public MIPostBuildVariantCriterionValueSet getRefTarget();
+		public default MIPostBuildVariantCriterionValueSet getRefTarget() {
+			return (MIPostBuildVariantCriterionValueSet) MIARRef.super.getRefTarget();
+		}
 
 		/**
 		* This is the actual relationship referencing again to the PostBuildVariantCriterionValueSet in order to avoid M2 usage issues.
 		*/
-		public void setRefTarget(MIPostBuildVariantCriterionValueSet refTarget);
+		public default void setRefTarget(MIPostBuildVariantCriterionValueSet refTarget) {
+			getRefTargets().clear();
+			if (refTarget != null) {
+				getRefTargets().add(refTarget);
+			}
+		}
 }

@@ -167,10 +167,17 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 	 * Navigability: n.a.
 	 * Aggregation source
 	 */
-		public MIPredefinedVariant getRefTarget();
+		public default MIPredefinedVariant getRefTarget() {
+			return (MIPredefinedVariant) MIARRef.super.getRefTarget();
+		}
 
 		/**
 		* This is the actual relationship referencing again to the PredefinedVariant in order to avoid M2 usage issues.
 		*/
-		public void setRefTarget(MIPredefinedVariant refTarget);
+		public default void setRefTarget(MIPredefinedVariant refTarget) {
+			getRefTargets().clear();
+			if (refTarget != null) {
+				getRefTargets().add(refTarget);
+			}
+		}
 }

@@ -204,6 +204,13 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 	/**
 	 * Single-set accessor alongside the refTargets collection.
 	 */
-	MISwSystemconstantValueSet getRefTarget();
-	void setRefTarget(MISwSystemconstantValueSet val);
+	default MISwSystemconstantValueSet getRefTarget() {
+		return (MISwSystemconstantValueSet) MIARRef.super.getRefTarget();
+	}
+	default void setRefTarget(MISwSystemconstantValueSet val) {
+		getRefTargets().clear();
+		if (val != null) {
+			getRefTargets().add(val);
+		}
+	}
 }

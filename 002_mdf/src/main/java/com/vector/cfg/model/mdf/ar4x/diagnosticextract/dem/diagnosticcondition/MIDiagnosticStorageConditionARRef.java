@@ -75,7 +75,4 @@ public interface MIDiagnosticStorageConditionARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner(MIDiagnosticStorageConditionPortMapping owner);
 
-  MIDiagnosticStorageCondition getRefTarget();
-
-  void setRefTarget(MIDiagnosticStorageCondition refTarget);
 }

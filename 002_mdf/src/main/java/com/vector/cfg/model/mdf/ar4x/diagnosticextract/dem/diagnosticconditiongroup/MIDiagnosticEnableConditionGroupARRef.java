@@ -54,7 +54,4 @@ public abstract interface MIDiagnosticEnableConditionGroupARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public abstract void setDiagnosticEventToEnableConditionGroupMappingEnableConditionGroupOwner(MIDiagnosticEventToEnableConditionGroupMapping owner);
   
-  public abstract MIDiagnosticEnableConditionGroup getRefTarget();
-  
-  public abstract void setRefTarget(MIDiagnosticEnableConditionGroup refTarget);
 }

@@ -26,8 +26,7 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
       "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprTypesEnum.class);
 
    /**
-    * Targets are held as a collection. The single-valued getRefTarget and setRefTarget below sit
-    * beside this collection.
+    * Targets are held as a collection.
     */
    public java.util.Collection<MIDiagnosticIumpr> getRefTargets();
 
@@ -83,8 +82,5 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
           return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprGroup.IUMPR_RELATION_INFO;
         }
       };
-
-   public MIDiagnosticIumpr getRefTarget();
-   public void setRefTarget(MIDiagnosticIumpr refTarget);
 
 }

@@ -25,8 +25,7 @@ public interface MIDiagnosticExtendedDataRecordARRef extends MIARRef {
   String REF_TARGETS= "refTargets";
   MDFRelationInfo REF_TARGETS_RELATION_INFO= new MIDiagnosticExtendedDataRecordARRefRefTargetsOwnerRelationInfo();
   /**
-   * refTargets is a collection of records, while getRefTarget and setRefTarget below take a single
-   * record.
+   * refTargets is a collection of records.
    */
   Collection<MIDiagnosticExtendedDataRecord> getRefTargets();
   @AtpStatus(AtpStatusEnum.valid)
@@ -38,9 +37,4 @@ public interface MIDiagnosticExtendedDataRecordARRef extends MIARRef {
   @AtpStatus(AtpStatusEnum.valid)
   void setDiagnosticExtendedDataRecordRefConditionalDiagnosticExtendedDataRecordOwner(
       MIDiagnosticExtendedDataRecordRefConditional value);
-  /**
-   * Single-record accessors, typed to MIDiagnosticExtendedDataRecord.
-   */
-  MIDiagnosticExtendedDataRecord getRefTarget();
-  void setRefTarget(MIDiagnosticExtendedDataRecord value);
 }

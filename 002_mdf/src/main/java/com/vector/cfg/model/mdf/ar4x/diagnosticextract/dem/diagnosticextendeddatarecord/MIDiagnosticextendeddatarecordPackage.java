@@ -10,6 +10,27 @@ public interface MIDiagnosticextendeddatarecordPackage
 {
 
     /**
+     * Get the DiagnosticExtendedDataRecordRefConditional class proxy.
+     *
+     * @return The DiagnosticExtendedDataRecordRefConditional class proxy.
+     */
+    MIDiagnosticExtendedDataRecordRefConditionalClass getMIDiagnosticExtendedDataRecordRefConditional();
+
+    /**
+     * Get the DiagnosticExtendedDataRecord class proxy.
+     *
+     * @return The DiagnosticExtendedDataRecord class proxy.
+     */
+    MIDiagnosticExtendedDataRecordClass getMIDiagnosticExtendedDataRecord();
+
+    /**
+     * Get the DiagnosticExtendedDataRecordARRef class proxy.
+     *
+     * @return The DiagnosticExtendedDataRecordARRef class proxy.
+     */
+    MIDiagnosticExtendedDataRecordARRefClass getMIDiagnosticExtendedDataRecordARRef();
+
+    /**
      * Get the DiagnosticExtendedDataRecordTypesEnum literal of the given name.
      *
      * @param literal The literal name.

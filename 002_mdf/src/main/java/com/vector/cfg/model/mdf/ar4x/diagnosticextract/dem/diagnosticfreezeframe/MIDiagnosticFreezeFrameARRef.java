@@ -24,7 +24,7 @@ public interface MIDiagnosticFreezeFrameARRef extends MIARRef {
   String REF_TARGETS= "refTargets";
   MDFRelationInfo REF_TARGETS_RELATION_INFO= new MIDiagnosticFreezeFrameARRefRefTargetsOwnerRelationInfo();
   /**
-   * A collection of frames, while getRefTarget and setRefTarget below take a single frame.
+   * A collection of frames.
    */
   Collection<MIDiagnosticFreezeFrame> getRefTargets();
   @AtpStatus(AtpStatusEnum.valid)
@@ -36,6 +36,4 @@ public interface MIDiagnosticFreezeFrameARRef extends MIARRef {
   @AtpStatus(AtpStatusEnum.valid)
   void setDiagnosticFreezeFrameRefConditionalDiagnosticFreezeFrameOwner(
       MIDiagnosticFreezeFrameRefConditional value);
-  MIDiagnosticFreezeFrame getRefTarget();
-  void setRefTarget(MIDiagnosticFreezeFrame value);
 }

@@ -10,8 +10,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Reference to a MIDiagnosticIndicator. getRefTarget and setRefTarget work on a single target,
- * while getRefTargets returns a collection.
+ * Reference to a MIDiagnosticIndicator. getRefTargets returns the targets as a collection.
  */
 public interface MIDiagnosticIndicatorARRef extends MIARRef {
 
@@ -24,7 +23,7 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
         new MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dem.diagnosticindicator." + CLASS_NAME, null, MIDiagnosticIndicatorTypesEnum.class);
     /**
      * Its opposite end is the diagnosticIndicatorARRef_refTargets_Owner relation on
-     * MIDiagnosticIndicator, paired in MIDiagnosticIndicatorARRef$1.
+     * MIDiagnosticIndicator.
      */
     @SuppressWarnings("hiding")
     public static final String REF_TARGETS = "refTargets";
@@ -68,8 +67,7 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
 
 
     /**
-     * Owning connected indicator. Its INDICATOR relation is the opposite end of this one, as
-     * paired in MIDiagnosticIndicatorARRef$2.
+     * Owning connected indicator. Its INDICATOR relation is the opposite end of this one.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIDiagnosticConnectedIndicator getDiagnosticConnectedIndicatorIndicatorOwner();
@@ -77,11 +75,6 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setDiagnosticConnectedIndicatorIndicatorOwner(
         MIDiagnosticConnectedIndicator newValue);
-
-    public MIDiagnosticIndicator getRefTarget();
-
-    public void setRefTarget(
-        MIDiagnosticIndicator newValue);
 
 
 }

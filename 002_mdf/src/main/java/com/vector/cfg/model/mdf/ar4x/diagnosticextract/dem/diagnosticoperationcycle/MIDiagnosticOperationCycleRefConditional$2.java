@@ -10,8 +10,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 final class MIDiagnosticOperationCycleRefConditional$2 extends MDFRelationInfo {
     /**
-     * Returns the ARRef's refConditional owner end. It mirrors MIDiagnosticOperationCycleARRef$2,
-     * which returns this class's end.
+     * Returns the ARRef's refConditional owner end. It mirrors the owner end in
+     * MIDiagnosticOperationCycleARRef, which returns this class's end.
      */
     public MDFRelationInfo getOppositeRelationInfo() {
         return MIDiagnosticOperationCycleARRef.DIAGNOSTIC_OPERATION_CYCLE_REF_CONDITIONAL_DIAGNOSTIC_OPERATION_CYCLE_OWNER_RELATION_INFO;

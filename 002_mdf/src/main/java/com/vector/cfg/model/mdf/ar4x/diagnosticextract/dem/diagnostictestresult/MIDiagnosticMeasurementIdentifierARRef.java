@@ -33,8 +33,7 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
 		public MDFRelationInfo getOppositeRelationInfo() { return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticMeasurementIdentifier.DIAGNOSTIC_MEASUREMENT_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }};
 
     /**
-     * Plural view of the resolved targets; getRefTarget and setRefTarget give single-target access
-     * to the same end.
+     * Plural view of the resolved targets.
      */
     Collection<MIDiagnosticMeasurementIdentifier> getRefTargets();
 
@@ -56,9 +55,5 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticTestResultMonitoredIdentifierOwner(MIDiagnosticTestResult diagnosticTestResultMonitoredIdentifierOwner);
-
-    MIDiagnosticMeasurementIdentifier getRefTarget();
-
-    void setRefTarget(MIDiagnosticMeasurementIdentifier refTarget);
 
 }

@@ -41,8 +41,7 @@ public interface MIDiagnosticDataIdentifierSetARRef
       abstract void setDest(MIDiagnosticDataIdentifierSetTypesEnum value);
 
       /**
-       * Collection of the resolved targets. getRefTarget and setRefTarget give access to a single
-       * target.
+       * Collection of the resolved targets.
        */
       abstract Collection<MIDiagnosticDataIdentifierSet> getRefTargets();
 
@@ -51,9 +50,5 @@ public interface MIDiagnosticDataIdentifierSetARRef
 
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       abstract void setDiagnosticTroubleCodePropsFreezeFrameContentOwner(MIDiagnosticTroubleCodeProps value);
-
-      abstract MIDiagnosticDataIdentifierSet getRefTarget();
-
-      abstract void setRefTarget(MIDiagnosticDataIdentifierSet value);
 
 }

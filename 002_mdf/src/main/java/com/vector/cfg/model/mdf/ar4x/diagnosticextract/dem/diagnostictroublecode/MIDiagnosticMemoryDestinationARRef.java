@@ -41,8 +41,7 @@ public interface MIDiagnosticMemoryDestinationARRef
       abstract void setDest(MIDiagnosticMemoryDestinationTypesEnum value);
 
       /**
-       * Collection of the resolved targets. getRefTarget and setRefTarget give access to a single
-       * target.
+       * Collection of the resolved targets.
        */
       abstract Collection<MIDiagnosticMemoryDestination> getRefTargets();
 
@@ -51,9 +50,5 @@ public interface MIDiagnosticMemoryDestinationARRef
 
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       abstract void setDiagnosticTroubleCodePropsMemoryDestinationOwner(MIDiagnosticTroubleCodeProps value);
-
-      abstract MIDiagnosticMemoryDestination getRefTarget();
-
-      abstract void setRefTarget(MIDiagnosticMemoryDestination value);
 
 }

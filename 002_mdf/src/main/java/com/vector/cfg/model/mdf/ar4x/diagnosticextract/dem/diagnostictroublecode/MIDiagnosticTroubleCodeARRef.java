@@ -41,8 +41,7 @@ public interface MIDiagnosticTroubleCodeARRef
       abstract void setDest(MIDiagnosticTroubleCodeTypesEnum value);
 
       /**
-       * Collection of the resolved targets. getRefTarget and setRefTarget give access to a single
-       * target.
+       * Collection of the resolved targets.
        */
       abstract Collection<MIDiagnosticTroubleCode> getRefTargets();
 
@@ -51,9 +50,5 @@ public interface MIDiagnosticTroubleCodeARRef
 
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       abstract void setDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeOwner(MIDiagnosticTroubleCodeRefConditional value);
-
-      abstract MIDiagnosticTroubleCode getRefTarget();
-
-      abstract void setRefTarget(MIDiagnosticTroubleCode value);
 
 }

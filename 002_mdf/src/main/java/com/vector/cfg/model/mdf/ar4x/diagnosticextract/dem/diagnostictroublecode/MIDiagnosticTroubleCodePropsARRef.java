@@ -75,11 +75,4 @@ public interface MIDiagnosticTroubleCodePropsARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticTroubleCodeUdsDtcPropsOwner(MIDiagnosticTroubleCodeUds owner);
 
-   /**
-    * This is the single-element accessor, declared next to the collection returned by
-    * getRefTargets.
-    */
-   MIDiagnosticTroubleCodeProps getRefTarget();
-
-   void setRefTarget(MIDiagnosticTroubleCodeProps refTarget);
 }

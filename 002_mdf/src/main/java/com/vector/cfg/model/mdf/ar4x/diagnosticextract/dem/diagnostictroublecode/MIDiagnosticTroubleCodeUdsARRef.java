@@ -56,8 +56,7 @@ public interface MIDiagnosticTroubleCodeUdsARRef extends MIARRef {
   void setDest(MIDiagnosticTroubleCodeUdsTypesEnum dest);
 
   /**
-   * This returns all targets as a collection. setRefTarget and getRefTarget below take and return
-   * a single code.
+   * This returns all targets as a collection.
    */
   Collection<MIDiagnosticTroubleCodeUds> getRefTargets();
 
@@ -76,12 +75,5 @@ public interface MIDiagnosticTroubleCodeUdsARRef extends MIARRef {
 
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
   MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping getDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeUdsOwner();
-
-  /**
-   * Single-target form, typed as one MIDiagnosticTroubleCodeUds rather than a collection.
-   */
-  void setRefTarget( MIDiagnosticTroubleCodeUds diagnosticTroubleCodeUds);
-
-  MIDiagnosticTroubleCodeUds getRefTarget();
 
 }

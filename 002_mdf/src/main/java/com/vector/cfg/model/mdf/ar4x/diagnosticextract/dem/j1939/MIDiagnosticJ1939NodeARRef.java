@@ -97,8 +97,7 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
    void setDest(MIDiagnosticJ1939NodeTypesEnum dest);
 
    /**
-    * This is the Collection-typed target end. getRefTarget and setRefTarget below give
-    * single-target access.
+    * This is the Collection-typed target end.
     */
    Collection<MIDiagnosticJ1939Node> getRefTargets();
 
@@ -132,7 +131,4 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticJ1939SwMappingNodeOwner(MIDiagnosticJ1939SwMapping owner);
 
-   MIDiagnosticJ1939Node getRefTarget();
-
-   void setRefTarget(MIDiagnosticJ1939Node refTarget);
 }

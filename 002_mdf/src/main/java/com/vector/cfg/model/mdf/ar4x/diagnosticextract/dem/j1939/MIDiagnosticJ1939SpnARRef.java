@@ -114,7 +114,4 @@ public interface MIDiagnosticJ1939SpnARRef extends MIARRef {
     void setDiagnosticJ1939FreezeFrameSpnOwner(MIDiagnosticJ1939FreezeFrame newDiagnosticJ1939FreezeFrameSpnOwner);
 
 
-    MIDiagnosticJ1939Spn getRefTarget();
-
-    void setRefTarget(MIDiagnosticJ1939Spn newRefTarget);
 }

@@ -4,7 +4,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 final class MIDiagnosticJ1939SpnMapping$2 extends MDFRelationInfo {
     /**
-     * Pairs with MIDiagnosticJ1939SpnARRef$3; each returns the other side's relation info.
+     * Pairs with the owner end in MIDiagnosticJ1939SpnARRef; each returns the other side's relation info.
      */
     public MDFRelationInfo getOppositeRelationInfo() {
         return MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_J1939SPN_MAPPING_SPN_OWNER_RELATION_INFO;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
 
-import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -11,6 +11,6 @@ final class MIDataTypeMap$2 extends MDFRelationInfo
   {
     public MDFRelationInfo getOppositeRelationInfo()
     {
-      return MIAbstractImplementationDataTypeARRef.DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO;
+      return MIImplementationDataTypeARRef.DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO;
     }
   }

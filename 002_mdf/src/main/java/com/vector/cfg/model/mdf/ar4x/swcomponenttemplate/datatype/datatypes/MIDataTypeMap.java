@@ -1,7 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -47,10 +47,10 @@ public abstract interface MIDataTypeMap extends MIARObject
    * owner relation back to this map.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public abstract MIAbstractImplementationDataTypeARRef getImplementationDataType();
+  public abstract MIImplementationDataTypeARRef getImplementationDataType();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public abstract void setImplementationDataType(MIAbstractImplementationDataTypeARRef implementationDataType);
+  public abstract void setImplementationDataType(MIImplementationDataTypeARRef implementationDataType);
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public abstract MIApplicationDataTypeARRef getApplicationDataType();

@@ -88,10 +88,6 @@ public interface MIFibexElementARRef extends MIARRef {
             return MISoftwareCluster.CONTAINED_FIBEX_ELEMENT_RELATION_INFO;
         }
     };
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public MISoftwareCluster getSoftwareClusterContainedFibexElementOwner();
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public void setSoftwareClusterContainedFibexElementOwner(MISoftwareCluster arg);
 
     /**
      * The softwareClusterDesign owns the reference.
@@ -106,9 +102,5 @@ public interface MIFibexElementARRef extends MIARRef {
             return MISoftwareClusterDesign.REQUIRED_FIBEX_ELEMENT_RELATION_INFO;
         }
     };
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public MISoftwareClusterDesign getSoftwareClusterDesignRequiredFibexElementOwner();
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public void setSoftwareClusterDesignRequiredFibexElementOwner(MISoftwareClusterDesign arg);
 
 }

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MITable;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -14,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * A caption can belong to a figure, a formula or a table. Each owner kind has its own name
  * constant, relation-info constant and getter/setter pair.
  */
-public interface MICaption extends MICoreArtefact, MIMultilanguageReferrable, MIHasDescMultiLanguageOverviewParagraph {
+public interface MICaption extends MICoreArtefact, MIMultilanguageReferrable {
     public static final String CLASS_NAME = "Caption";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -67,19 +67,6 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
         }
     };
 
-
-    /**
-     * {@link AtpStatus.AtpStatusEnum#draft}
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIBlueprintGenerator getFormalBlueprintGenerator();
-
-    /**
-     * {@link AtpStatus.AtpStatusEnum#draft}
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setFormalBlueprintGenerator(MIBlueprintGenerator formalBlueprintGenerator);
-
     /**
      * The sdg relation holds a single MISdg here, not a collection.
      */

@@ -106,12 +106,19 @@ public interface MILinFrameTriggeringARRef extends MIARRef {
 	 * Returns the refTarget of this MIModelElement.
 	 * @return the refTarget of this MIModelElement
 	 */
-	MILinFrameTriggering getRefTarget();
+	default MILinFrameTriggering getRefTarget() {
+		return (MILinFrameTriggering) MIARRef.super.getRefTarget();
+	}
 
 	/**
 	 * Sets the relation refTargets of this MIModelElement.
 	 * @see #getRefTargets()
 	 * @param aValue the MILinFrameTriggering value to be set
 	 */
-	void setRefTarget(MILinFrameTriggering aValue);
+	default void setRefTarget(MILinFrameTriggering aValue) {
+		getRefTargets().clear();
+		if (aValue != null) {
+			getRefTargets().add(aValue);
+		}
+	}
 }

@@ -62,12 +62,19 @@ public interface MILinScheduleTableARRef extends MIARRef {
 	 * Returns the refTarget of this MIModelElement.
 	 * @return the refTarget of this MIModelElement
 	 */
-	MILinScheduleTable getRefTarget();
+	default MILinScheduleTable getRefTarget() {
+		return (MILinScheduleTable) MIARRef.super.getRefTarget();
+	}
 
 	/**
 	 * Sets the relation refTargets of this MIModelElement.
 	 * @see #getRefTargets()
 	 * @param aValue the MILinScheduleTable value to be set
 	 */
-	void setRefTarget(MILinScheduleTable aValue);
+	default void setRefTarget(MILinScheduleTable aValue) {
+		getRefTargets().clear();
+		if (aValue != null) {
+			getRefTargets().add(aValue);
+		}
+	}
 }

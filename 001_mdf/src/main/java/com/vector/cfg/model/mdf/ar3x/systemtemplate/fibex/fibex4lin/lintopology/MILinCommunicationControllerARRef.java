@@ -66,7 +66,9 @@ public interface MILinCommunicationControllerARRef extends MIARRef {
 	 * </p>
 	 * @return The single node referenced by the refTargets relationship.
 	 */
-	MILinCommunicationController getRefTarget();
+	default MILinCommunicationController getRefTarget() {
+		return (MILinCommunicationController) MIARRef.super.getRefTarget();
+	}
 
 	/**
 	 * Sets the target node referenced by the refTargets relationship.
@@ -75,5 +77,10 @@ public interface MILinCommunicationControllerARRef extends MIARRef {
 	 * </p>
 	 * @param target - The target node of refTargets.
 	 */
-	void setRefTarget(MILinCommunicationController target);
+	default void setRefTarget(MILinCommunicationController target) {
+		getRefTargets().clear();
+		if (target != null) {
+			getRefTargets().add(target);
+		}
+	}
 }

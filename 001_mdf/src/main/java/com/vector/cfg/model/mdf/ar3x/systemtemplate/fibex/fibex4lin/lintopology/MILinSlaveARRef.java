@@ -64,7 +64,9 @@ public interface MILinSlaveARRef extends MIARRef {
 	 * </p>
 	 * @return The single node referenced by the refTargets relationship.
 	 */
-	MILinSlave getRefTarget();
+	default MILinSlave getRefTarget() {
+		return (MILinSlave) MIARRef.super.getRefTarget();
+	}
 
 	/**
 	 * Sets the target node referenced by the refTargets relationship.
@@ -73,5 +75,10 @@ public interface MILinSlaveARRef extends MIARRef {
 	 * </p>
 	 * @param target - The target node of refTargets.
 	 */
-	void setRefTarget(MILinSlave target);
+	default void setRefTarget(MILinSlave target) {
+		getRefTargets().clear();
+		if (target != null) {
+			getRefTargets().add(target);
+		}
+	}
 }

@@ -77,11 +77,18 @@ public interface MIAbstractSignalARRef extends MIARRef
     * helper method for relation[0..*]: AbstractSignalARRef.refTargets
     *
     */
-    MIAbstractSignal getRefTarget();
+    default MIAbstractSignal getRefTarget() {
+        return (MIAbstractSignal) MIARRef.super.getRefTarget();
+    }
 
     /**
     * helper method for relation[0..*]: AbstractSignalARRef.refTargets
     *
     */
-    void setRefTarget( MIAbstractSignal in_objMICoreElement);
+    default void setRefTarget(MIAbstractSignal in_objMICoreElement) {
+        getRefTargets().clear();
+        if (in_objMICoreElement != null) {
+            getRefTargets().add(in_objMICoreElement);
+        }
+    }
 }

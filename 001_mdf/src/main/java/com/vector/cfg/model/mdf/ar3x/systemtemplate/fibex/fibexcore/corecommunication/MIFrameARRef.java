@@ -104,11 +104,18 @@ public interface MIFrameARRef extends MIARRef
     * helper method for relation[0..*]: FrameARRef.refTargets
     *
     */
-    MIFrame getRefTarget();
+    default MIFrame getRefTarget() {
+        return (MIFrame) MIARRef.super.getRefTarget();
+    }
 
     /**
     * helper method for relation[0..*]: FrameARRef.refTargets
     *
     */
-    void setRefTarget( MIFrame in_objMICoreElement);
+    default void setRefTarget(MIFrame in_objMICoreElement) {
+        getRefTargets().clear();
+        if (in_objMICoreElement != null) {
+            getRefTargets().add(in_objMICoreElement);
+        }
+    }
 }

@@ -76,11 +76,18 @@ public interface MIFramePortARRef extends MIARRef
     * helper method for relation[0..*]: FramePortARRef.refTargets
     *
     */
-    MIFramePort getRefTarget();
+    default MIFramePort getRefTarget() {
+        return (MIFramePort) MIARRef.super.getRefTarget();
+    }
 
     /**
     * helper method for relation[0..*]: FramePortARRef.refTargets
     *
     */
-    void setRefTarget( MIFramePort in_objMICoreElement);
+    default void setRefTarget(MIFramePort in_objMICoreElement) {
+        getRefTargets().clear();
+        if (in_objMICoreElement != null) {
+            getRefTargets().add(in_objMICoreElement);
+        }
+    }
 }

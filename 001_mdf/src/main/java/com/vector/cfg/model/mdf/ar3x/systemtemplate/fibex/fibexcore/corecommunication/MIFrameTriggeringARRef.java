@@ -131,7 +131,14 @@ public interface MIFrameTriggeringARRef extends MIARRef
     /**
      * Single-target accessors, declared alongside the collection getter above.
      */
-    public MIFrameTriggering getRefTarget();
+    public default MIFrameTriggering getRefTarget() {
+        return (MIFrameTriggering) MIARRef.super.getRefTarget();
+    }
 
-    public void setRefTarget(MIFrameTriggering refTarget);
+    public default void setRefTarget(MIFrameTriggering refTarget) {
+        getRefTargets().clear();
+        if (refTarget != null) {
+            getRefTargets().add(refTarget);
+        }
+    }
 }

@@ -233,7 +233,14 @@ public interface MIIPduARRef extends MIARRef
 
   
 
-   MIIPdu                            getRefTarget();
+   default MIIPdu getRefTarget() {
+       return (MIIPdu) MIARRef.super.getRefTarget();
+   }
 
-   void                              setRefTarget(MIIPdu value);
+   default void setRefTarget(MIIPdu value) {
+       getRefTargets().clear();
+       if (value != null) {
+           getRefTargets().add(value);
+       }
+   }
 }

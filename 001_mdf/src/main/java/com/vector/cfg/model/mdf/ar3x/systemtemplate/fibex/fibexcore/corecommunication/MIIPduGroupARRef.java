@@ -119,7 +119,14 @@ public interface MIIPduGroupARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setPncMappingPncGroupOwner(MIPncMapping newValue);
 
-   MIIPduGroup                       getRefTarget();
+   default MIIPduGroup getRefTarget() {
+       return (MIIPduGroup) MIARRef.super.getRefTarget();
+   }
 
-   void                              setRefTarget(MIIPduGroup value);
+   default void setRefTarget(MIIPduGroup value) {
+       getRefTargets().clear();
+       if (value != null) {
+           getRefTargets().add(value);
+       }
+   }
 }

@@ -66,7 +66,14 @@ public interface MIIPduPortARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setIPduTriggeringIPduPortOwner(MIIPduTriggering newValue);
 
-  public MIIPduPort getRefTarget();
+  public default MIIPduPort getRefTarget() {
+      return (MIIPduPort) MIARRef.super.getRefTarget();
+  }
 
-  public void setRefTarget(MIIPduPort value);
+  public default void setRefTarget(MIIPduPort value) {
+      getRefTargets().clear();
+      if (value != null) {
+          getRefTargets().add(value);
+      }
+  }
 }

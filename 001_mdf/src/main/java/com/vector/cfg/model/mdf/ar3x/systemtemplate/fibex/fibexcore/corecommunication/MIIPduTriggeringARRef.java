@@ -141,7 +141,14 @@ public interface MIIPduTriggeringARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setTargetIPduRefTargetIPduOwner(MITargetIPduRef newValue);
 
-   MIIPduTriggering getRefTarget();
+   default MIIPduTriggering getRefTarget() {
+       return (MIIPduTriggering) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MIIPduTriggering autosarModuleInterface);
+   default void setRefTarget(MIIPduTriggering autosarModuleInterface) {
+       getRefTargets().clear();
+       if (autosarModuleInterface != null) {
+           getRefTargets().add(autosarModuleInterface);
+       }
+   }
 }

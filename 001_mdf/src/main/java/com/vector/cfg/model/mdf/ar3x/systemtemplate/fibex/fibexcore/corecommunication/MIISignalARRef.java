@@ -120,7 +120,14 @@ public interface MIISignalARRef extends MIARRef
     * Single-valued counterpart of getRefTargets. It is typed to MIISignal just as the collection
     * is.
     */
-   MIISignal getRefTarget();
+   default MIISignal getRefTarget() {
+       return (MIISignal) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MIISignal autosarModuleInterface);
+   default void setRefTarget(MIISignal autosarModuleInterface) {
+       getRefTargets().clear();
+       if (autosarModuleInterface != null) {
+           getRefTargets().add(autosarModuleInterface);
+       }
+   }
 }

@@ -82,12 +82,19 @@ public interface MIISignalToIPduMappingARRef extends MIARRef
    *
    * @return reference target or null.
    */
-  MIISignalToIPduMapping getRefTarget();
+  default MIISignalToIPduMapping getRefTarget() {
+      return (MIISignalToIPduMapping) MIARRef.super.getRefTarget();
+  }
 
   /**
    * <p>Sets the reference target for the association RefTargets.</p>
    *
    * @param refTarget reference target to be set.
    */
-  void setRefTarget(MIISignalToIPduMapping refTarget);
+  default void setRefTarget(MIISignalToIPduMapping refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

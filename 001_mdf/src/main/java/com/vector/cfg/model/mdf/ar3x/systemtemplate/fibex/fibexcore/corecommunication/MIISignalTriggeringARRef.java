@@ -131,12 +131,19 @@ public interface MIISignalTriggeringARRef extends MIARRef
    *
    * @return reference target or null.
    */
-  MIISignalTriggering getRefTarget();
+  default MIISignalTriggering getRefTarget() {
+      return (MIISignalTriggering) MIARRef.super.getRefTarget();
+  }
 
   /**
    * <p>Sets the reference target for the association RefTargets.</p>
    *
    * @param refTarget reference target to be set.
    */
-  void setRefTarget(MIISignalTriggering refTarget);
+  default void setRefTarget(MIISignalTriggering refTarget) {
+      getRefTargets().clear();
+      if (refTarget != null) {
+          getRefTargets().add(refTarget);
+      }
+  }
 }

@@ -238,7 +238,14 @@ public void setLinTpChannelFlowControlOwner( com.vector.cfg.model.mdf.ar3x.syste
 	 * Single-target accessor typed MINPdu, kept alongside the collection returned by
 	 * getRefTargets.
 	 */
-	MINPdu getRefTarget();
+	default MINPdu getRefTarget() {
+		return (MINPdu) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(final MINPdu refTarget);
+	default void setRefTarget(final MINPdu refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

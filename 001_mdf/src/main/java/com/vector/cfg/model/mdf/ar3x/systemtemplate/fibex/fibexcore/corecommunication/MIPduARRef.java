@@ -81,7 +81,14 @@ public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunic
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setPduToFrameMappingPduOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping value) ;
 
-	MIPdu getRefTarget();
+	default MIPdu getRefTarget() {
+		return (MIPdu) MIARRef.super.getRefTarget();
+	}
 
-	void setRefTarget(final MIPdu refTarget);
+	default void setRefTarget(final MIPdu refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

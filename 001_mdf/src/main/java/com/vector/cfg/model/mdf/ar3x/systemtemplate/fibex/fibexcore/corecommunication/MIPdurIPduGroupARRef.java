@@ -64,7 +64,14 @@ public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setEcuInstanceAssociatedPdurIPduGroupOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance value) ;
 
-   MIPdurIPduGroup getRefTarget();
+   default MIPdurIPduGroup getRefTarget() {
+       return (MIPdurIPduGroup) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MIPdurIPduGroup refTarget);
+   default void setRefTarget(MIPdurIPduGroup refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 }

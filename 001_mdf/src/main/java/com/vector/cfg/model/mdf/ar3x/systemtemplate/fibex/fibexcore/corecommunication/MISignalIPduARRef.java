@@ -124,7 +124,14 @@ public com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection.MIEndToEn
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setEndToEndProtectionISignalIPduISignalIPduOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu value) ;
 
-   MISignalIPdu getRefTarget();
+   default MISignalIPdu getRefTarget() {
+       return (MISignalIPdu) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MISignalIPdu refTarget);
+   default void setRefTarget(MISignalIPdu refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 }

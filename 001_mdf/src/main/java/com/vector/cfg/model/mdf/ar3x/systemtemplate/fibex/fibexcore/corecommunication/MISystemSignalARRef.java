@@ -249,8 +249,15 @@ public interface MISystemSignalARRef extends MIARRef
    public void setSenderReceiverToSignalMappingSignalOwner(MISenderReceiverToSignalMapping reference);
 
 	/** Returns the target of this reference. */
-	MISystemSignal getRefTarget();
+	default MISystemSignal getRefTarget() {
+		return (MISystemSignal) MIARRef.super.getRefTarget();
+	}
 
 	/** Sets the target of this reference. */
-	void setRefTarget(MISystemSignal refTarget);
+	default void setRefTarget(MISystemSignal refTarget) {
+		getRefTargets().clear();
+		if (refTarget != null) {
+			getRefTargets().add(refTarget);
+		}
+	}
 }

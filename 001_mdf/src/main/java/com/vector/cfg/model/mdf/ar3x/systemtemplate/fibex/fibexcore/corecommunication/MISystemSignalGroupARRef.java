@@ -100,10 +100,17 @@ public interface MISystemSignalGroupARRef extends MIARRef
     /**
      * Returns the referenced target.
      */
-    MISystemSignalGroup getRefTarget();
+    default MISystemSignalGroup getRefTarget() {
+        return (MISystemSignalGroup) MIARRef.super.getRefTarget();
+    }
 
     /**
      * Sets a reference from this instance to the specified system signal group.
      */
-    void setRefTarget(MISystemSignalGroup systemSignalGroup);
+    default void setRefTarget(MISystemSignalGroup systemSignalGroup) {
+        getRefTargets().clear();
+        if (systemSignalGroup != null) {
+            getRefTargets().add(systemSignalGroup);
+        }
+    }
 }

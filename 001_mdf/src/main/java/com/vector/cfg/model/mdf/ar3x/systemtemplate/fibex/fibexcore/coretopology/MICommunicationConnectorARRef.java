@@ -91,7 +91,14 @@ public interface MICommunicationConnectorARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setHWPortMappingCommunicationConnectorOwner(MIHWPortMapping newValue);
 
-   MICommunicationConnector getRefTarget();
+   default MICommunicationConnector getRefTarget() {
+       return (MICommunicationConnector) MIARRef.super.getRefTarget();
+   }
 
-   void setRefTarget(MICommunicationConnector value);
+   default void setRefTarget(MICommunicationConnector value) {
+       getRefTargets().clear();
+       if (value != null) {
+           getRefTargets().add(value);
+       }
+   }
 }

@@ -97,10 +97,17 @@ public interface MICommunicationControllerARRef extends MIARRef
    /**
     * Gets the value of the refTarget relation.
     */
-   com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController getRefTarget();
+   default com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController getRefTarget() {
+       return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController) MIARRef.super.getRefTarget();
+   }
 
    /**
     * Sets the value of the refTarget relation.
     */
-   void setRefTarget(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController value);
+   default void setRefTarget(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController value) {
+       getRefTargets().clear();
+       if (value != null) {
+           getRefTargets().add(value);
+       }
+   }
 }

@@ -184,7 +184,14 @@ public interface MIEcuInstanceARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSwcToEcuMappingConstraintEcuInstanceRefOwner(MISwcToEcuMappingConstraint newValue);
 
-  MIEcuInstance getRefTarget();
+  default MIEcuInstance getRefTarget() {
+      return (MIEcuInstance) MIARRef.super.getRefTarget();
+  }
 
-  void setRefTarget(MIEcuInstance mi);
+  default void setRefTarget(MIEcuInstance mi) {
+      getRefTargets().clear();
+      if (mi != null) {
+          getRefTargets().add(mi);
+      }
+  }
 }

@@ -114,10 +114,17 @@ public interface MIPhysicalChannelARRef extends MIARRef
     * Sets a single reference target
     * @param refTarget the target to set
     */
-   public void setRefTarget(MIPhysicalChannel refTarget);
+   public default void setRefTarget(MIPhysicalChannel refTarget) {
+       getRefTargets().clear();
+       if (refTarget != null) {
+           getRefTargets().add(refTarget);
+       }
+   }
 
    /** 
     * @return the single referenced {@link MIPhysicalChannel}
     */
-   public MIPhysicalChannel getRefTarget();
+   public default MIPhysicalChannel getRefTarget() {
+       return (MIPhysicalChannel) MIARRef.super.getRefTarget();
+   }
 }

@@ -5,8 +5,7 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executi
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIRoughEstimateOfExecutionTime the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Lets clone code call internalClone and get a typed MIRoughEstimateOfExecutionTime result.
  */
 public interface MRoughEstimateOfExecutionTimeImplHelper extends MIRoughEstimateOfExecutionTime {
 

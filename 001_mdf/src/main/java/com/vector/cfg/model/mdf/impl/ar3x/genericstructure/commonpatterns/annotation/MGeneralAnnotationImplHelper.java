@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIGeneralAnnotation the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MIGeneralAnnotation the relation accessors of its implementation. Their names carry
+ * numeric suffixes and are used exactly as written.
  */
 public interface MGeneralAnnotationImplHelper extends MIGeneralAnnotation {
 

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.cddsupport.MIUserDefin
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.cddsupport.MIUserDefinedClusterConditional;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MUserDefinedClusterConditionalImplHelper extends MIUserDefinedClusterConditional {
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy anMDFObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint anVariationPoint);
     public void internalRefByVariationPoint206276372(MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint arg);
@@ -21,6 +19,5 @@ public interface MUserDefinedClusterConditionalImplHelper extends MIUserDefinedC
     public void internalRefByUserDefinedClusterUserDefinedClusterVariantOwner1007393973(MIUserDefinedCluster arg);
     public void internalUnrefByUserDefinedClusterUserDefinedClusterVariantOwner1007393973(MIUserDefinedCluster arg);
     public MIUserDefinedCluster getUserDefinedClusterUserDefinedClusterVariantOwner1007393973();
-    public void setUserDefinedClusterUserDefinedClusterVariantOwner1007393973(AbstractMDFObjectProxy anMDFObjectProxy);
     public void setUserDefinedClusterUserDefinedClusterVariantOwner1007393973(MIUserDefinedCluster anUserDefinedCluster);
 }

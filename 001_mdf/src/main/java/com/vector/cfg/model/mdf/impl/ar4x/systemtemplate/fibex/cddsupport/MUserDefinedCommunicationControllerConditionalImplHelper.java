@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.cddsupport;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.cddsupport.MIUserDefinedCommunicationController;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.cddsupport.MIUserDefinedCommunicationControllerConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIUserDefinedCommunicationControllerConditional: the suffixed
  * accessors and internal reference hooks that the implementation classes call on each other.
@@ -13,6 +11,5 @@ public interface MUserDefinedCommunicationControllerConditionalImplHelper extend
     public void internalRefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner2061438819(MIUserDefinedCommunicationController arg);
     public void internalUnrefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner2061438819(MIUserDefinedCommunicationController arg);
     public MIUserDefinedCommunicationController getUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner2061438819();
-    public void setUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner2061438819(AbstractMDFObjectProxy objectProxy);
     public void setUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner2061438819(MIUserDefinedCommunicationController arg);
 }

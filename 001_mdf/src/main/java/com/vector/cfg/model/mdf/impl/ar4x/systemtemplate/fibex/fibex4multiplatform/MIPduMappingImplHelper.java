@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform.MI
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIIPduMapping: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -14,9 +12,7 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MIPduMappingImplHelper extends MIIPduMapping {
     public void internalUnrefBySourceIPdu1694762725(MIPduTriggeringARRef oldRoleValue);
     public void internalRefBySourceIPdu1694762725(MIPduTriggeringARRef newRoleValue);
-    public void setSourceIPdu1694762725(AbstractMDFObjectProxy childProxy);
     public void setSourceIPdu1694762725(MIPduTriggeringARRef childElement);
-    public void setTargetIPdu1648964070(AbstractMDFObjectProxy childProxy);
     public void setTargetIPdu1648964070(MITargetIPduRef childElement);
     public void internalRefByGatewayIPduMappingOwner531585315(MIGateway newRoleValue);
     public void internalUnrefByGatewayIPduMappingOwner531585315(MIGateway oldRoleValue);
@@ -25,6 +21,5 @@ public interface MIPduMappingImplHelper extends MIIPduMapping {
     public MITargetIPduRef getTargetIPdu1648964070();
     public void internalRefByTargetIPdu1648964070(MITargetIPduRef newRoleValue);
     public void internalUnrefByTargetIPdu1648964070(MITargetIPduRef oldRoleValue);
-    public void setGatewayIPduMappingOwner531585315(AbstractMDFObjectProxy childProxy);
     public void setGatewayIPduMappingOwner531585315(MIGateway childElement);
 }

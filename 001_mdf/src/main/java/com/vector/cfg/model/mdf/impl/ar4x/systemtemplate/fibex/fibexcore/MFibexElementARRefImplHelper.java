@@ -17,7 +17,6 @@ public interface MFibexElementARRefImplHelper extends MIFibexElementARRef {
     public MIFibexElementARRef internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByFibexElementRefConditionalFibexElementOwner436205002(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional __arg);
     public void internalRefByFibexElementRefConditionalFibexElementOwner436205002(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional __arg);
-    public void setFibexElementRefConditionalFibexElementOwner436205002(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setFibexElementRefConditionalFibexElementOwner436205002(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional __arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional getFibexElementRefConditionalFibexElementOwner436205002();
 }

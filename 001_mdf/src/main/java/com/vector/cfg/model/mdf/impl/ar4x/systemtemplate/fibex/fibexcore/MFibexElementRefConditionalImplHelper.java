@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexEleme
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MFibexElementRefConditionalImplHelper extends MIFibexElementRefConditional {
     public MIFibexElementARRef getFibexElement1910528076();
-    public void setFibexElement1910528076(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFibexElement1910528076(MIFibexElementARRef newValue);
     public void internalRefByFibexElement1910528076(MIFibexElementARRef newValue);
     public void internalUnrefByFibexElement1910528076(MIFibexElementARRef newValue);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint newValue);
     public void internalRefByVariationPoint206276372(MIVariationPoint newValue);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint newValue);
@@ -27,6 +24,5 @@ public interface MFibexElementRefConditionalImplHelper extends MIFibexElementRef
     public void internalRefBySystemFibexElementOwner891655534(MISystem newValue);
     public void internalUnrefBySystemFibexElementOwner891655534(MISystem newValue);
     public MISystem getSystemFibexElementOwner891655534();
-    public void setSystemFibexElementOwner891655534(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSystemFibexElementOwner891655534(MISystem newValue);
 }

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.globaltime.eth;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.eth.MIEthGlobalTimeDomainProps;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.eth.MIEthGlobalTimeManagedCouplingPort;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,13 +11,11 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MEthGlobalTimeManagedCouplingPortImplHelper extends MIEthGlobalTimeManagedCouplingPort {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortARRef getCouplingPort188413087();
-    public void setCouplingPort188413087(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPort188413087(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortARRef value);
     public void internalRefByCouplingPort188413087(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortARRef newvalue);
     public void internalUnrefByCouplingPort188413087(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortARRef newvalue);
     public MIEthGlobalTimeManagedCouplingPort internalClone(CloneEnvironment cloneEnvironment);
     public MIEthGlobalTimeDomainProps getEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710();
-    public void setEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(MIEthGlobalTimeDomainProps value);
     public void internalUnrefByEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(MIEthGlobalTimeDomainProps value);
     public void internalRefByEthGlobalTimeDomainPropsManagedCouplingPortOwner675045710(MIEthGlobalTimeDomainProps value);

@@ -37,13 +37,9 @@ public interface MIDiagnosticServiceClassARRef extends MIARRef {
    public void setDest(MIDiagnosticServiceClassTypesEnum dest);
 
    /**
-    * Collection form of the targets. getRefTarget and setRefTarget below work on a single target.
+    * Collection form of the targets.
     */
    public Collection<MIDiagServiceClass> getRefTargets();
-
-   public MIDiagServiceClass getRefTarget();
-
-   public void setRefTarget(MIDiagServiceClass refTarget);
 
 
 }

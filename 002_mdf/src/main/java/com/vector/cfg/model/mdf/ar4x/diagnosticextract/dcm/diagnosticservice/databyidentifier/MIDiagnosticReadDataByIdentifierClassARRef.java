@@ -70,12 +70,4 @@ public interface MIDiagnosticReadDataByIdentifierClassARRef
     
     
     
-    /*--- Convenience Methods
-    ------------------------------------------------------------------------*/
-    public MIDiagReadDataByIdentifierClass getRefTarget();
-    /**
-     * Convenience accessors that take or return one MIDiagReadDataByIdentifierClass instead of the
-     * refTargets collection.
-     */
-    public void setRefTarget(MIDiagReadDataByIdentifierClass refTarget);
 }

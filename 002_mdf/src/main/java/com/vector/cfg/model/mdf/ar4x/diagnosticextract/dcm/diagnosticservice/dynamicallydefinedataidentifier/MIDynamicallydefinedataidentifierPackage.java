@@ -10,6 +10,20 @@ public interface MIDynamicallydefinedataidentifierPackage
 {
 
     /**
+     * Get the DiagDynamicallyDefineDataIdentifierClass class proxy.
+     *
+     * @return The DiagDynamicallyDefineDataIdentifierClass class proxy.
+     */
+    MIDiagDynamicallyDefineDataIdentifierClassClass getMIDiagDynamicallyDefineDataIdentifierClass();
+
+    /**
+     * Get the DiagnosticDynamicallyDefineDataIdentifierClassARRef class proxy.
+     *
+     * @return The DiagnosticDynamicallyDefineDataIdentifierClassARRef class proxy.
+     */
+    MIDiagnosticDynamicallyDefineDataIdentifierClassARRefClass getMIDiagnosticDynamicallyDefineDataIdentifierClassARRef();
+
+    /**
      * Get the DiagnosticDynamicallyDefineDataIdentifierClassTypesEnum literal of the given name.
      *
      * @param s The literal name.
@@ -32,5 +46,26 @@ public interface MIDynamicallydefinedataidentifierPackage
      * @return The DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum literal.
      */
     MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum createDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum(String s);
+
+    /**
+     * Get the DiagnosticDynamicallyDefineDataIdentifier class proxy.
+     *
+     * @return The DiagnosticDynamicallyDefineDataIdentifier class proxy.
+     */
+    MIDiagnosticDynamicallyDefineDataIdentifierClass getMIDiagnosticDynamicallyDefineDataIdentifier();
+
+    /**
+     * Get the DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem class proxy.
+     *
+     * @return The DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem class proxy.
+     */
+    MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemClass getMIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem();
+
+    /**
+     * Get the DiagnosticHandleDDDIConfigurationEnumItem class proxy.
+     *
+     * @return The DiagnosticHandleDDDIConfigurationEnumItem class proxy.
+     */
+    MIDiagnosticHandleDDDIConfigurationEnumItemClass getMIDiagnosticHandleDDDIConfigurationEnumItem();
 
 }

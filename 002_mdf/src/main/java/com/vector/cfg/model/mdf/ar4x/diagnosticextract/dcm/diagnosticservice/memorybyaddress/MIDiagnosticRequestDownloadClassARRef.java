@@ -128,15 +128,5 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
 
     //region refTarget
 
-    /**
-     * Returns related object.
-     */
-    MIDiagRequestDownloadClass getRefTarget ();
-
-    /**
-     * Sets new referenced object.
-     */
-    void setRefTarget (MIDiagRequestDownloadClass refTarget);
-
     //endregion
 }

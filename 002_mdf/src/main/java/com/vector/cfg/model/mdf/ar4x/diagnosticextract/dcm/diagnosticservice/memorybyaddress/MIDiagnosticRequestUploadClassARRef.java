@@ -119,15 +119,5 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
 
     //region refTarget
 
-    /**
-     * Returns related object.
-     */
-    MIDiagRequestUploadClass getRefTarget ();
-
-    /**
-     * Sets new referenced object.
-     */
-    void setRefTarget (MIDiagRequestUploadClass refTarget);
-
     //endregion
 }

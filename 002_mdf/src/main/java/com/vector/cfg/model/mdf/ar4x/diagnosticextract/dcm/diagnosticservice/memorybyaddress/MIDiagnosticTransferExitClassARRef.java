@@ -119,15 +119,5 @@ public interface MIDiagnosticTransferExitClassARRef extends MIARRef
 
     //region refTarget
 
-    /**
-     * Returns related object.
-     */
-    MIDiagTransferExitClass getRefTarget ();
-
-    /**
-     * Sets new referenced object.
-     */
-    void setRefTarget (MIDiagTransferExitClass refTarget);
-
     //endregion
 }

@@ -118,15 +118,5 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
 
     //region refTarget
 
-    /**
-     * Returns related object.
-     */
-    MIDiagWriteMemoryByAddressClass getRefTarget ();
-
-    /**
-     * Sets new referenced object.
-     */
-    void setRefTarget (MIDiagWriteMemoryByAddressClass refTarget);
-
     //endregion
 }

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
-import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticAbstractDataIdentifierARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataIdentifierARRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstance;
 
 import ru.novosoft.mdf.ext.MDFClass;
@@ -28,16 +28,16 @@ public interface MIDiagnosticReadDataByPeriodicID extends MIDiagnosticServiceIns
 		
 		public MDFRelationInfo getOppositeRelationInfo()
 		{
-			return MIDiagnosticAbstractDataIdentifierARRef.DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO;
+			return MIDiagnosticDataIdentifierARRef.DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO;
 		}
 	};
 	
 	
 	@AtpStatus( AtpStatus.AtpStatusEnum.valid )
-	MIDiagnosticAbstractDataIdentifierARRef getDataIdentifier();
+	MIDiagnosticDataIdentifierARRef getDataIdentifier();
 	
 	@AtpStatus( AtpStatus.AtpStatusEnum.valid )
-	void setDataIdentifier( MIDiagnosticAbstractDataIdentifierARRef ref );
+	void setDataIdentifier( MIDiagnosticDataIdentifierARRef ref );
 	
 	@AtpStatus( AtpStatus.AtpStatusEnum.valid )
 	String READ_DATA_CLASS = "readDataClass";

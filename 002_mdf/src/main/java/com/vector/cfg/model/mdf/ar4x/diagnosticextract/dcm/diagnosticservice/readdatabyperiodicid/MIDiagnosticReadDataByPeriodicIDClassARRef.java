@@ -43,7 +43,7 @@ public interface MIDiagnosticReadDataByPeriodicIDClassARRef extends MIARRef
 	
 	
 	/**
-	 * Returned as a collection, unlike getRefTarget, which gives a single target.
+	 * Returned as a collection.
 	 */
 	Collection<MIDiagReadDataByPeriodicIDClass> getRefTargets();
 	
@@ -68,7 +68,4 @@ public interface MIDiagnosticReadDataByPeriodicIDClassARRef extends MIARRef
 	void setDiagnosticReadDataByPeriodicIDReadDataClassOwner( MIDiagnosticReadDataByPeriodicID ref );
 	
 	
-	MIDiagReadDataByPeriodicIDClass getRefTarget();
-	
-	void setRefTarget( MIDiagReadDataByPeriodicIDClass ref );
 }

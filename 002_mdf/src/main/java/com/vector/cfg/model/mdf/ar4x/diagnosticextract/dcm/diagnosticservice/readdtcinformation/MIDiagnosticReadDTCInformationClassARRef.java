@@ -32,8 +32,7 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
   public static final String REF_TARGETS = "refTargets";
 
   /**
-   * refTargets is a collection, while getRefTarget and setRefTarget below give a single-target
-   * view.
+   * refTargets is a collection.
    */
   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
         "ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.DiagnosticReadDTCInformationClassARRef", 3, null, MIDiagReadDTCInformationClass.class)
@@ -79,6 +78,4 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
   public void setDiagnosticReadDTCInformationReadDTCInformationClassOwner(
       MIDiagnosticReadDTCInformation owner);
 
-	public MIDiagReadDTCInformationClass getRefTarget();
-	public void setRefTarget(MIDiagReadDTCInformationClass refTarget);
 }

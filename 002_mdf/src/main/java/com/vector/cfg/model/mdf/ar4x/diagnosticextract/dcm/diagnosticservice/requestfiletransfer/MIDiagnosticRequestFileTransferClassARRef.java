@@ -34,8 +34,7 @@ public interface MIDiagnosticRequestFileTransferClassARRef extends MIARRef {
   public static final String REF_TARGETS = "refTargets";
 
   /**
-   * refTargets is a collection, while getRefTarget and setRefTarget below give a single-target
-   * view.
+   * refTargets is a collection.
    */
   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
             "ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.DiagnosticRequestFileTransferClassARRef", //$NON-NLS-1$
@@ -77,6 +76,4 @@ public interface MIDiagnosticRequestFileTransferClassARRef extends MIARRef {
   public void setDiagnosticRequestFileTransferRequestFileTransferClassOwner(
       MIDiagnosticRequestFileTransfer owner);
 
-	public MIDiagRequestFileTransferClass getRefTarget();
-	public void setRefTarget(MIDiagRequestFileTransferClass refTarget);
 }

@@ -4,7 +4,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Pairs the owner relation with refTargets on the reference.
- * MIDiagnosticResponseOnEventClassARRef$1 points back here, so change both or neither.
+ * MIDiagnosticResponseOnEventClassARRef.REF_TARGETS_RELATION_INFO points back here, so change both or neither.
  */
 final class MIDiagResponseOnEventClass$1 extends MDFRelationInfo {
     public MDFRelationInfo getOppositeRelationInfo() {

@@ -37,8 +37,7 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
         }
     };
     /**
-     * Collection form of the target link. getRefTarget and setRefTarget give single-target access
-     * to the same kind of object.
+     * Collection form of the target link.
      */
     Collection<MIDiagResponseOnEventClass> getRefTargets();
 
@@ -61,6 +60,4 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticResponseOnEventResponseOnEventClassOwner(MIDiagnosticResponseOnEvent value);
 
-    MIDiagResponseOnEventClass getRefTarget();
-    void setRefTarget(MIDiagResponseOnEventClass value);
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x01requestcurrentpowertraindiagnosticdata;
 
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
+
 import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;

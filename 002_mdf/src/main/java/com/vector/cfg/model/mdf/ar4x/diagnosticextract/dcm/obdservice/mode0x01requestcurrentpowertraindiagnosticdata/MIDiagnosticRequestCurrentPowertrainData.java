@@ -71,4 +71,10 @@ public interface MIDiagnosticRequestCurrentPowertrainData extends MIDiagnosticSe
             return MIDiagnosticRequestCurrentPowertrainDataClassARRef.DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_REQUEST_CURRENT_POWERTRAIN_DIAGNOSTIC_DATA_CLASS_OWNER_RELATION_INFO;
         }
     };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MIDiagnosticRequestCurrentPowertrainDataClassARRef getRequestCurrentPowertrainDiagnosticDataClass();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    void setRequestCurrentPowertrainDiagnosticDataClass(MIDiagnosticRequestCurrentPowertrainDataClassARRef value);
 }

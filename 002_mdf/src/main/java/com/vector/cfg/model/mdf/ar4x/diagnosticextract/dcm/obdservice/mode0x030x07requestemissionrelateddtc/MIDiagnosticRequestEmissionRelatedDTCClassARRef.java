@@ -21,12 +21,9 @@ public interface MIDiagnosticRequestEmissionRelatedDTCClassARRef extends MIARRef
   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.DiagnosticRequestEmissionRelatedDTCClassARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassTypesEnum.class);
 
   /**
-   * getRefTargets gives a collection while getRefTarget and setRefTarget work on one target; both
-   * rest on the refTargets relation.
+   * getRefTargets gives the refTargets relation as a collection.
    */
   Collection<MIDiagRequestEmissionRelatedDTCClass> getRefTargets();
-  MIDiagRequestEmissionRelatedDTCClass getRefTarget();
-  void setRefTarget(MIDiagRequestEmissionRelatedDTCClass refTarget);
   String REF_TARGETS = "refTargets";
   MDFRelationInfo REF_TARGETS_RELATION_INFO = new ru.novosoft.mdf.impl.MDFRelationInfo(REF_TARGETS, "ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.DiagnosticRequestEmissionRelatedDTCClassARRef", 3, null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagRequestEmissionRelatedDTCClass.class) {        
 		@Override

@@ -17,4 +17,9 @@ public interface MIDiagnosticClearResetEmissionRelatedInfo extends MIDiagnosticS
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   MDFRelationInfo CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO = new MIDiagnosticClearResetEmissionRelatedInfo$1();
 
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  MIDiagnosticClearResetEmissionRelatedInfoClassARRef getClearResetEmissionRelatedDiagnosticInfoClass();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+  void setClearResetEmissionRelatedDiagnosticInfoClass(MIDiagnosticClearResetEmissionRelatedInfoClassARRef value);
 }

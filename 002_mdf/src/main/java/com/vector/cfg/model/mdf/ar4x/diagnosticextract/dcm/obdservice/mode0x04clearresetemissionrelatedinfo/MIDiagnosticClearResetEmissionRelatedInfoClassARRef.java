@@ -24,12 +24,9 @@ public interface MIDiagnosticClearResetEmissionRelatedInfoClassARRef extends MIA
           MIDiagnosticClearResetEmissionRelatedInfoClassTypesEnum.class);
 
   /**
-   * getRefTargets gives a collection while getRefTarget and setRefTarget work on one target; both
-   * rest on the refTargets relation.
+   * getRefTargets gives the refTargets relation as a collection.
    */
   Collection<MIDiagClearResetEmissionRelatedInfoClass> getRefTargets();
-  MIDiagClearResetEmissionRelatedInfoClass getRefTarget();
-  void setRefTarget(MIDiagClearResetEmissionRelatedInfoClass refTarget);
   String REF_TARGETS = "refTargets";
   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
           "ar4x.diagnosticextract.dcm.obdservice.mode0x04clearresetemissionrelatedinfo.DiagnosticClearResetEmissionRelatedInfoClassARRef",

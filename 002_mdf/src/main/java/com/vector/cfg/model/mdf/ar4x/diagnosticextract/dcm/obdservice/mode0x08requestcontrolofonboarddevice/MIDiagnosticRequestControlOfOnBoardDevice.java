@@ -49,4 +49,18 @@ public interface MIDiagnosticRequestControlOfOnBoardDevice extends MIDiagnosticS
 	@AtpStatus(AtpStatusEnum.valid)
 	public void setTestId(MIDiagnosticTestRoutineIdentifierARRef testId);
 
+	/**
+	 * Get the requestControlOfOnBoardDeviceClass relation.
+	 * Reference to the {@link MIDiagnosticRequestControlOfOnBoardDeviceClassARRef}.
+	 */
+	@AtpStatus(AtpStatusEnum.valid)
+	public MIDiagnosticRequestControlOfOnBoardDeviceClassARRef getRequestControlOfOnBoardDeviceClass();
+
+	/**
+	 * Set the requestControlOfOnBoardDeviceClass relation.
+	 * Reference to the {@link MIDiagnosticRequestControlOfOnBoardDeviceClassARRef}.
+	 */
+	@AtpStatus(AtpStatusEnum.valid)
+	public void setRequestControlOfOnBoardDeviceClass(MIDiagnosticRequestControlOfOnBoardDeviceClassARRef requestControlOfOnBoardDeviceClass);
+
 }

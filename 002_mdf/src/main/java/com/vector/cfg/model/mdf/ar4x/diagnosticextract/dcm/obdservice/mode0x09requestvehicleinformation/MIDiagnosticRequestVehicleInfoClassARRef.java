@@ -57,7 +57,7 @@ public interface MIDiagnosticRequestVehicleInfoClassARRef extends MIARRef {
    void setDest(MIDiagnosticRequestVehicleInfoClassTypesEnum dest);
 
    /**
-    * Collection view of the targets; getRefTarget and setRefTarget below handle a single target.
+    * Collection view of the targets.
     */
    Collection<MIDiagRequestVehicleInfoClass> getRefTargets();
 
@@ -71,7 +71,4 @@ public interface MIDiagnosticRequestVehicleInfoClassARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticRequestVehicleInfoRequestVehicleInformationClassOwner(MIDiagnosticRequestVehicleInfo owner);
 
-   MIDiagRequestVehicleInfoClass getRefTarget();
-
-   void setRefTarget(MIDiagRequestVehicleInfoClass refTarget);
 }

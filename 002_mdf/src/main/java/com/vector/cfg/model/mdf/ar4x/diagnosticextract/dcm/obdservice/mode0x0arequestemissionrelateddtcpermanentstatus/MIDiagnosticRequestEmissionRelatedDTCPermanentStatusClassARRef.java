@@ -58,7 +58,7 @@ public interface MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef 
    void setDest(MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassTypesEnum dest);
 
    /**
-    * Collection view of the targets; getRefTarget and setRefTarget below handle a single target.
+    * Collection view of the targets.
     */
    Collection<MIDiagRequestEmissionRelatedDTCPermanentStatusClass> getRefTargets();
 
@@ -72,7 +72,4 @@ public interface MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticRequestEmissionRelatedDTCPermanentStatusRequestEmissionRelatedDtcClassPermanentStatusOwner(MIDiagnosticRequestEmissionRelatedDTCPermanentStatus owner);
 
-   MIDiagRequestEmissionRelatedDTCPermanentStatusClass getRefTarget();
-
-   void setRefTarget(MIDiagRequestEmissionRelatedDTCPermanentStatusClass refTarget);
 }

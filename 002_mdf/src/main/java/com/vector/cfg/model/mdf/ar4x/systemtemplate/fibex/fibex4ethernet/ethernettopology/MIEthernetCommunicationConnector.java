@@ -138,15 +138,9 @@ public interface MIEthernetCommunicationConnector extends MICommunicationConnect
     Collection<MIEthernetCommunicationConnectorARRef> getEthernetCommunicationConnectorARRefRefTargetsOwner();
 
     /**
-     * No setter is declared for this List; only unicastNetworkEndpoint below has a setter.
+     * No setter is declared for this List.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MINetworkEndpointARRef> getNetworkEndpoint();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MINetworkEndpointARRef getUnicastNetworkEndpoint();
-
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setUnicastNetworkEndpoint(MINetworkEndpointARRef unicastNetworkEndpoint);
 
 }

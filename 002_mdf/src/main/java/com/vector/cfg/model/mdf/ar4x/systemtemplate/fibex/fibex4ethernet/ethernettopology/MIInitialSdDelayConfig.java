@@ -38,6 +38,12 @@ public interface MIInitialSdDelayConfig extends MIARObject {
     String HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER = "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner";
     MDFRelationInfo HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfig$2();
 
+    String SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER = "sdClientConfig_initialFindBehavior_Owner";
+    MDFRelationInfo SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new SdClientConfigInitialFindBehaviorOwnerRelationInfo();
+
+    String SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER = "sdServerConfig_initialOfferBehavior_Owner";
+    MDFRelationInfo SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO = new SdServerConfigInitialOfferBehaviorOwnerRelationInfo();
+
     /**
      * @return "initialDelayMinValue"
      */
@@ -79,24 +85,24 @@ public interface MIInitialSdDelayConfig extends MIARObject {
     void setInitialDelayMaxValue(BigDecimal initialDelayMaxValue);
 
     /**
-     * @return "hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner" v:*
+     * @return "sdClientConfig_initialFindBehavior_Owner" v:*
      */
-    MIHasInitialOfferBehaviorInitialSdDelayConfig getHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorOwner();
+    MISdClientConfig getSdClientConfigInitialFindBehaviorOwner();
 
     /**
-     * set relation "hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner" v:*
+     * set relation "sdClientConfig_initialFindBehavior_Owner" v:*
      */
-    void setHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorOwner(MIHasInitialOfferBehaviorInitialSdDelayConfig initialSdDelayConfigHasInitialOfferBehaviorInitialSdDelayConfigOwner);
+    void setSdClientConfigInitialFindBehaviorOwner(MISdClientConfig sdClientConfigInitialFindBehaviorOwner);
 
     /**
-     * @return "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner" v:*
+     * @return "sdServerConfig_initialOfferBehavior_Owner" v:*
      */
-    MIHasInitialFindBehaviorInitialSdDelayConfig getHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorOwner();
+    MISdServerConfig getSdServerConfigInitialOfferBehaviorOwner();
 
     /**
-     * set relation "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner" v:*
+     * set relation "sdServerConfig_initialOfferBehavior_Owner" v:*
      */
-    void setHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorOwner(MIHasInitialFindBehaviorInitialSdDelayConfig initialSdDelayConfigHasInitialFindBehaviorInitialSdDelayConfigOwner);
+    void setSdServerConfigInitialOfferBehaviorOwner(MISdServerConfig sdServerConfigInitialOfferBehaviorOwner);
 
 
 }

@@ -147,4 +147,39 @@ public interface MILincommunicationPackage extends RefPackage
      * The ResumePositionItem class proxy.
      */
     MIResumePositionItemClass getMIResumePositionItem();
+
+    /**
+     * The LinFrameTypesEnum literal with the given name.
+     */
+    MILinFrameTypesEnum createLinFrameTypesEnum(String value);
+
+    /**
+     * The LinScheduleTableTypesEnum literal with the given name.
+     */
+    MILinScheduleTableTypesEnum createLinScheduleTableTypesEnum(String value);
+
+    /**
+     * The ResumePosition literal with the given name.
+     */
+    MIResumePosition createResumePosition(String value);
+
+    /**
+     * The RunMode literal with the given name.
+     */
+    MIRunMode createRunMode(String value);
+
+    /**
+     * The LinFrameTriggeringTypesEnum literal with the given name.
+     */
+    MILinFrameTriggeringTypesEnum createLinFrameTriggeringTypesEnum(String value);
+
+    /**
+     * The LinChecksumType literal with the given name.
+     */
+    MILinChecksumType createLinChecksumType(String value);
+
+    /**
+     * The LinUnconditionalFrameTypesEnum literal with the given name.
+     */
+    MILinUnconditionalFrameTypesEnum createLinUnconditionalFrameTypesEnum(String value);
 }

@@ -52,4 +52,9 @@ public interface MITtcantopologyPackage extends RefPackage
      * The TtcanClusterARRef class proxy.
      */
     MITtcanClusterARRefClass getMITtcanClusterARRef();
+
+    /**
+     * The TtcanClusterTypesEnum literal with the given name.
+     */
+    MITtcanClusterTypesEnum createTtcanClusterTypesEnum(String value);
 }

@@ -87,14 +87,6 @@ public interface MIContainedIPduProps extends MIARObject {
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
     MDFAttributeInfo OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, OFFSET, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigInteger.class);
-    /**
-     * Draft status is set separately on each member, because an annotation on one member does not
-     * apply to the next.
-     */
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public BigInteger getOffset();
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public void setOffset(BigInteger offset);
 
     /**
      * The bit position of the update indication bit.
@@ -104,10 +96,6 @@ public interface MIContainedIPduProps extends MIARObject {
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
     MDFAttributeInfo UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UPDATE_INDICATION_BIT_POSITION, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps", null, BigInteger.class);
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public BigInteger getUpdateIndicationBitPosition();
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public void setUpdateIndicationBitPosition(BigInteger updateIndicationBitPosition);
 
     /**
      * The ContainedIPduProps aggregated by an I-PDU.

@@ -86,13 +86,6 @@ public interface MIContainerIPdu extends MIIPdu {
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
     MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, UNUSED_BIT_PATTERN, "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu", null, BigInteger.class);
-    /**
-     * BigInteger holds the pattern; no width is fixed by this type.
-     */
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public BigInteger getUnusedBitPattern();
-    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
-    public void setUnusedBitPattern(BigInteger unusedBitPattern);
 
     /**
      * A container I-PDU is referencing to the PDU triggerings of the PDUs  it contains.

@@ -414,4 +414,164 @@ public interface MICorecommunicationPackage extends RefPackage
      * The DiagPduTypeItem class proxy.
      */
     MIDiagPduTypeItemClass getMIDiagPduTypeItem();
+
+    /**
+     * The FrameTypesEnum literal with the given name.
+     */
+    MIFrameTypesEnum createFrameTypesEnum(String value);
+
+    /**
+     * The FrameTriggeringTypesEnum literal with the given name.
+     */
+    MIFrameTriggeringTypesEnum createFrameTriggeringTypesEnum(String value);
+
+    /**
+     * The FramePortTypesEnum literal with the given name.
+     */
+    MIFramePortTypesEnum createFramePortTypesEnum(String value);
+
+    /**
+     * The IPduPortTypesEnum literal with the given name.
+     */
+    MIIPduPortTypesEnum createIPduPortTypesEnum(String value);
+
+    /**
+     * The IPduSignalProcessingEnum literal with the given name.
+     */
+    MIIPduSignalProcessingEnum createIPduSignalProcessingEnum(String value);
+
+    /**
+     * The ISignalPortTypesEnum literal with the given name.
+     */
+    MIISignalPortTypesEnum createISignalPortTypesEnum(String value);
+
+    /**
+     * The CommunicationDirectionType literal with the given name.
+     */
+    MICommunicationDirectionType createCommunicationDirectionType(String value);
+
+    /**
+     * The PduTriggeringTypesEnum literal with the given name.
+     */
+    MIPduTriggeringTypesEnum createPduTriggeringTypesEnum(String value);
+
+    /**
+     * The ISignalTriggeringTypesEnum literal with the given name.
+     */
+    MIISignalTriggeringTypesEnum createISignalTriggeringTypesEnum(String value);
+
+    /**
+     * The ISignalTypesEnum literal with the given name.
+     */
+    MIISignalTypesEnum createISignalTypesEnum(String value);
+
+    /**
+     * The ISignalTypeEnum literal with the given name.
+     */
+    MIISignalTypeEnum createISignalTypeEnum(String value);
+
+    /**
+     * The SystemSignalTypesEnum literal with the given name.
+     */
+    MISystemSignalTypesEnum createSystemSignalTypesEnum(String value);
+
+    /**
+     * The ISignalGroupTypesEnum literal with the given name.
+     */
+    MIISignalGroupTypesEnum createISignalGroupTypesEnum(String value);
+
+    /**
+     * The SystemSignalGroupTypesEnum literal with the given name.
+     */
+    MISystemSignalGroupTypesEnum createSystemSignalGroupTypesEnum(String value);
+
+    /**
+     * The PduTypesEnum literal with the given name.
+     */
+    MIPduTypesEnum createPduTypesEnum(String value);
+
+    /**
+     * The IPduTypesEnum literal with the given name.
+     */
+    MIIPduTypesEnum createIPduTypesEnum(String value);
+
+    /**
+     * The ContainerIPduTriggerEnum literal with the given name.
+     */
+    MIContainerIPduTriggerEnum createContainerIPduTriggerEnum(String value);
+
+    /**
+     * The ContainerIPduHeaderTypeEnum literal with the given name.
+     */
+    MIContainerIPduHeaderTypeEnum createContainerIPduHeaderTypeEnum(String value);
+
+    /**
+     * The RxAcceptContainedIPduEnum literal with the given name.
+     */
+    MIRxAcceptContainedIPduEnum createRxAcceptContainedIPduEnum(String value);
+
+    /**
+     * The DiagPduType literal with the given name.
+     */
+    MIDiagPduType createDiagPduType(String value);
+
+    /**
+     * The ISignalIPduTypesEnum literal with the given name.
+     */
+    MIISignalIPduTypesEnum createISignalIPduTypesEnum(String value);
+
+    /**
+     * The ISignalToIPduMappingTypesEnum literal with the given name.
+     */
+    MIISignalToIPduMappingTypesEnum createISignalToIPduMappingTypesEnum(String value);
+
+    /**
+     * The TransferPropertyEnum literal with the given name.
+     */
+    MITransferPropertyEnum createTransferPropertyEnum(String value);
+
+    /**
+     * The TriggerMode literal with the given name.
+     */
+    MITriggerMode createTriggerMode(String value);
+
+    /**
+     * The NPduTypesEnum literal with the given name.
+     */
+    MINPduTypesEnum createNPduTypesEnum(String value);
+
+    /**
+     * The SecureCommunicationAuthenticationPropsTypesEnum literal with the given name.
+     */
+    MISecureCommunicationAuthenticationPropsTypesEnum createSecureCommunicationAuthenticationPropsTypesEnum(String value);
+
+    /**
+     * The SecureCommunicationFreshnessPropsTypesEnum literal with the given name.
+     */
+    MISecureCommunicationFreshnessPropsTypesEnum createSecureCommunicationFreshnessPropsTypesEnum(String value);
+
+    /**
+     * The ContainedIPduCollectionSemanticsEnum literal with the given name.
+     */
+    MIContainedIPduCollectionSemanticsEnum createContainedIPduCollectionSemanticsEnum(String value);
+
+    /**
+     * The GeneralPurposePduTypesEnum literal with the given name.
+     */
+    MIGeneralPurposePduTypesEnum createGeneralPurposePduTypesEnum(String value);
+
+    /**
+     * The NmPduTypesEnum literal with the given name.
+     */
+    MINmPduTypesEnum createNmPduTypesEnum(String value);
+
+    /**
+     * The ISignalIPduGroupTypesEnum literal with the given name.
+     */
+    MIISignalIPduGroupTypesEnum createISignalIPduGroupTypesEnum(String value);
+
+    /**
+     * The PdurIPduGroupTypesEnum literal with the given name.
+     */
+    MIPdurIPduGroupTypesEnum createPdurIPduGroupTypesEnum(String value);
 }

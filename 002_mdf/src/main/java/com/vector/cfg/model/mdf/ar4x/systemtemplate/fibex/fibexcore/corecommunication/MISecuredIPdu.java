@@ -109,21 +109,6 @@ public interface MISecuredIPdu
     public void setUseAsCryptographicIPdu(Boolean useAsCryptographicIPdu);
 
     /**
-     * Returns a MISecuredPduHeaderEnum value containing the currently set value of the attribute UseSecuredPduHeader.
-     * 
-     * @return UseSecuredPduHeader of type MISecuredPduHeaderEnum
-     */
-    public MISecuredPduHeaderEnum getUseSecuredPduHeader();
-
-    /**
-     * Sets the attribute useSecuredPduHeader using MISecuredPduHeaderEnum.
-     * Defines the header type used for the secured I-PDU 
-     * 
-     * @param useSecuredPduHeader value to be set
-     */
-    public void setUseSecuredPduHeader(MISecuredPduHeaderEnum useSecuredPduHeader);
-
-    /**
      * Returns the MIPduTriggeringARRef aggregated by this MISecuredIPdu
      * through the role payload.
      * 

@@ -21,11 +21,6 @@ public interface MILLongName  extends MIMixedContentForLongName , MILanguageSpec
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BLUEPRINT_VALUE, "model.autosar.commonpatterns.textmodel.languagedatamodel.LLongName", null, String.class);
 
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    String getBlueprintValue();
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setBlueprintValue(String value);
-
     /**
      * The l4 in these names is the owning MultilanguageLongName role, kept as it stands in the
      * constant and the accessors.

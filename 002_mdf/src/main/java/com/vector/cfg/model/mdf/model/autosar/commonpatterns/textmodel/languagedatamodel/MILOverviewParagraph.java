@@ -16,11 +16,6 @@ public interface MILOverviewParagraph  extends MIMixedContentForOverviewParagrap
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     MDFAttributeInfo BLUEPRINT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, BLUEPRINT_VALUE, "model.autosar.commonpatterns.textmodel.languagedatamodel.LOverviewParagraph", null, String.class);
 
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    String getBlueprintValue();
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setBlueprintValue(String value);
-
     /**
      * This owner back-reference carries no AtpStatus annotation, unlike the blueprint members
      * above. Status-based filtering therefore finds no status on it.

@@ -321,14 +321,14 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
 
 
   /**
-   * Accessors for the two unannotated slots. The owner types are interfaces from this package.
+   * Accessors for the unannotated slots.
    */
   public MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint getHasMaxNumberOfElementsPositiveIntegerValueVariationPointMaxNumberOfElementsOwner();
 
   public void setHasMaxNumberOfElementsPositiveIntegerValueVariationPointMaxNumberOfElementsOwner( MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint owner);
 
-  public MIHasArraySizePositiveIntegerValueVariationPoint getHasArraySizePositiveIntegerValueVariationPointArraySizeOwner();
+  public MIImplementationDataTypeElement getImplementationDataTypeElementArraySizeOwner();
 
-  public void setHasArraySizePositiveIntegerValueVariationPointArraySizeOwner( MIHasArraySizePositiveIntegerValueVariationPoint owner);
+  public void setImplementationDataTypeElementArraySizeOwner( MIImplementationDataTypeElement owner);
 
 }

@@ -5,8 +5,7 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4can.cantopology.
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MICanCluster the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Lets clone code call internalClone and get a typed MICanCluster result.
  */
 public interface MCanClusterImplHelper extends MICanCluster {
 

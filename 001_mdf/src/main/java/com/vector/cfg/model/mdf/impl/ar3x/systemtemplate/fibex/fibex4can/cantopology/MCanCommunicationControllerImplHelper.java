@@ -6,8 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4can.cantopology.
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MICanCommunicationController the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MICanCommunicationController the relation accessors of its implementation. Their names
+ * carry numeric suffixes and are used exactly as written.
  */
 public interface MCanCommunicationControllerImplHelper extends MICanCommunicationController {
 

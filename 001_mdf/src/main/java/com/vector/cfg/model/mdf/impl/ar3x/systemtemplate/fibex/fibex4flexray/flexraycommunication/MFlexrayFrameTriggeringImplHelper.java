@@ -7,8 +7,8 @@ import java.util.List;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIFlexrayFrameTriggering the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MIFlexrayFrameTriggering the relation accessors of its implementation. Their names carry
+ * numeric suffixes and are used exactly as written.
  */
 public interface MFlexrayFrameTriggeringImplHelper extends MIFlexrayFrameTriggering {
 

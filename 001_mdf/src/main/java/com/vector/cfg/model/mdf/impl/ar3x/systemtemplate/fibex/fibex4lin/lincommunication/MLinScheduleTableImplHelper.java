@@ -9,8 +9,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MILinScheduleTable the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MILinScheduleTable the relation accessors of its implementation. Their names carry
+ * numeric suffixes and are used exactly as written.
  */
 public interface MLinScheduleTableImplHelper extends MILinScheduleTable {
 

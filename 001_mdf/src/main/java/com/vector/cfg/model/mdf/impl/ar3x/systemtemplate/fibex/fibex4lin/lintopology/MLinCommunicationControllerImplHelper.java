@@ -8,8 +8,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MILinCommunicationController the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MILinCommunicationController the relation accessors of its implementation. Their names
+ * carry numeric suffixes and are used exactly as written.
  */
 public interface MLinCommunicationControllerImplHelper extends MILinCommunicationController {
 

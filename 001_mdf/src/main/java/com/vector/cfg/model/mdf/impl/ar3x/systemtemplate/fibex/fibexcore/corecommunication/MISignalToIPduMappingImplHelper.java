@@ -11,8 +11,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIISignalToIPduMapping the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MIISignalToIPduMapping the relation accessors of its implementation. Their names carry
+ * numeric suffixes and are used exactly as written.
  */
 public interface MISignalToIPduMappingImplHelper extends MIISignalToIPduMapping {
 

@@ -387,7 +387,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
 
       // The previous IPduTriggering owner is told to clear its iPdu. That keeps this element
       // referenced by a single triggering owner.
-      if(__saved != null) ((MIPduTriggeringImplHelper)__saved).setIPdu1771419098((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)null); /* unlinking (refby) by ('iPdu') */
+      if(__saved != null) ((MIPduTriggeringImplHelper)__saved).setIPdu1771419098((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef)null); /* unlinking (refby) by ('iPdu') */
 
       // This path writes no undo record. Only the change log, change documentation and the event
       // are updated.
@@ -587,7 +587,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
       MIPduToFrameMapping __saved = (MIPduToFrameMapping)(isCurrentParentRole("pduToFrameMapping_pdu_Owner") ? _mdfElementOwner : null);
 
       // The previous mapping clears its pdu, so only one mapping owns this element.
-      if(__saved != null) ((MPduToFrameMappingImplHelper)__saved).setPdu1775469983((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)null); /* unlinking (refby) by ('pdu') */
+      if(__saved != null) ((MPduToFrameMappingImplHelper)__saved).setPdu1775469983((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef)null); /* unlinking (refby) by ('pdu') */
 
       mdfSetElementOwner(__arg, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog() ){

@@ -8,8 +8,8 @@ import java.util.Collection;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
- * Adds to MIPdu the relation accessors of its implementation. Their names carry numeric
- * suffixes and are used exactly as written.
+ * Adds to MIPdu the relation accessors of its implementation. Their names carry numeric suffixes
+ * and are used exactly as written.
  */
 public interface MPduImplHelper extends MIPdu {
 

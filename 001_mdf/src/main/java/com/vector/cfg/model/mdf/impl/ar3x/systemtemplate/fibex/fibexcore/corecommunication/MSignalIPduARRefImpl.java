@@ -1504,7 +1504,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
 		com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPduTypesEnum newValue = value;
 		if (!hasWriteAccess("dest")) return;
 		com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPduTypesEnum __saved = _dest2042943145;
-		if (this.operationStarted4Attribute(MSignalIPduARRef.DEST_ATTRIBUTE_INFO, __saved, value)) {
+		if (this.operationStarted4Attribute(MISignalIPduARRef.DEST_ATTRIBUTE_INFO, __saved, value)) {
 			try {
 				if (_dest2042943145 == newValue) return;
 				_dest2042943145 = newValue;						

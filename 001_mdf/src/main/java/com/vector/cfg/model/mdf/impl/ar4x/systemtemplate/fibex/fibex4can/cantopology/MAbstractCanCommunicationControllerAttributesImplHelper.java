@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfiguration;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfigurationRequirements;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,16 +13,13 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MAbstractCanCommunicationControllerAttributesImplHelper extends MIAbstractCanCommunicationControllerAttributes {
     public void internalRefByAbstractCanCommunicationControllerContentCanControllerAttributesOwner2042084983(MIAbstractCanCommunicationControllerContent arg);
-    public void setAbstractCanCommunicationControllerContentCanControllerAttributesOwner2042084983(AbstractMDFObjectProxy mdfObjectProxy);
     public void setAbstractCanCommunicationControllerContentCanControllerAttributesOwner2042084983(MIAbstractCanCommunicationControllerContent arg);
     public void internalUnrefByAbstractCanCommunicationControllerContentCanControllerAttributesOwner2042084983(MIAbstractCanCommunicationControllerContent arg);
     public void internalUnrefByCanControllerFdAttributes2053451972(MICanControllerFdConfiguration arg);
     public void internalRefByCanControllerFdAttributes2053451972(MICanControllerFdConfiguration arg);
-    public void setCanControllerFdAttributes2053451972(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanControllerFdAttributes2053451972(MICanControllerFdConfiguration arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerContent getAbstractCanCommunicationControllerContentCanControllerAttributesOwner2042084983();
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfigurationRequirements getCanControllerFdRequirements902812634();
-    public void setCanControllerFdRequirements902812634(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanControllerFdRequirements902812634(MICanControllerFdConfigurationRequirements arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfiguration getCanControllerFdAttributes2053451972();
     public void internalUnrefByCanControllerFdRequirements902812634(MICanControllerFdConfigurationRequirements arg);

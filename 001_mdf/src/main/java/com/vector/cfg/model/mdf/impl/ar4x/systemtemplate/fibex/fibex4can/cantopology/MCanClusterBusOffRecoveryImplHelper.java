@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantop
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanClusterContent;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanClusterBusOffRecovery;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MCanClusterBusOffRecoveryImplHelper extends MICanClusterBusOffRecovery {
     public MIAbstractCanClusterContent getAbstractCanClusterContentBusOffRecoveryOwner1898982230();
-    public void setAbstractCanClusterContentBusOffRecoveryOwner1898982230(AbstractMDFObjectProxy mdfProxy);
     public void setAbstractCanClusterContentBusOffRecoveryOwner1898982230(MIAbstractCanClusterContent value);
     public MICanClusterBusOffRecovery internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByAbstractCanClusterContentBusOffRecoveryOwner1898982230(MIAbstractCanClusterContent value);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantop
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanCluster;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanClusterConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICanClusterConditional: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -13,6 +11,5 @@ public interface MCanClusterConditionalImplHelper extends MICanClusterConditiona
     public void internalRefByCanClusterCanClusterVariantOwner1233161500(MICanCluster newVal);
     public void internalUnrefByCanClusterCanClusterVariantOwner1233161500(MICanCluster oldVal);
     public MICanCluster getCanClusterCanClusterVariantOwner1233161500();
-    public void setCanClusterCanClusterVariantOwner1233161500(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanClusterCanClusterVariantOwner1233161500(MICanCluster newVal);
 }

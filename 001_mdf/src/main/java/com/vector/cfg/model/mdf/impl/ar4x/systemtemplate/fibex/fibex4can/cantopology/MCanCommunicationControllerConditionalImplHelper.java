@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantop
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanCommunicationController;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanCommunicationControllerConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICanCommunicationControllerConditional: the suffixed accessors and
  * internal reference hooks that the implementation classes call on each other.
@@ -13,6 +11,5 @@ public interface MCanCommunicationControllerConditionalImplHelper extends MICanC
     public void internalRefByCanCommunicationControllerCanCommunicationControllerVariantOwner674370308(MICanCommunicationController arg);
     public void internalUnrefByCanCommunicationControllerCanCommunicationControllerVariantOwner674370308(MICanCommunicationController arg);
     public MICanCommunicationController getCanCommunicationControllerCanCommunicationControllerVariantOwner674370308();
-    public void setCanCommunicationControllerCanCommunicationControllerVariantOwner674370308(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanCommunicationControllerCanCommunicationControllerVariantOwner674370308(MICanCommunicationController arg);
 }

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantop
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfiguration;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MCanControllerFdConfigurationImplHelper extends MICanControllerFdConfiguration {
     public MIAbstractCanCommunicationControllerAttributes getAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958();
-    public void setAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(AbstractMDFObjectProxy mdfObjectProxy);
     public void setAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(MIAbstractCanCommunicationControllerAttributes p_abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner);
     public void internalUnrefByAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(MIAbstractCanCommunicationControllerAttributes p_abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner);
     public void internalRefByAbstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner756178958(MIAbstractCanCommunicationControllerAttributes p_abstractCanCommunicationControllerAttributesCanControllerFdAttributesOwner);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4can.cantop
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanControllerFdConfigurationRequirements;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,7 +13,6 @@ public interface MCanControllerFdConfigurationRequirementsImplHelper extends MIC
     public MICanControllerFdConfigurationRequirements internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1598626238(MIAbstractCanCommunicationControllerAttributes newOwner);
     public void internalRefByAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1598626238(MIAbstractCanCommunicationControllerAttributes newOwner);
-    public void setAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1598626238(AbstractMDFObjectProxy mdfObjectProxy);
     public void setAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1598626238(MIAbstractCanCommunicationControllerAttributes newOwner);
     public MIAbstractCanCommunicationControllerAttributes getAbstractCanCommunicationControllerAttributesCanControllerFdRequirementsOwner1598626238();
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIJ1939ClusterARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -19,6 +17,5 @@ public interface MJ1939ClusterARRefImplHelper extends MIJ1939ClusterARRef {
     public void internalUnrefByRefTargets1771347281(MIJ1939Cluster value);
     public Collection getRefTargets1771347281();
     public MIJ1939SharedAddressCluster getJ1939SharedAddressClusterParticipatingJ1939ClusterOwner996506835();
-    public void setJ1939SharedAddressClusterParticipatingJ1939ClusterOwner996506835(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939SharedAddressClusterParticipatingJ1939ClusterOwner996506835(MIJ1939SharedAddressCluster value);
 }

@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIIPv6ExtHeaderFilterList: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -21,6 +19,5 @@ public interface MIPv6ExtHeaderFilterListImplHelper extends MIIPv6ExtHeaderFilte
     public Collection getIPv6ExtHeaderFilterListARRefRefTargetsOwner1114146508();
     public List getAllowedIPv6ExtHeader1526786544();
     public MIIPv6ExtHeaderFilterSet getIPv6ExtHeaderFilterSetExtHeaderFilterListOwner1710475562();
-    public void setIPv6ExtHeaderFilterSetExtHeaderFilterListOwner1710475562(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIPv6ExtHeaderFilterSetExtHeaderFilterListOwner1710475562(MIIPv6ExtHeaderFilterSet newValue);
 }

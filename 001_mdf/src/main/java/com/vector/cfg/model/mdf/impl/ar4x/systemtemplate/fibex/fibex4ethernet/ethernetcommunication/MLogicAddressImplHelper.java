@@ -14,6 +14,5 @@ public interface MLogicAddressImplHelper extends MILogicAddress {
     public void internalUnrefByLogicAddressARRefRefTargetsOwner758314829(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MILogicAddressARRef arg);
     public java.util.Collection getLogicAddressARRefRefTargetsOwner758314829();
     public MISoAdConfig getSoAdConfigLogicAddressOwner1071884169();
-    public void setSoAdConfigLogicAddressOwner1071884169(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setSoAdConfigLogicAddressOwner1071884169(MISoAdConfig arg);
 }

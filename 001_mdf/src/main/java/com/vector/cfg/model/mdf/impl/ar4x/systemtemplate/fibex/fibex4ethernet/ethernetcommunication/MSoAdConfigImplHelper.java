@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +14,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MSoAdConfigImplHelper extends MISoAdConfig {
     public List getConnectionBundle1435705586();
     public MIEthernetPhysicalChannel getEthernetPhysicalChannelSoAdConfigOwner1030078243();
-    public void setEthernetPhysicalChannelSoAdConfigOwner1030078243(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEthernetPhysicalChannelSoAdConfigOwner1030078243(MIEthernetPhysicalChannel newValue);
     public List getLogicAddress973668843();
     public List getSocketAddress2008910630();

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -24,16 +23,12 @@ public interface MSoAdRoutingGroupARRefImplHelper extends MISoAdRoutingGroupARRe
     public void internalRefBySocketConnectionIpduIdentifierRoutingGroupOwner1031474375(MISocketConnectionIpduIdentifier arg);
     public void internalUnrefBySocketConnectionIpduIdentifierRoutingGroupOwner1031474375(MISocketConnectionIpduIdentifier arg);
     public MIAbstractServiceInstance getAbstractServiceInstanceRoutingGroupOwner279562168();
-    public void setAbstractServiceInstanceRoutingGroupOwner279562168(AbstractMDFObjectProxy mdfObjectProxy);
     public void setAbstractServiceInstanceRoutingGroupOwner279562168(MIAbstractServiceInstance arg);
     public MIConsumedEventGroup getConsumedEventGroupRoutingGroupOwner590164748();
-    public void setConsumedEventGroupRoutingGroupOwner590164748(AbstractMDFObjectProxy mdfObjectProxy);
     public void setConsumedEventGroupRoutingGroupOwner590164748(MIConsumedEventGroup arg);
     public MIEventHandler getEventHandlerRoutingGroupOwner287134010();
-    public void setEventHandlerRoutingGroupOwner287134010(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEventHandlerRoutingGroupOwner287134010(MIEventHandler arg);
     public MISocketConnectionIpduIdentifier getSocketConnectionIpduIdentifierRoutingGroupOwner1031474375();
-    public void setSocketConnectionIpduIdentifierRoutingGroupOwner1031474375(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSocketConnectionIpduIdentifierRoutingGroupOwner1031474375(MISocketConnectionIpduIdentifier arg);
     public void internalRefByAbstractServiceInstanceRoutingGroupOwner279562168(MIAbstractServiceInstance arg);
     public void internalUnrefByAbstractServiceInstanceRoutingGroupOwner279562168(MIAbstractServiceInstance arg);

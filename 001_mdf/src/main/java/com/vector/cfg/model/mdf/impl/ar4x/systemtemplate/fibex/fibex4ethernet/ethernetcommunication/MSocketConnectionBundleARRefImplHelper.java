@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionBundleARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +15,6 @@ public interface MSocketConnectionBundleARRefImplHelper extends MISocketConnecti
     public void internalUnrefByRefTargets797195200(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionBundle __arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnectionBundleARRef internalClone(CloneEnvironment cloneEnvironment);
     public MITDEventFrameEthernet getTDEventFrameEthernetSocketConnectionBundleOwner649849439();
-    public void setTDEventFrameEthernetSocketConnectionBundleOwner649849439(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventFrameEthernetSocketConnectionBundleOwner649849439(MITDEventFrameEthernet __arg);
     public void internalUnrefByTDEventFrameEthernetSocketConnectionBundleOwner649849439(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet __arg);
     public void internalRefByTDEventFrameEthernetSocketConnectionBundleOwner649849439(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet __arg);

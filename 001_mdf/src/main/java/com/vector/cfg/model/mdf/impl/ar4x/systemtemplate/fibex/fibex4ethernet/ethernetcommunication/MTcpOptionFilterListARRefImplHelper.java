@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MTcpOptionFilterListARRefImplHelper extends MITcpOptionFilterLi
     public void internalUnrefByRefTargets769627776(MITcpOptionFilterList __arg);
     public MITcpOptionFilterListARRef internalClone(CloneEnvironment cloneEnvironment);
     public MISocketConnection getSocketConnectionAllowedTcpOptionsOwner1645989539();
-    public void setSocketConnectionAllowedTcpOptionsOwner1645989539(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSocketConnectionAllowedTcpOptionsOwner1645989539(MISocketConnection __arg);
     public void internalUnrefBySocketConnectionAllowedTcpOptionsOwner1645989539(MISocketConnection __arg);
     public void internalRefBySocketConnectionAllowedTcpOptionsOwner1645989539(MISocketConnection __arg);

@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MITcpOptionFilterList: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -18,7 +16,6 @@ public interface MTcpOptionFilterListImplHelper extends MITcpOptionFilterList {
     public Collection getTcpOptionFilterListARRefRefTargetsOwner1462174693();
     public List getAllowedTcpOption1053246177();
     public MITcpOptionFilterSet getTcpOptionFilterSetTcpOptionFilterListOwner803410137();
-    public void setTcpOptionFilterSetTcpOptionFilterListOwner803410137(AbstractMDFObjectProxy proxy);
     public void setTcpOptionFilterSetTcpOptionFilterListOwner803410137(MITcpOptionFilterSet value);
     public void internalUnrefByTcpOptionFilterListARRefRefTargetsOwner1462174693(MITcpOptionFilterListARRef mditcpOptionFilterListARRefRefTargets);
     public void internalRefByTcpOptionFilterSetTcpOptionFilterListOwner803410137(MITcpOptionFilterSet value);

@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -18,11 +16,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MApplicationEndpointARRefImplHelper extends MIApplicationEndpointARRef {
     public void internalUnrefByEventHandlerApplicationEndpointOwner756714261(MIEventHandler oldObject);
     public void internalRefByEventHandlerApplicationEndpointOwner756714261(MIEventHandler newObject);
-    public void setEventHandlerApplicationEndpointOwner756714261(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEventHandlerApplicationEndpointOwner756714261(MIEventHandler value);
     public void internalUnrefByConsumedEventGroupApplicationEndpointOwner957503845(MIConsumedEventGroup oldObject);
     public void internalRefByConsumedEventGroupApplicationEndpointOwner957503845(MIConsumedEventGroup newObject);
-    public void setConsumedEventGroupApplicationEndpointOwner957503845(AbstractMDFObjectProxy mdfObjectProxy);
     public void setConsumedEventGroupApplicationEndpointOwner957503845(MIConsumedEventGroup value);
     public void internalRefByRefTargets1810182967(MIApplicationEndpoint newObject);
     public void internalUnrefByRefTargets1810182967(MIApplicationEndpoint oldObject);

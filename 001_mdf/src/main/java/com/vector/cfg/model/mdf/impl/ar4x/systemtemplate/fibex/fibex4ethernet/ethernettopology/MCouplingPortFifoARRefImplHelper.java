@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +17,6 @@ public interface MCouplingPortFifoARRefImplHelper extends MICouplingPortFifoARRe
     public void internalUnrefByRefTargets854084667(MICouplingPortFifo value);
     public Collection getRefTargets854084667();
     public MICouplingPortShaper getCouplingPortShaperPredecessorFifoOwner1922221468();
-    public void setCouplingPortShaperPredecessorFifoOwner1922221468(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortShaperPredecessorFifoOwner1922221468(MICouplingPortShaper value);
     public void internalRefByCouplingPortShaperPredecessorFifoOwner1922221468(MICouplingPortShaper value);
     public void internalUnrefByCouplingPortShaperPredecessorFifoOwner1922221468(MICouplingPortShaper value);

@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICouplingPortRatePolicy: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -14,7 +12,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MCouplingPortRatePolicyImplHelper extends MICouplingPortRatePolicy {
     public List getVLan1609415258();
     public MICouplingPortDetails getCouplingPortDetailsRatePolicyOwner1539802226();
-    public void setCouplingPortDetailsRatePolicyOwner1539802226(AbstractMDFObjectProxy _element);
     public void setCouplingPortDetailsRatePolicyOwner1539802226(MICouplingPortDetails p_value);
     public void internalRefByCouplingPortDetailsRatePolicyOwner1539802226(MICouplingPortDetails p_otherSide);
     public void internalUnrefByCouplingPortDetailsRatePolicyOwner1539802226(MICouplingPortDetails p_otherSide);

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MCouplingPortSchedulerARRefImplHelper extends MICouplingPortSch
     public void internalUnrefByRefTargets844425673(MICouplingPortScheduler __arg);
     public MICouplingPortSchedulerARRef internalClone(CloneEnvironment env);
     public MICouplingPortDetails getCouplingPortDetailsLastEgressSchedulerOwner1403260911();
-    public void setCouplingPortDetailsLastEgressSchedulerOwner1403260911(AbstractMDFObjectProxy proxy);
     public void setCouplingPortDetailsLastEgressSchedulerOwner1403260911(MICouplingPortDetails __arg);
     public void internalUnrefByCouplingPortDetailsLastEgressSchedulerOwner1403260911(MICouplingPortDetails __arg);
     public void internalRefByCouplingPortDetailsLastEgressSchedulerOwner1403260911(MICouplingPortDetails __arg);

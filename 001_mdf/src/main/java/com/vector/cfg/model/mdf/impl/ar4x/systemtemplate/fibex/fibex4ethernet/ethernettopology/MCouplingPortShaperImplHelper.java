@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortFifoARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortShaper;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MCouplingPortShaperImplHelper extends MICouplingPortShaper {
     public MICouplingPortFifoARRef getPredecessorFifo458429674();
-    public void setPredecessorFifo458429674(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPredecessorFifo458429674(MICouplingPortFifoARRef value);
     public void internalRefByPredecessorFifo458429674(MICouplingPortFifoARRef value);
     public void internalUnrefByPredecessorFifo458429674(MICouplingPortFifoARRef value);

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MICouplingPortStructuralElementARRef: the suffixed accessors and
  * internal reference hooks that the implementation classes call on each other.
@@ -17,7 +15,6 @@ public interface MCouplingPortStructuralElementARRefImplHelper extends MICouplin
     public void internalUnrefByRefTargets962323383(MICouplingPortStructuralElement arg);
     public Collection getRefTargets962323383();
     public MICouplingPortScheduler getCouplingPortSchedulerPredecessorOwner234603777();
-    public void setCouplingPortSchedulerPredecessorOwner234603777(AbstractMDFObjectProxy arg);
     public void setCouplingPortSchedulerPredecessorOwner234603777(MICouplingPortScheduler arg);
     public void internalRefByCouplingPortSchedulerPredecessorOwner234603777(MICouplingPortScheduler arg);
     public void internalUnrefByCouplingPortSchedulerPredecessorOwner234603777(MICouplingPortScheduler arg);

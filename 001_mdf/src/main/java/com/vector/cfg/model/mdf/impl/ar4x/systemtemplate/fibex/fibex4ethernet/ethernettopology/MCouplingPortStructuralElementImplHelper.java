@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -21,6 +20,5 @@ public interface MCouplingPortStructuralElementImplHelper extends MICouplingPort
     public void internalRefByCouplingPortDetailsCouplingPortStructuralElementOwner1904886897(MICouplingPortDetails target);
     public void internalUnrefByCouplingPortDetailsCouplingPortStructuralElementOwner1904886897(MICouplingPortDetails target);
     public MICouplingPortDetails getCouplingPortDetailsCouplingPortStructuralElementOwner1904886897();
-    public void setCouplingPortDetailsCouplingPortStructuralElementOwner1904886897(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortDetailsCouplingPortStructuralElementOwner1904886897(MICouplingPortDetails target);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIIpv6DhcpServerConfiguration;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIVlanMembership;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,16 +15,12 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MDhcpServerConfigurationImplHelper extends MIDhcpServerConfiguration {
     public void internalUnrefByVlanMembershipDhcpAddressAssignmentOwner1112566566(MIVlanMembership newValue);
     public void internalRefByVlanMembershipDhcpAddressAssignmentOwner1112566566(MIVlanMembership newValue);
-    public void setVlanMembershipDhcpAddressAssignmentOwner1112566566(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVlanMembershipDhcpAddressAssignmentOwner1112566566(MIVlanMembership newValue);
     public MIInfrastructureServices getInfrastructureServicesDhcpServerConfigurationOwner2117973606();
-    public void setInfrastructureServicesDhcpServerConfigurationOwner2117973606(AbstractMDFObjectProxy mdfObjectProxy);
     public void setInfrastructureServicesDhcpServerConfigurationOwner2117973606(MIInfrastructureServices newValue);
     public MIIpv6DhcpServerConfiguration getIpv6DhcpServerConfiguration398509406();
-    public void setIpv6DhcpServerConfiguration398509406(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIpv6DhcpServerConfiguration398509406(MIIpv6DhcpServerConfiguration newValue);
     public MIIpv4DhcpServerConfiguration getIpv4DhcpServerConfiguration660333464();
-    public void setIpv4DhcpServerConfiguration660333464(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIpv4DhcpServerConfiguration660333464(MIIpv4DhcpServerConfiguration newValue);
     public MIVlanMembership getVlanMembershipDhcpAddressAssignmentOwner1112566566();
     public void internalUnrefByInfrastructureServicesDhcpServerConfigurationOwner2117973606(MIInfrastructureServices newValue);

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MEthernetClusterARRefImplHelper extends MIEthernetClusterARRef 
     public void internalUnrefByRefTargets1489769975(MIEthernetCluster obj);
     public void internalUnrefByCouplingElementCommunicationClusterOwner423782791(MICouplingElement obj);
     public void internalRefByCouplingElementCommunicationClusterOwner423782791(MICouplingElement obj);
-    public void setCouplingElementCommunicationClusterOwner423782791(AbstractMDFObjectProxy arg);
     public void setCouplingElementCommunicationClusterOwner423782791(MICouplingElement arg);
     public Collection getRefTargets1489769975();
     public MICouplingElement getCouplingElementCommunicationClusterOwner423782791();

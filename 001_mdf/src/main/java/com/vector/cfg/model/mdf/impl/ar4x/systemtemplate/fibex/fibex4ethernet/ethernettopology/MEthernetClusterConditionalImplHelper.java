@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCluster;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetClusterConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,6 +14,5 @@ public interface MEthernetClusterConditionalImplHelper extends MIEthernetCluster
     public void internalRefByEthernetClusterEthernetClusterVariantOwner2050038851(MIEthernetCluster newElement);
     public void internalUnrefByEthernetClusterEthernetClusterVariantOwner2050038851(MIEthernetCluster removeElement);
     public MIEthernetCluster getEthernetClusterEthernetClusterVariantOwner2050038851();
-    public void setEthernetClusterEthernetClusterVariantOwner2050038851(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEthernetClusterEthernetClusterVariantOwner2050038851(MIEthernetCluster newValue);
 }

@@ -9,8 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmClu
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -22,27 +20,22 @@ public interface MEthernetPhysicalChannelARRefImplHelper extends MIEthernetPhysi
     public void internalRefByRefTargets867737911(MIEthernetPhysicalChannel arg);
     public void internalUnrefByRefTargets867737911(MIEthernetPhysicalChannel arg);
     public MICouplingPort getCouplingPortDefaultVlanOwner678180407();
-    public void setCouplingPortDefaultVlanOwner678180407(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortDefaultVlanOwner678180407(MICouplingPort arg);
     public void internalRefByCouplingPortDefaultVlanOwner678180407(MICouplingPort arg);
     public void internalUnrefByCouplingPortDefaultVlanOwner678180407(MICouplingPort arg);
     public MICouplingPort getCouplingPortVlanModifierOwner1180670863();
-    public void setCouplingPortVlanModifierOwner1180670863(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortVlanModifierOwner1180670863(MICouplingPort arg);
     public void internalRefByCouplingPortVlanModifierOwner1180670863(MICouplingPort arg);
     public void internalUnrefByCouplingPortVlanModifierOwner1180670863(MICouplingPort arg);
     public MICouplingPortRatePolicy getCouplingPortRatePolicyVLanOwner339295043();
-    public void setCouplingPortRatePolicyVLanOwner339295043(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortRatePolicyVLanOwner339295043(MICouplingPortRatePolicy arg);
     public void internalRefByCouplingPortRatePolicyVLanOwner339295043(MICouplingPortRatePolicy arg);
     public void internalUnrefByCouplingPortRatePolicyVLanOwner339295043(MICouplingPortRatePolicy arg);
     public MIVlanMembership getVlanMembershipVlanOwner1466106269();
-    public void setVlanMembershipVlanOwner1466106269(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVlanMembershipVlanOwner1466106269(MIVlanMembership arg);
     public void internalRefByVlanMembershipVlanOwner1466106269(MIVlanMembership arg);
     public void internalUnrefByVlanMembershipVlanOwner1466106269(MIVlanMembership arg);
     public MIUdpNmCluster getUdpNmClusterVlanOwner1568546095();
-    public void setUdpNmClusterVlanOwner1568546095(AbstractMDFObjectProxy mdfObjectProxy);
     public void setUdpNmClusterVlanOwner1568546095(MIUdpNmCluster arg);
     public void internalRefByUdpNmClusterVlanOwner1568546095(MIUdpNmCluster arg);
     public void internalUnrefByUdpNmClusterVlanOwner1568546095(MIUdpNmCluster arg);

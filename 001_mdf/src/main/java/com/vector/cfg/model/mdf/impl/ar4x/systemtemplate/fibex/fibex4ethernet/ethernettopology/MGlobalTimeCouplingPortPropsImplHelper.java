@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MICouplingPortDetails;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIGlobalTimeCouplingPortProps;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MGlobalTimeCouplingPortPropsImplHelper extends MIGlobalTimeCouplingPortProps {
     public void internalUnrefByCouplingPortDetailsGlobalTimePropsOwner742331154(MICouplingPortDetails newOwner);
     public void internalRefByCouplingPortDetailsGlobalTimePropsOwner742331154(MICouplingPortDetails newOwner);
-    public void setCouplingPortDetailsGlobalTimePropsOwner742331154(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortDetailsGlobalTimePropsOwner742331154(MICouplingPortDetails newOwner);
     public MICouplingPortDetails getCouplingPortDetailsGlobalTimePropsOwner742331154();
     public MIGlobalTimeCouplingPortProps internalClone(CloneEnvironment cloneEnvironment);

@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,7 +16,6 @@ public interface MIpv4DhcpServerConfigurationImplHelper extends MIIpv4DhcpServer
     public MIIpv4DhcpServerConfiguration internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByDhcpServerConfigurationIpv4DhcpServerConfigurationOwner1087259839(MIDhcpServerConfiguration value);
     public void internalRefByDhcpServerConfigurationIpv4DhcpServerConfigurationOwner1087259839(MIDhcpServerConfiguration value);
-    public void setDhcpServerConfigurationIpv4DhcpServerConfigurationOwner1087259839(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDhcpServerConfigurationIpv4DhcpServerConfigurationOwner1087259839(MIDhcpServerConfiguration value);
     public MIDhcpServerConfiguration getDhcpServerConfigurationIpv4DhcpServerConfigurationOwner1087259839();
 }

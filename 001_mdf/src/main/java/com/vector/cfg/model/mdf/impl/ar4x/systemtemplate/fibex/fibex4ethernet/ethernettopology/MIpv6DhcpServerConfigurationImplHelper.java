@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDhcpServerConfiguration;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIIpv6DhcpServerConfiguration;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MIpv6DhcpServerConfigurationImplHelper extends MIIpv6DhcpServerConfiguration {
     public void internalUnrefByDhcpServerConfigurationIpv6DhcpServerConfigurationOwner545299321(MIDhcpServerConfiguration newOwner);
     public void internalRefByDhcpServerConfigurationIpv6DhcpServerConfigurationOwner545299321(MIDhcpServerConfiguration newOwner);
-    public void setDhcpServerConfigurationIpv6DhcpServerConfigurationOwner545299321(AbstractMDFObjectProxy mdfObjectProxy);
     public void setDhcpServerConfigurationIpv6DhcpServerConfigurationOwner545299321(MIDhcpServerConfiguration newOwner);
     public MIDhcpServerConfiguration getDhcpServerConfigurationIpv6DhcpServerConfigurationOwner545299321();
     public MIIpv6DhcpServerConfiguration internalClone(CloneEnvironment cloneEnvironment);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIMacMulticastConfiguration;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIMacMulticastGroupARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIMacMulticastConfiguration: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -12,7 +10,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MMacMulticastConfigurationImplHelper extends MIMacMulticastConfiguration {
     public void internalUnrefByMacMulticastGroup691991394(MIMacMulticastGroupARRef oldGroup);
     public void internalRefByMacMulticastGroup691991394(MIMacMulticastGroupARRef newGroup);
-    public void setMacMulticastGroup691991394(AbstractMDFObjectProxy mdfObjectProxy);
     public void setMacMulticastGroup691991394(MIMacMulticastGroupARRef newGroup);
     public MIMacMulticastGroupARRef getMacMulticastGroup691991394();
 }

@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -22,10 +21,8 @@ public interface MMacMulticastGroupARRefImplHelper extends MIMacMulticastGroupAR
     public void internalRefByCouplingPortMacMulticastAddressOwner1800352168(MICouplingPort __arg);
     public void internalUnrefByCouplingPortMacMulticastAddressOwner1800352168(MICouplingPort __arg);
     public MICouplingPort getCouplingPortMacMulticastAddressOwner1800352168();
-    public void setCouplingPortMacMulticastAddressOwner1800352168(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCouplingPortMacMulticastAddressOwner1800352168(MICouplingPort __arg);
     public MIMacMulticastConfiguration getMacMulticastConfigurationMacMulticastGroupOwner1291941444();
-    public void setMacMulticastConfigurationMacMulticastGroupOwner1291941444(AbstractMDFObjectProxy mdfObjectProxy);
     public void setMacMulticastConfigurationMacMulticastGroupOwner1291941444(MIMacMulticastConfiguration __arg);
     public void internalUnrefByMacMulticastConfigurationMacMulticastGroupOwner1291941444(MIMacMulticastConfiguration __arg);
     public void internalRefByMacMulticastConfigurationMacMulticastGroupOwner1291941444(MIMacMulticastConfiguration __arg);

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIMacMulticastGroup: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -17,7 +15,6 @@ public interface MMacMulticastGroupImplHelper extends MIMacMulticastGroup {
     public void internalUnrefByEthernetClusterContentMacMulticastGroupOwner371023386(MIEthernetClusterContent newValue);
     public Collection getMacMulticastGroupARRefRefTargetsOwner462076114();
     public MIEthernetClusterContent getEthernetClusterContentMacMulticastGroupOwner371023386();
-    public void setEthernetClusterContentMacMulticastGroupOwner371023386(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEthernetClusterContentMacMulticastGroupOwner371023386(MIEthernetClusterContent newValue);
     public void internalRefByMacMulticastGroupARRefRefTargetsOwner462076114(MIMacMulticastGroupARRef newValue);
     public void internalUnrefByMacMulticastGroupARRefRefTargetsOwner462076114(MIMacMulticastGroupARRef newValue);

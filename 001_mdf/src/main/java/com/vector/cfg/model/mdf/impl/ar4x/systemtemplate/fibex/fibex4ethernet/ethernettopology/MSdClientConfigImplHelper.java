@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIInitialSdDelayConfig;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MISdClientConfig;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,11 +13,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MSdClientConfigImplHelper extends MISdClientConfig {
     public void internalUnrefByInitialFindBehavior1767674915(MIInitialSdDelayConfig arg);
     public void internalRefByInitialFindBehavior1767674915(MIInitialSdDelayConfig arg);
-    public void setInitialFindBehavior1767674915(AbstractMDFObjectProxy mdfObjectProxy);
     public void setInitialFindBehavior1767674915(MIInitialSdDelayConfig arg);
     public void internalUnrefByHasSdClientConfigSdClientConfigOwner2014348628(MIHasSdClientConfig arg);
     public void internalRefByHasSdClientConfigSdClientConfigOwner2014348628(MIHasSdClientConfig arg);
-    public void setHasSdClientConfigSdClientConfigOwner2014348628(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHasSdClientConfigSdClientConfigOwner2014348628(MIHasSdClientConfig arg);
     public MIHasSdClientConfig getHasSdClientConfigSdClientConfigOwner2014348628();
     public MIInitialSdDelayConfig getInitialFindBehavior1767674915();

@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITcpTp;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITpPort;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +12,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MTcpTpImplHelper extends MITcpTp {
     public MITpPort getTcpTpPort2100692499();
-    public void setTcpTpPort2100692499(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTcpTpPort2100692499(MITpPort __arg);
     public void internalRefByTcpTpPort2100692499(MITpPort __arg);
     public void internalUnrefByTcpTpPort2100692499(MITpPort __arg);
     public MIHttpTp getHttpTpTcpTpConfigOwner417306239();
-    public void setHttpTpTcpTpConfigOwner417306239(AbstractMDFObjectProxy mdfObjectProxy);
     public void setHttpTpTcpTpConfigOwner417306239(MIHttpTp __arg);
     public void internalUnrefByHttpTpTcpTpConfigOwner417306239(MIHttpTp __arg);
     public void internalRefByHttpTpTcpTpConfigOwner417306239(MIHttpTp __arg);

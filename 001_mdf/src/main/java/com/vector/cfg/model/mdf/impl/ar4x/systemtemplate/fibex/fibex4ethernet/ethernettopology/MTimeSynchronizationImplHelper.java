@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITimeSyncServerConfiguration;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITimeSynchronization;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,18 +13,15 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MTimeSynchronizationImplHelper extends MITimeSynchronization {
     public MITimeSyncClientConfiguration getTimeSyncClient1215219553();
-    public void setTimeSyncClient1215219553(AbstractMDFObjectProxy value);
     public void setTimeSyncClient1215219553(MITimeSyncClientConfiguration element);
     public void internalRefByTimeSyncClient1215219553(MITimeSyncClientConfiguration element);
     public void internalUnrefByTimeSyncClient1215219553(MITimeSyncClientConfiguration element);
     public MITimeSyncServerConfiguration getTimeSyncServer1742516713();
-    public void setTimeSyncServer1742516713(AbstractMDFObjectProxy value);
     public void setTimeSyncServer1742516713(MITimeSyncServerConfiguration element);
     public void internalRefByTimeSyncServer1742516713(MITimeSyncServerConfiguration element);
     public void internalUnrefByTimeSyncServer1742516713(MITimeSyncServerConfiguration element);
     public MITimeSynchronization internalClone(CloneEnvironment cloneEnvironment);
     public MIInfrastructureServices getInfrastructureServicesTimeSynchronizationOwner1275302921();
-    public void setInfrastructureServicesTimeSynchronizationOwner1275302921(AbstractMDFObjectProxy value);
     public void setInfrastructureServicesTimeSynchronizationOwner1275302921(MIInfrastructureServices element);
     public void internalUnrefByInfrastructureServicesTimeSynchronizationOwner1275302921(MIInfrastructureServices element);
     public void internalRefByInfrastructureServicesTimeSynchronizationOwner1275302921(MIInfrastructureServices element);

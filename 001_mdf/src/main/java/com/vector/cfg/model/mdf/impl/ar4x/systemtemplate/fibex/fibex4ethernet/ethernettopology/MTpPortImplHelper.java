@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.etherne
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITpPort;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIUdpTp;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,11 +13,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MTpPortImplHelper extends MITpPort {
     public void internalUnrefByTcpTpTcpTpPortOwner1360975781(MITcpTp aTcpTp);
     public void internalRefByTcpTpTcpTpPortOwner1360975781(MITcpTp aTcpTp);
-    public void setTcpTpTcpTpPortOwner1360975781(AbstractMDFObjectProxy aProxyTcpTp);
     public void setTcpTpTcpTpPortOwner1360975781(MITcpTp aTcpTp);
     public MITcpTp getTcpTpTcpTpPortOwner1360975781();
     public MIUdpTp getUdpTpUdpTpPortOwner1054221157();
-    public void setUdpTpUdpTpPortOwner1054221157(AbstractMDFObjectProxy aProxyUdpTp);
     public void setUdpTpUdpTpPortOwner1054221157(MIUdpTp aUdpTp);
     public void internalUnrefByUdpTpUdpTpPortOwner1054221157(MIUdpTp aUdpTp);
     public void internalRefByUdpTpUdpTpPortOwner1054221157(MIUdpTp aUdpTp);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIApplicationEndpoint;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITransportProtocolConfiguration;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MTransportProtocolConfigurationImplHelper extends MITransportProtocolConfiguration {
     public MITransportProtocolConfiguration internalClone(CloneEnvironment cloneEnvironment);
     public MIApplicationEndpoint getApplicationEndpointTpConfigurationOwner1166247019();
-    public void setApplicationEndpointTpConfigurationOwner1166247019(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationEndpointTpConfigurationOwner1166247019(MIApplicationEndpoint __arg);
     public void internalUnrefByApplicationEndpointTpConfigurationOwner1166247019(MIApplicationEndpoint __arg);
     public void internalRefByApplicationEndpointTpConfigurationOwner1166247019(MIApplicationEndpoint __arg);

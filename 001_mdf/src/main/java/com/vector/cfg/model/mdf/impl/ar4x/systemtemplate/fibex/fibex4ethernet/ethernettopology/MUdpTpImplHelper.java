@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITpPort;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIUdpTp;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,7 +11,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MUdpTpImplHelper extends MIUdpTp {
     public MITpPort getUdpTpPort1464799757();
-    public void setUdpTpPort1464799757(AbstractMDFObjectProxy mdfObjectProxy);
     public void setUdpTpPort1464799757(MITpPort port);
     public void internalRefByUdpTpPort1464799757(MITpPort port);
     public void internalUnrefByUdpTpPort1464799757(MITpPort port);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.e
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetPhysicalChannel;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIVlanConfig;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MVlanConfigImplHelper extends MIVlanConfig {
     public MIVlanConfig internalClone(CloneEnvironment cloneEnvironment);
     public MIEthernetPhysicalChannel getEthernetPhysicalChannelVlanOwner635023777();
-    public void setEthernetPhysicalChannelVlanOwner635023777(AbstractMDFObjectProxy value);
     public void setEthernetPhysicalChannelVlanOwner635023777(MIEthernetPhysicalChannel value);
     public void internalRefByEthernetPhysicalChannelVlanOwner635023777(MIEthernetPhysicalChannel value);
     public void internalUnrefByEthernetPhysicalChannelVlanOwner635023777(MIEthernetPhysicalChannel value);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4flexray.fl
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraycommunication.MIFlexrayAbsolutelyScheduledTiming;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraycommunication.MIFlexrayFrameTriggering;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIFlexrayAbsolutelyScheduledTiming: the suffixed accessors and
  * internal reference hooks that the implementation classes call on each other.
@@ -13,6 +11,5 @@ public interface MFlexrayAbsolutelyScheduledTimingImplHelper extends MIFlexrayAb
     public void internalRefByFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner67576927(MIFlexrayFrameTriggering newValue);
     public void internalUnrefByFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner67576927(MIFlexrayFrameTriggering newValue);
     public MIFlexrayFrameTriggering getFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner67576927();
-    public void setFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner67576927(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner67576927(MIFlexrayFrameTriggering newValue);
 }

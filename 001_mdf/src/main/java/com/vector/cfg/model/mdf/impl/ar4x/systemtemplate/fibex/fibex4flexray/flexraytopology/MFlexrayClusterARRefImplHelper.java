@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4flexray.fl
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayClusterARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,7 +14,6 @@ public interface MFlexrayClusterARRefImplHelper extends MIFlexrayClusterARRef {
     public void internalUnrefByRefTargets1199744733(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayCluster __arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayClusterARRef internalClone(CloneEnvironment cloneEnvironment);
     public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart getTDEventFrClusterCycleStartFrClusterOwner1714809021();
-    public void setTDEventFrClusterCycleStartFrClusterOwner1714809021(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventFrClusterCycleStartFrClusterOwner1714809021(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart __arg);
     public void internalUnrefByTDEventFrClusterCycleStartFrClusterOwner1714809021(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart __arg);
     public void internalRefByTDEventFrClusterCycleStartFrClusterOwner1714809021(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart __arg);

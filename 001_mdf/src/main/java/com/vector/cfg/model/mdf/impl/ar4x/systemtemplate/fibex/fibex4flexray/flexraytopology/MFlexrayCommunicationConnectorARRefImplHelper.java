@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexray
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIFlexrayCommunicationConnectorARRef: the suffixed accessors and
  * internal reference hooks that the implementation classes call on each other.
@@ -15,7 +13,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MFlexrayCommunicationConnectorARRefImplHelper extends MIFlexrayCommunicationConnectorARRef {
     public Collection getRefTargets1114701425();
     public MIFlexrayArTpNode getFlexrayArTpNodeConnectorOwner594836931();
-    public void setFlexrayArTpNodeConnectorOwner594836931(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpNodeConnectorOwner594836931(MIFlexrayArTpNode target);
     public void internalRefByRefTargets1114701425(MIFlexrayCommunicationConnector __arg);
     public void internalUnrefByRefTargets1114701425(MIFlexrayCommunicationConnector __arg);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4flexray.fl
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannel;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannelARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +14,6 @@ public interface MFlexrayPhysicalChannelARRefImplHelper extends MIFlexrayPhysica
     public void internalRefByRefTargets6408001(MIFlexrayPhysicalChannel arg);
     public void internalUnrefByRefTargets6408001(MIFlexrayPhysicalChannel arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration getFlexrayFifoConfigurationChannelOwner500545051();
-    public void setFlexrayFifoConfigurationChannelOwner500545051(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayFifoConfigurationChannelOwner500545051(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration arg);
     public void internalUnrefByFlexrayFifoConfigurationChannelOwner500545051(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration arg);
     public void internalRefByFlexrayFifoConfigurationChannelOwner500545051(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration arg);

@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin.lincom
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIAssignFrameId;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MAssignFrameIdImplHelper extends MIAssignFrameId {
     public MIAssignFrameId internalClone(CloneEnvironment cloneEnvironment);
     public MILinFrameTriggeringARRef getAssignedFrameTriggering1057450009();
-    public void setAssignedFrameTriggering1057450009(AbstractMDFObjectProxy mdfObjectProxy);
     public void setAssignedFrameTriggering1057450009(MILinFrameTriggeringARRef value);
     public void internalUnrefByAssignedFrameTriggering1057450009(MILinFrameTriggeringARRef value);
     public void internalRefByAssignedFrameTriggering1057450009(MILinFrameTriggeringARRef value);

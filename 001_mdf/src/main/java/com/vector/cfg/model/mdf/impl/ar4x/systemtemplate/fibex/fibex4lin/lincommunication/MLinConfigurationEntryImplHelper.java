@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfigIdentARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,12 +12,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MLinConfigurationEntryImplHelper extends MILinConfigurationEntry {
     public MILinSlaveARRef getAssignedController1188832027();
-    public void setAssignedController1188832027(AbstractMDFObjectProxy arg);
     public void setAssignedController1188832027(MILinSlaveARRef arg);
     public void internalRefByAssignedController1188832027(MILinSlaveARRef arg);
     public void internalUnrefByAssignedController1188832027(MILinSlaveARRef arg);
     public MILinSlaveConfigIdentARRef getAssignedLinSlaveConfig1616137935();
-    public void setAssignedLinSlaveConfig1616137935(AbstractMDFObjectProxy arg);
     public void setAssignedLinSlaveConfig1616137935(MILinSlaveConfigIdentARRef arg);
     public void internalRefByAssignedLinSlaveConfig1616137935(MILinSlaveConfigIdentARRef arg);
     public void internalUnrefByAssignedLinSlaveConfig1616137935(MILinSlaveConfigIdentARRef arg);

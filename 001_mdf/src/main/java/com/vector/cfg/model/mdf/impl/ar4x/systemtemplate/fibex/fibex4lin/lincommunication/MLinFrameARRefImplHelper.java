@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinConfigurableFrame;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinOrderedConfigurableFrame;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,11 +14,9 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MLinFrameARRefImplHelper extends MILinFrameARRef {
     public void internalUnrefByLinOrderedConfigurableFrameFrameOwner859873190(MILinOrderedConfigurableFrame oldOwner);
     public void internalRefByLinOrderedConfigurableFrameFrameOwner859873190(MILinOrderedConfigurableFrame newOwner);
-    public void setLinOrderedConfigurableFrameFrameOwner859873190(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinOrderedConfigurableFrameFrameOwner859873190(MILinOrderedConfigurableFrame newOwner);
     public void internalUnrefByLinConfigurableFrameFrameOwner1836437348(MILinConfigurableFrame oldOwner);
     public void internalRefByLinConfigurableFrameFrameOwner1836437348(MILinConfigurableFrame newOwner);
-    public void setLinConfigurableFrameFrameOwner1836437348(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinConfigurableFrameFrameOwner1836437348(MILinConfigurableFrame newOwner);
     public void internalRefByRefTargets915520056(MILinFrame frame);
     public void internalUnrefByRefTargets915520056(MILinFrame frame);

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -20,19 +19,15 @@ public interface MLinFrameTriggeringARRefImplHelper extends MILinFrameTriggering
     public MILinFrameTriggeringARRef internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByAssignFrameIdAssignedFrameTriggeringOwner953279861(MIAssignFrameId arg);
     public void internalRefByAssignFrameIdAssignedFrameTriggeringOwner953279861(MIAssignFrameId arg);
-    public void setAssignFrameIdAssignedFrameTriggeringOwner953279861(AbstractMDFObjectProxy mdfObjectProxy);
     public void setAssignFrameIdAssignedFrameTriggeringOwner953279861(MIAssignFrameId arg);
     public void internalUnrefByUnassignFrameIdUnassignedFrameTriggeringOwner263011793(MIUnassignFrameId arg);
     public void internalRefByUnassignFrameIdUnassignedFrameTriggeringOwner263011793(MIUnassignFrameId arg);
-    public void setUnassignFrameIdUnassignedFrameTriggeringOwner263011793(AbstractMDFObjectProxy mdfObjectProxy);
     public void setUnassignFrameIdUnassignedFrameTriggeringOwner263011793(MIUnassignFrameId arg);
-    public void setApplicationEntryFrameTriggeringOwner2072239409(AbstractMDFObjectProxy mdfObjectProxy);
     public void setApplicationEntryFrameTriggeringOwner2072239409(MIApplicationEntry arg);
     public void internalRefByRefTargets577097868(MILinFrameTriggering __arg);
     public void internalUnrefByRefTargets577097868(MILinFrameTriggering __arg);
     public void internalUnrefByLinErrorResponseFrameTriggeringOwner651210255(MILinErrorResponse arg);
     public void internalRefByLinErrorResponseFrameTriggeringOwner651210255(MILinErrorResponse arg);
-    public void setLinErrorResponseFrameTriggeringOwner651210255(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinErrorResponseFrameTriggeringOwner651210255(MILinErrorResponse arg);
     public Collection getRefTargets577097868();
     public MIApplicationEntry getApplicationEntryFrameTriggeringOwner2072239409();

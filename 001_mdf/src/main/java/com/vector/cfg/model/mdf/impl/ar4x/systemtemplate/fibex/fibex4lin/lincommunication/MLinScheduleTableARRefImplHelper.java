@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MLinScheduleTableARRefImplHelper extends MILinScheduleTableARRe
     public void internalUnrefByRefTargets2091060428(MILinScheduleTable oldCollectionElement);
     public MILinScheduleTableARRef internalClone(CloneEnvironment env);
     public MILinEventTriggeredFrame getLinEventTriggeredFrameCollisionResolvingScheduleOwner449355855();
-    public void setLinEventTriggeredFrameCollisionResolvingScheduleOwner449355855(AbstractMDFObjectProxy proxy);
     public void setLinEventTriggeredFrameCollisionResolvingScheduleOwner449355855(MILinEventTriggeredFrame value);
     public void internalUnrefByLinEventTriggeredFrameCollisionResolvingScheduleOwner449355855(MILinEventTriggeredFrame oldCollectionElement);
     public void internalRefByLinEventTriggeredFrameCollisionResolvingScheduleOwner449355855(MILinEventTriggeredFrame newCollectionElement);

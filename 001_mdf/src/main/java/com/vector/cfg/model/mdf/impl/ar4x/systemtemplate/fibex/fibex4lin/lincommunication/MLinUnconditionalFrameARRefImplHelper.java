@@ -7,8 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MILinUnconditionalFrameARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -22,9 +20,7 @@ public interface MLinUnconditionalFrameARRefImplHelper extends MILinUnconditiona
     public void internalUnrefByRefTargets282854214(MILinUnconditionalFrame oldLinUnconditionalFrameARRefRefTargets);
     public Collection getRefTargets282854214();
     public MILinEventTriggeredFrame getLinEventTriggeredFrameLinUnconditionalFrameOwner480857500();
-    public void setLinEventTriggeredFrameLinUnconditionalFrameOwner480857500(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinEventTriggeredFrameLinUnconditionalFrameOwner480857500(MILinEventTriggeredFrame newLinEventTriggeredFrame_linUnconditionalFrame_Owner);
     public MILinSporadicFrame getLinSporadicFrameSubstitutedFrameOwner618096402();
-    public void setLinSporadicFrameSubstitutedFrameOwner618096402(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinSporadicFrameSubstitutedFrameOwner618096402(MILinSporadicFrame newLinSporadicFrame_substitutedFrame_Owner);
 }

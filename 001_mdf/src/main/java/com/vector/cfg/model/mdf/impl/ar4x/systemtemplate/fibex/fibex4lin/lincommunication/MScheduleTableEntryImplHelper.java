@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIScheduleTableEntry;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MScheduleTableEntryImplHelper extends MIScheduleTableEntry {
     public MIDocumentationBlock getIntroduction56541368();
-    public void setIntroduction56541368(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIntroduction56541368(MIDocumentationBlock newTarget);
     public void internalRefByIntroduction56541368(MIDocumentationBlock newTarget);
     public void internalUnrefByIntroduction56541368(MIDocumentationBlock newTarget);
@@ -21,6 +19,5 @@ public interface MScheduleTableEntryImplHelper extends MIScheduleTableEntry {
     public void internalRefByLinScheduleTableTableEntryOwner131960262(MILinScheduleTable newTarget);
     public void internalUnrefByLinScheduleTableTableEntryOwner131960262(MILinScheduleTable newTarget);
     public MILinScheduleTable getLinScheduleTableTableEntryOwner131960262();
-    public void setLinScheduleTableTableEntryOwner131960262(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinScheduleTableTableEntryOwner131960262(MILinScheduleTable newTarget);
 }

@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin.lincom
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MIUnassignFrameId;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -11,7 +10,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MUnassignFrameIdImplHelper extends MIUnassignFrameId {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef getUnassignedFrameTriggering1061629948();
-    public void setUnassignedFrameTriggering1061629948(AbstractMDFObjectProxy mdfObjectProxy);
     public void setUnassignedFrameTriggering1061629948(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef value);
     public void internalRefByUnassignedFrameTriggering1061629948(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef value);
     public void internalUnrefByUnassignedFrameTriggering1061629948(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef value);

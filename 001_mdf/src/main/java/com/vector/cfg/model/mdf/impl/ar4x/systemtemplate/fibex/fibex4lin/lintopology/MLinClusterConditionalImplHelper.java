@@ -2,8 +2,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin.lintop
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinClusterConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,6 +15,5 @@ public interface MLinClusterConditionalImplHelper extends MILinClusterConditiona
     public void internalRefByLinClusterLinClusterVariantOwner561116997(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinCluster arg);
     public void internalUnrefByLinClusterLinClusterVariantOwner561116997(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinCluster arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinCluster getLinClusterLinClusterVariantOwner561116997();
-    public void setLinClusterLinClusterVariantOwner561116997(AbstractMDFObjectProxy v);
     public void setLinClusterLinClusterVariantOwner561116997(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinCluster arg);
 }

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationConnector;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinConfigurableFrame;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MLinConfigurableFrameImplHelper extends MILinConfigurableFrame {
     public MILinFrameARRef getFrame905459370();
-    public void setFrame905459370(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFrame905459370(MILinFrameARRef value);
     public void internalRefByFrame905459370(MILinFrameARRef value);
     public void internalUnrefByFrame905459370(MILinFrameARRef value);
@@ -21,6 +19,5 @@ public interface MLinConfigurableFrameImplHelper extends MILinConfigurableFrame 
     public void internalRefByLinCommunicationConnectorLinConfigurableFrameOwner1063319245(MILinCommunicationConnector value);
     public void internalUnrefByLinCommunicationConnectorLinConfigurableFrameOwner1063319245(MILinCommunicationConnector value);
     public MILinCommunicationConnector getLinCommunicationConnectorLinConfigurableFrameOwner1063319245();
-    public void setLinCommunicationConnectorLinConfigurableFrameOwner1063319245(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinCommunicationConnectorLinConfigurableFrameOwner1063319245(MILinCommunicationConnector value);
 }

@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunica
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,11 +15,9 @@ public interface MLinSlaveARRefImplHelper extends MILinSlaveARRef {
     public void internalUnrefByRefTargets1274387625(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlave removedElement);
     public void internalUnrefByLinSlaveConfigLinSlaveEcuOwner1887950106(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig removedElement);
     public void internalRefByLinSlaveConfigLinSlaveEcuOwner1887950106(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig addedElement);
-    public void setLinSlaveConfigLinSlaveEcuOwner1887950106(AbstractMDFObjectProxy proxy);
     public void setLinSlaveConfigLinSlaveEcuOwner1887950106(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig value);
     public java.util.Collection getRefTargets1274387625();
     public MILinConfigurationEntry getLinConfigurationEntryAssignedControllerOwner335871723();
-    public void setLinConfigurationEntryAssignedControllerOwner335871723(AbstractMDFObjectProxy proxy);
     public void setLinConfigurationEntryAssignedControllerOwner335871723(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinConfigurationEntry value);
     public MILinSlaveConfig getLinSlaveConfigLinSlaveEcuOwner1887950106();
     public void internalUnrefByLinConfigurationEntryAssignedControllerOwner335871723(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinConfigurationEntry removedElement);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin.lintop
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlave;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,6 +14,5 @@ public interface MLinSlaveConditionalImplHelper extends MILinSlaveConditional {
     public void internalRefByLinSlaveLinSlaveVariantOwner1542544030(MILinSlave arg);
     public void internalUnrefByLinSlaveLinSlaveVariantOwner1542544030(MILinSlave arg);
     public MILinSlave getLinSlaveLinSlaveVariantOwner1542544030();
-    public void setLinSlaveLinSlaveVariantOwner1542544030(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinSlaveLinSlaveVariantOwner1542544030(MILinSlave arg);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,7 +15,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MLinSlaveConfigIdentARRefImplHelper extends MILinSlaveConfigIdentARRef {
     public Collection getRefTargets503820239();
     public MILinConfigurationEntry getLinConfigurationEntryAssignedLinSlaveConfigOwner1382667733();
-    public void setLinConfigurationEntryAssignedLinSlaveConfigOwner1382667733(AbstractMDFObjectProxy value);
     public void setLinConfigurationEntryAssignedLinSlaveConfigOwner1382667733(MILinConfigurationEntry newvalue);
     public void internalRefByRefTargets503820239(MILinSlaveConfigIdent csourceobject);
     public void internalUnrefByRefTargets503820239(MILinSlaveConfigIdent csourceobject);

@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4lin.lintop
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfigIdent;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,7 +15,6 @@ public interface MLinSlaveConfigIdentImplHelper extends MILinSlaveConfigIdent {
     public MILinSlaveConfigIdent internalClone(CloneEnvironment cloneEnvironment);
     public void internalUnrefByLinSlaveConfigIdentOwner490207430(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig __arg);
     public void internalRefByLinSlaveConfigIdentOwner490207430(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig __arg);
-    public void setLinSlaveConfigIdentOwner490207430(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinSlaveConfigIdentOwner490207430(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig __arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinSlaveConfig getLinSlaveConfigIdentOwner490207430();
 }

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommu
  */
 public interface MTtcanAbsolutelyScheduledTimingImplHelper extends MITtcanAbsolutelyScheduledTiming {
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCycle getCommunicationCycle1984444991();
-    public void setCommunicationCycle1984444991(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setCommunicationCycle1984444991(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCycle value);
     public void internalRefByCommunicationCycle1984444991(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCycle value);
     public void internalUnrefByCommunicationCycle1984444991(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCycle value);
@@ -16,6 +15,5 @@ public interface MTtcanAbsolutelyScheduledTimingImplHelper extends MITtcanAbsolu
     public void internalRefByCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering value);
     public void internalUnrefByCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering value);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering getCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368();
-    public void setCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanFrameTriggeringAbsolutelyScheduledTimingOwner1166814368(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering value);
 }

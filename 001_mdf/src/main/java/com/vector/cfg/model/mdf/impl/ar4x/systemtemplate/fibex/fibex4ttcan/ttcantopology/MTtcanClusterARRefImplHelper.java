@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopol
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MITtcanClusterARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -17,7 +15,6 @@ public interface MTtcanClusterARRefImplHelper extends MITtcanClusterARRef {
     public void internalUnrefByRefTargets2009398561(MITtcanCluster value);
     public Collection getRefTargets2009398561();
     public MITDEventTTCanCycleStart getTDEventTTCanCycleStartTtCanClusterOwner1859878282();
-    public void setTDEventTTCanCycleStartTtCanClusterOwner1859878282(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventTTCanCycleStartTtCanClusterOwner1859878282(MITDEventTTCanCycleStart value);
     public void internalUnrefByTDEventTTCanCycleStartTtCanClusterOwner1859878282(MITDEventTTCanCycleStart value);
     public void internalRefByTDEventTTCanCycleStartTtCanClusterOwner1859878282(MITDEventTTCanCycleStart value);

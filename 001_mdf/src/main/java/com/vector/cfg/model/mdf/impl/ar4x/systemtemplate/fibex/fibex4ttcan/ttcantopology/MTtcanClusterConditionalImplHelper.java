@@ -4,15 +4,12 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopol
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanClusterConditional;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MITtcanClusterConditional: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
  */
 public interface MTtcanClusterConditionalImplHelper extends MITtcanClusterConditional {
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
     public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
     public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint arg);
@@ -20,6 +17,5 @@ public interface MTtcanClusterConditionalImplHelper extends MITtcanClusterCondit
     public void internalRefByTtcanClusterTtcanClusterVariantOwner1732325212(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanCluster arg);
     public void internalUnrefByTtcanClusterTtcanClusterVariantOwner1732325212(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanCluster arg);
     public MITtcanCluster getTtcanClusterTtcanClusterVariantOwner1732325212();
-    public void setTtcanClusterTtcanClusterVariantOwner1732325212(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTtcanClusterTtcanClusterVariantOwner1732325212(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanCluster arg);
 }

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIContainedIPduProps;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPdu;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MContainedIPduPropsImplHelper extends MIContainedIPduProps {
     public void internalUnrefByIPduContainedIPduPropsOwner154480336(MIIPdu parent);
     public void internalRefByIPduContainedIPduPropsOwner154480336(MIIPdu parent);
-    public void setIPduContainedIPduPropsOwner154480336(AbstractMDFObjectProxy mdfObjectProxy);
     public void setIPduContainedIPduPropsOwner154480336(MIIPdu parent);
     public MIIPdu getIPduContainedIPduPropsOwner154480336();
     public MIContainedIPduProps internalClone(CloneEnvironment cloneEnvironment);

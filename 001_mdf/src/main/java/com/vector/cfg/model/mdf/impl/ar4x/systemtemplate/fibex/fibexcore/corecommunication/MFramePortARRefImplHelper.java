@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,7 +18,6 @@ public interface MFramePortARRefImplHelper extends MIFramePortARRef {
     public void internalUnrefByRefTargets1393408584(MIFramePort __arg);
     public MIFramePortARRef internalClone(CloneEnvironment cloneEnvironment);
     public MIFrameTriggering getFrameTriggeringFramePortOwner795550179();
-    public void setFrameTriggeringFramePortOwner795550179(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFrameTriggeringFramePortOwner795550179(MIFrameTriggering __arg);
     public void internalRefByFrameTriggeringFramePortOwner795550179(MIFrameTriggering __arg);
     public void internalUnrefByFrameTriggeringFramePortOwner795550179(MIFrameTriggering __arg);

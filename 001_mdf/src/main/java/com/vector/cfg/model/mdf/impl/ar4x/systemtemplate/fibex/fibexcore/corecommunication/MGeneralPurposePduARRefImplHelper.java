@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomai
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIGeneralPurposePduARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -15,7 +13,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MGeneralPurposePduARRefImplHelper extends MIGeneralPurposePduARRef {
     public void internalUnrefByGlobalTimeDomainGlobalTimePduOwner629753208(MIGlobalTimeDomain val);
     public void internalRefByGlobalTimeDomainGlobalTimePduOwner629753208(MIGlobalTimeDomain val);
-    public void setGlobalTimeDomainGlobalTimePduOwner629753208(AbstractMDFObjectProxy val);
     public void setGlobalTimeDomainGlobalTimePduOwner629753208(MIGlobalTimeDomain val);
     public void internalRefByRefTargets1183567848(MIGeneralPurposePdu val);
     public void internalUnrefByRefTargets1183567848(MIGeneralPurposePdu val);

@@ -12,8 +12,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpCo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIIPduARRef: the suffixed accessors and internal reference hooks that
  * the implementation classes call on each other.
@@ -21,34 +19,24 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MIPduARRefImplHelper extends MIIPduARRef {
     public Collection getRefTargets1553382978();
     public MICanTpConnection getCanTpConnectionTpSduOwner1340218965();
-    public void setCanTpConnectionTpSduOwner1340218965(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCanTpConnectionTpSduOwner1340218965(MICanTpConnection value);
     public MIFlexrayArTpConnection getFlexrayArTpConnectionReversedTpSduOwner461965515();
-    public void setFlexrayArTpConnectionReversedTpSduOwner461965515(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpConnectionReversedTpSduOwner461965515(MIFlexrayArTpConnection value);
     public MIFlexrayArTpConnection getFlexrayArTpConnectionDirectTpSduOwner257831897();
-    public void setFlexrayArTpConnectionDirectTpSduOwner257831897(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpConnectionDirectTpSduOwner257831897(MIFlexrayArTpConnection value);
     public MIFlexrayTpConnection getFlexrayTpConnectionReversedTpSduOwner1797493651();
-    public void setFlexrayTpConnectionReversedTpSduOwner1797493651(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConnectionReversedTpSduOwner1797493651(MIFlexrayTpConnection __arg);
     public MIFlexrayTpConnection getFlexrayTpConnectionDirectTpSduOwner478043643();
-    public void setFlexrayTpConnectionDirectTpSduOwner478043643(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpConnectionDirectTpSduOwner478043643(MIFlexrayTpConnection __arg);
     public MIJ1939TpConnection getJ1939TpConnectionTpSduOwner2142887333();
-    public void setJ1939TpConnectionTpSduOwner2142887333(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionTpSduOwner2142887333(MIJ1939TpConnection newOwner);
     public MIJ1939TpPg getJ1939TpPgTpSduOwner220700567();
-    public void setJ1939TpPgTpSduOwner220700567(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpPgTpSduOwner220700567(MIJ1939TpPg newOwner);
     public MIJ1939TpPg getJ1939TpPgSduOwner1667647281();
-    public void setJ1939TpPgSduOwner1667647281(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpPgSduOwner1667647281(MIJ1939TpPg newOwner);
     public MILinTpConnection getLinTpConnectionLinTpNSduOwner1903117235();
-    public void setLinTpConnectionLinTpNSduOwner1903117235(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConnectionLinTpNSduOwner1903117235(MILinTpConnection newOwner);
     public MITDEventIPdu getTDEventIPduIPduOwner1267256168();
-    public void setTDEventIPduIPduOwner1267256168(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventIPduIPduOwner1267256168(MITDEventIPdu newOwner);
     public void internalRefByTDEventIPduIPduOwner1267256168(MITDEventIPdu newOwner);
     public void internalUnrefByTDEventIPduIPduOwner1267256168(MITDEventIPdu newOwner);

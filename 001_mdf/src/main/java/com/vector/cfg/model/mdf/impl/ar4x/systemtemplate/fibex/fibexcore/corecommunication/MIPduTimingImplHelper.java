@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPdu;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIIPduTiming: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -15,10 +13,8 @@ public interface MIPduTimingImplHelper extends MIIPduTiming {
     public void internalUnrefByISignalIPduIPduTimingSpecificationOwner722071439(MIISignalIPdu arg);
     public void internalUnrefByTransmissionModeDeclaration1922918293(MITransmissionModeDeclaration arg);
     public void internalRefByTransmissionModeDeclaration1922918293(MITransmissionModeDeclaration arg);
-    public void setTransmissionModeDeclaration1922918293(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTransmissionModeDeclaration1922918293(MITransmissionModeDeclaration arg);
     public MIISignalIPdu getISignalIPduIPduTimingSpecificationOwner722071439();
     public MITransmissionModeDeclaration getTransmissionModeDeclaration1922918293();
-    public void setISignalIPduIPduTimingSpecificationOwner722071439(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalIPduIPduTimingSpecificationOwner722071439(MIISignalIPdu arg);
 }

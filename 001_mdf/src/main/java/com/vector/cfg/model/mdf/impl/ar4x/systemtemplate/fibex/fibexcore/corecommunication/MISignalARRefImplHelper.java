@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -24,16 +23,12 @@ public interface MISignalARRefImplHelper extends MIISignalARRef {
     public void internalRefByISignalGroupISignalOwner39046580(MIISignalGroup __arg);
     public void internalUnrefByISignalGroupISignalOwner39046580(MIISignalGroup __arg);
     public MIISignalTriggering getISignalTriggeringISignalOwner896096736();
-    public void setISignalTriggeringISignalOwner896096736(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalTriggeringISignalOwner896096736(MIISignalTriggering __arg);
     public MIISignalGroup getISignalGroupISignalOwner39046580();
-    public void setISignalGroupISignalOwner39046580(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalGroupISignalOwner39046580(MIISignalGroup __arg);
     public MIISignalToIPduMapping getISignalToIPduMappingISignalOwner842573716();
-    public void setISignalToIPduMappingISignalOwner842573716(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalToIPduMappingISignalOwner842573716(MIISignalToIPduMapping __arg);
     public MITDEventISignal getTDEventISignalISignalOwner2048670661();
-    public void setTDEventISignalISignalOwner2048670661(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventISignalISignalOwner2048670661(MITDEventISignal __arg);
     public void internalUnrefByISignalToIPduMappingISignalOwner842573716(MIISignalToIPduMapping __arg);
     public void internalRefByISignalToIPduMappingISignalOwner842573716(MIISignalToIPduMapping __arg);

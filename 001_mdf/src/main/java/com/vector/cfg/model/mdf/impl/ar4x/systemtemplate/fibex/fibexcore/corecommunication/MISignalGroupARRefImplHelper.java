@@ -19,13 +19,10 @@ public interface MISignalGroupARRefImplHelper extends MIISignalGroupARRef {
     public void internalUnrefByRefTargets1487029294(MIISignalGroup __arg);
     public Collection getRefTargets1487029294();
     public MIISignalTriggering getISignalTriggeringISignalGroupOwner865022703();
-    public void setISignalTriggeringISignalGroupOwner865022703(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalTriggeringISignalGroupOwner865022703(MIISignalTriggering __arg);
     public MIISignalToIPduMapping getISignalToIPduMappingISignalGroupOwner2014056753();
-    public void setISignalToIPduMappingISignalGroupOwner2014056753(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalToIPduMappingISignalGroupOwner2014056753(MIISignalToIPduMapping __arg);
     public MIEndToEndProtectionISignalIPdu getEndToEndProtectionISignalIPduISignalGroupOwner1518062495();
-    public void setEndToEndProtectionISignalIPduISignalGroupOwner1518062495(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setEndToEndProtectionISignalIPduISignalGroupOwner1518062495(MIEndToEndProtectionISignalIPdu __arg);
     public void internalUnrefByISignalToIPduMappingISignalGroupOwner2014056753(MIISignalToIPduMapping __arg);
     public void internalRefByISignalToIPduMappingISignalGroupOwner2014056753(MIISignalToIPduMapping __arg);

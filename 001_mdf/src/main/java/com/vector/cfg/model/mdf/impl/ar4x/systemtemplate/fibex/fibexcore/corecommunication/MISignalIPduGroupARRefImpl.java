@@ -1571,9 +1571,9 @@ public class MISignalIPduGroupARRefImpl extends MARRefImpl implements MIISignalI
 	/**
 	 * Creates a clone of this object within the given clone environment.
 	 * @param cloneEnvironment
-	 * @return MISignalIPduGroupARRef
+	 * @return MIISignalIPduGroupARRef
 	 */
-	public MISignalIPduGroupARRef internalClone(CloneEnvironment cloneEnvironment) 
+	public MIISignalIPduGroupARRef internalClone(CloneEnvironment cloneEnvironment) 
 	{
 		boolean forceCheckout = false;
 		// Reuse is considered only when cloning into the same outermost package. A non-reusable

@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.pncmapping.MIPncMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIISignalIPduGroupARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -18,13 +16,10 @@ public interface MISignalIPduGroupARRefImplHelper extends MIISignalIPduGroupARRe
     public void internalUnrefByISignalIPduGroupContainedISignalIPduGroupOwner1964215375(MIISignalIPduGroup __arg);
     public java.util.Collection getRefTargets1972890178();
     public MIEcuInstance getEcuInstanceAssociatedComIPduGroupOwner732405534();
-    public void setEcuInstanceAssociatedComIPduGroupOwner732405534(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstanceAssociatedComIPduGroupOwner732405534(MIEcuInstance __arg);
     public MIISignalIPduGroup getISignalIPduGroupContainedISignalIPduGroupOwner1964215375();
-    public void setISignalIPduGroupContainedISignalIPduGroupOwner1964215375(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalIPduGroupContainedISignalIPduGroupOwner1964215375(MIISignalIPduGroup __arg);
     public MIPncMapping getPncMappingPncGroupOwner1742187826();
-    public void setPncMappingPncGroupOwner1742187826(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPncMappingPncGroupOwner1742187826(MIPncMapping __arg);
     public void internalRefByEcuInstanceAssociatedComIPduGroupOwner732405534(MIEcuInstance __arg);
     public void internalUnrefByEcuInstanceAssociatedComIPduGroupOwner732405534(MIEcuInstance __arg);

@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduGroup;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduRefConditional;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIISignalIPduRefConditional: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -13,12 +11,10 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MISignalIPduRefConditionalImplHelper extends MIISignalIPduRefConditional {
     public void internalUnrefByISignalIPdu532900391(MIISignalIPduARRef $newValue);
     public void internalRefByISignalIPdu532900391(MIISignalIPduARRef $newValue);
-    public void setISignalIPdu532900391(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalIPdu532900391(MIISignalIPduARRef $newValue);
     public void internalRefByISignalIPduGroupISignalIPduOwner446761695(MIISignalIPduGroup newValue);
     public void internalUnrefByISignalIPduGroupISignalIPduOwner446761695(MIISignalIPduGroup newValue);
     public MIISignalIPduARRef getISignalIPdu532900391();
     public MIISignalIPduGroup getISignalIPduGroupISignalIPduOwner446761695();
-    public void setISignalIPduGroupISignalIPduOwner446761695(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalIPduGroupISignalIPduOwner446761695(MIISignalIPduGroup newValue);
 }

@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalProps;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,21 +15,17 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MISignalImplHelper extends MIISignal {
     public void setSystemSignal751255418(MISystemSignalARRef __arg);
-    public void setSystemSignal751255418(AbstractMDFObjectProxy mdfObjectProxy);
     public void internalRefBySystemSignal751255418(MISystemSignalARRef __arg);
     public void internalUnrefBySystemSignal751255418(MISystemSignalARRef __arg);
     public MIValueSpecification getTimeoutSubstitutionValue1436741329();
-    public void setTimeoutSubstitutionValue1436741329(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTimeoutSubstitutionValue1436741329(MIValueSpecification __arg);
     public void internalRefByTimeoutSubstitutionValue1436741329(MIValueSpecification __arg);
     public void internalUnrefByTimeoutSubstitutionValue1436741329(MIValueSpecification __arg);
     public MIValueSpecification getInitValue861398403();
-    public void setInitValue861398403(AbstractMDFObjectProxy mdfObjectProxy);
     public void setInitValue861398403(MIValueSpecification __arg);
     public void internalRefByInitValue861398403(MIValueSpecification __arg);
     public void internalUnrefByInitValue861398403(MIValueSpecification __arg);
     public MISwDataDefProps getNetworkRepresentationProps1134649616();
-    public void setNetworkRepresentationProps1134649616(AbstractMDFObjectProxy mdfObjectProxy);
     public void setNetworkRepresentationProps1134649616(MISwDataDefProps __arg);
     public void internalRefByNetworkRepresentationProps1134649616(MISwDataDefProps __arg);
     public MIISignal internalClone(CloneEnvironment cloneEnvironment);
@@ -39,7 +34,6 @@ public interface MISignalImplHelper extends MIISignal {
     public void internalUnrefByISignalARRefRefTargetsOwner2029935512(MIISignalARRef value);
     public java.util.List getDataTransformation1509144311();
     public MIISignalProps getISignalProps1260748130();
-    public void setISignalProps1260748130(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalProps1260748130(MIISignalProps value);
     public void internalRefByISignalProps1260748130(MIISignalProps value);
     public void internalUnrefByISignalProps1260748130(MIISignalProps value);

@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignal;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalProps;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIISignalProps: the suffixed accessors and internal reference hooks
  * that the implementation classes call on each other.
@@ -12,7 +10,6 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MISignalPropsImplHelper extends MIISignalProps {
     public void internalUnrefByISignalISignalPropsOwner27245828(MIISignal oldOwner);
     public void internalRefByISignalISignalPropsOwner27245828(MIISignal newOwner);
-    public void setISignalISignalPropsOwner27245828(AbstractMDFObjectProxy importElementImpl);
     public void setISignalISignalPropsOwner27245828(MIISignal newOwner);
     public MIISignal getISignalISignalPropsOwner27245828();
 }

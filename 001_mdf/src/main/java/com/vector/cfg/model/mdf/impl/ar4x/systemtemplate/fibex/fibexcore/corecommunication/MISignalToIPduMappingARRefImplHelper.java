@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIISignalToIPduMappingARRef: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -18,7 +16,6 @@ public interface MISignalToIPduMappingARRefImplHelper extends MIISignalToIPduMap
     public void internalUnrefByRefTargets1504103910(MIISignalToIPduMapping arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
     public MITransmissionModeCondition getTransmissionModeConditionISignalInIPduOwner1246060427();
-    public void setTransmissionModeConditionISignalInIPduOwner1246060427(AbstractMDFObjectProxy __arg);
     public void setTransmissionModeConditionISignalInIPduOwner1246060427(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeCondition __arg);
     public void internalRefByTransmissionModeConditionISignalInIPduOwner1246060427(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeCondition __arg);
     public void internalUnrefByTransmissionModeConditionISignalInIPduOwner1246060427(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeCondition __arg);

@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggering;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MISignalTriggeringRefConditionalImplHelper extends MIISignalTriggeringRefConditional {
     public MIISignalTriggeringARRef getISignalTriggering1974439463();
-    public void setISignalTriggering1974439463(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalTriggering1974439463(MIISignalTriggeringARRef value);
     public void internalRefByISignalTriggering1974439463(MIISignalTriggeringARRef value);
     public void internalUnrefByISignalTriggering1974439463(MIISignalTriggeringARRef value);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint value);
     public void internalRefByVariationPoint206276372(MIVariationPoint value);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint value);
@@ -27,6 +24,5 @@ public interface MISignalTriggeringRefConditionalImplHelper extends MIISignalTri
     public void internalRefByPduTriggeringISignalTriggeringOwner273578371(MIPduTriggering value);
     public void internalUnrefByPduTriggeringISignalTriggeringOwner273578371(MIPduTriggering value);
     public MIPduTriggering getPduTriggeringISignalTriggeringOwner273578371();
-    public void setPduTriggeringISignalTriggeringOwner273578371(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPduTriggeringISignalTriggeringOwner273578371(MIPduTriggering value);
 }

@@ -11,8 +11,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpCo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -24,46 +22,32 @@ public interface MNPduARRefImplHelper extends MINPduARRef {
     public void internalRefByRefTargets1424918600(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu __arg);
     public void internalUnrefByRefTargets1424918600(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu __arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnection getSocketConnectionNPduOwner1067155466();
-    public void setSocketConnectionNPduOwner1067155466(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSocketConnectionNPduOwner1067155466(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnection __arg);
     public MICanTpConnection getCanTpConnectionDataPduOwner68432776();
-    public void setCanTpConnectionDataPduOwner68432776(AbstractMDFObjectProxy input);
     public void setCanTpConnectionDataPduOwner68432776(MICanTpConnection element);
     public MICanTpConnection getCanTpConnectionFlowControlPduOwner432968304();
-    public void setCanTpConnectionFlowControlPduOwner432968304(AbstractMDFObjectProxy input);
     public void setCanTpConnectionFlowControlPduOwner432968304(MICanTpConnection element);
     public MIFlexrayArTpConnection getFlexrayArTpConnectionFlowControlPduOwner668071536();
-    public void setFlexrayArTpConnectionFlowControlPduOwner668071536(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpConnectionFlowControlPduOwner668071536(MIFlexrayArTpConnection object);
     public MIFlexrayArTpConnection getFlexrayArTpConnectionTransmitPduOwner1669946352();
-    public void setFlexrayArTpConnectionTransmitPduOwner1669946352(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpConnectionTransmitPduOwner1669946352(MIFlexrayArTpConnection object);
     public MIFlexrayTpPduPool getFlexrayTpPduPoolNPduOwner344898904();
-    public void setFlexrayTpPduPoolNPduOwner344898904(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpPduPoolNPduOwner344898904(MIFlexrayTpPduPool owner);
     public MIJ1939TpConnection getJ1939TpConnectionDataPduOwner1551398712();
-    public void setJ1939TpConnectionDataPduOwner1551398712(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionDataPduOwner1551398712(MIJ1939TpConnection newOwner);
     public MIJ1939TpConnection getJ1939TpConnectionFlowControlPduOwner358748848();
-    public void setJ1939TpConnectionFlowControlPduOwner358748848(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionFlowControlPduOwner358748848(MIJ1939TpConnection newOwner);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection getJ1939TpConnectionDirectPduOwner1978131210();
-    public void setJ1939TpConnectionDirectPduOwner1978131210(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpConnectionDirectPduOwner1978131210(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection newOwner);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpPg getJ1939TpPgDirectPduOwner1632351108();
-    public void setJ1939TpPgDirectPduOwner1632351108(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpPgDirectPduOwner1632351108(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpPg newOwner);
     public MILinTpConnection getLinTpConnectionDataPduOwner675427130();
-    public void setLinTpConnectionDataPduOwner675427130(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConnectionDataPduOwner675427130(MILinTpConnection set);
     public MILinTpConnection getLinTpConnectionFlowControlOwner241093270();
-    public void setLinTpConnectionFlowControlOwner241093270(AbstractMDFObjectProxy mdfObjectProxy);
     public void setLinTpConnectionFlowControlOwner241093270(MILinTpConnection set);
     public MIFlexrayArTpChannel getFlexrayArTpChannelFlowControlPduOwner794607188();
-    public void setFlexrayArTpChannelFlowControlPduOwner794607188(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpChannelFlowControlPduOwner794607188(MIFlexrayArTpChannel value);
     public MIFlexrayArTpChannel getFlexrayArTpChannelNPduOwner1717437010();
-    public void setFlexrayArTpChannelNPduOwner1717437010(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayArTpChannelNPduOwner1717437010(MIFlexrayArTpChannel value);
     public void internalUnrefBySocketConnectionNPduOwner1067155466(MISocketConnection element);
     public void internalRefByJ1939TpConnectionFlowControlPduOwner358748848(MIJ1939TpConnection owner);

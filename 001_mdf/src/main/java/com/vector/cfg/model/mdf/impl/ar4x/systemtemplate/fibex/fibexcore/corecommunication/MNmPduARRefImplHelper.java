@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINmPduRefConditional;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,15 +14,12 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MNmPduARRefImplHelper extends MINmPduARRef {
     public void internalUnrefByNmPduRefConditionalNmPduOwner868110865(MINmPduRefConditional val);
     public void internalRefByNmPduRefConditionalNmPduOwner868110865(MINmPduRefConditional val);
-    public void setNmPduRefConditionalNmPduOwner868110865(AbstractMDFObjectProxy proxy);
     public void setNmPduRefConditionalNmPduOwner868110865(MINmPduRefConditional val);
     public java.util.Collection getRefTargets931866040();
     public MINmPduRefConditional getNmPduRefConditionalNmPduOwner868110865();
     public MINmNode getNmNodeTxNmPduOwner1584103224();
-    public void setNmNodeTxNmPduOwner1584103224(AbstractMDFObjectProxy proxy);
     public void setNmNodeTxNmPduOwner1584103224(MINmNode val);
     public MINmNode getNmNodeRxNmPduOwner1614584968();
-    public void setNmNodeRxNmPduOwner1614584968(AbstractMDFObjectProxy proxy);
     public void setNmNodeRxNmPduOwner1614584968(MINmNode val);
     public void internalRefByRefTargets931866040(MINmPdu __arg);
     public void internalUnrefByRefTargets931866040(MINmPdu __arg);

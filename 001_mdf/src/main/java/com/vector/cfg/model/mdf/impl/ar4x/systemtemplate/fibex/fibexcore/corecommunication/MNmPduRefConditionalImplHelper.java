@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINmPduRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -14,12 +13,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MNmPduRefConditionalImplHelper extends MINmPduRefConditional {
     public MINmPduARRef getNmPdu1081479129();
-    public void setNmPdu1081479129(AbstractMDFObjectProxy mdfProxy);
     public void setNmPdu1081479129(MINmPduARRef __arg);
     public void internalRefByNmPdu1081479129(MINmPduARRef __arg);
     public void internalUnrefByNmPdu1081479129(MINmPduARRef __arg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfProxy);
     public void setVariationPoint206276372(MIVariationPoint __arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint __arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint __arg);
@@ -27,6 +24,5 @@ public interface MNmPduRefConditionalImplHelper extends MINmPduRefConditional {
     public void internalRefByISignalIPduGroupNmPduOwner2134334138(MIISignalIPduGroup __arg);
     public void internalUnrefByISignalIPduGroupNmPduOwner2134334138(MIISignalIPduGroup __arg);
     public MIISignalIPduGroup getISignalIPduGroupNmPduOwner2134334138();
-    public void setISignalIPduGroupNmPduOwner2134334138(AbstractMDFObjectProxy mdfProxy);
     public void setISignalIPduGroupNmPduOwner2134334138(MIISignalIPduGroup __arg);
 }

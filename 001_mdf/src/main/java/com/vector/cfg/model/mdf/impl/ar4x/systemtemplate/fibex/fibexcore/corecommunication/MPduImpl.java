@@ -374,7 +374,7 @@ public abstract class MPduImpl extends MFibexElementImpl implements MIPdu, MPduI
                 }
                 else
                 {
-                    ((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduARRefImplHelper)newElement).internalRefByRefTargets111307816((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)this);
+                    ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduARRefImplHelper)newElement).internalRefByRefTargets111307816((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)this);
                     if (needUndo ())
                     {
                         logItemAdd((MDFListImpl)getPduARRefRefTargetsOwner426009464(), _addMethod, _removeMethod, newElement);
@@ -419,7 +419,7 @@ public abstract class MPduImpl extends MFibexElementImpl implements MIPdu, MPduI
             {
                 if (!(removedObject instanceof AbstractMDFObjectProxy))
                 {
-                    ((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduARRefImplHelper)removedObject).internalUnrefByRefTargets111307816((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)this);
+                    ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduARRefImplHelper)removedObject).internalUnrefByRefTargets111307816((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu)this);
                     if (needUndo())
                     {
                         logItemRemove((MDFListImpl)getPduARRefRefTargetsOwner426009464(), _removeMethod, _addMethod, removedObject);

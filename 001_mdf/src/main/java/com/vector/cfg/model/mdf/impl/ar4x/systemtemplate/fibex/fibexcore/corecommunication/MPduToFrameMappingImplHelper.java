@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,10 +16,8 @@ public interface MPduToFrameMappingImplHelper extends MIPduToFrameMapping {
     public void internalUnrefByFramePduToFrameMappingOwner277188692(MIFrame arg);
     public void internalUnrefByPdu869360514(MIPduARRef arg);
     public void internalRefByPdu869360514(MIPduARRef arg);
-    public void setPdu869360514(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPdu869360514(MIPduARRef arg);
     public MIFrame getFramePduToFrameMappingOwner277188692();
     public MIPduARRef getPdu869360514();
-    public void setFramePduToFrameMappingOwner277188692(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFramePduToFrameMappingOwner277188692(MIFrame arg);
 }

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -19,12 +18,10 @@ public interface MPduTriggeringImplHelper extends MIPduTriggering {
     public void internalRefByPduTriggeringARRefRefTargetsOwner2127341314(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef objArg);
     public void internalUnrefByPduTriggeringARRefRefTargetsOwner2127341314(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef objArg);
     public MIPduARRef getIPdu2046042902();
-    public void setIPdu2046042902(AbstractMDFObjectProxy proxy);
     public void setIPdu2046042902(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef objArg);
     public void internalRefByIPdu2046042902(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef objArg);
     public void internalUnrefByIPdu2046042902(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef objArg);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy proxy);
     public void setVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint objArg);
     public void internalRefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint objArg);
     public void internalUnrefByVariationPoint206276372(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint objArg);
@@ -36,6 +33,5 @@ public interface MPduTriggeringImplHelper extends MIPduTriggering {
     public List getIPduPort494676386();
     public Collection getPduTriggeringARRefRefTargetsOwner2127341314();
     public MIPhysicalChannel getPhysicalChannelPduTriggeringOwner636909077();
-    public void setPhysicalChannelPduTriggeringOwner636909077(AbstractMDFObjectProxy proxy);
     public void setPhysicalChannelPduTriggeringOwner636909077(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel objArg);
 }

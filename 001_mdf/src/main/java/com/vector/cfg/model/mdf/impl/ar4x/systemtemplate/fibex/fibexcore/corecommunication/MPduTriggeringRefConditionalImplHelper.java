@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdurIPduGroup;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,12 +14,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MPduTriggeringRefConditionalImplHelper extends MIPduTriggeringRefConditional {
     public MIPduTriggeringARRef getPduTriggering2138518055();
-    public void setPduTriggering2138518055(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPduTriggering2138518055(MIPduTriggeringARRef element);
     public void internalRefByPduTriggering2138518055(MIPduTriggeringARRef element);
     public void internalUnrefByPduTriggering2138518055(MIPduTriggeringARRef element);
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint element);
     public void internalRefByVariationPoint206276372(MIVariationPoint element);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint element);
@@ -31,8 +28,6 @@ public interface MPduTriggeringRefConditionalImplHelper extends MIPduTriggeringR
     public void internalUnrefByPdurIPduGroupIPduOwner1487256901(MIPdurIPduGroup element);
     public MIFrameTriggering getFrameTriggeringPduTriggeringOwner939902341();
     public MIPdurIPduGroup getPdurIPduGroupIPduOwner1487256901();
-    public void setFrameTriggeringPduTriggeringOwner939902341(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFrameTriggeringPduTriggeringOwner939902341(MIFrameTriggering element);
-    public void setPdurIPduGroupIPduOwner1487256901(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPdurIPduGroupIPduOwner1487256901(MIPdurIPduGroup element);
 }

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MISecureCommunicationAuthenticationPropsARRef: the suffixed accessors
  * and internal reference hooks that the implementation classes call on each other.
@@ -17,8 +15,8 @@ public interface MSecureCommunicationAuthenticationPropsARRefImplHelper extends 
     public void internalUnrefByRefTargets1370100028(MISecureCommunicationAuthenticationProps secureCommunicationAuthenticationPropsARRef_refTargetsOwner);
     public void internalUnrefBySecuredIPduAuthenticationPropsOwner465099546(MISecuredIPdu _securedipduauthenticationpropsowner);
     public void internalRefBySecuredIPduAuthenticationPropsOwner465099546(MISecuredIPdu _securedipduauthenticationpropsowner);
-    public void setSecuredIPduAuthenticationPropsOwner465099546(AbstractMDFObjectProxy oltarder);
     public void setSecuredIPduAuthenticationPropsOwner465099546(MISecuredIPdu oltarder);
     public Collection getRefTargets1370100028();
     public MISecuredIPdu getSecuredIPduAuthenticationPropsOwner465099546();
+    public MISecureCommunicationAuthenticationPropsARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
 }

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -17,7 +16,6 @@ public interface MSecureCommunicationAuthenticationPropsImplHelper extends MISec
     public MISecureCommunicationAuthenticationProps internalClone(CloneEnvironment cloneEnvironment);
     public Collection getSecureCommunicationAuthenticationPropsARRefRefTargetsOwner1938345266();
     public MISecureCommunicationPropsSet getSecureCommunicationPropsSetAuthenticationPropsOwner347071210();
-    public void setSecureCommunicationPropsSetAuthenticationPropsOwner347071210(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSecureCommunicationPropsSetAuthenticationPropsOwner347071210(MISecureCommunicationPropsSet __arg);
     public void internalRefBySecureCommunicationPropsSetAuthenticationPropsOwner347071210(MISecureCommunicationPropsSet __arg);
     public void internalUnrefBySecureCommunicationPropsSetAuthenticationPropsOwner347071210(MISecureCommunicationPropsSet __arg);

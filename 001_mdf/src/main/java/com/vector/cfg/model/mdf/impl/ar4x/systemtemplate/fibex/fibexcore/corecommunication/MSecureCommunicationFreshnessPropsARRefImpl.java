@@ -49,7 +49,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 /**
  * Implementation class of MSecureCommunicationFreshnessPropsARRef mdf class.
  */
-public class MSecureCommunicationFreshnessPropsARRefImpl extends MARRefImpl implements  MSecureCommunicationFreshnessPropsARRef, MSecureCommunicationFreshnessPropsARRefImplHelper {
+public class MSecureCommunicationFreshnessPropsARRefImpl extends MARRefImpl implements  MISecureCommunicationFreshnessPropsARRef, MSecureCommunicationFreshnessPropsARRefImplHelper {
   
   public MSecureCommunicationFreshnessPropsARRefImpl(MDFOutermostPackageImpl outermostPackage) {
     super(outermostPackage);

@@ -6,8 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MISecureCommunicationFreshnessPropsARRef: the suffixed accessors and
  * internal reference hooks that the implementation classes call on each other.
@@ -17,8 +15,8 @@ public interface MSecureCommunicationFreshnessPropsARRefImplHelper extends MISec
     public void internalUnrefByRefTargets1317311288(MISecureCommunicationFreshnessProps __arg);
     public Collection getRefTargets1317311288();
     public MISecuredIPdu getSecuredIPduFreshnessPropsOwner2064170773();
-    public void setSecuredIPduFreshnessPropsOwner2064170773(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSecuredIPduFreshnessPropsOwner2064170773(MISecuredIPdu arg);
     public void internalUnrefBySecuredIPduFreshnessPropsOwner2064170773(MISecuredIPdu arg);
     public void internalRefBySecuredIPduFreshnessPropsOwner2064170773(MISecuredIPdu arg);
+    public MISecureCommunicationFreshnessPropsARRef internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment);
 }

@@ -13,7 +13,6 @@ import java.util.Collection;
 public interface MSecureCommunicationFreshnessPropsImplHelper extends MISecureCommunicationFreshnessProps {
     public Collection getSecureCommunicationFreshnessPropsARRefRefTargetsOwner647942271();
     public MISecureCommunicationPropsSet getSecureCommunicationPropsSetFreshnessPropsOwner88944377();
-    public void setSecureCommunicationPropsSetFreshnessPropsOwner88944377(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy);
     public void setSecureCommunicationPropsSetFreshnessPropsOwner88944377(MISecureCommunicationPropsSet newOwner);
     public void internalRefBySecureCommunicationFreshnessPropsARRefRefTargetsOwner647942271(MISecureCommunicationFreshnessPropsARRef element);
     public void internalUnrefBySecureCommunicationFreshnessPropsARRefRefTargetsOwner647942271(MISecureCommunicationFreshnessPropsARRef element);

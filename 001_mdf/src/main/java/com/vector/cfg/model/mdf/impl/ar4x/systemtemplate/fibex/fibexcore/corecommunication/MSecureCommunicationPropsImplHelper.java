@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationProps;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecuredIPdu;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -13,7 +12,6 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
 public interface MSecureCommunicationPropsImplHelper extends MISecureCommunicationProps {
     public MISecureCommunicationProps internalClone(CloneEnvironment cloneEnvironment);
     public MISecuredIPdu getSecuredIPduSecureCommunicationPropsOwner1597365970();
-    public void setSecuredIPduSecureCommunicationPropsOwner1597365970(AbstractMDFObjectProxy mdfObjectProxy);
     public void setSecuredIPduSecureCommunicationPropsOwner1597365970(MISecuredIPdu newOwner);
     public void internalUnrefBySecuredIPduSecureCommunicationPropsOwner1597365970(MISecuredIPdu newOwner);
     public void internalRefBySecuredIPduSecureCommunicationPropsOwner1597365970(MISecuredIPdu newOwner);

@@ -2360,7 +2360,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
                 }
             }
 
-            com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduTriggeringARRefImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduTriggeringARRefImplHelper)_payload1568597594;
+            com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduTriggeringARRefImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MPduTriggeringARRefImplHelper)_payload1568597594;
 
             if (cloneEnvironment.doClone(mdfObjectToClone)) {
                 com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef clone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef)cloneEnvironment._originalToClone.get(mdfObjectToClone);
@@ -2400,7 +2400,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
                 }
             }
 
-            com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationAuthenticationPropsARRefImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationAuthenticationPropsARRefImplHelper)_authenticationProps167439564;
+            com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationAuthenticationPropsARRefImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationAuthenticationPropsARRefImplHelper)_authenticationProps167439564;
 
             if (cloneEnvironment.doClone(mdfObjectToClone)) {
                 com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationAuthenticationPropsARRef clone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationAuthenticationPropsARRef)cloneEnvironment._originalToClone.get(mdfObjectToClone);
@@ -2440,7 +2440,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
                 }
             }
 
-            com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationFreshnessPropsARRefImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationFreshnessPropsARRefImplHelper)_freshnessProps558413305;
+            com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationFreshnessPropsARRefImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationFreshnessPropsARRefImplHelper)_freshnessProps558413305;
 
             if (cloneEnvironment.doClone(mdfObjectToClone)) {
                 com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationFreshnessPropsARRef clone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationFreshnessPropsARRef)cloneEnvironment._originalToClone.get(mdfObjectToClone);
@@ -2480,7 +2480,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
                 }
             }
 
-            com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationPropsImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationPropsImplHelper)_secureCommunicationProps171370464;
+            com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationPropsImplHelper mdfObjectToClone = (com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MSecureCommunicationPropsImplHelper)_secureCommunicationProps171370464;
 
             if (cloneEnvironment.doClone(mdfObjectToClone)) {
                 com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationProps clone = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecureCommunicationProps)cloneEnvironment._originalToClone.get(mdfObjectToClone);

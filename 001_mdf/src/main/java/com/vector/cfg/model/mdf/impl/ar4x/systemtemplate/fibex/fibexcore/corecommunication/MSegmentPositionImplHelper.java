@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIMultiplexedPart;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISegmentPosition;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -15,6 +14,5 @@ public interface MSegmentPositionImplHelper extends MISegmentPosition {
     public void internalRefByMultiplexedPartSegmentPositionOwner1392593163(MIMultiplexedPart multiplexedPart);
     public void internalUnrefByMultiplexedPartSegmentPositionOwner1392593163(MIMultiplexedPart multiplexedPart);
     public MIMultiplexedPart getMultiplexedPartSegmentPositionOwner1392593163();
-    public void setMultiplexedPartSegmentPositionOwner1392593163(AbstractMDFObjectProxy mdfObjectProxy);
     public void setMultiplexedPartSegmentPositionOwner1392593163(MIMultiplexedPart theMultiplexedPart_segmentPosition);
 }

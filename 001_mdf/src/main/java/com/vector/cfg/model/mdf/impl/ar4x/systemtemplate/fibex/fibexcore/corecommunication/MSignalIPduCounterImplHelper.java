@@ -3,8 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPdu;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPduCounter;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -16,6 +14,5 @@ public interface MSignalIPduCounterImplHelper extends MISignalIPduCounter {
     public void internalRefByISignalIPduPduCounterOwner784725671(MIISignalIPdu arg);
     public void internalUnrefByISignalIPduPduCounterOwner784725671(MIISignalIPdu arg);
     public MIISignalIPdu getISignalIPduPduCounterOwner784725671();
-    public void setISignalIPduPduCounterOwner784725671(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalIPduPduCounterOwner784725671(MIISignalIPdu arg);
 }

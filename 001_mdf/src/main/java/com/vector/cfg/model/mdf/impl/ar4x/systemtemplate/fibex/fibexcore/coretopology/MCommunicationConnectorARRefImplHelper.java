@@ -13,8 +13,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNo
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -27,30 +25,22 @@ public interface MCommunicationConnectorARRefImplHelper extends MICommunicationC
     public void internalUnrefByRefTargets2134530713(MICommunicationConnector __arg);
     public void internalUnrefByHwPortMappingCommunicationConnectorOwner954417443(MIHwPortMapping anObject);
     public void internalRefByHwPortMappingCommunicationConnectorOwner954417443(MIHwPortMapping anObject);
-    public void setHwPortMappingCommunicationConnectorOwner954417443(AbstractMDFObjectProxy anObject);
     public void setHwPortMappingCommunicationConnectorOwner954417443(MIHwPortMapping anObject);
     public void internalUnrefByGlobalTimeMasterCommunicationConnectorOwner90881630(MIGlobalTimeMaster otherElement);
     public void internalRefByGlobalTimeMasterCommunicationConnectorOwner90881630(MIGlobalTimeMaster otherElement);
-    public void setGlobalTimeMasterCommunicationConnectorOwner90881630(AbstractMDFObjectProxy assocProxy);
     public void setGlobalTimeMasterCommunicationConnectorOwner90881630(MIGlobalTimeMaster assoc);
     public void internalUnrefByGlobalTimeSlaveCommunicationConnectorOwner1525046122(MIGlobalTimeSlave anObject);
     public void internalRefByGlobalTimeSlaveCommunicationConnectorOwner1525046122(MIGlobalTimeSlave anObject);
-    public void setGlobalTimeSlaveCommunicationConnectorOwner1525046122(AbstractMDFObjectProxy anObject);
     public void setGlobalTimeSlaveCommunicationConnectorOwner1525046122(MIGlobalTimeSlave anObject);
     public MICommunicationConnectorRefConditional getCommunicationConnectorRefConditionalCommunicationConnectorOwner1621513221();
-    public void setCommunicationConnectorRefConditionalCommunicationConnectorOwner1621513221(AbstractMDFObjectProxy p);
     public void setCommunicationConnectorRefConditionalCommunicationConnectorOwner1621513221(MICommunicationConnectorRefConditional __arg);
     public MICanTpNode getCanTpNodeConnectorOwner936248();
     public void setCanTpNodeConnectorOwner936248(MICanTpNode newOwner);
-    public void setCanTpNodeConnectorOwner936248(AbstractMDFObjectProxy p);
     public MIFlexrayTpNode getFlexrayTpNodeConnectorOwner1464237238();
-    public void setFlexrayTpNodeConnectorOwner1464237238(AbstractMDFObjectProxy mdfObjectProxy);
     public void setFlexrayTpNodeConnectorOwner1464237238(MIFlexrayTpNode newOwner);
     public MIJ1939TpNode getJ1939TpNodeConnectorOwner2079451032();
-    public void setJ1939TpNodeConnectorOwner2079451032(AbstractMDFObjectProxy mdfObjectProxy);
     public void setJ1939TpNodeConnectorOwner2079451032(MIJ1939TpNode newOwner);
     public MILinTpNode getLinTpNodeConnectorOwner1754158902();
-    public void setLinTpNodeConnectorOwner1754158902(AbstractMDFObjectProxy assocProxy);
     public void setLinTpNodeConnectorOwner1754158902(MILinTpNode assoc);
     public MIGlobalTimeMaster getGlobalTimeMasterCommunicationConnectorOwner90881630();
     public MIGlobalTimeSlave getGlobalTimeSlaveCommunicationConnectorOwner1525046122();

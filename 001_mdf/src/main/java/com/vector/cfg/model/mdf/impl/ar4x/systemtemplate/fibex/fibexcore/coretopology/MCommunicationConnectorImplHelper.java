@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology
 
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -20,14 +19,12 @@ public interface MCommunicationConnectorImplHelper extends MICommunicationConnec
     public void internalUnrefByCommunicationConnectorARRefRefTargetsOwner1022577777(MICommunicationConnectorARRef arg);
     public List getEcuCommPortInstance1565970764();
     public MICommunicationControllerARRef getCommController833813530();
-    public void setCommController833813530(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCommController833813530(MICommunicationControllerARRef arg);
     public void internalRefByCommController833813530(MICommunicationControllerARRef arg);
     public void internalUnrefByCommController833813530(MICommunicationControllerARRef arg);
     public MICommunicationConnector internalClone(CloneEnvironment cloneEnvironment);
     public void internalRefByEcuInstanceConnectorOwner207044965(MIEcuInstance arg);
     public MIEcuInstance getEcuInstanceConnectorOwner207044965();
-    public void setEcuInstanceConnectorOwner207044965(AbstractMDFObjectProxy mdfObjectProxy);
     public void setEcuInstanceConnectorOwner207044965(MIEcuInstance arg);
     public void internalUnrefByEcuInstanceConnectorOwner207044965(MIEcuInstance arg);
 }

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode;
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -20,17 +19,14 @@ public interface MCommunicationControllerARRefImplHelper extends MICommunication
     public void internalRefByRefTargets1715002015(MICommunicationController arg);
     public void internalUnrefByRefTargets1715002015(MICommunicationController arg);
     public MICommunicationConnector getCommunicationConnectorCommControllerOwner796153458();
-    public void setCommunicationConnectorCommControllerOwner796153458(AbstractMDFObjectProxy arg);
     public void setCommunicationConnectorCommControllerOwner796153458(MICommunicationConnector arg);
     public void internalRefByCommunicationConnectorCommControllerOwner796153458(MICommunicationConnector arg);
     public void internalUnrefByCommunicationConnectorCommControllerOwner796153458(MICommunicationConnector arg);
     public MINmNode getNmNodeControllerOwner192068256();
-    public void setNmNodeControllerOwner192068256(AbstractMDFObjectProxy arg);
     public void setNmNodeControllerOwner192068256(MINmNode arg);
     public void internalRefByNmNodeControllerOwner192068256(MINmNode arg);
     public void internalUnrefByNmNodeControllerOwner192068256(MINmNode arg);
     public MICommunicationControllerMapping getCommunicationControllerMappingCommunicationControllerOwner984208630();
-    public void setCommunicationControllerMappingCommunicationControllerOwner984208630(AbstractMDFObjectProxy arg);
     public void setCommunicationControllerMappingCommunicationControllerOwner984208630(MICommunicationControllerMapping arg);
     public void internalRefByCommunicationControllerMappingCommunicationControllerOwner984208630(MICommunicationControllerMapping arg);
     public void internalUnrefByCommunicationControllerMappingCommunicationControllerOwner984208630(MICommunicationControllerMapping arg);

@@ -4,8 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology
 
 import java.util.Collection;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MIPhysicalChannelARRef: the suffixed accessors and internal reference
  * hooks that the implementation classes call on each other.
@@ -17,19 +15,14 @@ public interface MPhysicalChannelARRefImplHelper extends MIPhysicalChannelARRef 
     public void internalUnrefByPermissibleSignalPathPhysicalChannelOwner72165165(com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MIPermissibleSignalPath arg);
     public Collection getRefTargets1364649505();
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MIForbiddenSignalPath getForbiddenSignalPathPhysicalChannelOwner331642221();
-    public void setForbiddenSignalPathPhysicalChannelOwner331642221(AbstractMDFObjectProxy mdfObjectProxy);
     public void setForbiddenSignalPathPhysicalChannelOwner331642221(com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MIForbiddenSignalPath arg);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MIPermissibleSignalPath getPermissibleSignalPathPhysicalChannelOwner72165165();
-    public void setPermissibleSignalPathPhysicalChannelOwner72165165(AbstractMDFObjectProxy mdfObjectProxy);
     public void setPermissibleSignalPathPhysicalChannelOwner72165165(com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MIPermissibleSignalPath arg);
     public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame getTDEventFramePhysicalChannelOwner1118238616();
-    public void setTDEventFramePhysicalChannelOwner1118238616(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventFramePhysicalChannelOwner1118238616(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrame arg);
     public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu getTDEventIPduPhysicalChannelOwner1867613946();
-    public void setTDEventIPduPhysicalChannelOwner1867613946(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventIPduPhysicalChannelOwner1867613946(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventIPdu arg);
     public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal getTDEventISignalPhysicalChannelOwner1609478048();
-    public void setTDEventISignalPhysicalChannelOwner1609478048(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTDEventISignalPhysicalChannelOwner1609478048(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal arg);
     public void internalRefByRefTargets1364649505(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel arg);
     public void internalUnrefByRefTargets1364649505(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel arg);

@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import java.util.Collection;
 import java.util.List;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -24,7 +23,6 @@ public interface MPhysicalChannelImplHelper extends MIPhysicalChannel {
     public List getPduTriggering1274215956();
     public List getCommConnector581185631();
     public MIVariationPoint getVariationPoint206276372();
-    public void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy);
     public void setVariationPoint206276372(MIVariationPoint __arg);
     public void internalRefByVariationPoint206276372(MIVariationPoint __arg);
     public void internalUnrefByVariationPoint206276372(MIVariationPoint __arg);
@@ -32,6 +30,5 @@ public interface MPhysicalChannelImplHelper extends MIPhysicalChannel {
     public void internalRefByCommunicationClusterContentPhysicalChannelOwner1860280438(MICommunicationClusterContent __arg);
     public void internalUnrefByCommunicationClusterContentPhysicalChannelOwner1860280438(MICommunicationClusterContent __arg);
     public MICommunicationClusterContent getCommunicationClusterContentPhysicalChannelOwner1860280438();
-    public void setCommunicationClusterContentPhysicalChannelOwner1860280438(AbstractMDFObjectProxy mdfObjectProxy);
     public void setCommunicationClusterContentPhysicalChannelOwner1860280438(MICommunicationClusterContent __arg);
 }

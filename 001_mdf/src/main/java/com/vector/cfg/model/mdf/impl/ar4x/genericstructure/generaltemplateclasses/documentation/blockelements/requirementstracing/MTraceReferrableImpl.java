@@ -375,7 +375,7 @@ public abstract class MTraceReferrableImpl extends com.vector.cfg.model.mdf.impl
 		throw new UnsupportedOperationException("no cloning supported in abstract class");
 	}
 
-        protected void cloneAttributes(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImpl theClone, final ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment) {
+        protected void cloneAttributes(com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImpl theClone, final ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment) {
             super.cloneAttributes(theClone, cloneEnvironment);
         }
 
@@ -384,7 +384,7 @@ public abstract class MTraceReferrableImpl extends com.vector.cfg.model.mdf.impl
         public void cloneChildren(final ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment, final ru.novosoft.mdf.ext.MDFObject clone) {
             super.cloneChildren(cloneEnvironment, clone);
             MTraceReferrableImpl theClone = (
-                com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImpl) clone;
+                com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImpl) clone;
         }
 
 
@@ -393,7 +393,7 @@ public abstract class MTraceReferrableImpl extends com.vector.cfg.model.mdf.impl
 	public void internalCloneRelations(final ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment) {
         super.internalCloneRelations(cloneEnvironment);
         MTraceReferrableImpl theClone = (
-            com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImpl) cloneEnvironment._originalToClone.get(this);
+            com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceReferrableImpl) cloneEnvironment._originalToClone.get(this);
      }
      
     @Override

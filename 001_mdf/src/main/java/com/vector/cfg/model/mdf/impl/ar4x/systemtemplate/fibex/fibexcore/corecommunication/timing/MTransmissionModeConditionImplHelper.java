@@ -2,8 +2,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coreco
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeCondition;
 
-import aquintos.mdf.AbstractMDFObjectProxy;
-
 /**
  * Implementation-side view of MITransmissionModeCondition: the suffixed accessors and internal
  * reference hooks that the implementation classes call on each other.
@@ -11,12 +9,10 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 public interface MTransmissionModeConditionImplHelper extends MITransmissionModeCondition {
     public void internalUnrefByISignalInIPdu1427812862(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef _impl_value_);
     public void internalRefByISignalInIPdu1427812862(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef _impl_value_);
-    public void setISignalInIPdu1427812862(AbstractMDFObjectProxy mdfObjectProxy);
     public void setISignalInIPdu1427812862(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef arg);
     public void internalRefByTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration _impl_value_);
     public void internalUnrefByTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration _impl_value_);
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef getISignalInIPdu1427812862();
     public com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration getTransmissionModeDeclarationTransmissionModeConditionOwner1960562543();
-    public void setTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(AbstractMDFObjectProxy mdfObjectProxy);
     public void setTransmissionModeDeclarationTransmissionModeConditionOwner1960562543(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeDeclaration arg);
 }

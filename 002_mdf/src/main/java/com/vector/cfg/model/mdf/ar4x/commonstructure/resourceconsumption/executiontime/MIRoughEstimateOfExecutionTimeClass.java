@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.executiontime;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy of RoughEstimateOfExecutionTime.
+ */
+public interface MIRoughEstimateOfExecutionTimeClass
+    extends RefClass
+{
+}
