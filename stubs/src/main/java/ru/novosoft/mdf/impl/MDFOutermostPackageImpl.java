@@ -30,11 +30,12 @@ public class MDFOutermostPackageImpl extends MDFPackageImpl implements MDFOuterm
 
     /**
      * The single package or class proxy object of this repository for the given interface
-     * (MI*Package or MI*Class), created on first request.
+     * (MI*Package or MI*Class), created on first request; typed as the caller assigns or casts it.
      */
-    public synchronized Object getMetaObject(Class interfaceClass) {
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T getMetaObject(Class interfaceClass) {
         if (interfaceClass.isInstance(this)) {
-            return this;
+            return (T) this;
         }
         Object result = metaObjects.get(interfaceClass);
         if (result == null) {
@@ -45,7 +46,7 @@ public class MDFOutermostPackageImpl extends MDFPackageImpl implements MDFOuterm
             result = instantiate(implementation);
             metaObjects.put(interfaceClass, result);
         }
-        return result;
+        return (T) result;
     }
 
     /** The class that implements the given package or class-proxy interface, or null if none. */

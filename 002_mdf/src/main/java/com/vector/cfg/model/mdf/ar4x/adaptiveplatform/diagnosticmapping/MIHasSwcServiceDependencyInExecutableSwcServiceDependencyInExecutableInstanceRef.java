@@ -5,9 +5,8 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Holds one instance ref through swcServiceDependencyInExecutable, with a getter and setter. The
- * inverse relation is the owner relation declared on
- * MISwcServiceDependencyInExecutableInstanceRef.
+ * Holds one instance ref through swcServiceDependencyInExecutable. The inverse relation is the
+ * owner relation declared on MISwcServiceDependencyInExecutableInstanceRef.
  */
 public interface MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef extends MICoreArtefact
 {
@@ -17,8 +16,4 @@ public interface MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExec
     public static final String SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = "swcServiceDependencyInExecutable";
 
     public MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = new MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef$1();
-
-    public MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable();
-
-    public void setSwcServiceDependencyInExecutable(MISwcServiceDependencyInExecutableInstanceRef swcServiceDependencyInExecutable);
 }

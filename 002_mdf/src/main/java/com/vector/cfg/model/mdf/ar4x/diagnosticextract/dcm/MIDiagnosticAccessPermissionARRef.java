@@ -152,16 +152,5 @@ public MIDiagnosticMemoryIdentifier getDiagnosticMemoryIdentifierAccessPermissio
  */
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setDiagnosticMemoryIdentifierAccessPermissionOwner(MIDiagnosticMemoryIdentifier diagnosticMemoryIdentifier) ;
-/**
- * Link between an ARRef and Diagnostic Routine Subfunction which indicated the appropriate access rights
- */
-@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public MIDiagnosticRoutineSubfunction getDiagnosticRoutineSubfunctionAccessPermissionOwner() ;
-
-/**
- * This owner end is paired with MIDiagnosticRoutineSubfunction.ACCESS_PERMISSION_RELATION_INFO.
- */
-@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public void setDiagnosticRoutineSubfunctionAccessPermissionOwner(MIDiagnosticRoutineSubfunction diagnosticRoutineSubfunction) ;
 
 }

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops.MID
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
-import java.util.Collection;
 import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -33,8 +32,8 @@ public interface MIDiagnosticContributionSet extends MIARElement, MIHasServiceTa
    public static final String DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER = "diagnosticContributionSetARRef_refTargets_Owner";
 
    /**
-    * The getter for this side returns a Collection, and its documented multiplicity is 0..1, so at
-    * most one reference is expected to target a given set.
+    * Its documented multiplicity is 0..1, so at most one reference is expected to target a given
+    * set.
     */
    public static final MDFRelationInfo<MIDiagnosticContributionSet, MIDiagnosticContributionSetARRef> DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo<MIDiagnosticContributionSet, MIDiagnosticContributionSetARRef>(DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER, true, true, true, 0, 1, 0, 1)
    {
@@ -115,14 +114,6 @@ public interface MIDiagnosticContributionSet extends MIARElement, MIHasServiceTa
          return MIEcuInstanceARRef.DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO;
       }
    };
-
-   /**
-    * Get the DiagnosticContributionSetARRef
-    *
-    * the lower multiplicity of the relation is: 0
-    * the upper multiplicity of the relation is: 1
-    */
-   Collection<MIDiagnosticContributionSetARRef> getDiagnosticContributionSetARRefRefTargetsOwner();
 
    /**
     * Get the ELEMENT element

@@ -79,17 +79,6 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
             return MIProcessDesignARRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO;
         }
     };
-    /**
-     * Returns value of the relation "process"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIProcessDesignARRef getProcess();
-
-    /**
-     * Sets new value to the relation "process"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setProcess(MIProcessDesignARRef process);
 
     /** Relation "mappedApDataElement" */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
@@ -104,16 +93,5 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
             return MIDataPrototypeInExecutableInstanceRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO;
         }
     };
-    /**
-     * Returns value of the relation "mappedApDataElement"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIDataPrototypeInExecutableInstanceRef getMappedApDataElement();
-
-    /**
-     * Sets new value to the relation "mappedApDataElement"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setMappedApDataElement(MIDataPrototypeInExecutableInstanceRef mappedApDataElement);
 
 }

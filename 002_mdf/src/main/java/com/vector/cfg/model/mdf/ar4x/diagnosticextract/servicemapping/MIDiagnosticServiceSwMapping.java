@@ -156,17 +156,6 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
             return MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO;
         }
     };
-    /**
-     * Returns value of the relation "process"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MIProcessDesignARRef getProcess();
-
-    /**
-     * Sets new value to the relation "process"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setProcess(MIProcessDesignARRef process);
 
     /** Relation "mappedSwcServiceDependencyInSystem" */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -206,16 +195,5 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
             return MISwcServiceDependencyInExecutableInstanceRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO;
         }
     };
-    /**
-     * Returns value of the relation "mappedSwcServiceDependencyInExecutable"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    MISwcServiceDependencyInExecutableInstanceRef getMappedSwcServiceDependencyInExecutable();
-
-    /**
-     * Sets new value to the relation "mappedSwcServiceDependencyInExecutable"
-     */
-    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
-    void setMappedSwcServiceDependencyInExecutable(MISwcServiceDependencyInExecutableInstanceRef mappedSwcServiceDependencyInExecutable);
 
 }

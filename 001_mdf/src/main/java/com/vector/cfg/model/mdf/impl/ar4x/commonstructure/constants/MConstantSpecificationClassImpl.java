@@ -192,14 +192,14 @@ public class MConstantSpecificationClassImpl
      if (structName == null) {
        throw new  NullPointerException();
      }
-     throw new TypeMismatchException((RefObject) null, (String) null, (String) null);
+     throw new TypeMismatchException((Class) null, (String) null, (RefObject) null);
   }
 
   public RefStruct refCreateStruct (RefObject structType, List fieldValues) {
     if (structType == null) {
       throw new  NullPointerException();
     }
-     throw new TypeMismatchException((RefObject) null, (String) null, (String) null);
+     throw new TypeMismatchException((Class) null, (String) null, (RefObject) null);
   }
 
   /**
@@ -210,14 +210,14 @@ public class MConstantSpecificationClassImpl
     if (enumName == null) {
         throw new NullPointerException();
     }
-    throw new TypeMismatchException((RefObject) null, (String) null, (String) null);
+    throw new TypeMismatchException((Class) null, (String) null, (RefObject) null);
   }
 
   public RefEnum refCreateEnum (RefObject enumType, String enumLiteral) {
     if (enumType == null) {
       throw new NullPointerException();
     }
-    throw new TypeMismatchException((RefObject) null, (String) null, (String) null);
+    throw new TypeMismatchException((Class) null, (String) null, (RefObject) null);
   }
 
   private MIConstantsPackage mdfOutermostPackage = null;

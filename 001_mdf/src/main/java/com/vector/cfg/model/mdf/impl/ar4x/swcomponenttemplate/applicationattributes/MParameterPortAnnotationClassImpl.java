@@ -150,7 +150,7 @@ public class MParameterPortAnnotationClassImpl extends MDFClassImpl implements M
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
     
     public RefStruct refCreateStruct(RefObject structType, java.util.List paramValues) {
@@ -158,7 +158,7 @@ public class MParameterPortAnnotationClassImpl extends MDFClassImpl implements M
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
 
     public RefEnum refCreateEnum(java.lang.String enumName, java.lang.String enumerator) {
@@ -166,7 +166,7 @@ public class MParameterPortAnnotationClassImpl extends MDFClassImpl implements M
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
 
     public RefEnum refCreateEnum(RefObject enumType, java.lang.String enumerator) {
@@ -174,7 +174,7 @@ public class MParameterPortAnnotationClassImpl extends MDFClassImpl implements M
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
 
     /**

@@ -135,7 +135,7 @@ public class MProcessingKindEnumItemClassImpl extends MDFClassImpl implements MI
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
     
     public RefStruct refCreateStruct(RefObject structType, java.util.List paramValues) {
@@ -143,7 +143,7 @@ public class MProcessingKindEnumItemClassImpl extends MDFClassImpl implements MI
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
 
     public RefEnum refCreateEnum(java.lang.String enumName, java.lang.String enumerator) {
@@ -151,7 +151,7 @@ public class MProcessingKindEnumItemClassImpl extends MDFClassImpl implements MI
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
 
     public RefEnum refCreateEnum(RefObject enumType, java.lang.String enumerator) {
@@ -159,7 +159,7 @@ public class MProcessingKindEnumItemClassImpl extends MDFClassImpl implements MI
             throw new NullPointerException();
         }
 
-        throw new TypeMismatchException(null, (Object)null, (Object)null);
+        throw new TypeMismatchException(null, (Object)null, (RefObject)null);
     }
 
     /**

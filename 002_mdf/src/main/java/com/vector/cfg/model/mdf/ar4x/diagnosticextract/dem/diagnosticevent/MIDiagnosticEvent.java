@@ -47,8 +47,6 @@ public interface MIDiagnosticEvent extends MIDiagnosticCommonElement {
 
    static final String RECOVERABLE_IN_SAME_OPERATION_CYCLE = "recoverableInSameOperationCycle";
    static final MDFAttributeInfo RECOVERABLE_IN_SAME_OPERATION_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RECOVERABLE_IN_SAME_OPERATION_CYCLE, "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent", null, Boolean.class);
-   Boolean getRecoverableInSameOperationCycle();
-   void setRecoverableInSameOperationCycle(Boolean recoverableInSameOperationCycle);
 
    /**
     * Reverse side of the event ARRef refTargets relation; it collects the references that target

@@ -22,8 +22,7 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
   static final String CLASS_NAME = "DiagnosticEnableConditionPortMapping";
 
   /**
-   * The process feature is marked draft, while the other features here are valid; the string
-   * matches the property name behind getProcess and setProcess.
+   * The process feature is marked draft, while the other features here are valid.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
@@ -34,11 +33,6 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
           return MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
       }
   };
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public MIProcessDesignARRef getProcess();
-
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public void setProcess(MIProcessDesignARRef obj);
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";

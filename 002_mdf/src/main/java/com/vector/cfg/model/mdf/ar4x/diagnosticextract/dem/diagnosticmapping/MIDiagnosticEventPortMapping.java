@@ -76,8 +76,7 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
   public void setSwcFlatServiceDependency(MISwcServiceDependencyARRef obj);
 
   /**
-   * Only the process feature carries draft status here. The string must stay equal to the property
-   * name of getProcess and setProcess.
+   * Only the process feature carries draft status here.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
@@ -88,10 +87,5 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
           return MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
       }
   };
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public MIProcessDesignARRef getProcess();
-
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public void setProcess(MIProcessDesignARRef obj);
 
 }

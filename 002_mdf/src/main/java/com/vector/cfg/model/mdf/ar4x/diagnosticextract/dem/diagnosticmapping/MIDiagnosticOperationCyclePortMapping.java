@@ -38,8 +38,7 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
   public void setSwcFlatServiceDependency(MISwcServiceDependencyARRef obj);
 
   /**
-   * Draft status, unlike the valid features around it; the string is the property name behind
-   * getProcess and setProcess.
+   * Draft status, unlike the valid features around it.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
@@ -50,11 +49,6 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
           return MIProcessDesignARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
       }
   };
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public MIProcessDesignARRef getProcess();
-
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public void setProcess(MIProcessDesignARRef obj);
 
   /**
    * Feature name paired with getOperationCycle and setOperationCycle.

@@ -23,8 +23,7 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
   static final String CLASS_NAME = "DiagnosticStorageConditionPortMapping";
 
   /**
-   * Draft status, unlike the valid features below; the string is the property name behind
-   * getProcess and setProcess.
+   * Draft status, unlike the valid features below.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";
@@ -35,11 +34,6 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
           return MIProcessDesignARRef.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO;
       }
   };
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public MIProcessDesignARRef getProcess();
-
-  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
-  public void setProcess(MIProcessDesignARRef obj);
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   static final String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";

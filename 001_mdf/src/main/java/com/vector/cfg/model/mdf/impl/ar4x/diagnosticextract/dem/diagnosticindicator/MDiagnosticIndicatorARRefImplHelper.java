@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDia
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator.MIDiagnosticIndicator;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator.MIDiagnosticIndicatorARRef;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
  * Helper interface that contains the internal methods of DiagnosticIndicatorARRef implementations.
  */
@@ -13,4 +15,5 @@ public interface MDiagnosticIndicatorARRefImplHelper extends MIDiagnosticIndicat
 	public void setDiagnosticConnectedIndicatorIndicatorOwner1560936289(MIDiagnosticConnectedIndicator newOwner);
 	public void internalRefByDiagnosticConnectedIndicatorIndicatorOwner1560936289(MIDiagnosticConnectedIndicator __arg);
 	public void internalUnrefByDiagnosticConnectedIndicatorIndicatorOwner1560936289(MIDiagnosticConnectedIndicator __arg);
+	public MIDiagnosticIndicatorARRef internalClone(CloneEnvironment cloneEnvironment);
 }

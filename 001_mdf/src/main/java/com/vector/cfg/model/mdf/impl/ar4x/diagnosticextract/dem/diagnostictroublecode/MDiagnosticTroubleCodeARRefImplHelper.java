@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeARRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeRefConditional;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
  * Helper interface that contains the internal methods of DiagnosticTroubleCodeARRef implementations.
  */
@@ -13,4 +15,5 @@ public interface MDiagnosticTroubleCodeARRefImplHelper extends MIDiagnosticTroub
 	public void setDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeOwner2009771688(MIDiagnosticTroubleCodeRefConditional newOwner);
 	public void internalRefByDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeOwner2009771688(MIDiagnosticTroubleCodeRefConditional __arg);
 	public void internalUnrefByDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeOwner2009771688(MIDiagnosticTroubleCodeRefConditional __arg);
+	public MIDiagnosticTroubleCodeARRef internalClone(CloneEnvironment cloneEnvironment);
 }
