@@ -65,14 +65,7 @@ public interface MIHWPinARRef extends MIARRef {
     /**
      * convenience getter/setter for refTargets
      */
-    public default MIHWPin getRefTarget() {
-        return (MIHWPin) MIARRef.super.getRefTarget();
-    }
+    public MIHWPin getRefTarget();
 
-    public default void setRefTarget(MIHWPin refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    public void setRefTarget(MIHWPin refTarget);
 }

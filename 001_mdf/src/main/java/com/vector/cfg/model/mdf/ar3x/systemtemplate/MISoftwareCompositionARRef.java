@@ -253,18 +253,11 @@ public interface MISoftwareCompositionARRef extends MIARRef {
     /**
      * Single-target form of the forward link whose collection form is getRefTargets.
      */
-    default MISoftwareComposition getRefTarget() {
-        return (MISoftwareComposition) MIARRef.super.getRefTarget();
-    }
+    MISoftwareComposition getRefTarget();
 
     /**
      * Sets the single target only; the declared kind in dest is not part of this signature and
      * goes through setDest.
      */
-    default void setRefTarget(MISoftwareComposition value) {
-        getRefTargets().clear();
-        if (value != null) {
-            getRefTargets().add(value);
-        }
-    }
+    void setRefTarget(MISoftwareComposition value);
 }

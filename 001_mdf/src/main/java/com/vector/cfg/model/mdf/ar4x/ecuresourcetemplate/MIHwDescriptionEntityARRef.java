@@ -135,5 +135,10 @@ public interface MIHwDescriptionEntityARRef extends MIARRef
       }
    };
 
+  /**
+   * Single-target accessor kept beside the refTargets collection above.
+   */
+  MIHwDescriptionEntity getRefTarget();
 
+  void setRefTarget(final MIHwDescriptionEntity refTarget);
 }

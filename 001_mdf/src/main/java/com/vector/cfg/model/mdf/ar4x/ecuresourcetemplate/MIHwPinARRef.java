@@ -78,5 +78,10 @@ public interface MIHwPinARRef extends MIARRef
       }
    };
 
+   /**
+    * Single-target accessors alongside the refTargets collection.
+    */
+   public MIHwPin getRefTarget();
 
+   public void setRefTarget(MIHwPin refTarget);
 }

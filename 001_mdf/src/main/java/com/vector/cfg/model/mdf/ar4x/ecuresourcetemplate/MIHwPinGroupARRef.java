@@ -70,4 +70,11 @@ public interface MIHwPinGroupARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwPortMappingHwCommunicationPortOwner(MIHwPortMapping owner);
+
+   /**
+    * Single-target accessors alongside the refTargets collection.
+    */
+   public MIHwPinGroup getRefTarget();
+
+   public void setRefTarget(MIHwPinGroup refTarget);
 }

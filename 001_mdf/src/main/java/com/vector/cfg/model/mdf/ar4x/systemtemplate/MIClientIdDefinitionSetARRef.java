@@ -129,4 +129,7 @@ public interface MIClientIdDefinitionSetARRef extends MIARRef {
 	// END RELATION system_clientIdDefinitionSet_Owner
 	//
 
+    MIClientIdDefinitionSet getRefTarget();
+
+    void setRefTarget(MIClientIdDefinitionSet refTarget);
 }

@@ -628,4 +628,19 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	// END RELATION swcServiceDependencyInSystemInstanceRef_contextRootSwComposition_Owner
 	//
 
+	/**
+	 * getRootSwCompositionPrototype of reference role refTarget
+	 * 
+	 * @return instance referenced by reference (null allowed if reference is empty or cardinality is multi)
+	 */
+	MIRootSwCompositionPrototype getRefTarget();
+
+	/**
+	 * setRootSwCompositionPrototype of reference role refTarget
+	 * 
+	 * @param instance
+	 *            the new instance to set for the reference with role refTarget (null allowed if reference is empty or cardinality
+	 *            is multi)
+	 */
+	void setRefTarget(MIRootSwCompositionPrototype instance);
 }

@@ -97,4 +97,15 @@ public interface MIFMAttributeDefARRef extends MIARRef
 		}
 	};
 
+	/**
+	 * 
+	                   Single attribute definition this reference points to.
+	 */
+	MIFMAttributeDef getRefTarget();
+
+	/**
+	 * 
+	                   Single attribute definition this reference points to.
+	 */
+	void setRefTarget(MIFMAttributeDef value);
 }

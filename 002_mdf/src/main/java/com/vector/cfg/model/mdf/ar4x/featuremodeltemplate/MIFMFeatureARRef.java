@@ -118,4 +118,7 @@ public interface MIFMFeatureARRef extends MIARRef{
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setFMFeatureSelectionFeatureOwner( MIFMFeatureSelection fMFeatureSelection );
 
+	MIFMFeature getRefTarget();
+
+	void setRefTarget( MIFMFeature target );
 }

@@ -95,4 +95,9 @@ public interface  MIFMFeatureModelARRef extends  MIARRef{
   
   
 
+  /** Referenced instance of <code>MIFMFeatureModel</code>. */
+  com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureModel getRefTarget();
+
+  /** Referenced instance of <code>MIFMFeatureModel</code>. */
+  void setRefTarget(com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureModel pValue);
 }

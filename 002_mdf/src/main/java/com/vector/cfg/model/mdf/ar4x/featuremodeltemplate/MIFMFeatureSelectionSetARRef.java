@@ -91,4 +91,9 @@ public interface  MIFMFeatureSelectionSetARRef extends  MIARRef{
   
   
 
+  /** Referenced instance of <code>MIFMFeatureSelectionSet</code>. */
+  com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelectionSet getRefTarget();
+
+  /** Referenced instance of <code>MIFMFeatureSelectionSet</code>. */
+  void setRefTarget(com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureSelectionSet pValue);
 }

@@ -76,17 +76,10 @@ public interface MIBswBehaviorARRef extends MIARRef
      *
      * @return the MIBswBehavior referred
      */
-    public default MIBswBehavior getRefTarget() {
-        return (MIBswBehavior) MIARRef.super.getRefTarget();
-    }
+    public MIBswBehavior getRefTarget();
 
     /**
      * Set the MIBswBehavior to refer.
      */
-    public default void setRefTarget(MIBswBehavior target) {
-        getRefTargets().clear();
-        if (target != null) {
-            getRefTargets().add(target);
-        }
-    }
+    public void setRefTarget(MIBswBehavior target);
 }

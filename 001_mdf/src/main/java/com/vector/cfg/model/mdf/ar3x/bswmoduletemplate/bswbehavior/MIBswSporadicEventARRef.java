@@ -97,17 +97,10 @@ public interface MIBswSporadicEventARRef extends MIARRef
   /**
    * @return the referenced target <code>BswSporadicEvent</code>
    */
-  public default MIBswSporadicEvent getRefTarget() {
-      return (MIBswSporadicEvent) MIARRef.super.getRefTarget();
-  }
+  public MIBswSporadicEvent getRefTarget();
 
   /**
    * Sets one Target which the relation should point to
    */
-  public default void setRefTarget(MIBswSporadicEvent refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  public void setRefTarget(MIBswSporadicEvent refTarget);
 }

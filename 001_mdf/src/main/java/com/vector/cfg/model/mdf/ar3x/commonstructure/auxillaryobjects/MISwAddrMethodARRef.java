@@ -138,14 +138,7 @@ public interface MISwAddrMethodARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setMemorySectionMemorySwAddrMethodOwner(MIMemorySection memorySectionMemorySwAddrMethodOwner);
 
-    public default MISwAddrMethod getRefTarget() {
-        return (MISwAddrMethod) MIARRef.super.getRefTarget();
-    }
+    public MISwAddrMethod getRefTarget();
 
-    default void setRefTarget(final MISwAddrMethod refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(final MISwAddrMethod refTarget);
 }

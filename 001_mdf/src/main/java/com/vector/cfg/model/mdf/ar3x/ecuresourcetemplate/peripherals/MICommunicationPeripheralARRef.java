@@ -78,17 +78,10 @@ extends MIARRef {
 
    @return MICommunicationPeripheral
    */
-  default MICommunicationPeripheral getRefTarget() {
-      return (MICommunicationPeripheral) MIARRef.super.getRefTarget();
-  }
+  MICommunicationPeripheral getRefTarget();
 
   /**
    setter for refTarget.
    */
-  default void setRefTarget(MICommunicationPeripheral target) {
-      getRefTargets().clear();
-      if (target != null) {
-          getRefTargets().add(target);
-      }
-  }
+  void setRefTarget(MICommunicationPeripheral target);
 }

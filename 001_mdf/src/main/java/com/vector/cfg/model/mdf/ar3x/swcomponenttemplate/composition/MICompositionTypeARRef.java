@@ -61,14 +61,7 @@ public interface MICompositionTypeARRef extends MIARRef {
     /**
      * Single-target accessors alongside the getRefTargets collection.
      */
-    default MICompositionType getRefTarget() {
-        return (MICompositionType) MIARRef.super.getRefTarget();
-    }
+    MICompositionType getRefTarget();
 
-    default void setRefTarget(MICompositionType refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MICompositionType refTarget);
 }

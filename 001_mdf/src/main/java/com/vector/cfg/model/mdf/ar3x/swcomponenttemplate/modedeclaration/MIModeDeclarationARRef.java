@@ -106,14 +106,7 @@ public interface MIModeDeclarationARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDisablingDependencyDependentOnModeModeDeclarationOwner(MIModeDisablingDependencyDependentOnMode value);
 
-	default MIModeDeclaration getRefTarget() {
-		return (MIModeDeclaration) MIARRef.super.getRefTarget();
-	}
+	MIModeDeclaration getRefTarget();
 
-	default void setRefTarget(final MIModeDeclaration refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(final MIModeDeclaration refTarget);
 }

@@ -62,14 +62,7 @@ public interface MIModeDeclarationGroupARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDeclarationGroupPrototypeTypeOwner(MIModeDeclarationGroupPrototype value);
 
-    default MIModeDeclarationGroup getRefTarget() {
-        return (MIModeDeclarationGroup) MIARRef.super.getRefTarget();
-    }
+    MIModeDeclarationGroup getRefTarget();
 
-    default void setRefTarget(MIModeDeclarationGroup refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIModeDeclarationGroup refTarget);
 }

@@ -59,17 +59,10 @@ public interface MIApplicationErrorARRef extends MIARRef {
    /**
     * Get Object refTarget.
     */
-   default MIApplicationError getRefTarget() {
-       return (MIApplicationError) MIARRef.super.getRefTarget();
-   }
+   MIApplicationError getRefTarget();
 
    /**
     * Set Object refTarget.
     */
-   default void setRefTarget(MIApplicationError miApplicationError) {
-       getRefTargets().clear();
-       if (miApplicationError != null) {
-           getRefTargets().add(miApplicationError);
-       }
-   }
+   void setRefTarget(MIApplicationError miApplicationError);
 }

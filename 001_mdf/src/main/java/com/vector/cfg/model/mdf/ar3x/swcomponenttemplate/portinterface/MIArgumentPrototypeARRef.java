@@ -110,17 +110,10 @@ public interface MIArgumentPrototypeARRef extends MIARRef {
    /**
     * Get Object refTarget.
     */
-   default MIArgumentPrototype getRefTarget() {
-       return (MIArgumentPrototype) MIARRef.super.getRefTarget();
-   }
+   MIArgumentPrototype getRefTarget();
 
    /**
     * Set Object refTarget.
     */
-   default void setRefTarget(MIArgumentPrototype miArgumentPrototype) {
-       getRefTargets().clear();
-       if (miArgumentPrototype != null) {
-           getRefTargets().add(miArgumentPrototype);
-       }
-   }
+   void setRefTarget(MIArgumentPrototype miArgumentPrototype);
 }

@@ -575,19 +575,12 @@ public interface MIDataElementPrototypeARRef extends MIARRef
     * <br><br>
     * <b>DataElementPrototypeARRef.RefTargets</b>
     */
-    public default MIDataElementPrototype getRefTarget() {
-        return (MIDataElementPrototype) MIARRef.super.getRefTarget();
-    }
+    public MIDataElementPrototype getRefTarget();
 
     /**
     * Element setter method for the link target.
     * <br><br>
     * <b>DataElementPrototypeARRef.RefTargets</b>
     */
-    public default void setRefTarget(MIDataElementPrototype pRefTarget) {
-        getRefTargets().clear();
-        if (pRefTarget != null) {
-            getRefTargets().add(pRefTarget);
-        }
-    }
+    public void setRefTarget(MIDataElementPrototype pRefTarget);
 }

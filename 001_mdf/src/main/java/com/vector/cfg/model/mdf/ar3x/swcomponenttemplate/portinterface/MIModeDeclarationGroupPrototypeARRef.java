@@ -142,9 +142,7 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
     * @return object of the class MIModeDeclarationGroupPrototype.
     * @see MIModeDeclarationGroupPrototype
     */
-    default MIModeDeclarationGroupPrototype getRefTarget() {
-        return (MIModeDeclarationGroupPrototype) MIARRef.super.getRefTarget();
-    }
+    MIModeDeclarationGroupPrototype getRefTarget();
 
     /**
     * The class MIModeDeclarationGroupPrototypeARRef has relation <b>refTargets</b> of multiplicity <b>1..1</b>.
@@ -153,10 +151,5 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef
     * @param refTarget object of the class MIModeDeclarationGroupPrototype<br><br>
     * @see MIModeDeclarationGroupPrototype
     */
-    default void setRefTarget(MIModeDeclarationGroupPrototype refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIModeDeclarationGroupPrototype refTarget);
 }

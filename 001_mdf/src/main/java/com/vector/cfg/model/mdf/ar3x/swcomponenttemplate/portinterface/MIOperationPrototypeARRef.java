@@ -179,14 +179,7 @@ public interface MIOperationPrototypeARRef extends MIARRef
      * Single-valued access alongside getRefTargets, which returns a Collection of the same element
      * type.
      */
-    default MIOperationPrototype getRefTarget() {
-        return (MIOperationPrototype) MIARRef.super.getRefTarget();
-    }
+    MIOperationPrototype getRefTarget();
 
-    default void setRefTarget(MIOperationPrototype operationPrototype) {
-        getRefTargets().clear();
-        if (operationPrototype != null) {
-            getRefTargets().add(operationPrototype);
-        }
-    }
+    void setRefTarget(MIOperationPrototype operationPrototype);
 }

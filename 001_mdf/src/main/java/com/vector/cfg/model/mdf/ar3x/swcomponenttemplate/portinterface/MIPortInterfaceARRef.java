@@ -84,14 +84,7 @@ public interface MIPortInterfaceARRef extends MIARRef
     /**
      * Single-valued counterpart to getRefTargets, typed to MIPortInterface.
      */
-    default MIPortInterface getRefTarget() {
-        return (MIPortInterface) MIARRef.super.getRefTarget();
-    }
+    MIPortInterface getRefTarget();
 
-    default void setRefTarget(MIPortInterface portInterface) {
-        getRefTargets().clear();
-        if (portInterface != null) {
-            getRefTargets().add(portInterface);
-        }
-    }
+    void setRefTarget(MIPortInterface portInterface);
 }

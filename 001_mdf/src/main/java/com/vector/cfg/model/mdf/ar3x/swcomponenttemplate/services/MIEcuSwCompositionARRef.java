@@ -111,14 +111,7 @@ public interface MIEcuSwCompositionARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setEcuConfigurationEcuSwCompositionOwner(final MIEcuConfiguration anEcuConfiguration);
 
-   default MIEcuSwComposition getRefTarget() {
-       return (MIEcuSwComposition) MIARRef.super.getRefTarget();
-   }
+   MIEcuSwComposition getRefTarget();
 
-   default void setRefTarget(MIEcuSwComposition refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   void setRefTarget(MIEcuSwComposition refTarget);
 }

@@ -122,14 +122,7 @@ public interface MIServiceComponentPrototypeARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setServiceConnectorPrototypeServicePortServiceComponentPrototypeOwner(final MIServiceConnectorPrototypeServicePort aServiceConnectorPrototypeServicePort);
 
-   default MIServiceComponentPrototype getRefTarget() {
-       return (MIServiceComponentPrototype) MIARRef.super.getRefTarget();
-   }
+   MIServiceComponentPrototype getRefTarget();
 
-   default void setRefTarget(MIServiceComponentPrototype refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   void setRefTarget(MIServiceComponentPrototype refTarget);
 }

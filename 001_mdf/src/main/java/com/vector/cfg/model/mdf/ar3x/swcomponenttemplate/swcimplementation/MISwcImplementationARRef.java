@@ -115,14 +115,7 @@ public interface MISwcImplementationARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSwcToImplMappingComponentImplementationOwner(final MISwcToImplMapping aSwcToImplMapping);
 
-    default MISwcImplementation getRefTarget() {
-        return (MISwcImplementation) MIARRef.super.getRefTarget();
-    }
+    MISwcImplementation getRefTarget();
 
-    default void setRefTarget(MISwcImplementation refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MISwcImplementation refTarget);
 }

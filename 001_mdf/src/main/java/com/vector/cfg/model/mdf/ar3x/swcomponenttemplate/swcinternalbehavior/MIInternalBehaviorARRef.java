@@ -116,14 +116,7 @@ public interface MIInternalBehaviorARRef extends MIARRef {
     /**
      * Single-target accessor beside getRefTargets. No name or info constant is declared for it.
      */
-    default MIInternalBehavior getRefTarget() {
-        return (MIInternalBehavior) MIARRef.super.getRefTarget();
-    }
+    MIInternalBehavior getRefTarget();
 
-    default void setRefTarget(MIInternalBehavior refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIInternalBehavior refTarget);
 }

@@ -113,14 +113,7 @@ public interface MIRunnableEntityARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setRTEEventStartOnEventOwner(final MIRTEEvent anRTEEvent);
 
-  public default MIRunnableEntity getRefTarget() {
-      return (MIRunnableEntity) MIARRef.super.getRefTarget();
-  }
+  public MIRunnableEntity getRefTarget();
 
-  public default void setRefTarget(MIRunnableEntity value) {
-      getRefTargets().clear();
-      if (value != null) {
-          getRefTargets().add(value);
-      }
-  }
+  public void setRefTarget(MIRunnableEntity value);
 }

@@ -95,14 +95,7 @@ public interface MISwcToEcuMappingARRef
         }
     };
 
-    default MISwcToEcuMapping getRefTarget() {
-        return (MISwcToEcuMapping) MIARRef.super.getRefTarget();
-    }
+    MISwcToEcuMapping getRefTarget();
 
-    default void setRefTarget(MISwcToEcuMapping refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MISwcToEcuMapping refTarget);
 }

@@ -111,14 +111,7 @@ public interface MICanTpNodeARRef
       * Single-node accessor next to the refTargets collection. No name or relation-info constant
       * of its own is declared for it.
       */
-     default MICanTpNode getRefTarget() {
-         return (MICanTpNode) MIARRef.super.getRefTarget();
-     }
+     MICanTpNode getRefTarget();
 
-     default void setRefTarget(MICanTpNode refTarget) {
-         getRefTargets().clear();
-         if (refTarget != null) {
-             getRefTargets().add(refTarget);
-         }
-     }
+     void setRefTarget(MICanTpNode refTarget);
 }

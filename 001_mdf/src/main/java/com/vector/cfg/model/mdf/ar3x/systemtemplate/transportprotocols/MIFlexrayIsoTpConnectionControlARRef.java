@@ -93,14 +93,7 @@ public interface MIFlexrayIsoTpConnectionControlARRef
     /**
      * Single-target view of the refTargets collection, with setRefTarget below as its setter.
      */
-    public default MIFlexrayIsoTpConnectionControl getRefTarget() {
-        return (MIFlexrayIsoTpConnectionControl) MIARRef.super.getRefTarget();
-    }
+    public MIFlexrayIsoTpConnectionControl getRefTarget();
 
-    public default void setRefTarget(MIFlexrayIsoTpConnectionControl target) {
-        getRefTargets().clear();
-        if (target != null) {
-            getRefTargets().add(target);
-        }
-    }
+    public void setRefTarget(MIFlexrayIsoTpConnectionControl target);
 }

@@ -113,14 +113,7 @@ public interface MIFlexrayIsoTpNodeARRef
     /**
      * Single-target view of the refTargets collection, with setRefTarget below as its setter.
      */
-    public default MIFlexrayIsoTpNode getRefTarget() {
-        return (MIFlexrayIsoTpNode) MIARRef.super.getRefTarget();
-    }
+    public MIFlexrayIsoTpNode getRefTarget();
 
-    public default void setRefTarget(MIFlexrayIsoTpNode target) {
-        getRefTargets().clear();
-        if (target != null) {
-            getRefTargets().add(target);
-        }
-    }
+    public void setRefTarget(MIFlexrayIsoTpNode target);
 }

@@ -110,14 +110,7 @@ public interface MIFlexrayIsoTpPduPoolARRef
         }
     };
 
-   public default MIFlexrayIsoTpPduPool getRefTarget() {
-       return (MIFlexrayIsoTpPduPool) MIARRef.super.getRefTarget();
-   }
+   public MIFlexrayIsoTpPduPool getRefTarget();
 
-   public default void setRefTarget(MIFlexrayIsoTpPduPool newRefTarget) {
-       getRefTargets().clear();
-       if (newRefTarget != null) {
-           getRefTargets().add(newRefTarget);
-       }
-   }
+   public void setRefTarget(MIFlexrayIsoTpPduPool newRefTarget);
 }

@@ -107,14 +107,7 @@ public interface MIFlexrayTpNodeARRef
         }
     };
 
-	default MIFlexrayTpNode getRefTarget() {
-		return (MIFlexrayTpNode) MIARRef.super.getRefTarget();
-	}
+	MIFlexrayTpNode getRefTarget();
 
-	default void setRefTarget(MIFlexrayTpNode val) {
-		getRefTargets().clear();
-		if (val != null) {
-			getRefTargets().add(val);
-		}
-	}
+	void setRefTarget(MIFlexrayTpNode val);
 }

@@ -106,14 +106,7 @@ public interface MILinTpNodeARRef
         }
     };
 
-	default MILinTpNode getRefTarget() {
-		return (MILinTpNode) MIARRef.super.getRefTarget();
-	}
+	MILinTpNode getRefTarget();
 
-	default void setRefTarget(MILinTpNode val) {
-		getRefTargets().clear();
-		if (val != null) {
-			getRefTargets().add(val);
-		}
-	}
+	void setRefTarget(MILinTpNode val);
 }

@@ -144,14 +144,7 @@ public interface MITpAddressARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setLinTpChannelMulticastOwner( MILinTpChannel value );
 
-	default MITpAddress getRefTarget() {
-		return (MITpAddress) MIARRef.super.getRefTarget();
-	}
+	MITpAddress getRefTarget();
 
-	default void setRefTarget(MITpAddress refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(MITpAddress refTarget);
 }

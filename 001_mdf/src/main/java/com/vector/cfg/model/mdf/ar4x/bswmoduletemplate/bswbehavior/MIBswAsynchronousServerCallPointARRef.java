@@ -63,4 +63,8 @@ public interface MIBswAsynchronousServerCallPointARRef extends MIARRef
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBswAsynchronousServerCallResultPointAsynchronousServerCallPointOwner( MIBswAsynchronousServerCallResultPoint value );
+
+    public MIBswAsynchronousServerCallPoint getRefTarget();
+
+    public void setRefTarget(MIBswAsynchronousServerCallPoint refTarget);
 }

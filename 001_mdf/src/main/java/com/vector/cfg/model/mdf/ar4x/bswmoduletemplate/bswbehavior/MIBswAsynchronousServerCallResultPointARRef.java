@@ -64,4 +64,8 @@ public interface MIBswAsynchronousServerCallResultPointARRef extends MIARRef
 
     @AtpStatus( AtpStatusEnum.valid )
     void setBswAsynchronousServerCallReturnsEventEventSourceOwner( MIBswAsynchronousServerCallReturnsEvent value );
+
+	MIBswAsynchronousServerCallResultPoint getRefTarget();
+
+	void setRefTarget( MIBswAsynchronousServerCallResultPoint value );
 }

@@ -104,4 +104,13 @@ public interface MIBswDistinguishedPartitionARRef extends MIARRef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBswVariableAccessContextLimitationOwner( MIBswVariableAccess value );
 
+	/**
+	* Returns the reference target of this reference.
+	*/
+	public MIBswDistinguishedPartition getRefTarget();
+
+	/**
+	* Sets the reference target of this reference.
+	*/
+	public void setRefTarget( MIBswDistinguishedPartition bswDistinguishedPartition );
 }

@@ -107,4 +107,14 @@ public interface MIBswInternalBehaviorARRef extends MIARRef
 
     @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     void setBswModuleTimingBehaviorOwner( MIBswModuleTiming value );
+
+  /**
+   * Single-target view of refTargets.
+   */
+  public abstract com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior getRefTarget();
+
+  /**
+   * Takes the target behavior itself, not the enum value held in dest.
+   */
+  public abstract void setRefTarget(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior dest);
 }

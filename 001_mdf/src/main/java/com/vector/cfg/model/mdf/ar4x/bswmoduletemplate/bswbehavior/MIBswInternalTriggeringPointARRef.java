@@ -89,4 +89,11 @@ public interface MIBswInternalTriggeringPointARRef extends com.vector.cfg.model.
    public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointRefConditional getBswInternalTriggeringPointRefConditionalBswInternalTriggeringPointOwner();
    @com.vector.cfg.model.mdf.annotation.AtpStatus(value=com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    public void setBswInternalTriggeringPointRefConditionalBswInternalTriggeringPointOwner(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointRefConditional bswInternalTriggeringPointRefConditional);
+
+  public abstract com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPoint getRefTarget();
+
+  /**
+   * Takes the target triggering point itself, not the enum value held in dest.
+   */
+  public abstract void setRefTarget(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPoint dest);
 }

@@ -86,4 +86,14 @@ public interface MIBswModuleEntityARRef extends com.vector.cfg.model.mdf.commonc
    public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.MITDEventBswInternalBehavior getTDEventBswInternalBehaviorBswModuleEntityOwner();
    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public void setTDEventBswInternalBehaviorBswModuleEntityOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.MITDEventBswInternalBehavior tDEventBswInternalBehavior);
+
+	/**
+	 * Returns the reference target.
+	 */
+	MIBswModuleEntity getRefTarget();
+
+	/**
+	 * Sets the reference target.
+	 */
+	void setRefTarget(MIBswModuleEntity param);
 }

@@ -45,4 +45,12 @@ public interface MIBswSchedulerNamePrefixARRef extends com.vector.cfg.model.mdf.
    public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity getBswModuleEntitySchedulerNamePrefixOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setBswModuleEntitySchedulerNamePrefixOwner(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity bswModuleEntity);
+
+	/**
+	 * This is the single-target accessor beside the refTargets collection. setRefTarget is the
+	 * only setter for targets in this interface.
+	 */
+	public MIBswSchedulerNamePrefix getRefTarget();
+
+	public void setRefTarget(MIBswSchedulerNamePrefix newValue);
 }

@@ -83,5 +83,10 @@ public interface MIBswModuleClientServerEntryARRef extends MIARRef {
         @AtpStatus(AtpStatus.AtpStatusEnum.valid)
         public void setBswOperationInvokedEventEntryOwner(MIBswOperationInvokedEvent newValue);
 
+	/**
+	 * Single-entry counterpart of the refTargets collection.
+	 */
+	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry getRefTarget();
 
+	public void setRefTarget(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry value);
 }

@@ -91,4 +91,7 @@ public interface MIBswModuleDescriptionARRef extends com.vector.cfg.model.mdf.co
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setBswModuleDescriptionRefConditionalBswModuleDescriptionOwner(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionRefConditional value);
 
+	MIBswModuleDescription getRefTarget();
+
+	void setRefTarget(MIBswModuleDescription value);
 }

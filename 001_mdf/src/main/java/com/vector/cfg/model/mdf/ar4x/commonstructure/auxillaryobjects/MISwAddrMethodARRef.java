@@ -114,4 +114,17 @@ public interface MISwAddrMethodARRef extends com.vector.cfg.model.mdf.commoncore
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     public void setMemorySectionSwAddrmethodOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection value);
 
+    /**
+     * Returns the 1:1 related object to the relation refTarget
+     *
+     * @return the related object
+     */
+    MISwAddrMethod getRefTarget();
+
+    /**
+     * Sets the 1:1 related object to the relation refTarget
+     *
+     * @param refTarget - the object to refer to
+     */
+    void setRefTarget( MISwAddrMethod refTarget );
 }

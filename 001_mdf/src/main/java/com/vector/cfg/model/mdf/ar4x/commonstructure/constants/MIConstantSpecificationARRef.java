@@ -109,5 +109,7 @@ public interface MIConstantSpecificationARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setConstantSpecificationMappingImplConstantOwner(MIConstantSpecificationMapping object);
 
+    MIConstantSpecification getRefTarget();
 
+    void setRefTarget(MIConstantSpecification part);
 }

@@ -137,6 +137,10 @@ public interface MIConstantSpecificationMappingSetARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setParameterSwComponentTypeConstantMappingOwner(MIParameterSwComponentType object);
 
+  /**
+   * Single-valued accessor pair for the target, next to the Collection from getRefTargets().
+   */
+  public com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSet getRefTarget();
 
-
+  public void setRefTarget(com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSet refTarget);
 }

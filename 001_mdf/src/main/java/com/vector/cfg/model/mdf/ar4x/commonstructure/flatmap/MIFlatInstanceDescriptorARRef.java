@@ -132,4 +132,9 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef
 
 
 	
+
+	// method for attribute RefTarget  
+	com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor getRefTarget();
+
+	void setRefTarget(final com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor refTarget);
 }

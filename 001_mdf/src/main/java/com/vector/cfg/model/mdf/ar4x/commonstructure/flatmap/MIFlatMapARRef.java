@@ -57,4 +57,9 @@ public interface MIFlatMapARRef extends MIARRef
 
 
 	
+
+	// method for attribute RefTarget  
+	com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap getRefTarget();
+
+	void setRefTarget(final com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap refTarget);
 }

@@ -103,4 +103,10 @@ public interface MIDataConstrARRef extends MIARRef
 					@AtpStatus(value = AtpStatusEnum.valid)
 					public void setSwGenericAxisParamTypeDataConstrOwner(MISwGenericAxisParamType value);
 
+   /**
+    * The referred DataConstr.
+    */
+   MIDataConstr getRefTarget();
+
+   void setRefTarget(final MIDataConstr p_refTarget);
 }

@@ -77,4 +77,13 @@ public interface MIDependencyOnArtifactARRef extends MIARRef
 					@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 					public void setExecutionTimeIncludedLibraryOwner(MIExecutionTime value);
 
+    /**
+     * Getter for singular reference-target "refTarget".
+     */
+    MIDependencyOnArtifact getRefTarget();
+
+    /**
+     * Setter for singular reference-target "refTarget".
+     */
+    void setRefTarget( MIDependencyOnArtifact value );
 }

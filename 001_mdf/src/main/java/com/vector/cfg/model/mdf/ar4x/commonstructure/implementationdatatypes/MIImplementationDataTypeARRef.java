@@ -297,5 +297,69 @@ public interface MIImplementationDataTypeARRef extends MIARRef
       }
    };
 
+   /**
+    * This role represents the ability to specify the type of value that is associated (serialized)
+    * with a key. This role represents the ability to specify the type of value that is associated
+    * (serialized) with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIPersistencyKeyValueDatabaseInterface getPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner();
 
+   /**
+    * This role represents the ability to specify the type of value that is associated (serialized)
+    * with a key. This role represents the ability to specify the type of value that is associated
+    * (serialized) with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner(MIPersistencyKeyValueDatabaseInterface persistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner);
+
+   /**
+    * This role represents the ability to specify the type of value that is associated with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIPersistencyKeyValuePair getPersistencyKeyValuePairValueDataTypeOwner();
+
+   /**
+    * This role represents the ability to specify the type of value that is associated with a key.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setPersistencyKeyValuePairValueDataTypeOwner(MIPersistencyKeyValuePair persistencyKeyValuePairValueDataTypeOwner);
+
+   /**
+    * This role represents the ability to specify an implementation data type which relates in some
+    * way to the ARElement this aspect is assigned to This role represents the ability to specify
+    * an implementation data type which relates in some way to the ARElement this aspect is
+    * assigned to
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIImplementationDataTypeExtension getImplementationDataTypeExtensionImplementationDataTypeOwner();
+
+   /**
+    * This role represents the ability to specify an implementation data type which relates in some
+    * way to the ARElement this aspect is assigned to This role represents the ability to specify
+    * an implementation data type which relates in some way to the ARElement this aspect is
+    * assigned to
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setImplementationDataTypeExtensionImplementationDataTypeOwner(MIImplementationDataTypeExtension implementationDataTypeExtensionImplementationDataTypeOwner);
+
+   /**
+    * This reference is merely a convenience shortcut to the referenceTargets, which is analogous to
+    * the use of the 'dest' attribute. In order to be a valid reference leaf, this property needs
+    * to be unique and unambiguous. Therefore, the behavior depends on the closest constraint
+    * defined at or above this ARRef: a.If this ARRef or an ancestor has an
+    * allowAllInstances=false constraint, then the refTarget is well-defined iff it specifies
+    * single-instance=true, xor (min=1 AND max=1).
+    */
+   MIImplementationDataType getRefTarget();
+
+   /**
+    * This reference is merely a convenience shortcut to the referenceTargets, which is analogous to
+    * the use of the 'dest' attribute. In order to be a valid reference leaf, this property needs
+    * to be unique and unambiguous. Therefore, the behavior depends on the closest constraint
+    * defined at or above this ARRef: a.If this ARRef or an ancestor has an
+    * allowAllInstances=false constraint, then the refTarget is well-defined iff it specifies
+    * single-instance=true, xor (min=1 AND max=1).
+    */
+   void setRefTarget(MIImplementationDataType refTarget);
 }

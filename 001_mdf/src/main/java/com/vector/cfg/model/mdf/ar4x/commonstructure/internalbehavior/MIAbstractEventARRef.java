@@ -48,4 +48,11 @@ public interface MIAbstractEventARRef extends MIARRef {
     MIEOCEventRef getEOCEventRefEventOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEOCEventRefEventOwner(MIEOCEventRef value);
+
+    /**
+     * Single-target accessors offered alongside getRefTargets.
+     */
+    public MIAbstractEvent getRefTarget();
+
+    public void setRefTarget(MIAbstractEvent value);
 }

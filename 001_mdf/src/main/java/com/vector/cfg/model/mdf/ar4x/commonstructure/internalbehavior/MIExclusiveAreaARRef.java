@@ -141,4 +141,11 @@ public interface MIExclusiveAreaARRef extends MIARRef {
     MIExecutionTime getExecutionTimeExclusiveAreaOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExecutionTimeExclusiveAreaOwner(MIExecutionTime value);
+
+    /**
+     * Single-target accessors offered alongside getRefTargets.
+     */
+    public MIExclusiveArea getRefTarget();
+
+    public void setRefTarget(MIExclusiveArea value);
 }

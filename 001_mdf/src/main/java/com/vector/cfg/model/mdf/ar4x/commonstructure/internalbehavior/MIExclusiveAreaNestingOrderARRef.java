@@ -112,4 +112,19 @@ public interface MIExclusiveAreaNestingOrderARRef extends MIARRef {
     MIExecutableEntity getExecutableEntityExclusiveAreaNestingOrderOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExecutableEntityExclusiveAreaNestingOrderOwner(MIExecutableEntity value);
+
+    /**
+     * this association defines the reference back to the ExclusiveAreaNestingOrder
+     *
+     * @return the referenced ExclusiveAreaNestingOrder
+     */
+    MIExclusiveAreaNestingOrder getRefTarget();
+
+    // Setters for Relations:
+    /**
+     * this association defines the reference back to the ExclusiveAreaNestingOrder
+     *
+     * @param refTarget the value to set
+     */
+    void setRefTarget(MIExclusiveAreaNestingOrder refTarget);
 }

@@ -129,4 +129,9 @@ public interface MIExecutableEntityARRef extends MIARRef {
     MIExecutionTimeConstraint getExecutionTimeConstraintExecutableOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setExecutionTimeConstraintExecutableOwner(MIExecutionTimeConstraint value);
+
+  // Single-valued, settable view of the target, declared alongside the getRefTargets collection.
+  MIExecutableEntity getRefTarget();
+
+  void setRefTarget(MIExecutableEntity value);
 }

@@ -47,4 +47,8 @@ public interface MIExecutableEntityActivationReasonARRef extends MIARRef
    public  MIAbstractEvent getAbstractEventActivationReasonRepresentationOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setAbstractEventActivationReasonRepresentationOwner(MIAbstractEvent abstractEvent);
+
+  MIExecutableEntityActivationReason getRefTarget();
+
+  void setRefTarget(MIExecutableEntityActivationReason value);
 }

@@ -94,4 +94,12 @@ public interface MIMcDataInstanceARRef extends MIARRef
    public  MIMcFunctionDataRefSetContent getMcFunctionDataRefSetContentMcDataInstanceOwner();
    @AtpStatus(valid)
    public  void setMcFunctionDataRefSetContentMcDataInstanceOwner(MIMcFunctionDataRefSetContent mcFunctionDataRefSetContent);
+
+   /**
+    * Single-valued accessor beside getRefTargets. Neither interface declares any other setter for
+    * this link.
+    */
+   public MIMcDataInstance getRefTarget();
+
+   public void setRefTarget(MIMcDataInstance value);
 }

@@ -46,4 +46,8 @@ public interface MIMcFunctionARRef extends MIARRef
    public  MIMcFunction getMcFunctionSubFunctionOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setMcFunctionSubFunctionOwner(MIMcFunction mcFunction);
+
+    MIMcFunction getRefTarget();
+
+    void setRefTarget(MIMcFunction refTarget);
 }

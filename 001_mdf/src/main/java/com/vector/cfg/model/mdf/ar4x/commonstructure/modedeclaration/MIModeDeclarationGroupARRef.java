@@ -103,4 +103,11 @@ public interface MIModeDeclarationGroupARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setIncludedModeDeclarationGroupSetModeDeclarationGroupOwner(MIIncludedModeDeclarationGroupSet value);
 
+    /**
+     * These single-target accessors sit beside the refTargets collection and have no feature-name
+     * constant of their own.
+     */
+    MIModeDeclarationGroup getRefTarget();
+
+    void setRefTarget(MIModeDeclarationGroup refTarget);
 }

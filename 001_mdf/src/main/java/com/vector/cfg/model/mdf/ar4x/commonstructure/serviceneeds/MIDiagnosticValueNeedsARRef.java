@@ -108,4 +108,14 @@ public interface MIDiagnosticValueNeedsARRef extends MIARRef
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticIoControlNeedsCurrentValueOwner(MIDiagnosticIoControlNeeds diagnosticIoControlNeedsCurrentValueOwner);
+
+	/**
+	 * Provides the single target of the reference.
+	 */
+	public MIDiagnosticValueNeeds getRefTarget();
+
+	/**
+	 * Sets the target of the reference.
+	 */
+	public void setRefTarget(MIDiagnosticValueNeeds target);
 }

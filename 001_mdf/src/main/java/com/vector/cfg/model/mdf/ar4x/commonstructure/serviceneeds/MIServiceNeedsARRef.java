@@ -106,4 +106,11 @@ public interface MIServiceNeedsARRef extends MIARRef
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCodeCallbackHeaderOwner(MICode codeCallbackHeaderOwner);
+
+    /**
+     * Single-target accessors next to the getRefTargets collection, both typed to MIServiceNeeds.
+     */
+    MIServiceNeeds getRefTarget ();
+
+    void setRefTarget (MIServiceNeeds value);
 }

@@ -68,4 +68,8 @@ public interface MISupervisedEntityCheckpointNeedsARRef extends MIARRef
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSupervisedEntityCheckpointNeedsRefConditionalSupervisedEntityCheckpointNeedsOwner( MISupervisedEntityCheckpointNeedsRefConditional value );
+
+    MISupervisedEntityCheckpointNeeds getRefTarget ();
+
+    void setRefTarget (MISupervisedEntityCheckpointNeeds value);
 }

@@ -53,4 +53,11 @@ public interface MISwcBswMappingARRef extends MIARRef {
    String getNameUniquenessSuffix();
 
    void setNameUniquenessSuffix(String nameUniquenessSuffix);
+
+    /**
+     * Single-valued accessor offered next to the getRefTargets collection.
+     */
+    MISwcBswMapping getRefTarget();
+
+    void setRefTarget(MISwcBswMapping refTarget);
 }

@@ -53,4 +53,11 @@ public interface MIHwAttributeDefARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwAttributeValueHwAttributeDefOwner(MIHwAttributeValue owner);
+
+        // InternalReference End
+    // single refTarget connection support methods
+    MIHwAttributeDef getRefTarget();
+
+    // Single-target counterpart of getRefTargets, for a reference that names one definition.
+    void setRefTarget(MIHwAttributeDef hwAttributeDef);
 }

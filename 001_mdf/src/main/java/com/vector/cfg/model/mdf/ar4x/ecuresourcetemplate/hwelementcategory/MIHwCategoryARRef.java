@@ -54,4 +54,12 @@ public interface MIHwCategoryARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwDescriptionEntityHwCategoryOwner(MIHwDescriptionEntity owner);
+
+    /**
+     * Takes a single MIHwCategory, while getRefTargets yields a collection, so callers must not
+     * assume one target.
+     */
+    MIHwCategory getRefTarget();
+
+    void setRefTarget( MIHwCategory value );
 }

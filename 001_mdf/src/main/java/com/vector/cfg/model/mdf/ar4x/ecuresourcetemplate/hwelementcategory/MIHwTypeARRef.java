@@ -53,4 +53,11 @@ public interface MIHwTypeARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setHwDescriptionEntityHwTypeOwner(MIHwDescriptionEntity owner);
+
+    /**
+     * Takes a single MIHwType, while getRefTargets yields a collection.
+     */
+    MIHwType getRefTarget();
+
+    void setRefTarget( MIHwType value );
 }

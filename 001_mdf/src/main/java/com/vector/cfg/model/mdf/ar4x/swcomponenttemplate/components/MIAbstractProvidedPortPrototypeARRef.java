@@ -142,4 +142,8 @@ public interface MIAbstractProvidedPortPrototypeARRef extends MIARRef {
    */
   public MIPModeInSystemInstanceRef getPModeInSystemInstanceRefContextPPortOwner();
   public void setPModeInSystemInstanceRefContextPPortOwner(MIPModeInSystemInstanceRef elem);
+
+	MIAbstractProvidedPortPrototype getRefTarget();
+
+	void setRefTarget(MIAbstractProvidedPortPrototype arg);
 }

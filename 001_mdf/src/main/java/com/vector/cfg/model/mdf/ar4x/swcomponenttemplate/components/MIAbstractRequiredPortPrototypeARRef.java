@@ -226,5 +226,7 @@ public interface MIAbstractRequiredPortPrototypeARRef extends MIARRef {
 
     void setROperationInAtomicSwcInstanceRefContextRPortOwner(MIROperationInAtomicSwcInstanceRef rOperationInAtomicSwcInstanceRef);
 
+    MIAbstractRequiredPortPrototype getRefTarget();
 
+    void setRefTarget(MIAbstractRequiredPortPrototype refTarget);
 }

@@ -40,4 +40,10 @@ public interface MIAtomicSwComponentTypeARRef extends MIARRef {
 
     Collection<MIAtomicSwComponentType> getRefTargets();
 
+    /**
+     * Single-target view beside the refTargets collection.
+     */
+    MIAtomicSwComponentType getRefTarget();
+
+    void setRefTarget(MIAtomicSwComponentType refTarget);
 }

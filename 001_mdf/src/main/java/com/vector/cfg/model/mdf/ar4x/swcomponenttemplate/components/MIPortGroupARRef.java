@@ -115,5 +115,15 @@ public interface MIPortGroupARRef extends MIARRef {
 
     void setPortGroupInSystemInstanceRefTargetOwner(MIPortGroupInSystemInstanceRef portGroupInSystemInstanceRef);
 
+  /**
+   * A single-target accessor alongside refTargets. No RELATION_INFO constant is declared for it
+   * here.
+   */
+  public MIPortGroup getRefTarget();
 
+  /**
+   * The single-target counterpart of getRefTarget. No setter is declared for the refTargets
+   * collection itself.
+   */
+  public void setRefTarget(MIPortGroup portGroup);
 }

@@ -666,4 +666,48 @@ public interface MIPortPrototypeARRef extends MIARRef {
 
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   static final String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER = "elementInImplementationDatatypeInstanceRef_portPrototype_Owner";
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefPortPrototypeOwner();
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   void setArParameterInImplementationDataInstanceRefPortPrototypeOwner(MIArParameterInImplementationDataInstanceRef value);
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIDataPrototypeInExecutableInstanceRef getDataPrototypeInExecutableInstanceRefContextPortOwner();
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setDataPrototypeInExecutableInstanceRefContextPortOwner(MIDataPrototypeInExecutableInstanceRef value);
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIDataPrototypeInSwComponentTypeInstanceRef getDataPrototypeInSwComponentTypeInstanceRefContextPortOwner();
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setDataPrototypeInSwComponentTypeInstanceRefContextPortOwner(MIDataPrototypeInSwComponentTypeInstanceRef value);
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIPortPrototypeInExecutableInstanceRef getPortPrototypeInExecutableInstanceRefTargetPortPrototypeOwner();
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setPortPrototypeInExecutableInstanceRefTargetPortPrototypeOwner(MIPortPrototypeInExecutableInstanceRef value);
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MICryptoNeedToPortPrototypeMapping getCryptoNeedToPortPrototypeMappingPortPrototypeOwner();
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setCryptoNeedToPortPrototypeMappingPortPrototypeOwner(MICryptoNeedToPortPrototypeMapping value);
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIElementInImplementationDatatypeInstanceRef getElementInImplementationDatatypeInstanceRefPortPrototypeOwner();
+
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setElementInImplementationDatatypeInstanceRefPortPrototypeOwner(MIElementInImplementationDatatypeInstanceRef value);
+
+   /**
+    * Single-target accessor. It shares the element type MIPortPrototype with getRefTargets but has
+    * no feature name constant of its own in this interface.
+    */
+   MIPortPrototype getRefTarget();
+
+   void setRefTarget(MIPortPrototype value);
 }

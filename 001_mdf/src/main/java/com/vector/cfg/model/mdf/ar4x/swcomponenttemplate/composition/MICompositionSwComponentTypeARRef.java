@@ -98,4 +98,7 @@ public interface MICompositionSwComponentTypeARRef extends MIARRef {
      */
     public void setExecutionOrderConstraintBaseCompositionOwner(MIExecutionOrderConstraint executionOrderConstraint);
 
+    MICompositionSwComponentType getRefTarget();
+
+    void setRefTarget(MICompositionSwComponentType refTarget);
 }

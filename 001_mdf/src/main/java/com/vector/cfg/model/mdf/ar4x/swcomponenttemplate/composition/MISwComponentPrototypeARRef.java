@@ -660,4 +660,70 @@ public interface MISwComponentPrototypeARRef extends MIARRef {
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     public static final String ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER = "elementInImplementationDatatypeInstanceRef_contextComponent_Owner";
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIDataPrototypeInExecutableInstanceRef getDataPrototypeInExecutableInstanceRefContextComponentOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setDataPrototypeInExecutableInstanceRefContextComponentOwner(MIDataPrototypeInExecutableInstanceRef value);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIDataPrototypeInSwComponentTypeInstanceRef getDataPrototypeInSwComponentTypeInstanceRefContextComponentOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setDataPrototypeInSwComponentTypeInstanceRefContextComponentOwner(MIDataPrototypeInSwComponentTypeInstanceRef value);
+
+    /**
+     * Draft like the other adaptiveplatform links. The role segment is contextComponentPrototype,
+     * so the accessor ends in ContextComponentPrototypeOwner, not ContextComponentOwner.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIPhmCheckpointInExecutableInstanceRef getPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setPhmCheckpointInExecutableInstanceRefContextComponentPrototypeOwner(MIPhmCheckpointInExecutableInstanceRef value);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIPhmHealthChannelStatusInExecutableInstanceRef getPhmHealthChannelStatusInExecutableInstanceRefContextComponentPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setPhmHealthChannelStatusInExecutableInstanceRefContextComponentPrototypeOwner(MIPhmHealthChannelStatusInExecutableInstanceRef value);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIPortPrototypeInExecutableInstanceRef getPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner(MIPortPrototypeInExecutableInstanceRef value);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIRPortPrototypeInExecutableInstanceRef getRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setRPortPrototypeInExecutableInstanceRefContextComponentPrototypeOwner(MIRPortPrototypeInExecutableInstanceRef value);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutableInstanceRefContextComponentOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setSwcServiceDependencyInExecutableInstanceRefContextComponentOwner(MISwcServiceDependencyInExecutableInstanceRef value);
+
+    /**
+     * The accessor keeps the same lower-case t, giving ...ImplementationDatatypeInstanceRef....
+     * This differs from the ImplementationDataType... spelling used by the system-ref link.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIElementInImplementationDatatypeInstanceRef getElementInImplementationDatatypeInstanceRefContextComponentOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setElementInImplementationDatatypeInstanceRefContextComponentOwner(MIElementInImplementationDatatypeInstanceRef value);
+
+    /**
+     * Get the value of the <em>refTarget</em> relation.
+     */
+    public MISwComponentPrototype getRefTarget();
+
+    /**
+     * Set the value of the <em>refTarget</em> relation.
+     */
+    public void setRefTarget(MISwComponentPrototype value);
 }

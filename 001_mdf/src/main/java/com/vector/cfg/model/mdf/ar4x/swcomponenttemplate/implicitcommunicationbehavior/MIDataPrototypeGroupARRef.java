@@ -47,4 +47,11 @@ public interface MIDataPrototypeGroupARRef extends MIARRef {
 	};
 	public MIInnerDataPrototypeGroupInCompositionInstanceRef getInnerDataPrototypeGroupInCompositionInstanceRefTargetDataPrototypeGroupOwner() ;
 	public void setInnerDataPrototypeGroupInCompositionInstanceRefTargetDataPrototypeGroupOwner(final MIInnerDataPrototypeGroupInCompositionInstanceRef value) ;
+
+    /**
+     * Single-target accessors, declared beside the refTargets collection.
+     */
+    public MIDataPrototypeGroup getRefTarget();
+
+    public void setRefTarget(MIDataPrototypeGroup ref);
 }

@@ -48,4 +48,19 @@ public interface MIRunnableEntityGroupARRef extends MIARRef {
 	};
 	public MIInnerRunnableEntityGroupInCompositionInstanceRef getInnerRunnableEntityGroupInCompositionInstanceRefTargetRunnableEntityGroupOwner() ;
 	public void setInnerRunnableEntityGroupInCompositionInstanceRefTargetRunnableEntityGroupOwner(final MIInnerRunnableEntityGroupInCompositionInstanceRef value) ;
+
+  /*--- Reference: ref-target ---*/
+  /**
+   * Gets the single value for Runnable Entity Group from REF-TARGET reference.
+   *
+   * @return Runnable Entity Group
+   */
+  MIRunnableEntityGroup getRefTarget();
+
+  /**
+   * Sets the single value for Runnable Entity Group via ref object .
+   *
+   * @param runnableEntityGroup new Runnable Entity Group value
+   */
+  void setRefTarget(MIRunnableEntityGroup runnableEntityGroup);
 }

@@ -105,4 +105,38 @@ public interface MIApplicationErrorARRef extends MIARRef {
 			return MIServiceInterfaceApplicationErrorMapping.TARGET_POSSIBLE_ERROR_RELATION_INFO;
 		}
 	};
+
+    /**
+    *   This method returns the object that is related through the (aggregation) association <code>ServiceInterfaceApplicationErrorMappingSourcePossibleErrorOwner</code><br>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIServiceInterfaceApplicationErrorMapping getServiceInterfaceApplicationErrorMappingSourcePossibleErrorOwner();
+
+    /**
+    * Setter of the link <code>getServiceInterfaceApplicationErrorMappingSourcePossibleErrorOwner</code>.<br>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setServiceInterfaceApplicationErrorMappingSourcePossibleErrorOwner(MIServiceInterfaceApplicationErrorMapping serviceInterfaceApplicationErrorMapping);
+
+    /**
+    *   This method returns the object that is related through the (aggregation) association <code>ServiceInterfaceApplicationErrorMappingTargetPossibleErrorOwner</code><br>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIServiceInterfaceApplicationErrorMapping getServiceInterfaceApplicationErrorMappingTargetPossibleErrorOwner();
+
+    /**
+    * Setter of the link <code>getServiceInterfaceApplicationErrorMappingTargetPossibleErrorOwner</code>.<br>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setServiceInterfaceApplicationErrorMappingTargetPossibleErrorOwner(MIServiceInterfaceApplicationErrorMapping serviceInterfaceApplicationErrorMapping);
+
+    /**
+    * returns an element of type <code>MIApplicationError</code> by accessing the associations <code>REF_TARGETS_RELATION_INFO</code>.<br>
+    */
+    public MIApplicationError getRefTarget();
+
+    /**
+    * setter of the  association link <code>REF_TARGETS_RELATION_INFO</code>.<br>
+    */
+    public void setRefTarget(MIApplicationError refTarget);
 }

@@ -132,4 +132,26 @@ public interface MIArgumentDataPrototypeARRef extends MIARRef {
 			return MITlvDataIdDefinition.TLV_ARGUMENT_RELATION_INFO;
 		}
 	};
+
+	MIArgumentDataPrototype getRefTarget();
+
+	void setRefTarget(MIArgumentDataPrototype value);
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	MIApplicationError getApplicationErrorErrorContextOwner();
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	void setApplicationErrorErrorContextOwner(MIApplicationError value);
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	MIServiceInterfaceSubElement getServiceInterfaceSubElementOptArgumentOwner();
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	void setServiceInterfaceSubElementOptArgumentOwner(MIServiceInterfaceSubElement value);
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	MITlvDataIdDefinition getTlvDataIdDefinitionTlvArgumentOwner();
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	void setTlvDataIdDefinitionTlvArgumentOwner(MITlvDataIdDefinition value);
 }

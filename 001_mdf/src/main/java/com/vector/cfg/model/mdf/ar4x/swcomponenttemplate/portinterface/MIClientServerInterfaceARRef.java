@@ -47,4 +47,8 @@ public interface MIClientServerInterfaceARRef extends MIARRef {
 	};
 	public MIClientServerInterfaceToBswModuleEntryBlueprintMapping getClientServerInterfaceToBswModuleEntryBlueprintMappingClientServerInterfaceOwner() ;
 	public void setClientServerInterfaceToBswModuleEntryBlueprintMappingClientServerInterfaceOwner(final MIClientServerInterfaceToBswModuleEntryBlueprintMapping value) ;
+
+   MIClientServerInterface getRefTarget();
+
+   void setRefTarget(MIClientServerInterface refTarget);
 }

@@ -22,6 +22,7 @@ import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MITransformationPropsToServiceInterfaceElementMapping;
 
 /**
  * MDF interface of metaclass <b>ClientServerOperationARRef</b>.
@@ -567,4 +568,92 @@ public interface MIClientServerOperationARRef
 			return MIServiceInterfaceMethodMapping.SOURCE_METHOD_RELATION_INFO;
 		}
 	};
+
+    /**
+     * Draft accessors start here and stay draft through the source-method role.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MITransformationPropsToServiceInterfaceElementMapping getTransformationPropsToServiceInterfaceElementMappingMethodOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setTransformationPropsToServiceInterfaceElementMappingMethodOwner(MITransformationPropsToServiceInterfaceElementMapping transformationPropsToServiceInterfaceElementMapping);
+
+    @AtpStatus(AtpStatusEnum.draft)
+    MIServiceMethodDeployment getServiceMethodDeploymentMethodOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setServiceMethodDeploymentMethodOwner(MIServiceMethodDeployment serviceMethodDeployment);
+
+    /**
+     * The getter and setter operation roles are both typed MIFieldMapping. The compiler cannot
+     * tell them apart, so the method name alone picks the role.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MIFieldMapping getFieldMappingGetterOperationOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setFieldMappingGetterOperationOwner(MIFieldMapping fieldMapping);
+
+    /**
+     * Setter-operation role. This is the twin of the getter-operation role above, with the same
+     * parameter type.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MIFieldMapping getFieldMappingSetterOperationOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setFieldMappingSetterOperationOwner(MIFieldMapping fieldMapping);
+
+    @AtpStatus(AtpStatusEnum.draft)
+    MIFireAndForgetMapping getFireAndForgetMappingMethodOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setFireAndForgetMappingMethodOwner(MIFireAndForgetMapping fireAndForgetMapping);
+
+    /**
+     * The method and clientServerOperation roles are both typed MIMethodMapping. Using one setter
+     * in place of the other compiles without complaint.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MIMethodMapping getMethodMappingMethodOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setMethodMappingMethodOwner(MIMethodMapping methodMapping);
+
+    /**
+     * clientServerOperation role of MIMethodMapping, distinct from the method role above.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MIMethodMapping getMethodMappingClientServerOperationOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setMethodMappingClientServerOperationOwner(MIMethodMapping methodMapping);
+
+    /**
+     * The target and source method roles are both typed MIServiceInterfaceMethodMapping. Only the
+     * method name decides which role is read or written.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MIServiceInterfaceMethodMapping getServiceInterfaceMethodMappingTargetMethodOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setServiceInterfaceMethodMappingTargetMethodOwner(MIServiceInterfaceMethodMapping serviceInterfaceMethodMapping);
+
+    /**
+     * Source-method role. This is the twin of the target-method role above, with the same
+     * parameter type.
+     */
+    @AtpStatus(AtpStatusEnum.draft)
+    MIServiceInterfaceMethodMapping getServiceInterfaceMethodMappingSourceMethodOwner();
+
+    @AtpStatus(AtpStatusEnum.draft)
+    void setServiceInterfaceMethodMappingSourceMethodOwner(MIServiceInterfaceMethodMapping serviceInterfaceMethodMapping);
+
+    /**
+     * Single-target accessor for the referenced operation, alongside the collection returned by
+     * getRefTargets.
+     */
+    MIClientServerOperation getRefTarget();
+
+    void setRefTarget(MIClientServerOperation clientServerOperation);
 }

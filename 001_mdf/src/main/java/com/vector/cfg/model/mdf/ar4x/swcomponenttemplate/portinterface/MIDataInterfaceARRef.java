@@ -69,5 +69,7 @@ public interface MIDataInterfaceARRef
 	 */
 	Collection<MIDataInterface> getRefTargets();
 
+	MIDataInterface getRefTarget();
 
+	void setRefTarget(MIDataInterface value);
 }

@@ -110,4 +110,7 @@ public interface MIModeDeclarationMappingSetARRef
 	 */
 	MIModeDeclarationGroupPrototypeMapping getModeDeclarationGroupPrototypeMappingModeDeclarationMappingSetOwner();
 
+    MIModeDeclarationMappingSet getRefTarget();
+
+    void setRefTarget(MIModeDeclarationMappingSet value);
 }

@@ -277,4 +277,20 @@ public interface MIPortInterfaceARRef extends MIARRef {
             return MIPortInterfaceToDataTypeMapping.PORT_INTERFACE_RELATION_INFO;
         }
     };
+
+   @AtpStatus(AtpStatusEnum.draft)
+   public MIPortInterfaceToDataTypeMapping getPortInterfaceToDataTypeMappingPortInterfaceOwner();
+
+   @AtpStatus(AtpStatusEnum.draft)
+   public void setPortInterfaceToDataTypeMappingPortInterfaceOwner(MIPortInterfaceToDataTypeMapping obj);
+
+   ////////////
+   // MIPortInterfaceARRef target relations getter and setter
+   ////////////
+   public MIPortInterface getRefTarget();
+
+   /**
+    * Uses the same element type, MIPortInterface, as getRefTargets.
+    */
+   public void setRefTarget(MIPortInterface obj);
 }

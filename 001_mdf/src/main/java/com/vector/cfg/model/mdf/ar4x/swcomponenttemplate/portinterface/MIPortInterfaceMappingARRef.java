@@ -94,4 +94,19 @@ public interface MIPortInterfaceMappingARRef extends MIARRef {
      */
 
     void setSwConnectorMappingOwner(MISwConnector value);
+
+   /**
+    * The getter method to query for the target of the reference.
+    * 
+    * @return The reference target.
+    */
+	public MIPortInterfaceMapping getRefTarget();
+
+	/**
+	 * The setter method to set the target of the reference.
+	 * 
+	 * @param refTarget
+	 *            The reference target to set.
+	 */
+	public void setRefTarget(MIPortInterfaceMapping refTarget);
 }

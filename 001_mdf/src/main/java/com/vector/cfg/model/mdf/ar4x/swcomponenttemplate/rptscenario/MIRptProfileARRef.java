@@ -95,4 +95,11 @@ public interface MIRptProfileARRef extends MIARRef {
      */
 
     void setRptContainerExplicitRptProfileSelectionOwner(MIRptContainer value);
+
+    /**
+     * Single-target accessor, offered next to the getRefTargets collection.
+     */
+    MIRptProfile getRefTarget();
+
+    void setRefTarget(MIRptProfile refTarget) ;
 }

@@ -89,4 +89,8 @@ public interface MISwcImplementationARRef extends MIARRef {
     public MISwcToImplMapping getSwcToImplMappingComponentImplementationOwner();
 
     public void setSwcToImplMappingComponentImplementationOwner(MISwcToImplMapping value);
+
+				  MISwcImplementation getRefTarget();
+
+				  void setRefTarget(MISwcImplementation value);
 }

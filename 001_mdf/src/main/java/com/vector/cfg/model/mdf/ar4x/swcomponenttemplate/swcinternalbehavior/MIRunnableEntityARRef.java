@@ -165,4 +165,18 @@ public interface MIRunnableEntityARRef extends MIARRef {
     public MITDEventSwcInternalBehavior getTDEventSwcInternalBehaviorRunnableOwner();
 
     public void setTDEventSwcInternalBehaviorRunnableOwner(MITDEventSwcInternalBehavior value);
+
+  /**
+   * Returns the single related object of the refTargets relation.
+   * 
+   * @return The referenced object.
+   */
+   public MIRunnableEntity getRefTarget();
+
+  /**
+   * Sets the single related object of the refTargets relation.
+   * 
+   * @param value The referenced object.
+   */
+   public void setRefTarget(final MIRunnableEntity value);
 }

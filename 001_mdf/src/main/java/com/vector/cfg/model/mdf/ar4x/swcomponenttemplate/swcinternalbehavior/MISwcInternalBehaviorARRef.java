@@ -127,4 +127,11 @@ public interface MISwcInternalBehaviorARRef extends MIARRef {
     public MISwcTiming getSwcTimingBehaviorOwner();
 
     public void setSwcTimingBehaviorOwner(MISwcTiming value);
+
+	/**
+	 * Single-target accessor alongside the refTargets collection above.
+	 */
+	public MISwcInternalBehavior getRefTarget();
+
+	public void setRefTarget(MISwcInternalBehavior swcInternalBehavior);
 }

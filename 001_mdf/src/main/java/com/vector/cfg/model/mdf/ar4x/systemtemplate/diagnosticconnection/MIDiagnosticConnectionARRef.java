@@ -142,4 +142,8 @@ public interface MIDiagnosticConnectionARRef
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDiagnosticConnectionRefConditionalDiagnosticConnectionOwner(MIDiagnosticConnectionRefConditional owner);
+
+  public MIDiagnosticConnection getRefTarget();
+
+  public void setRefTarget(MIDiagnosticConnection target);
 }

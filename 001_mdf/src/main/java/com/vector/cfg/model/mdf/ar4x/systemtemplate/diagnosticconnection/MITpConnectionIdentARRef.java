@@ -273,4 +273,12 @@ public interface MITpConnectionIdentARRef
     */
    @AtpStatus(AtpStatusEnum.valid)
    public void setDiagnosticConnectionResponseOwner(MIDiagnosticConnection owner);
+
+    /**
+     * This single-target accessor sits alongside getRefTargets. setRefTarget takes one
+     * MITpConnectionIdent, not a collection.
+     */
+    com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdent getRefTarget();
+
+	void setRefTarget(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdent target);
 }

@@ -72,4 +72,12 @@ public interface MIGlobalTimeDomainARRef extends MIARRef {
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setGlobalTimeDomainSubDomainOwner(MIGlobalTimeDomain globalTimeDomain);
+
+	/**
+	 * A single-target view beside getRefTargets. Unlike the relation members, it has no status
+	 * annotation.
+	 */
+	public MIGlobalTimeDomain getRefTarget();
+
+	public void setRefTarget(MIGlobalTimeDomain obj);
 }

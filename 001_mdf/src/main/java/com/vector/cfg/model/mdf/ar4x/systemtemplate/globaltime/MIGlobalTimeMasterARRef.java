@@ -76,4 +76,14 @@ public interface MIGlobalTimeMasterARRef extends MIARRef {
             return MISynchronizedMasterTimeBase.NETWORK_TIME_MASTER_RELATION_INFO;
         }
     };
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MISynchronizedMasterTimeBase getSynchronizedMasterTimeBaseNetworkTimeMasterOwner();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setSynchronizedMasterTimeBaseNetworkTimeMasterOwner(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedMasterTimeBase owner);
+
+    MIGlobalTimeMaster getRefTarget();
+
+    void setRefTarget(MIGlobalTimeMaster refTarget);
 }

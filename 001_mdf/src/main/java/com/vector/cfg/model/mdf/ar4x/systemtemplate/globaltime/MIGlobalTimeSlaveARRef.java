@@ -72,4 +72,14 @@ public interface MIGlobalTimeSlaveARRef extends MIARRef {
             return MISynchronizedSlaveTimeBase.NETWORK_TIME_SLAVE_RELATION_INFO;
         }
     };
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MISynchronizedSlaveTimeBase getSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedSlaveTimeBase owner);
+
+    MIGlobalTimeSlave getRefTarget();
+
+    void setRefTarget(MIGlobalTimeSlave refTarget);
 }

@@ -120,4 +120,8 @@ public interface MICanNmClusterARRef extends MIARRef
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCanNmClusterCouplingCoupledClusterOwner(MICanNmClusterCoupling newCanNmClusterCouplingCoupledClusterOwner);
+
+    public MICanNmCluster getRefTarget();
+
+    public void setRefTarget(MICanNmCluster target);
 }

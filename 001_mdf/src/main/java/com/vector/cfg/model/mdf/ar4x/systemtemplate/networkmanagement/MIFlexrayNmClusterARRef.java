@@ -120,4 +120,16 @@ public interface MIFlexrayNmClusterARRef extends MIARRef
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setFlexrayNmClusterCouplingCoupledClusterOwner(MIFlexrayNmClusterCoupling newFlexrayNmClusterCouplingCoupledClusterOwner);
+
+    /**
+     * Getter for target of refTargets relation.
+     * @return single MIFlexrayNmCluster instance that is the target of refTargets relation.
+     */
+    MIFlexrayNmCluster getRefTarget();
+
+    /**
+     * Setter for target of refTargets relation.
+     * @param target instance of MIFlexrayNmCluster.
+     */
+    void setRefTarget(MIFlexrayNmCluster target);
 }

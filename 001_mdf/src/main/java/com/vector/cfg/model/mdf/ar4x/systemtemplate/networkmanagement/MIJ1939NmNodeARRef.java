@@ -170,4 +170,10 @@ public interface MIJ1939NmNodeARRef extends MIARRef
     
     @AtpStatus(AtpStatusEnum.valid)
     public void setDiagnosticJ1939NodeNmNodeOwner(MIDiagnosticJ1939Node newDiagnosticJ1939NodeNmNodeOwner);
+
+  		//Reference to the contained refTarget
+		MIJ1939NmNode getRefTarget();
+
+		//Set the reference to the contained refTarget
+		void setRefTarget(MIJ1939NmNode refTarget);
 }

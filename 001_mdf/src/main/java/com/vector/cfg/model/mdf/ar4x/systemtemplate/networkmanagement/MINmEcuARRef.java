@@ -120,4 +120,8 @@ public interface MINmEcuARRef extends MIARRef
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setNmNodeNmIfEcuOwner(MINmNode newNmNodeNmIfEcuOwner);
+
+    public MINmEcu getRefTarget();
+
+    public void setRefTarget(MINmEcu refTarget);
 }

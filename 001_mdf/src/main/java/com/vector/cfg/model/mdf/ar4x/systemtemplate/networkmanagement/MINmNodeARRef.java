@@ -121,4 +121,8 @@ public interface MINmNodeARRef extends MIARRef
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setNmCoordinatorNmNodeOwner(MINmCoordinator newNmCoordinatorNmNodeOwner);
+
+    public MINmNode getRefTarget();
+
+    public void setRefTarget(MINmNode refTarget);
 }

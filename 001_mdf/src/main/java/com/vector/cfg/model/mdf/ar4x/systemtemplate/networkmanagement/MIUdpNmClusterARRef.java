@@ -132,4 +132,14 @@ public interface MIUdpNmClusterARRef extends MIARRef
             return MIEthernetNetworkConfiguration.UDP_NM_CLUSTER_RELATION_INFO;
         }
     };
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    MIEthernetNetworkConfiguration getEthernetNetworkConfigurationUdpNmClusterOwner();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setEthernetNetworkConfigurationUdpNmClusterOwner(MIEthernetNetworkConfiguration owner);
+
+    MIUdpNmCluster getRefTarget();
+
+    void setRefTarget(MIUdpNmCluster refTarget);
 }

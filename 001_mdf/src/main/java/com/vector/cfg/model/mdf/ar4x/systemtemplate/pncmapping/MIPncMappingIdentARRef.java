@@ -110,5 +110,13 @@ public interface MIPncMappingIdentARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setCouplingPortPncMappingOwner(MICouplingPort newCouplingPortPncMappingOwner);
 
+   /**
+    * @return value of the reference relation
+    */
+   MIPncMappingIdent getRefTarget();
 
+   /**
+    * Single-target view of the same reference relation that getRefTargets returns as a collection.
+    */
+   void setRefTarget(MIPncMappingIdent value);
 }

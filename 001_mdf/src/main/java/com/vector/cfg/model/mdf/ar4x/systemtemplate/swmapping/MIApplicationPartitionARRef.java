@@ -154,5 +154,11 @@ public interface MIApplicationPartitionARRef
     @AtpStatus(AtpStatusEnum.valid)
     public void setSwcToApplicationPartitionMappingApplicationPartitionOwner(MISwcToApplicationPartitionMapping newSwcToApplicationPartitionMappingApplicationPartitionOwner);
 
+    // FUNCTIONS **********************************************************************************************************
+    MIApplicationPartition getRefTarget();
 
+    /**
+     * Works on one MIApplicationPartition, while getRefTargets returns a Collection.
+     */
+    void setRefTarget(MIApplicationPartition refTarget);
 }

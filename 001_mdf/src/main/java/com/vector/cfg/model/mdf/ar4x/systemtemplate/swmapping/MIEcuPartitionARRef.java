@@ -146,5 +146,11 @@ public interface MIEcuPartitionARRef
     @AtpStatus(AtpStatusEnum.removed)
     public void setSwcToEcuMappingPartitionOwner(MISwcToEcuMapping newSwcToEcuMappingPartitionOwner);
 
+    // FUNCTIONS **********************************************************************************************************
+    MIEcuPartition getRefTarget();
 
+    /**
+     * Works on one MIEcuPartition, while getRefTargets returns a Collection.
+     */
+    void setRefTarget(MIEcuPartition refTarget);
 }

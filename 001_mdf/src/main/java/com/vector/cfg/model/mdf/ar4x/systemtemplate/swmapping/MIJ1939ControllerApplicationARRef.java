@@ -111,5 +111,11 @@ public interface MIJ1939ControllerApplicationARRef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public void setJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner(MIJ1939ControllerApplicationToJ1939NmNodeMapping newJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationOwner);
 
+    /**
+     * These are single-target accessors; only refTargets has relation info here, so they carry
+     * none of their own.
+     */
+    public MIJ1939ControllerApplication getRefTarget();
 
+    public void setRefTarget(MIJ1939ControllerApplication refTarget);
 }

@@ -110,5 +110,8 @@ public interface MISwcToEcuMappingARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setEcuResourceEstimationSwCompToEcuMappingOwner(MIEcuResourceEstimation newEcuResourceEstimationSwCompToEcuMappingOwner);
 
+	/** Convenience methods */
+	MISwcToEcuMapping getRefTarget();
 
+	void setRefTarget(MISwcToEcuMapping value);
 }

@@ -113,4 +113,8 @@ public interface MIDataTransformationARRef
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     void setDataTransformationRefConditionalDataTransformationOwner(MIDataTransformationRefConditional owner);
 
+   //----- reference -----
+   MIDataTransformation getRefTarget();
+
+   void setRefTarget( MIDataTransformation value );
 }

@@ -81,4 +81,23 @@ public interface MITransformationPropsARRef
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     MDFRelationInfo TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = null;
+
+    /**
+     * {@link AtpStatus.AtpStatusEnum#draft}
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MITransformationPropsToServiceInterfaceElementMapping getTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner();
+
+    /**
+     * {@link AtpStatus.AtpStatusEnum#draft}
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner(MITransformationPropsToServiceInterfaceElementMapping transformationPropsToServiceInterfaceElementMappingTransformationPropsOwner);
+
+    /**
+     * This is the single-valued counterpart to getRefTargets. It is not annotated with AtpStatus.
+     */
+    MITransformationProps getRefTarget();
+
+    void setRefTarget(MITransformationProps refTarget);
 }

@@ -91,4 +91,10 @@ public interface MITransformationTechnologyARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDataTransformationTransformerChainOwner(MIDataTransformation owner);
 
+    /**
+     * Single-target accessors beside the refTargets collection.
+     */
+    MITransformationTechnology getRefTarget();
+
+    void setRefTarget(MITransformationTechnology pITransformationTechnology);
 }

@@ -111,4 +111,7 @@ public interface MICanTpAddressARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionMulticastOwner(MICanTpConnection owner);
 
+    MICanTpAddress getRefTarget();
+
+    void setRefTarget(MICanTpAddress canTpAddress);
 }

@@ -66,4 +66,7 @@ public interface MICanTpChannelARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionCanTpChannelOwner(MICanTpConnection owner);
 
+    MICanTpChannel getRefTarget();
+
+    void setRefTarget(MICanTpChannel canTpChannel);
 }

@@ -86,4 +86,7 @@ public interface MICanTpNodeARRef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setCanTpConnectionTransmitterOwner(MICanTpConnection owner);
 
+    MICanTpNode getRefTarget();
+
+    void setRefTarget(MICanTpNode refTarget);
 }

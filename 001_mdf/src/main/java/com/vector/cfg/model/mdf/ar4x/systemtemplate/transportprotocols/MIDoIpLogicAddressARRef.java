@@ -87,4 +87,7 @@ public interface MIDoIpLogicAddressARRef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDoIpTpConnectionDoIpTargetAddressOwner(MIDoIpTpConnection owner);
 
+    MIDoIpLogicAddress getRefTarget();
+
+    void setRefTarget(MIDoIpLogicAddress refTarget);
 }

@@ -134,4 +134,10 @@ public interface MIFlexrayArTpNodeARRef extends MIARRef
 	@AtpStatus(AtpStatusEnum.valid)
 	void setFlexrayArTpConnectionTargetOwner(MIFlexrayArTpConnection anValue);
 
+	/**
+	 * Single-target accessor, beside the getRefTargets collection.
+	 */
+	public MIFlexrayArTpNode getRefTarget();
+
+	public void setRefTarget(MIFlexrayArTpNode refTarget);
 }

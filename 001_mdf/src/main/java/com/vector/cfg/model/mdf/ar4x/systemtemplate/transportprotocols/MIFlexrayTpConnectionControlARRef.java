@@ -98,4 +98,11 @@ public interface MIFlexrayTpConnectionControlARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setFlexrayTpConnectionTpConnectionControlOwner(MIFlexrayTpConnection anValue);
 
+	/**
+	 * Single-target accessors, declared beside getRefTargets, which returns a Collection of the
+	 * same type.
+	 */
+	public abstract MIFlexrayTpConnectionControl getRefTarget();
+
+	public abstract void setRefTarget(MIFlexrayTpConnectionControl value);
 }

@@ -128,4 +128,7 @@ public interface MIFlexrayTpNodeARRef extends MIARRef
 	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionTransmitterOwner(MIFlexrayTpConnection anValue);
 
+  MIFlexrayTpNode getRefTarget();
+
+  void setRefTarget(MIFlexrayTpNode value);
 }

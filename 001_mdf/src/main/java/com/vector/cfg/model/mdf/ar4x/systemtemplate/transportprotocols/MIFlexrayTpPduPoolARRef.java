@@ -129,4 +129,7 @@ public interface MIFlexrayTpPduPoolARRef extends MIARRef
 	@AtpStatus(value=AtpStatusEnum.valid)
 	void setFlexrayTpConnectionRxPduPoolOwner(MIFlexrayTpConnection anValue);
 
+  MIFlexrayTpPduPool getRefTarget();
+
+  void setRefTarget(MIFlexrayTpPduPool value);
 }

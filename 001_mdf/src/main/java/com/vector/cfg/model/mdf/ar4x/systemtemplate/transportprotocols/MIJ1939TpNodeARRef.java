@@ -128,4 +128,13 @@ public interface MIJ1939TpNodeARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setJ1939TpConnectionTransmitterOwner(MIJ1939TpConnection anValue);
 
+   /**
+    * Returns the associated object from the field 'MIJ1939TpNode'. Null if none.
+    */
+   public MIJ1939TpNode getRefTarget();
+
+   /**
+    * Sets the associated object for the field 'MIJ1939TpNode'. Pass null to remove the reference.
+    */
+   public void setRefTarget(MIJ1939TpNode refTarget);
 }

@@ -127,4 +127,10 @@ public interface MILinTpNodeARRef extends MIARRef
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	void setLinTpConnectionReceiverOwner(MILinTpConnection anValue);
 
+   /**
+    * Single-target accessor next to the getRefTargets collection.
+    */
+   public MILinTpNode getRefTarget();
+
+   public void setRefTarget (MILinTpNode refTarget);
 }

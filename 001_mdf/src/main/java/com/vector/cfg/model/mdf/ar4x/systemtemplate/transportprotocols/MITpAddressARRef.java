@@ -128,4 +128,15 @@ public interface MITpAddressARRef extends MIARRef
     MILinTpNode getLinTpNodeTpAddressOwner();
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     void setLinTpNodeTpAddressOwner(MILinTpNode type);
+
+   /**
+   * Setter method for MDF role: "refTarget"
+   * @param val A value.
+  **/
+  public void setRefTarget( MITpAddress val );
+
+   /**
+   * Getter method for MDF role: "refTarget"
+  **/
+  public MITpAddress getRefTarget();
 }

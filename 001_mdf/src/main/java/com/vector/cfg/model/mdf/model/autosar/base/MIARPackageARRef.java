@@ -87,17 +87,10 @@ public interface MIARPackageARRef extends MIARRef {
   /**
    * ATP:derived for refTargets
    */
-  public default MIARPackage getRefTarget() {
-      return (MIARPackage) MIARRef.super.getRefTarget();
-  }
+  public MIARPackage getRefTarget();
 
   /**
    * ATP:derived for refTargets
    */
-  public default void setRefTarget(MIARPackage value) {
-      getRefTargets().clear();
-      if (value != null) {
-          getRefTargets().add(value);
-      }
-  }
+  public void setRefTarget(MIARPackage value);
 }

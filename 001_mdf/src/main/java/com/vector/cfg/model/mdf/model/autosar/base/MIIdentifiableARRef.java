@@ -140,17 +140,10 @@ public interface MIIdentifiableARRef extends MIARRef {
   /**
    * ATP:derived for refTargets
    */
-  public default MIIdentifiable getRefTarget() {
-      return (MIIdentifiable) MIARRef.super.getRefTarget();
-  }
+  public MIIdentifiable getRefTarget();
 
   /**
    * ATP:derived for refTargets
    */
-  public default void setRefTarget(MIIdentifiable value) {
-      getRefTargets().clear();
-      if (value != null) {
-          getRefTargets().add(value);
-      }
-  }
+  public void setRefTarget(MIIdentifiable value);
 }

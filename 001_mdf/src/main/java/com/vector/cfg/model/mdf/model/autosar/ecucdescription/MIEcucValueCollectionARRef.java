@@ -65,18 +65,11 @@ public interface MIEcucValueCollectionARRef
    *
    * @return {@link MIEcuConfiguration}
    */
-  default MIEcuConfiguration getRefTarget() {
-      return (MIEcuConfiguration) MIARRef.super.getRefTarget();
-  }
+  MIEcuConfiguration getRefTarget();
 
   /**
    * Setter for a target of the attribute ref targets in the MDF.
    *
    */
-  default void setRefTarget(MIEcuConfiguration ecuConfiguration) {
-      getRefTargets().clear();
-      if (ecuConfiguration != null) {
-          getRefTargets().add(ecuConfiguration);
-      }
-  }
+  void setRefTarget(MIEcuConfiguration ecuConfiguration);
 }

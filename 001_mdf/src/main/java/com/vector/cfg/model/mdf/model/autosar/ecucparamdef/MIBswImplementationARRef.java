@@ -132,18 +132,11 @@ public interface MIBswImplementationARRef
    *
    * @return The BswImplementation this reference points to.
    */
-  public default MIBswImplementation getRefTarget() {
-      return (MIBswImplementation) MIARRef.super.getRefTarget();
-  }
+  public MIBswImplementation getRefTarget();
   /**
    * Setter for refTarget of this object.
    *
    * @param refTarget The BswImplementation this reference points to.
    */
-  public default void setRefTarget(MIBswImplementation refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  public void setRefTarget(MIBswImplementation refTarget);
 }

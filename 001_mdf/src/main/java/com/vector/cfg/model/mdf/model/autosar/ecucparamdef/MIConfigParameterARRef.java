@@ -58,14 +58,7 @@ public interface MIConfigParameterARRef
   /**
    * Single-target accessor that sits beside the getRefTargets collection.
    */
-  default MIConfigParameter getRefTarget() {
-      return (MIConfigParameter) MIARRef.super.getRefTarget();
-  }
+  MIConfigParameter getRefTarget();
 
-  default void setRefTarget(MIConfigParameter target) {
-      getRefTargets().clear();
-      if (target != null) {
-          getRefTargets().add(target);
-      }
-  }
+  void setRefTarget(MIConfigParameter target);
 }

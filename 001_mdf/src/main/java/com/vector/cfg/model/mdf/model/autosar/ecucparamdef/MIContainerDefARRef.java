@@ -98,14 +98,7 @@ public interface MIContainerDefARRef
   /**
    * Single-target accessor that sits beside the getRefTargets collection.
    */
-  default MIContainerDef getRefTarget() {
-      return (MIContainerDef) MIARRef.super.getRefTarget();
-  }
+  MIContainerDef getRefTarget();
 
-  default void setRefTarget(MIContainerDef target) {
-      getRefTargets().clear();
-      if (target != null) {
-          getRefTargets().add(target);
-      }
-  }
+  void setRefTarget(MIContainerDef target);
 }

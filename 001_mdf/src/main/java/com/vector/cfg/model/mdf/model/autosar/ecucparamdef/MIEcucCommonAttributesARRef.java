@@ -63,13 +63,6 @@ public interface MIEcucCommonAttributesARRef
    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setEcucConfigurationClassAffectionAffectedOwner(MIEcucConfigurationClassAffection newValue);
 
-  public default MICommonConfigurationAttributes getRefTarget() {
-      return (MICommonConfigurationAttributes) MIARRef.super.getRefTarget();
-  }
-  public default void setRefTarget(MICommonConfigurationAttributes refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  public MICommonConfigurationAttributes getRefTarget();
+  public void setRefTarget(MICommonConfigurationAttributes refTarget);
 }

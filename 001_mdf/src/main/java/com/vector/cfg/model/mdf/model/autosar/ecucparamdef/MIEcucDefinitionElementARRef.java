@@ -72,13 +72,6 @@ extends MIARRef
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBuildActionIoElementEcucDefinitionOwner( MIBuildActionIoElement ownerModelObject );
 
-    public default MIParamConfMultiplicity getRefTarget() {
-        return (MIParamConfMultiplicity) MIARRef.super.getRefTarget();
-    }
-    public default void setRefTarget(MIParamConfMultiplicity refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    public MIParamConfMultiplicity getRefTarget();
+    public void setRefTarget(MIParamConfMultiplicity refTarget);
 }

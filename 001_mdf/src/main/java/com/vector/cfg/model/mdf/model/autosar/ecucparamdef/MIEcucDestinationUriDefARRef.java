@@ -93,14 +93,7 @@ extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setEcucUriReferenceDefDestinationUriOwner( MIEcucUriReferenceDef ownerModelObject );
 
-    public default MIEcucDestinationUriDef getRefTarget() {
-        return (MIEcucDestinationUriDef) MIARRef.super.getRefTarget();
-    }
+    public MIEcucDestinationUriDef getRefTarget();
 
-    public default void setRefTarget(MIEcucDestinationUriDef refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    public void setRefTarget(MIEcucDestinationUriDef refTarget);
 }

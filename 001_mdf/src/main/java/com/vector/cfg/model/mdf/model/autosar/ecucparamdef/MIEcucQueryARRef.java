@@ -47,13 +47,6 @@ extends MIARRef
     /**
      * Single-target accessor, offered alongside the refTargets collection.
      */
-    default MIEcucQuery getRefTarget() {
-        return (MIEcucQuery) MIARRef.super.getRefTarget();
-    }
-    default void setRefTarget(MIEcucQuery refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    MIEcucQuery getRefTarget();
+    void setRefTarget(MIEcucQuery refTarget);
 }

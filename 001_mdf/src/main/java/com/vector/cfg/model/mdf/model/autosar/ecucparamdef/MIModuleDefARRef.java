@@ -162,14 +162,7 @@ extends MIARRef
      * A single-valued view that sits beside the refTargets collection. Both use the MIModuleDef
      * type.
      */
-    default MIModuleDef getRefTarget() {
-        return (MIModuleDef) MIARRef.super.getRefTarget();
-    }
+    MIModuleDef getRefTarget();
 
-    default void setRefTarget(MIModuleDef refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIModuleDef refTarget);
 }

@@ -45,14 +45,7 @@ extends MIARRef
         };
     Collection<MIParamConfContainerDef> getRefTargets();
 
-    default MIParamConfContainerDef getRefTarget() {
-        return (MIParamConfContainerDef) MIARRef.super.getRefTarget();
-    }
+    MIParamConfContainerDef getRefTarget();
 
-    default void setRefTarget(MIParamConfContainerDef refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIParamConfContainerDef refTarget);
 }

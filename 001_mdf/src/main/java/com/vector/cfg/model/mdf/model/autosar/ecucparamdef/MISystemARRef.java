@@ -215,14 +215,7 @@ extends MIARRef
     /**
      * Single-target accessor over the same refTargets association as getRefTargets.
      */
-    default MISystem getRefTarget() {
-        return (MISystem) MIARRef.super.getRefTarget();
-    }
+    MISystem getRefTarget();
 
-    default void setRefTarget(MISystem refTargetParam) {
-        getRefTargets().clear();
-        if (refTargetParam != null) {
-            getRefTargets().add(refTargetParam);
-        }
-    }
+    void setRefTarget(MISystem refTargetParam);
 }

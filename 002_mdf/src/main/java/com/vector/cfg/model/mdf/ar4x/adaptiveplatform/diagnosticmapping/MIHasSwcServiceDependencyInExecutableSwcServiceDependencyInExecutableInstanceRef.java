@@ -16,4 +16,8 @@ public interface MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExec
     public static final String SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = "swcServiceDependencyInExecutable";
 
     public MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = new MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef$1();
+
+    public MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable();
+
+    public void setSwcServiceDependencyInExecutable(MISwcServiceDependencyInExecutableInstanceRef swcServiceDependencyInExecutable);
 }

@@ -334,4 +334,18 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
    MIHasInitValueValueSpecification getHasInitValueValueSpecificationInitValueOwner();
 
    void setHasInitValueValueSpecificationInitValueOwner(MIHasInitValueValueSpecification hasInitValueValueSpecificationInitValueOwner);
+
+   /**
+    * This role represents the ability to own a value specification for the (elementary) Map
+    * element.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   MIApplicationAssocMapElementValueSpecification getApplicationAssocMapElementValueSpecificationKeyOwner();
+
+   /**
+    * This role represents the ability to own a value specification for the (elementary) Map
+    * element.
+   ***/
+   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+   void setApplicationAssocMapElementValueSpecificationKeyOwner(MIApplicationAssocMapElementValueSpecification applicationAssocMapElementValueSpecificationKeyOwner);
 }

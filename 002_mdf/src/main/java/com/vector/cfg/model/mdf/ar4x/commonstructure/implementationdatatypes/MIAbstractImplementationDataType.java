@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintst
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAutosarDataType;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import java.util.Collection;
 
 /**
  * This is an abstract artefact supporting the basic definition of an
@@ -48,4 +49,14 @@ public interface MIAbstractImplementationDataType extends MIAutosarDataType, MIA
 
    // Begin of generated methods
    // End of generated methods
+
+   // End of generated constants
+   // The following lines are maintained manually. They may contain code!
+   // <editor-fold defaultstate="collapsed" desc="User Code Section">
+   // CUSTOMER CODE-START
+   // CUSTOMER CODE-END
+   // </editor-fold>
+   // Begin of generated methods
+   @SuppressWarnings("unchecked")
+   Collection<MIAbstractImplementationDataTypeARRef> getAbstractImplementationDataTypeARRefRefTargetsOwner();
 }

@@ -136,4 +136,8 @@ public interface MIAbstractImplementationDataTypeARRef extends MIARRef
    void setDataTypeMapImplementationDataTypeOwner(MIDataTypeMap dataTypeMap);
 
    // End of generated methods
+
+   MIAbstractImplementationDataType getRefTarget();
+
+   void setRefTarget(MIAbstractImplementationDataType abstractImplementationDataType);
 }

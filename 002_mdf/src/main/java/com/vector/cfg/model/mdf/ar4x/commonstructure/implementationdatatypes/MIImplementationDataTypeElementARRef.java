@@ -302,4 +302,75 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setImplementationElementInParameterInstanceRefTargetOwner(MIImplementationElementInParameterInstanceRef implementationElementInParameterInstanceRef);
 
+    /**
+     * Each owner getter returns a single element, not a collection, so one element of each role is
+     * held here. All of these owner members are separate from getRefTargets, which lists what this
+     * reference points to.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIImplementationDataTypeElementInAutosarDataPrototypeRef getImplementationDataTypeElementInAutosarDataPrototypeRefTargetDataPrototypeOwner();
+
+    /**
+     * The value passed to an owner setter is the element that holds this reference in that role.
+     * It is not a new target for this reference.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setImplementationDataTypeElementInAutosarDataPrototypeRefTargetDataPrototypeOwner(MIImplementationDataTypeElementInAutosarDataPrototypeRef implementationDataTypeElementInAutosarDataPrototypeRef);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIImplementationDataTypeElementInAutosarDataPrototypeRef getImplementationDataTypeElementInAutosarDataPrototypeRefContextDataPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setImplementationDataTypeElementInAutosarDataPrototypeRefContextDataPrototypeOwner(MIImplementationDataTypeElementInAutosarDataPrototypeRef implementationDataTypeElementInAutosarDataPrototypeRef);
+
+    /**
+     * Context comes before target here, in the same order as the constants.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefContextDataPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    void setArParameterInImplementationDataInstanceRefContextDataPrototypeOwner(MIArParameterInImplementationDataInstanceRef arParameterInImplementationDataInstanceRef);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    void setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner(MIArParameterInImplementationDataInstanceRef arParameterInImplementationDataInstanceRef);
+
+    /**
+     * The extension and the ElementInImplementationDatatype instance ref roles are marked draft,
+     * like the AutosarDataPrototypeRef pair.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIImplementationDataTypeElementExtension getImplementationDataTypeElementExtensionImplementationDataTypeElementOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setImplementationDataTypeElementExtensionImplementationDataTypeElementOwner(MIImplementationDataTypeElementExtension implementationDataTypeElementExtension);
+
+    /**
+     * This instance ref again has separate context and target roles with the same owner type. Pick
+     * the getter by role name.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIElementInImplementationDatatypeInstanceRef getElementInImplementationDatatypeInstanceRefContextDataPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setElementInImplementationDatatypeInstanceRefContextDataPrototypeOwner(MIElementInImplementationDatatypeInstanceRef elementInImplementationDatatypeInstanceRef);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIElementInImplementationDatatypeInstanceRef getElementInImplementationDatatypeInstanceRefTargetDataPrototypeOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setElementInImplementationDatatypeInstanceRefTargetDataPrototypeOwner(MIElementInImplementationDatatypeInstanceRef elementInImplementationDatatypeInstanceRef);
+
+    /**
+     * This method returns the first referenced element.
+     */
+    MIImplementationDataTypeElement getRefTarget();
+
+    /**
+     * This method sets/replaces the first referenced element.
+     */
+    void setRefTarget(MIImplementationDataTypeElement input);
 }

@@ -160,4 +160,21 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
         }
     };
 
+    @AtpStatus (AtpStatusEnum.draft)
+    MIMachine getMachineMachineModeMachineOwner ();
+
+    @AtpStatus (AtpStatusEnum.draft)
+    void setMachineMachineModeMachineOwner (MIMachine machine);
+
+    @AtpStatus (AtpStatusEnum.draft)
+    MIMachine getMachineFunctionGroupOwner ();
+
+    @AtpStatus (AtpStatusEnum.draft)
+    void setMachineFunctionGroupOwner (MIMachine machine);
+
+    @AtpStatus (AtpStatusEnum.draft)
+    MIProcess getProcessApplicationModeMachineOwner ();
+
+    @AtpStatus (AtpStatusEnum.draft)
+    void setProcessApplicationModeMachineOwner (MIProcess process);
 }

@@ -93,4 +93,8 @@ public interface MISwSystemconstARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSwSystemconstValueSwSystemconstOwner(MISwSystemconstValue arg);
     //endregion
+
+    public MISwSystemconst getRefTarget();
+
+    public void setRefTarget(MISwSystemconst arg);
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID;
 
 /**
  * Reference to instances of DiagnosticAbstractDataIdentifier.
@@ -86,4 +87,29 @@ public interface MIDiagnosticAbstractDataIdentifierARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticDataByIdentifierDataIdentifierOwner(MIDiagnosticDataByIdentifier value);
 
+   /**
+    * Access to the DiagnosticReadDataByPeriodicID that owns this reference as data identifier.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   MIDiagnosticReadDataByPeriodicID getDiagnosticReadDataByPeriodicIDDataIdentifierOwner();
+
+   /**
+    * Set the value of the property.
+    *
+    * @param value New value of the property.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   void setDiagnosticReadDataByPeriodicIDDataIdentifierOwner(MIDiagnosticReadDataByPeriodicID value);
+
+   /**
+    * Reference to a target class instance. Convenience method.
+    */
+   MIDiagnosticAbstractDataIdentifier getRefTarget();
+
+   /**
+    * Reference to a target class instance. Convenience method.
+    *
+    * @param value New value of the property.
+    */
+   void setRefTarget(MIDiagnosticAbstractDataIdentifier value);
 }

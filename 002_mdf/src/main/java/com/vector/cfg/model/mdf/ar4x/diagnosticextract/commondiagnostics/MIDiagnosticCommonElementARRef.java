@@ -86,4 +86,15 @@ public interface MIDiagnosticCommonElementARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticCommonElementRefConditionalDiagnosticCommonElementOwner(MIDiagnosticCommonElementRefConditional value);
 
+   /**
+    * Reference to a target class instance. Convenience method.
+    */
+   MIDiagnosticCommonElement getRefTarget();
+
+   /**
+    * Reference to a target class instance. Convenience method.
+    *
+    * @param value New value of the property.
+    */
+   void setRefTarget(MIDiagnosticCommonElement value);
 }

@@ -183,4 +183,13 @@ public interface MIDiagnosticDataElementARRef extends MIARRef {
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	void setDiagnosticServiceDataMappingDiagnosticDataElementOwner(MIDiagnosticServiceDataMapping diagnosticServiceDataMapping);
 
+	/**
+	 * Refers to {@link MIDiagnosticDataElement}.
+	 */
+	MIDiagnosticDataElement getRefTarget();
+
+	/**
+	 * Refers to {@link MIDiagnosticDataElement}.
+	 */
+	void setRefTarget(MIDiagnosticDataElement refTarget);
 }

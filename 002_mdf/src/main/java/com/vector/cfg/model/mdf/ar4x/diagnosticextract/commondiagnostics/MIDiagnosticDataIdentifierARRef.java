@@ -157,4 +157,13 @@ public interface MIDiagnosticDataIdentifierARRef extends MIARRef {
 
     void setDiagnosticReadDataByPeriodicIDDataIdentifierOwner(MIDiagnosticReadDataByPeriodicID value);
 
+	/**
+	 * Refers to {@link MIDiagnosticDataIdentifier}.
+	 */
+	MIDiagnosticDataIdentifier getRefTarget();
+
+	/**
+	 * Refers to {@link MIDiagnosticDataIdentifier}.
+	 */
+	void setRefTarget(MIDiagnosticDataIdentifier diagnosticDataIdentifier);
 }

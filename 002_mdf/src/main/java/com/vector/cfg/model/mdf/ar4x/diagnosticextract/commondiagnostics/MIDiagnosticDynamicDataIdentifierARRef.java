@@ -78,4 +78,14 @@ public interface MIDiagnosticDynamicDataIdentifierARRef extends MIARRef {
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	void setDiagnosticDynamicallyDefineDataIdentifierDataIdentifierOwner(MIDiagnosticDynamicallyDefineDataIdentifier diagnosticDynamicallyDefineDataIdentifier);
 	
+
+	/**
+	 * Refers to {@link MIDiagnosticDynamicDataIdentifier}.
+	 */
+	MIDiagnosticDynamicDataIdentifier getRefTarget();
+
+	/**
+	 * Refers to {@link MIDiagnosticDynamicDataIdentifier}.
+	 */
+	void setRefTarget(MIDiagnosticDynamicDataIdentifier diagnosticDynamicDataIdentifier);
 }

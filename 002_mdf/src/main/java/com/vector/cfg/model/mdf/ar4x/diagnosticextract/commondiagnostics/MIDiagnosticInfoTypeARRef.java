@@ -79,12 +79,17 @@ public interface MIDiagnosticInfoTypeARRef
     @AtpStatus(value = AtpStatusEnum.valid)
     void setDiagnosticRequestVehicleInfoInfoTypeOwner(MIDiagnosticRequestVehicleInfo diagnosticRequestVehicleInfoInfoTypeOwner);
 
+    /**
+     * Get the DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
+     *
+     * @return DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
+     */
+    MIDiagnosticInfoType getRefTarget();
 
-
-
-
-
-
-
-
+    /**
+     * Set the DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
+     *
+     * @param refTarget The DiagnosticInfoType that is refered by this DiagnosticInfoTypeARRef via refTarget.
+     */
+    void setRefTarget(MIDiagnosticInfoType refTarget);
 }

@@ -106,12 +106,17 @@ public interface MIDiagnosticParameterIdentifierARRef
     @AtpStatus(value = AtpStatusEnum.valid)
     void setDiagnosticPowertrainFreezeFramePidOwner(MIDiagnosticPowertrainFreezeFrame diagnosticPowertrainFreezeFramePidOwner);
 
+    /**
+     * Get the DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
+     *
+     * @return DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
+     */
+    MIDiagnosticParameterIdentifier getRefTarget();
 
-
-
-
-
-
-
-
+    /**
+     * Set the DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
+     *
+     * @param refTarget The DiagnosticParameterIdentifier that is refered by this DiagnosticParameterIdentifierARRef via refTarget.
+     */
+    void setRefTarget(MIDiagnosticParameterIdentifier refTarget);
 }

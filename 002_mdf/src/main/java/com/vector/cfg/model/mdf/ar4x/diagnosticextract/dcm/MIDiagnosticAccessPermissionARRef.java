@@ -153,4 +153,26 @@ public MIDiagnosticMemoryIdentifier getDiagnosticMemoryIdentifierAccessPermissio
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setDiagnosticMemoryIdentifierAccessPermissionOwner(MIDiagnosticMemoryIdentifier diagnosticMemoryIdentifier) ;
 
+/**
+ * Link between an ARRef and Diagnostic Routine Subfunction which indicated the appropriate access rights
+ */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+public MIDiagnosticRoutineSubfunction getDiagnosticRoutineSubfunctionAccessPermissionOwner() ;
+
+/**
+ * This owner end is paired with MIDiagnosticRoutineSubfunction.ACCESS_PERMISSION_RELATION_INFO.
+ */
+@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+public void setDiagnosticRoutineSubfunctionAccessPermissionOwner(MIDiagnosticRoutineSubfunction diagnosticRoutineSubfunction) ;
+
+/**
+ * This element defines a reference that has allows to inherit typed elements from another one.
+ */
+public MIDiagnosticAccessPermission getRefTarget() ;
+
+/**
+ * This is the single-target form of refTargets. The collection form is getRefTargets, and the
+ * opposite end is the back-reference collection on MIDiagnosticAccessPermission.
+ */
+public void setRefTarget(MIDiagnosticAccessPermission refTarget) ;
 }

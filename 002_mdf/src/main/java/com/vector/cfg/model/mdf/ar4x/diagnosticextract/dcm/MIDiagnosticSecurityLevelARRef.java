@@ -114,4 +114,13 @@ public MIDiagnosticSecurityAccess getDiagnosticSecurityAccessSecurityLevelOwner(
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setDiagnosticSecurityAccessSecurityLevelOwner(MIDiagnosticSecurityAccess diagnosticSecurityAccess) ;
 
+/**
+ * This element defines a reference that has allows to inherit typed elements from another one.
+ */
+public MIDiagnosticSecurityLevel getRefTarget() ;
+
+/**
+ * This is the single-target form of refTargets. The collection form is getRefTargets.
+ */
+public void setRefTarget(MIDiagnosticSecurityLevel refTarget) ;
 }

@@ -72,4 +72,10 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticSessionControlDiagnosticSessionOwner(MIDiagnosticSessionControl value);
 
+    /**
+     * Single-target accessor next to the refTargets collection.
+     */
+    MIDiagnosticSession getRefTarget();
+
+    void setRefTarget(MIDiagnosticSession value);
 }

@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import java.util.Collection;
 
 /**
  * MX manual interface for DiagnosticContributionSet
@@ -151,4 +152,11 @@ public interface MIDiagnosticContributionSet extends MIARElement, MIHasServiceTa
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    List<MIEcuInstanceARRef> getEcuInstance();
 
+   /**
+    * Get the DiagnosticContributionSetARRef
+    *
+    * the lower multiplicity of the relation is: 0
+    * the upper multiplicity of the relation is: 1
+    */
+   Collection<MIDiagnosticContributionSetARRef> getDiagnosticContributionSetARRefRefTargetsOwner();
 }

@@ -93,4 +93,17 @@ public interface MIDiagnosticContributionSetARRef extends MIARRef {
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     void setSoftwareClusterDesignDiagnosticContributionOwner(MISoftwareClusterDesign softwareClusterDesign);
+
+    /**
+     * Returns a single referenced diagnostic contribution set, while getRefTargets returns a
+     * collection. Unlike the relation accessors above, this pair has no AtpStatus annotation and
+     * no matching name or relation info constant.
+     */
+    MIDiagnosticContributionSet getRefTarget();
+
+    /**
+     * Sets the referenced diagnostic contribution set. The kind stored in "dest" is a separate
+     * attribute with its own setter.
+     */
+    void setRefTarget(MIDiagnosticContributionSet refTarget);
 }

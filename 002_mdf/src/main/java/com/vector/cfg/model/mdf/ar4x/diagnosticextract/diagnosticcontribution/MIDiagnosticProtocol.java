@@ -77,4 +77,14 @@ public interface MIDiagnosticProtocol extends MIDiagnosticCommonElement, MIHasSe
     */
    void setProtocolKind(String protocolKind);
 
+   /**
+    * Get the SEND_RESP_PEND_ON_TRANS_TO_BOOT attribute
+    *
+    */
+   Boolean getSendRespPendOnTransToBoot();
+
+   /**
+    * Set the SEND_RESP_PEND_ON_TRANS_TO_BOOT attribute
+    */
+   void setSendRespPendOnTransToBoot(Boolean sendRespPendOnTransToBoot);
 }

@@ -87,4 +87,14 @@ public interface MIDiagnosticServiceTableARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner(MIDiagnosticServiceTableRefConditional diagnosticServiceTableRefConditional);
 
+   /**
+    * Get the DiagnosticServiceTable
+    *
+    */
+   MIDiagnosticServiceTable getRefTarget();
+
+   /**
+    * Set the DiagnosticServiceTable
+    */
+   void setRefTarget(MIDiagnosticServiceTable refTarget);
 }

@@ -127,4 +127,11 @@ public interface MIDiagnosticFimAliasEventARRef extends MIARRef {//NOSONAR
 
   
 
+  /**
+   * Single-event form of the refTargets role, typed to MIDiagnosticFimAliasEvent, next to the
+   * getRefTargets collection.
+   */
+  MIDiagnosticFimAliasEvent getRefTarget();
+
+  void setRefTarget(MIDiagnosticFimAliasEvent diagnosticFimAliasEvent);
 }

@@ -102,4 +102,10 @@ public interface MIDiagnosticFimAliasEventGroupARRef extends MIARRef {//NOSONAR
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticFunctionInhibitSourceEventGroupOwner(MIDiagnosticFunctionInhibitSource diagnosticFunctionInhibitSource);
 
+  /**
+   * Single-group form of the refTargets role, typed to MIDiagnosticFimAliasEventGroup.
+   */
+  MIDiagnosticFimAliasEventGroup getRefTarget();
+
+  void setRefTarget(MIDiagnosticFimAliasEventGroup diagnosticFimAliasEventGroup);
 }

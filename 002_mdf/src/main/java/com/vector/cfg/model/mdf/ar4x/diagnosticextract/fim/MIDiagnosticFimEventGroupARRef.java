@@ -76,5 +76,10 @@ public interface MIDiagnosticFimEventGroupARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticInhibitSourceEventMappingEventGroupOwner(MIDiagnosticInhibitSourceEventMapping newValue);
 
+    /**
+     * Single-target form of getRefTargets.
+     */
+    MIDiagnosticFimEventGroup getRefTarget();
 
+    void setRefTarget(MIDiagnosticFimEventGroup newValue);
 }

@@ -77,5 +77,10 @@ public interface MIDiagnosticFunctionIdentifierARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticFunctionIdentifierInhibitFunctionIdentifierOwner(MIDiagnosticFunctionIdentifierInhibit newValue);
 
+    /**
+     * Single-target form of getRefTargets.
+     */
+    MIDiagnosticFunctionIdentifier getRefTarget();
 
+    void setRefTarget(MIDiagnosticFunctionIdentifier newValue);
 }

@@ -57,5 +57,10 @@ public interface MIDiagnosticFunctionInhibitSourceARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticInhibitSourceEventMappingInhibitionSourceOwner(MIDiagnosticInhibitSourceEventMapping newValue);
 
+    /**
+     * Single-target form of getRefTargets.
+     */
+    MIDiagnosticFunctionInhibitSource getRefTarget();
 
+    void setRefTarget(MIDiagnosticFunctionInhibitSource newValue);
 }

@@ -102,4 +102,7 @@ public interface MIBswServiceDependencyIdentARRef extends MIARRef {
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    void setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner( MIDiagnosticServiceSwMapping parent );
 
+   MIBswServiceDependencyIdent getRefTarget();
+
+   void setRefTarget( MIBswServiceDependencyIdent target );
 }

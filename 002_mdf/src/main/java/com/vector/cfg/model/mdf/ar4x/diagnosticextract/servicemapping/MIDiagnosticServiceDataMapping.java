@@ -94,4 +94,27 @@ public interface MIDiagnosticServiceDataMapping extends MIDiagnosticMapping {
         }
     };
 
+    /**
+     * Returns value of the relation "process"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIProcessDesignARRef getProcess();
+
+    /**
+     * Sets new value to the relation "process"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setProcess(MIProcessDesignARRef process);
+
+    /**
+     * Returns value of the relation "mappedApDataElement"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIDataPrototypeInExecutableInstanceRef getMappedApDataElement();
+
+    /**
+     * Sets new value to the relation "mappedApDataElement"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setMappedApDataElement(MIDataPrototypeInExecutableInstanceRef mappedApDataElement);
 }

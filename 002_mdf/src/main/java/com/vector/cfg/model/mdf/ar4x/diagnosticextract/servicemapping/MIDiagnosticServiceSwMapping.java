@@ -196,4 +196,27 @@ public interface MIDiagnosticServiceSwMapping extends MIDiagnosticSwMapping {
         }
     };
 
+    /**
+     * Returns value of the relation "process"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIProcessDesignARRef getProcess();
+
+    /**
+     * Sets new value to the relation "process"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setProcess(MIProcessDesignARRef process);
+
+    /**
+     * Returns value of the relation "mappedSwcServiceDependencyInExecutable"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MISwcServiceDependencyInExecutableInstanceRef getMappedSwcServiceDependencyInExecutable();
+
+    /**
+     * Sets new value to the relation "mappedSwcServiceDependencyInExecutable"
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setMappedSwcServiceDependencyInExecutable(MISwcServiceDependencyInExecutableInstanceRef mappedSwcServiceDependencyInExecutable);
 }

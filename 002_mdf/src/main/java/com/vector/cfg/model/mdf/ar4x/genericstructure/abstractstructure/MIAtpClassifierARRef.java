@@ -39,4 +39,11 @@ public interface MIAtpClassifierARRef extends MIARRef {
    */
    Collection<MIAtpClassifier> getRefTargets();
    
+
+  /**
+   * Gets  the referenced model element. This is a derived property that is implemented from the atpReference instance.
+   */
+   MIAtpClassifier getRefTarget();
+
+   void setRefTarget(MIAtpClassifier refTarget);
 }

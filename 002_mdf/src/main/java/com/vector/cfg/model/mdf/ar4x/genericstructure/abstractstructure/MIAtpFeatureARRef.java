@@ -39,4 +39,11 @@ public interface MIAtpFeatureARRef extends MIARRef {
    */
    Collection<MIAtpFeature> getRefTargets();
    
+
+  /**
+   * Gets  the referenced model element. This is a derived property that is implemented from the atpReference instance.
+   */
+   MIAtpFeature getRefTarget();
+
+   void setRefTarget(MIAtpFeature refTarget);
 }

@@ -40,4 +40,11 @@ public interface MIAtpPrototypeARRef extends MIARRef {
    */
    Collection<MIAtpPrototype> getRefTargets();
    
+
+  /**
+   * Gets  the referenced model element. This is a derived property that is implemented from the atpReference instance.
+   */
+   MIAtpPrototype getRefTarget();
+
+   void setRefTarget(MIAtpPrototype refTarget);
 }

@@ -40,4 +40,11 @@ public interface MIAtpTypeARRef extends MIARRef {
    */
    Collection<MIAtpType> getRefTargets();
    
+
+  /**
+   * Gets  the referenced model element. This is a derived property that is implemented from the atpReference instance.
+   */
+   MIAtpType getRefTarget();
+
+   void setRefTarget(MIAtpType refTarget);
 }

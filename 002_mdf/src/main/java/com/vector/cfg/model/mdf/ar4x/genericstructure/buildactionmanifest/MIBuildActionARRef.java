@@ -293,4 +293,14 @@ public interface MIBuildActionARRef extends MIARRef
     @AtpStatus (AtpStatusEnum . valid)
      void setBuildActionPredecessorActionOwner (MIBuildAction aBuildAction);
 
+     /**
+      * Single-target accessor beside getRefTargets, returning one MIBuildAction rather than a
+      * Collection.
+      */
+     MIBuildAction getRefTarget ();
+
+     /**
+      * Setter for the single target. getRefTargets has no setter counterpart.
+      */
+     void setRefTarget (MIBuildAction aTarget);
 }

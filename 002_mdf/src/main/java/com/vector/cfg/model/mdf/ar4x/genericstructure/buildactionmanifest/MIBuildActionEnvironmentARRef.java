@@ -93,4 +93,13 @@ public interface MIBuildActionEnvironmentARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setBuildActionRequiredEnvironmentOwner(final MIBuildAction buildActionRequiredEnvironmentOwner);
 
+  /**
+   * Shortcut for getValue for the relation refTarget
+   */
+  public MIBuildActionEnvironment getRefTarget();
+
+  /**
+   * Shortcut for setValue for the relation refTarget
+   */
+  public void setRefTarget(MIBuildActionEnvironment refTargetValue);
 }

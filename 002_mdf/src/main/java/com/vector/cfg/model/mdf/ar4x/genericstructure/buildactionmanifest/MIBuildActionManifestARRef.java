@@ -66,4 +66,7 @@ public interface MIBuildActionManifestARRef extends MIARRef {
    )
    void setBuildActionManifestRefConditionalBuildActionManifestOwner(MIBuildActionManifestRefConditional owner);
 
+   MIBuildActionManifest getRefTarget();
+
+   void setRefTarget(MIBuildActionManifest refTarget);
 }

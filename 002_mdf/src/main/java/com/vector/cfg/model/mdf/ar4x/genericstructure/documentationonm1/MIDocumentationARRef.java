@@ -86,4 +86,10 @@ public interface MIDocumentationARRef extends
   @AtpStatus(AtpStatusEnum.valid)
   public void setBaselineCustomSpecificationOwner(MIBaseline arg);
 
+  /**
+   * Single-valued accessors for the same refTargets feature named by REF_TARGETS.
+   */
+  public MIDocumentation getRefTarget();
+
+  public void setRefTarget(MIDocumentation value);
 }

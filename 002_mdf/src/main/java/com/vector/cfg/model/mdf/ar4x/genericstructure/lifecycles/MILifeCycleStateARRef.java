@@ -80,4 +80,7 @@ public interface MILifeCycleStateARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setLifeCycleInfoLcStateOwner(MILifeCycleInfo lifeCycleInfoLcStateOwner);
 
+	public MILifeCycleState getRefTarget();
+
+	public void setRefTarget(MILifeCycleState refTarget);
 }

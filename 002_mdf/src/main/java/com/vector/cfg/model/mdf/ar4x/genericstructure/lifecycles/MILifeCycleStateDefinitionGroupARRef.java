@@ -65,4 +65,7 @@ public interface MILifeCycleStateDefinitionGroupARRef extends MIARRef {
 	public void setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner(
 			MILifeCycleInfoSet lifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner);
 
+	public MILifeCycleStateDefinitionGroup getRefTarget();
+
+	public void setRefTarget(MILifeCycleStateDefinitionGroup refTarget);
 }

@@ -99,4 +99,15 @@ public interface MIAclObjectSetARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setAclPermissionAclObjectOwner(MIAclPermission aclPermission);
 
+	/**
+	 * Single object set this reference points to.
+	 *
+	 */
+	MIAclObjectSet getRefTarget();
+
+	/**
+	 * Setter by value accessor for <code>refTarget</code> attribute
+	 * 
+	 */
+	void setRefTarget(MIAclObjectSet refTarget);
 }

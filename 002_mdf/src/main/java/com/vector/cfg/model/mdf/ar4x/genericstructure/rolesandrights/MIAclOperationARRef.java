@@ -138,4 +138,15 @@ public interface MIAclOperationARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setAclPermissionAclOperationOwner(MIAclPermission aclPermission);
 
+	/**
+	 * Single operation this reference points to.
+	 *
+	 */
+	MIAclOperation getRefTarget();
+
+	/**
+	 * Setter by value accessor for <code>refTarget</code> attribute
+	 * 
+	 */
+	void setRefTarget(MIAclOperation refTarget);
 }

@@ -75,4 +75,7 @@ public interface MIAclRoleARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setAclPermissionAclRoleOwner(MIAclPermission val);
 
+   public MIAclRole getRefTarget();
+
+   public void setRefTarget(MIAclRole val);
 }

@@ -103,4 +103,7 @@ public interface MIAtpDefinitionARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public void setAclObjectSetObjectDefintionOwner(MIAclObjectSet val);
 
+   public MIAtpDefinition getRefTarget();
+
+   public void setRefTarget(MIAtpDefinition val);
 }

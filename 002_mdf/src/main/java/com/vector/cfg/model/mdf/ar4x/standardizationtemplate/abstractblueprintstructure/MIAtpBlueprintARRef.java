@@ -106,4 +106,10 @@ public interface MIAtpBlueprintARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBlueprintMappingBlueprintOwner(MIBlueprintMapping owner);
 
+    /**
+     * Single-target accessor beside getRefTargets. Both use MIAtpBlueprint.
+     */
+    MIAtpBlueprint getRefTarget();
+
+    void setRefTarget(MIAtpBlueprint refTarget);
 }

@@ -74,4 +74,10 @@ public interface MIAtpBlueprintableARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setBlueprintMappingDerivedObjectOwner(MIBlueprintMapping owner);
 
+    /**
+     * Single-target accessor beside getRefTargets. Both use MIAtpBlueprintable.
+     */
+    MIAtpBlueprintable getRefTarget();
+
+    void setRefTarget(MIAtpBlueprintable refTarget);
 }

@@ -82,4 +82,10 @@ public interface MISerializationTechnologyARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    public void setClientServerToSignalMappingSerializerOwner(MIClientServerToSignalMapping value);
 
+   /**
+    * Single-target accessors declared alongside the collection getter getRefTargets.
+    */
+   public MISerializationTechnology getRefTarget();
+
+   public void setRefTarget(MISerializationTechnology value);
 }

@@ -130,5 +130,21 @@ public interface MINmCluster extends MIIdentifiable,MIHasVariationPoint{
 		//get the nmNode
 		List<MINmNode> getNmNode();
 
+		//get the nmNodeIdEnabled
+		Boolean getNmNodeIdEnabled();
 
+		//set the nmNodeIdEnabled
+		void setNmNodeIdEnabled(Boolean value);
+
+		//get the nmRepeatMsgIndEnabled
+		Boolean getNmRepeatMsgIndEnabled();
+
+		//set the nmRepeatMsgIndEnabled
+		void setNmRepeatMsgIndEnabled(Boolean value);
+
+		//get the nmNodeDetectionEnabled
+		Boolean getNmNodeDetectionEnabled();
+
+		//set the nmNodeDetectionEnabled
+		void setNmNodeDetectionEnabled(Boolean value);
 }

@@ -195,4 +195,9 @@ public interface MINmNode extends MIIdentifiable, MIHasVariationPoint {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setNmIfEcu(com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcuARRef ref);
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef getMachine();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setMachine(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef machine);
 }

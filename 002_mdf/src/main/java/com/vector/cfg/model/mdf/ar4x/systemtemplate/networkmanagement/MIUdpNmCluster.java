@@ -188,4 +188,9 @@ public interface MIUdpNmCluster extends MINmCluster {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setVlan(MIEthernetPhysicalChannelARRef ref);
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    BigInteger getNmUserDataOffset();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setNmUserDataOffset(BigInteger nmUserDataOffset);
 }

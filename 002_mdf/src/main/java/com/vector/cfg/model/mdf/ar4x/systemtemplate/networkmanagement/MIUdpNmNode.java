@@ -57,4 +57,9 @@ public interface MIUdpNmNode extends MINmNode {
 
     void setNmMsgCycleOffset(BigDecimal nmMsgCycleOffset);
 
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef getCommunicationConnector();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
+    void setCommunicationConnector(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef communicationConnector);
 }

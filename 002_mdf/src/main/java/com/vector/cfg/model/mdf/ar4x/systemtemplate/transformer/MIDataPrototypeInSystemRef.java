@@ -59,4 +59,13 @@ public interface MIDataPrototypeInSystemRef extends MIARObject
             MIDataPrototypeTransformationProps value);
     /***** END property dataPrototypeTransformationPropsDataPrototypeRefOwner ***/
 
+    /**
+     * tagId is marked removed; its constant, info field and both accessors carry the same
+     * AtpStatus and stay consistent.
+     */
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
+    BigInteger getTagId();
+
+    @AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
+    void setTagId(BigInteger value);
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.model.autosar.base;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import java.util.Collection;
 
 /**
  * An identifiable element that can be placed in a package.
@@ -27,4 +28,11 @@ public interface MIARElement  extends MIIdentifiable,  MIPackageableElement {
                 return MIARElementARRef.REF_TARGETS_RELATION_INFO;
             }
         };
+
+    /**
+     * Multiplicity 0..*
+     *
+     * @return aRElementARRef_refTargets_Owner
+     */
+    Collection<MIARElementARRef> getARElementARRefRefTargetsOwner();
 }

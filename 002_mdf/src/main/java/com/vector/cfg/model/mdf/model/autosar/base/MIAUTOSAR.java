@@ -49,4 +49,16 @@ public interface MIAUTOSAR extends MIHasPackage, MIARObject, MIHasAdminData, MIH
    public MIMDFRootArtefact getRoot();
 
    public void setRoot(MIMDFRootArtefact value);
+
+   /**
+    * ATP:atpStatus(valid)
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   public MIFileInfoComment getFileInfoComment();
+
+   /**
+    * ATP:atpStatus(valid)
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   public void setFileInfoComment(MIFileInfoComment value);
 }

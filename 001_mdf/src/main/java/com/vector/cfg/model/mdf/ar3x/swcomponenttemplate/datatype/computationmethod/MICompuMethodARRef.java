@@ -75,14 +75,7 @@ public interface MICompuMethodARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSwAxisIndividualCompuMethodOwner(final MISwAxisIndividual compuMethod);
 
-   default MICompuMethod getRefTarget() {
-       return (MICompuMethod) MIARRef.super.getRefTarget();
-   }
+   MICompuMethod getRefTarget();
 
-   default void setRefTarget(MICompuMethod value) {
-       getRefTargets().clear();
-       if (value != null) {
-           getRefTargets().add(value);
-       }
-   }
+   void setRefTarget(MICompuMethod value);
 }

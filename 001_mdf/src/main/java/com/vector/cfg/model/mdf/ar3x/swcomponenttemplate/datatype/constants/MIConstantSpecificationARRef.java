@@ -59,14 +59,7 @@ public interface MIConstantSpecificationARRef extends MIARRef {
      * Single-target accessor. getRefTargets below returns the targets as a collection and has no
      * setter.
      */
-    default MIConstantSpecification getRefTarget() {
-        return (MIConstantSpecification) MIARRef.super.getRefTarget();
-    }
+    MIConstantSpecification getRefTarget();
 
-    default void setRefTarget(MIConstantSpecification refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIConstantSpecification refTarget);
 }

@@ -227,17 +227,10 @@ public interface MIValueSpecificationARRef extends MIARRef {
     /**
      * Get the refTarget relation
      */
-    default MIValueSpecification getRefTarget() {
-        return (MIValueSpecification) MIARRef.super.getRefTarget();
-    }
+    MIValueSpecification getRefTarget();
 
     /**
      * Set the refTarget relation
      */
-    default void setRefTarget(MIValueSpecification valueSpecification) {
-        getRefTargets().clear();
-        if (valueSpecification != null) {
-            getRefTargets().add(valueSpecification);
-        }
-    }
+    void setRefTarget(MIValueSpecification valueSpecification);
 }

@@ -67,14 +67,7 @@ public interface MIArrayElementARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setIndexedArrayElementArrayElementOwner(MIIndexedArrayElement value);
 
-  public default MIArrayElement getRefTarget() {
-      return (MIArrayElement) MIARRef.super.getRefTarget();
-  }
+  public MIArrayElement getRefTarget();
 
-  public default void setRefTarget(final MIArrayElement refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  public void setRefTarget(final MIArrayElement refTarget);
 }

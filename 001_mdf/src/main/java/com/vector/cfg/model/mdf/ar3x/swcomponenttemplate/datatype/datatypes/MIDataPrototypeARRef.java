@@ -67,14 +67,7 @@ public interface MIDataPrototypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNvRamBlockDataPrototypeRefSubElementOwner(MINvRamBlockDataPrototypeRef value);
 
-  public default MIDataPrototype getRefTarget() {
-      return (MIDataPrototype) MIARRef.super.getRefTarget();
-  }
+  public MIDataPrototype getRefTarget();
 
-  public default void setRefTarget(final MIDataPrototype refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  public void setRefTarget(final MIDataPrototype refTarget);
 }

@@ -91,14 +91,7 @@ public interface MIDatatypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSystemSignalDataTypeOwner(MISystemSignal value);
 
-    public default MIDatatype getRefTarget() {
-        return (MIDatatype) MIARRef.super.getRefTarget();
-    }
+    public MIDatatype getRefTarget();
 
-    public default void setRefTarget(MIDatatype datatype) {
-        getRefTargets().clear();
-        if (datatype != null) {
-            getRefTargets().add(datatype);
-        }
-    }
+    public void setRefTarget(MIDatatype datatype);
 }

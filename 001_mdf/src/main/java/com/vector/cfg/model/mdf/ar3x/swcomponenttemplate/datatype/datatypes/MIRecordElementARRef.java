@@ -122,14 +122,7 @@ public interface MIRecordElementARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSenderRecRecordElementMappingRecordElementOwner(MISenderRecRecordElementMapping value);
 
-    public default MIRecordElement getRefTarget() {
-        return (MIRecordElement) MIARRef.super.getRefTarget();
-    }
+    public MIRecordElement getRefTarget();
 
-    public default void setRefTarget(MIRecordElement recordElement) {
-        getRefTargets().clear();
-        if (recordElement != null) {
-            getRefTargets().add(recordElement);
-        }
-    }
+    public void setRefTarget(MIRecordElement recordElement);
 }

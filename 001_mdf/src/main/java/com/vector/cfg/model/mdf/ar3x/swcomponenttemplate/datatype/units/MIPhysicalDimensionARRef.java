@@ -80,14 +80,7 @@ public interface MIPhysicalDimensionARRef extends MIARRef {
 	/**
 	 * Single-target accessor, alongside the getRefTargets collection.
 	 */
-	public default MIPhysicalDimension getRefTarget() {
-		return (MIPhysicalDimension) MIARRef.super.getRefTarget();
-	}
+	public MIPhysicalDimension getRefTarget();
 
-	public default void setRefTarget(MIPhysicalDimension refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	public void setRefTarget(MIPhysicalDimension refTarget);
 }

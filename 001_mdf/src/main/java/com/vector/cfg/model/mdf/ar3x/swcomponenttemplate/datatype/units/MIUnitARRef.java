@@ -193,17 +193,10 @@ public interface MIUnitARRef extends MIARRef {
   /**
    * This relation specifies the possibility to reference an element of type Unit.
    */
-  public default MIUnit getRefTarget() {
-      return (MIUnit) MIARRef.super.getRefTarget();
-  }
+  public MIUnit getRefTarget();
 
   /**
    * This relation specifies the possibility to reference an element of type Unit.
    */
-  public default void setRefTarget(MIUnit attr) {
-      getRefTargets().clear();
-      if (attr != null) {
-          getRefTargets().add(attr);
-      }
-  }
+  public void setRefTarget(MIUnit attr);
 }

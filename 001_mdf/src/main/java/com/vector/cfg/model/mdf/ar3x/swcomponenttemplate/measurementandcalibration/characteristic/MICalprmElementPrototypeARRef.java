@@ -249,14 +249,7 @@ public interface MICalprmElementPrototypeARRef extends MIARRef {
     /**
      * Single-target counterpart of getRefTargets, for callers that work with one target.
      */
-    default MICalprmElementPrototype getRefTarget() {
-        return (MICalprmElementPrototype) MIARRef.super.getRefTarget();
-    }
+    MICalprmElementPrototype getRefTarget();
 
-    default void setRefTarget(MICalprmElementPrototype refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MICalprmElementPrototype refTarget);
 }

@@ -63,14 +63,7 @@ public interface MIDataSendPointARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setDataSendCompletedEventEventSourceOwner (MIDataSendCompletedEvent aMIDataSendCompletedEventEventSourceOwner);
 
-  public default MIDataSendPoint getRefTarget() {
-      return (MIDataSendPoint) MIARRef.super.getRefTarget();
-  }
+  public MIDataSendPoint getRefTarget();
 
-  public default void setRefTarget(MIDataSendPoint value) {
-      getRefTargets().clear();
-      if (value != null) {
-          getRefTargets().add(value);
-      }
-  }
+  public void setRefTarget(MIDataSendPoint value);
 }

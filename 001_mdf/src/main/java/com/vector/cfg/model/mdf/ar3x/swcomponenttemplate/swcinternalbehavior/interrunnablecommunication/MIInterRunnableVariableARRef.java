@@ -84,14 +84,7 @@ public interface MIInterRunnableVariableARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setRunnableEntityReadVariableOwner (MIRunnableEntity aMIRunnableEntityReadVariableOwner);
 
-	public default MIInterRunnableVariable getRefTarget() {
-		return (MIInterRunnableVariable) MIARRef.super.getRefTarget();
-	}
+	public MIInterRunnableVariable getRefTarget();
 
-	public default void setRefTarget(MIInterRunnableVariable refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	public void setRefTarget(MIInterRunnableVariable refTarget);
 }

@@ -64,14 +64,7 @@ public interface MIModeSwitchPointARRef extends MIARRef {
 	/**
 	 * 	Points to a single mode switch point.
 	 */
-	default MIModeSwitchPoint getRefTarget() {
-		return (MIModeSwitchPoint) MIARRef.super.getRefTarget();
-	}
+	MIModeSwitchPoint getRefTarget();
 
-	default void setRefTarget(MIModeSwitchPoint refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(MIModeSwitchPoint refTarget);
 }

@@ -87,14 +87,7 @@ public interface MIPerInstanceMemoryARRef extends MIARRef {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPerInstanceMemorySizePerInstanceMemoryOwner (MIPerInstanceMemorySize aMIPerInstanceMemorySizePerInstanceMemoryOwner);
 
-   default MIPerInstanceMemory getRefTarget() {
-       return (MIPerInstanceMemory) MIARRef.super.getRefTarget();
-   }
+   MIPerInstanceMemory getRefTarget();
 
-   default void setRefTarget(MIPerInstanceMemory refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   void setRefTarget(MIPerInstanceMemory refTarget);
 }

@@ -47,17 +47,10 @@ public interface MIRTEEventARRef extends MIARRef {
     /**
      * Returns the (opposite CounterPart) instance from the "refTargets" relation.
      */
-    default MIRTEEvent getRefTarget() {
-        return (MIRTEEvent) MIARRef.super.getRefTarget();
-    }
+    MIRTEEvent getRefTarget();
 
     /**
      * Sets the (opposite CounterPart) instance of the "refTargets" relation.
      */
-    default void setRefTarget(MIRTEEvent refTargetValue) {
-        getRefTargets().clear();
-        if (refTargetValue != null) {
-            getRefTargets().add(refTargetValue);
-        }
-    }
+    void setRefTarget(MIRTEEvent refTargetValue);
 }

@@ -53,15 +53,8 @@ public interface MIAsynchronousServerCallPointARRef extends MIARRef {
 	void setAsynchronousServerCallReturnsEventEventSourceOwner(MIAsynchronousServerCallReturnsEvent value);
 
    /** Get-Accessor of role 'refTargets' owner relation: The corresponding IDREF instances. This is a helper property that specifies a single relation.*/
-   default MIAsynchronousServerCallPoint getRefTarget() {
-       return (MIAsynchronousServerCallPoint) MIARRef.super.getRefTarget();
-   }
+   MIAsynchronousServerCallPoint getRefTarget();
 
    /** Set-Accessor of role 'refTargets' owner relation: The corresponding IDREF instances. This is a helper property that specifies a single relation. */
-   default void setRefTarget(MIAsynchronousServerCallPoint refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   void setRefTarget(MIAsynchronousServerCallPoint refTarget);
 }

@@ -74,14 +74,7 @@ public interface MIFibexElementARRef extends MIARRef
 
   
 
-    default MIFibexElement getRefTarget() {
-        return (MIFibexElement) MIARRef.super.getRefTarget();
-    }
+    MIFibexElement getRefTarget();
 
-    default void setRefTarget(MIFibexElement refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    void setRefTarget(MIFibexElement refTarget);
 }

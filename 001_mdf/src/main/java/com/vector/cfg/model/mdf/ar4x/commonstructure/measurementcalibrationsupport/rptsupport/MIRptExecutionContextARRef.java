@@ -67,4 +67,15 @@ public interface MIRptExecutionContextARRef extends MIARRef
    public  MIRptExecutableEntityEvent getRptExecutableEntityEventExecutionContextOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setRptExecutableEntityEventExecutionContextOwner(MIRptExecutableEntityEvent rptExecutableEntityEvent);
+
+    /**
+     * The single execution context this reference points to.
+     */
+    public MIRptExecutionContext getRefTarget();
+
+    /**
+     * Setter paired with getRefTarget; it takes one context, while getRefTargets can report
+     * several.
+     */
+    public void setRefTarget( MIRptExecutionContext refTarget);
 }

@@ -64,4 +64,11 @@ public interface MIRptServicePointARRef extends MIARRef
    public  MIRptExecutableEntityEvent getRptExecutableEntityEventRptServicePointPostOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public  void setRptExecutableEntityEventRptServicePointPostOwner(MIRptExecutableEntityEvent rptExecutableEntityEvent);
+
+	/**
+	 * Single-target accessor next to the refTargets collection above.
+	 */
+	MIRptServicePoint getRefTarget();
+
+	void setRefTarget(MIRptServicePoint ref);
 }

@@ -105,4 +105,8 @@ public interface MISectionNamePrefixARRef extends MIARRef
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setMemorySectionPrefixOwner(MIMemorySection memorySectionPrefixOwner);
+
+   MISectionNamePrefix getRefTarget();
+
+   void setRefTarget(MISectionNamePrefix refTarget);
 }

@@ -52,4 +52,15 @@ public interface MITimingConditionARRef extends MIARRef {
 
    @AtpStatus( valid )
    void setTimingConstraintTimingConditionOwner(MITimingConstraint owner);
+
+  /**
+   * Single-target accessor beside the collection-valued getRefTargets; unlike the other accessors
+   * here it has no name or relation-info constant.
+   */
+  MITimingCondition getRefTarget();
+
+  /**
+   * Only this single-target form has a setter; refTargets has no setter in this interface.
+   */
+  void setRefTarget( MITimingCondition value );
 }

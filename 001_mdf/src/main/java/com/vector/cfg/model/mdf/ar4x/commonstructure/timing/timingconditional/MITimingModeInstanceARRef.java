@@ -30,4 +30,8 @@ public interface MITimingModeInstanceARRef extends MIARRef {
    void setDest(MITimingModeInstanceTypesEnum dest);
 
    Collection<MITimingModeInstance> getRefTargets();
+
+    public MITimingModeInstance getRefTarget();
+
+    public void setRefTarget(MITimingModeInstance value);
 }

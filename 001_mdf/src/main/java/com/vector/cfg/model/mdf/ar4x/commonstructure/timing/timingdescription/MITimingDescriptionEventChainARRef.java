@@ -87,4 +87,7 @@ public interface MITimingDescriptionEventChainARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setSynchronizationTimingConstraintScopeOwner(MISynchronizationTimingConstraint synchronizationTimingConstraint);
 
+    MITimingDescriptionEventChain getRefTarget();
+
+    void setRefTarget(MITimingDescriptionEventChain val);
 }

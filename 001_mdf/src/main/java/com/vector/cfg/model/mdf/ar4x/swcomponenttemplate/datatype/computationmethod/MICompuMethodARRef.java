@@ -93,4 +93,17 @@ public interface MICompuMethodARRef extends MIARRef {
 
     public void setSwAxisIndividualCompuMethodOwner(MISwAxisIndividual swAxisIndividual);
 
+    /**
+     * Getter of the reference target 'MICompuMethod'.
+     *
+     * @return the current value as stored from MDF model
+     */
+    MICompuMethod getRefTarget();
+
+    /**
+     * Setter of the reference target 'MICompuMethod'.
+     *
+     * @param value new value to be stored into MDF model
+     */
+    void setRefTarget(MICompuMethod value);
 }

@@ -91,4 +91,11 @@ public interface MIApplicationArrayElementARRef extends MIARRef {
     MIIndexedArrayElement getIndexedArrayElementApplicationArrayElementOwner();
     void setIndexedArrayElementApplicationArrayElementOwner(MIIndexedArrayElement value);
 
+   /**
+    * Single-element accessors declared next to the collection form. Their relation to
+    * getRefTargets is not fixed here.
+    */
+   public MIApplicationArrayElement getRefTarget();
+
+   public void setRefTarget(MIApplicationArrayElement value);
 }

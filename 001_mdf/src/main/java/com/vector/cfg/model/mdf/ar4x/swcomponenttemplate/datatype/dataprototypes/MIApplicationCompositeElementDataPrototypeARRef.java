@@ -320,4 +320,29 @@ public interface MIApplicationCompositeElementDataPrototypeARRef extends MIARRef
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER = "dataPrototypeInSwComponentTypeInstanceRef_contextDataPrototype_Owner";
+
+  /**
+   * Draft role whose owner type is the executable instance ref.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public MIDataPrototypeInExecutableInstanceRef getDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner(
+      MIDataPrototypeInExecutableInstanceRef paramDataPrototypeInExecutableInstanceRef);
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public MIDataPrototypeInSwComponentTypeInstanceRef getDataPrototypeInSwComponentTypeInstanceRefContextDataPrototypeOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public void setDataPrototypeInSwComponentTypeInstanceRefContextDataPrototypeOwner(
+      MIDataPrototypeInSwComponentTypeInstanceRef paramDataPrototypeInSwComponentTypeInstanceRef);
+
+  /**
+   * Single-valued target accessor. It takes and returns one
+   * MIApplicationCompositeElementDataPrototype, alongside the collection from getRefTargets.
+   */
+  public MIApplicationCompositeElementDataPrototype getRefTarget();
+
+  public void setRefTarget(MIApplicationCompositeElementDataPrototype paramApplicationCompositeElementDataPrototype);
 }

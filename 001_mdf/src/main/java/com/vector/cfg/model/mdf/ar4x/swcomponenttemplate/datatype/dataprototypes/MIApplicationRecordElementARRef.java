@@ -171,4 +171,47 @@ public interface MIApplicationRecordElementARRef extends MIARRef {
 
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     String APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER = "applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner";
+
+  /**
+   * The client-server operation instance ref owns this reference through two separate roles,
+   * target here and context in the next pair. Keep them apart when editing.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public MIApplicationRecordElementInClientServerOperationInstanceRef getApplicationRecordElementInClientServerOperationInstanceRefTargetApplicationRecordElementOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public void setApplicationRecordElementInClientServerOperationInstanceRefTargetApplicationRecordElementOwner(
+      MIApplicationRecordElementInClientServerOperationInstanceRef paramApplicationRecordElementInClientServerOperationInstanceRef);
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public MIApplicationRecordElementInClientServerOperationInstanceRef getApplicationRecordElementInClientServerOperationInstanceRefContextApplicationRecordElementOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public void setApplicationRecordElementInClientServerOperationInstanceRefContextApplicationRecordElementOwner(
+      MIApplicationRecordElementInClientServerOperationInstanceRef paramApplicationRecordElementInClientServerOperationInstanceRef);
+
+  /**
+   * The service interface instance ref has the same target and context split as the client-server
+   * operation pairs above.
+   */
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public MIApplicationRecordElementInServiceInterfaceInstanceRef getApplicationRecordElementInServiceInterfaceInstanceRefTargetApplicationRecordElementOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public void setApplicationRecordElementInServiceInterfaceInstanceRefTargetApplicationRecordElementOwner(
+      MIApplicationRecordElementInServiceInterfaceInstanceRef paramApplicationRecordElementInServiceInterfaceInstanceRef);
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public MIApplicationRecordElementInServiceInterfaceInstanceRef getApplicationRecordElementInServiceInterfaceInstanceRefContextApplicationRecordElementOwner();
+
+  @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+  public void setApplicationRecordElementInServiceInterfaceInstanceRefContextApplicationRecordElementOwner(
+      MIApplicationRecordElementInServiceInterfaceInstanceRef paramApplicationRecordElementInServiceInterfaceInstanceRef);
+
+  /**
+   * Single-valued target accessor, alongside the collection returned by getRefTargets.
+   */
+  public MIApplicationRecordElement getRefTarget();
+
+  public void setRefTarget(MIApplicationRecordElement paramApplicationRecordElement);
 }

@@ -18,6 +18,7 @@ import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec;
 
 /**
  * Reference to an AUTOSAR data prototype. Besides the refTargets relation it carries one optional
@@ -255,4 +256,96 @@ public interface MIAutosarDataPrototypeARRef
             return MIElementInImplementationDatatypeInstanceRef.ROOT_DATA_PROTOTYPE_RELATION_INFO;
         }
     };
+
+	/**
+	 * Marked draft, like both constants of the client-server operation owner relation.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public MIApplicationRecordElementInClientServerOperationInstanceRef	getApplicationRecordElementInClientServerOperationInstanceRefRootAutosarDataPrototypeOwner();
+
+	/**
+	 * Draft setter for the client-server operation owner role.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public void setApplicationRecordElementInClientServerOperationInstanceRefRootAutosarDataPrototypeOwner(MIApplicationRecordElementInClientServerOperationInstanceRef applicationRecordElementInClientServerOperationInstanceRef);
+
+	/**
+	 * Marked draft, like both constants of the service interface owner relation.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public MIApplicationRecordElementInServiceInterfaceInstanceRef	getApplicationRecordElementInServiceInterfaceInstanceRefRootAutosarDataPrototypeOwner();
+
+	/**
+	 * Draft setter for the service interface owner role.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public void setApplicationRecordElementInServiceInterfaceInstanceRefRootAutosarDataPrototypeOwner(MIApplicationRecordElementInServiceInterfaceInstanceRef applicationRecordElementInServiceInterfaceInstanceRef);
+
+	/**
+	 * Marked draft. The role is named rootAutosarDataPrototype, not rootDataPrototype, and the
+	 * relation-name constant keeps that spelling.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public MIImplementationDataTypeElementInAutosarDataPrototypeRef	getImplementationDataTypeElementInAutosarDataPrototypeRefRootAutosarDataPrototypeOwner();
+
+	/**
+	 * Draft setter for the implementation data type element owner role.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public void setImplementationDataTypeElementInAutosarDataPrototypeRefRootAutosarDataPrototypeOwner(MIImplementationDataTypeElementInAutosarDataPrototypeRef implementationDataTypeElementInAutosarDataPrototypeRef);
+
+	/**
+	 * Reads the owner through the 'receiverComSpec_dataElement_Owner' relation, which is distinct
+	 * from the removed external-replacement role of the same owner type.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	public MIReceiverComSpec									getReceiverComSpecDataElementOwner();
+
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	public void setReceiverComSpecDataElementOwner(MIReceiverComSpec receiverComSpec);
+
+	/**
+	 * Reads the owner through the 'senderComSpec_dataElement_Owner' relation. The status is valid.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	public MISenderComSpec										getSenderComSpecDataElementOwner();
+
+	/**
+	 * Sets the sender com spec owner in the data-element role.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	public void setSenderComSpecDataElementOwner(MISenderComSpec senderComSpec);
+
+	/**
+	 * Marked draft, like the DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF constants.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public MIDataPrototypeInSwComponentTypeInstanceRef			getDataPrototypeInSwComponentTypeInstanceRefRootDataPrototypeOwner();
+
+	/**
+	 * Draft setter for the software component type instance reference owner.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public void setDataPrototypeInSwComponentTypeInstanceRefRootDataPrototypeOwner(MIDataPrototypeInSwComponentTypeInstanceRef dataPrototypeInSwComponentTypeInstanceRef);
+
+	/**
+	 * Marked draft, like the ELEMENT_IN_IMPLEMENTATION_DATATYPE_INSTANCE_REF constants.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public MIElementInImplementationDatatypeInstanceRef			getElementInImplementationDatatypeInstanceRefRootDataPrototypeOwner();
+
+	/**
+	 * Draft setter for the implementation datatype instance reference owner.
+	 */
+	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+	public void setElementInImplementationDatatypeInstanceRefRootDataPrototypeOwner(MIElementInImplementationDatatypeInstanceRef elementInImplementationDatatypeInstanceRef);
+
+	// single reference relation to the target class MIAutosarDataPrototype
+	public MIAutosarDataPrototype getRefTarget();
+
+	/**
+	 * Writes the single reference target. This sits beside the multi-reference collection under
+	 * the same target class MIAutosarDataPrototype.
+	 */
+	public void setRefTarget(MIAutosarDataPrototype refTarget);
 }

@@ -14,6 +14,7 @@ import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArParameterInImplementationDataInstanceRef;
 
 /**
  * Counterpart of MIDataPrototypeARRef restricted to parameter prototypes. dest uses
@@ -158,4 +159,28 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
      */
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     MDFRelationInfo AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new ArParameterRootRelationInfo();
+
+	/**
+	  * The PerInstanceParameter part the ArParameterInImplementationDataInstanceRef refers
+	  * to.
+	  */
+	@AtpStatus( AtpStatus.AtpStatusEnum.valid )
+	MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner();
+
+	/**
+	  * The PerInstanceParameter part the ArParameterInImplementationDataInstanceRef refers
+	  * to.
+	  */
+	@AtpStatus( AtpStatus.AtpStatusEnum.valid )
+	void setArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner( MIArParameterInImplementationDataInstanceRef value );
+
+	/**
+	  * Specifies the ParameterDataPrototype referenced by this role
+	  */
+	MIParameterDataPrototype getRefTarget();
+
+	/**
+	  * Specifies the ParameterDataPrototype referenced by this role
+	  */
+	void setRefTarget( MIParameterDataPrototype value );
 }

@@ -36,6 +36,8 @@ import java.util.Collection;
 
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MITransformationPropsToServiceInterfaceElementMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.MIServiceEventDeployment;
 
 /**
  * A reference to a VariableDataPrototype. It carries a dest kind, the collection of resolved
@@ -690,4 +692,179 @@ public interface MIVariableDataPrototypeARRef extends MIARRef
             return MIServiceInterfaceEventMapping.TARGET_EVENT_RELATION_INFO;
         }
     };
+
+  /**
+   * Gets the value of the transformationPropsToServiceInterfaceElementMappingEventOwner.
+   * 
+   * @return the value of the transformationPropsToServiceInterfaceElementMappingEventOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MITransformationPropsToServiceInterfaceElementMapping getTransformationPropsToServiceInterfaceElementMappingEventOwner();
+
+  /**
+   * Sets the value of the transformationPropsToServiceInterfaceElementMappingEventOwner.
+   * 
+   * @param transformationPropsToServiceInterfaceElementMapping
+   *          new value of the transformationPropsToServiceInterfaceElementMappingEventOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setTransformationPropsToServiceInterfaceElementMappingEventOwner(
+      MITransformationPropsToServiceInterfaceElementMapping transformationPropsToServiceInterfaceElementMapping);
+
+  /**
+   * Gets the value of the serviceEventDeploymentEventOwner.
+   * 
+   * @return the value of the serviceEventDeploymentEventOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIServiceEventDeployment getServiceEventDeploymentEventOwner();
+
+  /**
+   * Sets the value of the serviceEventDeploymentEventOwner.
+   * 
+   * @param serviceEventDeployment
+   *          new value of the serviceEventDeploymentEventOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setServiceEventDeploymentEventOwner(
+      MIServiceEventDeployment serviceEventDeployment);
+
+  /**
+   * Gets the value of the eventMappingEventOwner.
+   * 
+   * @return the value of the eventMappingEventOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIEventMapping getEventMappingEventOwner();
+
+  /**
+   * Sets the value of the eventMappingEventOwner.
+   * 
+   * @param eventMapping
+   *          new value of the eventMappingEventOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setEventMappingEventOwner(MIEventMapping eventMapping);
+
+  /**
+   * Gets the value of the eventMappingDataElementOwner.
+   * 
+   * @return the value of the eventMappingDataElementOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIEventMapping getEventMappingDataElementOwner();
+
+  /**
+   * Sets the value of the eventMappingDataElementOwner.
+   * 
+   * @param eventMapping
+   *          new value of the eventMappingDataElementOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setEventMappingDataElementOwner(MIEventMapping eventMapping);
+
+  /**
+   * Gets the value of the fieldMappingNotifierDataElementOwner.
+   * 
+   * @return the value of the fieldMappingNotifierDataElementOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIFieldMapping getFieldMappingNotifierDataElementOwner();
+
+  /**
+   * Sets the value of the fieldMappingNotifierDataElementOwner.
+   * 
+   * @param fieldMapping
+   *          new value of the fieldMappingNotifierDataElementOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setFieldMappingNotifierDataElementOwner(
+      MIFieldMapping fieldMapping);
+
+  /**
+   * Gets the value of the fireAndForgetMappingDataElementOwner.
+   * 
+   * @return the value of the fireAndForgetMappingDataElementOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIFireAndForgetMapping getFireAndForgetMappingDataElementOwner();
+
+  /**
+   * Sets the value of the fireAndForgetMappingDataElementOwner.
+   * 
+   * @param fireAndForgetMapping
+   *          new value of the fireAndForgetMappingDataElementOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setFireAndForgetMappingDataElementOwner(
+      MIFireAndForgetMapping fireAndForgetMapping);
+
+  /**
+   * Gets the value of the serviceInterfaceEventMappingSourceEventOwner.
+   * 
+   * @return the value of the serviceInterfaceEventMappingSourceEventOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIServiceInterfaceEventMapping getServiceInterfaceEventMappingSourceEventOwner();
+
+  /**
+   * Sets the value of the serviceInterfaceEventMappingSourceEventOwner.
+   * 
+   * @param serviceInterfaceEventMapping
+   *          new value of the serviceInterfaceEventMappingSourceEventOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setServiceInterfaceEventMappingSourceEventOwner(
+      MIServiceInterfaceEventMapping serviceInterfaceEventMapping);
+
+  /**
+   * Gets the value of the serviceInterfaceEventMappingTargetEventOwner.
+   * 
+   * @return the value of the serviceInterfaceEventMappingTargetEventOwner
+   */
+  // getter
+  @AtpStatus(AtpStatusEnum.draft)
+  MIServiceInterfaceEventMapping getServiceInterfaceEventMappingTargetEventOwner();
+
+  /**
+   * Sets the value of the serviceInterfaceEventMappingTargetEventOwner.
+   * 
+   * @param serviceInterfaceEventMapping
+   *          new value of the serviceInterfaceEventMappingTargetEventOwner
+   */
+  // setter
+  @AtpStatus(AtpStatusEnum.draft)
+  void setServiceInterfaceEventMappingTargetEventOwner(
+      MIServiceInterfaceEventMapping serviceInterfaceEventMapping);
+
+  /**
+   * Gets the value of the refTarget.
+   * 
+   * @return the value of the refTarget
+   */
+  // getter
+  MIVariableDataPrototype getRefTarget();
+
+  /**
+   * Sets the value of the refTarget.
+   * 
+   * @param value
+   *          new value of the refTarget
+   */
+  // setter
+  void setRefTarget(MIVariableDataPrototype value);
 }

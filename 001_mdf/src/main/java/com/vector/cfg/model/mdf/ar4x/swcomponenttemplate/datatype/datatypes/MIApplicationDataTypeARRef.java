@@ -135,4 +135,8 @@ public interface MIApplicationDataTypeARRef extends MIARRef {
 
     public MIDataTypeMap getDataTypeMapApplicationDataTypeOwner();
     public void setDataTypeMapApplicationDataTypeOwner(MIDataTypeMap dataTypeMapApplicationDataTypeOwner);
+
+  MIApplicationDataType getRefTarget();
+
+  void setRefTarget(MIApplicationDataType value);
 }

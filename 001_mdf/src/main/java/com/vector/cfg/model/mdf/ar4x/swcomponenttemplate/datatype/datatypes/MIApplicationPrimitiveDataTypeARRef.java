@@ -199,4 +199,8 @@ public interface MIApplicationPrimitiveDataTypeARRef extends MIARRef {
 
     public MISwAxisIndividual getSwAxisIndividualInputVariableTypeOwner();
     public void setSwAxisIndividualInputVariableTypeOwner(MISwAxisIndividual swAxisIndividualInputVariableTypeOwner);
+
+  MIApplicationPrimitiveDataType getRefTarget();
+
+  void setRefTarget(MIApplicationPrimitiveDataType value);
 }

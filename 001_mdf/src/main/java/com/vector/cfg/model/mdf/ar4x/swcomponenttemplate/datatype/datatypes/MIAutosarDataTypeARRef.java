@@ -163,4 +163,8 @@ public interface MIAutosarDataTypeARRef extends MIARRef {
 
     public MIIncludedDataTypeSet getIncludedDataTypeSetDataTypeOwner();
     public void setIncludedDataTypeSetDataTypeOwner(MIIncludedDataTypeSet includedDataTypeSetDataTypeOwner);
+
+  MIAutosarDataType getRefTarget();
+
+  void setRefTarget(MIAutosarDataType refTarget);
 }

@@ -215,4 +215,26 @@ public interface MIDataTypeMappingSetARRef extends MIARRef {
             return MIPortInterfaceToDataTypeMapping.DATA_TYPE_MAPPING_SET_RELATION_INFO;
         }
     };
+
+    /**
+    *   This method returns the object that is related through the (aggregation) association <code>PortInterfaceToDataTypeMappingDataTypeMappingSetOwner</code><br>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public MIPortInterfaceToDataTypeMapping getPortInterfaceToDataTypeMappingDataTypeMappingSetOwner();
+
+    /**
+    * Setter of the link <code>getPortInterfaceToDataTypeMappingDataTypeMappingSetOwner</code>.<br>
+    */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    public void setPortInterfaceToDataTypeMappingDataTypeMappingSetOwner(MIPortInterfaceToDataTypeMapping portInterfaceToDataTypeMapping);
+
+    /**
+    * getRefTarget returns an element of type <code>MIDataTypeMappingSet</code><br>
+    */
+    public MIDataTypeMappingSet getRefTarget();
+
+    /**
+    * setter of the  association link <code>REF_TARGETS_RELATION_INFO</code>.<br>
+    */
+    public void setRefTarget(MIDataTypeMappingSet refTarget);
 }

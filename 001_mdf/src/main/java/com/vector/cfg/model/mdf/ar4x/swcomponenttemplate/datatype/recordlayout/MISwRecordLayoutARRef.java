@@ -131,4 +131,19 @@ public interface MISwRecordLayoutARRef extends MIARRef
     */
    void setInterpolationRoutineMappingSwRecordLayoutOwner(MIInterpolationRoutineMapping interpolationRoutineMappingSwRecordLayoutOwnerRef);
 
+//--------------------------------------------------------------------
+// All methods for retrieving and manipulating single valued target role 'refTarget' of Class: 'SwRecordLayoutARRef'
+  /**
+   * <p> <b>Only use if you are really sure that there is not more than one relation!</b>
+   * <p> The returned element has the role: 'swRecordLayoutARRef_refTargets_Owner' for the owning element with the <b>base</b> class name: 'SwRecordLayout'.
+   * @return    The given instance of 'com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayout'.
+   */
+  MISwRecordLayout getRefTarget();
+
+  /**
+   * <p> <b>Only use if you are really sure that there is not more than one relation!</b>
+   * <p> The assigned element has the role: 'refTarget' for the owning element with the <b>base</b> class name: 'SwRecordLayoutARRef'.
+   * @param value   The 'com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayout' instance that shall be assigned to the role 'refTarget'.
+   */
+  void setRefTarget(MISwRecordLayout value);
 }

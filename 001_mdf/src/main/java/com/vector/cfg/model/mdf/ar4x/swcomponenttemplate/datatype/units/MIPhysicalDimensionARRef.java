@@ -158,4 +158,11 @@ public interface MIPhysicalDimensionARRef extends MIARRef
     */
    void setPhysicalDimensionMappingFirstPhysicalDimensionOwner(MIPhysicalDimensionMapping physicalDimensionMappingFirstPhysicalDimensionOwnerRef);
 
+   /**
+    * This is the single-target view beside getRefTargets. Keep the two in step when changing the
+    * target relation.
+    */
+   MIPhysicalDimension getRefTarget();
+
+   void setRefTarget(MIPhysicalDimension physicalDimension);
 }

@@ -379,4 +379,10 @@ public interface MIUnitARRef extends MIARRef
     */
    void setPhysConstrsUnitOwner(MIPhysConstrs physConstrsUnitOwnerRef);
 
+    /**
+     * Single-valued typed view of the target, next to the refTargets collection above.
+     */
+    public MIUnit getRefTarget();
+
+    public void setRefTarget(MIUnit refTarget);
 }

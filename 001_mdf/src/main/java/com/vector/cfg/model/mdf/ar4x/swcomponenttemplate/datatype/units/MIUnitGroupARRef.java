@@ -97,4 +97,10 @@ public interface MIUnitGroupARRef extends MIARRef
     */
    void setSwComponentTypeUnitGroupOwner(MISwComponentType swComponentTypeUnitGroupOwnerRef);
 
+    /**
+     * Single typed target, next to the getRefTargets collection.
+     */
+    public MIUnitGroup getRefTarget();
+
+    public void setRefTarget(MIUnitGroup refTarget);
 }

@@ -47,4 +47,8 @@ public interface MICalibrationParameterValueSetARRef extends MIARRef {
 	};
 	public MIRootSwCompositionPrototype getRootSwCompositionPrototypeCalibrationParameterValueSetOwner() ;
 	public void setRootSwCompositionPrototypeCalibrationParameterValueSetOwner(final MIRootSwCompositionPrototype value) ;
+
+   MICalibrationParameterValueSet getRefTarget();
+
+   void setRefTarget(MICalibrationParameterValueSet refTarget);
 }

@@ -56,4 +56,14 @@ public interface MIAbstractAccessPointARRef extends MIARRef
 	Collection<MIAbstractAccessPoint> getRefTargets();
 	MIAccessCount getAccessCountAccessPointOwner();
 	void setAccessCountAccessPointOwner( final MIAccessCount newAccessCount );
+
+    /**
+     * @return get refTarget
+     */
+    public MIAbstractAccessPoint getRefTarget();
+
+    /**
+     * @param refTarget set refTarget
+     */
+    public void setRefTarget(final MIAbstractAccessPoint refTarget);
 }

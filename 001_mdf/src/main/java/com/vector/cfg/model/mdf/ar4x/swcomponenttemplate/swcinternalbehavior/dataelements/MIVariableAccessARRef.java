@@ -110,4 +110,12 @@ public interface MIVariableAccessARRef extends MIARRef
 	void setVariableAccessInEcuInstanceRefTargetVariableAccessOwner( final MIVariableAccessInEcuInstanceRef newVariableAccessInEcuInstanceRef );
 	MITDEventSwcInternalBehavior getTDEventSwcInternalBehaviorVariableAccessOwner();
 	void setTDEventSwcInternalBehaviorVariableAccessOwner( final MITDEventSwcInternalBehavior newTDEventSwcInternalBehavior );
+
+  public MIVariableAccess getRefTarget();
+
+  /**
+   * The opposite end, MIVariableAccess.getVariableAccessARRefRefTargetsOwner, has no setter, so
+   * the link is set here.
+   */
+  public void setRefTarget(MIVariableAccess refTarget);
 }

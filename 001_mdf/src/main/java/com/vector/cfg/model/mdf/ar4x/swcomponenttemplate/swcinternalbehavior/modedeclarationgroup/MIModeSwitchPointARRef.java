@@ -61,4 +61,11 @@ public interface MIModeSwitchPointARRef extends MIARRef
 	Collection<MIModeSwitchPoint> getRefTargets();
 	MIModeSwitchedAckEvent getModeSwitchedAckEventEventSourceOwner();
 	void setModeSwitchedAckEventEventSourceOwner( final MIModeSwitchedAckEvent newModeSwitchedAckEvent );
+
+    /**
+     * Single-target accessors beside the collection returned by getRefTargets().
+     */
+    public MIModeSwitchPoint getRefTarget();
+
+    public void setRefTarget( MIModeSwitchPoint element);
 }

@@ -86,4 +86,11 @@ public interface MIPerInstanceMemoryARRef extends MIARRef
 	 * PerInstanceMemorySize
 	 */
 	void setPerInstanceMemorySizePerInstanceMemoryOwner( final MIPerInstanceMemorySize newPerInstanceMemorySize );
+
+    /**
+     * Single-target accessors beside the collection returned by getRefTargets().
+     */
+    public MIPerInstanceMemory getRefTarget();
+
+    public void setRefTarget( MIPerInstanceMemory element);
 }

@@ -142,4 +142,16 @@ extends MIARRef
         }
     };    
 
+   /**
+     * Gets the first object from the <code>refTargets</code> relation.
+   * 
+     * @return The first object in the relation
+   *
+    */
+     MIRTEEvent getRefTarget();
+
+    /**
+     * Sets the target of the <code>refTargets</code> relation.
+     */
+     void setRefTarget(MIRTEEvent refTarget);
 }

@@ -82,4 +82,16 @@ extends MIARRef
         }
     };    
 
+   /**
+     * Gets the first object from the <code>refTargets</code> relation.
+   * 
+     * @return The first object in the relation
+   *
+    */
+     MISwcModeSwitchEvent getRefTarget();
+
+    /**
+     * Sets the target of the <code>refTargets</code> relation.
+     */
+     void setRefTarget(MISwcModeSwitchEvent refTarget);
 }

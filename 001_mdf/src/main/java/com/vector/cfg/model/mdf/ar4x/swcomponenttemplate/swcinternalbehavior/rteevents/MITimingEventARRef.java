@@ -79,4 +79,16 @@ extends MIARRef
         }
     };    
 
+   /**
+     * Gets the first object from the <code>refTargets</code> relation.
+   * 
+     * @return The first object in the relation
+   *
+    */
+     MITimingEvent getRefTarget();
+
+    /**
+     * Sets the target of the <code>refTargets</code> relation.
+     */
+     void setRefTarget(MITimingEvent refTarget);
 }

@@ -88,4 +88,13 @@ extends MIARRef
         }
     };    
 
+	/**
+	 * Only single reference target element is expected.
+	 */
+	MIAsynchronousServerCallPoint getRefTarget();
+
+	/**
+	 * Set only single reference target element.
+	 */
+	void setRefTarget(MIAsynchronousServerCallPoint serverCallPoint);
 }

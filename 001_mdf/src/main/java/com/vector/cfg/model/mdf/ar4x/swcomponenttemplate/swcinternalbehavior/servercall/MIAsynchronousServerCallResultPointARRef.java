@@ -82,4 +82,13 @@ extends MIARRef
         }
     };    
 
+	/**
+	 * Only single reference target element is expected.
+	 */
+	MIAsynchronousServerCallResultPoint getRefTarget();
+
+	/**
+	 * Set only single reference target element.
+	 */
+	void setRefTarget(MIAsynchronousServerCallResultPoint serverCallResultPoint);
 }

@@ -219,4 +219,20 @@ public interface MISwcServiceDependencyARRef extends MIARRef
 			return MISwcServiceDependencyInExecutableInstanceRef.TARGET_SWC_SERVICE_DEPENDENCY_RELATION_INFO;
 		}
 	};
+
+   @AtpStatus(AtpStatusEnum.draft)
+   public MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutableInstanceRefTargetSwcServiceDependencyOwner();
+
+   @AtpStatus(AtpStatusEnum.draft)
+   public void setSwcServiceDependencyInExecutableInstanceRefTargetSwcServiceDependencyOwner(MISwcServiceDependencyInExecutableInstanceRef obj);
+
+   ////////////
+   // MISwcServiceDependencyARRef target relations getter and setter
+   ////////////
+   public MISwcServiceDependency getRefTarget();
+
+   /**
+    * Uses the same element type, MISwcServiceDependency, as getRefTargets.
+    */
+   public void setRefTarget(MISwcServiceDependency obj);
 }

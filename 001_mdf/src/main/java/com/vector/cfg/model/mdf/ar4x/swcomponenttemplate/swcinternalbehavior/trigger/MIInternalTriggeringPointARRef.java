@@ -127,4 +127,13 @@ public interface MIInternalTriggeringPointARRef extends MIARRef {
 	// END RELATION internalTriggerOccurredEvent_eventSource_Owner
 	//
 
+    /** Convenience method to get the first reference target of a 0..1-multiplicity relation.
+    * @see #getRefTargets
+    */
+    public MIInternalTriggeringPoint getRefTarget();
+
+    /** Convenience method to set the reference target of a 0..1-multiplicity relation.
+    * @see #getRefTargets
+    */
+    public void setRefTarget(MIInternalTriggeringPoint refTarget);
 }

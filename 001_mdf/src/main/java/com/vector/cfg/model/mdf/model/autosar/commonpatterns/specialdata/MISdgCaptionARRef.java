@@ -120,13 +120,6 @@ public interface MISdgCaptionARRef extends MIARRef {
 	/**
 	 * Single-target accessor, and the only declared way to change the target from this side.
 	 */
-	default MISdgCaption getRefTarget() {
-		return (MISdgCaption) MIARRef.super.getRefTarget();
-	}
-	default void setRefTarget(MISdgCaption refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	MISdgCaption getRefTarget();
+	void setRefTarget(MISdgCaption refTarget);
 }

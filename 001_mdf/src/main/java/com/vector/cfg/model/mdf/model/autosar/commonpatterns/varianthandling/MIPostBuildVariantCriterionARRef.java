@@ -201,16 +201,9 @@ public interface MIPostBuildVariantCriterionARRef extends MIARRef {
 	/**
 	 * Returns the only referenced element in the relation <i>refTarget</i>
 	 */
-	default MIPostBuildVariantCriterion getRefTarget() {
-		return (MIPostBuildVariantCriterion) MIARRef.super.getRefTarget();
-	}
+	MIPostBuildVariantCriterion getRefTarget();
 	/**
 	 * Sets the referenced element in the relation <i>refTarget</i>
 	 */
-	default void setRefTarget(MIPostBuildVariantCriterion refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(MIPostBuildVariantCriterion refTarget);
 }

@@ -165,17 +165,10 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
 	 * Navigability: n.a.
 	 * Aggregation source
 	 */
-		public default MIPostBuildVariantCriterionValueSet getRefTarget() {
-			return (MIPostBuildVariantCriterionValueSet) MIARRef.super.getRefTarget();
-		}
+		public MIPostBuildVariantCriterionValueSet getRefTarget();
 
 		/**
 		* This is the actual relationship referencing again to the PostBuildVariantCriterionValueSet in order to avoid M2 usage issues.
 		*/
-		public default void setRefTarget(MIPostBuildVariantCriterionValueSet refTarget) {
-			getRefTargets().clear();
-			if (refTarget != null) {
-				getRefTargets().add(refTarget);
-			}
-		}
+		public void setRefTarget(MIPostBuildVariantCriterionValueSet refTarget);
 }

@@ -167,17 +167,10 @@ public interface MIPredefinedVariantARRef extends MIARRef {
 	 * Navigability: n.a.
 	 * Aggregation source
 	 */
-		public default MIPredefinedVariant getRefTarget() {
-			return (MIPredefinedVariant) MIARRef.super.getRefTarget();
-		}
+		public MIPredefinedVariant getRefTarget();
 
 		/**
 		* This is the actual relationship referencing again to the PredefinedVariant in order to avoid M2 usage issues.
 		*/
-		public default void setRefTarget(MIPredefinedVariant refTarget) {
-			getRefTargets().clear();
-			if (refTarget != null) {
-				getRefTargets().add(refTarget);
-			}
-		}
+		public void setRefTarget(MIPredefinedVariant refTarget);
 }

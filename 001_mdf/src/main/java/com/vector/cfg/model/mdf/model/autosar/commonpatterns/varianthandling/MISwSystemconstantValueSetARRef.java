@@ -204,13 +204,6 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef {
 	/**
 	 * Single-set accessor alongside the refTargets collection.
 	 */
-	default MISwSystemconstantValueSet getRefTarget() {
-		return (MISwSystemconstantValueSet) MIARRef.super.getRefTarget();
-	}
-	default void setRefTarget(MISwSystemconstantValueSet val) {
-		getRefTargets().clear();
-		if (val != null) {
-			getRefTargets().add(val);
-		}
-	}
+	MISwSystemconstantValueSet getRefTarget();
+	void setRefTarget(MISwSystemconstantValueSet val);
 }

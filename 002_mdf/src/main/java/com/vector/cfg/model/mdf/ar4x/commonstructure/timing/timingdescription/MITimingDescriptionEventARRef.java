@@ -340,6 +340,18 @@ extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSynchronizationTimingConstraintScopeEventOwner( MISynchronizationTimingConstraint synchronizationTimingConstraint );
 
+	/**
+	 * Gets the target of this reference, typed as {@link MITimingDescriptionEvent}.
+	 *
+	 * @return the referenced {@link MITimingDescriptionEvent}
+	 */
+	@Override
+	MITimingDescriptionEvent getRefTarget();
 
-
+	/**
+	 * Sets the target of this reference.
+	 *
+	 * @param target the new referenced {@link MITimingDescriptionEvent}
+	 */
+	void setRefTarget( MITimingDescriptionEvent target );
 }

@@ -73,4 +73,11 @@ public interface MIDiagnosticAgingARRef extends MIARRef
 	void setDiagnosticTroubleCodePropsAgingOwner(MIDiagnosticTroubleCodeProps value);
 	
 	
+
+	/**
+	 * Single-target view. Unlike refTargets, no relation info constant is declared for it.
+	 */
+	MIDiagnosticAging getRefTarget();
+
+	void setRefTarget(final MIDiagnosticAging value);
 }

@@ -102,4 +102,11 @@ public interface MIDiagnosticEnableConditionARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setDiagnosticEnableConditionPortMappingEnableConditionOwner(final MIDiagnosticEnableConditionPortMapping value);
 	
+
+	/**
+	 * Single-target view. Unlike refTargets, no relation info constant is declared for it.
+	 */
+	MIDiagnosticEnableCondition getRefTarget();
+
+	void setRefTarget(final MIDiagnosticEnableCondition value);
 }

@@ -75,4 +75,7 @@ public interface MIDiagnosticStorageConditionARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner(MIDiagnosticStorageConditionPortMapping owner);
 
+  MIDiagnosticStorageCondition getRefTarget();
+
+  void setRefTarget(MIDiagnosticStorageCondition refTarget);
 }

@@ -44,4 +44,10 @@ public interface MIDiagnosticStorageConditionGroupARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticEventToStorageConditionGroupMappingStorageConditionGroupOwner(MIDiagnosticEventToStorageConditionGroupMapping pValue);
 
+  /**
+   * Single-target accessors beside the getRefTargets collection. Both use the group type.
+   */
+  MIDiagnosticStorageConditionGroup getRefTarget();
+
+  void setRefTarget(MIDiagnosticStorageConditionGroup pValue);
 }

@@ -39,4 +39,10 @@ public interface MIDiagnosticDebounceAlgorithmPropsARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmOwner(MIDiagnosticEventToDebounceAlgorithmMapping pValue);
 
+  /**
+   * Single-target accessors beside the getRefTargets collection. Both use the props type.
+   */
+  MIDiagnosticDebounceAlgorithmProps getRefTarget();
+
+  void setRefTarget(MIDiagnosticDebounceAlgorithmProps pValue);
 }

@@ -71,4 +71,8 @@ public interface MIDiagnosticEvent extends MIDiagnosticCommonElement {
    static final MDFRelationInfo CONNECTED_INDICATOR_RELATION_INFO = new MIDiagnosticEvent$3();
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
    List<MIDiagnosticConnectedIndicator> getConnectedIndicator();
+
+   Boolean getRecoverableInSameOperationCycle();
+
+   void setRecoverableInSameOperationCycle(Boolean recoverableInSameOperationCycle);
 }

@@ -284,4 +284,12 @@ public interface MIDiagnosticEventARRef extends MIARRef {
   //////////////////////////////////
   // "Intuitive" manipulation of non-aggregation relations
 
+  //////////////////////////////////
+  // "Intuitive" manipulation of non-aggregation relations
+  MIDiagnosticEvent getRefTarget();
+
+  /**
+   * Single-valued counterpart of the refTargets collection, for callers that expect one target.
+   */
+  void setRefTarget(MIDiagnosticEvent refTarget);
 }

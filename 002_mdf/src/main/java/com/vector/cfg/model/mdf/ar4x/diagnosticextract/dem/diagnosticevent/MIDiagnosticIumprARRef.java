@@ -83,4 +83,7 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
         }
       };
 
+   public MIDiagnosticIumpr getRefTarget();
+
+   public void setRefTarget(MIDiagnosticIumpr refTarget);
 }

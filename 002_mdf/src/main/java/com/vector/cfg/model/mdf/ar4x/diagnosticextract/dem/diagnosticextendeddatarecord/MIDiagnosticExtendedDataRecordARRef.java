@@ -37,4 +37,11 @@ public interface MIDiagnosticExtendedDataRecordARRef extends MIARRef {
   @AtpStatus(AtpStatusEnum.valid)
   void setDiagnosticExtendedDataRecordRefConditionalDiagnosticExtendedDataRecordOwner(
       MIDiagnosticExtendedDataRecordRefConditional value);
+
+  /**
+   * Single-record accessors, typed to MIDiagnosticExtendedDataRecord.
+   */
+  MIDiagnosticExtendedDataRecord getRefTarget();
+
+  void setRefTarget(MIDiagnosticExtendedDataRecord value);
 }

@@ -36,4 +36,8 @@ public interface MIDiagnosticFreezeFrameARRef extends MIARRef {
   @AtpStatus(AtpStatusEnum.valid)
   void setDiagnosticFreezeFrameRefConditionalDiagnosticFreezeFrameOwner(
       MIDiagnosticFreezeFrameRefConditional value);
+
+  MIDiagnosticFreezeFrame getRefTarget();
+
+  void setRefTarget(MIDiagnosticFreezeFrame value);
 }

@@ -76,5 +76,8 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
     public void setDiagnosticConnectedIndicatorIndicatorOwner(
         MIDiagnosticConnectedIndicator newValue);
 
+    public MIDiagnosticIndicator getRefTarget();
 
+    public void setRefTarget(
+        MIDiagnosticIndicator newValue);
 }

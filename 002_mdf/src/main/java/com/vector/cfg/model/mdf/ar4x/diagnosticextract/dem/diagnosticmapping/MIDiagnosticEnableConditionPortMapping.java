@@ -68,4 +68,9 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public void setEnableCondition(MIDiagnosticEnableConditionARRef obj);
 
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public MIProcessDesignARRef getProcess();
+
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public void setProcess(MIProcessDesignARRef obj);
 }

@@ -88,4 +88,9 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
       }
   };
 
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public MIProcessDesignARRef getProcess();
+
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public void setProcess(MIProcessDesignARRef obj);
 }

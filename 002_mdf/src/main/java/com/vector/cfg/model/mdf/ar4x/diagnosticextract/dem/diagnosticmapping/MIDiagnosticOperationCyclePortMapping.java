@@ -68,4 +68,9 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public void setOperationCycle(MIDiagnosticOperationCycleARRef obj);
 
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public MIProcessDesignARRef getProcess();
+
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public void setProcess(MIProcessDesignARRef obj);
 }

@@ -69,4 +69,9 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
   public void setDiagnosticStorageCondition(MIDiagnosticStorageConditionARRef obj);
 
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public MIProcessDesignARRef getProcess();
+
+  @AtpStatus (AtpStatus.AtpStatusEnum.draft)
+  public void setProcess(MIProcessDesignARRef obj);
 }

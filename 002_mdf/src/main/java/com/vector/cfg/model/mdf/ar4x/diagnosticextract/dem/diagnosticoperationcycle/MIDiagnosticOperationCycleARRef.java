@@ -195,4 +195,11 @@ public interface MIDiagnosticOperationCycleARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticEventToOperationCycleMappingOperationCycleOwner(MIDiagnosticEventToOperationCycleMapping diagnosticEventToOperationCycleMapping);
 
+    /**
+     * Single-valued accessors for the referenced cycle, next to the collection-valued
+     * getRefTargets.
+     */
+    MIDiagnosticOperationCycle getRefTarget();
+
+    void setRefTarget(MIDiagnosticOperationCycle diagnosticOperationCycle);
 }

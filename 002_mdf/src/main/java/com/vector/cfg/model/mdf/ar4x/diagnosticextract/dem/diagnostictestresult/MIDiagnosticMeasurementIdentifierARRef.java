@@ -56,4 +56,7 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticTestResultMonitoredIdentifierOwner(MIDiagnosticTestResult diagnosticTestResultMonitoredIdentifierOwner);
 
+    MIDiagnosticMeasurementIdentifier getRefTarget();
+
+    void setRefTarget(MIDiagnosticMeasurementIdentifier refTarget);
 }

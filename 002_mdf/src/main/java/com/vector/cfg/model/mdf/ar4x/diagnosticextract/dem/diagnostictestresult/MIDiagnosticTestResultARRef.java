@@ -54,4 +54,10 @@ public interface MIDiagnosticTestResultARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticRequestOnBoardMonitoringTestResultsTestResultOwner(MIDiagnosticRequestOnBoardMonitoringTestResults diagnosticRequestOnBoardMonitoringTestResultsTestResultOwner);
 
+    /**
+     * Single-target form of refTargets.
+     */
+    MIDiagnosticTestResult getRefTarget();
+
+    void setRefTarget(MIDiagnosticTestResult refTarget);
 }

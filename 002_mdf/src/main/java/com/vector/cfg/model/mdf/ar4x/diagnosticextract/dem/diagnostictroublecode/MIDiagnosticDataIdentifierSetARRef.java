@@ -51,4 +51,7 @@ public interface MIDiagnosticDataIdentifierSetARRef
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       abstract void setDiagnosticTroubleCodePropsFreezeFrameContentOwner(MIDiagnosticTroubleCodeProps value);
 
+      abstract MIDiagnosticDataIdentifierSet getRefTarget();
+
+      abstract void setRefTarget(MIDiagnosticDataIdentifierSet value);
 }

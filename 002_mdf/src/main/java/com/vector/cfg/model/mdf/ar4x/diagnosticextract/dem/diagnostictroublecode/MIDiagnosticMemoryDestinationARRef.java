@@ -51,4 +51,7 @@ public interface MIDiagnosticMemoryDestinationARRef
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       abstract void setDiagnosticTroubleCodePropsMemoryDestinationOwner(MIDiagnosticTroubleCodeProps value);
 
+      abstract MIDiagnosticMemoryDestination getRefTarget();
+
+      abstract void setRefTarget(MIDiagnosticMemoryDestination value);
 }

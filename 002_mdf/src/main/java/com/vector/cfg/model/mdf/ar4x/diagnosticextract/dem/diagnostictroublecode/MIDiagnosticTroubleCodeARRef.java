@@ -51,4 +51,7 @@ public interface MIDiagnosticTroubleCodeARRef
       @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
       abstract void setDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeOwner(MIDiagnosticTroubleCodeRefConditional value);
 
+      abstract MIDiagnosticTroubleCode getRefTarget();
+
+      abstract void setRefTarget(MIDiagnosticTroubleCode value);
 }

@@ -114,4 +114,17 @@ public interface MIDiagnosticTroubleCodeObdARRef extends MIARRef
 	void setDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeObdOwner(
         MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping reference);
 
+	/**
+	 * Returns the single target of {@link #getRefTargets()}.
+	 *
+	 * @return the single target of {@link #getRefTargets()}.
+	 */
+	MIDiagnosticTroubleCodeObd getRefTarget();
+
+	/**
+	 * Sets the single target of {@link #getRefTargets()}.
+	 *
+	 * @param target the target to create a link to
+	 */
+	void setRefTarget(MIDiagnosticTroubleCodeObd target);
 }

@@ -75,4 +75,11 @@ public interface MIDiagnosticTroubleCodePropsARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticTroubleCodeUdsDtcPropsOwner(MIDiagnosticTroubleCodeUds owner);
 
+   /**
+    * This is the single-element accessor, declared next to the collection returned by
+    * getRefTargets.
+    */
+   MIDiagnosticTroubleCodeProps getRefTarget();
+
+   void setRefTarget(MIDiagnosticTroubleCodeProps refTarget);
 }

@@ -76,4 +76,10 @@ public interface MIDiagnosticTroubleCodeUdsARRef extends MIARRef {
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
   MIDiagnosticTroubleCodeUdsToTroubleCodeObdMapping getDiagnosticTroubleCodeUdsToTroubleCodeObdMappingTroubleCodeUdsOwner();
 
+  /**
+   * Single-target form, typed as one MIDiagnosticTroubleCodeUds rather than a collection.
+   */
+  void setRefTarget( MIDiagnosticTroubleCodeUds diagnosticTroubleCodeUds);
+
+  MIDiagnosticTroubleCodeUds getRefTarget();
 }

@@ -131,4 +131,7 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticJ1939SwMappingNodeOwner(MIDiagnosticJ1939SwMapping owner);
 
+   MIDiagnosticJ1939Node getRefTarget();
+
+   void setRefTarget(MIDiagnosticJ1939Node refTarget);
 }

@@ -113,5 +113,7 @@ public interface MIDiagnosticJ1939SpnARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticJ1939FreezeFrameSpnOwner(MIDiagnosticJ1939FreezeFrame newDiagnosticJ1939FreezeFrameSpnOwner);
 
+    MIDiagnosticJ1939Spn getRefTarget();
 
+    void setRefTarget(MIDiagnosticJ1939Spn newRefTarget);
 }

@@ -62,4 +62,14 @@ public interface MICollectableElementARRef extends MIARRef {
   void setEvaluatedVariantSetEvaluatedElementOwner(MIEvaluatedVariantSet evaluatedVariantSet);
 
   
+
+  /**
+   *\brief Represents the target which is referenced by the element. The target is a CollectableElement.
+   */
+  MICollectableElement getRefTarget();
+
+  /**
+   *\brief Represents the target which is referenced by the element. The target is a CollectableElement.
+   */
+  void setRefTarget(MICollectableElement refTarget);
 }

@@ -60,4 +60,14 @@ public interface MICollectionARRef extends MIARRef {
   void setAclObjectSetCollectionOwner(MIAclObjectSet aclObjectSet);
 
   
+
+  /**
+   *\brief This role shall represent the Collection target used in this reference.
+   */
+  MICollection getRefTarget();
+
+  /**
+   *\brief This role shall represent the Collection target used in this reference.
+   */
+  void setRefTarget(MICollection refTarget);
 }

@@ -132,4 +132,10 @@ public interface MISdgClassARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setSdgReferenceDestSdgOwner(MISdgReference obj);
 
+  /**
+   * Single-target accessor offered alongside getRefTargets.
+   */
+  MISdgClass getRefTarget();
+
+  void setRefTarget(MISdgClass obj);
 }

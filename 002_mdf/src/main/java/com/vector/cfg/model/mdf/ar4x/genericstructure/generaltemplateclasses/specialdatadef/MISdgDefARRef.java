@@ -71,4 +71,10 @@ public interface MISdgDefARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setBaselineCustomSdgDefOwner(MIBaseline obj);
 
+  /**
+   * Single-target accessor offered alongside getRefTargets.
+   */
+  MISdgDef getRefTarget();
+
+  void setRefTarget(MISdgDef obj);
 }

@@ -94,4 +94,17 @@ public interface MIPortPrototypeBlueprintARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner(MIPortPrototypeBlueprintMapping portPrototypeBlueprintMapping);
 
+    /**
+     * A reference to a PortPrototypeBlueprint.
+     *
+     * @see #getRefTargets()
+     */
+    MIPortPrototypeBlueprint getRefTarget();
+
+    /**
+     * Set the <tt>refTarget</tt> attribute.
+     *
+     * @see #getRefTarget()
+     */
+    void setRefTarget(MIPortPrototypeBlueprint refTarget);
 }

@@ -79,4 +79,10 @@ public interface MIDataFormatElementReferenceARRef extends MIARRef {
     @AtpStatus(AtpStatusEnum.valid)
     public void setDocumentElementScopeTailoringOwner(MIDocumentElementScope param0);
 
+    /**
+     * Gives a single-target view next to the getRefTargets collection.
+     */
+    public MIDataFormatElementReference getRefTarget();
+
+    public void setRefTarget(MIDataFormatElementReference param0);
 }

@@ -57,4 +57,11 @@ public interface MIAggregationTailoringARRef extends MIARRef {
     void setAggregationConditionAggregationOwner(MIAggregationCondition value);
     // @formatter:on
 
+    // @formatter:on
+    MIAggregationTailoring getRefTarget();
+
+    /**
+     * Single-target accessor next to refTargets, which has the same element type.
+     */
+    void setRefTarget(MIAggregationTailoring refTarget);
 }

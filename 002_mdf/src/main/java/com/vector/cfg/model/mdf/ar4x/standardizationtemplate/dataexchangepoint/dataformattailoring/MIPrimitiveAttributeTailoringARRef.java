@@ -77,4 +77,9 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public void setPrimitiveAttributeConditionAttributeOwner(MIPrimitiveAttributeCondition primitiveAttributeCondition);
         
-    }
+    
+
+        public MIPrimitiveAttributeTailoring getRefTarget();
+
+        public void setRefTarget(MIPrimitiveAttributeTailoring values);
+}

@@ -72,4 +72,9 @@ public interface MIReferenceTailoringARRef extends MIARRef
         @AtpStatus (AtpStatus.AtpStatusEnum.valid)
         public void setReferenceConditionReferenceOwner(MIReferenceCondition referenceCondition);
         
-    }
+    
+
+        public MIReferenceTailoring getRefTarget();
+
+        public void setRefTarget(MIReferenceTailoring values);
+}

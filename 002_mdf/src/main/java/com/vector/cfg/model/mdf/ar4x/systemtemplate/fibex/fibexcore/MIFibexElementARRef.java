@@ -103,4 +103,22 @@ public interface MIFibexElementARRef extends MIARRef {
         }
     };
 
+    /**
+     * The resolved target of the reference.
+     */
+    public MIFibexElement getRefTarget();
+
+    public void setRefTarget(MIFibexElement refTarget);
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public MISoftwareCluster getSoftwareClusterContainedFibexElementOwner();
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public void setSoftwareClusterContainedFibexElementOwner(MISoftwareCluster arg);
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public MISoftwareClusterDesign getSoftwareClusterDesignRequiredFibexElementOwner();
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public void setSoftwareClusterDesignRequiredFibexElementOwner(MISoftwareClusterDesign arg);
 }

@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MITable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -13,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * A caption can belong to a figure, a formula or a table. Each owner kind has its own name
  * constant, relation-info constant and getter/setter pair.
  */
-public interface MICaption extends MICoreArtefact, MIMultilanguageReferrable {
+public interface MICaption extends MICoreArtefact, MIMultilanguageReferrable, MIHasDescMultiLanguageOverviewParagraph {
     public static final String CLASS_NAME = "Caption";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

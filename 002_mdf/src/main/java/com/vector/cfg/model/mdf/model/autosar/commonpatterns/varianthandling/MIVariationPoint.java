@@ -162,4 +162,16 @@ public interface MIVariationPoint extends MIARObject, MIHasPostBuildVariantCondi
     MIHasVariationPoint getHasVariationPointVariationPointOwner();
 
     void setHasVariationPointVariationPointOwner(MIHasVariationPoint hasVariationPointVariationPointOwner);
+
+    /**
+     * {@link AtpStatus.AtpStatusEnum#draft}
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIBlueprintGenerator getFormalBlueprintGenerator();
+
+    /**
+     * {@link AtpStatus.AtpStatusEnum#draft}
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setFormalBlueprintGenerator(MIBlueprintGenerator formalBlueprintGenerator);
 }

@@ -106,19 +106,12 @@ public interface MILinFrameTriggeringARRef extends MIARRef {
 	 * Returns the refTarget of this MIModelElement.
 	 * @return the refTarget of this MIModelElement
 	 */
-	default MILinFrameTriggering getRefTarget() {
-		return (MILinFrameTriggering) MIARRef.super.getRefTarget();
-	}
+	MILinFrameTriggering getRefTarget();
 
 	/**
 	 * Sets the relation refTargets of this MIModelElement.
 	 * @see #getRefTargets()
 	 * @param aValue the MILinFrameTriggering value to be set
 	 */
-	default void setRefTarget(MILinFrameTriggering aValue) {
-		getRefTargets().clear();
-		if (aValue != null) {
-			getRefTargets().add(aValue);
-		}
-	}
+	void setRefTarget(MILinFrameTriggering aValue);
 }

@@ -62,19 +62,12 @@ public interface MILinScheduleTableARRef extends MIARRef {
 	 * Returns the refTarget of this MIModelElement.
 	 * @return the refTarget of this MIModelElement
 	 */
-	default MILinScheduleTable getRefTarget() {
-		return (MILinScheduleTable) MIARRef.super.getRefTarget();
-	}
+	MILinScheduleTable getRefTarget();
 
 	/**
 	 * Sets the relation refTargets of this MIModelElement.
 	 * @see #getRefTargets()
 	 * @param aValue the MILinScheduleTable value to be set
 	 */
-	default void setRefTarget(MILinScheduleTable aValue) {
-		getRefTargets().clear();
-		if (aValue != null) {
-			getRefTargets().add(aValue);
-		}
-	}
+	void setRefTarget(MILinScheduleTable aValue);
 }

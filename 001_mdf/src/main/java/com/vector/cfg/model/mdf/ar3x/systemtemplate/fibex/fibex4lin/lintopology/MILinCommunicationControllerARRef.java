@@ -66,9 +66,7 @@ public interface MILinCommunicationControllerARRef extends MIARRef {
 	 * </p>
 	 * @return The single node referenced by the refTargets relationship.
 	 */
-	default MILinCommunicationController getRefTarget() {
-		return (MILinCommunicationController) MIARRef.super.getRefTarget();
-	}
+	MILinCommunicationController getRefTarget();
 
 	/**
 	 * Sets the target node referenced by the refTargets relationship.
@@ -77,10 +75,5 @@ public interface MILinCommunicationControllerARRef extends MIARRef {
 	 * </p>
 	 * @param target - The target node of refTargets.
 	 */
-	default void setRefTarget(MILinCommunicationController target) {
-		getRefTargets().clear();
-		if (target != null) {
-			getRefTargets().add(target);
-		}
-	}
+	void setRefTarget(MILinCommunicationController target);
 }

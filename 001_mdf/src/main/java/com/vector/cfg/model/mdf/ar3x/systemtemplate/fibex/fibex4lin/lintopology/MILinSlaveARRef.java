@@ -64,9 +64,7 @@ public interface MILinSlaveARRef extends MIARRef {
 	 * </p>
 	 * @return The single node referenced by the refTargets relationship.
 	 */
-	default MILinSlave getRefTarget() {
-		return (MILinSlave) MIARRef.super.getRefTarget();
-	}
+	MILinSlave getRefTarget();
 
 	/**
 	 * Sets the target node referenced by the refTargets relationship.
@@ -75,10 +73,5 @@ public interface MILinSlaveARRef extends MIARRef {
 	 * </p>
 	 * @param target - The target node of refTargets.
 	 */
-	default void setRefTarget(MILinSlave target) {
-		getRefTargets().clear();
-		if (target != null) {
-			getRefTargets().add(target);
-		}
-	}
+	void setRefTarget(MILinSlave target);
 }

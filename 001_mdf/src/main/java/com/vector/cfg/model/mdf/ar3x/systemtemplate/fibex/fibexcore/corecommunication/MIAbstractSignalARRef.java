@@ -77,18 +77,11 @@ public interface MIAbstractSignalARRef extends MIARRef
     * helper method for relation[0..*]: AbstractSignalARRef.refTargets
     *
     */
-    default MIAbstractSignal getRefTarget() {
-        return (MIAbstractSignal) MIARRef.super.getRefTarget();
-    }
+    MIAbstractSignal getRefTarget();
 
     /**
     * helper method for relation[0..*]: AbstractSignalARRef.refTargets
     *
     */
-    default void setRefTarget(MIAbstractSignal in_objMICoreElement) {
-        getRefTargets().clear();
-        if (in_objMICoreElement != null) {
-            getRefTargets().add(in_objMICoreElement);
-        }
-    }
+    void setRefTarget(MIAbstractSignal in_objMICoreElement);
 }

@@ -104,18 +104,11 @@ public interface MIFrameARRef extends MIARRef
     * helper method for relation[0..*]: FrameARRef.refTargets
     *
     */
-    default MIFrame getRefTarget() {
-        return (MIFrame) MIARRef.super.getRefTarget();
-    }
+    MIFrame getRefTarget();
 
     /**
     * helper method for relation[0..*]: FrameARRef.refTargets
     *
     */
-    default void setRefTarget(MIFrame in_objMICoreElement) {
-        getRefTargets().clear();
-        if (in_objMICoreElement != null) {
-            getRefTargets().add(in_objMICoreElement);
-        }
-    }
+    void setRefTarget(MIFrame in_objMICoreElement);
 }

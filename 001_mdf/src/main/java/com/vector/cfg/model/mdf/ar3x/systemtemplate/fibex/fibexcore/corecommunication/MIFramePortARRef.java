@@ -76,18 +76,11 @@ public interface MIFramePortARRef extends MIARRef
     * helper method for relation[0..*]: FramePortARRef.refTargets
     *
     */
-    default MIFramePort getRefTarget() {
-        return (MIFramePort) MIARRef.super.getRefTarget();
-    }
+    MIFramePort getRefTarget();
 
     /**
     * helper method for relation[0..*]: FramePortARRef.refTargets
     *
     */
-    default void setRefTarget(MIFramePort in_objMICoreElement) {
-        getRefTargets().clear();
-        if (in_objMICoreElement != null) {
-            getRefTargets().add(in_objMICoreElement);
-        }
-    }
+    void setRefTarget(MIFramePort in_objMICoreElement);
 }

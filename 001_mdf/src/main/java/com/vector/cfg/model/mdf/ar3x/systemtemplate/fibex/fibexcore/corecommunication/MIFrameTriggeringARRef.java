@@ -131,14 +131,7 @@ public interface MIFrameTriggeringARRef extends MIARRef
     /**
      * Single-target accessors, declared alongside the collection getter above.
      */
-    public default MIFrameTriggering getRefTarget() {
-        return (MIFrameTriggering) MIARRef.super.getRefTarget();
-    }
+    public MIFrameTriggering getRefTarget();
 
-    public default void setRefTarget(MIFrameTriggering refTarget) {
-        getRefTargets().clear();
-        if (refTarget != null) {
-            getRefTargets().add(refTarget);
-        }
-    }
+    public void setRefTarget(MIFrameTriggering refTarget);
 }

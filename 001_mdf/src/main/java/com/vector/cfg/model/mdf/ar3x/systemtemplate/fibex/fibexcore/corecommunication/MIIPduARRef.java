@@ -233,14 +233,7 @@ public interface MIIPduARRef extends MIARRef
 
   
 
-   default MIIPdu getRefTarget() {
-       return (MIIPdu) MIARRef.super.getRefTarget();
-   }
+   MIIPdu getRefTarget();
 
-   default void setRefTarget(MIIPdu value) {
-       getRefTargets().clear();
-       if (value != null) {
-           getRefTargets().add(value);
-       }
-   }
+   void setRefTarget(MIIPdu value);
 }

@@ -119,14 +119,7 @@ public interface MIIPduGroupARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setPncMappingPncGroupOwner(MIPncMapping newValue);
 
-   default MIIPduGroup getRefTarget() {
-       return (MIIPduGroup) MIARRef.super.getRefTarget();
-   }
+   MIIPduGroup getRefTarget();
 
-   default void setRefTarget(MIIPduGroup value) {
-       getRefTargets().clear();
-       if (value != null) {
-           getRefTargets().add(value);
-       }
-   }
+   void setRefTarget(MIIPduGroup value);
 }

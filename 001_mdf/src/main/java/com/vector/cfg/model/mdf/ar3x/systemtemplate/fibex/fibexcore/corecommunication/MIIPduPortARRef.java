@@ -66,14 +66,7 @@ public interface MIIPduPortARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setIPduTriggeringIPduPortOwner(MIIPduTriggering newValue);
 
-  public default MIIPduPort getRefTarget() {
-      return (MIIPduPort) MIARRef.super.getRefTarget();
-  }
+  public MIIPduPort getRefTarget();
 
-  public default void setRefTarget(MIIPduPort value) {
-      getRefTargets().clear();
-      if (value != null) {
-          getRefTargets().add(value);
-      }
-  }
+  public void setRefTarget(MIIPduPort value);
 }

@@ -141,14 +141,7 @@ public interface MIIPduTriggeringARRef extends MIARRef
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setTargetIPduRefTargetIPduOwner(MITargetIPduRef newValue);
 
-   default MIIPduTriggering getRefTarget() {
-       return (MIIPduTriggering) MIARRef.super.getRefTarget();
-   }
+   MIIPduTriggering getRefTarget();
 
-   default void setRefTarget(MIIPduTriggering autosarModuleInterface) {
-       getRefTargets().clear();
-       if (autosarModuleInterface != null) {
-           getRefTargets().add(autosarModuleInterface);
-       }
-   }
+   void setRefTarget(MIIPduTriggering autosarModuleInterface);
 }

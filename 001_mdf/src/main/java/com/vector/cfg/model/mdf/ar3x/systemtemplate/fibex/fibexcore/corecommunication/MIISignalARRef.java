@@ -120,14 +120,7 @@ public interface MIISignalARRef extends MIARRef
     * Single-valued counterpart of getRefTargets. It is typed to MIISignal just as the collection
     * is.
     */
-   default MIISignal getRefTarget() {
-       return (MIISignal) MIARRef.super.getRefTarget();
-   }
+   MIISignal getRefTarget();
 
-   default void setRefTarget(MIISignal autosarModuleInterface) {
-       getRefTargets().clear();
-       if (autosarModuleInterface != null) {
-           getRefTargets().add(autosarModuleInterface);
-       }
-   }
+   void setRefTarget(MIISignal autosarModuleInterface);
 }

@@ -82,19 +82,12 @@ public interface MIISignalToIPduMappingARRef extends MIARRef
    *
    * @return reference target or null.
    */
-  default MIISignalToIPduMapping getRefTarget() {
-      return (MIISignalToIPduMapping) MIARRef.super.getRefTarget();
-  }
+  MIISignalToIPduMapping getRefTarget();
 
   /**
    * <p>Sets the reference target for the association RefTargets.</p>
    *
    * @param refTarget reference target to be set.
    */
-  default void setRefTarget(MIISignalToIPduMapping refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  void setRefTarget(MIISignalToIPduMapping refTarget);
 }

@@ -131,19 +131,12 @@ public interface MIISignalTriggeringARRef extends MIARRef
    *
    * @return reference target or null.
    */
-  default MIISignalTriggering getRefTarget() {
-      return (MIISignalTriggering) MIARRef.super.getRefTarget();
-  }
+  MIISignalTriggering getRefTarget();
 
   /**
    * <p>Sets the reference target for the association RefTargets.</p>
    *
    * @param refTarget reference target to be set.
    */
-  default void setRefTarget(MIISignalTriggering refTarget) {
-      getRefTargets().clear();
-      if (refTarget != null) {
-          getRefTargets().add(refTarget);
-      }
-  }
+  void setRefTarget(MIISignalTriggering refTarget);
 }

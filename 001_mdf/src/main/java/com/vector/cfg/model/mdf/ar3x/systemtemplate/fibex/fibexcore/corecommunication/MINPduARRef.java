@@ -238,14 +238,7 @@ public void setLinTpChannelFlowControlOwner( com.vector.cfg.model.mdf.ar3x.syste
 	 * Single-target accessor typed MINPdu, kept alongside the collection returned by
 	 * getRefTargets.
 	 */
-	default MINPdu getRefTarget() {
-		return (MINPdu) MIARRef.super.getRefTarget();
-	}
+	MINPdu getRefTarget();
 
-	default void setRefTarget(final MINPdu refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(final MINPdu refTarget);
 }

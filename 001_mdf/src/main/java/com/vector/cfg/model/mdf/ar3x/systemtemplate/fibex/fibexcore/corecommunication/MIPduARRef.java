@@ -81,14 +81,7 @@ public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunic
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setPduToFrameMappingPduOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduToFrameMapping value) ;
 
-	default MIPdu getRefTarget() {
-		return (MIPdu) MIARRef.super.getRefTarget();
-	}
+	MIPdu getRefTarget();
 
-	default void setRefTarget(final MIPdu refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(final MIPdu refTarget);
 }

@@ -64,14 +64,7 @@ public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setEcuInstanceAssociatedPdurIPduGroupOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance value) ;
 
-   default MIPdurIPduGroup getRefTarget() {
-       return (MIPdurIPduGroup) MIARRef.super.getRefTarget();
-   }
+   MIPdurIPduGroup getRefTarget();
 
-   default void setRefTarget(MIPdurIPduGroup refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   void setRefTarget(MIPdurIPduGroup refTarget);
 }

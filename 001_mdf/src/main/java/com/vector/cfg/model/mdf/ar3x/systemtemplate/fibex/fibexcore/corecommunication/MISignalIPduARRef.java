@@ -124,14 +124,7 @@ public com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection.MIEndToEn
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 public void setEndToEndProtectionISignalIPduISignalIPduOwner( com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu value) ;
 
-   default MISignalIPdu getRefTarget() {
-       return (MISignalIPdu) MIARRef.super.getRefTarget();
-   }
+   MISignalIPdu getRefTarget();
 
-   default void setRefTarget(MISignalIPdu refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   void setRefTarget(MISignalIPdu refTarget);
 }

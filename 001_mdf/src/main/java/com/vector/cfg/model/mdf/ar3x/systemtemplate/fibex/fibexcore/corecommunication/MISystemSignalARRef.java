@@ -249,15 +249,8 @@ public interface MISystemSignalARRef extends MIARRef
    public void setSenderReceiverToSignalMappingSignalOwner(MISenderReceiverToSignalMapping reference);
 
 	/** Returns the target of this reference. */
-	default MISystemSignal getRefTarget() {
-		return (MISystemSignal) MIARRef.super.getRefTarget();
-	}
+	MISystemSignal getRefTarget();
 
 	/** Sets the target of this reference. */
-	default void setRefTarget(MISystemSignal refTarget) {
-		getRefTargets().clear();
-		if (refTarget != null) {
-			getRefTargets().add(refTarget);
-		}
-	}
+	void setRefTarget(MISystemSignal refTarget);
 }

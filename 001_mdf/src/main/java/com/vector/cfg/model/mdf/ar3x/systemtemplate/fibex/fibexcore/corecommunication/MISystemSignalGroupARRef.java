@@ -100,17 +100,10 @@ public interface MISystemSignalGroupARRef extends MIARRef
     /**
      * Returns the referenced target.
      */
-    default MISystemSignalGroup getRefTarget() {
-        return (MISystemSignalGroup) MIARRef.super.getRefTarget();
-    }
+    MISystemSignalGroup getRefTarget();
 
     /**
      * Sets a reference from this instance to the specified system signal group.
      */
-    default void setRefTarget(MISystemSignalGroup systemSignalGroup) {
-        getRefTargets().clear();
-        if (systemSignalGroup != null) {
-            getRefTargets().add(systemSignalGroup);
-        }
-    }
+    void setRefTarget(MISystemSignalGroup systemSignalGroup);
 }

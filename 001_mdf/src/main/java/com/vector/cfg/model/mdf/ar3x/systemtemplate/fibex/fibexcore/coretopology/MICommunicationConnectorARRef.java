@@ -91,14 +91,7 @@ public interface MICommunicationConnectorARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setHWPortMappingCommunicationConnectorOwner(MIHWPortMapping newValue);
 
-   default MICommunicationConnector getRefTarget() {
-       return (MICommunicationConnector) MIARRef.super.getRefTarget();
-   }
+   MICommunicationConnector getRefTarget();
 
-   default void setRefTarget(MICommunicationConnector value) {
-       getRefTargets().clear();
-       if (value != null) {
-           getRefTargets().add(value);
-       }
-   }
+   void setRefTarget(MICommunicationConnector value);
 }

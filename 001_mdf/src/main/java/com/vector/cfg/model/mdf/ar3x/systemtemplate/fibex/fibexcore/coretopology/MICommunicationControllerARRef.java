@@ -97,17 +97,10 @@ public interface MICommunicationControllerARRef extends MIARRef
    /**
     * Gets the value of the refTarget relation.
     */
-   default com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController getRefTarget() {
-       return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController) MIARRef.super.getRefTarget();
-   }
+   com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController getRefTarget();
 
    /**
     * Sets the value of the refTarget relation.
     */
-   default void setRefTarget(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController value) {
-       getRefTargets().clear();
-       if (value != null) {
-           getRefTargets().add(value);
-       }
-   }
+   void setRefTarget(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationController value);
 }

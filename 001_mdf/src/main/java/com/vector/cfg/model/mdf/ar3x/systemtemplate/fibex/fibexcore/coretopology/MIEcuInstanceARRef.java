@@ -184,14 +184,7 @@ public interface MIEcuInstanceARRef extends MIARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setSwcToEcuMappingConstraintEcuInstanceRefOwner(MISwcToEcuMappingConstraint newValue);
 
-  default MIEcuInstance getRefTarget() {
-      return (MIEcuInstance) MIARRef.super.getRefTarget();
-  }
+  MIEcuInstance getRefTarget();
 
-  default void setRefTarget(MIEcuInstance mi) {
-      getRefTargets().clear();
-      if (mi != null) {
-          getRefTargets().add(mi);
-      }
-  }
+  void setRefTarget(MIEcuInstance mi);
 }

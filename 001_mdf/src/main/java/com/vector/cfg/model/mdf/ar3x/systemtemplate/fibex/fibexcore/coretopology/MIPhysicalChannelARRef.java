@@ -114,17 +114,10 @@ public interface MIPhysicalChannelARRef extends MIARRef
     * Sets a single reference target
     * @param refTarget the target to set
     */
-   public default void setRefTarget(MIPhysicalChannel refTarget) {
-       getRefTargets().clear();
-       if (refTarget != null) {
-           getRefTargets().add(refTarget);
-       }
-   }
+   public void setRefTarget(MIPhysicalChannel refTarget);
 
    /** 
     * @return the single referenced {@link MIPhysicalChannel}
     */
-   public default MIPhysicalChannel getRefTarget() {
-       return (MIPhysicalChannel) MIARRef.super.getRefTarget();
-   }
+   public MIPhysicalChannel getRefTarget();
 }

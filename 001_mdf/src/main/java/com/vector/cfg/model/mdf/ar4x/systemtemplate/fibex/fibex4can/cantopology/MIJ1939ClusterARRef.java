@@ -47,4 +47,8 @@ public interface MIJ1939ClusterARRef extends MIARRef {
     MIJ1939SharedAddressCluster getJ1939SharedAddressClusterParticipatingJ1939ClusterOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setJ1939SharedAddressClusterParticipatingJ1939ClusterOwner(MIJ1939SharedAddressCluster value);
+
+	public MIJ1939Cluster getRefTarget();
+
+	public void setRefTarget(MIJ1939Cluster setObj);
 }

@@ -47,4 +47,16 @@ public interface MIIPv6ExtHeaderFilterListARRef extends MIARRef {
     MISocketConnection getSocketConnectionAllowedIPv6ExtHeadersOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSocketConnectionAllowedIPv6ExtHeadersOwner(MISocketConnection value);
+
+    /**
+     * Returns the value of the role target.
+     * @return the value of the role target
+     */
+    MIIPv6ExtHeaderFilterList getRefTarget();
+
+    /**
+     * Sets the value of the role target.
+     * @param value The new value of the role target.
+     */
+    void setRefTarget( final MIIPv6ExtHeaderFilterList value );
 }

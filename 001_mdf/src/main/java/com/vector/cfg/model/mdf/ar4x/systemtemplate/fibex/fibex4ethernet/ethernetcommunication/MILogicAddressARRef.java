@@ -62,4 +62,16 @@ public interface MILogicAddressARRef extends MIARRef {
     MISocketConnection getSocketConnectionDoIpSourceAddressOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     void setSocketConnectionDoIpSourceAddressOwner(MISocketConnection value);
+
+    /**
+     * Returns the value of the role target.
+     * @return the value of the role target
+     */
+    MILogicAddress getRefTarget();
+
+    /**
+     * Sets the value of the role target.
+     * @param value The new value of the role target.
+     */
+    void setRefTarget( final MILogicAddress value );
 }

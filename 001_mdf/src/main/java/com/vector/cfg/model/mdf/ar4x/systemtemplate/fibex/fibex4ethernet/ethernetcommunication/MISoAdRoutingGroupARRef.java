@@ -97,4 +97,11 @@ public interface MISoAdRoutingGroupARRef extends MIARRef {
     MISocketConnectionIpduIdentifier getSocketConnectionIpduIdentifierRoutingGroupOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setSocketConnectionIpduIdentifierRoutingGroupOwner(MISocketConnectionIpduIdentifier value);
+
+    /**
+     * Single-group accessors for the target, beside the getRefTargets collection.
+     */
+    MISoAdRoutingGroup getRefTarget();
+
+    void setRefTarget(MISoAdRoutingGroup o);
 }

@@ -93,4 +93,14 @@ public interface MISocketAddressARRef extends MIARRef {
     MISocketConnection getSocketConnectionRemotePortOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     void setSocketConnectionRemotePortOwner(MISocketConnection value);
+
+  /**
+  * @return the key or <code>null</code> if nothing is referenced
+  */
+  MISocketAddress getRefTarget();
+
+  /**
+   * Sets the value. value == null will remove all the current references
+   */
+  void setRefTarget(final MISocketAddress value);
 }

@@ -98,4 +98,11 @@ public interface MISocketConnectionBundleARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MISocketConnectionBundle> getRefTargets();
+
+    /**
+     * Single-target view of refTargets, which is typed as a Collection.
+     */
+    MISocketConnectionBundle getRefTarget();
+
+    void setRefTarget(MISocketConnectionBundle refTarget);
 }

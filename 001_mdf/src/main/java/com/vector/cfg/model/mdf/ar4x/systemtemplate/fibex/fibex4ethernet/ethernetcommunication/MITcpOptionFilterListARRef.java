@@ -93,4 +93,11 @@ public interface MITcpOptionFilterListARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MITcpOptionFilterList> getRefTargets();
+
+    /**
+     * Single-target view of refTargets, which is typed as a Collection.
+     */
+    MITcpOptionFilterList getRefTarget();
+
+    void setRefTarget(MITcpOptionFilterList refTarget);
 }

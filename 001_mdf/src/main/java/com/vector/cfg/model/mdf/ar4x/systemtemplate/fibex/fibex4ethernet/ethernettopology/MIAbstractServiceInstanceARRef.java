@@ -95,4 +95,14 @@ public interface MIAbstractServiceInstanceARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MIAbstractServiceInstance> getRefTargets();
+
+   /**
+    * ref-targets-role - return MIAbstractServiceInstance
+    */
+   MIAbstractServiceInstance getRefTarget();
+
+   /**
+    * ref-targets-role - set MIAbstractServiceInstance
+    */
+   void setRefTarget(MIAbstractServiceInstance arObject);
 }

@@ -122,4 +122,14 @@ public interface MIApplicationEndpointARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MIApplicationEndpoint> getRefTargets();
+
+   /**
+    * ref-targets-role - return MIApplicationEndpoint
+    */
+   MIApplicationEndpoint getRefTarget();
+
+   /**
+    * ref-targets-role - set MIApplicationEndpoint
+    */
+   void setRefTarget(MIApplicationEndpoint arObject);
 }

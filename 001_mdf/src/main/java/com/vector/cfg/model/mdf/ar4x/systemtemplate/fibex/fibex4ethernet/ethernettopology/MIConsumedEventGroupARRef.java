@@ -122,4 +122,8 @@ public interface MIConsumedEventGroupARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MIConsumedEventGroup> getRefTargets();
+
+	public MIConsumedEventGroup getRefTarget();
+
+	public void setRefTarget(MIConsumedEventGroup pRefTarget);
 }

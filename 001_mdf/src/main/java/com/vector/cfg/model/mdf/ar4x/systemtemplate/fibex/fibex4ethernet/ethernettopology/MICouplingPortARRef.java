@@ -155,4 +155,14 @@ public interface MICouplingPortARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MICouplingPort> getRefTargets();
+
+	/**
+	 * @return value of relation RefTarget in Multiplicity 0...1
+	 */
+	MICouplingPort getRefTarget();
+
+	/**
+	 * @param value new value of relation RefTarget in Multiplicity 0...1
+	 */
+	void setRefTarget(MICouplingPort value);
 }

@@ -92,4 +92,11 @@ public interface MICouplingPortFifoARRef extends MIARRef{
   /*========== getters/setters for multi-valued relations ========== */
   
   Collection<MICouplingPortFifo> getRefTargets();
+
+    /**
+     * Single-target accessors beside the collection returned by getRefTargets.
+     */
+    MICouplingPortFifo getRefTarget();
+
+    void setRefTarget(MICouplingPortFifo target);
 }

@@ -45,4 +45,19 @@ public interface MICouplingPortSchedulerARRef extends MIARRef {
     MICouplingPortDetails getCouplingPortDetailsLastEgressSchedulerOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingPortDetailsLastEgressSchedulerOwner(MICouplingPortDetails value);
+
+  /**
+   * Get the single value from property refTargets.
+   * @category As per {@link MICouplingPortSchedulerARRef#REF_TARGETS_RELATION_INFO}
+   */
+  @Override
+  public MICouplingPortScheduler getRefTarget();
+
+  /**
+   * Sets a single value to the list member RefTarget.
+   * Possible range of type of element type:
+   * MICouplingPortScheduler
+   * @category As per {@link MICouplingPortSchedulerARRef#REF_TARGETS_RELATION_INFO}
+   */
+  public void setRefTarget( final MICouplingPortScheduler refTarget);
 }

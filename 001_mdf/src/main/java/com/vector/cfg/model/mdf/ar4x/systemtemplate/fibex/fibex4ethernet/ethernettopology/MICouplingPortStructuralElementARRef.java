@@ -45,4 +45,19 @@ public interface MICouplingPortStructuralElementARRef extends MIARRef {
     MICouplingPortScheduler getCouplingPortSchedulerPredecessorOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingPortSchedulerPredecessorOwner(MICouplingPortScheduler value);
+
+  /**
+   * Get the single value from property refTargets.
+   * @category As per {@link MICouplingPortStructuralElementARRef#REF_TARGETS_RELATION_INFO}
+   */
+  @Override
+  public MICouplingPortStructuralElement getRefTarget();
+
+  /**
+   * Sets a single value to the list member RefTarget.
+   * Possible range of type of element type:
+   * MICouplingPortStructuralElement
+   * @category As per {@link MICouplingPortStructuralElementARRef#REF_TARGETS_RELATION_INFO}
+   */
+  public void setRefTarget( final MICouplingPortStructuralElement refTarget);
 }

@@ -45,4 +45,8 @@ public interface MIEthernetClusterARRef extends MIARRef {
     MICouplingElement getCouplingElementCommunicationClusterOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCouplingElementCommunicationClusterOwner(MICouplingElement value);
+
+	MIEthernetCluster getRefTarget();
+
+	void setRefTarget(MIEthernetCluster value);
 }

@@ -91,4 +91,24 @@ public interface MIEthernetCommunicationConnectorARRef extends MIARRef {
             return MIEthernetNetworkConfiguration.COMMUNICATION_CONNECTOR_RELATION_INFO;
         }
     };
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIUdpNmNode getUdpNmNodeCommunicationConnectorOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setUdpNmNodeCommunicationConnectorOwner(MIUdpNmNode udpNmNodeCommunicationConnectorOwner);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIEthernetNetworkConfiguration getEthernetNetworkConfigurationCommunicationConnectorOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setEthernetNetworkConfigurationCommunicationConnectorOwner(MIEthernetNetworkConfiguration ethernetNetworkConfigurationCommunicationConnectorOwner);
+
+    /**
+     * Single-target form beside getRefTargets, which returns a Collection of the same connector
+     * type.
+     */
+    MIEthernetCommunicationConnector getRefTarget();
+
+    void setRefTarget(MIEthernetCommunicationConnector ethernetCommunicationConnector);
 }

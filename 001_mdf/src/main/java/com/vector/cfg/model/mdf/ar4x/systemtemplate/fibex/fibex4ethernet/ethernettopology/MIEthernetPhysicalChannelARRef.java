@@ -113,4 +113,8 @@ public interface MIEthernetPhysicalChannelARRef extends MIARRef {
     MIUdpNmCluster getUdpNmClusterVlanOwner();
     @AtpStatus( valid )
     void setUdpNmClusterVlanOwner(MIUdpNmCluster value);
+
+	MIEthernetPhysicalChannel getRefTarget();
+
+	void setRefTarget(MIEthernetPhysicalChannel target);
 }

@@ -50,4 +50,11 @@ public interface MIEventHandlerARRef extends MIARRef {
     MIDataMapping getDataMappingEventHandlerOwner();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDataMappingEventHandlerOwner(MIDataMapping value);
+
+    /**
+     * Single-target accessor next to the collection-valued getRefTargets.
+     */
+    public MIEventHandler getRefTarget();
+
+    public void setRefTarget(MIEventHandler pRefTarget);
 }

@@ -98,4 +98,19 @@ public interface MIMacMulticastGroupARRef
        }
     };
 
+    /**
+     * <p>Getter for the referenced <i>refTarget</i>.</p>
+     *
+     * @return The refTarget
+     * @see #setRefTarget(MIMacMulticastGroup)
+     */
+    MIMacMulticastGroup getRefTarget();
+
+    /**
+     * <p>Setter for the referenced <i>refTarget</i>.</p>
+     *
+     * @param refTarget The refTarget to set
+     * @see #getRefTarget()
+     */
+    void setRefTarget(MIMacMulticastGroup refTarget);
 }

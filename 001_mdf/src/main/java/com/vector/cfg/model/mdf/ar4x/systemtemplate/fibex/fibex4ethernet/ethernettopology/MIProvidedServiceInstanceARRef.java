@@ -74,4 +74,11 @@ public interface MIProvidedServiceInstanceARRef
        }
     };
 
+    /**
+     * Single-valued accessor next to the refTargets collection. Unlike the other members, it has
+     * no key constant or relation info of its own.
+     */
+    com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance getRefTarget();
+
+    void setRefTarget(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIProvidedServiceInstance value);
 }

@@ -80,4 +80,10 @@ public interface MITimeSyncServerConfigurationARRef
        }
     };
 
+	/**
+	 * Accessors for a single target; getRefTargets returns them as a collection.
+	 */
+	MITimeSyncServerConfiguration getRefTarget();
+
+	void setRefTarget(MITimeSyncServerConfiguration refTarget);
 }

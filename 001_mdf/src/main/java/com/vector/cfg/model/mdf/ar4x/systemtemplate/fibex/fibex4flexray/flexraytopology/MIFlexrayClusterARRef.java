@@ -104,4 +104,15 @@ public interface MIFlexrayClusterARRef extends MIARRef
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setTDEventFrClusterCycleStartFrClusterOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrClusterCycleStart value);
+
+	/**
+	 * @return FlexrayCluster
+	 *  
+	 */
+	MIFlexrayCluster getRefTarget();
+
+	/**
+	 * Sets a reference to FlexrayCluster
+	 */
+	void setRefTarget(MIFlexrayCluster refTarget);
 }

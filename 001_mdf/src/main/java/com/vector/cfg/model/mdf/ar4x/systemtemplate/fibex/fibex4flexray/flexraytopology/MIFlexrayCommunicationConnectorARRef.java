@@ -94,4 +94,8 @@ public interface MIFlexrayCommunicationConnectorARRef extends MIARRef
     */
    @com.vector.cfg.model.mdf.annotation.AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    public void setFlexrayArTpNodeConnectorOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayArTpNode value);
+
+    public MIFlexrayCommunicationConnector getRefTarget();
+
+    public void setRefTarget(MIFlexrayCommunicationConnector value);
 }

@@ -98,4 +98,18 @@ public interface MIFlexrayPhysicalChannelARRef extends MIARRef
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setFlexrayFifoConfigurationChannelOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayFifoConfiguration value);
+
+       /**
+     * Returns a single target of refTargets.
+     *
+     * @return one of the getter results.
+     */
+    MIFlexrayPhysicalChannel getRefTarget();
+
+    /**
+     * Sets the single target of refTargets.
+     *
+     * @param pRef the value to be set.
+     */
+    void setRefTarget(MIFlexrayPhysicalChannel pRef);
 }

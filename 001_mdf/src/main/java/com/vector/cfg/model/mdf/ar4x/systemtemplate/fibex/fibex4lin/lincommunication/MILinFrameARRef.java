@@ -133,4 +133,18 @@ public interface MILinFrameARRef extends MIARRef
     */
    @AtpStatus(AtpStatusEnum.valid)
    public void setLinOrderedConfigurableFrameFrameOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology.MILinOrderedConfigurableFrame value);
+
+    /**
+     * Getter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * null will be returned in case no target is assigned.
+     */
+    public MILinFrame getRefTarget();
+
+    /**
+     * Setter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * @param refTarget instance that should be set for the reference "refTargets".
+     */
+    public void setRefTarget( MILinFrame refTarget );
 }

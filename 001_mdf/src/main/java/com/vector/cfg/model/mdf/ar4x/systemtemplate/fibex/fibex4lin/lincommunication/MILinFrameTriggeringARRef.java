@@ -205,4 +205,18 @@ public interface MILinFrameTriggeringARRef extends MIARRef
     */
    @AtpStatus(AtpStatusEnum.valid)
    public void setLinErrorResponseFrameTriggeringOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinErrorResponse value);
+
+    /**
+     * Getter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * null will be returned in case no target is assigned.
+     */
+    public MILinFrameTriggering getRefTarget();
+
+    /**
+     * Setter of refTarget multiplicity 0..1
+     * The long multiplicity is 0..*
+     * @param refTarget instance that should be set for the reference "refTargets".
+     */
+    public void setRefTarget( MILinFrameTriggering refTarget );
 }

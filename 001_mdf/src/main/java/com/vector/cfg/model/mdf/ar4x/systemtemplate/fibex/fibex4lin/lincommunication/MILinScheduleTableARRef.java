@@ -101,4 +101,13 @@ public interface MILinScheduleTableARRef extends MIARRef
     */
    @AtpStatus( valid )
    public void setLinEventTriggeredFrameCollisionResolvingScheduleOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinEventTriggeredFrame value);
+
+  /**
+   * Single-valued access next to the getRefTargets collection.
+   */
+  public MILinScheduleTable
+    getRefTarget();
+
+  public void
+    setRefTarget( MILinScheduleTable currentValue );
 }

@@ -134,4 +134,13 @@ public interface MILinUnconditionalFrameARRef extends MIARRef
     */
    @AtpStatus( valid )
    public void setLinSporadicFrameSubstitutedFrameOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinSporadicFrame value);
+
+  /**
+   * Single-valued access next to the getRefTargets collection.
+   */
+  public MILinUnconditionalFrame
+    getRefTarget();
+
+  public void
+    setRefTarget( MILinUnconditionalFrame currentValue );
 }

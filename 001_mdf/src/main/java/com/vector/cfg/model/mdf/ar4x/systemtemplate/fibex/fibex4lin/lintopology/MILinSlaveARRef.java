@@ -148,4 +148,14 @@ public interface MILinSlaveARRef extends MIARRef {
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
 	public void setLinSlaveConfigLinSlaveEcuOwner(MILinSlaveConfig val);
+
+    /**
+      * Getter for references refTargets
+      */
+    public MILinSlave getRefTarget();
+
+    /**
+      * Setter for references refTargets
+      */
+    public void setRefTarget(MILinSlave targetToRefer);
 }

@@ -112,4 +112,14 @@ public interface MILinSlaveConfigIdentARRef extends MIARRef {
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
 	public void setLinConfigurationEntryAssignedLinSlaveConfigOwner(MILinConfigurationEntry val);
+
+    /**
+      * Getter for references refTargets
+      */
+    public MILinSlaveConfigIdent getRefTarget();
+
+    /**
+      * Setter for references refTargets
+      */
+    public void setRefTarget(MILinSlaveConfigIdent targetToRefer);
 }

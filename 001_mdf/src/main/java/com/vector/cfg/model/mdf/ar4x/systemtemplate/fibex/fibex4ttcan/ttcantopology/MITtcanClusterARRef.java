@@ -113,4 +113,12 @@ public interface MITtcanClusterARRef extends MIARRef {
 	 */
 	@AtpStatus(valid)
 	public void setTDEventTTCanCycleStartTtCanClusterOwner(MITDEventTTCanCycleStart val);
+
+	/**
+	 * Single target. getRefTargets below exposes the same relation as a collection, and its
+	 * opposite is the cluster's owner collection.
+	 */
+	public MITtcanCluster getRefTarget();
+
+	public void setRefTarget(MITtcanCluster refTarget);
 }

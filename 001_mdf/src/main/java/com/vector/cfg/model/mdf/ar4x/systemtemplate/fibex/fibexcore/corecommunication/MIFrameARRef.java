@@ -156,4 +156,10 @@ public interface MIFrameARRef extends  MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setTDEventFrameFrameOwner(MITDEventFrame tDEventFrameFrameOwner);
 
+    /**
+     * Single-target accessor alongside the refTargets collection.
+     */
+    MIFrame getRefTarget();
+
+    void setRefTarget(MIFrame refTarget);
 }

@@ -120,4 +120,10 @@ public interface MIFramePortARRef extends   MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setFrameTriggeringFramePortOwner(MIFrameTriggering frameTriggeringFramePortOwner);
 
+    /**
+     * Single-target accessor alongside the refTargets collection.
+     */
+    MIFramePort getRefTarget();
+
+    void setRefTarget(MIFramePort refTarget);
 }

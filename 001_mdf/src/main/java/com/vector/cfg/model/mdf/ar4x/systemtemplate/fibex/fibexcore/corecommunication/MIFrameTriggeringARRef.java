@@ -195,4 +195,10 @@ public interface MIFrameTriggeringARRef extends   MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setPncMappingWakeupFrameOwner(MIPncMapping pncMappingWakeupFrameOwner);
 
+    /**
+     * Single-target accessor alongside the refTargets collection.
+     */
+    MIFrameTriggering getRefTarget();
+
+    void setRefTarget(MIFrameTriggering refTarget);
 }

@@ -120,4 +120,14 @@ public interface MIGeneralPurposePduARRef extends   MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     void setGlobalTimeDomainGlobalTimePduOwner(MIGlobalTimeDomain globalTimeDomainGlobalTimePduOwner);
 
+   /**
+    * @return the target Identifiable of this reference
+    */
+   MIGeneralPurposePdu getRefTarget();
+
+   /**
+    * sets the target Identifiable of this reference
+    * @param target The target Identifiable of this reference.
+    */
+   void setRefTarget( MIGeneralPurposePdu target);
 }

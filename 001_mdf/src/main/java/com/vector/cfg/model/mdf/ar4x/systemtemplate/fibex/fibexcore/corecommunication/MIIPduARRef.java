@@ -326,4 +326,14 @@ public interface MIIPduARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "IPduARRef";
 
+   /**
+    * @return the target Identifiable of this reference
+    */
+   MIIPdu getRefTarget();
+
+   /**
+    * sets the target Identifiable of this reference
+    * @param target The target Identifiable of this reference.
+    */
+   void setRefTarget( MIIPdu target);
 }

@@ -79,4 +79,17 @@ public interface MIIPduPortARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "IPduPortARRef";
 
+    /**
+     * Target reference.
+     *
+     * @return the value for refTarget
+     */
+    public MIIPduPort getRefTarget();
+
+    /**
+     * Set the value for refTarget.
+     *
+     * @param refTarget the value to set for refTarget
+     */
+    public void setRefTarget(MIIPduPort refTarget);
 }

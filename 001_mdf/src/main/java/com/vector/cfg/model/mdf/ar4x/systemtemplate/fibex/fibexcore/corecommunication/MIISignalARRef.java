@@ -162,4 +162,17 @@ public interface MIISignalARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "ISignalARRef";
 
+    /**
+     * Target reference.
+     *
+     * @return the value for refTarget
+     */
+    public MIISignal getRefTarget();
+
+    /**
+     * Set the value for refTarget.
+     *
+     * @param refTarget the value to set for refTarget
+     */
+    public void setRefTarget(MIISignal refTarget);
 }

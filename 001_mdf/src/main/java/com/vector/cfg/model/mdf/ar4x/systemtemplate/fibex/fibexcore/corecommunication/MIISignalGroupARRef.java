@@ -135,4 +135,14 @@ public interface MIISignalGroupARRef extends MIARRef  {
 	 */
 	public static final String CLASS_NAME = "ISignalGroupARRef";
 
+    /**
+        Get the &quot;refTargets&quot; implied object.
+     */
+    MIISignalGroup getRefTarget();
+
+    /**
+        Set the &quot;refTargets&quot; implied object.
+     */
+    void setRefTarget(
+            MIISignalGroup value);
 }

@@ -169,4 +169,12 @@ public interface MIISignalIPduARRef extends MIARRef {
 
 	@AtpStatus(AtpStatusEnum.valid)
 	void setEndToEndProtectionISignalIPduISignalIPduOwner(MIEndToEndProtectionISignalIPdu owner);
+
+    /**
+     * This is the single-target form of refTargets and uses the same element type as
+     * getRefTargets.
+     */
+    MIISignalIPdu getRefTarget();
+
+    void setRefTarget(final MIISignalIPdu value);
 }

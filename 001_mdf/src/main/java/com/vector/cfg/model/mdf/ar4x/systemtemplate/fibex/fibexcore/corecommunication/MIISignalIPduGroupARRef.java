@@ -119,4 +119,11 @@ public interface MIISignalIPduGroupARRef extends MIARRef {
 
 	@AtpStatus(AtpStatusEnum.valid)
 	void setPncMappingPncGroupOwner(MIPncMapping owner);
+
+    /**
+     * This is the single-target form of getRefTargets, typed to MIISignalIPduGroup.
+     */
+    MIISignalIPduGroup getRefTarget();
+
+    void setRefTarget(final MIISignalIPduGroup value);
 }

@@ -70,4 +70,8 @@ public interface MIISignalPortARRef extends MIARRef {
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setISignalTriggeringISignalPortOwner(MIISignalTriggering owner);
+
+  MIISignalPort getRefTarget();
+
+  void setRefTarget(MIISignalPort value);
 }

@@ -71,4 +71,8 @@ public interface MIISignalToIPduMappingARRef extends MIARRef {
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	void setTransmissionModeConditionISignalInIPduOwner(MITransmissionModeCondition owner);
+
+  MIISignalToIPduMapping getRefTarget();
+
+  void setRefTarget(MIISignalToIPduMapping value);
 }

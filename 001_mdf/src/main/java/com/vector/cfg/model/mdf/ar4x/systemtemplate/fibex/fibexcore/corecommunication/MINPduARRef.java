@@ -447,4 +447,11 @@ public interface MINPduARRef
 
    @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
    void setFlexrayArTpChannelNPduOwner(MIFlexrayArTpChannel flexrayArTpChannel_nPdu_Owner);
+
+    /**
+     * Single-target accessor. It and getRefTargets both use the MINPdu type.
+     */
+    public MINPdu getRefTarget();
+
+    public void setRefTarget(MINPdu refTarget);
 }

@@ -139,4 +139,12 @@ public interface MINmPduARRef
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setNmNodeRxNmPduOwner(MINmNode nmNode_rxNmPdu_Owner);
+
+    // Single referenced target
+    MINmPdu getRefTarget();
+
+    /**
+     * Typed MINmPdu, so only NM PDUs can be set here, unlike MIPduARRef.setRefTarget.
+     */
+    void setRefTarget(MINmPdu refTarget);
 }

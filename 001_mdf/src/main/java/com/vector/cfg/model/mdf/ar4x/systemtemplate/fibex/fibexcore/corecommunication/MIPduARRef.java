@@ -142,4 +142,12 @@ public interface MIPduARRef
 
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    void setSocketConnectionIpduIdentifierPduOwner(MISocketConnectionIpduIdentifier socketConnectionIpduIdentifier_pdu_Owner);
+
+    // Single referenced target
+    MIPdu getRefTarget();
+
+    /**
+     * Accepts any MIPdu, including an MINmPdu, since MINmPdu extends MIPdu.
+     */
+    void setRefTarget(MIPdu refTarget);
 }

@@ -50,4 +50,21 @@ public interface MISecureCommunicationFreshnessPropsARRef extends MIARRef {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setSecuredIPduFreshnessPropsOwner(MISecuredIPdu owner);
+
+    /**
+     * Returns a MISecureCommunicationFreshnessProps containing the value of the role: refTarget.
+     * To which MISecureCommunicationFreshnessProps it refers to.
+     * Returns the first MISecureCommunicationFreshnessProps referred by this
+     * MISecureCommunicationFreshnessPropsARRef.  Assumes, there is exactly one.
+     * 
+     * @return the MISecureCommunicationFreshnessProps to refer to
+     */
+    public MISecureCommunicationFreshnessProps getRefTarget();
+
+    /**
+     * Sets the MISecureCommunicationFreshnessProps to refer to.
+     * 
+     * @param value MISecureCommunicationFreshnessProps value to be set
+     */
+    public void setRefTarget(MISecureCommunicationFreshnessProps value);
 }

@@ -386,4 +386,10 @@ public interface MISystemSignalARRef extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticJ1939SpnMappingSystemSignalOwner(MIDiagnosticJ1939SpnMapping owner);
 
+   /**
+    * Single-target accessor beside the refTargets collection; both are typed MISystemSignal.
+    */
+   MISystemSignal getRefTarget();
+
+   void setRefTarget( MISystemSignal refTarget );
 }

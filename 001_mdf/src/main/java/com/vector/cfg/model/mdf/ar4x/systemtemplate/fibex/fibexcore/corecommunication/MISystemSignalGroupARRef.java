@@ -152,4 +152,11 @@ public interface MISystemSignalGroupARRef extends MIARRef   {
    public MISenderReceiverToSignalGroupMapping getSenderReceiverToSignalGroupMappingSignalGroupOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setSenderReceiverToSignalGroupMappingSignalGroupOwner(MISenderReceiverToSignalGroupMapping value);
+
+  /**
+   * This is the single-target accessor that sits next to the collection returned by getRefTargets.
+   */
+  MISystemSignalGroup getRefTarget();
+
+  void setRefTarget(MISystemSignalGroup value);
 }

@@ -200,4 +200,14 @@ public interface MICommunicationClusterARRef extends MIARRef   {
    public MIDiagnosticComControlSubNodeChannel getDiagnosticComControlSubNodeChannelSubNodeChannelOwner();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDiagnosticComControlSubNodeChannelSubNodeChannelOwner(MIDiagnosticComControlSubNodeChannel value);
+
+   /**
+    * id for CommunicationClusterRefTargets, referred CommunicationCluster
+    */
+   MICommunicationCluster getRefTarget();
+
+   /**
+    * id for CommunicationClusterRefTargets, referred CommunicationCluster
+    */
+   void setRefTarget(MICommunicationCluster ref);
 }

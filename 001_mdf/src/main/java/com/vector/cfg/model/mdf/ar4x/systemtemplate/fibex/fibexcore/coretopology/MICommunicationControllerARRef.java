@@ -105,5 +105,11 @@ public interface MICommunicationControllerARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setCommunicationControllerMappingCommunicationControllerOwner(MICommunicationControllerMapping obj);
 
+   /**
+    * getRefTarget and setRefTarget handle a single controller, while getRefTargets returns the
+    * refTargets relation as a collection.
+    */
+   MICommunicationController getRefTarget();
 
+   void setRefTarget(MICommunicationController refTarget);
 }

@@ -326,5 +326,10 @@ public interface MIEcuInstanceARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     void setDiagnosticContributionSetEcuInstanceOwner(MIDiagnosticContributionSet obj);
 
+	/**
+	 * Single MIEcuInstance accessor, declared alongside the collection-valued getRefTargets.
+	 */
+	public MIEcuInstance getRefTarget();
 
+	public void setRefTarget(MIEcuInstance refTarget);
 }

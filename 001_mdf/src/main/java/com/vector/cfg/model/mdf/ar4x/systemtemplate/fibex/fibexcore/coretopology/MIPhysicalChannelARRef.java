@@ -141,4 +141,11 @@ public interface MIPhysicalChannelARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setTDEventISignalPhysicalChannelOwner(MITDEventISignal tDEventISignal);
 
+	/**
+	 * This is a single-target view alongside getRefTargets and has no relation info constant of
+	 * its own.
+	 */
+	public MIPhysicalChannel getRefTarget();
+
+	public void setRefTarget(MIPhysicalChannel physicalChannel);
 }

@@ -190,4 +190,13 @@ public interface MIEOCExecutableEntityRefAbstractARRef extends MIARRef  {
     @AtpStatus(value = AtpStatusEnum.valid)
     void setEOCExecutableEntityRefGroupSuccessorOwner(MIEOCExecutableEntityRefGroup successorOwner);
 
+    /**
+     * {@link MIEOCExecutableEntityRefAbstract}.
+     */
+    MIEOCExecutableEntityRefAbstract getRefTarget();
+
+    /**
+     * {@link MIEOCExecutableEntityRefAbstract}.
+     */
+    void setRefTarget(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstract refTarget);
 }

@@ -53,4 +53,10 @@ public interface MIDiagnosticClearDiagnosticInformationClassARRef extends MIARRe
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner(MIDiagnosticClearDiagnosticInformation value);
 
+    /**
+     * Single-target accessor beside the refTargets collection.
+     */
+    MIDiagClearDiagnosticInformationClass getRefTarget();
+
+    void setRefTarget(MIDiagClearDiagnosticInformationClass value);
 }

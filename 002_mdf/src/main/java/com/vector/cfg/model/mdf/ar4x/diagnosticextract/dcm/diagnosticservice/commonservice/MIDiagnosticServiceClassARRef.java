@@ -41,5 +41,7 @@ public interface MIDiagnosticServiceClassARRef extends MIARRef {
     */
    public Collection<MIDiagServiceClass> getRefTargets();
 
+   public MIDiagServiceClass getRefTarget();
 
+   public void setRefTarget(MIDiagServiceClass refTarget);
 }

@@ -81,5 +81,10 @@ public interface MIDiagnosticServiceInstanceARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public void setDiagnosticServiceTableServiceInstanceOwner(MIDiagnosticServiceTable diagnosticServiceTable);
 
+   /**
+    * Single-target form of getRefTargets.
+    */
+   public MIDiagnosticServiceInstance getRefTarget();
 
+   public void setRefTarget(MIDiagnosticServiceInstance refTarget);
 }

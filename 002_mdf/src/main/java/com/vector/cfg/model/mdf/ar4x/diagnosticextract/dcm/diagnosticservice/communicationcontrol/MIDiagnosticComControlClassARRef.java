@@ -71,4 +71,10 @@ public interface MIDiagnosticComControlClassARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   void setDiagnosticComControlComControlClassOwner(MIDiagnosticComControl value);
 
+  /**
+   * Single-valued accessor that sits beside the getRefTargets collection.
+   */
+  MIDiagComControlClass getRefTarget();
+
+  void setRefTarget(MIDiagComControlClass value);
 }

@@ -70,4 +70,14 @@ public interface MIDiagnosticControlDTCSettingClassARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setDiagnosticControlDTCSettingDtcSettingClassOwner(MIDiagnosticControlDTCSetting diagnosticControlDTCSettingDtcSettingClassOwner);
 
+    //********************************************************************  
+    //  MI Methods:  
+    //********************************************************************  
+    public MIDiagControlDTCSettingClass getRefTarget();
+
+    /**
+     * No setter is declared for refTargets; a single target is read and written through
+     * getRefTarget and setRefTarget.
+     */
+    public void setRefTarget(MIDiagControlDTCSettingClass refTarget);
 }

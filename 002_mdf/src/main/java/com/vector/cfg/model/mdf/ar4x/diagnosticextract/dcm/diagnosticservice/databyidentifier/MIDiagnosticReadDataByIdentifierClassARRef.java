@@ -70,4 +70,14 @@ public interface MIDiagnosticReadDataByIdentifierClassARRef
     
     
     
+
+    /*--- Convenience Methods
+    ------------------------------------------------------------------------*/
+    public MIDiagReadDataByIdentifierClass getRefTarget();
+
+    /**
+     * Convenience accessors that take or return one MIDiagReadDataByIdentifierClass instead of the
+     * refTargets collection.
+     */
+    public void setRefTarget(MIDiagReadDataByIdentifierClass refTarget);
 }

@@ -70,4 +70,14 @@ public interface MIDiagnosticWriteDataByIdentifierClassARRef
     
     
     
+
+    /*--- Convenience Methods
+    ------------------------------------------------------------------------*/
+    public MIDiagWriteDataByIdentifierClass getRefTarget();
+
+    /**
+     * Convenience accessors that take or return one MIDiagWriteDataByIdentifierClass instead of
+     * the refTargets collection.
+     */
+    public void setRefTarget(MIDiagWriteDataByIdentifierClass refTarget);
 }

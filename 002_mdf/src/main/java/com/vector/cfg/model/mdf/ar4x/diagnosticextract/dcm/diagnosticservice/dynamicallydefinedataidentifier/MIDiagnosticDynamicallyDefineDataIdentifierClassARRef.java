@@ -105,4 +105,31 @@ public interface MIDiagnosticDynamicallyDefineDataIdentifierClassARRef extends M
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setDiagnosticDynamicallyDefineDataIdentifierDynamicallyDefineDataIdentifierClassOwner(MIDiagnosticDynamicallyDefineDataIdentifier diagnosticDynamicallyDefineDataIdentifierDynamicallyDefineDataIdentifierClassOwner);
 
+	/**
+	 * Internal field, do not use!
+	 * Explicitly define the target of the reference manually.
+	 * Supported JAVA API: YES 
+	 * <br>Original name: "refTarget"
+	 * <p>Type: AR_REF_TARGET
+	 * <p>Class: derived
+	 * @ingroup target_attr
+	 * @min 0
+	 * @max 1
+	 * @generated
+	 */
+	public MIDiagDynamicallyDefineDataIdentifierClass getRefTarget();
+
+	/**
+	 * Internal field, do not use!
+	 * Explicitly define the target of the reference manually.
+	 * Supported JAVA API: YES 
+	 * <br>Original name: "refTarget"
+	 * <p>Type: AR_REF_TARGET
+	 * <p>Class: derived
+	 * @ingroup target_attr
+	 * @min 0
+	 * @max 1
+	 * @generated
+	 */
+	public void setRefTarget(MIDiagDynamicallyDefineDataIdentifierClass refTarget);
 }

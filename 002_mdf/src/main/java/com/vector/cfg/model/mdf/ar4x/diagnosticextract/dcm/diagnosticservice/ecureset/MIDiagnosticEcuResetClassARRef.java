@@ -113,4 +113,14 @@ public interface MIDiagnosticEcuResetClassARRef extends com.vector.cfg.model.mdf
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticEcuResetEcuResetClassOwner(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.MIDiagnosticEcuReset diagnosticEcuReset);
 
+    /**
+     * Gets the 'refTarget' aggregator element.
+     */
+    MIDiagEcuResetClass getRefTarget();
+
+    /**
+     * Sets the 'refTarget' aggregator element.
+     * @param refTarget the new value for the aggregator element.
+     */
+    void setRefTarget(MIDiagEcuResetClass refTarget);
 }

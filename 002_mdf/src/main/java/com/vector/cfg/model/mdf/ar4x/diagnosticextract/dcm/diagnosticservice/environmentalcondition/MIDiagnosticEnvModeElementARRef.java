@@ -127,4 +127,10 @@ public interface MIDiagnosticEnvModeElementARRef extends MIARRef {
 	
 	
 
+	/**
+	 * Single-target accessor next to the refTargets collection.
+	 */
+	public MIDiagnosticEnvModeElement getRefTarget();
+
+	public void setRefTarget(MIDiagnosticEnvModeElement arg);
 }

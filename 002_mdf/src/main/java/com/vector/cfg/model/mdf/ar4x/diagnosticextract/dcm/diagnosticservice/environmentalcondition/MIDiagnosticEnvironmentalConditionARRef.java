@@ -128,4 +128,13 @@ public interface MIDiagnosticEnvironmentalConditionARRef extends MIARRef {
 	
 	
 
+	/**
+	 * Single-target accessor next to the refTargets collection.
+	 */
+	public MIDiagnosticEnvironmentalCondition getRefTarget();
+
+	/**
+	 * Sets a single target condition.
+	 */
+	public void setRefTarget(MIDiagnosticEnvironmentalCondition arg);
 }

@@ -83,4 +83,10 @@ extends MIARRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticIOControlIoControlClassOwner(MIDiagnosticIOControl diagnosticIOControlIoControlClassOwner);
 
+    /**
+     * Single-target accessor beside the getRefTargets collection, with the same target type.
+     */
+    MIDiagIoControlClass getRefTarget();
+
+    void setRefTarget(MIDiagIoControlClass value);
 }

@@ -123,7 +123,13 @@ public interface MIDiagnosticDataTransferClassARRef extends MIARRef {
    @com.vector.cfg.model.mdf.annotation.AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticDataTransferDataTransferClassOwner(MIDiagnosticDataTransfer newValue);
 
+   /**
+    * Get the refTarget from List
+    */
+   MIDiagDataTransferClass getRefTarget();
 
-
-
+   /**
+    *  Set the refTarget
+    */
+   void setRefTarget(MIDiagDataTransferClass element);
 }

@@ -124,4 +124,13 @@ public interface MIDiagnosticMemoryIdentifierARRef extends
 	void setDiagnosticMemoryAddressableRangeAccessMemoryRangeOwner(
 			MIDiagnosticMemoryAddressableRangeAccess newValue);
 
+	/**
+	 * Get the refTarget from List
+	 */
+	MIDiagnosticMemoryIdentifier getRefTarget();
+
+	/**
+	 * Set the refTarget
+	 */
+	void setRefTarget(MIDiagnosticMemoryIdentifier element);
 }

@@ -124,4 +124,13 @@ public interface MIDiagnosticReadMemoryByAddressClassARRef extends
 	void setDiagnosticReadMemoryByAddressReadClassOwner(
 			MIDiagnosticReadMemoryByAddress newValue);
 
+	/**
+	 * Get the refTarget from List
+	 */
+	MIDiagReadMemoryByAddressClass getRefTarget();
+
+	/**
+	 * Set the refTarget
+	 */
+	void setRefTarget(MIDiagReadMemoryByAddressClass element);
 }

@@ -129,4 +129,16 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
     //region refTarget
 
     //endregion
+
+    //endregion
+    //region refTarget
+    /**
+     * Returns related object.
+     */
+    MIDiagRequestDownloadClass getRefTarget ();
+
+    /**
+     * Sets new referenced object.
+     */
+    void setRefTarget (MIDiagRequestDownloadClass refTarget);
 }

@@ -120,4 +120,16 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
     //region refTarget
 
     //endregion
+
+    //endregion
+    //region refTarget
+    /**
+     * Returns related object.
+     */
+    MIDiagRequestUploadClass getRefTarget ();
+
+    /**
+     * Sets new referenced object.
+     */
+    void setRefTarget (MIDiagRequestUploadClass refTarget);
 }

@@ -120,4 +120,16 @@ public interface MIDiagnosticTransferExitClassARRef extends MIARRef
     //region refTarget
 
     //endregion
+
+    //endregion
+    //region refTarget
+    /**
+     * Returns related object.
+     */
+    MIDiagTransferExitClass getRefTarget ();
+
+    /**
+     * Sets new referenced object.
+     */
+    void setRefTarget (MIDiagTransferExitClass refTarget);
 }

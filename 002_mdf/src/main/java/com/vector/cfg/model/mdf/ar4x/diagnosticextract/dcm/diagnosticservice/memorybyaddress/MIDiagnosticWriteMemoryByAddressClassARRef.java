@@ -119,4 +119,16 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
     //region refTarget
 
     //endregion
+
+    //endregion
+    //region refTarget
+    /**
+     * Returns related object.
+     */
+    MIDiagWriteMemoryByAddressClass getRefTarget ();
+
+    /**
+     * Sets new referenced object.
+     */
+    void setRefTarget (MIDiagWriteMemoryByAddressClass refTarget);
 }

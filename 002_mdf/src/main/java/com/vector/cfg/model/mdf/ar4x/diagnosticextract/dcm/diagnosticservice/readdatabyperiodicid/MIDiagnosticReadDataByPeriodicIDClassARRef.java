@@ -68,4 +68,8 @@ public interface MIDiagnosticReadDataByPeriodicIDClassARRef extends MIARRef
 	void setDiagnosticReadDataByPeriodicIDReadDataClassOwner( MIDiagnosticReadDataByPeriodicID ref );
 	
 	
+
+	MIDiagReadDataByPeriodicIDClass getRefTarget();
+
+	void setRefTarget( MIDiagReadDataByPeriodicIDClass ref );
 }

@@ -78,4 +78,7 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
   public void setDiagnosticReadDTCInformationReadDTCInformationClassOwner(
       MIDiagnosticReadDTCInformation owner);
 
+	public MIDiagReadDTCInformationClass getRefTarget();
+
+	public void setRefTarget(MIDiagReadDTCInformationClass refTarget);
 }

@@ -76,4 +76,7 @@ public interface MIDiagnosticRequestFileTransferClassARRef extends MIARRef {
   public void setDiagnosticRequestFileTransferRequestFileTransferClassOwner(
       MIDiagnosticRequestFileTransfer owner);
 
+	public MIDiagRequestFileTransferClass getRefTarget();
+
+	public void setRefTarget(MIDiagRequestFileTransferClass refTarget);
 }

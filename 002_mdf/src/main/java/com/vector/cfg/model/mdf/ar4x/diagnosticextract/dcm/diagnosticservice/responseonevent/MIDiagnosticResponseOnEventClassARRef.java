@@ -60,4 +60,7 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticResponseOnEventResponseOnEventClassOwner(MIDiagnosticResponseOnEvent value);
 
+    MIDiagResponseOnEventClass getRefTarget();
+
+    void setRefTarget(MIDiagResponseOnEventClass value);
 }

@@ -63,4 +63,7 @@ public interface MIDiagnosticRoutineControlClassARRef extends MIARRef {
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticRoutineControlRoutineControlClassOwner(MIDiagnosticRoutineControl value);
 
+    MIDiagRoutineControlClass getRefTarget();
+
+    void setRefTarget(MIDiagRoutineControlClass value);
 }

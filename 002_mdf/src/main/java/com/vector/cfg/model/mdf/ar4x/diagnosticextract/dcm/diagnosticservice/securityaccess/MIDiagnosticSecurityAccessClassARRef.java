@@ -63,4 +63,7 @@ public interface MIDiagnosticSecurityAccessClassARRef extends MIARRef {
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     void setDiagnosticSecurityAccessSecurityAccessClassOwner(MIDiagnosticSecurityAccess value);
 
+    MIDiagSecurityAccessClass getRefTarget();
+
+    void setRefTarget(MIDiagSecurityAccessClass value);
 }

@@ -99,4 +99,10 @@ public interface MIDiagnosticSessionControlClassARRef extends MIARRef {
         }
     };
 
+    /**
+     * Typed single-target accessor next to the getRefTargets collection.
+     */
+    public MIDiagSessionControlClass getRefTarget();
+
+    public void setRefTarget(MIDiagSessionControlClass refTarget);
 }

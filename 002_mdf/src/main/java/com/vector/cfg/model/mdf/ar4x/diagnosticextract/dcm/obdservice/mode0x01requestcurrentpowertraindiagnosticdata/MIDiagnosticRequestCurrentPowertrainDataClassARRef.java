@@ -98,4 +98,10 @@ public interface MIDiagnosticRequestCurrentPowertrainDataClassARRef extends MIAR
         }
     };
 
+    /**
+     * Typed single-target accessor next to the getRefTargets collection.
+     */
+    public MIDiagRequestCurrentPowertrainDataClass getRefTarget();
+
+    public void setRefTarget(MIDiagRequestCurrentPowertrainDataClass refTarget);
 }

@@ -53,4 +53,7 @@ public interface MIDiagnosticRequestEmissionRelatedDTCClassARRef extends MIARRef
 		}
 	};
 
+  MIDiagRequestEmissionRelatedDTCClass getRefTarget();
+
+  void setRefTarget(MIDiagRequestEmissionRelatedDTCClass refTarget);
 }

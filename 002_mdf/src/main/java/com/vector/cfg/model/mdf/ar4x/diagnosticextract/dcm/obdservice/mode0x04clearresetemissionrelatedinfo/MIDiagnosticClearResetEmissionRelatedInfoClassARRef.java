@@ -62,4 +62,7 @@ public interface MIDiagnosticClearResetEmissionRelatedInfoClassARRef extends MIA
         }
       };
 
+  MIDiagClearResetEmissionRelatedInfoClass getRefTarget();
+
+  void setRefTarget(MIDiagClearResetEmissionRelatedInfoClass refTarget);
 }

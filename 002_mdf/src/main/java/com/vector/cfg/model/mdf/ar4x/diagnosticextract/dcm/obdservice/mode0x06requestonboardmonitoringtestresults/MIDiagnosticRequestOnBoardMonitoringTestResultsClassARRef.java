@@ -104,4 +104,17 @@ public interface MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef exten
 	@AtpStatus(AtpStatusEnum.valid)
 	public void setDiagnosticRequestOnBoardMonitoringTestResultsRequestOnBoardMonitoringTestResultsClassOwner(MIDiagnosticRequestOnBoardMonitoringTestResults newDiagnosticRequestOnBoardMonitoringTestResultsRequestOnBoardMonitoringTestResultsClassOwner);
 
+	/**
+	 * Get the refTarget relation.
+	 * See {@link #REF_TARGETS_RELATION_INFO} for {@link MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef} relation(s) to {@link MIDiagRequestOnBoardMonitoringTestResultsClass}.
+	 * @generated
+	 */
+	public MIDiagRequestOnBoardMonitoringTestResultsClass getRefTarget();
+
+	/**
+	 * Set the refTarget relation.
+	 * See {@link #REF_TARGETS_RELATION_INFO} for {@link MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef} relation(s) to {@link MIDiagRequestOnBoardMonitoringTestResultsClass}.
+	 * @generated
+	 */
+	public void setRefTarget(MIDiagRequestOnBoardMonitoringTestResultsClass newRefTarget);
 }

@@ -103,4 +103,17 @@ public interface MIDiagnosticRequestControlOfOnBoardDeviceClassARRef extends MIA
 	@AtpStatus(AtpStatusEnum.valid)
 	public void setDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner(MIDiagnosticRequestControlOfOnBoardDevice newDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassOwner);
 
+	/**
+	 * Get the refTarget relation.
+	 * See {@link #REF_TARGETS_RELATION_INFO} for {@link MIDiagnosticRequestControlOfOnBoardDeviceClassARRef} relation(s) to {@link MIDiagRequestControlOfOnBoardDeviceClass}.
+	 * @generated
+	 */
+	public MIDiagRequestControlOfOnBoardDeviceClass getRefTarget();
+
+	/**
+	 * Set the refTarget relation.
+	 * See {@link #REF_TARGETS_RELATION_INFO} for {@link MIDiagnosticRequestControlOfOnBoardDeviceClassARRef} relation(s) to {@link MIDiagRequestControlOfOnBoardDeviceClass}.
+	 * @generated
+	 */
+	public void setRefTarget(MIDiagRequestControlOfOnBoardDeviceClass newRefTarget);
 }

@@ -103,4 +103,17 @@ public interface MIDiagnosticTestRoutineIdentifierARRef extends MIARRef {
 	@AtpStatus(AtpStatusEnum.valid)
 	public void setDiagnosticRequestControlOfOnBoardDeviceTestIdOwner(MIDiagnosticRequestControlOfOnBoardDevice newDiagnosticRequestControlOfOnBoardDeviceTestIdOwner);
 
+	/**
+	 * Get the refTarget relation.
+	 * See {@link #REF_TARGETS_RELATION_INFO} for {@link MIDiagnosticTestRoutineIdentifierARRef} relation(s) to {@link MIDiagnosticTestRoutineIdentifier}.
+	 * @generated
+	 */
+	public MIDiagnosticTestRoutineIdentifier getRefTarget();
+
+	/**
+	 * Set the refTarget relation.
+	 * See {@link #REF_TARGETS_RELATION_INFO} for {@link MIDiagnosticTestRoutineIdentifierARRef} relation(s) to {@link MIDiagnosticTestRoutineIdentifier}.
+	 * @generated
+	 */
+	public void setRefTarget(MIDiagnosticTestRoutineIdentifier newRefTarget);
 }

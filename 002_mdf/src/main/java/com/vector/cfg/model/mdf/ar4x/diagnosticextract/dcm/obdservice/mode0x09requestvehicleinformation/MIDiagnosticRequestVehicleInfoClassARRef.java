@@ -71,4 +71,7 @@ public interface MIDiagnosticRequestVehicleInfoClassARRef extends MIARRef {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticRequestVehicleInfoRequestVehicleInformationClassOwner(MIDiagnosticRequestVehicleInfo owner);
 
+   MIDiagRequestVehicleInfoClass getRefTarget();
+
+   void setRefTarget(MIDiagRequestVehicleInfoClass refTarget);
 }

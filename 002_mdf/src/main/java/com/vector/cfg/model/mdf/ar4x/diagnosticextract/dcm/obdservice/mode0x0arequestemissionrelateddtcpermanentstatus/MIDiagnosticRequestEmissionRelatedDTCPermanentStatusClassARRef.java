@@ -72,4 +72,7 @@ public interface MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setDiagnosticRequestEmissionRelatedDTCPermanentStatusRequestEmissionRelatedDtcClassPermanentStatusOwner(MIDiagnosticRequestEmissionRelatedDTCPermanentStatus owner);
 
+   MIDiagRequestEmissionRelatedDTCPermanentStatusClass getRefTarget();
+
+   void setRefTarget(MIDiagRequestEmissionRelatedDTCPermanentStatusClass refTarget);
 }

@@ -143,4 +143,9 @@ public interface MIEthernetCommunicationConnector extends MICommunicationConnect
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MINetworkEndpointARRef> getNetworkEndpoint();
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MINetworkEndpointARRef getUnicastNetworkEndpoint();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setUnicastNetworkEndpoint(MINetworkEndpointARRef unicastNetworkEndpoint);
 }

@@ -102,5 +102,23 @@ public interface MIInitialSdDelayConfig extends MIARObject {
      */
     void setSdServerConfigInitialOfferBehaviorOwner(MISdServerConfig sdServerConfigInitialOfferBehaviorOwner);
 
+    /**
+     * @return "hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner" v:*
+     */
+    MIHasInitialOfferBehaviorInitialSdDelayConfig getHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorOwner();
 
+    /**
+     * set relation "hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner" v:*
+     */
+    void setHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorOwner(MIHasInitialOfferBehaviorInitialSdDelayConfig initialSdDelayConfigHasInitialOfferBehaviorInitialSdDelayConfigOwner);
+
+    /**
+     * @return "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner" v:*
+     */
+    MIHasInitialFindBehaviorInitialSdDelayConfig getHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorOwner();
+
+    /**
+     * set relation "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner" v:*
+     */
+    void setHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorOwner(MIHasInitialFindBehaviorInitialSdDelayConfig initialSdDelayConfigHasInitialFindBehaviorInitialSdDelayConfigOwner);
 }

@@ -121,4 +121,28 @@ public interface MINetworkEndpointARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setApplicationEndpointNetworkEndpointOwner(MIApplicationEndpoint applicationEndpointNetworkEndpointOwner);
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIEthernetCommunicationConnector getEthernetCommunicationConnectorUnicastNetworkEndpointOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setEthernetCommunicationConnectorUnicastNetworkEndpointOwner(MIEthernetCommunicationConnector ethernetCommunicationConnectorUnicastNetworkEndpointOwner);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MISomeipServiceDiscovery getSomeipServiceDiscoveryMulticastSdIpAddressOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setSomeipServiceDiscoveryMulticastSdIpAddressOwner(MISomeipServiceDiscovery someipServiceDiscoveryMulticastSdIpAddressOwner);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MIRestHttpPortPrototypeMapping getRestHttpPortPrototypeMappingHostOwner();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setRestHttpPortPrototypeMappingHostOwner(MIRestHttpPortPrototypeMapping restHttpPortPrototypeMappingHostOwner);
+
+    /**
+     * Single-target form beside getRefTargets, which returns a Collection of MINetworkEndpoint.
+     */
+    MINetworkEndpoint getRefTarget();
+
+    void setRefTarget(MINetworkEndpoint networkEndpoint);
 }

@@ -119,4 +119,19 @@ public interface MIContainedIPduProps extends MIARObject {
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public void setIPduContainedIPduPropsOwner(MIIPdu arg);
 
+    /**
+     * Draft status is set separately on each member, because an annotation on one member does not
+     * apply to the next.
+     */
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public BigInteger getOffset();
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public void setOffset(BigInteger offset);
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public BigInteger getUpdateIndicationBitPosition();
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public void setUpdateIndicationBitPosition(BigInteger updateIndicationBitPosition);
 }

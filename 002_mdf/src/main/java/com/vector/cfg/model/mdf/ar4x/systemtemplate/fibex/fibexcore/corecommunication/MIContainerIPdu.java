@@ -107,4 +107,12 @@ public interface MIContainerIPdu extends MIIPdu {
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
     public List<MIPduTriggeringARRef> getContainedPduTriggering();
 
+    /**
+     * BigInteger holds the pattern; no width is fixed by this type.
+     */
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public BigInteger getUnusedBitPattern();
+
+    @AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
+    public void setUnusedBitPattern(BigInteger unusedBitPattern);
 }

@@ -198,4 +198,61 @@ public interface MIISignalTriggeringARRef extends MIARRef {
 	@AtpStatus(valid)
 	void setISignalMappingTargetSignalOwner(MIISignalMapping value);
 
+	@AtpStatus(draft)
+	MISignalBasedEventElementToISignalTriggeringMapping getSignalBasedEventElementToISignalTriggeringMappingISignalTriggeringOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedEventElementToISignalTriggeringMappingISignalTriggeringOwner(MISignalBasedEventElementToISignalTriggeringMapping value);
+
+	/**
+	 * Each getter returns the single owner in that role. The matching setter replaces it.
+	 */
+	@AtpStatus(draft)
+	MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingSetterReturnSignalOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedFieldToISignalTriggeringMappingSetterReturnSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value);
+
+	@AtpStatus(draft)
+	MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingSetterCallSignalOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedFieldToISignalTriggeringMappingSetterCallSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value);
+
+	@AtpStatus(draft)
+	MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingGetterCallSignalOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedFieldToISignalTriggeringMappingGetterCallSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value);
+
+	@AtpStatus(draft)
+	MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingNotifierSignalTriggeringOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedFieldToISignalTriggeringMappingNotifierSignalTriggeringOwner(MISignalBasedFieldToISignalTriggeringMapping value);
+
+	@AtpStatus(draft)
+	MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingGetterReturnSignalOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedFieldToISignalTriggeringMappingGetterReturnSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value);
+
+	@AtpStatus(draft)
+	MISignalBasedMethodToISignalTriggeringMapping getSignalBasedMethodToISignalTriggeringMappingCallSignalTriggeringOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedMethodToISignalTriggeringMappingCallSignalTriggeringOwner(MISignalBasedMethodToISignalTriggeringMapping value);
+
+	@AtpStatus(draft)
+	MISignalBasedMethodToISignalTriggeringMapping getSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner();
+
+	@AtpStatus(draft)
+	void setSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner(MISignalBasedMethodToISignalTriggeringMapping value);
+
+	/**
+	 * Single-valued accessor, separate from the multi-valued getRefTargets.
+	 */
+	MIISignalTriggering getRefTarget();
+
+	void setRefTarget(MIISignalTriggering value);
 }

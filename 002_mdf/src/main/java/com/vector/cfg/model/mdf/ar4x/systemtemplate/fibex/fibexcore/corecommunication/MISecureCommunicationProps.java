@@ -607,4 +607,55 @@ public interface MISecureCommunicationProps
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSecuredIPduSecureCommunicationPropsOwner(MISecuredIPdu value);
 
+    /**
+     * Returns a BigInteger containing the value of the attribute securedAreaOffset.
+     * The secured area offset in byte. This value shall be set if
+     * the freshness value is managed by the transport layer.
+     * In case that the value is set, this value shall be added
+     * on the
+     * secured area length determined by the authentication data of the
+     * SecuredIPdu depending on the DTLS configuration.
+     * 
+     * @return securedAreaOffset of type BigInteger
+     */
+    public BigInteger getSecuredAreaOffset();
+
+    /**
+     * Sets the attribute securedAreaOffset using BigInteger.
+     * The secured area offset in byte. This value shall be set if
+     * the freshness value is managed by the transport layer.
+     * In case that the value is set, this value shall be added
+     * on the
+     * secured area length determined by the authentication data of the
+     * SecuredIPdu depending on the DTLS configuration.
+     * 
+     * @param securedAreaOffset value to be set
+     */
+    public void setSecuredAreaOffset(BigInteger securedAreaOffset);
+
+    /**
+     * Returns a BigInteger containing the value of the attribute securedAreaLength.
+     * The secured area length in byte. This value shall be set if
+     * the freshness value is managed by the transport layer.
+     * In case that the value is set, this value shall be added
+     * on the
+     * secured area length determined by the authentication data of the
+     * SecuredIPdu depending on the DTLS configuration.
+     * 
+     * @return securedAreaLength of type BigInteger
+     */
+    public BigInteger getSecuredAreaLength();
+
+    /**
+     * Sets the attribute securedAreaLength using BigInteger.
+     * The secured area length in byte. This value shall be set if
+     * the freshness value is managed by the transport layer.
+     * In case that the value is set, this value shall be added
+     * on the
+     * secured area length determined by the authentication data of the
+     * SecuredIPdu depending on the DTLS configuration.
+     * 
+     * @param securedAreaLength value to be set
+     */
+    public void setSecuredAreaLength(BigInteger securedAreaLength);
 }

@@ -180,4 +180,18 @@ public interface MISecuredIPdu
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public void setSecureCommunicationProps(MISecureCommunicationProps value);
 
+    /**
+     * Returns a MISecuredPduHeaderEnum value containing the currently set value of the attribute UseSecuredPduHeader.
+     * 
+     * @return UseSecuredPduHeader of type MISecuredPduHeaderEnum
+     */
+    public MISecuredPduHeaderEnum getUseSecuredPduHeader();
+
+    /**
+     * Sets the attribute useSecuredPduHeader using MISecuredPduHeaderEnum.
+     * Defines the header type used for the secured I-PDU 
+     * 
+     * @param useSecuredPduHeader value to be set
+     */
+    public void setUseSecuredPduHeader(MISecuredPduHeaderEnum useSecuredPduHeader);
 }

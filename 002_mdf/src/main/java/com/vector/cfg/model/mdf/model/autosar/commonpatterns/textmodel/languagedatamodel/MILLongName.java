@@ -40,4 +40,10 @@ public interface MILLongName  extends MIMixedContentForLongName , MILanguageSpec
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setMultilanguageLongNameL4Owner(MIMultilanguageLongName multilanguageLongNameL4Owner);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String getBlueprintValue();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setBlueprintValue(String value);
 }

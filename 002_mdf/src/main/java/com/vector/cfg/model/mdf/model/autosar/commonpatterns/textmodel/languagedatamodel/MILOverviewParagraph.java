@@ -31,4 +31,10 @@ public interface MILOverviewParagraph  extends MIMixedContentForOverviewParagrap
     MIHasL2LOverviewParagraph getHasL2LOverviewParagraphL2Owner();
 
     void setHasL2LOverviewParagraphL2Owner(MIHasL2LOverviewParagraph hasL2LOverviewParagraphL2Owner);
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String getBlueprintValue();
+
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    void setBlueprintValue(String value);
 }

@@ -331,4 +331,7 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
 
   public void setImplementationDataTypeElementArraySizeOwner( MIImplementationDataTypeElement owner);
 
+  public MIHasArraySizePositiveIntegerValueVariationPoint getHasArraySizePositiveIntegerValueVariationPointArraySizeOwner();
+
+  public void setHasArraySizePositiveIntegerValueVariationPointArraySizeOwner( MIHasArraySizePositiveIntegerValueVariationPoint owner);
 }

@@ -59,4 +59,10 @@ public interface MITDEventSwcARRef extends com.vector.cfg.model.mdf.commoncore.a
 
 	
 
+    /**
+     * This single-valued accessor sits beside the collection returned by getRefTargets.
+     */
+    public MITDEventSwc getRefTarget();
+
+    public void setRefTarget(MITDEventSwc newRefTarget);
 }

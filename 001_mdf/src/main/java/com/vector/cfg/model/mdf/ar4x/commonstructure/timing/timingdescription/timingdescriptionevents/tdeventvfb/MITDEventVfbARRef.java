@@ -54,4 +54,8 @@ public interface MITDEventVfbARRef extends com.vector.cfg.model.mdf.commoncore.a
 
 	
 
+    /* templates */
+    MITDEventVfb getRefTarget();
+
+    void setRefTarget(MITDEventVfb refTarget);
 }

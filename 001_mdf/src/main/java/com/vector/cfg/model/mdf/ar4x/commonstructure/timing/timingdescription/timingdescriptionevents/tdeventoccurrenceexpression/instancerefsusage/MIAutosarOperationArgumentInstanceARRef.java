@@ -33,5 +33,7 @@ public interface MIAutosarOperationArgumentInstanceARRef extends com.vector.cfg.
 
 	java.util.Collection<MIAutosarOperationArgumentInstance> getRefTargets();
 
+    MIAutosarOperationArgumentInstance getRefTarget();
 
+    void setRefTarget(MIAutosarOperationArgumentInstance aRefTarget);
 }

@@ -29,5 +29,15 @@ public interface MIAutosarVariableInstanceARRef extends com.vector.cfg.model.mdf
 
 	java.util.Collection<MIAutosarVariableInstance> getRefTargets();
 
+    /**
+      * @return the single target of this reference.
+      * attribute iway: {@link MIAutosarVariableInstanceARRef#REF_TARGETS_RELATION_INFO}
+      */
+    public MIAutosarVariableInstance getRefTarget();
 
+    /**
+      * Sets the single target of this reference.
+      * attribute iway: {@link MIAutosarVariableInstanceARRef#REF_TARGETS_RELATION_INFO}
+      */
+    public void setRefTarget(MIAutosarVariableInstance refTarget);
 }
