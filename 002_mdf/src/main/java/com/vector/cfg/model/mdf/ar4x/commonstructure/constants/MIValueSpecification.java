@@ -159,7 +159,12 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 
-   MDFRelationInfo DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo() {
+       @Override
+       public MDFRelationInfo getOppositeRelationInfo() {
+           return MIDiagnosticEnvDataCondition.COMPARE_VALUE_RELATION_INFO;
+       }
+   };
    /**
     * The last three owner roles carry no AtpStatus annotation, and neither do their getters and
     * setters below.
