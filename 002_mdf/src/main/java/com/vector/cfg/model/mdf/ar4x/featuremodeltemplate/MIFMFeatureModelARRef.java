@@ -10,8 +10,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 
 /**
- * Reference to a feature model. getRefTargets gives the targets as a Collection, and dest the
- * enum kind of element referenced. A selection set can own it through its featureModel list.
+ * Reference to a feature model. getRefTarget gives the single target, getRefTargets the targets as
+ * a Collection, and dest the enum kind of element referenced. A selection set can own it through
+ * its featureModel list.
  */
 public interface  MIFMFeatureModelARRef extends  MIARRef{
 

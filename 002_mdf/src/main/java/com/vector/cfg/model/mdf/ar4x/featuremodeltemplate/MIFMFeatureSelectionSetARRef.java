@@ -10,9 +10,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 
 /**
- * Reference to a selection set. getRefTargets gives the targets as a Collection, and dest the
- * enum kind of element referenced. When owned through include, the owner is the including set and
- * the target is the included one.
+ * Reference to a selection set. getRefTarget gives the single target, getRefTargets the targets as
+ * a Collection, and dest the enum kind of element referenced. When owned through include, the
+ * owner is the including set and the target is the included one.
  */
 public interface  MIFMFeatureSelectionSetARRef extends  MIARRef{
 

@@ -138,6 +138,7 @@ public interface MISwAddrMethodARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    void setMemorySectionMemorySwAddrMethodOwner(MIMemorySection memorySectionMemorySwAddrMethodOwner);
 
+    // Single-target accessors sit beside the refTargets collection view.
     public MISwAddrMethod getRefTarget();
 
     void setRefTarget(final MISwAddrMethod refTarget);

@@ -106,6 +106,7 @@ public interface MIModeDeclarationARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     void setModeDisablingDependencyDependentOnModeModeDeclarationOwner(MIModeDisablingDependencyDependentOnMode value);
 
+	// Single-valued accessors, separate from getRefTargets, which returns a Collection.
 	MIModeDeclaration getRefTarget();
 
 	void setRefTarget(final MIModeDeclaration refTarget);

@@ -115,3 +115,6 @@ public interface MIEcuSwCompositionARRef extends MIARRef {
 
    void setRefTarget(MIEcuSwComposition refTarget);
 }
+//*************************************************************************************************
+// end of file
+//*************************************************************************************************

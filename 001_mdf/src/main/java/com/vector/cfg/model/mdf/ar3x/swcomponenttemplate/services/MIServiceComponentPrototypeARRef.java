@@ -126,3 +126,6 @@ public interface MIServiceComponentPrototypeARRef extends MIARRef {
 
    void setRefTarget(MIServiceComponentPrototype refTarget);
 }
+//*************************************************************************************************
+// end of file
+//*************************************************************************************************

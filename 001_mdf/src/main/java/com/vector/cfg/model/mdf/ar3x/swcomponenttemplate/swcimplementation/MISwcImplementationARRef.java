@@ -119,3 +119,6 @@ public interface MISwcImplementationARRef extends MIARRef {
 
     void setRefTarget(MISwcImplementation refTarget);
 }
+//*************************************************************************************************
+// end of file
+//*************************************************************************************************

@@ -120,3 +120,6 @@ public interface MIInternalBehaviorARRef extends MIARRef {
 
     void setRefTarget(MIInternalBehavior refTarget);
 }
+//*************************************************************************************************
+// end of file
+//*************************************************************************************************

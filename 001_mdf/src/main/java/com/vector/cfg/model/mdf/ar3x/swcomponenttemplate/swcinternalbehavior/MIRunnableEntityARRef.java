@@ -117,3 +117,6 @@ public interface MIRunnableEntityARRef extends MIARRef {
 
   public void setRefTarget(MIRunnableEntity value);
 }
+//*************************************************************************************************
+// end of file
+//*************************************************************************************************

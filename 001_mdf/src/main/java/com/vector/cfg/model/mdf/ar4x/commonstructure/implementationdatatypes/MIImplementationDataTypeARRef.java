@@ -240,7 +240,7 @@ public interface MIImplementationDataTypeARRef extends MIARRef
    };
    /**
     * The two persistency roles and the extension role are draft, and the other owner roles are
-    * valid. The string and relation info of one role carry the same status.
+    * valid. The string, relation info, getter and setter of one role carry the same status.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER = "persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner";

@@ -629,8 +629,8 @@ public interface MIPortPrototypeARRef extends MIARRef {
   static final String DATA_PROTOTYPE_IN_SW_COMPONENT_TYPE_INSTANCE_REF_CONTEXT_PORT_OWNER = "dataPrototypeInSwComponentTypeInstanceRef_contextPort_Owner";
 
   /**
-   * The role in this entry is targetPortPrototype rather than a context port, and the name string
-   * carries that role.
+   * The role in this entry is targetPortPrototype rather than a context port, and both the name
+   * string and the accessors carry that role.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)
   static final MDFRelationInfo PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_TARGET_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {

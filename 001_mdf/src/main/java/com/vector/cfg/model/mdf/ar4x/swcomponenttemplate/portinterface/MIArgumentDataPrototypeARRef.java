@@ -100,7 +100,7 @@ public interface MIArgumentDataPrototypeARRef extends MIARRef {
 	/**
 	 * Owner relation names follow "<owner>_<role>_Owner". Here the owner is an application error
 	 * that holds this reference in its errorContext role. The AtpStatus value is repeated on the
-	 * name and the info constant, so a status change must touch both.
+	 * name, the info constant and both accessors, so a status change must touch all four.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	String APPLICATION_ERROR_ERROR_CONTEXT_OWNER = "applicationError_errorContext_Owner";

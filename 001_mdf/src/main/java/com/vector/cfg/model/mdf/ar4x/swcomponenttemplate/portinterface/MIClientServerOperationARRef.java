@@ -477,8 +477,8 @@ public interface MIClientServerOperationARRef
 	MIClientServerOperationBlueprintMapping getClientServerOperationBlueprintMappingClientServerOperationOwner();
 
 	/**
-	 * From here on the roles are marked draft. The matching relation-info constants are draft as
-	 * well, so a status change has to be made in both places.
+	 * From here on the roles are marked draft. The matching relation-info constants and accessors
+	 * are draft as well, so a status change has to be made in all three places.
 	 */
 	@AtpStatus(AtpStatusEnum.draft)
 	public static final String TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER = "transformationPropsToServiceInterfaceElementMapping_method_Owner";

@@ -5,8 +5,9 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Holds one instance ref through swcServiceDependencyInExecutable. The inverse relation is the
- * owner relation declared on MISwcServiceDependencyInExecutableInstanceRef.
+ * Holds one instance ref through swcServiceDependencyInExecutable, with a getter and setter. The
+ * inverse relation is the owner relation declared on
+ * MISwcServiceDependencyInExecutableInstanceRef.
  */
 public interface MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef extends MICoreArtefact
 {

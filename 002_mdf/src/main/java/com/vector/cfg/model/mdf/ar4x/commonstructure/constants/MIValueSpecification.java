@@ -56,7 +56,8 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
        }
    };
    /**
-    * The map key owner role is the only draft role in this interface.
+    * The map key owner role is the only draft role in this interface. Its relation info, getter
+    * and setter carry the same status and should change together.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
    String APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER = "applicationAssocMapElementValueSpecification_key_Owner";

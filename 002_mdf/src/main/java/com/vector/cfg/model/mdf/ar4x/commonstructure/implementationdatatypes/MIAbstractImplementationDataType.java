@@ -48,15 +48,7 @@ public interface MIAbstractImplementationDataType extends MIAutosarDataType, MIA
 
 
    // Begin of generated methods
-   // End of generated methods
-
-   // End of generated constants
-   // The following lines are maintained manually. They may contain code!
-   // <editor-fold defaultstate="collapsed" desc="User Code Section">
-   // CUSTOMER CODE-START
-   // CUSTOMER CODE-END
-   // </editor-fold>
-   // Begin of generated methods
    @SuppressWarnings("unchecked")
    Collection<MIAbstractImplementationDataTypeARRef> getAbstractImplementationDataTypeARRefRefTargetsOwner();
+   // End of generated methods
 }

@@ -69,7 +69,7 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
     String IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_TARGET_DATA_PROTOTYPE_OWNER = "implementationDataTypeElementInAutosarDataPrototypeRef_targetDataPrototype_Owner";
     /**
      * The two AutosarDataPrototypeRef roles are marked draft, not valid. The status annotation is
-     * repeated on the constant and its relation info.
+     * repeated on the constant, its relation info and both accessors.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_AUTOSAR_DATA_PROTOTYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {

@@ -57,6 +57,9 @@ public interface MISwSystemconstARRef
         }
     };
 
+    /**
+     * Returns a collection, while getRefTarget and setRefTarget work on a single MISwSystemconst.
+     */
     public Collection<MISwSystemconst> getRefTargets();
 
     //endregion

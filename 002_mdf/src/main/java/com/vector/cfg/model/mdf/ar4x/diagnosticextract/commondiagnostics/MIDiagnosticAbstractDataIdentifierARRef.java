@@ -91,6 +91,23 @@ public interface MIDiagnosticAbstractDataIdentifierARRef extends MIARRef {
     * Access to the DiagnosticReadDataByPeriodicID that owns this reference as data identifier.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   final static String DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER = "diagnosticReadDataByPeriodicID_dataIdentifier_Owner";
+
+   /**
+    * Second owner end, paired with MIDiagnosticReadDataByPeriodicID.DATA_IDENTIFIER_RELATION_INFO.
+    * The same reference type is owned through either of the two data-identifier relations.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+   MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO = new MDFRelationInfo() {
+      public MDFRelationInfo getOppositeRelationInfo() {
+         return MIDiagnosticReadDataByPeriodicID.DATA_IDENTIFIER_RELATION_INFO;
+      }
+   };
+
+   /**
+    * Access to the DiagnosticReadDataByPeriodicID that owns this reference as data identifier.
+    */
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticReadDataByPeriodicID getDiagnosticReadDataByPeriodicIDDataIdentifierOwner();
 
    /**

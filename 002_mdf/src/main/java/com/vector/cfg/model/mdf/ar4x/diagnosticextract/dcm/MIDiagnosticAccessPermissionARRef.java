@@ -15,8 +15,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * A typed reference to access permissions. It can be owned by a service instance, a service class,
  * a memory identifier or a routine subfunction. Each of these four owner relations is the opposite
- * end of an accessPermission relation on the owning type. getRefTargets returns refTargets as a
- * collection. dest is a plain attribute, separate from these relations.
+ * end of an accessPermission relation on the owning type. refTargets is exposed in two forms:
+ * getRefTargets returns a collection, and getRefTarget/setRefTarget handle a single target. dest
+ * is a plain attribute, separate from these relations.
  */
 public interface MIDiagnosticAccessPermissionARRef extends MIARRef
 {

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * A typed reference to security levels. It can be owned by an access permission through its
  * securityLevel list, or by a security access service that lists the levels it must support. Each
  * owner end is the opposite of a securityLevel relation on the owning type. refTargets is exposed
- * as a collection. dest is a separate attribute.
+ * both as a collection and as a single target. dest is a separate attribute.
  */
 public interface MIDiagnosticSecurityLevelARRef extends MIARRef
 {

@@ -31,7 +31,7 @@ public interface MIDiagnosticSessionARRef extends MIARRef {
 	};
 
     /**
-     * A collection of referenced sessions.
+     * A collection of referenced sessions. getRefTarget below gives a single session.
      */
     Collection<MIDiagnosticSession> getRefTargets();
 

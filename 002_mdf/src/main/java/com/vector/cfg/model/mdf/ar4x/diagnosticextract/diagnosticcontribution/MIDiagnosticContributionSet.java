@@ -33,8 +33,8 @@ public interface MIDiagnosticContributionSet extends MIARElement, MIHasServiceTa
    public static final String DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER = "diagnosticContributionSetARRef_refTargets_Owner";
 
    /**
-    * Its documented multiplicity is 0..1, so at most one reference is expected to target a given
-    * set.
+    * The getter for this side returns a Collection, and its documented multiplicity is 0..1, so at
+    * most one reference is expected to target a given set.
     */
    public static final MDFRelationInfo<MIDiagnosticContributionSet, MIDiagnosticContributionSetARRef> DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo<MIDiagnosticContributionSet, MIDiagnosticContributionSetARRef>(DIAGNOSTIC_CONTRIBUTION_SET_ARREF_REF_TARGETS_OWNER, true, true, true, 0, 1, 0, 1)
    {

@@ -27,6 +27,7 @@ public interface MIDiagnosticServiceTableARRef extends MIARRef
 
    /**
     * getRefTargets exposes this relation as a Collection documented with upper multiplicity 1.
+    * getRefTarget and setRefTarget work on the single table.
     */
    public static final MDFRelationInfo<MIDiagnosticServiceTableARRef, MIDiagnosticServiceTable> REF_TARGETS_RELATION_INFO = new MDFRelationInfo<MIDiagnosticServiceTableARRef, MIDiagnosticServiceTable>(REF_TARGETS, false, false, true, 0, 1, 0, -1)
    {

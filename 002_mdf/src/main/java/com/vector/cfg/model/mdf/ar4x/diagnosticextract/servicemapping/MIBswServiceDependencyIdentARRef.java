@@ -77,7 +77,7 @@ public interface MIBswServiceDependencyIdentARRef extends MIARRef {
    void setDest( MIBswServiceDependencyIdentTypesEnum attributeValue );
 
    /**
-    * Collection of the targets.
+    * Collection of the targets. getRefTarget and setRefTarget below work with a single target.
     */
    Collection<MIBswServiceDependencyIdent> getRefTargets();
 

@@ -67,7 +67,8 @@ public interface MIBuildActionARRef extends MIARRef
      } ;
 
      /**
-      * A Collection, so no order is promised.
+      * A Collection, so no order is promised. getRefTarget below returns a single MIBuildAction
+      * instead.
       */
      Collection<MIBuildAction> getRefTargets ();
 

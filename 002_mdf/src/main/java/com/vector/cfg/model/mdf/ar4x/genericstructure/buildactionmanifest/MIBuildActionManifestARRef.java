@@ -52,7 +52,7 @@ public interface MIBuildActionManifestARRef extends MIARRef {
    void setDest(MIBuildActionManifestTypesEnum dest);
 
    /**
-    * The targets come back as a collection.
+    * The targets come back as a collection; getRefTarget below works on a single target.
     */
    Collection<MIBuildActionManifest> getRefTargets();
 

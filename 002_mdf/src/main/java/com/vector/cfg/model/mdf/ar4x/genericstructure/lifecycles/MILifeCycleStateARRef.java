@@ -40,7 +40,8 @@ public interface MILifeCycleStateARRef extends MIARRef {
 	};
 
 	/**
-	 * Targets come as a Collection.
+	 * Targets come as a Collection, while getRefTarget and setRefTarget below work on a single
+	 * state.
 	 */
 	public Collection<MILifeCycleState> getRefTargets();
 	

@@ -40,7 +40,8 @@ public interface MILifeCycleStateDefinitionGroupARRef extends MIARRef {
 	};
 
 	/**
-	 * Targets come as a Collection.
+	 * Targets come as a Collection, while getRefTarget and setRefTarget below work on a single
+	 * group.
 	 */
 	public Collection<MILifeCycleStateDefinitionGroup> getRefTargets();
 	

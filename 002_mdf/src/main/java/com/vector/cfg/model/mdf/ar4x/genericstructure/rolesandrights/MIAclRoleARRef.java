@@ -62,7 +62,8 @@ public interface MIAclRoleARRef extends MIARRef {
    public void setDest(MIAclRoleTypesEnum val);
 
    /**
-    * Collection form of the target.
+    * Collection form of the target. getRefTarget and setRefTarget give the single-target view of
+    * the same link.
     */
    public Collection<MIAclRole> getRefTargets();
 

@@ -87,7 +87,7 @@ public interface MIAtpDefinitionARRef extends MIARRef {
    public void setDest(MIAtpDefinitionTypesEnum val);
 
    /**
-    * Collection form of the target.
+    * Collection form of the target. getRefTarget and setRefTarget give the single-target view.
     */
    public Collection<MIAtpDefinition> getRefTargets();
 

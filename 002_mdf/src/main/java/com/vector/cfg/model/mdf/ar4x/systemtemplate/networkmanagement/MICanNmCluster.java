@@ -180,7 +180,7 @@ public interface MICanNmCluster extends MINmCluster {
     public void setNmWaitBusSleepTime(BigDecimal element);
     
     /**
-     * This side has only a getter; MICanNmClusterARRef offers getRefTargets. It returns a
+     * This side has only a getter; MICanNmClusterARRef offers setRefTarget. It returns a
      * Collection because several references may target one cluster.
      */
     public java.util.Collection<MICanNmClusterARRef> getCanNmClusterARRefRefTargetsOwner();

@@ -134,7 +134,7 @@ public interface MINmNode extends MIIdentifiable, MIHasVariationPoint {
 
     /**
      * The machine reference is draft while the other references here are valid. Keep the
-     * annotation identical on both constants.
+     * annotation identical on both constants, getMachine and setMachine.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.draft)
     String MACHINE = "machine";
@@ -180,8 +180,8 @@ public interface MINmNode extends MIIdentifiable, MIHasVariationPoint {
     List<com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINmPduARRef> getRxNmPdu();
 
     /**
-     * The controller and ECU are held as ARRef objects. Their setters take the reference object,
-     * not the target element itself.
+     * The controller, ECU and machine are held as ARRef objects. Their setters take the reference
+     * object, not the target element itself.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef getController();

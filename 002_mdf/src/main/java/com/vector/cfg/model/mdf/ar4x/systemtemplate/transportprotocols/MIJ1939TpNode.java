@@ -31,7 +31,7 @@ public interface MIJ1939TpNode extends MIIdentifiable, MIHasVariationPoint
    public Collection<MIJ1939TpNodeARRef> getJ1939TpNodeARRefRefTargetsOwner();
    /**
     * This is the incoming side of MIJ1939TpNodeARRef.refTargets. No setter is declared here, and
-    * the link is made through MIJ1939TpNodeARRef.getRefTargets.
+    * the only setter shown for this link is MIJ1939TpNodeARRef.setRefTarget.
     */
    public static final String J1939_TP_NODE_ARREF_REF_TARGETS_OWNER = "j1939TpNodeARRef_refTargets_Owner";
    public static final MDFRelationInfo J1939_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new J1939TpNodeRefTargetsRelationInfo();

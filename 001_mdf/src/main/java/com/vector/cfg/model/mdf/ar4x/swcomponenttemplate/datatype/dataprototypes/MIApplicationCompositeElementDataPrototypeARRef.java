@@ -298,8 +298,8 @@ public interface MIApplicationCompositeElementDataPrototypeARRef extends MIARRef
 
     /**
      * Roles for the executable and software component type instance refs are draft, while all the
-     * others are valid. The matching string constants carry the same status, so change both
-     * together.
+     * others are valid. The matching string constants and accessors carry the same status, so change
+     * all three together.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.draft)
     MDFRelationInfo DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {

@@ -150,7 +150,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
     void setParameterProvideComSpecParameterOwner(MIParameterProvideComSpec value);
 
     /**
-     * MDF name of the arParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner relation
+     * MDF attribute name for the getter and setter of arParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner
      */
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
     String AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER = "arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner";

@@ -185,7 +185,8 @@ extends MIARRef
 
 
 	/**
-	 * This returns an unordered Collection. The Collection type promises no order among targets.
+	 * This returns an unordered Collection, while getRefTarget below returns a single
+	 * MITimingDescriptionEvent. The Collection type promises no order among targets.
 	 */
 	public Collection< MITimingDescriptionEvent > getRefTargets();
 

@@ -284,8 +284,6 @@ public interface MIDiagnosticEventARRef extends MIARRef {
   //////////////////////////////////
   // "Intuitive" manipulation of non-aggregation relations
 
-  //////////////////////////////////
-  // "Intuitive" manipulation of non-aggregation relations
   MIDiagnosticEvent getRefTarget();
 
   /**

@@ -26,7 +26,8 @@ public interface MIDiagnosticIumprARRef extends MIARRef {
       "ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticIumprARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticIumprTypesEnum.class);
 
    /**
-    * Targets are held as a collection.
+    * Targets are held as a collection. The single-valued getRefTarget and setRefTarget below sit
+    * beside this collection.
     */
    public java.util.Collection<MIDiagnosticIumpr> getRefTargets();
 

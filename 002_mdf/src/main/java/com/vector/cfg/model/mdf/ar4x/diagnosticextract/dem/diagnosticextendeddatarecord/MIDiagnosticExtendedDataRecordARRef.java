@@ -25,7 +25,8 @@ public interface MIDiagnosticExtendedDataRecordARRef extends MIARRef {
   String REF_TARGETS= "refTargets";
   MDFRelationInfo REF_TARGETS_RELATION_INFO= new MIDiagnosticExtendedDataRecordARRefRefTargetsOwnerRelationInfo();
   /**
-   * refTargets is a collection of records.
+   * refTargets is a collection of records, while getRefTarget and setRefTarget below take a single
+   * record.
    */
   Collection<MIDiagnosticExtendedDataRecord> getRefTargets();
   @AtpStatus(AtpStatusEnum.valid)

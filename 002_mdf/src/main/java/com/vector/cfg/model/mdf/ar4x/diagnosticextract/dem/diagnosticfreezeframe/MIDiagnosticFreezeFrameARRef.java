@@ -24,7 +24,7 @@ public interface MIDiagnosticFreezeFrameARRef extends MIARRef {
   String REF_TARGETS= "refTargets";
   MDFRelationInfo REF_TARGETS_RELATION_INFO= new MIDiagnosticFreezeFrameARRefRefTargetsOwnerRelationInfo();
   /**
-   * A collection of frames.
+   * A collection of frames, while getRefTarget and setRefTarget below take a single frame.
    */
   Collection<MIDiagnosticFreezeFrame> getRefTargets();
   @AtpStatus(AtpStatusEnum.valid)

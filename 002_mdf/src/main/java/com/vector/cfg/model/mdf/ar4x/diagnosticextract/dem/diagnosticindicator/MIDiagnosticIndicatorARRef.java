@@ -10,7 +10,8 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Reference to a MIDiagnosticIndicator. getRefTargets returns the targets as a collection.
+ * Reference to a MIDiagnosticIndicator. getRefTarget and setRefTarget work on a single target,
+ * while getRefTargets returns a collection.
  */
 public interface MIDiagnosticIndicatorARRef extends MIARRef {
 

@@ -22,7 +22,8 @@ public interface MIDiagnosticEnableConditionPortMapping extends  MIDiagnosticSwM
   static final String CLASS_NAME = "DiagnosticEnableConditionPortMapping";
 
   /**
-   * The process feature is marked draft, while the other features here are valid.
+   * The process feature is marked draft, while the other features here are valid; the string
+   * matches the property name behind getProcess and setProcess.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";

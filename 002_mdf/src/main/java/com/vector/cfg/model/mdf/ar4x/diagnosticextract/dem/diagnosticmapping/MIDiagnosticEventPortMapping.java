@@ -76,7 +76,8 @@ public interface MIDiagnosticEventPortMapping extends  MIDiagnosticSwMapping, MI
   public void setSwcFlatServiceDependency(MISwcServiceDependencyARRef obj);
 
   /**
-   * Only the process feature carries draft status here.
+   * Only the process feature carries draft status here. The string must stay equal to the property
+   * name of getProcess and setProcess.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";

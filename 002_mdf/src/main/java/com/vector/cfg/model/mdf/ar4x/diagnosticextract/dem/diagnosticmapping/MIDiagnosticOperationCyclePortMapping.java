@@ -38,7 +38,8 @@ public interface MIDiagnosticOperationCyclePortMapping extends  MIDiagnosticSwMa
   public void setSwcFlatServiceDependency(MISwcServiceDependencyARRef obj);
 
   /**
-   * Draft status, unlike the valid features around it.
+   * Draft status, unlike the valid features around it; the string is the property name behind
+   * getProcess and setProcess.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";

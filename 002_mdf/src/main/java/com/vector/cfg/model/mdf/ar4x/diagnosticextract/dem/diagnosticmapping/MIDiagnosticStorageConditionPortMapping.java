@@ -23,7 +23,8 @@ public interface MIDiagnosticStorageConditionPortMapping extends  MIDiagnosticSw
   static final String CLASS_NAME = "DiagnosticStorageConditionPortMapping";
 
   /**
-   * Draft status, unlike the valid features below.
+   * Draft status, unlike the valid features below; the string is the property name behind
+   * getProcess and setProcess.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.draft)
   static final String PROCESS = "process";

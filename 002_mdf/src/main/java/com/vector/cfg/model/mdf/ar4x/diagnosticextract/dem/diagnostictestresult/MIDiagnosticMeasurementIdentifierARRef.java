@@ -33,7 +33,8 @@ public interface MIDiagnosticMeasurementIdentifierARRef extends MIARRef {
 		public MDFRelationInfo getOppositeRelationInfo() { return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticMeasurementIdentifier.DIAGNOSTIC_MEASUREMENT_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }};
 
     /**
-     * Plural view of the resolved targets.
+     * Plural view of the resolved targets; getRefTarget and setRefTarget give single-target access
+     * to the same end.
      */
     Collection<MIDiagnosticMeasurementIdentifier> getRefTargets();
 

@@ -41,7 +41,8 @@ public interface MIDiagnosticDataIdentifierSetARRef
       abstract void setDest(MIDiagnosticDataIdentifierSetTypesEnum value);
 
       /**
-       * Collection of the resolved targets.
+       * Collection of the resolved targets. getRefTarget and setRefTarget give access to a single
+       * target.
        */
       abstract Collection<MIDiagnosticDataIdentifierSet> getRefTargets();
 

@@ -41,7 +41,8 @@ public interface MIDiagnosticMemoryDestinationARRef
       abstract void setDest(MIDiagnosticMemoryDestinationTypesEnum value);
 
       /**
-       * Collection of the resolved targets.
+       * Collection of the resolved targets. getRefTarget and setRefTarget give access to a single
+       * target.
        */
       abstract Collection<MIDiagnosticMemoryDestination> getRefTargets();
 

@@ -41,7 +41,8 @@ public interface MIDiagnosticTroubleCodeARRef
       abstract void setDest(MIDiagnosticTroubleCodeTypesEnum value);
 
       /**
-       * Collection of the resolved targets.
+       * Collection of the resolved targets. getRefTarget and setRefTarget give access to a single
+       * target.
        */
       abstract Collection<MIDiagnosticTroubleCode> getRefTargets();
 

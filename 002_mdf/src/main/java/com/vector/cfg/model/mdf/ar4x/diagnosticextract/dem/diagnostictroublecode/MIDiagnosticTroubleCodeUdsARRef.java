@@ -56,7 +56,8 @@ public interface MIDiagnosticTroubleCodeUdsARRef extends MIARRef {
   void setDest(MIDiagnosticTroubleCodeUdsTypesEnum dest);
 
   /**
-   * This returns all targets as a collection.
+   * This returns all targets as a collection. setRefTarget and getRefTarget below take and return
+   * a single code.
    */
   Collection<MIDiagnosticTroubleCodeUds> getRefTargets();
 

@@ -97,7 +97,8 @@ public interface MIDiagnosticJ1939NodeARRef extends MIARRef {
    void setDest(MIDiagnosticJ1939NodeTypesEnum dest);
 
    /**
-    * This is the Collection-typed target end.
+    * This is the Collection-typed target end. getRefTarget and setRefTarget below give
+    * single-target access.
     */
    Collection<MIDiagnosticJ1939Node> getRefTargets();
 

@@ -50,7 +50,8 @@ public interface MICollectableElementARRef extends MIARRef {
   void setDest(MICollectableElementTypesEnum dest);
 
   /**
-   * Many-valued view of the target, typed to CollectableElement. The opposite end is the owner collection on
+   * Many-valued view of the target, next to the single-valued getRefTarget/setRefTarget pair. Both
+   * are typed to CollectableElement. The opposite end is the owner collection on
    * CollectableElement.
    */
   Collection<MICollectableElement> getRefTargets();

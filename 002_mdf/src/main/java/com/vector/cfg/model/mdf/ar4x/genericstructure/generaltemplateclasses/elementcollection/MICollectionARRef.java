@@ -49,7 +49,8 @@ public interface MICollectionARRef extends MIARRef {
   void setDest(MICollectionTypesEnum dest);
 
   /**
-   * Many-valued view of the target. Its opposite end is the owner collection on Collection.
+   * Many-valued view of the target, next to the single-valued getRefTarget/setRefTarget pair. Its
+   * opposite end is the owner collection on Collection.
    */
   Collection<MICollection> getRefTargets();
   

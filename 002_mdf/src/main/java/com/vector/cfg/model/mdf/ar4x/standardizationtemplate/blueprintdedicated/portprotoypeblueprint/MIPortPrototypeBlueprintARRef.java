@@ -48,7 +48,8 @@ public interface MIPortPrototypeBlueprintARRef extends MIARRef {
     };
 
     /**
-     * Collection form of the target relation.
+     * Collection form of the target relation. getRefTarget reads and writes the single-valued view
+     * of the same relation.
      */
     Collection<MIPortPrototypeBlueprint> getRefTargets();
 

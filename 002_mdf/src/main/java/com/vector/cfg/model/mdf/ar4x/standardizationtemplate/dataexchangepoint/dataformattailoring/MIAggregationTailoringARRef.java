@@ -57,7 +57,6 @@ public interface MIAggregationTailoringARRef extends MIARRef {
     void setAggregationConditionAggregationOwner(MIAggregationCondition value);
     // @formatter:on
 
-    // @formatter:on
     MIAggregationTailoring getRefTarget();
 
     /**

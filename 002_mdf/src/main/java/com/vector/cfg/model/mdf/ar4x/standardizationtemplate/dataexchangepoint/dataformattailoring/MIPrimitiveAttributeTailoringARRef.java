@@ -67,7 +67,8 @@ public interface MIPrimitiveAttributeTailoringARRef extends MIARRef
         public void setDest(MIPrimitiveAttributeTailoringTypesEnum dest );
         
         /**
-         * Collection view of the targets.
+         * Collection view of the targets. getRefTarget and setRefTarget below work on a single
+         * target.
          */
         public Collection <MIPrimitiveAttributeTailoring> getRefTargets();
         

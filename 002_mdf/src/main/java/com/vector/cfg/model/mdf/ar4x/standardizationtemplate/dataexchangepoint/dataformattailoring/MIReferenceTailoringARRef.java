@@ -27,7 +27,8 @@ public interface MIReferenceTailoringARRef extends MIARRef
     public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(
     64, "dest", "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ReferenceTailoringARRef", null, MIReferenceTailoringTypesEnum.class); 
     /**
-     * Many-valued name of the targets.
+     * Many-valued name of the targets. getRefTarget and setRefTarget below work on a single
+     * MIReferenceTailoring.
      */
     public static final String REF_TARGETS = "refTargets";
     

@@ -46,6 +46,7 @@ public interface MIFibexElementARRef extends MIARRef {
     };
     /**
      * Multi-valued view of the resolved targets, given as a Collection with no promised order.
+     * getRefTarget below is the single-valued accessor.
      */
     public Collection<MIFibexElement> getRefTargets();
 

@@ -241,4 +241,4 @@ public void setLinTpChannelFlowControlOwner( com.vector.cfg.model.mdf.ar3x.syste
 	MINPdu getRefTarget();
 
 	void setRefTarget(final MINPdu refTarget);
-}
+} /* Interface MINPduARRef */

@@ -84,4 +84,4 @@ public void setPduToFrameMappingPduOwner( com.vector.cfg.model.mdf.ar3x.systemte
 	MIPdu getRefTarget();
 
 	void setRefTarget(final MIPdu refTarget);
-}
+} /* Interface MIPduARRef */

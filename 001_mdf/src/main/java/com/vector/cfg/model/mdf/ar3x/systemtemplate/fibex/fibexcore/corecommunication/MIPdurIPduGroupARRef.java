@@ -67,4 +67,4 @@ public void setEcuInstanceAssociatedPdurIPduGroupOwner( com.vector.cfg.model.mdf
    MIPdurIPduGroup getRefTarget();
 
    void setRefTarget(MIPdurIPduGroup refTarget);
-}
+} /* Interface MIPdurIPduGroupARRef */

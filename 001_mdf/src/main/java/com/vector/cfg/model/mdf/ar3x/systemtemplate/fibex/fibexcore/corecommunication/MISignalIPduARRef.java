@@ -127,4 +127,4 @@ public void setEndToEndProtectionISignalIPduISignalIPduOwner( com.vector.cfg.mod
    MISignalIPdu getRefTarget();
 
    void setRefTarget(MISignalIPdu refTarget);
-}
+} /* Interface MISignalIPduARRef */

@@ -65,7 +65,8 @@ public interface MIEOCExecutableEntityRefAbstractARRef extends MIARRef  {
     void setDest(MIEOCExecutableEntityRefAbstractTypesEnum dest);
 
     /**
-     * Collection view of the refTargets relation.
+     * Collection view of the refTargets relation; getRefTarget and setRefTarget below give the
+     * single-valued access.
      */
     Collection<MIEOCExecutableEntityRefAbstract> getRefTargets();
 

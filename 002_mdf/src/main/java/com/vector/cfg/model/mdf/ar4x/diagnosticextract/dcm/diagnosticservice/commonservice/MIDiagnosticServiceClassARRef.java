@@ -37,7 +37,7 @@ public interface MIDiagnosticServiceClassARRef extends MIARRef {
    public void setDest(MIDiagnosticServiceClassTypesEnum dest);
 
    /**
-    * Collection form of the targets.
+    * Collection form of the targets. getRefTarget and setRefTarget below work on a single target.
     */
    public Collection<MIDiagServiceClass> getRefTargets();
 

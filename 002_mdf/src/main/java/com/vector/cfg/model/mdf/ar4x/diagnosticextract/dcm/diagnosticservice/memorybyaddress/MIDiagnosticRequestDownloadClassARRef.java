@@ -128,10 +128,6 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
 
     //region refTarget
 
-    //endregion
-
-    //endregion
-    //region refTarget
     /**
      * Returns related object.
      */
@@ -141,4 +137,6 @@ public interface MIDiagnosticRequestDownloadClassARRef extends MIARRef
      * Sets new referenced object.
      */
     void setRefTarget (MIDiagRequestDownloadClass refTarget);
+
+    //endregion
 }

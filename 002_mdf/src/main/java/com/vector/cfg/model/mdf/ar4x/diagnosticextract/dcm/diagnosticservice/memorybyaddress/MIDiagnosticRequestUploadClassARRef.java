@@ -119,10 +119,6 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
 
     //region refTarget
 
-    //endregion
-
-    //endregion
-    //region refTarget
     /**
      * Returns related object.
      */
@@ -132,4 +128,6 @@ public interface MIDiagnosticRequestUploadClassARRef extends MIARRef
      * Sets new referenced object.
      */
     void setRefTarget (MIDiagRequestUploadClass refTarget);
+
+    //endregion
 }

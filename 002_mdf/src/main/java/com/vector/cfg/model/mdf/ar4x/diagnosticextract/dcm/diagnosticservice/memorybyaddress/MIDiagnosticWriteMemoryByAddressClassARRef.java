@@ -118,10 +118,6 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
 
     //region refTarget
 
-    //endregion
-
-    //endregion
-    //region refTarget
     /**
      * Returns related object.
      */
@@ -131,4 +127,6 @@ public interface MIDiagnosticWriteMemoryByAddressClassARRef extends MIARRef
      * Sets new referenced object.
      */
     void setRefTarget (MIDiagWriteMemoryByAddressClass refTarget);
+
+    //endregion
 }

@@ -43,7 +43,7 @@ public interface MIDiagnosticReadDataByPeriodicIDClassARRef extends MIARRef
 	
 	
 	/**
-	 * Returned as a collection.
+	 * Returned as a collection, unlike getRefTarget, which gives a single target.
 	 */
 	Collection<MIDiagReadDataByPeriodicIDClass> getRefTargets();
 	

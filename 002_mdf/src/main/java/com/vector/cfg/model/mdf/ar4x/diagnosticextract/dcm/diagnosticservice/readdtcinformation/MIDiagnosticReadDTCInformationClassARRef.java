@@ -32,7 +32,8 @@ public interface MIDiagnosticReadDTCInformationClassARRef extends MIARRef {
   public static final String REF_TARGETS = "refTargets";
 
   /**
-   * refTargets is a collection.
+   * refTargets is a collection, while getRefTarget and setRefTarget below give a single-target
+   * view.
    */
   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS,
         "ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.DiagnosticReadDTCInformationClassARRef", 3, null, MIDiagReadDTCInformationClass.class)

@@ -37,7 +37,8 @@ public interface MIDiagnosticResponseOnEventClassARRef extends MIARRef {
         }
     };
     /**
-     * Collection form of the target link.
+     * Collection form of the target link. getRefTarget and setRefTarget give single-target access
+     * to the same kind of object.
      */
     Collection<MIDiagResponseOnEventClass> getRefTargets();
 

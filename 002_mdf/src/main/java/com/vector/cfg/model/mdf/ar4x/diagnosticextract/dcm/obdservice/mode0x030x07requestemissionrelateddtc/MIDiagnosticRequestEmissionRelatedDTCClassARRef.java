@@ -21,7 +21,8 @@ public interface MIDiagnosticRequestEmissionRelatedDTCClassARRef extends MIARRef
   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new ru.novosoft.mdf.impl.MDFAttributeInfo(64, DEST, "ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.DiagnosticRequestEmissionRelatedDTCClassARRef", null, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassTypesEnum.class);
 
   /**
-   * getRefTargets gives the refTargets relation as a collection.
+   * getRefTargets gives a collection while getRefTarget and setRefTarget work on one target; both
+   * rest on the refTargets relation.
    */
   Collection<MIDiagRequestEmissionRelatedDTCClass> getRefTargets();
   String REF_TARGETS = "refTargets";

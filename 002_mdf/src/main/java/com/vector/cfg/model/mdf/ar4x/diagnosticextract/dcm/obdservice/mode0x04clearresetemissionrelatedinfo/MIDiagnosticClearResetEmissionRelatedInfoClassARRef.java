@@ -24,7 +24,8 @@ public interface MIDiagnosticClearResetEmissionRelatedInfoClassARRef extends MIA
           MIDiagnosticClearResetEmissionRelatedInfoClassTypesEnum.class);
 
   /**
-   * getRefTargets gives the refTargets relation as a collection.
+   * getRefTargets gives a collection while getRefTarget and setRefTarget work on one target; both
+   * rest on the refTargets relation.
    */
   Collection<MIDiagClearResetEmissionRelatedInfoClass> getRefTargets();
   String REF_TARGETS = "refTargets";

@@ -57,7 +57,7 @@ public interface MIDiagnosticRequestVehicleInfoClassARRef extends MIARRef {
    void setDest(MIDiagnosticRequestVehicleInfoClassTypesEnum dest);
 
    /**
-    * Collection view of the targets.
+    * Collection view of the targets; getRefTarget and setRefTarget below handle a single target.
     */
    Collection<MIDiagRequestVehicleInfoClass> getRefTargets();
 

@@ -58,7 +58,7 @@ public interface MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef 
    void setDest(MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassTypesEnum dest);
 
    /**
-    * Collection view of the targets.
+    * Collection view of the targets; getRefTarget and setRefTarget below handle a single target.
     */
    Collection<MIDiagRequestEmissionRelatedDTCPermanentStatusClass> getRefTargets();
 

@@ -138,7 +138,7 @@ public interface MIEthernetCommunicationConnector extends MICommunicationConnect
     Collection<MIEthernetCommunicationConnectorARRef> getEthernetCommunicationConnectorARRefRefTargetsOwner();
 
     /**
-     * No setter is declared for this List.
+     * No setter is declared for this List; only unicastNetworkEndpoint below has a setter.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MINetworkEndpointARRef> getNetworkEndpoint();

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * LIN-specific frame triggering. identifier is a BigInteger, so this interface sets no bit width
  * or range on it, and linChecksum is typed MILinChecksumType. Referencing
  * MILinFrameTriggeringARRef objects come back as a Collection because several references can point
- * here. This side has no setter; the shown way to make the link is getRefTargets on the reference.
+ * here. This side has no setter; the shown way to make the link is setRefTarget on the reference.
  */
 public interface MILinFrameTriggering extends MIFrameTriggering
 {

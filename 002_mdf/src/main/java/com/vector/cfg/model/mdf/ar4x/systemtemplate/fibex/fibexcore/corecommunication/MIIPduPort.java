@@ -150,7 +150,7 @@ public interface MIIPduPort
         // method returns this constant, so each side names the other as its opposite. Renaming or
         // replacing either constant needs the same change on the other side, or the opposite
         // lookup stops round-tripping. This interface offers only a getter for the owners; the
-        // link is set from the reference side through MIIPduPortARRef.getRefTargets.
+        // link is set from the reference side through MIIPduPortARRef.setRefTarget.
         @Override
         public MDFRelationInfo getOppositeRelationInfo()
         {

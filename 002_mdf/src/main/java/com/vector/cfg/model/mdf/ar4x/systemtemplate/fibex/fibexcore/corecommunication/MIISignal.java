@@ -112,7 +112,7 @@ public interface MIISignal
     {
         // Reverse half of the pair with MIISignalARRef.REF_TARGETS_RELATION_INFO, which returns
         // this constant as its opposite. Any rename or replacement must be made on both sides.
-        // This side exposes only a getter; links are set through MIISignalARRef.getRefTargets.
+        // This side exposes only a getter; links are set through MIISignalARRef.setRefTarget.
         @Override
         public MDFRelationInfo getOppositeRelationInfo()
         {
