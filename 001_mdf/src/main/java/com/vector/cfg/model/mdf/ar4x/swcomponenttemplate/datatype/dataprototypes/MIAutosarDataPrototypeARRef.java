@@ -294,6 +294,30 @@ public interface MIAutosarDataPrototypeARRef
 	@AtpStatus(AtpStatus.AtpStatusEnum.draft)
 	public void setImplementationDataTypeElementInAutosarDataPrototypeRefRootAutosarDataPrototypeOwner(MIImplementationDataTypeElementInAutosarDataPrototypeRef implementationDataTypeElementInAutosarDataPrototypeRef);
 
+	/** This is the name of the owner relation 'receiverComSpec_dataElement_Owner'. */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	String RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER = "receiverComSpec_dataElement_Owner";  //$NON-NLS-1$
+
+	/** This is the relation info of the owner relation 'receiverComSpec_dataElement_Owner'. */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	MDFRelationInfo RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MIReceiverComSpec.DATA_ELEMENT_RELATION_INFO;
+		}
+	};
+
+	/** This is the name of the owner relation 'senderComSpec_dataElement_Owner'. */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	String SENDER_COM_SPEC_DATA_ELEMENT_OWNER = "senderComSpec_dataElement_Owner";  //$NON-NLS-1$
+
+	/** This is the relation info of the owner relation 'senderComSpec_dataElement_Owner'. */
+	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
+	MDFRelationInfo SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo() {
+		public MDFRelationInfo getOppositeRelationInfo() {
+			return MISenderComSpec.DATA_ELEMENT_RELATION_INFO;
+		}
+	};
+
 	/**
 	 * Reads the owner through the 'receiverComSpec_dataElement_Owner' relation, which is distinct
 	 * from the removed external-replacement role of the same owner type.
