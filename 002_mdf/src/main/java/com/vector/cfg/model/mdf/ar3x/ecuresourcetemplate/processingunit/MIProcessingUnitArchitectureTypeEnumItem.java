@@ -14,8 +14,7 @@ public interface MIProcessingUnitArchitectureTypeEnumItem extends MICoreArtefact
     String VALUE = "value";
 
     /**
-     * Interface fields are implicitly static and final, so this is always null; code reading it
-     * must handle null rather than dereference it.
+     * Attribute metadata for value, typed by the enum of this item.
      */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.processingunit.ProcessingUnitArchitectureTypeEnumItem", null, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitArchitectureTypeEnum.class);
 

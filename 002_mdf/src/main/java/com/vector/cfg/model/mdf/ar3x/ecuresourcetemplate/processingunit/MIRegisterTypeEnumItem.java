@@ -14,7 +14,7 @@ public interface MIRegisterTypeEnumItem extends MICoreArtefact {
     String VALUE = "value";
 
     /**
-     * Always null, since interface fields are final; check for null before use.
+     * Attribute metadata for value, typed by the enum of this item.
      */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.ecuresourcetemplate.processingunit.RegisterTypeEnumItem", null, com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIRegisterTypeEnum.class);
 

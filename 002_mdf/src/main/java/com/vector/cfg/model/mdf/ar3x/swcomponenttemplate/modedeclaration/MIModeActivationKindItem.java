@@ -9,7 +9,6 @@ public interface MIModeActivationKindItem extends MICoreArtefact {
     String CLASS_NAME = "ModeActivationKindItem";
 
     String VALUE = "value";
-    // The attribute info is null, so callers must not dereference it.
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.modedeclaration.ModeActivationKindItem", null, MIModeActivationKind.class);
 
     MIModeActivationKind getValue();

@@ -17,8 +17,8 @@ public interface MIServiceInstanceToSignalMapping
   extends
     MIIdentifiable {
   /**
-   * Each String constant names a model feature. Each matching RELATION_INFO constant is null in
-   * this interface, so code reading one gets null.
+   * Each String constant names a model feature. Each matching RELATION_INFO constant names its
+   * opposite end in the other interface.
    */
   public final static String CLASS_NAME = "ServiceInstanceToSignalMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.draft)

@@ -38,8 +38,8 @@ public interface MIBswModuleDescription extends MIAtpStructureElement, MIAREleme
    */
   final String MODULE_ID = "moduleId";
   /**
-   * Interface fields are implicitly public, static and final, so this attribute metadata is null
-   * for every reader and cannot be set later.
+   * Interface fields are implicitly public, static and final, so this attribute metadata cannot
+   * be replaced later.
    */
   MDFAttributeInfo MODULE_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MODULE_ID, "ar4x.bswmoduletemplate.bswoverview.BswModuleDescription", null, BigInteger.class);
 

@@ -39,10 +39,6 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation {
      * example, getDisplayFormat gives displayFormat. Keep both sides in step when renaming.
      */
     String ADDITIONAL_NATIVE_TYPE_QUALIFIER = "additionalNativeTypeQualifier";
-    /**
-     * Every ATTRIBUTE_INFO and RELATION_INFO constant in this interface is initialized to null, so
-     * code reading them through this type must allow for null.
-     */
     MDFAttributeInfo ADDITIONAL_NATIVE_TYPE_QUALIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ADDITIONAL_NATIVE_TYPE_QUALIFIER, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);
     String DISPLAY_FORMAT = "displayFormat";
     MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DISPLAY_FORMAT, "ar4x.commonstructure.datadefproperties.SwDataDefPropsContent", null, String.class);

@@ -19,8 +19,7 @@ public interface MIAbstractImplementationDataTypeARRef extends MIARRef
    // Begin of generated constants
    String CLASS_NAME = "AbstractImplementationDataTypeARRef";
    /**
-    * The attribute info for dest is null, so code reading attribute metadata must treat it as
-    * absent.
+    * The attribute info for dest is typed by MIAbstractImplementationDataTypeTypesEnum.
     */
    String DEST = "dest";
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar4x.commonstructure.implementationdatatypes.AbstractImplementationDataTypeARRef", null, MIAbstractImplementationDataTypeTypesEnum.class);

@@ -12,7 +12,7 @@ public interface MIArraySizeSemanticsEnumItem extends MICoreArtefact
    // Begin of generated constants
    String CLASS_NAME = "ArraySizeSemanticsEnumItem";
    /**
-    * Name of the single attribute. Its info constant is null, so only this name identifies it.
+    * Name of the single attribute.
     */
    String VALUE = "value";
    MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.implementationdatatypes.ArraySizeSemanticsEnumItem", null, MIArraySizeSemanticsEnum.class);

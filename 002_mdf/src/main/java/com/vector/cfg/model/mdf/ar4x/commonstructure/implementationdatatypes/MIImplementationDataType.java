@@ -21,7 +21,7 @@ public interface MIImplementationDataType extends MIAbstractImplementationDataTy
    // Begin of generated constants
    String CLASS_NAME = "ImplementationDataType";
    /**
-    * The type emitter is kept as a plain string. Its attribute info is null.
+    * The type emitter is kept as a plain string.
     */
    String TYPE_EMITTER = "typeEmitter";
    MDFAttributeInfo TYPE_EMITTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TYPE_EMITTER, "ar4x.commonstructure.implementationdatatypes.ImplementationDataType", null, String.class);
@@ -30,9 +30,6 @@ public interface MIImplementationDataType extends MIAbstractImplementationDataTy
     * Profile applied to the array if its size is dynamic.
     */
    String DYNAMIC_ARRAY_SIZE_PROFILE = "dynamicArraySizeProfile";
-   /**
-    * The attribute info is null, so only the name constant identifies this attribute.
-    */
    MDFAttributeInfo DYNAMIC_ARRAY_SIZE_PROFILE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMIC_ARRAY_SIZE_PROFILE, "ar4x.commonstructure.implementationdatatypes.ImplementationDataType", null, String.class);
 
    /**

@@ -21,10 +21,6 @@ public interface MIImplementationDataTypeElement extends MIAtpStructureElement, 
 {
    // Begin of generated constants
    String CLASS_NAME = "ImplementationDataTypeElement";
-   /**
-    * Attribute infos in this interface are null. The name constants are the only metadata for
-    * these attributes.
-    */
    String ARRAY_SIZE_SEMANTICS = "arraySizeSemantics";
    MDFAttributeInfo ARRAY_SIZE_SEMANTICS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, ARRAY_SIZE_SEMANTICS, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElement", null, MIArraySizeSemanticsEnum.class);
 

@@ -35,18 +35,13 @@ public interface MIImplementationDataTypeElementARRef extends MIARRef
      * the name of the attribute 'dest'.
      */
     String DEST = "dest";
-    /**
-     * Interface fields are implicitly static and final, so this value stays null as declared. Any
-     * caller reading it gets null, so check for null before using it.
-     */
     MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "dest", "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", null, MIImplementationDataTypeElementTypesEnum.class);
     /**
      * the name of the relation 'refTargets'.
      */
     String REF_TARGETS = "refTargets";
     /**
-     * Like DEST_ATTRIBUTE_INFO, this is fixed at null. The same holds for every RELATION_INFO
-     * constant below.
+     * Its opposite is the refTargets owner info on MIImplementationDataTypeElement.
      */
     MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(REF_TARGETS, "ar4x.commonstructure.implementationdatatypes.ImplementationDataTypeElementARRef", 3, null, MIImplementationDataTypeElement.class)
    {

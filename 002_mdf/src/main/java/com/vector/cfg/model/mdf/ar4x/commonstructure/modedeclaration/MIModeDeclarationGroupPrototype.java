@@ -23,9 +23,7 @@ public interface MIModeDeclarationGroupPrototype extends MIAtpPrototype, MIHasVa
     String CLASS_NAME = "ModeDeclarationGroupPrototype";
     String SW_CALIBRATION_ACCESS = "swCalibrationAccess";
     /**
-     * Interface fields are implicitly static and final, so this constant stays null for every
-     * reader of this interface, and code using it must expect null. The same holds for each
-     * relation info constant below.
+     * Attribute metadata for swCalibrationAccess, typed by MISwCalibrationAccessEnum.
      */
     MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_CALIBRATION_ACCESS, "ar4x.commonstructure.modedeclaration.ModeDeclarationGroupPrototype", null, MISwCalibrationAccessEnum.class);
 

@@ -19,9 +19,6 @@ public interface MIComMgrUserNeeds
      */
     String CLASS_NAME = "ComMgrUserNeeds";
     String MAX_COMM_MODE = "maxCommMode";
-    /**
-     * This field is null; callers must not expect attribute metadata from it.
-     */
     MDFAttributeInfo MAX_COMM_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_COMM_MODE, "ar4x.commonstructure.serviceneeds.ComMgrUserNeeds", null, MIMaxCommModeEnum.class);
 
     /**

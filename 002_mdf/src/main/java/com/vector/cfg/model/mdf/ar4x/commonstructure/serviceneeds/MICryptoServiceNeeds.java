@@ -21,9 +21,6 @@ public interface MICryptoServiceNeeds
      */
     String CLASS_NAME = "CryptoServiceNeeds";
     String MAXIMUM_KEY_LENGTH = "maximumKeyLength";
-    /**
-     * This field is null; callers must not dereference it.
-     */
     MDFAttributeInfo MAXIMUM_KEY_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAXIMUM_KEY_LENGTH, "ar4x.commonstructure.serviceneeds.CryptoServiceNeeds", null, java.math.BigInteger.class);
 
     /**

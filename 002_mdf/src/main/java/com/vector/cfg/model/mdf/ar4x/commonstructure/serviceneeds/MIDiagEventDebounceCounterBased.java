@@ -25,9 +25,6 @@ public interface MIDiagEventDebounceCounterBased
      * An FdcThresholdStorage service must also be configured, but only when this value is set.
      */
     String COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE = "counterBasedFdcThresholdStorageValue";
-    /**
-     * Every attribute info field in this interface is null, and none of them can be dereferenced.
-     */
     MDFAttributeInfo COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);
     String COUNTER_DECREMENT_STEP_SIZE = "counterDecrementStepSize";
     MDFAttributeInfo COUNTER_DECREMENT_STEP_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COUNTER_DECREMENT_STEP_SIZE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, java.math.BigInteger.class);

@@ -25,9 +25,6 @@ public interface MIDiagEventDebounceTimeBased
      * Setting this value also requires an FdcThresholdStorage service to be configured.
      */
     String TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE = "timeBasedFdcThresholdStorageValue";
-    /**
-     * The attribute info fields here are null; do not dereference them.
-     */
     MDFAttributeInfo TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceTimeBased", null, java.math.BigDecimal.class);
     /**
      * The failed and passed thresholds are separate times, for example 0.1 s to report the error

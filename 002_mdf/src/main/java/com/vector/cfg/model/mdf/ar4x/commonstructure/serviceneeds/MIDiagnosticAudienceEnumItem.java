@@ -21,9 +21,6 @@ public interface MIDiagnosticAudienceEnumItem
      */
     String CLASS_NAME = "DiagnosticAudienceEnumItem";
     String VALUE = "value";
-    /**
-     * This field is null; do not dereference it.
-     */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.serviceneeds.DiagnosticAudienceEnumItem", null, MIDiagnosticAudienceEnum.class);
     String DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER = "diagnosticCapabilityElement_audience_Owner";
     MDFRelationInfo DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO = new MDFRelationInfo()

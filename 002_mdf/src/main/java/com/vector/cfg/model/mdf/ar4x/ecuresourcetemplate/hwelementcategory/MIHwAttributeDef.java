@@ -22,7 +22,7 @@ public interface MIHwAttributeDef extends MIIdentifiable
 
     // Attribute start
     public static final String IS_REQUIRED = "isRequired";
-    // Holds null, unlike the relation constants. Only IS_REQUIRED names this attribute.
+    // Attribute metadata for isRequired, a Boolean, unlike the relation constants.
     public static final MDFAttributeInfo IS_REQUIRED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, IS_REQUIRED, "ar4x.ecuresourcetemplate.hwelementcategory.HwAttributeDef", null, Boolean.class);
         
     // Boxed Boolean, so it can be null. Check before unboxing.

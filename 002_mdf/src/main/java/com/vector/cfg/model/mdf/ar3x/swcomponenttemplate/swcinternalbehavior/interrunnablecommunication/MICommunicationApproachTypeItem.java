@@ -6,10 +6,6 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 public interface MICommunicationApproachTypeItem extends MICoreArtefact {
 	public static final String CLASS_NAME = "CommunicationApproachTypeItem";
-	/**
-	 * This is left null, so code reading the attribute info for value gets null and must not
-	 * dereference it.
-	 */
 	public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "value", "ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.CommunicationApproachTypeItem", null, MICommunicationApproachType.class);
 	public static final String VALUE = "value";
 	public MICommunicationApproachType getValue();

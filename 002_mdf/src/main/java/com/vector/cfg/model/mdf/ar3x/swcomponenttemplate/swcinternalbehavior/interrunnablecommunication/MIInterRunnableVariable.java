@@ -17,7 +17,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIInterRunnableVariable extends MIDataPrototype {
 	public static final String CLASS_NAME = "InterRunnableVariable";
 	/**
-	 * This is null, so only the name string and the accessors describe communicationApproach.
+	 * Attribute metadata for communicationApproach, named by the string above.
 	 */
 	public static final MDFAttributeInfo COMMUNICATION_APPROACH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationApproach", "ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable", null, MICommunicationApproachType.class);
 	public static final String COMMUNICATION_APPROACH = "communicationApproach";

@@ -21,8 +21,7 @@ public interface MIRunnableEntityArgument extends MIARObject {
    String SYMBOL = "symbol";
 
    /**
-    * Holds null, unlike the relation infos below. Code that reads the attribute info for 'symbol'
-    * has to handle null.
+    * Attribute metadata for 'symbol', a plain String, unlike the relation infos below.
     */
    MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar3x.swcomponenttemplate.swcinternalbehavior.runnableentity.RunnableEntityArgument", null, String.class);
 

@@ -24,7 +24,7 @@ public interface MIServerCallPoint extends MIIdentifiable {
    String TIMEOUT = "timeout";
 
    /**
-    * Holds null. Timeouts are BigDecimal, where equals treats 0 and 0.0 as different because their
+    * Timeouts are BigDecimal, where equals treats 0 and 0.0 as different because their
     * scales differ, so test for zero with compareTo.
     */
    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, TIMEOUT, "ar3x.swcomponenttemplate.swcinternalbehavior.servercall.ServerCallPoint", null, BigDecimal.class);

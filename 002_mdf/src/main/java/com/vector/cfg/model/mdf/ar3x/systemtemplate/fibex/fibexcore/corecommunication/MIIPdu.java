@@ -10,9 +10,6 @@ public interface MIIPdu extends MIPdu
     public final static String CLASS_NAME = "IPdu";
 
     public final static String LENGTH = "length";
-    /**
-     * Null, as is UNUSED_BIT_PATTERN_ATTRIBUTE_INFO; lookups through these constants yield null.
-     */
     public final static MDFAttributeInfo LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.IPdu", null, java.math.BigInteger.class);
 
     /**

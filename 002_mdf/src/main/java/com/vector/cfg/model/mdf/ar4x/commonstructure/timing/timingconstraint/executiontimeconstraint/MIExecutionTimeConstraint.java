@@ -32,7 +32,7 @@ public interface MIExecutionTimeConstraint extends MITimingConstraint, MIHasMini
     static final String EXECUTION_TIME_TYPE = "executionTimeType";
     /**
      * Metadata handle for the executionTimeType attribute, paired with the EXECUTION_TIME_TYPE
-     * name above. As declared it holds null. Being an interface field, it is implicitly public,
+     * name above. Being an interface field, it is implicitly public,
      * static and final, so no implementer can give it a different value. The enum value itself is
      * read and written only through the two accessors below, not through this constant.
      */
@@ -58,7 +58,7 @@ public interface MIExecutionTimeConstraint extends MITimingConstraint, MIHasMini
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String EXECUTABLE = "executable";
     /**
-     * Relation metadata for executable, declared null like the attribute info above. The same
+     * Relation metadata for executable. The same
      * AtpStatus valid marker sits on the name, this field and both accessors, so the relation
      * carries one status across all four members.
      */

@@ -23,7 +23,7 @@ public interface  MIExecutionTimeTypeEnumItem extends MICoreArtefact
 
     static final String VALUE = "value";
     /**
-     * Metadata for the value attribute named by VALUE; declared null.
+     * Metadata for the value attribute named by VALUE.
      */
     static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingconstraint.executiontimeconstraint.ExecutionTimeTypeEnumItem", null, MIExecutionTimeTypeEnum.class);
 

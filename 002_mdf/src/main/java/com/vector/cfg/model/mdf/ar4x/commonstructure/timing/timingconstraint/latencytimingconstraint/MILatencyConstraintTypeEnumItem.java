@@ -23,7 +23,7 @@ public interface MILatencyConstraintTypeEnumItem extends MICoreArtefact {
 
     static final String VALUE = "value";
     /**
-     * Metadata for the value attribute, named by VALUE above. Declared null. As an interface field
+     * Metadata for the value attribute, named by VALUE above. As an interface field
      * it is implicitly public, static and final, so implementers cannot reassign it.
      */
     static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencyConstraintTypeEnumItem", null, MILatencyConstraintTypeEnum.class);

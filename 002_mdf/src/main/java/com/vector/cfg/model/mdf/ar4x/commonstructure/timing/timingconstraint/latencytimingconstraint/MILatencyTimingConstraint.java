@@ -29,8 +29,8 @@ public interface MILatencyTimingConstraint extends MITimingConstraint, MIHasMaxi
 
     static final String LATENCY_CONSTRAINT_TYPE = "latencyConstraintType";
     /**
-     * Metadata for latencyConstraintType, named by LATENCY_CONSTRAINT_TYPE. Declared null and, as
-     * an interface field, implicitly final. Unlike the nominal and scope members below, this
+     * Metadata for latencyConstraintType, named by LATENCY_CONSTRAINT_TYPE. As an interface field
+     * it is implicitly final. Unlike the nominal and scope members below, this
      * attribute and its accessors carry no AtpStatus marker.
      */
     static final MDFAttributeInfo LATENCY_CONSTRAINT_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LATENCY_CONSTRAINT_TYPE, "ar4x.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencyTimingConstraint", null, MILatencyConstraintTypeEnum.class);
@@ -57,7 +57,7 @@ public interface MILatencyTimingConstraint extends MITimingConstraint, MIHasMaxi
     /**
      * The nominal time is a MIMultidimensionalTime held next to the minimum and maximum times
      * inherited from the two Has interfaces. Its owner-side end is the latency-nominal owner info
-     * on MIMultidimensionalTime. Declared null.
+     * on MIMultidimensionalTime.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final MDFRelationInfo NOMINAL_RELATION_INFO  = new MILatencyTimingConstraintNominalOppositeRelationInfo();
@@ -85,7 +85,7 @@ public interface MILatencyTimingConstraint extends MITimingConstraint, MIHasMaxi
     static final String SCOPE = "scope";
     /**
      * Scope refers to a timing-description event chain reference, and its opposite end is that
-     * reference's latency-scope owner info. Declared null. The name, this info and both accessors
+     * reference's latency-scope owner info. The name, this info and both accessors
      * are all marked valid.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

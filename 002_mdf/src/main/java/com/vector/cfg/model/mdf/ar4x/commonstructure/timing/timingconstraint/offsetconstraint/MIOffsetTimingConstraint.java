@@ -30,7 +30,7 @@ public interface MIOffsetTimingConstraint extends MITimingConstraint, MIHasMinim
     /**
      * Target and source both refer to MITimingDescriptionEventARRef, so each has its own relation
      * info and its own opposite class. This keeps the two owner ends on the event reference
-     * distinct. Declared null.
+     * distinct.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final MDFRelationInfo TARGET_RELATION_INFO = new MIOffsetTimingConstraintTargetOppositeRelationInfo();
@@ -57,7 +57,7 @@ public interface MIOffsetTimingConstraint extends MITimingConstraint, MIHasMinim
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     static final String SOURCE = "source";
     /**
-     * Source relation metadata, declared null. Swapping SOURCE_RELATION_INFO and
+     * Source relation metadata. Swapping SOURCE_RELATION_INFO and
      * TARGET_RELATION_INFO would pair each with the other's owner-side end. Both share the same
      * reference type, so nothing in the types tells them apart.
      */

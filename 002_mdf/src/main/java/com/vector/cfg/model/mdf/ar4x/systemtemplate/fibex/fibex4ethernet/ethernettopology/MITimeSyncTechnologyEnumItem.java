@@ -12,9 +12,6 @@ public interface MITimeSyncTechnologyEnumItem extends MICoreArtefact {
 
 	String VALUE = "value";
 
-	/**
-	 * Declared null, so the attribute is addressed only through the VALUE name.
-	 */
 	MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VALUE, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncTechnologyEnumItem", null, MITimeSyncTechnologyEnum.class);
 
 	MITimeSyncTechnologyEnum getValue();

@@ -18,7 +18,7 @@ public interface MITpPort extends MIARObject {
 	String DYNAMICALLY_ASSIGNED = "dynamicallyAssigned";
 
 	/**
-	 * Declared null. Because dynamicallyAssigned is a Boolean, the getter can return null as well
+	 * Because dynamicallyAssigned is a Boolean, the getter can return null as well
 	 * as true or false.
 	 */
 	MDFAttributeInfo DYNAMICALLY_ASSIGNED_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DYNAMICALLY_ASSIGNED, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TpPort", null, Boolean.class);

@@ -17,7 +17,7 @@ public interface MIVlanConfig extends MIIdentifiable {
 	String VLAN_IDENTIFIER = "vlanIdentifier";
 
 	/**
-	 * Declared null. vlanIdentifier is a BigInteger, and no range check is made here.
+	 * vlanIdentifier is a BigInteger, and no range check is made here.
 	 */
 	MDFAttributeInfo VLAN_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, VLAN_IDENTIFIER, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.VlanConfig", null, BigInteger.class);
 

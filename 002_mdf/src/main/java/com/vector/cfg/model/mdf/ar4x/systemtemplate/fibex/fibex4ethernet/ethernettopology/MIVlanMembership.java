@@ -18,7 +18,7 @@ public interface MIVlanMembership extends MIARObject {
 	String DEFAULT_PRIORITY = "defaultPriority";
 
 	/**
-	 * Declared null. defaultPriority is a BigInteger with no range check in this interface.
+	 * defaultPriority is a BigInteger with no range check in this interface.
 	 */
 	MDFAttributeInfo DEFAULT_PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEFAULT_PRIORITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.VlanMembership", null, BigInteger.class);
 
@@ -29,7 +29,7 @@ public interface MIVlanMembership extends MIARObject {
 	String SEND_ACTIVITY = "sendActivity";
 
 	/**
-	 * Declared null. sendActivity holds an MIEthernetSwitchVlanEgressTaggingEnum value.
+	 * sendActivity holds an MIEthernetSwitchVlanEgressTaggingEnum value.
 	 */
 	MDFAttributeInfo SEND_ACTIVITY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SEND_ACTIVITY, "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.VlanMembership", null, MIEthernetSwitchVlanEgressTaggingEnum.class);
 
