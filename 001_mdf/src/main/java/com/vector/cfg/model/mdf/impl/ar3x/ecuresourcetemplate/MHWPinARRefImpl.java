@@ -1148,4 +1148,13 @@ public class MHWPinARRefImpl
       }
    }
 
+  @Override
+  public final MIHWPin getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIHWPin value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1514,4 +1514,9 @@ public class MHwDescriptionEntityARRefImpl extends MARRefImpl implements com.vec
 			default:		throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MIHwDescriptionEntity getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1601,5 +1601,13 @@ implements
 		throw new IllegalArgumentException("unknown marker "+marker);
 	}
 
+  @Override
+  public final MIHwPin getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIHwPin value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

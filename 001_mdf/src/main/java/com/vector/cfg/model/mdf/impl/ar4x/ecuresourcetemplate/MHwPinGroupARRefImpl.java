@@ -1558,4 +1558,14 @@ public class MHwPinGroupARRefImpl extends MARRefImpl implements MIHwPinGroupARRe
 		}
 		throw new IllegalArgumentException("unknown marker "+marker);
 	}
+
+  @Override
+  public final MIHwPinGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIHwPinGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1424,5 +1424,13 @@ protected void internalCollectInternalMDFReferences(Collection<MDFInternalRefere
       throw new IllegalArgumentException("unknown marker " + marker);
    }
 
+  @Override
+  public final MIFMAttributeDef getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIFMAttributeDef value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2759,4 +2759,9 @@ public class MFMFeatureARRefImpl extends MARRefImpl implements MIFMFeatureARRef,
         }
         throw new IllegalArgumentException("unknown marker "+marker);
     }
+
+  @Override
+  public final MIFMFeature getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

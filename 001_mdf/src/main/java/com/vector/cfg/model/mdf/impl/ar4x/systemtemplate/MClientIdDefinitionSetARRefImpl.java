@@ -1266,4 +1266,14 @@ public class MClientIdDefinitionSetARRefImpl extends MARRefImpl implements MICli
       }
     throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
   }
+
+  @Override
+  public final MIClientIdDefinitionSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIClientIdDefinitionSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -643,4 +643,13 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl
         }
     }
 
+  @Override
+  public final MIRootSwCompositionPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRootSwCompositionPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

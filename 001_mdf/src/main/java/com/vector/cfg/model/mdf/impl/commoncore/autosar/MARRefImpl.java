@@ -317,6 +317,26 @@ public abstract class MARRefImpl extends MCoreArtefactImpl implements MIARRef, M
 			operationFinished();
 		}
 	}
+	/**
+	 * Single-value view of a typed refTargets collection: its one element, or null when it holds
+	 * none or several. Each typed getRefTarget() calls this with its own refTargets.
+	 */
+	protected static <T> T getSingleRefTarget(Collection<T> refTargets) {
+		if (refTargets == null || refTargets.size() != 1) {
+			return null;
+		}
+		return refTargets.iterator().next();
+	}
+	/**
+	 * Makes target the only element of a typed refTargets collection; null leaves it empty. Each
+	 * typed setRefTarget(x) calls this with its own refTargets.
+	 */
+	protected static <T> void setSingleRefTarget(Collection<T> refTargets, T target) {
+		refTargets.clear();
+		if (target != null) {
+			refTargets.add(target);
+		}
+	}
 	@Override
 	public void cleanup() {
 		// Both attributes are cleared through the setters, so access checks, undo, change log and

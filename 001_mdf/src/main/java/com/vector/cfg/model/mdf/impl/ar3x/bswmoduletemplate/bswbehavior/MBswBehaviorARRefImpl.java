@@ -1418,4 +1418,14 @@ super.mdfGetAttributes(attributes);
                     }
             }
   }
+
+  @Override
+  public final MIBswBehavior getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswBehavior value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1489,4 +1489,14 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements
         super.readRelations(reader);
     }
     
+
+  @Override
+  public final MIBswSporadicEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswSporadicEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1388,5 +1388,8 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
-
+  @Override
+  public final MISwAddrMethod getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

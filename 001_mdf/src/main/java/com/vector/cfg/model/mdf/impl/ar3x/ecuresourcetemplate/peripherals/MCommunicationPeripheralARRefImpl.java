@@ -1356,4 +1356,15 @@ public class MCommunicationPeripheralARRefImpl extends MARRefImpl implements MIC
                 throw new IllegalArgumentException("unknown marker " + marker);
         }
         }
-    }
+    
+
+  @Override
+  public final MICommunicationPeripheral getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICommunicationPeripheral value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

@@ -1051,4 +1051,13 @@ public class MCompositionTypeARRefImpl extends MARRefImpl implements MICompositi
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MICompositionType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICompositionType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2430,4 +2430,9 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
 				throw new IllegalArgumentException( "unknown marker " + marker );
 		}
 	}
+
+  @Override
+  public final MIModeDeclaration getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

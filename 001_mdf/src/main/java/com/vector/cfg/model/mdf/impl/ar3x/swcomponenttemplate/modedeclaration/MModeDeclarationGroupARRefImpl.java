@@ -1008,4 +1008,13 @@ public Object refGetValue(RefObject feature) {
         return estimatedMemoryConsumptionInKilobyte + relationListSizeInBytes;
     }
 
+  @Override
+  public final MIModeDeclarationGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIModeDeclarationGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

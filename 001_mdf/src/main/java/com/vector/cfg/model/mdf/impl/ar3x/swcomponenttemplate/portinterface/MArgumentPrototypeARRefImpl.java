@@ -2064,4 +2064,14 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
 
   return estimatedSize;
   }
+
+  @Override
+  public final MIArgumentPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIArgumentPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -515,5 +515,13 @@ public class MDataElementPrototypeARRefImpl extends MARRefImpl implements MIData
         return null;
     }
 
+  @Override
+  public final MIDataElementPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIDataElementPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2364,4 +2364,13 @@ protected void internalCollectInternalMDFReferences(
       throw new IllegalArgumentException("unknown marker " + marker);
    }
 
+  @Override
+  public final MIModeDeclarationGroupPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIModeDeclarationGroupPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

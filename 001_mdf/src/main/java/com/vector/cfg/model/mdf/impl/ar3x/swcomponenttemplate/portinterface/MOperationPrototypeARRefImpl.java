@@ -2601,4 +2601,13 @@ public class MOperationPrototypeARRefImpl
     }
     
 
+  @Override
+  public final MIOperationPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIOperationPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1341,4 +1341,14 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIPortInterface getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPortInterface value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1295,4 +1295,14 @@ public class MEcuSwCompositionARRefImpl extends MARRefImpl implements MIEcuSwCom
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIEcuSwComposition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcuSwComposition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

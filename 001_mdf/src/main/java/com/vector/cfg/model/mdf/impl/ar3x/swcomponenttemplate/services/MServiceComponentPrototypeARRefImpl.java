@@ -1722,4 +1722,14 @@ public   List internalGetOppositeCollection(int collectionId, Object o)
 
     return ret;
     }
+
+  @Override
+  public final MIServiceComponentPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIServiceComponentPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1332,4 +1332,14 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 				throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MISwcImplementation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcImplementation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1177,4 +1177,13 @@ public boolean mdfIsMarkedAsChanged(String marker)
   throw new IllegalArgumentException("unknown marker " + marker);
 }
 
+  @Override
+  public final MIInternalBehavior getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIInternalBehavior value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1357,4 +1357,14 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
 				throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MIRunnableEntity getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRunnableEntity value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

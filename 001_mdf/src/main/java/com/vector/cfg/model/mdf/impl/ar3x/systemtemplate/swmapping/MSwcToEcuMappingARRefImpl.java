@@ -1259,4 +1259,14 @@ public void mdfGetAttributes(Map<String , String> attributes) {
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MISwcToEcuMapping getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcToEcuMapping value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

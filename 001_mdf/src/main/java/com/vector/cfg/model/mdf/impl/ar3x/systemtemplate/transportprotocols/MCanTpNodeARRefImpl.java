@@ -1539,4 +1539,14 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
                 throw new IllegalArgumentException("unknown marker " + marker);
         }
     }
+
+  @Override
+  public final MICanTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICanTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

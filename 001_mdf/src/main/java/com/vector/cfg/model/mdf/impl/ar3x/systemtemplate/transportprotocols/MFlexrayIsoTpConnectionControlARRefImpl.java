@@ -1083,4 +1083,13 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
     }
     
 
+  @Override
+  public final MIFlexrayIsoTpConnectionControl getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayIsoTpConnectionControl value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

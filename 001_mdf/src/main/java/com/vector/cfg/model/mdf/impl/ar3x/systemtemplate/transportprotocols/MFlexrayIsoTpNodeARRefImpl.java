@@ -1542,4 +1542,14 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl
     }
 
     
+
+  @Override
+  public final MIFlexrayIsoTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayIsoTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

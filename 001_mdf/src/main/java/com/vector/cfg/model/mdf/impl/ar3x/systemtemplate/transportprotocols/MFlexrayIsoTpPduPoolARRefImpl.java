@@ -1414,4 +1414,13 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
         throw new IllegalArgumentException( "unknown marker " + marker );
     }
 
+  @Override
+  public final MIFlexrayIsoTpPduPool getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayIsoTpPduPool value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1422,4 +1422,13 @@ public class MLinTpNodeARRefImpl extends MARRefImpl implements MILinTpNodeARRef,
         }
     }
 
+  @Override
+  public final MILinTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILinTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

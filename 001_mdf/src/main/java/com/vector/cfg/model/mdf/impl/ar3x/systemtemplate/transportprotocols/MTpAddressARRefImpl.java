@@ -2062,4 +2062,13 @@ public List internalGetOppositeCollection(int collectionId, Object o) {
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MITpAddress getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITpAddress value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1700,4 +1700,13 @@ public boolean mdfIsMarkedAsChanged(String markerId)
   } // end switch
 } // end method
 
+  @Override
+  public final MIBswAsynchronousServerCallPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswAsynchronousServerCallPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1142,4 +1142,8 @@ public boolean mdfIsMarkedAsChanged(String marker) {
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIBswAsynchronousServerCallResultPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1520,4 +1520,9 @@ public class MBswDistinguishedPartitionARRefImpl extends MARRefImpl implements M
 		}
 		throw new IllegalArgumentException("unknown marker " + flag);
 	}
+
+  @Override
+  public final MIBswDistinguishedPartition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

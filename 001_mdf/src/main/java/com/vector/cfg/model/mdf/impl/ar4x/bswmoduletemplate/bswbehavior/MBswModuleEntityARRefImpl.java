@@ -1893,4 +1893,14 @@ public class MBswModuleEntityARRefImpl extends MARRefImpl
         estimatedSize += 1L * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE;
         return estimatedSize;
     }
+
+  @Override
+  public final MIBswModuleEntity getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswModuleEntity value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1189,4 +1189,14 @@ public final void setDest(com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbeh
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
     
+
+  @Override
+  public final MIBswSchedulerNamePrefix getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswSchedulerNamePrefix value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

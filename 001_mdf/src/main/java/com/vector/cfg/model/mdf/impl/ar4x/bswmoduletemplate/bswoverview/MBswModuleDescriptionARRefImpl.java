@@ -1266,4 +1266,14 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 	
+
+  @Override
+  public final MIBswModuleDescription getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswModuleDescription value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2025,4 +2025,9 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
         throw new IllegalArgumentException("unknown marker " + markerType);
     }
   }
+
+  @Override
+  public final MISwAddrMethod getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -2297,4 +2297,13 @@ public class MConstantSpecificationARRefImpl
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIConstantSpecification getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIConstantSpecification value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

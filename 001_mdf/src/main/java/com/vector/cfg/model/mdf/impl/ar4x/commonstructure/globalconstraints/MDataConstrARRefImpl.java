@@ -1813,4 +1813,8 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
   
    
 
+  @Override
+  public final MIDataConstr getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1300,4 +1300,9 @@ public class MDependencyOnArtifactARRefImpl
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MIDependencyOnArtifact getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -2445,4 +2445,14 @@ public class MImplementationDataTypeARRefImpl
 			default: throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MIImplementationDataType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIImplementationDataType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

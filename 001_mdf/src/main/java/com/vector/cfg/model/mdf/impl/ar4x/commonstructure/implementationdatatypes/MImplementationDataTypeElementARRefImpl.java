@@ -441,4 +441,13 @@ public class MImplementationDataTypeElementARRefImpl extends MARRefImpl implemen
     }
   }
 
+  @Override
+  public final MIImplementationDataTypeElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIImplementationDataTypeElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

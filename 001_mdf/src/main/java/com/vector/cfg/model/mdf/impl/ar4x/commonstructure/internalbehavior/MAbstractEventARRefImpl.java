@@ -909,4 +909,14 @@ return super.mdfIsMarkedAsChanged(tag);
 // Only the ChangedMarker tag is accepted; any other tag throws.
 throw new IllegalArgumentException("unknown marker " + tag);
 }
+
+  @Override
+  public final MIAbstractEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAbstractEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

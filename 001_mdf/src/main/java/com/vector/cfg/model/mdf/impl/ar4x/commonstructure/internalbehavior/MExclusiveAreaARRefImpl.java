@@ -2705,5 +2705,13 @@ if(_refTargets274272188!=null) for (Object element : _refTargets274272188)
      throw new IllegalArgumentException("unknown marker "+marker);
   }
 
+  @Override
+  public final MIExclusiveArea getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIExclusiveArea value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

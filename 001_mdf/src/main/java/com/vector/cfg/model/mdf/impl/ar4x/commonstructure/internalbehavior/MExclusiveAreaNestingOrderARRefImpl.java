@@ -2366,4 +2366,13 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIExclusiveAreaNestingOrder getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIExclusiveAreaNestingOrder value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2175,4 +2175,13 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
         throw new IllegalArgumentException("unknown marker " + maskId);
     }
 
+  @Override
+  public final MIExecutableEntity getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIExecutableEntity value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

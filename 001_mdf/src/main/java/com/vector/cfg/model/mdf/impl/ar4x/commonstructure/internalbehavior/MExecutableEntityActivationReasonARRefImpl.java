@@ -1184,4 +1184,14 @@ public class MExecutableEntityActivationReasonARRefImpl extends MARRefImpl imple
 		}
 		throw new IllegalArgumentException("unknown marker " + markerId);
 	}
+
+  @Override
+  public final MIExecutableEntityActivationReason getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIExecutableEntityActivationReason value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1583,4 +1583,14 @@ public class MMcDataInstanceARRefImpl extends com.vector.cfg.model.mdf.impl.comm
     }
   }
   
+
+  @Override
+  public final MIMcDataInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIMcDataInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

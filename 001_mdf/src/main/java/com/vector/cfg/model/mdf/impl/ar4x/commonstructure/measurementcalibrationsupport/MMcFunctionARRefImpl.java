@@ -1095,4 +1095,13 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
 
 	/* End Section XIV: For Internal Use: IMDFModelSerializable methods */
 
+  @Override
+  public final MIMcFunction getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIMcFunction value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1931,4 +1931,13 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
+  @Override
+  public final MIModeDeclarationGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIModeDeclarationGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1098,4 +1098,14 @@ return estimatedSize;
 	}
 
 	
+
+  @Override
+  public final MIDiagnosticValueNeeds getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticValueNeeds value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1126,4 +1126,13 @@ public class MSwcBswMappingARRefImpl extends MARRefImpl implements MISwcBswMappi
       }
    }
 
+  @Override
+  public final MISwcBswMapping getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcBswMapping value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

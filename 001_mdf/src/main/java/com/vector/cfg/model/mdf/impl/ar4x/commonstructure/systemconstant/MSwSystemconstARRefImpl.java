@@ -1131,5 +1131,13 @@ break;
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MISwSystemconst getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MISwSystemconst value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1222,4 +1222,14 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
         throw new java.lang.IllegalArgumentException("unknown marker " + marker);
     }
     
+
+  @Override
+  public final MIDiagnosticAbstractDataIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticAbstractDataIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

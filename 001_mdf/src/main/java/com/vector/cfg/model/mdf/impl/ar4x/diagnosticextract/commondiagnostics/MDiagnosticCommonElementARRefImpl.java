@@ -1217,4 +1217,13 @@ public  class  MDiagnosticCommonElementARRefImpl extends MARRefImpl implements c
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
+  @Override
+  public final MIDiagnosticCommonElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticCommonElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

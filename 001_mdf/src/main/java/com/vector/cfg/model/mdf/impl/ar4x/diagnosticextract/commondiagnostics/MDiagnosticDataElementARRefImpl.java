@@ -2140,4 +2140,14 @@ public class MDiagnosticDataElementARRefImpl
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIDiagnosticDataElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticDataElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

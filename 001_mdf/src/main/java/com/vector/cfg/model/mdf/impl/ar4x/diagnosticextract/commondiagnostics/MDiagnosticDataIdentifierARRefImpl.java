@@ -1984,4 +1984,14 @@ public class MDiagnosticDataIdentifierARRefImpl extends MARRefImpl implements MI
 
             throw new IllegalArgumentException("unknown marker " + marker);
       }
+
+  @Override
+  public final MIDiagnosticDataIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticDataIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1260,4 +1260,14 @@ public class MDiagnosticDynamicDataIdentifierARRefImpl extends MARRefImpl
 		}
 		throw new IllegalArgumentException("unknown marker "+marker);
 	}
+
+  @Override
+  public final MIDiagnosticDynamicDataIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticDynamicDataIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

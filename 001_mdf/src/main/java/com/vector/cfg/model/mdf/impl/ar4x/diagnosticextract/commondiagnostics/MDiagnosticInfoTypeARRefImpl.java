@@ -1234,4 +1234,13 @@ public class MDiagnosticInfoTypeARRefImpl extends MARRefImpl
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIDiagnosticInfoType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticInfoType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1364,4 +1364,13 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
 		return estimatedSize;
 }
 
+  @Override
+  public final MIDiagnosticParameterIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticParameterIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1710,4 +1710,14 @@ public class MDiagnosticAccessPermissionARRefImpl
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIDiagnosticAccessPermission getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticAccessPermission value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

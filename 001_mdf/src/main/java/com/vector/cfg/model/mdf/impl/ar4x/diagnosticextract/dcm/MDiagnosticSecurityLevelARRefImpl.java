@@ -1594,4 +1594,14 @@ public class MDiagnosticSecurityLevelARRefImpl extends MARRefImpl implements MID
             throw new java.lang.IllegalArgumentException("unknown marker " + marker);
       }
    }
+
+  @Override
+  public final MIDiagnosticSecurityLevel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticSecurityLevel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

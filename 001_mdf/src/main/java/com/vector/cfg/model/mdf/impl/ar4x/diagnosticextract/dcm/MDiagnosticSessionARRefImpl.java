@@ -1619,4 +1619,14 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl
         }
         }
     }
+
+  @Override
+  public final MIDiagnosticSession getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticSession value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

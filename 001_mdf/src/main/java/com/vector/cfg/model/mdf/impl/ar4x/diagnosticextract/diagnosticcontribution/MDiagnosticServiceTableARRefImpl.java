@@ -1213,4 +1213,14 @@ public boolean mdfIsMarkedAsChanged(String marker) {
 }
 
 	
+
+  @Override
+  public final MIDiagnosticServiceTable getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticServiceTable value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1667,4 +1667,13 @@ public boolean mdfIsMarkedAsChanged(String marker) {
   throw new IllegalArgumentException("unknown marker "+marker);
 }
 
+  @Override
+  public final MIDiagnosticFimAliasEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticFimAliasEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1437,4 +1437,14 @@ public class MDiagnosticFimAliasEventGroupARRefImpl extends MARRefImpl implement
          throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
       }
    }
+
+  @Override
+  public final MIDiagnosticFimAliasEventGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticFimAliasEventGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

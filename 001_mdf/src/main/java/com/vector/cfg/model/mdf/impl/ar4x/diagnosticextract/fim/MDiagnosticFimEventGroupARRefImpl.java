@@ -1679,4 +1679,13 @@ public class MDiagnosticFimEventGroupARRefImpl
         }
     }
 
+  @Override
+  public final MIDiagnosticFimEventGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticFimEventGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1965,4 +1965,13 @@ public class MDiagnosticFunctionIdentifierARRefImpl extends MARRefImpl implement
     }
   }
 
+  @Override
+  public final MIDiagnosticFunctionIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticFunctionIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

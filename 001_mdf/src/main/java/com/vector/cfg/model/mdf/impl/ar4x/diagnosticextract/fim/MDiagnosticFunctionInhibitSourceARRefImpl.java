@@ -1311,4 +1311,13 @@ public class MDiagnosticFunctionInhibitSourceARRefImpl extends MARRefImpl implem
     throw new IllegalArgumentException("unknown marker " + s);
   }
 
+  @Override
+  public final MIDiagnosticFunctionInhibitSource getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticFunctionInhibitSource value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1455,4 +1455,9 @@ public class MBswServiceDependencyIdentARRefImpl extends MARRefImpl implements M
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIBswServiceDependencyIdent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1371,7 +1371,8 @@ public class MHwCategoryARRefImpl extends com.vector.cfg.model.mdf.impl.commonco
       throw new IllegalArgumentException("unknown marker " + arg);
    } // mdfIsMarkedAsChanged(String)
 
-
-
-
-} // MHwCategoryARRefImpl
+  @Override
+  public final MIHwCategory getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+}

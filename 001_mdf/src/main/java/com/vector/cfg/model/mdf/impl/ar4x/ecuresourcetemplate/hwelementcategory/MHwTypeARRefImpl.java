@@ -1086,4 +1086,8 @@ public class MHwTypeARRefImpl
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIHwType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

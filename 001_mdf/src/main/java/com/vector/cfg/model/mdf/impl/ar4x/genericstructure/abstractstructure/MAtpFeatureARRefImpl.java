@@ -974,5 +974,13 @@ public long getEstimatedMemoryUsage() {
     throw new IllegalArgumentException("unknown marker " + name);
 }
 
+  @Override
+  public final MIAtpFeature getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIAtpFeature value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

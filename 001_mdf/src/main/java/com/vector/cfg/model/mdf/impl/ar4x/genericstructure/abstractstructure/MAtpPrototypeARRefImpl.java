@@ -1044,5 +1044,13 @@ private static final Method _dest1020233035_setMethod = mdfGetMethod1(MAtpProtot
       throw new IllegalArgumentException("unknown marker " + markerId);
     }
 
+  @Override
+  public final MIAtpPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIAtpPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

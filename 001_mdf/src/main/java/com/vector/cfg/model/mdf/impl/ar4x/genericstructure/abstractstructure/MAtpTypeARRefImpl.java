@@ -1073,4 +1073,13 @@ public class MAtpTypeARRefImpl
     
   
 
+  @Override
+  public final MIAtpType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAtpType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1420,4 +1420,14 @@ public class MBuildActionEnvironmentARRefImpl
       }
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
+
+  @Override
+  public final MIBuildActionEnvironment getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBuildActionEnvironment value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1333,4 +1333,13 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
         
     }
 
+  @Override
+  public final MIBuildActionManifest getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBuildActionManifest value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1342,4 +1342,13 @@ public class MDocumentationARRefImpl
         }
     }
 
+  @Override
+  public final MIDocumentation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDocumentation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

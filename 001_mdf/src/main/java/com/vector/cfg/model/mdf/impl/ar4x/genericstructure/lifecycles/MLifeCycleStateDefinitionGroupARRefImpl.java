@@ -1193,4 +1193,14 @@ public class MLifeCycleStateDefinitionGroupARRefImpl extends MARRefImpl implemen
     	}
     	throw new IllegalArgumentException("unknown marker " + markerName);
 	}
+
+  @Override
+  public final MILifeCycleStateDefinitionGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILifeCycleStateDefinitionGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

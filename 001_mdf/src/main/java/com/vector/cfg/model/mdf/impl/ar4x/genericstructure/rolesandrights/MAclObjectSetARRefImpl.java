@@ -1155,4 +1155,14 @@ public boolean mdfIsMarkedAsChanged(String marker) {
     }
   throw new IllegalArgumentException("unknown marker "+marker);
 }
+
+  @Override
+  public final MIAclObjectSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAclObjectSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

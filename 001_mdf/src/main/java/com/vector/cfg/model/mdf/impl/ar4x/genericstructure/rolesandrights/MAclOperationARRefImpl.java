@@ -1472,4 +1472,14 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
                 throw new IllegalArgumentException("unknown marker " + marker);
             }
     }
+
+  @Override
+  public final MIAclOperation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAclOperation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

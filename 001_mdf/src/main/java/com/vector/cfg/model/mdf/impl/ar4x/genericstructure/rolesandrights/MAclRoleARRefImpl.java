@@ -1403,4 +1403,13 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIAclRole getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAclRole value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

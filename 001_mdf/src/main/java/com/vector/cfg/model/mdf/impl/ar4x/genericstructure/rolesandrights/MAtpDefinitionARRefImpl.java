@@ -1806,4 +1806,14 @@ public class MAtpDefinitionARRefImpl
 
 		throw new IllegalArgumentException("unknown marker " + flagName);
 	}
+
+  @Override
+  public final MIAtpDefinition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAtpDefinition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1620,4 +1620,14 @@ public boolean mdfIsMarkedAsChanged(String marker)
     }
     throw new IllegalArgumentException("unknown marker " + marker);
 }
+
+  @Override
+  public final MIAtpBlueprint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAtpBlueprint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

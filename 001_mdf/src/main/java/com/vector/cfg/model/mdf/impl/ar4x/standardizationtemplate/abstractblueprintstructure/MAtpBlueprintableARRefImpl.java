@@ -1604,4 +1604,14 @@ public class MAtpBlueprintableARRefImpl extends MARRefImpl implements MIAtpBluep
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
-}//class MAtpBlueprintableARRefImpl
+
+  @Override
+  public final MIAtpBlueprintable getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAtpBlueprintable value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

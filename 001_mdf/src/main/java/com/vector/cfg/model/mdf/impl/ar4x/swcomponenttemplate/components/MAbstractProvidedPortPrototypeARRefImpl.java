@@ -2606,4 +2606,13 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl
 		throw new IllegalArgumentException("unknown marker " + markerId);
 	}
 
+  @Override
+  public final MIAbstractProvidedPortPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAbstractProvidedPortPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

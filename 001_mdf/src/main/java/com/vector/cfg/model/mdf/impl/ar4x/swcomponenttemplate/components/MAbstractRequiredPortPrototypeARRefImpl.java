@@ -533,4 +533,13 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
 
     }
 
+  @Override
+  public final MIAbstractRequiredPortPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAbstractRequiredPortPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

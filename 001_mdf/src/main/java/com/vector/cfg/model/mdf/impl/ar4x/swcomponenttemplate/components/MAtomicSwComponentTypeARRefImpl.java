@@ -1103,4 +1103,13 @@ public boolean mdfIsMarkedAsChanged(String marker)
       throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIAtomicSwComponentType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAtomicSwComponentType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

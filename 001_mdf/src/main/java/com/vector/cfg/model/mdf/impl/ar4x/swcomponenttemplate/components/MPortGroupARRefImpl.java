@@ -1967,5 +1967,13 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
         throw new IllegalArgumentException("unknown marker " + t);
     }
 
+  @Override
+  public final MIPortGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIPortGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -507,4 +507,14 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 	private static final Method _applicationDataPrototypeInSystemInstanceRef_contextPort_Owner292386659_setMethod = mdfGetMethod1(MPortPrototypeARRefImpl.class,
 			"setApplicationDataPrototypeInSystemInstanceRefContextPortOwner292386659",
 			MIApplicationDataPrototypeInSystemInstanceRef.class);
+
+  @Override
+  public final MIPortPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPortPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

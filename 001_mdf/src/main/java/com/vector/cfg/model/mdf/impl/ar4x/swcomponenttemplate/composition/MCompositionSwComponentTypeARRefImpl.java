@@ -1515,4 +1515,14 @@ public class MCompositionSwComponentTypeARRefImpl extends MARRefImpl implements 
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MICompositionSwComponentType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICompositionSwComponentType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

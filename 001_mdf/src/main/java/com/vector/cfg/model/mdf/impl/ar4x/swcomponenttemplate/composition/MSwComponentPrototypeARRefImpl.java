@@ -418,4 +418,13 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     return getPortGroupInSystemInstanceRefContextComponentOwner60237967();
   }
 
+  @Override
+  public final MISwComponentPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwComponentPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

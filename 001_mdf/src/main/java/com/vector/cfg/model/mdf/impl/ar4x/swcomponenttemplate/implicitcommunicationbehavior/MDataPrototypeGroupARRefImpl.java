@@ -1161,4 +1161,14 @@ public class MDataPrototypeGroupARRefImpl extends com.vector.cfg.model.mdf.impl.
 	throw new IllegalArgumentException("unknown marker " + marker);
   }
   
+
+  @Override
+  public final MIDataPrototypeGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDataPrototypeGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

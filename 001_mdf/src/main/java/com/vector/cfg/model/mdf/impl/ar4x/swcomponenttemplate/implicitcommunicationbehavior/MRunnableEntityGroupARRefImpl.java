@@ -1166,4 +1166,13 @@ public class MRunnableEntityGroupARRefImpl extends MARRefImpl
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIRunnableEntityGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRunnableEntityGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

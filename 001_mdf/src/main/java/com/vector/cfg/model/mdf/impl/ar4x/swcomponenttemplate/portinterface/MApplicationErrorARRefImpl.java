@@ -1553,4 +1553,14 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
     }
     throw new  IllegalArgumentException("unknown marker "+marker);
   }
+
+  @Override
+  public final MIApplicationError getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationError value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1398,4 +1398,13 @@ public class MClientServerInterfaceARRefImpl
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIClientServerInterface getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIClientServerInterface value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

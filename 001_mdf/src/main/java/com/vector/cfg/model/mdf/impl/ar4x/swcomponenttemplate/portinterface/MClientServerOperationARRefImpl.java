@@ -435,4 +435,14 @@ public class MClientServerOperationARRefImpl
     return(null);
   }
   
+
+  @Override
+  public final MIClientServerOperation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIClientServerOperation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

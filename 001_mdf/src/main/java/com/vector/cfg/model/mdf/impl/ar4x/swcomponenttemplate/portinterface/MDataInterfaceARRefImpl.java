@@ -979,5 +979,14 @@ public class MDataInterfaceARRefImpl
       }// switch
       throw new IllegalArgumentException("unknown marker " + marker);
    }
+
+  @Override
+  public final MIDataInterface getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDataInterface value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }
-// defines the target data interface for a dataInterfaceARRef

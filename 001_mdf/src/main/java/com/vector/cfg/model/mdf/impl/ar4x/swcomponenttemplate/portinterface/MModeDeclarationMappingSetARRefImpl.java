@@ -1348,6 +1348,13 @@ public class MModeDeclarationMappingSetARRefImpl extends
         }
     }
 
+  @Override
+  public final MIModeDeclarationMappingSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
-
+  @Override
+  public final void setRefTarget(MIModeDeclarationMappingSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

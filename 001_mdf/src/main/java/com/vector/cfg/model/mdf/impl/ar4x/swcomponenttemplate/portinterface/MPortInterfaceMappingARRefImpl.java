@@ -1393,4 +1393,14 @@ public class MPortInterfaceMappingARRefImpl extends com.vector.cfg.model.mdf.imp
     }
 
 	
+
+  @Override
+  public final MIPortInterfaceMapping getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPortInterfaceMapping value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

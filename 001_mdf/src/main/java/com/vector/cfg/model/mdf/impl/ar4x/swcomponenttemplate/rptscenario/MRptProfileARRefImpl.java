@@ -1102,4 +1102,14 @@ mdfChangeLogRelationRemove(this, "explicitRptProfileSelection", "rptContainer_ex
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIRptProfile getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRptProfile value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

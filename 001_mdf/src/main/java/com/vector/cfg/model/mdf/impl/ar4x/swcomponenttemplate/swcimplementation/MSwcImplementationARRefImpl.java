@@ -1409,4 +1409,14 @@ public class MSwcImplementationARRefImpl
         }
         throw new IllegalArgumentException("unknown marker " + markername );
     }
+
+  @Override
+  public final MISwcImplementation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcImplementation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1812,4 +1812,8 @@ public class MRunnableEntityARRefImpl
 		throw new IllegalArgumentException( "unknown marker " + marker );
 	}
 
+  @Override
+  public final MIRunnableEntity getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

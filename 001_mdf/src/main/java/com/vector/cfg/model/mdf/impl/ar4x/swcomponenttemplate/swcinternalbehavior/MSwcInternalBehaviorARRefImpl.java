@@ -1895,4 +1895,14 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl
     case 0:
       return super.mdfIsMarkedAsChanged(name); } throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(name).toString());
   }
+
+  @Override
+  public final MISwcInternalBehavior getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcInternalBehavior value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

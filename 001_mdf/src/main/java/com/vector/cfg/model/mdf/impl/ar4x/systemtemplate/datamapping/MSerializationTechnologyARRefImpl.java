@@ -2164,4 +2164,13 @@ public class MSerializationTechnologyARRefImpl extends MARRefImpl implements MIS
     throw new IllegalArgumentException("unknown marker " + changeMarker);
   }
 
-} //end of impl class
+  @Override
+  public final MISerializationTechnology getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISerializationTechnology value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

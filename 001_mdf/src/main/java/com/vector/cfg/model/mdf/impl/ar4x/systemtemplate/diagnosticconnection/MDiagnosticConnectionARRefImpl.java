@@ -1268,7 +1268,13 @@ public class MDiagnosticConnectionARRefImpl extends MARRefImpl
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIDiagnosticConnection getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
-
-
+  @Override
+  public final void setRefTarget(MIDiagnosticConnection value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1074,5 +1074,13 @@ public class MGlobalTimeDomainARRefImpl extends MARRefImpl implements MIGlobalTi
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIGlobalTimeDomain getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIGlobalTimeDomain value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1187,4 +1187,13 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
   }
   
 
+  @Override
+  public final MIGlobalTimeMaster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIGlobalTimeMaster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1205,4 +1205,14 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
         estimatedSize += (long) (1 * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE);
         return estimatedSize;
     }
+
+  @Override
+  public final MIGlobalTimeSlave getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIGlobalTimeSlave value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

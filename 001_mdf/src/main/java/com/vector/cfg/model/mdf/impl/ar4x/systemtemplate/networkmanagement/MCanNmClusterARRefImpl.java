@@ -1341,4 +1341,14 @@ public class MCanNmClusterARRefImpl extends MARRefImpl implements MICanNmCluster
       throw new IllegalArgumentException("unknown marker "+ marker);
    }
    
+
+  @Override
+  public final MICanNmCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICanNmCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1198,4 +1198,14 @@ public class  MFlexrayNmClusterARRefImpl
 		
 		throw new IllegalArgumentException("unknown marker " + markerType);	
 	}
+
+  @Override
+  public final MIFlexrayNmCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayNmCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1383,4 +1383,14 @@ public final void internalUnrefByDiagnosticJ1939NodeNmNodeOwner2065897275(com.ve
         } 
         throw new IllegalArgumentException("unknown marker "+marker);
     }
+
+  @Override
+  public final MIJ1939NmNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIJ1939NmNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

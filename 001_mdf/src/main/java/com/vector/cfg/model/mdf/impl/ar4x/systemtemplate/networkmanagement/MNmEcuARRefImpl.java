@@ -1306,4 +1306,14 @@ public class MNmEcuARRefImpl extends MARRefImpl implements MINmEcuARRef, MNmEcuA
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 	
+
+  @Override
+  public final MINmEcu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MINmEcu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1316,4 +1316,14 @@ public class MNmNodeARRefImpl extends MARRefImpl implements MINmNodeARRef, MNmNo
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MINmNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MINmNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1136,4 +1136,14 @@ public class MUdpNmClusterARRefImpl extends MARRefImpl
       throw new IllegalArgumentException("unknown marker " + marker);
     }
   }
+
+  @Override
+  public final MIUdpNmCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIUdpNmCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1103,4 +1103,14 @@ public class MPncMappingIdentARRefImpl extends MARRefImpl implements MIPncMappin
         }
         throw new IllegalArgumentException("unknown marker "+ marker);
     }
+
+  @Override
+  public final MIPncMappingIdent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPncMappingIdent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1394,4 +1394,13 @@ public void writeRelations(IMDFModelSerializationWriter writer)
     throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIApplicationPartition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationPartition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1473,4 +1473,13 @@ public Set mdfGetElementContents() {
         }
     }
 
+  @Override
+  public final MIEcuPartition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcuPartition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

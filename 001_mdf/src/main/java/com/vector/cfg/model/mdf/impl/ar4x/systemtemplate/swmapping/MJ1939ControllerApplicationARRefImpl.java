@@ -1232,4 +1232,14 @@ public class MJ1939ControllerApplicationARRefImpl
         }
         throw new IllegalArgumentException("unknown marker "+marker);
     }
+
+  @Override
+  public final MIJ1939ControllerApplication getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIJ1939ControllerApplication value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

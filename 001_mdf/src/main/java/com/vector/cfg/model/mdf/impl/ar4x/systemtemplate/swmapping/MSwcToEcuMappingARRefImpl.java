@@ -1677,4 +1677,13 @@ public class MSwcToEcuMappingARRefImpl
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MISwcToEcuMapping getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcToEcuMapping value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

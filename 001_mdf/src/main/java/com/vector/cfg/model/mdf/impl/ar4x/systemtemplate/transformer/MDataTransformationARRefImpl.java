@@ -1790,4 +1790,8 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIDataTransformation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

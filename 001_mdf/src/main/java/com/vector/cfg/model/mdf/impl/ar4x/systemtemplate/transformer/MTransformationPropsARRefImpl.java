@@ -1146,4 +1146,14 @@ public class MTransformationPropsARRefImpl extends MARRefImpl implements MITrans
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MITransformationProps getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITransformationProps value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1308,4 +1308,14 @@ public class MTransformationTechnologyARRefImpl
         }
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
+
+  @Override
+  public final MITransformationTechnology getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITransformationTechnology value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

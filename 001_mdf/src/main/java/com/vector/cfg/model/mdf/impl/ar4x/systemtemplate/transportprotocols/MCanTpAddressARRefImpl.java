@@ -2050,4 +2050,13 @@ public class MCanTpAddressARRefImpl extends MARRefImpl implements MICanTpAddress
         throw new java.lang.IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
     }
 
+  @Override
+  public final MICanTpAddress getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICanTpAddress value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

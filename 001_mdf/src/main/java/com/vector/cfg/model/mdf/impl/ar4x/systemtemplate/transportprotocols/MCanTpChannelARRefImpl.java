@@ -1211,4 +1211,14 @@ public void mdfRemoveValue( final String featurename, Object value ) {
    }
    throw new IllegalArgumentException( "unknown marker " + marker );
 }
+
+  @Override
+  public final MICanTpChannel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICanTpChannel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

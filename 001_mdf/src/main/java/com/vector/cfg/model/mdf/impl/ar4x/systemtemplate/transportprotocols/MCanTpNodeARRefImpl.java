@@ -1614,4 +1614,13 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
+  @Override
+  public final MICanTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICanTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1528,4 +1528,14 @@ public void writeRelations( IMDFModelSerializationWriter writer) throws IOExcept
 		throw new IllegalArgumentException("unknown marker " + marker);
     }
   	
+
+  @Override
+  public final MIDoIpLogicAddress getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDoIpLogicAddress value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1735,4 +1735,14 @@ public class MFlexrayArTpNodeARRefImpl extends MARRefImpl implements MIFlexrayAr
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIFlexrayArTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayArTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1652,4 +1652,14 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIFlexrayTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1806,4 +1806,13 @@ public class MFlexrayTpPduPoolARRefImpl extends MARRefImpl implements MIFlexrayT
   }
   
 
+  @Override
+  public final MIFlexrayTpPduPool getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayTpPduPool value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2021,4 +2021,13 @@ protected Collection _refTargets1896218252 = null;
         throw new IllegalArgumentException( "unknown marker "+aMarker );
     }
 
+  @Override
+  public final MIJ1939TpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIJ1939TpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

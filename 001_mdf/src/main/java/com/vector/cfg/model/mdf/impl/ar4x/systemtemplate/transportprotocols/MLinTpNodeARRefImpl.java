@@ -1591,4 +1591,9 @@ public class  MLinTpNodeARRefImpl
    
 
 		
+
+  @Override
+  public final MILinTpNode getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -3275,5 +3275,8 @@ public class MTpAddressARRefImpl extends MARRefImpl
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
-
+  @Override
+  public final MITpAddress getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

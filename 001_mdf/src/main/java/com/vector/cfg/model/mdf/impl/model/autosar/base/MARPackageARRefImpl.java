@@ -1887,4 +1887,13 @@ public class MARPackageARRefImpl extends MARRefImpl implements MIARPackageARRef,
 		throw new IllegalArgumentException("unknown marker " + markerTag);
 	}
 
+  @Override
+  public final MIARPackage getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIARPackage value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2588,4 +2588,14 @@ public class MIdentifiableARRefImpl extends MARRefImpl
     }
     throw new IllegalArgumentException("unknown marker " + markerId);
   }
+
+  @Override
+  public final MIIdentifiable getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIIdentifiable value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

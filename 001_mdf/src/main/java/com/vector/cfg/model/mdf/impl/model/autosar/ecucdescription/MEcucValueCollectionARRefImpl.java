@@ -1251,4 +1251,14 @@ public class MEcucValueCollectionARRefImpl extends MARRefImpl
             throw new IllegalArgumentException("unknown marker " + marker);
         }
     }
+
+  @Override
+  public final MIEcuConfiguration getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcuConfiguration value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2626,4 +2626,14 @@ public class MBswImplementationARRefImpl extends MARRefImpl implements MIBswImpl
       }
       throw new IllegalArgumentException("unknown marker " + markerName);
    }
+
+  @Override
+  public final MIBswImplementation getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswImplementation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1145,5 +1145,13 @@ public boolean mdfIsMarkedAsChanged(String theMarker) {
    throw new IllegalArgumentException("unknown marker " + theMarker);
 }
 
+  @Override
+  public final MIConfigParameter getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIConfigParameter value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

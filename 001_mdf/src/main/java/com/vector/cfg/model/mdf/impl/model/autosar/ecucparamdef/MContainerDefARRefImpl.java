@@ -1286,4 +1286,13 @@ public class MContainerDefARRefImpl extends com.vector.cfg.model.mdf.impl.common
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIContainerDef getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIContainerDef value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -824,4 +824,14 @@ public class MEcucCommonAttributesARRefImpl extends MARRefImpl implements MIEcuc
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MICommonConfigurationAttributes getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICommonConfigurationAttributes value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1413,4 +1413,14 @@ setBuildActionIoElementEcucDefinitionOwner656372028((MIBuildActionIoElement)null
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     };
+
+  @Override
+  public final MIParamConfMultiplicity getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIParamConfMultiplicity value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1457,4 +1457,14 @@ public class MEcucDestinationUriDefARRefImpl extends com.vector.cfg.model.mdf.im
    }
    
    
+
+  @Override
+  public final MIEcucDestinationUriDef getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcucDestinationUriDef value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1199,4 +1199,13 @@ public class MEcucQueryARRefImpl extends MARRefImpl implements MIEcucQueryARRef,
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
-} // class MEcucQueryARRefImpl
+  @Override
+  public final MIEcucQuery getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcucQuery value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

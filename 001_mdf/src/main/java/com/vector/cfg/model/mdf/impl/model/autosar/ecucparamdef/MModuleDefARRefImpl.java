@@ -2134,4 +2134,13 @@ public final void setDest(MIModuleDefTypes value) {
 		}
 	}
 
+  @Override
+  public final MIModuleDef getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIModuleDef value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -936,4 +936,14 @@ public class MParamConfContainerDefARRefImpl extends MARRefImpl implements MIPar
 	    	}
 	    	throw new IllegalArgumentException("unknown marker " + marker);
 	    }
+
+  @Override
+  public final MIParamConfContainerDef getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIParamConfContainerDef value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

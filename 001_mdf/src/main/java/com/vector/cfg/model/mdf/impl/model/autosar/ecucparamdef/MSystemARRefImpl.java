@@ -2910,4 +2910,14 @@ public class MSystemARRefImpl extends MARRefImpl implements MISystemARRef, MSyst
          // Only "ChangedMarker" is known; any other marker throws IllegalArgumentException.
          throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MISystem getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISystem value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

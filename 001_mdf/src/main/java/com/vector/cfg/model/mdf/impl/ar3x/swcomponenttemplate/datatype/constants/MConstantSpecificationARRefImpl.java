@@ -1155,4 +1155,14 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl implements MICon
  		}		
 		throw new IllegalArgumentException("unknown marker "+ markerName);
 	}
+
+  @Override
+  public final MIConstantSpecification getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIConstantSpecification value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -517,4 +517,13 @@ public class MValueSpecificationARRefImpl
     return (MINvProvideComSpec)_mdfElementOwner;
   }
 
+  @Override
+  public final MIValueSpecification getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIValueSpecification value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

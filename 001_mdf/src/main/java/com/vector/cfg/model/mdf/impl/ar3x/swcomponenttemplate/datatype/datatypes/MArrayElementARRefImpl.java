@@ -1359,4 +1359,8 @@ public class MArrayElementARRefImpl extends MARRefImpl implements MIArrayElement
 		}
 	}
 
+  @Override
+  public final MIArrayElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

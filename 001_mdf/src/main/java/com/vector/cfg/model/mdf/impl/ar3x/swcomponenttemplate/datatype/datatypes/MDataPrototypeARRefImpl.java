@@ -1597,4 +1597,8 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIDataPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1848,4 +1848,14 @@ public class MDatatypeARRefImpl
       }
       throw new IllegalArgumentException("unknown marker " + marker);
    }
+
+  @Override
+  public final MIDatatype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDatatype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

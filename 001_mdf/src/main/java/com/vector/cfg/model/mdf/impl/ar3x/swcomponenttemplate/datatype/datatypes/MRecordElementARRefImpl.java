@@ -1548,4 +1548,14 @@ public class MRecordElementARRefImpl extends MARRefImpl implements MIRecordEleme
     throw new IllegalArgumentException("unknown marker " + marker);
   }
   
+
+  @Override
+  public final MIRecordElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRecordElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1387,4 +1387,14 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
       }
       throw new IllegalArgumentException("unknown marker " + marker);
    }
+
+  @Override
+  public final MIPhysicalDimension getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPhysicalDimension value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2203,4 +2203,14 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
       }
       throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MIUnit getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIUnit value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2535,4 +2535,13 @@ public class MCalprmElementPrototypeARRefImpl
         }
     }
 
+  @Override
+  public final MICalprmElementPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICalprmElementPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

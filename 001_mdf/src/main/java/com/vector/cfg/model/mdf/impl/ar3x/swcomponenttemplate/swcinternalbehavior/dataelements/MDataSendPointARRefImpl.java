@@ -1316,4 +1316,13 @@ public class MDataSendPointARRefImpl extends MARRefImpl implements MIDataSendPoi
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIDataSendPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDataSendPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1432,4 +1432,14 @@ public class MInterRunnableVariableARRefImpl
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIInterRunnableVariable getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIInterRunnableVariable value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

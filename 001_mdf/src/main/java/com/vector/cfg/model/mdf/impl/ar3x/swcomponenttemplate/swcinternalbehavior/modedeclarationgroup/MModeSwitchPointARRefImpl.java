@@ -1796,4 +1796,14 @@ public class MModeSwitchPointARRefImpl extends MARRefImpl implements MIModeSwitc
 
 		throw new IllegalArgumentException("unknown marker "+marker);
 	}
+
+  @Override
+  public final MIModeSwitchPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIModeSwitchPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

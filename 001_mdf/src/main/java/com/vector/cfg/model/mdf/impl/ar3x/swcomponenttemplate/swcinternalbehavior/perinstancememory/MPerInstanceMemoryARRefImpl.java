@@ -1600,4 +1600,13 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerInst
         throw new IllegalArgumentException ("unknown marker "+ marker);    
     }
 
+  @Override
+  public final MIPerInstanceMemory getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPerInstanceMemory value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

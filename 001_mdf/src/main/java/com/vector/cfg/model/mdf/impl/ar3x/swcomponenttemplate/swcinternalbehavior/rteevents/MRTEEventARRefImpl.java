@@ -1127,4 +1127,14 @@ public class MRTEEventARRefImpl extends MARRefImpl implements
         }
         throw new IllegalArgumentException ("unknown marker " + theName);
     }
+
+  @Override
+  public final MIRTEEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRTEEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

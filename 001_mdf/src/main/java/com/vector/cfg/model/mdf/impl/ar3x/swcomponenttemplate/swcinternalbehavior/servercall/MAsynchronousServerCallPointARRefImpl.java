@@ -1130,4 +1130,13 @@ if ((isCurrentParentRole("asynchronousServerCallReturnsEvent_eventSource_Owner")
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIAsynchronousServerCallPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAsynchronousServerCallPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

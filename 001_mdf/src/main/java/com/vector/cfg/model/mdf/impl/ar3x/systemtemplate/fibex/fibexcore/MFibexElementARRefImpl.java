@@ -1059,5 +1059,13 @@ public void readRelations(IMDFModelSerializationReader reader) throws IOExceptio
     
   }
 
+  @Override
+  public final MIFibexElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIFibexElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1312,4 +1312,9 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
 
     throw new IllegalArgumentException("unknown marker "+marker);
   }
+
+  @Override
+  public final MIRptExecutionContext getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

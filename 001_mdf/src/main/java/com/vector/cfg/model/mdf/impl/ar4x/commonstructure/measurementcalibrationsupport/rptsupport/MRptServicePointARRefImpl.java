@@ -1474,4 +1474,13 @@ public class MRptServicePointARRefImpl extends com.vector.cfg.model.mdf.impl.com
    throw new IllegalArgumentException("unknown marker " + marker);
  }
 
+  @Override
+  public final MIRptServicePoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRptServicePoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1218,4 +1218,14 @@ public class MSectionNamePrefixARRefImpl extends MARRefImpl implements MISection
 		}
 		return false;
 	}
+
+  @Override
+  public final MISectionNamePrefix getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISectionNamePrefix value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

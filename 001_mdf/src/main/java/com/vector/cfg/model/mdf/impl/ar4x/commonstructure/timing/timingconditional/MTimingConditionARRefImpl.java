@@ -1328,4 +1328,9 @@ public class MTimingConditionARRefImpl extends MARRefImpl implements MITimingCon
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MITimingCondition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

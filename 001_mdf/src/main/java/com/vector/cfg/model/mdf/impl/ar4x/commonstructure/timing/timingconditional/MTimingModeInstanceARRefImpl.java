@@ -947,4 +947,14 @@ public class MTimingModeInstanceARRefImpl extends MARRefImpl implements MITiming
         }
      }
   }
+
+  @Override
+  public final MITimingModeInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITimingModeInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -488,4 +488,9 @@ public final void setTimingDescriptionEventChainResponseOwner591079986(AbstractM
       mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
    }
 }
+
+  @Override
+  public final MITimingDescriptionEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

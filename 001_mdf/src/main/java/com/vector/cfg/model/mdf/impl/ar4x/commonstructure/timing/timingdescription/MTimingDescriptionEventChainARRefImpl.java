@@ -1727,5 +1727,13 @@ public boolean mdfIsMarkedAsChanged(String marker) {
 	throw new IllegalArgumentException("unknown marker " + marker); 
 }
 
+  @Override
+  public final MITimingDescriptionEventChain getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MITimingDescriptionEventChain value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

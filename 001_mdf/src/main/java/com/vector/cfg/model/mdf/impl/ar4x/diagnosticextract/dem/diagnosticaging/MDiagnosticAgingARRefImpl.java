@@ -991,4 +991,9 @@ public java.util.List internalGetOppositeCollection(int collectionId,java.lang.O
 		}
 		throw new java.lang.IllegalArgumentException("unknown marker "+marker);
 	}
+
+  @Override
+  public final MIDiagnosticAging getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1429,4 +1429,14 @@ public class MDiagnosticStorageConditionARRefImpl extends MARRefImpl implements 
                 throw new IllegalArgumentException("unknown marker "+markerName);
         }
     }
+
+  @Override
+  public final MIDiagnosticStorageCondition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticStorageCondition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

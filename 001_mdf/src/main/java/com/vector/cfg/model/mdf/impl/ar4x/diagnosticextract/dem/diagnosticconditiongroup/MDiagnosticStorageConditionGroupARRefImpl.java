@@ -1220,4 +1220,14 @@ public class MDiagnosticStorageConditionGroupARRefImpl extends
         }
         throw new IllegalArgumentException("unknown marker "+marker);
     }
+
+  @Override
+  public final MIDiagnosticStorageConditionGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticStorageConditionGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

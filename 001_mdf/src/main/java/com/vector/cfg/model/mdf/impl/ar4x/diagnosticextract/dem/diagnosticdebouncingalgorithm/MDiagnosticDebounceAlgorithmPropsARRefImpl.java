@@ -1108,4 +1108,13 @@ public class MDiagnosticDebounceAlgorithmPropsARRefImpl extends MARRefImpl imple
         }
     }
 
+  @Override
+  public final MIDiagnosticDebounceAlgorithmProps getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticDebounceAlgorithmProps value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -612,4 +612,14 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 				}
 			}
 		}
+
+  @Override
+  public final MIDiagnosticEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

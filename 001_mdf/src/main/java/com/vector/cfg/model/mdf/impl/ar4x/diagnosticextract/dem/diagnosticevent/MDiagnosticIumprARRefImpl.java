@@ -1389,4 +1389,13 @@ public class MDiagnosticIumprARRefImpl
     }
   }
 
+  @Override
+  public final MIDiagnosticIumpr getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticIumpr value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

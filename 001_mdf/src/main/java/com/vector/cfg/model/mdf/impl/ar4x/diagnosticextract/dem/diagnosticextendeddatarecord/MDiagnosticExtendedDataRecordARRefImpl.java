@@ -1123,4 +1123,13 @@ public class MDiagnosticExtendedDataRecordARRefImpl extends MARRefImpl
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIDiagnosticExtendedDataRecord getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticExtendedDataRecord value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1188,4 +1188,14 @@ public class MDiagnosticFreezeFrameARRefImpl extends MARRefImpl implements MIDia
       return super.mdfIsMarkedAsChanged(marker); }
     throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
   }
+
+  @Override
+  public final MIDiagnosticFreezeFrame getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticFreezeFrame value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

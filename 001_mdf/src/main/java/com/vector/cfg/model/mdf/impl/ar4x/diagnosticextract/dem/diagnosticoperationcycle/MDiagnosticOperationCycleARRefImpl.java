@@ -1602,4 +1602,14 @@ public class MDiagnosticOperationCycleARRefImpl
    }
    
    
+
+  @Override
+  public final MIDiagnosticOperationCycle getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticOperationCycle value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

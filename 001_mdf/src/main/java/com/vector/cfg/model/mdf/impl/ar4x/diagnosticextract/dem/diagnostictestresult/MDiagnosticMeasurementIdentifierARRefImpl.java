@@ -1213,4 +1213,14 @@ public boolean mdfIsMarkedAsChanged(String marker)
  	 case -991151122:if (!"ChangedMarker".equals(marker)) break;	return super.mdfIsMarkedAsChanged(marker);}
 throw new IllegalArgumentException ("unknown marker "+ marker);}
     
+
+  @Override
+  public final MIDiagnosticMeasurementIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticMeasurementIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1302,4 +1302,15 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl implements MIDiag
 		throw new IllegalArgumentException("unknown marker " + markertag);
 	}
    
+  
+
+  @Override
+  public final MIDiagnosticTestResult getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticTestResult value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

@@ -1512,4 +1512,13 @@ public class MDiagnosticTroubleCodeObdARRefImpl extends MARRefImpl
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIDiagnosticTroubleCodeObd getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticTroubleCodeObd value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1690,4 +1690,14 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
 			throw new IllegalArgumentException("unknown marker "+marker);
 		}
 	}
+
+  @Override
+  public final MIDiagnosticTroubleCodeProps getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticTroubleCodeProps value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1508,4 +1508,9 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends com.vector.cfg.model.mdf
 			}
 		throw new java.lang.IllegalArgumentException("unknown marker " + markerId);
 	}		
+
+  @Override
+  public final MIDiagnosticTroubleCodeUds getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -2099,4 +2099,14 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
 		}
 		throw new IllegalArgumentException(new StringBuilder("unknown marker ").append(marker).toString());
 	}
+
+  @Override
+  public final MIDiagnosticJ1939Node getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticJ1939Node value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2581,4 +2581,14 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MIDiagnosticJ1939Spn getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticJ1939Spn value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

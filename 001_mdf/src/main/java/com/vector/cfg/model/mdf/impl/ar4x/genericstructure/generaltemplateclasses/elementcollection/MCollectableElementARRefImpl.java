@@ -1104,4 +1104,14 @@ public class MCollectableElementARRefImpl extends MARRefImpl implements MICollec
         }
     }
   
+
+  @Override
+  public final MICollectableElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICollectableElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1324,4 +1324,13 @@ public class MCollectionARRefImpl
         }
     }
 
+  @Override
+  public final MICollection getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICollection value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

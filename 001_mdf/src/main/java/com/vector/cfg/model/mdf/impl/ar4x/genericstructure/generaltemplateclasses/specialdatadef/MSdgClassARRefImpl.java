@@ -1702,4 +1702,14 @@ public class MSdgClassARRefImpl extends MARRefImpl implements MISdgClassARRef, M
          throw new IllegalArgumentException(new StringBuilder(21).append("unknown marker ").append(marker).toString());
       }
    }
+
+  @Override
+  public final MISdgClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISdgClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1287,4 +1287,14 @@ public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
 	        throw new IllegalArgumentException("unknown marker " +markerName);
 		}
 	} 
+
+  @Override
+  public final MISdgDef getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISdgDef value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1299,4 +1299,14 @@ implements MIPortPrototypeBlueprintARRef, MPortPrototypeBlueprintARRefImplHelper
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIPortPrototypeBlueprint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPortPrototypeBlueprint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1260,4 +1260,14 @@ public class MDataFormatElementReferenceARRefImpl
       }
       throw new IllegalArgumentException("unknown marker " + marker);
    }
+
+  @Override
+  public final MIDataFormatElementReference getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDataFormatElementReference value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

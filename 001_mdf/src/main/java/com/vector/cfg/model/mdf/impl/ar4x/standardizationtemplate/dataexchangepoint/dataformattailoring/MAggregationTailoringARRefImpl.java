@@ -1572,4 +1572,14 @@ public class MAggregationTailoringARRefImpl
 		}
 		throw new IllegalArgumentException("unknown marker " + markerName);
 	}
+
+  @Override
+  public final MIAggregationTailoring getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAggregationTailoring value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1354,4 +1354,14 @@ public class MPrimitiveAttributeTailoringARRefImpl extends MARRefImpl implements
     }
     
     
+
+  @Override
+  public final MIPrimitiveAttributeTailoring getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPrimitiveAttributeTailoring value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

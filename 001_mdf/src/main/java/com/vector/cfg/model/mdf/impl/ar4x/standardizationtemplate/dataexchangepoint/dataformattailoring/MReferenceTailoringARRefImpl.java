@@ -1408,4 +1408,14 @@ public class MReferenceTailoringARRefImpl
   	}
   	throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIReferenceTailoring getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIReferenceTailoring value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

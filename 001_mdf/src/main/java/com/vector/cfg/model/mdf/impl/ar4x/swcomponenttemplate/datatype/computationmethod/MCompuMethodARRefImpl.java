@@ -2080,4 +2080,13 @@ public class MCompuMethodARRefImpl extends MARRefImpl
         }
     }         
 
+  @Override
+  public final MICompuMethod getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICompuMethod value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

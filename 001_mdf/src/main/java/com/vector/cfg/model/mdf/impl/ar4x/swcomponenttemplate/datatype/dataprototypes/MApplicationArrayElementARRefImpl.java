@@ -1210,4 +1210,13 @@ estimatedSize += 16L;
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIApplicationArrayElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationArrayElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -484,4 +484,13 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
 		}
 	}
 
+  @Override
+  public final MIApplicationCompositeElementDataPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationCompositeElementDataPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

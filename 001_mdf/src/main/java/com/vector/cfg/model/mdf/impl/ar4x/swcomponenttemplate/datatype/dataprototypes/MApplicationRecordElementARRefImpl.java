@@ -1916,4 +1916,14 @@ public class MApplicationRecordElementARRefImpl
     
     throw new IllegalArgumentException(new StringBuilder("unknown marker ").append(marker).toString());
   }
+
+  @Override
+  public final MIApplicationRecordElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationRecordElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

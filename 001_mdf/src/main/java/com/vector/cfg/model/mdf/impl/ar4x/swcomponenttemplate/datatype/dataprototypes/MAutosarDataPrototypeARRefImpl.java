@@ -339,4 +339,13 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
         }
     }
 
+  @Override
+  public final MIAutosarDataPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAutosarDataPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -3061,4 +3061,9 @@ public boolean mdfIsMarkedAsChanged(String marker) {
       }
 throw new IllegalArgumentException("unknown marker " + marker);
 }
+
+  @Override
+  public final MIParameterDataPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

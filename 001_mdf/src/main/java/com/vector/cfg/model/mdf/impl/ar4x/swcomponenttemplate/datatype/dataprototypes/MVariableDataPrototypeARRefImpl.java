@@ -433,4 +433,13 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
         setMcParameterElementGroupRamLocationOwner158722767(e);
     }
 
+  @Override
+  public final MIVariableDataPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIVariableDataPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1788,4 +1788,14 @@ public class MApplicationDataTypeARRefImpl extends MARRefImpl implements MIAppli
     }
     throw new java.lang.IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIApplicationDataType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationDataType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2023,4 +2023,14 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
     // </editor-fold> 
     
     
+
+  @Override
+  public final MIApplicationPrimitiveDataType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationPrimitiveDataType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

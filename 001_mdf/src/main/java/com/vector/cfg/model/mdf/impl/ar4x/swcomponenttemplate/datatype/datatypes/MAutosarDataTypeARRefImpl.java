@@ -1671,4 +1671,14 @@ switch (featureName.hashCode()) {
 		default : throw new IllegalArgumentException("unknown marker " + markerName );
 		}
 	}
+
+  @Override
+  public final MIAutosarDataType getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAutosarDataType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

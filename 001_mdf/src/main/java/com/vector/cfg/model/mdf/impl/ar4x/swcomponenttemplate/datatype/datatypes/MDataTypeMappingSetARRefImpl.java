@@ -1546,4 +1546,13 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
         }
     }
 
+  @Override
+  public final MIDataTypeMappingSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDataTypeMappingSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

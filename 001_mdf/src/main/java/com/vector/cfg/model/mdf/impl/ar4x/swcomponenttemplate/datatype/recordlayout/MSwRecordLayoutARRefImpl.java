@@ -1539,4 +1539,14 @@ public boolean mdfIsMarkedAsChanged(String key)
 			throw new IllegalArgumentException("unknown marker " + key);
 	} // switch
 }
+
+  @Override
+  public final MISwRecordLayout getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwRecordLayout value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

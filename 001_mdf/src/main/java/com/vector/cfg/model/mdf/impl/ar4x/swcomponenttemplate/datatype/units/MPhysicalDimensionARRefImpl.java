@@ -2395,5 +2395,13 @@ public class MPhysicalDimensionARRefImpl
         throw new IllegalArgumentException("unknown marker " + marker);
    }
 
+  @Override
+  public final MIPhysicalDimension getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIPhysicalDimension value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

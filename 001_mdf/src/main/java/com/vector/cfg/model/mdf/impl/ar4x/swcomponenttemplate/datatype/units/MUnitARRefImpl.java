@@ -407,4 +407,15 @@ public final void setPhysConstrsUnitOwner(MIPhysConstrs value) { setPhysConstrsU
 	}
 
 	
- }
+ 
+
+  @Override
+  public final MIUnit getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIUnit value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

@@ -1713,4 +1713,13 @@ public class MUnitGroupARRefImpl
       .append(marker).toString());
   }
 
+  @Override
+  public final MIUnitGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIUnitGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1150,4 +1150,13 @@ public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implement
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MICalibrationParameterValueSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICalibrationParameterValueSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

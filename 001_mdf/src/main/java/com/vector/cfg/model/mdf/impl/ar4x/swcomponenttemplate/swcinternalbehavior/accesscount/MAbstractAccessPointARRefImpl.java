@@ -1236,6 +1236,8 @@ result.businesshookMDFSetAdditionalData(((VMAbstractAccessPointARRef) this).busi
         	throw new IllegalArgumentException("unknown marker "+marker);
         }
 
-
-
+  @Override
+  public final MIAbstractAccessPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1939,4 +1939,14 @@ public class MVariableAccessARRefImpl extends MARRefImpl implements MIVariableAc
         }
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
+
+  @Override
+  public final MIVariableAccess getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIVariableAccess value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

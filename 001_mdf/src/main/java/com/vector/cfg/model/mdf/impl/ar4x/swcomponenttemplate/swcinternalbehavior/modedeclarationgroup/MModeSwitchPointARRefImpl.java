@@ -1206,4 +1206,8 @@ public class MModeSwitchPointARRefImpl extends com.vector.cfg.model.mdf.impl.com
         }
     }
 
+  @Override
+  public final MIModeSwitchPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

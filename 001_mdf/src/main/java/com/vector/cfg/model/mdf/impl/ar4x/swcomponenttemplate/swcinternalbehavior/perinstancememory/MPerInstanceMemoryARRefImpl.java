@@ -1441,4 +1441,9 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerInst
 				throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MIPerInstanceMemory getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1681,4 +1681,13 @@ public class MRTEEventARRefImpl extends MARRefImpl implements MIRTEEventARRef, M
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIRTEEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRTEEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1021,4 +1021,13 @@ public class MSwcModeSwitchEventARRefImpl extends MARRefImpl implements MISwcMod
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MISwcModeSwitchEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcModeSwitchEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1435,4 +1435,13 @@ public class MTimingEventARRefImpl
     	throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MITimingEvent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITimingEvent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

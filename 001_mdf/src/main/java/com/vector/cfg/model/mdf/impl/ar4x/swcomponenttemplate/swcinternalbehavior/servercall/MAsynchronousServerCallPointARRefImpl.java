@@ -1034,4 +1034,14 @@ public class MAsynchronousServerCallPointARRefImpl extends MARRefImpl implements
         }
         throw new IllegalArgumentException("unknown marker " + markerId);
     }
+
+  @Override
+  public final MIAsynchronousServerCallPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAsynchronousServerCallPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

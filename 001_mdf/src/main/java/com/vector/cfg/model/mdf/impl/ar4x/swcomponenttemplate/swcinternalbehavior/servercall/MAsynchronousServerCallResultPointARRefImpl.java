@@ -1064,4 +1064,13 @@ public class MAsynchronousServerCallResultPointARRefImpl extends MARRefImpl impl
         }
     }
 
+  @Override
+  public final MIAsynchronousServerCallResultPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAsynchronousServerCallResultPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

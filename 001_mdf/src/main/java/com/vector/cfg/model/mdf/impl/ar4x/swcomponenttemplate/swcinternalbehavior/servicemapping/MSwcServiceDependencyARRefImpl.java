@@ -381,4 +381,13 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
     }
   }
 
+  @Override
+  public final MISwcServiceDependency getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwcServiceDependency value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

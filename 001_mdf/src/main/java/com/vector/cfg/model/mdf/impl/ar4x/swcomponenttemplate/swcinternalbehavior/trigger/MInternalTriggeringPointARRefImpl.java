@@ -1346,4 +1346,13 @@ public class MInternalTriggeringPointARRefImpl extends MARRefImpl implements
         }
     }
 
+  @Override
+  public final MIInternalTriggeringPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIInternalTriggeringPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

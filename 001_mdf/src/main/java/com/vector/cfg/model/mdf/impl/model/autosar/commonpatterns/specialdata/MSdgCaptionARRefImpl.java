@@ -1457,4 +1457,14 @@ if (attributeName.equals("dest"))
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MISdgCaption getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISdgCaption value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1985,4 +1985,14 @@ public class MPostBuildVariantCriterionARRefImpl extends MARRefImpl implements M
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIPostBuildVariantCriterion getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPostBuildVariantCriterion value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

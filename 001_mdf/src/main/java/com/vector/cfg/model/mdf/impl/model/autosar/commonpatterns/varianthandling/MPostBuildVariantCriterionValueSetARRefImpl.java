@@ -1478,4 +1478,14 @@ public class MPostBuildVariantCriterionValueSetARRefImpl
             }
         }
     
+
+  @Override
+  public final MIPostBuildVariantCriterionValueSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPostBuildVariantCriterionValueSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

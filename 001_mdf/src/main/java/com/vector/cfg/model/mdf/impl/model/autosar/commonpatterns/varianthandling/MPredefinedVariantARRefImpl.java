@@ -1403,4 +1403,13 @@ public class MPredefinedVariantARRefImpl extends MARRefImpl implements MIPredefi
 		}
 	}
 
+  @Override
+  public final MIPredefinedVariant getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPredefinedVariant value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1751,4 +1751,14 @@ public void mdfGetReferences(Map theElements) {
   	  		}
   		  	throw new IllegalArgumentException("unknown marker "+marker);
   	}
+
+  @Override
+  public final MISwSystemconstantValueSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISwSystemconstantValueSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1508,4 +1508,14 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
 				throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MILinFrameTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILinFrameTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

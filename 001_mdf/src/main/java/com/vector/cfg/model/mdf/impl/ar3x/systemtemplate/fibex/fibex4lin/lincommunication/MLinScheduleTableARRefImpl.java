@@ -1525,4 +1525,14 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl implements MILinSched
     throw new IllegalArgumentException("unknown marker " + marker);
   }
   
-} // MLinScheduleTableARRefImpl
+
+  @Override
+  public final MILinScheduleTable getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILinScheduleTable value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

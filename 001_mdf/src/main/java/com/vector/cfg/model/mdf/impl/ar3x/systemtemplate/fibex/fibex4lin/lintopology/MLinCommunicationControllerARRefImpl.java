@@ -1094,4 +1094,14 @@ public class MLinCommunicationControllerARRefImpl extends MARRefImpl implements 
     }
     throw new java.lang.IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MILinCommunicationController getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILinCommunicationController value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1483,4 +1483,13 @@ public class MLinSlaveARRefImpl extends MARRefImpl implements MILinSlaveARRef, M
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MILinSlave getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILinSlave value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1399,4 +1399,13 @@ public class MAbstractSignalARRefImpl extends MARRefImpl
 
 	}
 
+  @Override
+  public final MIAbstractSignal getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAbstractSignal value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1466,4 +1466,13 @@ public class MFrameARRefImpl extends MARRefImpl
     
   }
 
+  @Override
+  public final MIFrame getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFrame value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1020,4 +1020,14 @@ public class MFramePortARRefImpl extends MARRefImpl implements MIFramePortARRef,
         }
         throw new java.lang.IllegalArgumentException("unknown marker " + signature);
     }
+
+  @Override
+  public final MIFramePort getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFramePort value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1563,4 +1563,14 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl implements MIFrameTrig
         } else
             throw new IllegalArgumentException("unknown marker " + markerName);
     }
+
+  @Override
+  public final MIFrameTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFrameTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2609,4 +2609,14 @@ public class MIPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MIIPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIIPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

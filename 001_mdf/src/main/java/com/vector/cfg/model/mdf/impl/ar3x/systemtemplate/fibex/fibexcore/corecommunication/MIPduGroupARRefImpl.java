@@ -1412,4 +1412,14 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
       default : throw new IllegalArgumentException("unknown marker "+marker);
     }
   }
+
+  @Override
+  public final MIIPduGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIIPduGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1319,4 +1319,14 @@ public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, M
 				throw new IllegalArgumentException( "unknown marker " + markerName );
 		}
 	}
+
+  @Override
+  public final MIIPduPort getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIIPduPort value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

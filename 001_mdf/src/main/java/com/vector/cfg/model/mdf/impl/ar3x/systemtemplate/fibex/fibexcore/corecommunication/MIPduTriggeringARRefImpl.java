@@ -1846,4 +1846,13 @@ public class MIPduTriggeringARRefImpl extends MARRefImpl implements MIIPduTrigge
 
    }
 
+  @Override
+  public final MIIPduTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIIPduTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1991,7 +1991,13 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
 
     }
 
+  @Override
+  public final MIISignal getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
-
-
+  @Override
+  public final void setRefTarget(MIISignal value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1274,4 +1274,14 @@ public class MISignalToIPduMappingARRefImpl extends MARRefImpl implements MIISig
     }
     throw new IllegalArgumentException("unknown marker " + marker);
   }
+
+  @Override
+  public final MIISignalToIPduMapping getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIISignalToIPduMapping value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1707,4 +1707,14 @@ MISignalTriggeringARRefImpl
   }
   
   
+
+  @Override
+  public final MIISignalTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIISignalTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -441,4 +441,8 @@ public class MNPduARRefImpl extends MARRefImpl implements MINPduARRef, MNPduARRe
 		}
 }
 
+  @Override
+  public final MINPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

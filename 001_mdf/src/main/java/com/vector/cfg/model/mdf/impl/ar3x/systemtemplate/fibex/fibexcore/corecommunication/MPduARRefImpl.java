@@ -1582,4 +1582,8 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
     throw new IllegalArgumentException("unknown marker " + marker );
   }
 
+  @Override
+  public final MIPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1077,4 +1077,14 @@ public class MPdurIPduGroupARRefImpl
     }
     throw new IllegalArgumentException(("unknown marker ") + marker);
   }
+
+  @Override
+  public final MIPdurIPduGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPdurIPduGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

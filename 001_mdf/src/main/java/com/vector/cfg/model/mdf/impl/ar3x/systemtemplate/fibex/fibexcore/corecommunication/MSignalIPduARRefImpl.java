@@ -1925,4 +1925,14 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
 	
 		throw new IllegalArgumentException("unknown marker "+marker);
 	}
+
+  @Override
+  public final MISignalIPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISignalIPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

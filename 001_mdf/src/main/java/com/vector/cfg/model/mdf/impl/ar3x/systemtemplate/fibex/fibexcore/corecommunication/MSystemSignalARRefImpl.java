@@ -561,4 +561,13 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
       }
    }
 
+  @Override
+  public final MISystemSignal getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISystemSignal value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

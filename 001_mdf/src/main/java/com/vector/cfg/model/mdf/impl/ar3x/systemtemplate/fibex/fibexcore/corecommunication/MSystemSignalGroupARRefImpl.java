@@ -1738,4 +1738,14 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
 		}
 		throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
 	}
+
+  @Override
+  public final MISystemSignalGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISystemSignalGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1863,4 +1863,14 @@ public class MCommunicationConnectorARRefImpl extends MARRefImpl implements MICo
 	}
 
 	// -------------------------------------------------------------------------
+
+  @Override
+  public final MICommunicationConnector getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICommunicationConnector value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

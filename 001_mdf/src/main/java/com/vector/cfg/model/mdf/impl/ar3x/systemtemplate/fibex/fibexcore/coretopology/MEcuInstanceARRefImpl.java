@@ -2383,4 +2383,14 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MIEcuInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcuInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

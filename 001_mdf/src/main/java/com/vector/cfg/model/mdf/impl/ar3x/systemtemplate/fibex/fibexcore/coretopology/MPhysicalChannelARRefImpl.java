@@ -1989,4 +1989,15 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
             }
             throw new IllegalArgumentException( "unknown marker " + type );
         }
-        }
+        
+
+  @Override
+  public final MIPhysicalChannel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPhysicalChannel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

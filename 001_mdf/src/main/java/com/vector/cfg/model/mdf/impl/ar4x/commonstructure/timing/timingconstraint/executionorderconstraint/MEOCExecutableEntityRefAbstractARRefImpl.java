@@ -2013,4 +2013,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl extends MARRefImpl impleme
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MIEOCExecutableEntityRefAbstract getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

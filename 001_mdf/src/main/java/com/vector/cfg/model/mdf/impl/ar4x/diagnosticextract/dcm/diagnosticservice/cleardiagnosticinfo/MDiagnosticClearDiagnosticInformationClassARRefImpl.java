@@ -1180,4 +1180,13 @@ public class MDiagnosticClearDiagnosticInformationClassARRefImpl  extends MARRef
     throw new java.lang.IllegalArgumentException(new StringBuilder("unknown marker ").append(marker).toString());
   }
 
+  @Override
+  public final MIDiagClearDiagnosticInformationClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagClearDiagnosticInformationClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

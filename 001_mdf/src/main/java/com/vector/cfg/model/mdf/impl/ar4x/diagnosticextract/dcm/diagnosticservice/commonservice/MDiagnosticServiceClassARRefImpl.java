@@ -856,4 +856,14 @@ public void elementRemoved(MDFListImpl list, int collectionId, int position, Obj
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIDiagServiceClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagServiceClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

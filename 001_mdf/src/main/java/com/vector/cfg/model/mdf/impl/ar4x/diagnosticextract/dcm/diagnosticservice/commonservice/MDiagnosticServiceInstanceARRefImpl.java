@@ -1337,4 +1337,13 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl implements M
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIDiagnosticServiceInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticServiceInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

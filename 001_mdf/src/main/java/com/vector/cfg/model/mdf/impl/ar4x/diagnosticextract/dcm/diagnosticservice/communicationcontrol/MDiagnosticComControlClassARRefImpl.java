@@ -1509,4 +1509,14 @@ public class MDiagnosticComControlClassARRefImpl extends MARRefImpl implements
         throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
 
     }
+
+  @Override
+  public final MIDiagComControlClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagComControlClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1157,4 +1157,14 @@ public class MDiagnosticControlDTCSettingClassARRefImpl extends MARRefImpl imple
 		}
 		throw new IllegalArgumentException("unknown marker " + markerID);
 	}
+
+  @Override
+  public final MIDiagControlDTCSettingClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagControlDTCSettingClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1428,4 +1428,14 @@ public class MDiagnosticReadDataByIdentifierClassARRefImpl extends MARRefImpl im
     }
     throw new IllegalArgumentException ("unknown marker "+ markerIdentifier);
   }
+
+  @Override
+  public final MIDiagReadDataByIdentifierClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagReadDataByIdentifierClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

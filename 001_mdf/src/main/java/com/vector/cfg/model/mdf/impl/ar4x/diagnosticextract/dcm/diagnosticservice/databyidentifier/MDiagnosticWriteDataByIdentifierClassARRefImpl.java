@@ -1524,4 +1524,14 @@ public class MDiagnosticWriteDataByIdentifierClassARRefImpl
   	throw new IllegalArgumentException("unknown marker "+markerId);
   }
   
+
+  @Override
+  public final MIDiagWriteDataByIdentifierClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagWriteDataByIdentifierClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

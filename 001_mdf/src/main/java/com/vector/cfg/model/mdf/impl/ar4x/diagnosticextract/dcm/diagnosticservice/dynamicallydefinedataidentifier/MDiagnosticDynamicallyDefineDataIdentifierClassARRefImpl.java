@@ -1214,4 +1214,13 @@ public void mdfGetAttributes(Map<String, String> results){
     }
 	 
 
+  @Override
+  public final MIDiagDynamicallyDefineDataIdentifierClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagDynamicallyDefineDataIdentifierClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1391,4 +1391,13 @@ public class MDiagnosticEcuResetClassARRefImpl
         }
     }
 
+  @Override
+  public final MIDiagEcuResetClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagEcuResetClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

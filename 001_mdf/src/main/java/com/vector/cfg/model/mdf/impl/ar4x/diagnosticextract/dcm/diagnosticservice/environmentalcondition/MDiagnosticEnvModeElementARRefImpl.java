@@ -1271,4 +1271,13 @@ public class MDiagnosticEnvModeElementARRefImpl extends MARRefImpl implements MI
       throw new IllegalArgumentException("unknown marker " + marker);
    }
 
+  @Override
+  public final MIDiagnosticEnvModeElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticEnvModeElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1101,4 +1101,14 @@ public class MDiagnosticEnvironmentalConditionARRefImpl extends MARRefImpl imple
 	}	
 			throw new IllegalArgumentException("unknown marker " + marker);
 		}
+
+  @Override
+  public final MIDiagnosticEnvironmentalCondition getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticEnvironmentalCondition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1194,4 +1194,13 @@ public boolean mdfIsMarkedAsChanged(String marker)
 	throw new IllegalArgumentException ("unknown marker "+marker);
 }
 
+  @Override
+  public final MIDiagIoControlClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagIoControlClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

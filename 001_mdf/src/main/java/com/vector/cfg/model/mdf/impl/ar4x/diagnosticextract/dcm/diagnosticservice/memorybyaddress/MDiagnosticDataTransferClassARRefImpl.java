@@ -1267,5 +1267,13 @@ public class MDiagnosticDataTransferClassARRefImpl extends
 		throw new java.lang.IllegalArgumentException("unknown marker "+marker);		
 	}
 
+  @Override
+  public final MIDiagDataTransferClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIDiagDataTransferClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1249,4 +1249,14 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
       }
       throw new java.lang.IllegalArgumentException((new StringBuilder()).append("unknown marker ").append(markerId).toString());
    }
+
+  @Override
+  public final MIDiagnosticMemoryIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticMemoryIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

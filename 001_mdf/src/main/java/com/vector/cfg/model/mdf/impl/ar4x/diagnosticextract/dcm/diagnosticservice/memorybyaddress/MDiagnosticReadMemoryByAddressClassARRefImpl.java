@@ -1278,4 +1278,13 @@ public class MDiagnosticReadMemoryByAddressClassARRefImpl extends MARRefImpl imp
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIDiagReadMemoryByAddressClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagReadMemoryByAddressClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1271,4 +1271,8 @@ public class MDiagnosticReadDataByPeriodicIDClassARRefImpl extends MARRefImpl
         }
     }
 
+  @Override
+  public final MIDiagReadDataByPeriodicIDClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1254,4 +1254,14 @@ public class MDiagnosticReadDTCInformationClassARRefImpl
                 }
         }
     }
+
+  @Override
+  public final MIDiagReadDTCInformationClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagReadDTCInformationClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

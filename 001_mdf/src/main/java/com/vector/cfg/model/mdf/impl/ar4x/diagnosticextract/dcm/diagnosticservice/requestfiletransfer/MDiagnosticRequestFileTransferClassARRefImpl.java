@@ -1054,4 +1054,13 @@ public class MDiagnosticRequestFileTransferClassARRefImpl
         }
     }
 
+  @Override
+  public final MIDiagRequestFileTransferClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestFileTransferClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

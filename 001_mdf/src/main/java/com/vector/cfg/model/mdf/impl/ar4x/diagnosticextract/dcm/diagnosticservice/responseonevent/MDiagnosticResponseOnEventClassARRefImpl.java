@@ -1518,4 +1518,14 @@ public class MDiagnosticResponseOnEventClassARRefImpl
       throw new IllegalArgumentException ("unknown marker " + markerName);
    }
    
-}//MDiagnosticResponseOnEventClassARRefImpl
+
+  @Override
+  public final MIDiagResponseOnEventClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagResponseOnEventClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

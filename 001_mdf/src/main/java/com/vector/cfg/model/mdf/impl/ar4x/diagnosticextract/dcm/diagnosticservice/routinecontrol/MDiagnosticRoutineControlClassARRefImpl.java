@@ -1292,4 +1292,13 @@ public class MDiagnosticRoutineControlClassARRefImpl extends MARRefImpl
 
 	}
 
+  @Override
+  public final MIDiagRoutineControlClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRoutineControlClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

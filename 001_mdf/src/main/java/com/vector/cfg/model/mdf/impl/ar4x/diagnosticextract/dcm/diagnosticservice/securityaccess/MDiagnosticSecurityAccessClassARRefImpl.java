@@ -1376,4 +1376,14 @@ public class MDiagnosticSecurityAccessClassARRefImpl extends MARRefImpl implemen
 
 		return estimatedSize;
 	}
+
+  @Override
+  public final MIDiagSecurityAccessClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagSecurityAccessClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1536,4 +1536,13 @@ public class MDiagnosticSessionControlClassARRefImpl extends MARRefImpl implemen
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIDiagSessionControlClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagSessionControlClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

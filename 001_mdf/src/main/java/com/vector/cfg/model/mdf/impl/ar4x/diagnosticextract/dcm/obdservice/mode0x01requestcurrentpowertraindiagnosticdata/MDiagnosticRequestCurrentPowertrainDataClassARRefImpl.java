@@ -1172,4 +1172,13 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIDiagRequestCurrentPowertrainDataClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestCurrentPowertrainDataClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

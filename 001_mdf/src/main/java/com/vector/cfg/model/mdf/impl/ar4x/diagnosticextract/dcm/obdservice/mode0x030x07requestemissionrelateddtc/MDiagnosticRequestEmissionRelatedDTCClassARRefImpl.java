@@ -979,4 +979,13 @@ public class MDiagnosticRequestEmissionRelatedDTCClassARRefImpl extends MARRefIm
 
 	    
 
+  @Override
+  public final MIDiagRequestEmissionRelatedDTCClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestEmissionRelatedDTCClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

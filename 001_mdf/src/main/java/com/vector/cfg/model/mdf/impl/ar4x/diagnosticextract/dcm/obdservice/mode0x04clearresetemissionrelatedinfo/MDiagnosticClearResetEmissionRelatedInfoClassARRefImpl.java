@@ -1477,4 +1477,14 @@ public class MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl extends MARR
       }
       throw new IllegalArgumentException("unknown marker " + marker);
    }
+
+  @Override
+  public final MIDiagClearResetEmissionRelatedInfoClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagClearResetEmissionRelatedInfoClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1014,4 +1014,13 @@ return super.internalGetOppositeCollection(ownerCollectionId, ownerObject);
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIDiagRequestOnBoardMonitoringTestResultsClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestOnBoardMonitoringTestResultsClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

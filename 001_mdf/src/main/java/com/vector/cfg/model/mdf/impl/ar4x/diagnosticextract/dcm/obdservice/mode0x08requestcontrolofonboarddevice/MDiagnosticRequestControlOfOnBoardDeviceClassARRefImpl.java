@@ -1015,4 +1015,14 @@ public class MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl extends MARR
         throw new IllegalArgumentException("unknown marker " + marker);
     }
     
+
+  @Override
+  public final MIDiagRequestControlOfOnBoardDeviceClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestControlOfOnBoardDeviceClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

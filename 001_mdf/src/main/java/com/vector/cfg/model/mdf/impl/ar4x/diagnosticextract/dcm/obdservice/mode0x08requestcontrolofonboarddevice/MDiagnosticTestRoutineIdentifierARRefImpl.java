@@ -1563,4 +1563,13 @@ public class MDiagnosticTestRoutineIdentifierARRefImpl
         throw new IllegalArgumentException( "unknown marker " + marker);
     }
 
+  @Override
+  public final MIDiagnosticTestRoutineIdentifier getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticTestRoutineIdentifier value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1526,4 +1526,14 @@ public class MDiagnosticRequestVehicleInfoClassARRefImpl extends MARRefImpl impl
     }
     
     
+
+  @Override
+  public final MIDiagRequestVehicleInfoClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestVehicleInfoClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1829,4 +1829,14 @@ for( final Object element : _refTargets428695085 )
       }
       throw new IllegalArgumentException( "unknown marker "+marker );
    }
+
+  @Override
+  public final MIDiagRequestEmissionRelatedDTCPermanentStatusClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestEmissionRelatedDTCPermanentStatusClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1208,6 +1208,13 @@ public class MJ1939ClusterARRefImpl extends MARRefImpl implements MIJ1939Cluster
     		}
 	}
 
+  @Override
+  public final MIJ1939Cluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
-
+  @Override
+  public final void setRefTarget(MIJ1939Cluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

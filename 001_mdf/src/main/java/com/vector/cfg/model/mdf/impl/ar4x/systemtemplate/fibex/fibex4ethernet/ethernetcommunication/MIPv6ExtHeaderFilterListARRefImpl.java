@@ -1320,4 +1320,9 @@ public class MIPv6ExtHeaderFilterListARRefImpl extends MARRefImpl implements
 		}
 		throw new IllegalArgumentException("unknown marker " + marker_);
 	}
+
+  @Override
+  public final MIIPv6ExtHeaderFilterList getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1539,4 +1539,9 @@ public class MLogicAddressARRefImpl extends MARRefImpl implements MILogicAddress
                 throw new IllegalArgumentException("unknown marker " + marker);
         }
     }
+
+  @Override
+  public final MILogicAddress getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1801,4 +1801,14 @@ public final void setDest(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fib
 				}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MISoAdRoutingGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISoAdRoutingGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

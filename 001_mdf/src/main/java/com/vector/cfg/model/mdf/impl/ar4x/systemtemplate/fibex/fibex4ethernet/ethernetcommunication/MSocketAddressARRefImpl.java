@@ -2065,4 +2065,9 @@ public void mdfReplaceData(ru.novosoft.mdf.ext.MDFObject source, Class baseInter
 
 
 	
+
+  @Override
+  public final MISocketAddress getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1549,6 +1549,13 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
 		throw new IllegalArgumentException( "unknown marker " + marker );
 	}
 
+  @Override
+  public final MISocketConnectionBundle getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
-
+  @Override
+  public final void setRefTarget(MISocketConnectionBundle value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1314,4 +1314,14 @@ public class MTcpOptionFilterListARRefImpl extends MARRefImpl implements MITcpOp
 					"unknown marker ").append(marker).toString());
 		}
 	}
+
+  @Override
+  public final MITcpOptionFilterList getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITcpOptionFilterList value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

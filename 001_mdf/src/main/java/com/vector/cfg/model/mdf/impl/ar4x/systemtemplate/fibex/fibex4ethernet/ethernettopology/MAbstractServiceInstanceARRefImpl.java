@@ -1258,5 +1258,13 @@ public class MAbstractServiceInstanceARRefImpl
         throw new IllegalArgumentException("unknown marker " + featureName);
     }
 
+  @Override
+  public final MIAbstractServiceInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIAbstractServiceInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

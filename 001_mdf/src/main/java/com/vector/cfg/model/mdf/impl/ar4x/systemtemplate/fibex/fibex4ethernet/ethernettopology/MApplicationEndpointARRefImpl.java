@@ -1502,4 +1502,13 @@ public class MApplicationEndpointARRefImpl extends MARRefImpl implements MIAppli
 
     }
 
+  @Override
+  public final MIApplicationEndpoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIApplicationEndpoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

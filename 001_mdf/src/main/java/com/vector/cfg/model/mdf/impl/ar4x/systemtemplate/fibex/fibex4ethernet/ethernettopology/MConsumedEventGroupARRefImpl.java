@@ -1442,4 +1442,14 @@ public class MConsumedEventGroupARRefImpl extends MARRefImpl implements MIConsum
             }
         }
     }
+
+  @Override
+  public final MIConsumedEventGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIConsumedEventGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1612,4 +1612,14 @@ implements MICouplingPortARRef, MCouplingPortARRefImplHelper {
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MICouplingPort getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICouplingPort value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

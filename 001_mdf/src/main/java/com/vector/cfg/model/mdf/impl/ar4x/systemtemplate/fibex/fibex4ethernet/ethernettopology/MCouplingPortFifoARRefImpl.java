@@ -1263,4 +1263,14 @@ public class MCouplingPortFifoARRefImpl extends MARRefImpl
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MICouplingPortFifo getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICouplingPortFifo value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

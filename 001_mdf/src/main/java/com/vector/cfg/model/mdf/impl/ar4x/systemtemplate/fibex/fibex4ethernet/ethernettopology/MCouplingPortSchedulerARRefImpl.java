@@ -1216,5 +1216,8 @@ public class MCouplingPortSchedulerARRefImpl extends MARRefImpl implements MICou
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
-
-}// MCouplingPortSchedulerARRefImpl
+  @Override
+  public final MICouplingPortScheduler getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+}

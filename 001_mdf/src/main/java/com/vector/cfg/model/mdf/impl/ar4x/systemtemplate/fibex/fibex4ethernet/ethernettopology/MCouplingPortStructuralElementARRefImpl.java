@@ -950,4 +950,9 @@ public class MCouplingPortStructuralElementARRefImpl extends MARRefImpl implemen
 		}
 		throw new IllegalArgumentException("unknown marker " + id);
 	}
+
+  @Override
+  public final MICouplingPortStructuralElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

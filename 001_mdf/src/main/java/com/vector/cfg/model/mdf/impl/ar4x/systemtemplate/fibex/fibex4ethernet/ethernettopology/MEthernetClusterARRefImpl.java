@@ -1435,4 +1435,13 @@ public class MEthernetClusterARRefImpl extends MARRefImpl implements MIEthernetC
         throw new IllegalArgumentException("unknown marker " + id);
     }
 
+  @Override
+  public final MIEthernetCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEthernetCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1546,4 +1546,13 @@ public class MEthernetCommunicationConnectorARRefImpl extends com.vector.cfg.mod
         throw new java.lang.IllegalArgumentException("unknown marker " + _name);
     }
 
+  @Override
+  public final MIEthernetCommunicationConnector getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEthernetCommunicationConnector value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2506,6 +2506,13 @@ public class MEthernetPhysicalChannelARRefImpl extends MARRefImpl implements MIE
         throw new IllegalArgumentException("unknown marker "+aspect);
     }
 
+  @Override
+  public final MIEthernetPhysicalChannel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
-
+  @Override
+  public final void setRefTarget(MIEthernetPhysicalChannel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

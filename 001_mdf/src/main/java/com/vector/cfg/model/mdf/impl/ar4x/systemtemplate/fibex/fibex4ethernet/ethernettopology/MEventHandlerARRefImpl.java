@@ -1189,5 +1189,13 @@ public long getEstimatedMemoryUsage() {
     }
   }
 
+  @Override
+  public final MIEventHandler getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIEventHandler value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1507,4 +1507,14 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
         throw new IllegalArgumentException("unknown marker " + marker);
     }
   }
+
+  @Override
+  public final MINetworkEndpoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MINetworkEndpoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

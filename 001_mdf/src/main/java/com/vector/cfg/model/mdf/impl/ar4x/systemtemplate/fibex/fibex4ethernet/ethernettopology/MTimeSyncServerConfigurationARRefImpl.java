@@ -1314,4 +1314,14 @@ estimatedSize += 1 * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE;
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MITimeSyncServerConfiguration getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITimeSyncServerConfiguration value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -970,5 +970,13 @@ public class MFlexrayClusterARRefImpl extends com.vector.cfg.model.mdf.impl.comm
 		throw new IllegalArgumentException("unknown marker "+marker);
 	}
 
+  @Override
+  public final MIFlexrayCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIFlexrayCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

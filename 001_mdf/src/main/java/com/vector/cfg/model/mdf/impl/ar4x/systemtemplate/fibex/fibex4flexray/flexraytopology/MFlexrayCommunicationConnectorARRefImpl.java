@@ -1104,5 +1104,13 @@ public class MFlexrayCommunicationConnectorARRefImpl
       throw new IllegalArgumentException(new StringBuilder().append("unknown marker ").append(marker).toString());
    }
 
+  @Override
+  public final MIFlexrayCommunicationConnector getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIFlexrayCommunicationConnector value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

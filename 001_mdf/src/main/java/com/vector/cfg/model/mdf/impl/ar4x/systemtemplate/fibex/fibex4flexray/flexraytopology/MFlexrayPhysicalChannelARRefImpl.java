@@ -1291,4 +1291,13 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements MIFl
             throw new IllegalArgumentException("unknown marker "+ marker);
         }
 
+  @Override
+  public final MIFlexrayPhysicalChannel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayPhysicalChannel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

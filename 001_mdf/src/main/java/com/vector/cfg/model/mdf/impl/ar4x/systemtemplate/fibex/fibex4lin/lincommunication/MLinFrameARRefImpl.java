@@ -1386,4 +1386,10 @@ public class MLinFrameARRefImpl extends MARRefImpl implements MILinFrameARRef, M
     throw new IllegalArgumentException("unknown marker " + name);
     }
 
-    }
+    
+
+  @Override
+  public final MILinFrame getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+}

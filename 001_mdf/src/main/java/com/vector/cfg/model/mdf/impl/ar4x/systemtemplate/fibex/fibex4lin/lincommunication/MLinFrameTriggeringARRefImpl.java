@@ -2070,4 +2070,9 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
 
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  @Override
+  public final MILinFrameTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1405,4 +1405,9 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl
             throw new IllegalArgumentException("unknown marker " + markerName);
       }
    }
+
+  @Override
+  public final MILinScheduleTable getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

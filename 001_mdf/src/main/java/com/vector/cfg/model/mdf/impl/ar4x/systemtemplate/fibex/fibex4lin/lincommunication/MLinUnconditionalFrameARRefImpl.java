@@ -1280,4 +1280,8 @@ public class MLinUnconditionalFrameARRefImpl extends MARRefImpl implements MILin
     throw new IllegalArgumentException("unknown marker " + markerName);
   }
 
+  @Override
+  public final MILinUnconditionalFrame getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

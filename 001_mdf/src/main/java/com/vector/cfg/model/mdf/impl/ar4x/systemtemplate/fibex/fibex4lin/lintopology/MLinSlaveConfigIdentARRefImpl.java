@@ -1353,4 +1353,15 @@ public class MLinSlaveConfigIdentARRefImpl extends MARRefImpl implements MILinSl
       }
     throw new IllegalArgumentException("unknown marker " + markerName);
     }
+  
+
+  @Override
+  public final MILinSlaveConfigIdent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MILinSlaveConfigIdent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

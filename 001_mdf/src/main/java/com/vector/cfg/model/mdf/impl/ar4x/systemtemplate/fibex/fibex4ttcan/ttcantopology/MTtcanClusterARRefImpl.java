@@ -1015,4 +1015,13 @@ public class MTtcanClusterARRefImpl extends MARRefImpl
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
+  @Override
+  public final MITtcanCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITtcanCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

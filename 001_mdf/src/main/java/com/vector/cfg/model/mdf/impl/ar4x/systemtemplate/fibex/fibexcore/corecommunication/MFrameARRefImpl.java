@@ -1171,4 +1171,13 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
         }
     }
 
+  @Override
+  public final MIFrame getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFrame value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

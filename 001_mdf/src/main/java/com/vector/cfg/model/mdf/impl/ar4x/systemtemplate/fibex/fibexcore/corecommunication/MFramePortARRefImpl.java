@@ -1272,4 +1272,14 @@ public class MFramePortARRefImpl extends MARRefImpl implements MIFramePortARRef,
         _dest1176769108_setMethod = mdfGetMethod1(MFramePortARRefImpl.class, "setDest", MIFramePortTypesEnum.class);
         _frameTriggering_framePort_Owner795550179_setMethod = mdfGetMethod1(MFramePortARRefImpl.class, "setFrameTriggeringFramePortOwner795550179", MIFrameTriggering.class);
     }
+
+  @Override
+  public final MIFramePort getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFramePort value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

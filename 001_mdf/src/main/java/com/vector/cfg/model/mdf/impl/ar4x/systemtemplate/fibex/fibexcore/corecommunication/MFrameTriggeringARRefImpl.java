@@ -2070,4 +2070,13 @@ public class MFrameTriggeringARRefImpl
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
+  @Override
+  public final MIFrameTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFrameTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -910,4 +910,9 @@ public class MGeneralPurposePduARRefImpl extends MARRefImpl implements MIGeneral
 		} 
 		throw new IllegalArgumentException("unknown marker "+markerName);
 	}
+
+  @Override
+  public final MIGeneralPurposePdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -580,4 +580,10 @@ public class MIPduARRefImpl extends MARRefImpl
     return null;
   }
 
+  
+
+  @Override
+  public final MIIPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
   }
+}

@@ -1823,4 +1823,13 @@ public class MISignalARRefImpl extends MARRefImpl implements MIISignalARRef, MIS
         throw new IllegalArgumentException( "unknown marker " + marker );
     }
 
+  @Override
+  public final MIISignal getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIISignal value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1898,5 +1898,8 @@ public class MISignalGroupARRefImpl extends MARRefImpl implements MIISignalGroup
         }
     }
 
-
+  @Override
+  public final MIISignalGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -2567,4 +2567,8 @@ public class MISignalIPduARRefImpl extends MARRefImpl implements MIISignalIPduAR
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MIISignalIPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

@@ -1881,4 +1881,8 @@ public class MISignalIPduGroupARRefImpl extends MARRefImpl implements MIISignalI
 		throw new java.lang.IllegalArgumentException("unknown marker "+marker);
 	}
 
+  @Override
+  public final MIISignalIPduGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

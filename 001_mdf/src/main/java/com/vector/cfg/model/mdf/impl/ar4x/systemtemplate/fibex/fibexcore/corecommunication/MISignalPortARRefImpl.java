@@ -1237,4 +1237,13 @@ public class MISignalPortARRefImpl extends MARRefImpl implements MIISignalPortAR
     }
  }
 
+  @Override
+  public final MIISignalPort getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIISignalPort value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

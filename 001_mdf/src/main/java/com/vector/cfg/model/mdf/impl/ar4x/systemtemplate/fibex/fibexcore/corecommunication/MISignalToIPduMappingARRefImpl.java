@@ -1521,4 +1521,13 @@ public class MISignalToIPduMappingARRefImpl extends MARRefImpl implements MIISig
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
 
+  @Override
+  public final MIISignalToIPduMapping getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIISignalToIPduMapping value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1969,4 +1969,14 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
 			default: throw new IllegalArgumentException("unknown marker " + markerName);
 	   	}
 	}
+
+  @Override
+  public final MIISignalTriggering getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIISignalTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -428,4 +428,14 @@ public class MNPduARRefImpl extends MARRefImpl
 	 */
 	private static final java.lang.reflect.Method _socketConnection_nPdu_Owner1067155466_setMethod = mdfGetMethod1(MNPduARRefImpl.class, "setSocketConnectionNPduOwner1067155466", com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnection.class);
 	
+
+  @Override
+  public final MINPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MINPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1823,4 +1823,14 @@ public class MNmPduARRefImpl extends MARRefImpl implements MINmPduARRef, MNmPduA
       throw new IllegalArgumentException("unknown marker "+marker);
     }
 					
+
+  @Override
+  public final MINmPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MINmPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1672,4 +1672,14 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
         throw new IllegalArgumentException("unknown marker " + markerType);
     }
     
+
+  @Override
+  public final MIPdu getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

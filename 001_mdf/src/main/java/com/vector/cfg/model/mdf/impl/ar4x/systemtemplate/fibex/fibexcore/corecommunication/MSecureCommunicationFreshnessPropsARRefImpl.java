@@ -1080,4 +1080,14 @@ public class MSecureCommunicationFreshnessPropsARRefImpl extends MARRefImpl impl
       throw new java.lang.IllegalArgumentException("unknown marker " + marker);
     } 
   
+
+  @Override
+  public final MISecureCommunicationFreshnessProps getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISecureCommunicationFreshnessProps value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

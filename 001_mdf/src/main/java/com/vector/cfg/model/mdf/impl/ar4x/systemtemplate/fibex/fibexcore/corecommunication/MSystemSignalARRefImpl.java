@@ -508,4 +508,8 @@ public class MSystemSignalARRefImpl extends MARRefImpl
         }
     }
 
+  @Override
+  public final MISystemSignal getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 }

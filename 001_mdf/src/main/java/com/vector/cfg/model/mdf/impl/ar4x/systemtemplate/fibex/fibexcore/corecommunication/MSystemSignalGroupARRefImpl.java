@@ -2077,4 +2077,13 @@ public class MSystemSignalGroupARRefImpl extends MARRefImpl implements MISystemS
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MISystemSignalGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISystemSignalGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

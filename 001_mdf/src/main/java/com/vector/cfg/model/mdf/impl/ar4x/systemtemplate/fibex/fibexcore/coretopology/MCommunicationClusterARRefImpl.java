@@ -2114,5 +2114,13 @@ public class MCommunicationClusterARRefImpl extends MARRefImpl implements MIComm
         }
     }
 
+  @Override
+  public final MICommunicationCluster getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MICommunicationCluster value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

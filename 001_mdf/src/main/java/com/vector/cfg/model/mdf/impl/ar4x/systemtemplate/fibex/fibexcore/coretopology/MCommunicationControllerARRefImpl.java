@@ -1845,4 +1845,14 @@ public class MCommunicationControllerARRefImpl extends MARRefImpl implements MIC
             throw new IllegalArgumentException("unknown marker " + markerName);
       }
    }
+
+  @Override
+  public final MICommunicationController getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICommunicationController value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -598,4 +598,13 @@ implements MIEcuInstanceARRef, MEcuInstanceARRefImplHelper {
   }
   
 
+  @Override
+  public final MIEcuInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIEcuInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2451,4 +2451,14 @@ public class MPhysicalChannelARRefImpl
     throw new IllegalArgumentException("unknown marker "+marker);
   }
   
+
+  @Override
+  public final MIPhysicalChannel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIPhysicalChannel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1303,4 +1303,15 @@ result.businesshookMDFSetAdditionalData(((VMTDEventSwcARRef)this).businesshookMD
 
 
 
-    }
+    
+
+  @Override
+  public final MITDEventSwc getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITDEventSwc value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

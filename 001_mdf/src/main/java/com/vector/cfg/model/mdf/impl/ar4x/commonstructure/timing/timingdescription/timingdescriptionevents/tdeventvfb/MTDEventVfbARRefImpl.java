@@ -1262,4 +1262,13 @@ public class MTDEventVfbARRefImpl extends MARRefImpl implements MITDEventVfbARRe
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MITDEventVfb getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITDEventVfb value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

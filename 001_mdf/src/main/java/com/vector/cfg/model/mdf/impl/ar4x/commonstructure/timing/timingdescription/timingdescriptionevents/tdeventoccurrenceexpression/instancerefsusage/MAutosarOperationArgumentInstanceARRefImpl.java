@@ -876,4 +876,14 @@ public class MAutosarOperationArgumentInstanceARRefImpl extends MARRefImpl
     }
   }
   
+
+  @Override
+  public final MIAutosarOperationArgumentInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAutosarOperationArgumentInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1025,4 +1025,14 @@ public class MAutosarVariableInstanceARRefImpl extends MARRefImpl implements MIA
          throw new IllegalArgumentException("unknown marker " + marker);
       }
    }
+
+  @Override
+  public final MIAutosarVariableInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIAutosarVariableInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Additional data is not stored here, so it always reads back as null even after it was set.
+ */
+public class VMDiagnosticWriteMemoryByAddress extends MDiagnosticWriteMemoryByAddressImpl {
+	public VMDiagnosticWriteMemoryByAddress(MDFOutermostPackageImpl aOutermostPackage){
+		super(aOutermostPackage);
+	}
+
+	protected VMDiagnosticWriteMemoryByAddress(MDFOutermostPackageImpl aOutermostPackage,
+			java.lang.String uuid,
+			java.lang.String xmiId) {
+		super(aOutermostPackage, uuid, xmiId);
+	}
+
+	public void initInstance() {
+	}
+
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object mdfAdditionalData) {
+	}
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Additional data is not stored here, so it always reads back as null even after it was set.
+ */
+public class VMClientServerOperationBlueprintMapping extends MClientServerOperationBlueprintMappingImpl {
+	public VMClientServerOperationBlueprintMapping(MDFOutermostPackageImpl aOutermostPackage){
+		super(aOutermostPackage);
+	}
+
+	protected VMClientServerOperationBlueprintMapping(MDFOutermostPackageImpl aOutermostPackage,
+			java.lang.String uuid,
+			java.lang.String xmiId) {
+		super(aOutermostPackage, uuid, xmiId);
+	}
+
+	public void initInstance() {
+	}
+
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object mdfAdditionalData) {
+	}
+}
