@@ -2,14 +2,22 @@
 package ru.novosoft.mdf.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
-/** The settings and the bookkeeping of one clone operation. */
+/**
+ * The settings and the bookkeeping of one clone operation, and its entry {@link #cloneTree}: the
+ * element is cloned (internalClone), then its owned children (cloneChildren, when _withChildren),
+ * and once every clone exists the references of every cloned element are linked
+ * (internalCloneRelations): targets that were cloned too are replaced by their clones, others are
+ * linked as they are (cloneExternalRelation, ignoreExternalRelation decide).
+ */
 public class CloneEnvironment implements Cloneable {
     public Map<MDFObject, MDFObject> _originalToClone = new IdentityHashMap<MDFObject, MDFObject>();
     public Map<Object, Object> _clonesToOriginal = new IdentityHashMap<Object, Object>();
@@ -28,6 +36,35 @@ public class CloneEnvironment implements Cloneable {
     public CloneEnvironment(MDFOutermostPackage destination, boolean foreignDestination) {
         _destinationOutermostPackage = destination;
         _foreignDestinationOutermostPackage = foreignDestination;
+    }
+
+    /** Clones the element with its owned subtree into the destination; returns the clone of the element. */
+    public MDFObject cloneTree(MDFObject original) {
+        MDFObjectImpl<?> element = (MDFObjectImpl<?>) original;
+        MDFObject clone = _originalToClone.get(element);
+        if (clone == null) {
+            clone = element.internalClone(this);
+            if (_withChildren) {
+                element.cloneChildren(this, clone);
+            }
+        }
+        Set<Object> linked = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+        boolean more = true;
+        while (more) {
+            more = false;
+            for (MDFObject cloned : new ArrayList<MDFObject>(_originalToClone.keySet())) {
+                if (linked.add(cloned)) {
+                    ((MDFObjectImpl<?>) cloned).internalCloneRelations(this);
+                    more = true;
+                }
+            }
+        }
+        return clone;
+    }
+
+    /** The references of the source that were not linked (with _fillOpenAssociationsSet), by source. */
+    public Map<Object, List<String>> getOpenAssociationEnds() {
+        return openAssociationEnds;
     }
 
     /** Whether the clone takes over the original's identity; off. */

@@ -19,7 +19,7 @@ public interface IMDFModelSerializationReader {
     Object readBoxedValueAttribute() throws IOException;
 
     /** An enum literal, resolved through the element's class proxy. */
-    Object readEnumAttribute(MDFClass elementClass) throws IOException;
+    <T> T readEnumAttribute(MDFClass elementClass) throws IOException;
 
     /** The list for the owner's feature, or null. */
     List readMultiRelation(Object owner, MDFRelationInfo relation, int featureId, int oppositeId) throws IOException;

@@ -3,6 +3,8 @@ package ru.novosoft.mdf.impl;
 
 import aquintos.mdf.MDFNoReadAccessProxy;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,8 @@ import ru.novosoft.mdf.ext.MDFObject;
  * first (canBeElementAdded/canBeElementRemoved) and reports to it afterwards
  * (elementAdded/elementRemoved/elementSetAt), with the feature's id. internalAdd/internalRemove
  * are the opposite end's way in: no veto and no link callbacks, only
- * internalElementAdded/internalElementRemoved.
+ * internalElementAdded/internalElementRemoved. Changes of a feature the owner may not write are
+ * refused with GUnauthorizedModelAccessException (only while access rights are switched on).
  */
 public class MDFListImpl<E> extends AbstractList<E> {
     private final MDFObjectImpl<?> owner;
@@ -50,8 +53,15 @@ public class MDFListImpl<E> extends AbstractList<E> {
         return t == null ? 0 : t.elements.size();
     }
 
+    private void checkWrite(MDFListImpl<E> t) {
+        if (t != null && !t.owner.hasWriteAccess(t.featureName)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation " + t.featureName, t.owner);
+        }
+    }
+
     @Override
     public void add(int index, E element) {
+        checkWrite(this);
         MDFListImpl<E> t = target(true);
         t.owner.canBeElementAdded(t, t.featureId, element, index, true);
         t.elements.add(index, element);
@@ -62,6 +72,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
     @Override
     public E remove(int index) {
         MDFListImpl<E> t = target(false);
+        checkWrite(t);
         E element = t.elements.get(index);
         t.owner.canBeElementRemoved(t, t.featureId, element, index);
         t.elements.remove(index);
@@ -84,6 +95,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
     public E set(int index, E element) {
         MDFListImpl<E> t = target(false);
         E removed = t.elements.get(index);
+        checkWrite(t);
         if (removed == element) {
             return removed;
         }
@@ -96,6 +108,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
 
     /** Adds an element for the opposite end: no veto, no link callbacks. */
     public void internalAdd(Object element) {
+        checkWrite(this);
         MDFListImpl<E> t = target(true);
         @SuppressWarnings("unchecked")
         E e = (E) element;
@@ -111,6 +124,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
         if (index < 0) {
             return;
         }
+        checkWrite(t);
         t.elements.remove(index);
         t.modCount++;
         t.owner.internalElementRemoved(t, t.featureId, element, index);
@@ -134,6 +148,13 @@ public class MDFListImpl<E> extends AbstractList<E> {
             t.modCount++;
             t.owner.elementRemoved(t, t.featureId, index, element);
         }
+    }
+
+    /** Adds an element as it was stored (loading): no veto, no callbacks. */
+    void rawAdd(Object element) {
+        @SuppressWarnings("unchecked")
+        E e = (E) element;
+        elements.add(e);
     }
 
     /** The elements as they are stored, without callbacks or filters. */

@@ -5,8 +5,12 @@ import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -33,9 +37,12 @@ import ru.novosoft.mdf.ext.MDFTag;
 /**
  * Base of every element implementation. It keeps the owner and the role the owner holds the
  * element in, the element's identity, its removed state and the lists attached to its
- * multi-valued features, and answers the hooks the generated subclasses call. Host services
- * (undo, change log, events, rights, scope, reuse) are off: their guards answer the neutral value
- * and the log and fire methods do nothing; subclasses may switch them on by overriding.
+ * multi-valued features, and answers the hooks the generated subclasses call; refDelete deletes
+ * the element with what it owns. Host services (rights, undo, change log, events) are plain
+ * stand-ins for the host tool, off by default: each is switched on by a caller at the repository
+ * (MDFOutermostPackageImpl.mdfSetAccessRights, mdfSetUndoLog, mdfSetChangeLog,
+ * mdfAddPropertyListener), and the guards and log and fire methods here report to it. Scope and
+ * reuse stay off.
  */
 public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFObject {
     /** List methods handed to the undo log for positional and plain list changes. */
@@ -56,6 +63,7 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
 
     private String _nameUniquenessSuffix;
     private boolean _mdfRemoved;
+    private boolean _mdfChanged;
     private int _localReuseSequence = -1;
     private Map<Integer, MDFListImpl> _attachedLists;
 
@@ -65,6 +73,19 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
 
     protected MDFObjectImpl(MDFOutermostPackageImpl repository, String uuid, String xmiId) {
         super(repository, uuid, xmiId);
+        if (repository != null) {
+            repository.mdfRegisterElement(this, null);
+        }
+    }
+
+    /** Sets the UUID of a new element (a clone); the repository finds the element by it from now on. */
+    @Override
+    public void mdfInternalSetUUID(String uuid) {
+        String old = mdfGetVersionID();
+        super.mdfInternalSetUUID(uuid);
+        if (repository != null) {
+            repository.mdfRegisterElement(this, old);
+        }
     }
 
     private static Method listMethod(String name, Class<?>... parameterTypes) {
@@ -193,43 +214,59 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
         _mdfRemoved = true;
     }
 
-    // ---------------------------------------------------------------- host services (off)
+    // ---------------------------------------------------------------- host services
+    // Plain stand-ins for the host tool, all off by default; a caller switches each on at the
+    // repository (MDFOutermostPackageImpl.mdfSetAccessRights, mdfSetUndoLog, mdfSetChangeLog,
+    // mdfAddPropertyListener).
 
+    /** May the element be read: true unless access rights are on and deny it. */
     @Override
     public boolean hasReadAccess() {
-        return true;
+        MDFAccessRights rights = repository == null ? null : repository.mdfGetAccessRights();
+        return rights == null || rights.canRead(this);
     }
 
+    /** May the feature be read: true unless access rights are on and deny the element or the feature. */
     @Override
     public boolean hasReadAccess(String feature) {
-        return true;
+        MDFAccessRights rights = repository == null ? null : repository.mdfGetAccessRights();
+        return rights == null || rights.canRead(this, feature);
     }
 
+    /** May the feature be written: true unless access rights are on and deny it. */
     public boolean hasWriteAccess(String feature) {
-        return true;
+        MDFAccessRights rights = repository == null ? null : repository.mdfGetAccessRights();
+        return rights == null || rights.canWrite(this, feature);
     }
 
+    /** Proxies are not in scope (public getters hide them); elements are. */
     public boolean isInScopeOrBoundary(Object value) {
-        return true;
+        return !(value instanceof AbstractMDFObjectProxy);
     }
 
+    /** Refuses a relation change of a feature that may not be written. */
     public void mdfCheckAccess4Relation(String role, int position, Object oldValue, Object newValue) {
+        if (!hasWriteAccess(role)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation " + role, this);
+        }
     }
 
     public boolean needUndo() {
-        return false;
+        MDFUndoLog log = repository == null ? null : repository.mdfGetUndoLog();
+        return log != null && log.isRecording();
     }
 
     public boolean needEvent() {
-        return false;
+        return repository != null && !repository.mdfGetPropertyListeners().isEmpty();
     }
 
     public boolean mdfNeedChangeLog() {
-        return false;
+        return repository != null && repository.mdfGetChangeLog() != null;
     }
 
+    /** Changes are documented (marked up the owner chain) while the change log is on. */
     public boolean mdfNeedChangeDocumentation() {
-        return false;
+        return mdfNeedChangeLog();
     }
 
     public void operationStarted4Relation(String role, int position, Object oldValue, Object newValue) {
@@ -243,7 +280,11 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     public void operationFinished() {
     }
 
+    /** Marks this element and every owner above it as changed (mdfIsMarkedAsChanged("ChangedMarker")). */
     public void mdfPropagateAutoValueToParent(MDFTag tag) {
+        for (Object e = this; e instanceof MDFObjectImpl; e = ((MDFObjectImpl<?>) e)._mdfElementOwner) {
+            ((MDFObjectImpl<?>) e)._mdfChanged = true;
+        }
     }
 
     public void mdfInternalUpdateScopeFlagAddedCase(Object value, boolean a, boolean b, boolean c, boolean d) {
@@ -252,76 +293,127 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     public void mdfInternalUpdateScopeFlagRemovedCase(Object value, boolean a, boolean b, boolean c, boolean d) {
     }
 
+    private void undo(MDFUndoLog.Kind kind, Object target, String feature, Method forward, Method backward, Object oldValue, Object newValue, int position) {
+        MDFUndoLog log = repository == null ? null : repository.mdfGetUndoLog();
+        if (log != null && log.isRecording()) {
+            log.add(kind, target, feature, forward, backward, oldValue, newValue, position);
+        }
+    }
+
     public void logPropertySet(Method setter, Object oldValue, Object newValue) {
+        undo(MDFUndoLog.Kind.PROPERTY_SET, this, setter == null ? null : setter.getName(), setter, setter, oldValue, newValue, -1);
     }
 
     public void logItemAdd(MDFListImpl list, Method add, Method remove, Object element) {
+        undo(MDFUndoLog.Kind.ITEM_ADD, list, list.featureName(), add, remove, null, element, -1);
     }
 
     public void logItemRemove(MDFListImpl list, Method remove, Method add, Object element) {
+        undo(MDFUndoLog.Kind.ITEM_REMOVE, list, list.featureName(), remove, add, element, null, -1);
     }
 
     public void logItemAddAt(MDFListImpl list, Method add, Method remove, Object element, int position) {
+        undo(MDFUndoLog.Kind.ITEM_ADD_AT, list, list.featureName(), add, remove, null, element, position);
     }
 
     public void logItemRemoveAt(MDFListImpl list, Method remove, Method add, Object element, int position) {
+        undo(MDFUndoLog.Kind.ITEM_REMOVE_AT, list, list.featureName(), remove, add, element, null, position);
     }
 
     public void logItemSetAt(MDFListImpl list, Method set, Object removed, Object added, int position) {
+        undo(MDFUndoLog.Kind.ITEM_SET_AT, list, list.featureName(), set, set, removed, added, position);
     }
 
     public void logProxyRelationCreated(String role, AbstractMDFObjectProxy proxy, int position) {
+        undo(MDFUndoLog.Kind.PROXY_CREATED, this, role, null, null, null, proxy, position);
     }
 
     public void logProxyRelationChanged(String role, AbstractMDFObjectProxy proxy, Object newValue) {
+        undo(MDFUndoLog.Kind.PROXY_CHANGED, this, role, null, null, proxy, newValue, -1);
     }
 
     public void logProxyRelationRemoved(String role, AbstractMDFObjectProxy proxy, int position) {
+        undo(MDFUndoLog.Kind.PROXY_REMOVED, this, role, null, null, proxy, null, position);
     }
 
     public void logProxyReplaced(String role, AbstractMDFObjectProxy proxy, int position) {
+        undo(MDFUndoLog.Kind.PROXY_REPLACED, this, role, null, null, proxy, null, position);
     }
 
     public void logArtifactReused() {
+        undo(MDFUndoLog.Kind.ARTIFACT_REUSED, this, null, null, null, null, null, -1);
+    }
+
+    private void fire(String feature, MDFPropertyListener.Change change, AttributeKindEnum kind, Object oldValue, Object newValue, int position) {
+        if (repository != null) {
+            for (MDFPropertyListener listener : repository.mdfGetPropertyListeners()) {
+                listener.propertyChanged(this, feature, change, kind, oldValue, newValue, position);
+            }
+        }
     }
 
     public void firePropertySet(String feature, Object oldValue, Object newValue) {
+        fire(feature, MDFPropertyListener.Change.SET, null, oldValue, newValue, -1);
     }
 
     public void firePropertySet(String feature, AttributeKindEnum kind, Object oldValue, Object newValue) {
+        fire(feature, MDFPropertyListener.Change.SET, kind, oldValue, newValue, -1);
     }
 
     public void fireItemAdd(String feature, Object element) {
+        fire(feature, MDFPropertyListener.Change.ADD, null, null, element, -1);
     }
 
     public void fireItemRemove(String feature, Object element) {
+        fire(feature, MDFPropertyListener.Change.REMOVE, null, element, null, -1);
     }
 
     public void fireItemAddAt(String feature, Object element, int position) {
+        fire(feature, MDFPropertyListener.Change.ADD_AT, null, null, element, position);
     }
 
     public void fireItemRemoveAt(String feature, Object element, int position) {
+        fire(feature, MDFPropertyListener.Change.REMOVE_AT, null, element, null, position);
     }
 
     public void fireItemSetAt(String feature, Object removed, Object added, int position) {
+        fire(feature, MDFPropertyListener.Change.SET_AT, null, removed, added, position);
+    }
+
+    private void changeLog(MDFChangeLog.Kind kind, String feature, String opposite, Object oldValue, Object newValue, int position, boolean fromOppositeSide) {
+        MDFChangeLog log = repository == null ? null : repository.mdfGetChangeLog();
+        if (log != null) {
+            log.add(kind, this, feature, opposite, oldValue, newValue, position, fromOppositeSide);
+        }
+    }
+
+    @Override
+    public void mdfChangeLogRelationSet(Object element, String feature, String opposite, Object oldValue, Object newValue, boolean fromOppositeSide) {
+        changeLog(MDFChangeLog.Kind.RELATION_SET, feature, opposite, oldValue, newValue, -1, fromOppositeSide);
     }
 
     public void mdfChangeLogRelationAdd(Object element, String feature, String opposite, Object value, boolean fromOppositeSide) {
+        changeLog(MDFChangeLog.Kind.RELATION_ADD, feature, opposite, null, value, -1, fromOppositeSide);
     }
 
     public void mdfChangeLogRelationRemove(Object element, String feature, String opposite, Object value, boolean fromOppositeSide) {
+        changeLog(MDFChangeLog.Kind.RELATION_REMOVE, feature, opposite, value, null, -1, fromOppositeSide);
     }
 
     public void mdfChangeLogRelationInsertAt(Object element, String feature, String opposite, Object value, int position, boolean fromOppositeSide) {
+        changeLog(MDFChangeLog.Kind.RELATION_INSERT_AT, feature, opposite, null, value, position, fromOppositeSide);
     }
 
     public void mdfChangeLogRelationRemoveAt(Object element, String feature, String opposite, Object value, int position, boolean fromOppositeSide) {
+        changeLog(MDFChangeLog.Kind.RELATION_REMOVE_AT, feature, opposite, value, null, position, fromOppositeSide);
     }
 
     public void mdfChangeLogRelationSetAt(Object element, String feature, String opposite, Object removed, Object added, int position, boolean fromOppositeSide) {
+        changeLog(MDFChangeLog.Kind.RELATION_SET_AT, feature, opposite, removed, added, position, fromOppositeSide);
     }
 
     public void mdfChangeLogAttributeChange(Object element, String attribute, AttributeKindEnum kind, Object oldValue, Object newValue) {
+        changeLog(MDFChangeLog.Kind.ATTRIBUTE_CHANGE, attribute, null, oldValue, newValue, -1, false);
     }
 
     public boolean mdfIsReuseable() {
@@ -487,8 +579,9 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
         return false;
     }
 
+    /** "ChangedMarker": whether a change was documented on this element or below it since it was created. */
     public boolean mdfIsMarkedAsChanged(String marker) {
-        return false;
+        return "ChangedMarker".equals(marker) && _mdfChanged;
     }
 
     public boolean mdfHasChildren() {
@@ -678,6 +771,24 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> references, MDFReferenceIteratorEnvironment environment) {
     }
 
+    /** The relations of this element the environment accepts, with their public values (lists, elements). */
+    public List<MDFReference> mdfGetMDFReferences(MDFReferenceIteratorEnvironment environment) {
+        List<MDFReference> result = new ArrayList<MDFReference>();
+        if (!mdfIsRemoved()) {
+            internalCollectMDFReferences(result, environment);
+        }
+        return result;
+    }
+
+    /** The relations of this element the environment accepts, with their stored values (internal lists, elements). */
+    public List<MDFInternalReference> mdfGetInternalMDFReferences(MDFReferenceIteratorEnvironment environment) {
+        List<MDFInternalReference> result = new ArrayList<MDFInternalReference>();
+        if (!mdfIsRemoved()) {
+            internalCollectInternalMDFReferences(result, environment);
+        }
+        return result;
+    }
+
     public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
     }
 
@@ -690,8 +801,33 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
     }
 
+    /**
+     * The memory of what this level holds: the object header, the fields kept here, and the
+     * attribute values the repository keeps for the element (strings recorded as STRING).
+     * Subclasses add their fields and lists.
+     */
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
-        return MDFSizeCalculationUtil.OBJECT_HEADER_SIZE + 9L * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        long result = MDFSizeCalculationUtil.OBJECT_HEADER_SIZE + 9L * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        result += MDFSizeCalculationUtil.calculateSizeOfString(getXMIID()) + MDFSizeCalculationUtil.calculateSizeOfString(mdfGetVersionID());
+        if (repository != null) {
+            for (Object value : repository.lazyFeatureValues(this)) {
+                long size;
+                if (value instanceof String) {
+                    size = MDFSizeCalculationUtil.calculateSizeOfString((String) value);
+                    if (statistic != null) {
+                        statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.STRING, size);
+                    }
+                } else if (value instanceof BigInteger) {
+                    size = MDFSizeCalculationUtil.calcualteSizeOfBigInteger((BigInteger) value);
+                } else if (value instanceof BigDecimal) {
+                    size = MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((BigDecimal) value);
+                } else {
+                    size = 0;
+                }
+                result += size + 2L * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+            }
+        }
+        return result;
     }
 
     public long getEstimatedMemoryUsage() {

@@ -1,6 +1,7 @@
 // Stand-in for the outside runtime framework: written from what the model's code calls, not from its source.
 package ru.novosoft.mdf.impl;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -18,11 +20,21 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
  * keeps the values of the attributes that elements do not store in fields. Which class implements
  * an interface is named by {@link #mdfGetImplementationClass(Class)}, which the model's own
  * repository class overrides.
+ * <p>
+ * It also knows its live elements by UUID (so proxies can resolve), and holds the switches of the
+ * host services, which are plain stand-ins for the host tool and all off by default: read and
+ * write rights ({@link #mdfSetAccessRights}), the undo recorder ({@link #mdfSetUndoLog}), the
+ * change log ({@link #mdfSetChangeLog}) and property listeners ({@link #mdfAddPropertyListener}).
  */
 public class MDFOutermostPackageImpl extends MDFPackageImpl implements MDFOutermostPackage {
     private final Map<Class<?>, Object> metaObjects = new HashMap<Class<?>, Object>();
     private final Map<MDFObject, Map<String, Object>> lazyFeatures = new WeakHashMap<MDFObject, Map<String, Object>>();
     private final ReuseByBranching reuseByBranching = new ReuseByBranching();
+    private final Map<String, WeakReference<MDFObjectImpl<?>>> elementsByUUID = new HashMap<String, WeakReference<MDFObjectImpl<?>>>();
+    private MDFAccessRights accessRights;
+    private MDFUndoLog undoLog;
+    private MDFChangeLog changeLog;
+    private final List<MDFPropertyListener> listeners = new CopyOnWriteArrayList<MDFPropertyListener>();
 
     public MDFOutermostPackageImpl() {
         repository = this;
@@ -99,9 +111,79 @@ public class MDFOutermostPackageImpl extends MDFPackageImpl implements MDFOuterm
         values.put(attribute, value);
     }
 
+    /** The stored attribute values of the element. */
+    synchronized List<Object> lazyFeatureValues(MDFObject element) {
+        Map<String, Object> values = lazyFeatures.get(element);
+        return values == null ? new ArrayList<Object>() : new ArrayList<Object>(values.values());
+    }
+
     /** Forgets the stored attribute values of the element. */
     synchronized void removeLazyFeatures(MDFObject element) {
         lazyFeatures.remove(element);
+    }
+
+    // ---------------------------------------------------------------- elements by UUID
+
+    synchronized void mdfRegisterElement(MDFObjectImpl<?> element, String oldUUID) {
+        if (oldUUID != null) {
+            WeakReference<MDFObjectImpl<?>> old = elementsByUUID.get(oldUUID);
+            if (old != null && old.get() == element) {
+                elementsByUUID.remove(oldUUID);
+            }
+        }
+        String uuid = element.mdfGetVersionID();
+        if (uuid != null && !element.mdfIsRemoved()) {
+            elementsByUUID.put(uuid, new WeakReference<MDFObjectImpl<?>>(element));
+        }
+    }
+
+    /** The live (not deleted) element of this repository with the given UUID, or null. */
+    public synchronized MDFObject mdfGetElementByUUID(String uuid) {
+        WeakReference<MDFObjectImpl<?>> ref = uuid == null ? null : elementsByUUID.get(uuid);
+        MDFObjectImpl<?> element = ref == null ? null : ref.get();
+        return element == null || element.mdfIsRemoved() ? null : element;
+    }
+
+    // ---------------------------------------------------------------- host services (off by default)
+
+    /** Switches read and write rights on (null switches them off: everything allowed). */
+    public void mdfSetAccessRights(MDFAccessRights rights) {
+        accessRights = rights;
+    }
+
+    public MDFAccessRights mdfGetAccessRights() {
+        return accessRights;
+    }
+
+    /** Switches undo recording on (null switches it off). */
+    public void mdfSetUndoLog(MDFUndoLog log) {
+        undoLog = log;
+    }
+
+    public MDFUndoLog mdfGetUndoLog() {
+        return undoLog;
+    }
+
+    /** Switches the change log (and change marking) on (null switches it off). */
+    public void mdfSetChangeLog(MDFChangeLog log) {
+        changeLog = log;
+    }
+
+    public MDFChangeLog mdfGetChangeLog() {
+        return changeLog;
+    }
+
+    /** Events are fired while at least one listener is added. */
+    public void mdfAddPropertyListener(MDFPropertyListener listener) {
+        listeners.add(listener);
+    }
+
+    public void mdfRemovePropertyListener(MDFPropertyListener listener) {
+        listeners.remove(listener);
+    }
+
+    List<MDFPropertyListener> mdfGetPropertyListeners() {
+        return listeners;
     }
 
     /** Whether cloning a non-reuseable element is allowed by queueing it for branching; off. */

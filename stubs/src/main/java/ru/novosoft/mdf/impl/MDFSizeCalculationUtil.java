@@ -4,6 +4,8 @@ package ru.novosoft.mdf.impl;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import ru.novosoft.mdf.ext.MDFObject;
+
 /** Sizes used to estimate the memory of elements. */
 public final class MDFSizeCalculationUtil {
     public static final int OBJECT_HEADER_SIZE = 16;
@@ -20,6 +22,25 @@ public final class MDFSizeCalculationUtil {
     /** The size rounded up to a multiple of 8. */
     public static long addPadding(long size) {
         return (size + 7) & ~7L;
+    }
+
+    /**
+     * The estimated memory of the element and, with withChildren, of every loaded element it owns:
+     * the sum of their calculateMemoryUsageOfObject. The statistic (may be null) receives what the
+     * elements record (COLLECTION, STRING) and one OBJECT entry per element for the rest of it.
+     */
+    public static long calculateMemoryUsage(MDFObject root, boolean withChildren, MDFSizeCalculationStatistic statistic) {
+        long result = 0;
+        for (MDFObjectImpl<?> element : MDFReferenceIteratorEnvironment.walk(root, withChildren)) {
+            long recordedBefore = statistic == null ? 0 : statistic.getTotalMemorySize();
+            long size = element.calculateMemoryUsageOfObject(statistic);
+            if (statistic != null) {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.OBJECT,
+                        Math.max(0, size - (statistic.getTotalMemorySize() - recordedBefore)));
+            }
+            result += size;
+        }
+        return result;
     }
 
     public static long calculateSizeOfString(String value) {
