@@ -16,4 +16,6 @@ public interface MIBasePackage extends RefPackage {
     MIPackageableElementClass getMIPackageableElement();
     MIHasPackageClass getMIHasPackage();
     MIARAnyInstanceRefClass getMIARAnyInstanceRef();
+
+    MIIdentifiableTypes createIdentifiableTypes(String value);
 }

@@ -46,6 +46,8 @@ public interface MIModuleDef extends MIHasContainerDef, MIARElement, MIAtpBluepr
 
   Boolean getPostBuildVariantSupport();
 
+  void setPostBuildVariantSupport(Boolean postBuildVariantSupport);
+
   /**
    * Reference to the standard module definition on which this module
    * definition is built upon.

@@ -8,6 +8,7 @@ import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef;
@@ -64,9 +65,9 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 /**
- * Abstract base implementation of MIARElement. Besides the inherited features, it handles three
- * relations: the parent package (kept in the inherited owner field), the refTargets owner
- * collection and the contained variation point. Cloning is not supported at this level.
+ * Abstract base implementation of MIARElement. Besides the inherited features, it handles four
+ * relations: the parent package (kept in the inherited owner field), the two refTargets owner
+ * collections and the contained variation point. Cloning is not supported at this level.
  */
 public abstract class MARElementImpl extends MIdentifiableImpl implements MIARElement, MARElementImplHelper, MCollectableElementImplHelper, MHasVariationPointImplHelper, MPackageableElementImplHelper 
 {
@@ -100,7 +101,11 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
          {
             MARElementImplHelper src = (MARElementImplHelper)source;
 
-                
+            Set targets = new HashSet(src.getARElementARRefRefTargetsOwner());
+
+            src.getARElementARRefRefTargetsOwner().clear();
+
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
          }
          
          
@@ -233,6 +238,72 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
     public final void internalUnrefByCollectableElementARRefRefTargetsOwner1847717348(MICollectableElementARRef __arg)
     {
         ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalRemove(__arg);
+    }
+
+   /**
+    * {@inheritDoc}
+    *
+    * @see MIARElement#getARElementARRefRefTargetsOwner()
+    */
+   @SuppressWarnings("unchecked")
+   public final Collection<MIARElementARRef> getARElementARRefRefTargetsOwner()
+   {
+      return (Collection)getARElementARRefRefTargetsOwner1076520277();
+   }
+
+   /** Backing element of 
+    *  getter for collection
+    *  
+    *  getARElementARRefRefTargetsOwner1076520277() 
+    *  */
+   protected Collection _aRElementARRef_refTargets_Owner1076520277 = null;
+
+   /** adds to collection {@link #_aRElementARRef_refTargets_Owner1076520277}
+    * @param mdfObjectProxy proxy for opposite object to add*/
+   public final void addARElementARRef_refTargets_Owner1076520277(AbstractMDFObjectProxy mdfObjectProxy)
+   {
+      ((Collection)getARElementARRefRefTargetsOwner1076520277()).add(mdfObjectProxy);
+   }
+
+   /** {@inheritDoc} internal getter for collection */
+   public final Collection getARElementARRefRefTargetsOwner1076520277()
+   {
+      // Same as getCollectableElementARRefRefTargetsOwner1847717348: a new wrapper on each call
+      // until a list is attached.
+      if(_aRElementARRef_refTargets_Owner1076520277 == null)
+      {
+         checkExistOnArtifact(this); 
+         return new MDFRestrictedFeatureListWrapper(
+                                  this,
+                                  false,
+                                  1076520277,
+                                  "aRElementARRef_refTargets_Owner",
+                                  829441210,
+                                  "refTargets",
+                                  true, //opposite is container,
+                                  false //opposite isUnique
+                                  );
+      }        
+      else
+         checkExistsShadowDelegate();
+         return _aRElementARRef_refTargets_Owner1076520277;
+   }      
+
+   /**
+    * Adds __arg without callbacks; for the refTargets end of an ARElementARRef.
+    */        
+    public final void internalRefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef __arg)
+    {
+        MDFListImpl list = (MDFListImpl)getARElementARRefRefTargetsOwner1076520277();
+        list.internalAdd(__arg);        
+    }
+
+   /**
+    * Removes __arg without callbacks; for the refTargets end of an ARElementARRef.
+    */        
+    public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef __arg)
+    {
+        ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalRemove(__arg);
     }
 
    /**
@@ -816,6 +887,7 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
    {
          // The parent lives in the inherited owner field and is left to the superclass.
          _collectableElementARRef_refTargets_Owner1847717348 = null;
+         _aRElementARRef_refTargets_Owner1076520277 = null;
          _variationPoint206276372 = null;
          super.detachModelReferences();
    }
@@ -883,6 +955,21 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                   fireItemAdd("collectableElementARRef_refTargets_Owner", addedElement);
             }
             break;
+         case 1076520277:
+            if (needChangeLog)
+            {
+               mdfChangeLogRelationAdd(this, "refTargets", "aRElementARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+            }
+
+            if (mdfNeedChangeDocumentation())
+            {
+               mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if (needEvent)
+            {
+                  fireItemAdd("aRElementARRef_refTargets_Owner", addedElement);
+            }
+            break;
          default:
             super.internalElementAdded(list, collectionId, addedElement);
          }
@@ -942,6 +1029,18 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                   fireItemRemove("collectableElementARRef_refTargets_Owner", removedElement);
             }
             break;
+         case 1076520277:
+            if (needChangeLog)
+                  mdfChangeLogRelationRemoveAt(this, "refTargets", "aRElementARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
+            if (mdfNeedChangeDocumentation())
+            {
+               mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if (needEvent)
+            {
+                  fireItemRemove("aRElementARRef_refTargets_Owner", removedElement);
+            }
+            break;
          default:
             super.internalElementRemoved(list, collectionId, removedElement, position);
          }
@@ -985,6 +1084,26 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                 throw new TypeMismatchException(MICollectableElementARRef.class, newElement, this);
 
             break;
+         case 1076520277:
+            if ( newElement == null ) 
+               throw new NullPointerException();
+
+            if(newElement instanceof AbstractMDFObjectProxy)
+            {
+               return;                                                   
+            }
+
+            outermostPackageEquals(((MDFBaseObject)newElement).mdfGetOutermostPackage(), newElement);
+
+            if(list.contains(newElement))
+                {
+                    throw new DuplicateException(newElement, this); 
+                }
+
+              if (!(newElement instanceof MIARElementARRef))
+                throw new TypeMismatchException(MIARElementARRef.class, newElement, this);
+
+            break;
          default:
             super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
     
@@ -1004,6 +1123,8 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
          // Removal from refTargets is not restricted here.
          case 1847717348:
             boolean isObjectImpl = newElement instanceof MDFObjectImpl;
+            break;
+         case 1076520277:
             break;
          default:
             super.canBeElementRemoved(list, collectionId, newElement, index);
@@ -1064,6 +1185,46 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                // Both branches end in break, so there is no fall-through to default.
                break;   
             }
+         case 1076520277:
+            if(newElement instanceof AbstractMDFObjectProxy)//lazy loading
+            {
+                if (needUndo())
+                    logProxyRelationCreated("aRElementARRef_refTargets_Owner", (AbstractMDFObjectProxy)newElement, -1);
+                
+                if(mdfNeedChangeLog())
+                {
+                    mdfChangeLogRelationAdd(this, "refTargets", "aRElementARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(newElement), false);
+                }
+                
+                mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+                
+                break;   
+            }
+            else
+            {
+               // The reference is linked back through its refTargets list, without callbacks.
+               ((MDFListImpl)((MIARElementARRef)newElement).getRefTargets()).internalAdd(this);
+
+               if (needUndo())
+                     logItemAdd((MDFListImpl)getARElementARRefRefTargetsOwner1076520277(), _addMethod , _removeMethod, newElement);
+
+               if(mdfNeedChangeLog())
+               {
+                  mdfChangeLogRelationAdd(this, "refTargets", "aRElementARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(newElement), false);
+               }
+
+               if (mdfNeedChangeDocumentation())
+               {
+                  mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+               }
+               if (needEvent())
+               {
+                     fireItemAdd("aRElementARRef_refTargets_Owner", newElement);
+               }
+
+               mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
+               break;   
+            }
          default:
             super.elementAdded(list, collectionId, position, newElement);
          }
@@ -1114,6 +1275,42 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
             }
 
             // Runs for proxies and resolved elements alike.
+            mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+            break;   
+         case 1076520277:
+            if(!(removedObject instanceof AbstractMDFObjectProxy))//lazy loading
+            {
+               ((MDFListImpl)((MIARElementARRef)removedObject).getRefTargets()).internalRemove(this);
+
+               if (needUndo())
+                     logItemRemove((MDFListImpl)getARElementARRefRefTargetsOwner1076520277(), _removeMethod, _addMethod, removedObject);
+
+               if(mdfNeedChangeLog())
+               {
+                  mdfChangeLogRelationRemove(this, "refTargets", "aRElementARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(removedObject), false);
+               }
+
+               if (mdfNeedChangeDocumentation())
+               {
+                  mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+               }
+
+               if(needEvent())
+               {
+                  fireItemRemove("aRElementARRef_refTargets_Owner", removedObject);
+               }
+            }
+            else
+            {
+               if (needUndo())
+                  logProxyRelationRemoved("aRElementARRef_refTargets_Owner", (AbstractMDFObjectProxy)removedObject, -1);
+
+               if(mdfNeedChangeLog())
+               {
+                  mdfChangeLogRelationRemove(this, "refTargets", "aRElementARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(removedObject), false);
+               }
+            }
+
             mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
             break;   
          default:
@@ -1225,6 +1422,13 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                     return;                         
                 }
                 break;  
+            case -1076520277:
+                if (feature.equals("aRElementARRef_refTargets_Owner"))
+                {
+                  collectionSetting(getARElementARRefRefTargetsOwner1076520277(), (Collection)value );            
+                    return;                         
+                }
+                break;  
             case -1555043537:
                 if (feature.equals("annotation"))
                 {
@@ -1314,6 +1518,12 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                 _collectableElementARRef_refTargets_Owner1847717348 = (Collection)value;
                 break;
 
+            case 1076520277:
+                if (_aRElementARRef_refTargets_Owner1076520277 != null)
+                    throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+                _aRElementARRef_refTargets_Owner1076520277 = (Collection)value;
+                break;
+
             // The single relations have no backing list: variationPoint lives in its own field and
             // parent in the inherited owner. Their ids are accepted and ignored.
             case 206276372:
@@ -1347,6 +1557,12 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                 if (k.equals("collectableElementARRef_refTargets_Owner"))
                 {
                     return MICollectableElementARRef.class;
+                }
+                break;
+            case -1076520277:
+                if (k.equals("aRElementARRef_refTargets_Owner"))
+                {
+                    return MIARElementARRef.class;
                 }
                 break;
             case -1555043537:
@@ -1433,6 +1649,12 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                 break;
             case 179080728:
                 if (k.equals("collectableElementARRef_refTargets_Owner"))
+                {
+                    return Set.class;
+                }
+                break;
+            case -1076520277:
+                if (k.equals("aRElementARRef_refTargets_Owner"))
                 {
                     return Set.class;
                 }
@@ -1574,6 +1796,12 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
                     return getCollectableElementARRefRefTargetsOwner1847717348();
                 }
                 break;
+            case -1076520277:
+                if (feature.equals("aRElementARRef_refTargets_Owner"))
+                {
+                    return getARElementARRefRefTargetsOwner1076520277();
+                }
+                break;
             case -1555043537:
                 if (feature.equals("annotation"))
                 {
@@ -1636,6 +1864,7 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
         theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.parent", getParent446872010());
         
         theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElement.collectableElementARRef_refTargets_Owner",getCollectableElementARRefRefTargetsOwner1847717348());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner",getARElementARRefRefTargetsOwner1076520277());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint",getVariationPoint206276372());
         
         super.mdfGetReferences(theElements);
@@ -1654,6 +1883,8 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
         // internal getters, which skip the scope check.
         theElements
                 .put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElement.collectableElementARRef_refTargets_Owner", ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalGetList());
+        theElements
+                .put("com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner", ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalGetList());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getInternalVariationPoint206276372());
 
         super.mdfGetReferencesInternal(theElements);
@@ -1662,10 +1893,15 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
     @Override
     public void mdfRemoveValue(String feature, Object existingValue)
     {
-       // Only refTargets is removed here; other features go to the superclass.
+       // Only the refTargets owner ends are removed here; other features go to the superclass.
        if ("collectableElementARRef_refTargets_Owner".equals(feature))
        {
           getCollectableElementARRefRefTargetsOwner1847717348().remove((MICollectableElementARRef)existingValue);
+          return;
+       }
+       if ("aRElementARRef_refTargets_Owner".equals(feature))
+       {
+          getARElementARRefRefTargetsOwner1076520277().remove((MIARElementARRef)existingValue);
           return;
        }
        super.mdfRemoveValue(feature, existingValue);
@@ -1674,11 +1910,12 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
     @Override
     public void cleanup()
     {
-                // The parent is released first, through the package's list. Then refTargets and
-                // the variation point are cleared, and only after that the superclass.
+                // The parent is released first, through the package's list. Then both refTargets
+                // owner ends and the variation point are cleared, and only after that the superclass.
                 setParent446872010((MIARPackage)null);
 
         ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
 
         setVariationPoint206276372((MIVariationPoint)null);
             super.cleanup();
@@ -1875,6 +2112,54 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
             }
             
         }
+
+        if((_aRElementARRef_refTargets_Owner1076520277 != null))
+        {
+            Iterator it = _aRElementARRef_refTargets_Owner1076520277.iterator();
+            while (it.hasNext())
+            {
+                Object element  = it.next();
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
+                if (clone == null)
+                {
+                   IMDFMetamodelMetadata.DomainMetaClassType sourceType = getDomainMetaClassType();
+                   IMDFMetamodelMetadata.DomainMetaClassType targetType = ((MDFObjectImpl)element).getDomainMetaClassType();
+                    if (cloneEnvironment.cloneExternalRelation("aRElementARRef_refTargets_Owner", this,isRelationHandledLikeTypeOfForCloneAndSync(element, "aRElementARRef_refTargets_Owner"), mdfIsCloneExternalRelationIfTargetNeedsNoLock(MIARElement.A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, cloneEnvironment,"aRElementARRef_refTargets_Owner", sourceType, targetType)))
+                    {
+                     if(cloneEnvironment._onlyFillOpenAssociationSet || cloneEnvironment.ignoreExternalRelation("aRElementARRef_refTargets_Owner"))
+                     {
+                        // external relation is not copied here
+                     }
+                     else
+                     {
+                        if (cloneEnvironment._foreignDestinationOutermostPackage)
+                        {
+                                    clone = ((MDFObjectImpl) element).internalCloneCompositeTree(cloneEnvironment);
+                              destination.getARElementARRefRefTargetsOwner1076520277().add((MIARElementARRef)clone);                  
+                        } 
+                        else
+                        {
+                            if(!destination.getARElementARRefRefTargetsOwner1076520277().contains(element))
+                              destination.getARElementARRefRefTargetsOwner1076520277().add((MIARElementARRef)element);
+                        }
+                        }
+                    }
+                    else
+                    {
+                        if (cloneEnvironment._fillOpenAssociationsSet)
+                        {
+                            cloneEnvironment.addOpenAssociationEnd(this, "aRElementARRef_refTargets_Owner"); 
+                        }
+                    }
+                }
+                else
+                {
+                    if(!destination.getARElementARRefRefTargetsOwner1076520277().contains(clone))
+                        destination.getARElementARRefRefTargetsOwner1076520277().add((MIARElementARRef)clone);
+                }
+            }
+            
+        }
     
     }
 
@@ -1883,9 +2168,9 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
     
     protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment)
     {
-        // Parent is reported only in the parent role, refTargets only once a list is attached, and
-        // variationPoint whenever the field is set, even if the getter then returns null. With
-        // includeEmptyRelations, all three are reported.
+        // Parent is reported only in the parent role, each refTargets owner end only once a list is
+        // attached, and variationPoint whenever the field is set, even if the getter then returns
+        // null. With includeEmptyRelations, all four are reported.
         if (environment.acceptRelation(PARENT_RELATION_INFO) && (environment.isIncludeEmptyRelations() || isCurrentParentRole("parent")))
         {
             mdfRelations.add(new MDFReference(this, getParent(), "parent", "element", "com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.parent", "com.vector.cfg.model.mdf.model.autosar.base.ARPackage.element", PARENT_RELATION_INFO));
@@ -1893,6 +2178,10 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
         if (environment.acceptRelation(COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO) && (environment.isIncludeEmptyRelations() || this._collectableElementARRef_refTargets_Owner1847717348 != null))
         {
             mdfRelations.add(new MDFReference(this, getCollectableElementARRefRefTargetsOwner(), "collectableElementARRef_refTargets_Owner", "refTargets", "com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElement.collectableElementARRef_refTargets_Owner", "com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElementARRef.refTargets", COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+        }
+        if (environment.acceptRelation(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO) && (environment.isIncludeEmptyRelations() || this._aRElementARRef_refTargets_Owner1076520277 != null))
+        {
+            mdfRelations.add(new MDFReference(this, getARElementARRefRefTargetsOwner(), "aRElementARRef_refTargets_Owner", "refTargets", "com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner", "com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.ARElementARRef.refTargets", A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
         }
 
     if (environment.acceptRelation(VARIATION_POINT_RELATION_INFO)
@@ -1915,6 +2204,10 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
         if (environment.acceptRelation(COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO) && (environment.isIncludeEmptyRelations() || this._collectableElementARRef_refTargets_Owner1847717348 != null))
         {
             mdfRelations.add(new MDFInternalReference(this, ((MDFListImpl) getCollectableElementARRefRefTargetsOwner()).internalGetList(), COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+        }
+        if (environment.acceptRelation(A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO) && (environment.isIncludeEmptyRelations() || this._aRElementARRef_refTargets_Owner1076520277 != null))
+        {
+            mdfRelations.add(new MDFInternalReference(this, ((MDFListImpl) getARElementARRefRefTargetsOwner()).internalGetList(), A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
         }
 
       if (environment.acceptRelation(VARIATION_POINT_RELATION_INFO)
@@ -1974,6 +2267,7 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
 
       //write collections
       writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+      writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
 
       //write single
 
@@ -1995,6 +2289,7 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
     {
       //read collections
       _collectableElementARRef_refTargets_Owner1847717348 = reader.readMultiRelation(this, COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1847717348, 1405224947);
+      _aRElementARRef_refTargets_Owner1076520277 = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
 
       //read single
       
@@ -2011,9 +2306,9 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
     @Override
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic)
     {
-        // The result is addPadding(S + P + L + P), with S the superclass size, P the pointer size
-        // and L the list size (0 when no list is attached). For example, S = 40, P = 8 and no list
-        // gives addPadding(56).
+        // The result is addPadding(S + P + L1 + L2 + 2P), with S the superclass size, P the pointer
+        // size and L1, L2 the sizes of the two refTargets owner lists (0 when no list is attached).
+        // For example, S = 40, P = 8 and no lists gives addPadding(64).
         long result = 0;
 
         result = super.calculateMemoryUsageOfObject(statistic);
@@ -2044,7 +2339,26 @@ public abstract class MARElementImpl extends MIdentifiableImpl implements MIAREl
             }
         }
 
+        if(_aRElementARRef_refTargets_Owner1076520277 != null)
+        {
+           long collectionSize = ((MDFListImpl) _aRElementARRef_refTargets_Owner1076520277).calculateMemorySize();
+           if(statistic != null)
+           {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize) ;
+           }
+            
+           result += collectionSize; 
+        }
+        else
+        {
+            if(statistic != null)
+            {
+                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L) ;
+            }
+        }
+
         //size of extra relations
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 
 

@@ -7,6 +7,7 @@ import aquintos.mdf.exception.UnresolvedProxyException;
 import aquintos.mdf.util.UUIDFactory;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.vector.cfg.model.mdf.ar4x.autosartoplevelstructure.MIFileInfoComment;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARObjectImplHelper;
 import com.vector.cfg.model.mdf.impl.model.MMDFRootArtefactImplHelper;
@@ -575,6 +576,120 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
     
     
     
+    public final MIFileInfoComment getFileInfoComment() {
+        return getFileInfoComment1078709941();
+    }
+
+    public final void setFileInfoComment(MIFileInfoComment val) {
+        setFileInfoComment1078709941(val);
+    }
+
+    private static final Method _fileInfoComment1078709941_setMethod = mdfGetMethod1(MAUTOSARImpl.class,"setFileInfoComment1078709941", MIFileInfoComment.class);
+
+    protected Object _fileInfoComment1078709941;
+
+	public final MIFileInfoComment getFileInfoComment1078709941(){
+        checkExists();
+        MDFObject res = null;
+        if (_fileInfoComment1078709941 != null && isInScopeOrBoundary(_fileInfoComment1078709941) && hasReadAccess("fileInfoComment") && ((MIFileInfoComment)_fileInfoComment1078709941).hasReadAccess()) {
+        	res = (MIFileInfoComment) _fileInfoComment1078709941;
+        }
+        return (MIFileInfoComment) res;
+    }
+
+    public final Object getInternalFileInfoComment1078709941(){
+        checkExists();
+        MDFObject res = null;
+        if (_fileInfoComment1078709941 != null && hasReadAccess("fileInfoComment") && ((MIFileInfoComment)_fileInfoComment1078709941).hasReadAccess()) {
+        	res = (MIFileInfoComment) _fileInfoComment1078709941;
+        }
+        return (MIFileInfoComment) res;
+    }
+
+    public final void setFileInfoComment1078709941(AbstractMDFObjectProxy mdfObjectProxy) {
+        if (_fileInfoComment1078709941 instanceof MDFObjectImpl) {
+            setFileInfoComment1078709941((MIFileInfoComment) null);
+        }
+       	_fileInfoComment1078709941 = mdfObjectProxy;
+
+        if (needUndo()) {
+            logProxyRelationCreated("fileInfoComment", mdfObjectProxy, -1);
+        }
+        if (mdfNeedChangeLog()) {
+            mdfChangeLogRelationSet(this, "aUTOSAR_fileInfoComment_Owner", "fileInfoComment", null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+        }
+        if(mdfObjectProxy != null)
+        {
+        	mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, false, true, false, false);
+        }
+    }
+
+    /**
+     * Same protocol as setIntroduction56541368. The file info comment has no helper of its own,
+     * so only its element owner is set and cleared here.
+     */
+    public final void setFileInfoComment1078709941(MIFileInfoComment val) {
+        if (!hasWriteAccess("fileInfoComment")) {
+            return;
+        }
+        operationStarted4Relation("fileInfoComment", -1, _fileInfoComment1078709941, val);
+        try {
+            if (_fileInfoComment1078709941 != val) {
+        	if (val != null) {
+	            MDFOutermostPackage op1 = this.mdfGetOutermostPackage();
+	            MDFOutermostPackage op2 = ((MDFBaseObjectImpl)val).mdfGetOutermostPackage();
+	            if(op1 != op2)
+	            {
+	            	String context2 = (op2 != null && op2.getDB() != null && op2.getDB().getContext() != null) ? op2.getDB().getContext().getId() : "n/a";
+	            	String context1 = (op1 != null && op1.getDB() != null && op1.getDB().getContext() != null) ? op1.getDB().getContext().getId() : "n/a";
+		            throw new ClosureViolationException((val instanceof RefObject)? (RefObject)val : null, this, "outermost packages differ: " + this.mdfGetOutermostPackage() + " (Id: "+context1+")" + " != " + op2 + " (Id: "+ context2+")");
+	            }
+        	}
+                MIFileInfoComment old = (_fileInfoComment1078709941 instanceof MIFileInfoComment) ? (MIFileInfoComment)_fileInfoComment1078709941 : null;
+                AbstractMDFObjectProxy oldProxy = (_fileInfoComment1078709941 instanceof AbstractMDFObjectProxy) ? (AbstractMDFObjectProxy)_fileInfoComment1078709941 : null;
+                    if (old != null && old.refImmediateComposite() != null) {
+                        ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
+                    }
+                    if (mdfNeedChangeLog() && (old != null)) {
+                        mdfChangeLogRelationSet(this, "aUTOSAR_fileInfoComment_Owner", "fileInfoComment", getMDFObjectOrCreateProxyMDFObject(old), null, false);
+                    }
+                    if (mdfNeedChangeLog() && (oldProxy != null)) {
+                        mdfChangeLogRelationSet(this, "aUTOSAR_fileInfoComment_Owner", "fileInfoComment", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
+                    }
+                    if (val != null) {
+                        val = (MIFileInfoComment) mdfPrepareElementBeforeWithDeactivatedContainerSync(val, 1078709941, "fileInfoComment", 1914133407, "aUTOSAR_fileInfoComment_Owner");
+	                    ((MDFObjectImpl)val).mdfSetElementOwner(this, MIFileInfoComment.A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO);
+                    }
+                    if (needUndo()) {
+                        logProxyRelationChanged("fileInfoComment", oldProxy, val);
+                        logPropertySet(_fileInfoComment1078709941_setMethod, old, val);
+                    }
+
+                	_fileInfoComment1078709941 = val;
+
+                    if ((val != null) && mdfNeedChangeLog()) {
+                        mdfChangeLogRelationSet(this, "aUTOSAR_fileInfoComment_Owner", "fileInfoComment", getMDFObjectOrCreateProxyMDFObject(old), getMDFObjectOrCreateProxyMDFObject(val), false);
+                    }
+                    if (mdfNeedChangeDocumentation()) {
+                        mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                    }
+                    if (needEvent()) {
+                        firePropertySet("fileInfoComment", old, val);
+                    }
+					if(val != null)
+					{
+						mdfInternalUpdateScopeFlagAddedCase(val, false, true, false, false);
+					}
+					else
+					{
+						mdfInternalUpdateScopeFlagRemovedCase(old, false, true, false, false);
+					}
+            }
+        } finally {
+            operationFinished();
+        }
+    }
+
     public final MIDocumentationBlock getIntroduction() {
         return getIntroduction56541368();
     }
@@ -805,6 +920,7 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
         Set result = super.mdfGetElementContents();
         result.add(getAdminData1654375619());
         result.add(getIntroduction56541368());
+        result.add(getFileInfoComment1078709941());
         result.remove(null);
         return result;
     }
@@ -817,6 +933,7 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
         Set<MDFObject> loadedChildProxies = super.mdfGetLoadedElementContents();
          mdfInternalAddLoadedArtifact(_adminData1654375619, loadedChildProxies);
   mdfInternalAddLoadedArtifact(_introduction56541368, loadedChildProxies);
+  mdfInternalAddLoadedArtifact(_fileInfoComment1078709941, loadedChildProxies);
         loadedChildProxies.remove(null);
         return loadedChildProxies;
     }
@@ -826,6 +943,7 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
         Set result = super.mdfGetInternalElementContents();
         result.add(getInternalAdminData1654375619());
         result.add(getInternalIntroduction56541368());
+        result.add(getInternalFileInfoComment1078709941());
         result.remove(null);
         return result;
     }
@@ -864,6 +982,7 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
     public void detachModelReferences() {
         _adminData1654375619 = null;
         _introduction56541368 = null;
+        _fileInfoComment1078709941 = null;
         super.detachModelReferences();
     }
 
@@ -1037,6 +1156,17 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
                 setIntroduction56541368((MIDocumentationBlock) value);
             }
         } 
+        else if("fileInfoComment".equals(name)) 
+        {
+            if (value instanceof AbstractMDFObjectProxy) 
+            {
+                setFileInfoComment1078709941((AbstractMDFObjectProxy) value);
+            } 
+            else 
+            {
+                setFileInfoComment1078709941((MIFileInfoComment) value);
+            }
+        } 
         else if("subPackage".equals(name)) 
         {
             collectionSetting(getSubPackage1638736278(), (Collection) value);
@@ -1115,6 +1245,10 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
         {
             return MIDocumentationBlock.class;
         } 
+        else if("fileInfoComment".equals(name)) 
+        {
+            return MIFileInfoComment.class;
+        } 
         else if("subPackage".equals(name)) 
         {
             return List.class;
@@ -1165,6 +1299,10 @@ implements MIAUTOSAR, MAUTOSARImplHelper, MHasAdminDataImplHelper, MARObjectImpl
         else if("introduction".equals(name)) 
         {
             return getIntroduction56541368();
+        } 
+        else if("fileInfoComment".equals(name)) 
+        {
+            return getFileInfoComment1078709941();
         } 
         else if("subPackage".equals(name)) 
         {
@@ -1303,6 +1441,7 @@ theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelem
 	setRoot529244975((MIMDFRootArtefact) null);
 	setAdminData1654375619((MIAdminData) null);
 	setIntroduction56541368((MIDocumentationBlock) null);
+	setFileInfoComment1078709941((MIFileInfoComment) null);
         if(((String)repository.getLazyFeature("timestamp", this, null)) != null)
         {
             setTimestamp(null);
@@ -1702,6 +1841,7 @@ theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelem
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         writer.writeSingleRelation(this, _adminData1654375619);
         writer.writeSingleRelation(this, _introduction56541368);
+        writer.writeSingleRelation(this, _fileInfoComment1078709941);
         super.writeRelations(writer);
     }
 
@@ -1717,14 +1857,16 @@ theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelem
     public void readRelations(IMDFModelSerializationReader reader) throws IOException {
         _adminData1654375619 = reader.readSingleRelation(this, ADMIN_DATA_RELATION_INFO);
         _introduction56541368 = reader.readSingleRelation(this, INTRODUCTION_RELATION_INFO);
+        _fileInfoComment1078709941 = reader.readSingleRelation(this, FILE_INFO_COMMENT_RELATION_INFO);
         super.readRelations(reader);
     }
 
     /**
-     * Adds one pointer for each of the two owned-relation fields, then pads.
+     * Adds one pointer for each of the three owned-relation fields, then pads.
      */
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         long size = super.calculateMemoryUsageOfObject(statistic);
+        size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         return MDFSizeCalculationUtil.addPadding(size);

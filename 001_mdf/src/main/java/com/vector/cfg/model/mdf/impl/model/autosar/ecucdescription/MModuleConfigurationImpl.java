@@ -37,6 +37,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementationAR
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 
 import java.io.IOException;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -1094,6 +1096,34 @@ public final java.util.Collection < com.vector.cfg.model.mdf.ar4x.genericstructu
 	public final void internalUnrefByCollectableElementARRefRefTargetsOwner1847717348(MICollectableElementARRef collectableElementARRef) {
 		((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalRemove(collectableElementARRef);
 	}
+
+	@Override
+	public final java.util.Collection<MIARElementARRef> getARElementARRefRefTargetsOwner() {
+		return getARElementARRefRefTargetsOwner1076520277();
+	}
+
+	protected java.util.Collection _aRElementARRef_refTargets_Owner1076520277 = null;
+
+	/**
+	 * Returns the backing list of 'aRElementARRef_refTargets_Owner', or a new wrapper while none is attached.
+	 */
+	public final java.util.Collection getARElementARRefRefTargetsOwner1076520277() {
+		if (_aRElementARRef_refTargets_Owner1076520277 == null) {
+			checkExistOnArtifact(this);
+			return new MDFRestrictedFeatureListWrapper(this, false, 1076520277, "aRElementARRef_refTargets_Owner", 829441210, "refTargets", true, false);
+		} else {
+			checkExistsShadowDelegate();
+			return _aRElementARRef_refTargets_Owner1076520277; 
+		}
+	}
+
+	public final void internalRefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef aRElementARRef) {
+		((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalAdd(aRElementARRef);
+	}
+
+	public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef aRElementARRef) {
+		((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalRemove(aRElementARRef);
+	}
 	protected java.lang.Object _variationPoint206276372;
 	/** 
 	 * Delivers the MIVariationPoint object related by the '<em>variationPoint</em>' relation.
@@ -1573,6 +1603,7 @@ public final java.lang.Object getInternalParent446872010(){
 		_definitionRef619419955 =null;
 		_moduleDescription358539166 =null;
 		_collectableElementARRef_refTargets_Owner1847717348 = null;
+		_aRElementARRef_refTargets_Owner1076520277 = null;
 		_variationPoint206276372 =null;
 		_activeConfigModelInfo51080716 =null;
 		_initialConfigModuleInfo979463604 =null;
@@ -2259,6 +2290,11 @@ public final java.lang.Object getInternalParent446872010(){
 							throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end collectableElementARRef_refTargets_Owner1847717348");
 						}
 						_collectableElementARRef_refTargets_Owner1847717348 = (java.util.Collection)value;return;
+			case	1076520277:
+						if(_aRElementARRef_refTargets_Owner1076520277 != null) {
+							throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+						}
+						_aRElementARRef_refTargets_Owner1076520277 = (java.util.Collection)value;return;
 			case	446872010:
 						return;
 			case	619419955:
@@ -2591,6 +2627,12 @@ public final java.lang.Object getInternalParent446872010(){
 			if(feature.equals("collectableElementARRef_refTargets_Owner"))
 			{
 				return getCollectableElementARRefRefTargetsOwner1847717348();
+			}
+			break;
+			case -1076520277:
+			if(feature.equals("aRElementARRef_refTargets_Owner"))
+			{
+				return getARElementARRefRefTargetsOwner1076520277();
 			}
 			break;
 			case -1588350592:
@@ -3440,6 +3482,7 @@ try {
 		writer.writeSingleRelation(this, _definitionRef619419955);
 		writer.writeSingleRelation(this, _moduleDescription358539166);
 		writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+		writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
 		writer.writeSingleRelation(this, _variationPoint206276372);
 		writer.writeSingleRelation(this, _activeConfigModelInfo51080716);
 		writer.writeSingleRelation(this, _initialConfigModuleInfo979463604);
@@ -3462,6 +3505,7 @@ try {
 		_definitionRef619419955 = reader.readSingleRelation(this, DEFINITION_REF_RELATION_INFO);
 		_moduleDescription358539166 = reader.readSingleRelation(this, MODULE_DESCRIPTION_RELATION_INFO);
 		_collectableElementARRef_refTargets_Owner1847717348 = reader.readMultiRelation(this, COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1847717348, 1405224947);
+		_aRElementARRef_refTargets_Owner1076520277 = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
 		_variationPoint206276372 = reader.readSingleRelation(this, VARIATION_POINT_RELATION_INFO);
 		_activeConfigModelInfo51080716 = reader.readSingleRelation(this, ACTIVE_CONFIG_MODEL_INFO_RELATION_INFO);
 		_initialConfigModuleInfo979463604 = reader.readSingleRelation(this, INITIAL_CONFIG_MODULE_INFO_RELATION_INFO);

@@ -160,6 +160,10 @@ public class MModuleConfigurationRefConditionalImpl
    * Holds null, a resolved child or an AbstractMDFObjectProxy awaiting resolution.
    */
   protected Object _variationPoint206276372;
+  /**
+   * Holds null, a resolved child or an AbstractMDFObjectProxy awaiting resolution.
+   */
+  protected Object _moduleConfiguration1246714311;
   
   /**
    * The variation point of this module configuration reference conditional.

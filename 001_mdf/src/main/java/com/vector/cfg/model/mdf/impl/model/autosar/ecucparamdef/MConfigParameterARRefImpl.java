@@ -4,6 +4,7 @@ import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription.MParameterValueImplHelper;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 
 import java.io.IOException;
 import java.util.Collection;

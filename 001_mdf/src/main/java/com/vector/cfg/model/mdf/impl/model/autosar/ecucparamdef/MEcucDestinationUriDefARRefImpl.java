@@ -2,6 +2,8 @@ package com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef;
 
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriDef;
+
 import java.util.List;
 
 import javax.jmi.model.AttributeKindEnum;

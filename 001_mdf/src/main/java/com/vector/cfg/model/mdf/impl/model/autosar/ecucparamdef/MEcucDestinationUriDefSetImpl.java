@@ -14,6 +14,7 @@ import java.util.Set;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Model object for a destination-URI definition set. It holds one string attribute,

@@ -25,6 +25,10 @@ import com.vector.cfg.model.mdf.impl.commoncore.autosar.MReferrableImplHelper;
 import com.vector.cfg.model.mdf.impl.model.autosar.base.MMultilanguageReferrableImplHelper;
 import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.blockelements.oasisexchangetable.MTableImplHelper;
 import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata.MMultilanguageLongNameImplHelper;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata.MMultiLanguageOverviewParagraphImplHelper;
+import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.textmodel.multilanguagedata.MHasDescMultiLanguageOverviewParagraphImplHelper;
 import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MICaption;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MICaptionClass;
@@ -73,7 +77,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
  * tells them apart.
  */
 @SuppressWarnings("ChainOfInstanceofChecks")
-public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMultilanguageReferrableImplHelper, MCaptionImplHelper, MARObjectImplHelper, MReferrableImplHelper {
+public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MHasDescMultiLanguageOverviewParagraphImplHelper, MMultilanguageReferrableImplHelper, MCaptionImplHelper, MARObjectImplHelper, MReferrableImplHelper {
 	
 	/**
 	 * Holds the owned long name: a resolved MIMultilanguageLongName, an AbstractMDFObjectProxy
@@ -81,6 +85,10 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
 	 * instanceof wherever it is read.
 	 */
 	protected Object _longName848850580;
+	/**
+	 * Holds the owned desc paragraph, resolved or as a proxy, or null.
+	 */
+	protected Object _desc163235804;
 	
 
     public MCaptionImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -118,6 +126,16 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
                 // has two owners.
                 src.setLongName848850580((MIMultilanguageLongName) null);
                 setLongName848850580(longName);
+            }
+        }
+        if (srcarg instanceof MIHasDescMultiLanguageOverviewParagraph && MIHasDescMultiLanguageOverviewParagraph.class.isAssignableFrom(base)) {
+
+            MHasDescMultiLanguageOverviewParagraphImplHelper src = (MHasDescMultiLanguageOverviewParagraphImplHelper) srcarg;
+            MIMultiLanguageOverviewParagraph desc = src.getDesc163235804();
+            if (desc != null) {
+                // Detached from srcarg before it is attached here, as the long name above.
+                src.setDesc163235804((MIMultiLanguageOverviewParagraph) null);
+                setDesc163235804(desc);
             }
         }
         if (srcarg instanceof MICaption && MICaption.class.isAssignableFrom(base)) {
@@ -372,6 +390,210 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         if (mdfNeedChangeLog()) {mdfChangeLogRelationSet(this, "multilanguageReferrable_longName_Owner", "longName", getMDFObjectOrCreateProxyMDFObject(__saved), null, true);}
         if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
         firePropertySet("longName",__saved,null);
+    }
+
+    public final MIMultiLanguageOverviewParagraph getDesc() {
+        return getDesc163235804();
+    }
+
+    @Override
+    public final void setDesc(MIMultiLanguageOverviewParagraph value) {
+        setDesc163235804(value);
+    }
+
+    /**
+     * Handle to the typed setter, looked up once per class. Undo receives it through
+     * logPropertySet.
+     */
+    private static final Method _desc163235804_setMethod = mdfGetMethod1(MCaptionImpl.class, "setDesc163235804", MIMultiLanguageOverviewParagraph.class);
+    /**
+     * Returns null when no desc paragraph is set, when it is out of scope or boundary, or when the
+     * desc feature or the desc paragraph itself is not readable.
+     */
+    @Override
+    public final MIMultiLanguageOverviewParagraph getDesc163235804() {
+
+        checkExists();
+
+        if (_desc163235804 != null && isInScopeOrBoundary(_desc163235804) && hasReadAccess("desc")
+                && ((MIMultiLanguageOverviewParagraph)_desc163235804).hasReadAccess())
+            return (MIMultiLanguageOverviewParagraph)_desc163235804;
+        return null;
+    }
+    /**
+     * Like the getter above, but without the scope check. The internal content and reference walks
+     * below use it.
+     */
+    public final Object getInternalDesc163235804() {
+
+        checkExists();
+
+        if (_desc163235804 != null && hasReadAccess("desc")
+                && ((MIMultiLanguageOverviewParagraph)_desc163235804).hasReadAccess())
+            return (MIMultiLanguageOverviewParagraph)_desc163235804;
+        return null;
+    }
+    /**
+     * Stores an unresolved desc paragraph. A resolved one is released first through the typed setter,
+     * so its owner link is cleared and events fire. The proxy itself gets no write-access check
+     * and no owner link.
+     */
+    public final void setDesc163235804(AbstractMDFObjectProxy mdfObjectProxy) {
+
+        if (_desc163235804 instanceof MDFObjectImpl) {
+            /* drop the resolved desc paragraph first */
+            setDesc163235804((MIMultiLanguageOverviewParagraph)null);
+        }
+        _desc163235804 = mdfObjectProxy;
+
+        if (needUndo()) logProxyRelationCreated("desc", mdfObjectProxy, -1);
+        if (mdfNeedChangeLog()) {mdfChangeLogRelationSet(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);}
+        if (mdfObjectProxy != null) mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy,false,true,false,false);
+    }
+    /**
+     * Without write access this returns silently instead of throwing. Setting the value already
+     * stored does nothing.
+     */
+    @Override
+    public final void setDesc163235804(MIMultiLanguageOverviewParagraph __arg) {
+        if (!hasWriteAccess("desc")) return;
+
+        operationStarted4Relation("desc", - 1, _desc163235804, __arg);
+        try {
+            // The comparison is by identity, so an equal but distinct desc paragraph counts as a
+            // change.
+            if (_desc163235804 != __arg) {
+
+                if (__arg != null) {
+                    MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
+                    // An owned child must come from the same outermost package; otherwise
+                    // ClosureViolationException is thrown. Any context id that cannot be read
+                    // shows as "n/a" in the message. The throw is inside the try, so
+                    // operationFinished still runs.
+                    if (mdfGetOutermostPackage() != outermostPackageFromArg) {
+                        String argContextId = (outermostPackageFromArg != null && outermostPackageFromArg.getDB() != null && outermostPackageFromArg.getDB().getContext() != null) ? outermostPackageFromArg.getDB().getContext().getId() : "n/a";
+                        String contextId = (mdfGetOutermostPackage() != null && mdfGetOutermostPackage().getDB() != null && mdfGetOutermostPackage().getDB().getContext() != null) ? mdfGetOutermostPackage().getDB().getContext().getId() : "n/a";
+                        throw new ClosureViolationException((__arg instanceof RefObject) ? (RefObject)__arg : null, this, "outermost packages differ: " + mdfGetOutermostPackage() +
+                                " (Id: " + contextId +")" + " != " + outermostPackageFromArg + " (Id: " + argContextId +")");
+                    }
+                }
+
+                // The old value is either a resolved desc paragraph (__saved) or a proxy (oldProxy),
+                // never both, and each is logged as removed on its own line.
+                MIMultiLanguageOverviewParagraph __saved = (_desc163235804 instanceof MIMultiLanguageOverviewParagraph) ? (MIMultiLanguageOverviewParagraph)_desc163235804 : null;
+                AbstractMDFObjectProxy oldProxy = (_desc163235804 instanceof AbstractMDFObjectProxy) ? (AbstractMDFObjectProxy)_desc163235804 : null;
+                // The old desc paragraph is unlinked and loses its owner before the new one is
+                // attached, so two desc paragraphs are never owned at once.
+                if (((MMultiLanguageOverviewParagraphImplHelper)__saved) != null) {
+                    /* detach the old desc paragraph */
+                    ((MMultiLanguageOverviewParagraphImplHelper)__saved).internalUnrefByHasDescMultiLanguageOverviewParagraphDescOwner61242112(this);
+                    if (((MMultiLanguageOverviewParagraphImplHelper)__saved).refImmediateComposite() != null) {
+                        /* reset the owner */
+                        ((MDFObjectImpl)__saved).mdfSetElementOwner(null, null);
+                    }
+                }
+                if (mdfNeedChangeLog() && __saved != null) {mdfChangeLogRelationSet(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", getMDFObjectOrCreateProxyMDFObject(__saved), null, false);}
+                if (mdfNeedChangeLog() && oldProxy != null) {mdfChangeLogRelationSet(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);}
+                if (((MMultiLanguageOverviewParagraphImplHelper)__arg) != null) {
+                    // mdfPrepareElementBeforeWithDeactivatedContainerSync may return another
+                    // instance. __arg is therefore reassigned, and that result is what gets
+                    // linked, logged and stored.
+                    __arg = (MIMultiLanguageOverviewParagraph) mdfPrepareElementBeforeWithDeactivatedContainerSync
+                            (__arg, 163235804, "desc", 61242112, "hasDescMultiLanguageOverviewParagraph_desc_Owner");
+                    ((MMultiLanguageOverviewParagraphImplHelper)__arg).internalRefByHasDescMultiLanguageOverviewParagraphDescOwner61242112(this);
+                    ((MDFObjectImpl)__arg).mdfSetElementOwner(this, MIMultiLanguageOverviewParagraph.HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+                }
+                if (needUndo()) {
+                    logProxyRelationChanged("desc", oldProxy, __arg);
+                    logPropertySet(_desc163235804_setMethod, __saved, __arg);
+                }
+                // The field changes only after undo was logged with the old and new values.
+                _desc163235804 = __arg;
+                // The set entry is written only for a non-null new value; clearing was already
+                // logged as a removal above.
+                if (__arg != null && mdfNeedChangeLog()) {mdfChangeLogRelationSet(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", getMDFObjectOrCreateProxyMDFObject(__saved),
+                        getMDFObjectOrCreateProxyMDFObject(__arg), false);}
+                if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                if (needEvent()) firePropertySet("desc", __saved, __arg);
+                if (__arg != null) mdfInternalUpdateScopeFlagAddedCase(__arg,false,true,false,false);
+                else mdfInternalUpdateScopeFlagRemovedCase(__saved,false,true,false,false);
+            }} finally {operationFinished();}
+    }
+
+
+    /**
+     * Entry point for the desc paragraph side. It throws GUnauthorizedModelAccessException without
+     * write access and drops a stored proxy. If another desc paragraph is attached, that one is told to
+     * forget this owner before __arg takes its place.
+     */
+    @Override
+    public final void internalRefByDesc163235804(MIMultiLanguageOverviewParagraph __arg) {
+
+        /* heed reuse */
+        checkForReuseInHierarchy(__arg);
+        /* security check */
+        mdfCheckAccess4Relation("desc", -1, _desc163235804, __arg);
+        if (!hasWriteAccess("desc"))
+            throw new GUnauthorizedModelAccessException("no right to change relation DESC", this);
+
+        /* remove the proxy */
+        if (_desc163235804 instanceof AbstractMDFObjectProxy) {
+            _desc163235804 = null;
+        }
+
+        if (_desc163235804 != __arg)
+        {
+
+            MIMultiLanguageOverviewParagraph __saved = (MIMultiLanguageOverviewParagraph) _desc163235804;
+            if (((MMultiLanguageOverviewParagraphImplHelper)__saved) != null) {
+                ((MMultiLanguageOverviewParagraphImplHelper)__saved).setHasDescMultiLanguageOverviewParagraphDescOwner61242112((MIHasDescMultiLanguageOverviewParagraph)null);
+            }
+            if (((MMultiLanguageOverviewParagraphImplHelper)__arg) != null) {
+            	// The prepared instance replaces __arg, as in the public setter.
+            	__arg = (MIMultiLanguageOverviewParagraph) mdfPrepareElementBeforeWithDeactivatedContainerSync
+            			(__arg, 163235804, "desc", 61242112, "hasDescMultiLanguageOverviewParagraph_desc_Owner");
+            }
+            _desc163235804 = __arg;
+            /* log the state change */
+            if (mdfNeedChangeLog()) {mdfChangeLogRelationSet(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc",
+                    getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);}
+            /* update the last modification attribute, if documentation is to be updated */
+            if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            if (needEvent()) firePropertySet("desc", __saved, __arg);
+
+            /* set the owner of the new desc paragraph */
+			((MDFObjectImpl)__arg).mdfSetElementOwner(this, MIMultiLanguageOverviewParagraph.HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO);
+        }
+    }
+
+
+    /**
+     * Detaches __arg and clears the field whatever it held. __arg must not be null, because its
+     * composite is read.
+     */
+    @Override
+    public final void internalUnrefByDesc163235804(MIMultiLanguageOverviewParagraph __arg) {
+        /* security check */
+        mdfCheckAccess4Relation("desc", - 1, _desc163235804, __arg);
+        if (!hasWriteAccess("desc"))
+            throw new GUnauthorizedModelAccessException("no right to change relation DESC", this);
+
+        /* remove the proxy */
+        if (_desc163235804 instanceof AbstractMDFObjectProxy) {
+            _desc163235804 = null;
+        }
+
+        MIMultiLanguageOverviewParagraph __saved = (MIMultiLanguageOverviewParagraph) _desc163235804;
+        if (((MMultiLanguageOverviewParagraphImplHelper)__arg).refImmediateComposite() != null) {
+            /* reset owner */
+            ((MDFObjectImpl)__arg).mdfSetElementOwner(null, null);
+        }
+
+        _desc163235804 = null;
+        /* notify changes */
+        if (mdfNeedChangeLog()) {mdfChangeLogRelationSet(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", getMDFObjectOrCreateProxyMDFObject(__saved), null, true);}
+        if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        firePropertySet("desc",__saved,null);
     }
 
 
@@ -928,6 +1150,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         Set ret = super.mdfGetElementContents();
         ret.addAll(getShortNameFragment1373393236());
         ret.add(getLongName848850580());
+        ret.add(getDesc163235804());
         ret.remove(null);
         return ret;
     }
@@ -939,6 +1162,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         // Works on the raw fields, so no wrapper is created for a list that is not attached.
         mdfInternalAddLoadedArtifactList(_shortNameFragment1373393236, ret);
         mdfInternalAddLoadedArtifact(_longName848850580, ret);
+        mdfInternalAddLoadedArtifact(_desc163235804, ret);
         ret.remove(null);
         return ret;
     }
@@ -949,6 +1173,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         Set ret = super.mdfGetInternalElementContents();
         ret.addAll(((MDFListImpl)getShortNameFragment1373393236()).internalGetList());
         ret.add(getInternalLongName848850580());
+        ret.add(getInternalDesc163235804());
         ret.remove(null);
         return ret;
     }
@@ -962,6 +1187,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         if (super.mdfContainsInvisbleElementContents()) return true;
         if (((MDFListImpl)getShortNameFragment1373393236()).containsInvisibleElements()) return true;
         if ((getInternalLongName848850580() instanceof MDFNoReadAccessProxy) || (getInternalLongName848850580() instanceof MDFObject && !((MDFObject)getInternalLongName848850580()).hasReadAccess())) return true;
+        if ((getInternalDesc163235804() instanceof MDFNoReadAccessProxy) || (getInternalDesc163235804() instanceof MDFObject && !((MDFObject)getInternalDesc163235804()).hasReadAccess())) return true;
         return false;
     }
 
@@ -980,6 +1206,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         _referrableARRef_refTargets_Owner709792595 = null;
         _shortNameFragment1373393236 = null;
         _longName848850580 = null;
+        _desc163235804 = null;
         super.detachModelReferences();
     }
 
@@ -1014,6 +1241,12 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
                     {mdfChangeLogRelationAdd(this, "multilanguageReferrable_longName_Owner", "longName", getMDFObjectOrCreateProxyMDFObject(addedElement), true);}
                     if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
                     if (needEvent) fireItemAdd("longName", addedElement);
+                    break;
+                case 163235804:
+                    if (needChangeLog)
+                    {mdfChangeLogRelationAdd(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", getMDFObjectOrCreateProxyMDFObject(addedElement), true);}
+                    if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                    if (needEvent) fireItemAdd("desc", addedElement);
                     break;
                 case 1373393236:
                     if (needChangeLog)
@@ -1066,6 +1299,12 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
                     {mdfChangeLogRelationRemoveAt(this, "multilanguageReferrable_longName_Owner", "longName", getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);}
                     if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
                     if (needEvent) fireItemRemove("longName", removedElement);
+                    break;
+                case 163235804:
+                    if (needChangeLog)
+                    {mdfChangeLogRelationRemoveAt(this, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "desc", getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);}
+                    if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                    if (needEvent) fireItemRemove("desc", removedElement);
                     break;
                 case 1373393236:
                     if (needChangeLog)
@@ -1331,6 +1570,10 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
             if (value instanceof AbstractMDFObjectProxy) setLongName848850580((AbstractMDFObjectProxy)value);
             else     setLongName848850580((MIMultilanguageLongName)value);
         }
+        else if (feature.equals("desc")) {
+            if (value instanceof AbstractMDFObjectProxy) setDesc163235804((AbstractMDFObjectProxy)value);
+            else     setDesc163235804((MIMultiLanguageOverviewParagraph)value);
+        }
         else if (feature.equals("mlFigure_figureCaption_Owner")) {
             if (value instanceof AbstractMDFObjectProxy) setMlFigureFigureCaptionOwner1913737866((AbstractMDFObjectProxy)value);
             else     setMlFigureFigureCaptionOwner1913737866((MIMlFigure)value);
@@ -1396,6 +1639,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         if (feature.equals("referrableARRef_refTargets_Owner")) return Set.class;
         if (feature.equals("shortNameFragment")) return List.class;
         if (feature.equals("longName")) return MIMultilanguageLongName.class;
+        if (feature.equals("desc")) return MIMultiLanguageOverviewParagraph.class;
         if (feature.equals("mlFigure_figureCaption_Owner")) return MIMlFigure.class;
         if (feature.equals("mlFormula_formulaCaption_Owner")) return MIMlFormula.class;
         if (feature.equals("table_tableCaption_Owner")) return MITable.class;
@@ -1429,6 +1673,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         if (feature.equals("referrableARRef_refTargets_Owner")) return getReferrableARRefRefTargetsOwner709792595();
         else if (feature.equals("shortNameFragment")) return getShortNameFragment1373393236();
         else if (feature.equals("longName")) return getLongName848850580();
+        else if (feature.equals("desc")) return getDesc163235804();
         else if (feature.equals("mlFigure_figureCaption_Owner")) return getMlFigureFigureCaptionOwner1913737866();
         else if (feature.equals("mlFormula_formulaCaption_Owner")) return getMlFormulaFormulaCaptionOwner602421056();
         else if (feature.equals("table_tableCaption_Owner")) return getTableTableCaptionOwner1414423485();
@@ -1450,6 +1695,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.referrableARRef_refTargets_Owner", getReferrableARRefRefTargetsOwner709792595());
         theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.shortNameFragment", getShortNameFragment1373393236());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName", getLongName848850580());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.HasDescMultiLanguageOverviewParagraph.desc", getDesc163235804());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.Caption.mlFigure_figureCaption_Owner", getMlFigureFigureCaptionOwner1913737866());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.Caption.mlFormula_formulaCaption_Owner", getMlFormulaFormulaCaptionOwner602421056());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.Caption.table_tableCaption_Owner", getTableTableCaptionOwner1414423485());
@@ -1464,6 +1710,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.referrableARRef_refTargets_Owner", ((MDFListImpl)getReferrableARRefRefTargetsOwner709792595()).internalGetList());
         theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.shortNameFragment", ((MDFListImpl)getShortNameFragment1373393236()).internalGetList());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName", getInternalLongName848850580());
+        theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.HasDescMultiLanguageOverviewParagraph.desc", getInternalDesc163235804());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.Caption.mlFigure_figureCaption_Owner", getInternalMlFigureFigureCaptionOwner1913737866());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.Caption.mlFormula_formulaCaption_Owner", getInternalMlFormulaFormulaCaptionOwner602421056());
         theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.Caption.table_tableCaption_Owner", getInternalTableTableCaptionOwner1414423485());
@@ -1610,6 +1857,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         ((MDFListImpl)getReferrableARRefRefTargetsOwner709792595()).internalClear(false);
         ((MDFListImpl)getShortNameFragment1373393236()).internalClear(false);
         setLongName848850580((MIMultilanguageLongName)null);
+        setDesc163235804((MIMultiLanguageOverviewParagraph)null);
         setMlFigureFigureCaptionOwner1913737866((MIMlFigure)null);
         setMlFormulaFormulaCaptionOwner602421056((MIMlFormula)null);
         setTableTableCaptionOwner1414423485((MITable)null);
@@ -1830,6 +2078,41 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
 
             }
         }
+        if (this._desc163235804 != null) {
+            // An unreadable desc paragraph aborts the clone with InvisibleChildrenException rather than
+            // producing a caption that silently lacks it.
+            if (this._desc163235804 instanceof MDFNoReadAccessProxy ||
+                    (this._desc163235804 instanceof MDFObject  && !((MDFObject)this._desc163235804).hasReadAccess()) )
+                throw new InvisibleChildrenException(this);
+
+            if (this._desc163235804 instanceof AbstractMDFObjectProxy) {
+                // The result of handleProxy is written back into this caption's field, so cloning
+                // also resolves the source's proxy. If the value is still a proxy afterwards, the
+                // clone stops with UnresolvedProxyException.
+                this._desc163235804 =  handleProxy(this._desc163235804, "desc", "hasDescMultiLanguageOverviewParagraph_desc_Owner");
+                if (this._desc163235804 instanceof AbstractMDFObjectProxy) throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
+            }
+            final MMultiLanguageOverviewParagraphImplHelper mdfObjectToClone = (MMultiLanguageOverviewParagraphImplHelper)this._desc163235804;
+
+            // When doClone filters the desc paragraph out, the destination keeps no desc paragraph.
+            if (cloneEnvironment.doClone(mdfObjectToClone)) {
+                MIMultiLanguageOverviewParagraph clone  =    (MIMultiLanguageOverviewParagraph) cloneEnvironment._originalToClone.get(mdfObjectToClone);
+                boolean isCloneExisting = true;
+                if (clone == null) {
+                    isCloneExisting = false;
+                    clone =   (MIMultiLanguageOverviewParagraph) mdfObjectToClone.internalClone(cloneEnvironment);
+                }
+
+                // The clone is attached before its own children are cloned, so it is already owned
+                // while its subtree is filled.
+                destination.setDesc163235804((MIMultiLanguageOverviewParagraph) clone);
+                if(!isCloneExisting && cloneEnvironment._withChildren) {
+
+                    ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
+                }
+
+            }
+        }
         if (this._shortNameFragment1373393236 != null) {
             // One invisible fragment aborts the whole list before any fragment is copied.
             if (((MDFListImpl)this._shortNameFragment1373393236).containsInvisibleElements()) throw new InvisibleChildrenException(this);
@@ -1978,6 +2261,14 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
                     "com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName",
                     "com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MultilanguageLongName.multilanguageReferrable_longName_Owner",
                     LONG_NAME_RELATION_INFO));
+        if (environment.acceptRelation(DESC_RELATION_INFO) &&
+                (environment.isIncludeEmptyRelations() || _desc163235804 !=null))
+            mdfRelations.add(new MDFReference(this, this.getDesc(),
+                    "desc",
+                    "hasDescMultiLanguageOverviewParagraph_desc_Owner",
+                    "com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.HasDescMultiLanguageOverviewParagraph.desc",
+                    "com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MultiLanguageOverviewParagraph.hasDescMultiLanguageOverviewParagraph_desc_Owner",
+                    DESC_RELATION_INFO));
         if (environment.acceptRelation(ML_FIGURE_FIGURE_CAPTION_OWNER_RELATION_INFO) &&
                 (environment.isIncludeEmptyRelations() || isCurrentParentRole("mlFigure_figureCaption_Owner")))
             mdfRelations.add(new MDFReference(this, this.getMlFigureFigureCaptionOwner(),
@@ -2023,6 +2314,9 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         if (environment.acceptRelation(LONG_NAME_RELATION_INFO) &&
                 (environment.isIncludeEmptyRelations() || _longName848850580 !=null))
             mdfRelations.add(new MDFInternalReference(this, this.getInternalLongName848850580(), LONG_NAME_RELATION_INFO));
+        if (environment.acceptRelation(DESC_RELATION_INFO) &&
+                (environment.isIncludeEmptyRelations() || _desc163235804 !=null))
+            mdfRelations.add(new MDFInternalReference(this, this.getInternalDesc163235804(), DESC_RELATION_INFO));
         if (environment.acceptRelation(ML_FIGURE_FIGURE_CAPTION_OWNER_RELATION_INFO) &&
                 (environment.isIncludeEmptyRelations() || isCurrentParentRole("mlFigure_figureCaption_Owner")))
             mdfRelations.add(new MDFInternalReference(this, this.getMlFigureFigureCaptionOwner(), ML_FIGURE_FIGURE_CAPTION_OWNER_RELATION_INFO));
@@ -2042,6 +2336,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         // and the internal long name getter.
         if ("shortNameFragment".equals(feature)) return !((MDFListImpl)getShortNameFragment1373393236()).internalGetList().isEmpty();
         else if ("longName".equals(feature)) return getInternalLongName848850580()!=null;
+        else if ("desc".equals(feature)) return getInternalDesc163235804()!=null;
         return super.mdfHasChildren(feature);
     }
 
@@ -2049,6 +2344,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
     public boolean mdfHasChildren() {
         if (!((MDFListImpl)getShortNameFragment1373393236()).internalGetList().isEmpty()) return true;
         if (getInternalLongName848850580()!=null) return true;
+        if (getInternalDesc163235804()!=null) return true;
         return super.mdfHasChildren();
     }
 
@@ -2085,6 +2381,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         writer.writeMultiRelation(_shortNameFragment1373393236);
         // The raw field is passed, whether it holds a proxy or a resolved object.
         writer.writeSingleRelation(this, _longName848850580);
+        writer.writeSingleRelation(this, _desc163235804);
 
         super.writeRelations(writer);
     }
@@ -2107,6 +2404,7 @@ public class MCaptionImpl extends MCoreArtefactImpl implements MICaption, MMulti
         _referrableARRef_refTargets_Owner709792595 = reader.readMultiRelation(this, REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 709792595, 1394442486);
         _shortNameFragment1373393236 = reader.readMultiRelation(this, SHORT_NAME_FRAGMENT_RELATION_INFO, 1373393236, 920956197);
         _longName848850580  = reader.readSingleRelation(this, LONG_NAME_RELATION_INFO);
+        _desc163235804  = reader.readSingleRelation(this, DESC_RELATION_INFO);
         super.readRelations(reader);
     }
 

@@ -9,6 +9,7 @@ import aquintos.mdf.util.UUIDFactory;
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintformula.MIBlueprintFormula;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintgenerator.MIBlueprintGenerator;
 import com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.blueprintformula.MBlueprintFormulaImplHelper;
 import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARObjectImpl;
 import com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.blockelements.MDocumentationBlockImplHelper;
@@ -204,6 +205,14 @@ public class MVariationPointImpl
 
     public final void setFormalBlueprintCondition(MIBlueprintFormula value) {
         this.setFormalBlueprintCondition1030103052(value);
+    }
+
+    public final MIBlueprintGenerator getFormalBlueprintGenerator() {
+        return this.getFormalBlueprintGenerator81361871();
+    }
+
+    public final void setFormalBlueprintGenerator(MIBlueprintGenerator value) {
+        this.setFormalBlueprintGenerator81361871(value);
     }
 
     public final MIConditionByFormula getSwSyscond() {
@@ -628,6 +637,111 @@ public class MVariationPointImpl
         }
         this.firePropertySet("sdg", __saved, null);
     }
+    private static final Method _formalBlueprintGenerator81361871_setMethod = mdfGetMethod1(MVariationPointImpl.class, "setFormalBlueprintGenerator81361871", MIBlueprintGenerator.class);
+    protected Object _formalBlueprintGenerator81361871;
+
+    public final MIBlueprintGenerator getFormalBlueprintGenerator81361871() {
+        checkExists();
+        // requires read access to the feature and to the child itself
+        if (_formalBlueprintGenerator81361871 != null && isInScopeOrBoundary(_formalBlueprintGenerator81361871) && hasReadAccess("formalBlueprintGenerator") && ((MIBlueprintGenerator)_formalBlueprintGenerator81361871).hasReadAccess() ) {
+            return (MIBlueprintGenerator) _formalBlueprintGenerator81361871;
+        }
+        return null;
+    }
+
+    /** for mdf-internal usage only. */
+    public final Object getInternalFormalBlueprintGenerator81361871() {
+        checkExists();
+        if (_formalBlueprintGenerator81361871 != null && hasReadAccess("formalBlueprintGenerator") && ((MIBlueprintGenerator)_formalBlueprintGenerator81361871).hasReadAccess()) {
+            return (MIBlueprintGenerator)_formalBlueprintGenerator81361871;
+        }
+        return null;
+    }
+
+    /** for mdf-internal usage only. */
+    public final void setFormalBlueprintGenerator81361871(AbstractMDFObjectProxy mdfObjectProxy) {
+        if (_formalBlueprintGenerator81361871 instanceof MDFObjectImpl) {
+            this.setFormalBlueprintGenerator81361871((MIBlueprintGenerator) null);
+        }
+        _formalBlueprintGenerator81361871 = mdfObjectProxy;
+        if (this.needUndo()) this.logProxyRelationCreated("formalBlueprintGenerator", mdfObjectProxy, -1);
+        if (this.mdfNeedChangeLog()) this.mdfChangeLogRelationSet(this, "variationPoint_formalBlueprintGenerator_Owner", "formalBlueprintGenerator", null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
+        if (mdfObjectProxy != null) {
+            mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, false, true, false, false);
+        }
+    }
+
+    /**
+     * Same protocol as setFormalBlueprintCondition1030103052. The generator has no helper of its
+     * own, so only its element owner is set and cleared here.
+     */
+    public final void setFormalBlueprintGenerator81361871(MIBlueprintGenerator __arg) {
+        if (!hasWriteAccess("formalBlueprintGenerator")) {
+            return;
+        }
+        this.operationStarted4Relation("formalBlueprintGenerator", -1, _formalBlueprintGenerator81361871, __arg);
+        try {
+            if (_formalBlueprintGenerator81361871 != __arg) {
+            
+                if (__arg != null) {
+                    MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
+                    if (this.mdfGetOutermostPackage() != outermostPackageFromArg) {
+
+                        String argContextId = (outermostPackageFromArg!= null && outermostPackageFromArg.getDB() != null && outermostPackageFromArg.getDB().getContext() != null) ? (outermostPackageFromArg.getDB().getContext().getId()) : ("n/a");
+                        String contextId = (this.mdfGetOutermostPackage()!= null && this.mdfGetOutermostPackage().getDB() != null && this.mdfGetOutermostPackage().getDB().getContext() != null) ? (this.mdfGetOutermostPackage().getDB().getContext().getId()) : ("n/a");
+
+                        throw new ClosureViolationException(((__arg instanceof javax.jmi.reflect.RefObject) ? ((javax.jmi.reflect.RefObject)__arg) : null), this, "outermost packages differ: " + this.mdfGetOutermostPackage() + " (Id: " + contextId + ")" + " != " + outermostPackageFromArg + " (Id: " + argContextId + ")");
+                    }
+                }
+
+                MIBlueprintGenerator __saved
+                     = (_formalBlueprintGenerator81361871 instanceof MIBlueprintGenerator) ? ((MIBlueprintGenerator)_formalBlueprintGenerator81361871) : null;
+            
+                AbstractMDFObjectProxy oldProxy = _formalBlueprintGenerator81361871 instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy)_formalBlueprintGenerator81361871 : null;
+            
+                if (__saved != null && __saved.refImmediateComposite() != null) {
+                    ((MDFObjectImpl)__saved).mdfSetElementOwner(null, null);
+                }
+                
+                if (mdfNeedChangeLog() && __saved != null) {
+                    mdfChangeLogRelationSet(this, "variationPoint_formalBlueprintGenerator_Owner", "formalBlueprintGenerator", getMDFObjectOrCreateProxyMDFObject(__saved), null, false);
+                }
+                if (mdfNeedChangeLog() && oldProxy!=null ) {
+                    mdfChangeLogRelationSet(this, "variationPoint_formalBlueprintGenerator_Owner", "formalBlueprintGenerator",  getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
+                }
+
+                if (__arg != null) {
+                    __arg = (MIBlueprintGenerator)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 81361871, "formalBlueprintGenerator", 335013019, "variationPoint_formalBlueprintGenerator_Owner"); 
+                    ((MDFObjectImpl)__arg).mdfSetElementOwner(this, MIBlueprintGenerator.VARIATION_POINT_FORMAL_BLUEPRINT_GENERATOR_OWNER_RELATION_INFO);
+                }
+                if (this.needUndo()) {
+                    logProxyRelationChanged("formalBlueprintGenerator", oldProxy, __arg);
+                    logPropertySet(_formalBlueprintGenerator81361871_setMethod, __saved, __arg);
+                }
+                _formalBlueprintGenerator81361871 = __arg;
+
+                if (__arg != null && mdfNeedChangeLog()) {
+                    mdfChangeLogRelationSet(this, "variationPoint_formalBlueprintGenerator_Owner", "formalBlueprintGenerator", getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), false);
+                }
+
+                if (mdfNeedChangeDocumentation()) {
+                    mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                }
+                if (this.needEvent()) {
+                    this.firePropertySet("formalBlueprintGenerator", __saved, __arg);
+                }
+
+                if (__arg != null) {
+                    mdfInternalUpdateScopeFlagAddedCase(__arg, false, true, false, false);
+                } else {
+                    mdfInternalUpdateScopeFlagRemovedCase(__saved, false, true, false, false);
+                }
+            } // outer if
+        } finally {
+            this.operationFinished();
+        }
+    }
+
     private static final Method _formalBlueprintCondition1030103052_setMethod = mdfGetMethod1(MVariationPointImpl.class, "setFormalBlueprintCondition1030103052", MIBlueprintFormula.class);
     protected Object _formalBlueprintCondition1030103052;
 
@@ -1386,6 +1500,7 @@ public class MVariationPointImpl
         ret.add(getBlueprintCondition107343156());
         ret.add(getSdg22206155());
         ret.add(getFormalBlueprintCondition1030103052());
+        ret.add(getFormalBlueprintGenerator81361871());
         ret.add(getSwSyscond1763419385());
         {
             ret.addAll(getPostBuildVariantCondition1549056450());
@@ -1406,6 +1521,7 @@ public class MVariationPointImpl
         mdfInternalAddLoadedArtifact(_blueprintCondition107343156, ret);
         mdfInternalAddLoadedArtifact(_sdg22206155, ret);
         mdfInternalAddLoadedArtifact(_formalBlueprintCondition1030103052, ret);
+        mdfInternalAddLoadedArtifact(_formalBlueprintGenerator81361871, ret);
         mdfInternalAddLoadedArtifact(_swSyscond1763419385, ret);
         mdfInternalAddLoadedArtifactList(_postBuildVariantCondition1549056450, ret);
         mdfInternalAddLoadedArtifact(_desc163235804, ret);
@@ -1421,6 +1537,7 @@ public class MVariationPointImpl
         ret.add(getInternalBlueprintCondition107343156());
         ret.add(getInternalSdg22206155());
         ret.add(getInternalFormalBlueprintCondition1030103052());
+        ret.add(getInternalFormalBlueprintGenerator81361871());
         ret.add(getInternalSwSyscond1763419385());
         {
             // The cast assumes the getter returns an MDFListImpl, both for an attached list and
@@ -1466,6 +1583,7 @@ public class MVariationPointImpl
         this._blueprintCondition107343156 = null;
         this._sdg22206155 = null;
         this._formalBlueprintCondition1030103052 = null;
+        this._formalBlueprintGenerator81361871 = null;
         this._swSyscond1763419385 = null;
     
         // collections of composite aggregation
@@ -1795,6 +1913,13 @@ public class MVariationPointImpl
                     setFormalBlueprintCondition1030103052((MIBlueprintFormula) value); 
                 }
                 return;
+            case "formalBlueprintGenerator" :
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setFormalBlueprintGenerator81361871((AbstractMDFObjectProxy) value); 
+                } else {
+                    setFormalBlueprintGenerator81361871((MIBlueprintGenerator) value); 
+                }
+                return;
             case "swSyscond" :
                 if (value instanceof AbstractMDFObjectProxy) {
                     setSwSyscond1763419385((AbstractMDFObjectProxy) value); 
@@ -1892,6 +2017,8 @@ public class MVariationPointImpl
                 return com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg.class;
             case "formalBlueprintCondition" :
                 return com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintformula.MIBlueprintFormula.class;
+            case "formalBlueprintGenerator" :
+                return MIBlueprintGenerator.class;
             case "swSyscond" :
                 return com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIConditionByFormula.class;
             case "postBuildVariantCondition" :
@@ -1936,6 +2063,8 @@ public class MVariationPointImpl
                 return getSdg22206155();
             case "formalBlueprintCondition" :
                 return getFormalBlueprintCondition1030103052();
+            case "formalBlueprintGenerator" :
+                return getFormalBlueprintGenerator81361871();
             case "swSyscond" :
                 return getSwSyscond1763419385();
             case "postBuildVariantCondition" :
@@ -2058,6 +2187,8 @@ public class MVariationPointImpl
         this.setSdg22206155((MISdg)null);
         //associations (non-collection, single)
         this.setFormalBlueprintCondition1030103052((MIBlueprintFormula)null);
+        //associations (non-collection, single)
+        this.setFormalBlueprintGenerator81361871((MIBlueprintGenerator)null);
         //associations (non-collection, single)
         this.setSwSyscond1763419385((MIConditionByFormula)null);
         //associations (non-collection, single)
@@ -2674,11 +2805,12 @@ public class MVariationPointImpl
     @Override
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         // The raw fields are written, so proxies are serialized as they are. The order must match
-        // readRelations exactly: blueprintCondition, sdg, formalBlueprintCondition, swSyscond, the
-        // list, desc, then the superclass.
+        // readRelations exactly: blueprintCondition, sdg, formalBlueprintCondition,
+        // formalBlueprintGenerator, swSyscond, the list, desc, then the superclass.
         writer.writeSingleRelation(this, _blueprintCondition107343156);
         writer.writeSingleRelation(this, _sdg22206155);
         writer.writeSingleRelation(this, _formalBlueprintCondition1030103052);
+        writer.writeSingleRelation(this, _formalBlueprintGenerator81361871);
         writer.writeSingleRelation(this, _swSyscond1763419385);
         writer.writeMultiRelation(_postBuildVariantCondition1549056450);
         writer.writeSingleRelation(this, _desc163235804);
@@ -2698,6 +2830,7 @@ public class MVariationPointImpl
         _blueprintCondition107343156 = reader.readSingleRelation(this, BLUEPRINT_CONDITION_RELATION_INFO);
         _sdg22206155 = reader.readSingleRelation(this, SDG_RELATION_INFO);
         _formalBlueprintCondition1030103052 = reader.readSingleRelation(this, FORMAL_BLUEPRINT_CONDITION_RELATION_INFO);
+        _formalBlueprintGenerator81361871 = reader.readSingleRelation(this, FORMAL_BLUEPRINT_GENERATOR_RELATION_INFO);
         _swSyscond1763419385 = reader.readSingleRelation(this, SW_SYSCOND_RELATION_INFO);
         // The list is read with its own collection id and the opposite id, the same pair used by
         // the wrapper at line 1053.

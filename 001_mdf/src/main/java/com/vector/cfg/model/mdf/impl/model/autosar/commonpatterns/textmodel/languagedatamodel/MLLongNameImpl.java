@@ -411,6 +411,8 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
 									       return; 
 									   }
 									   break;
+            case 1616419486: if(feature.equals("blueprintValue")) { setBlueprintValue((String)value); return; }
+            break;
             case 403774545: if(feature.equals("mixedContentForLongNameChildren")) 
 									    { 
 									        this.collectionSetting(this.getMixedContentForLongNameChildren1863639101(), (java.util.Collection)value);
@@ -466,6 +468,7 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
             case 1536908355: if(feature.equals("checksum")) { return String.class; }
             case 579802052: if(feature.equals("nameUniquenessSuffix")) { return String.class; }
             case 108: if(feature.equals("l")) { return MILEnum.class; }
+            case 1616419486: if(feature.equals("blueprintValue")) { return String.class; }
             case 403774545: if(feature.equals("mixedContentForLongNameChildren")) { return List.class; }
             case 1797105507: if(feature.equals("multilanguageLongName_l4_Owner")) { return MIMultilanguageLongName.class; }
         }
@@ -516,6 +519,8 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
 									       return this.getL();
 									   }
 									   break;
+            case 1616419486: if(feature.equals("blueprintValue")) { return getBlueprintValue(); }
+            break;
             case 403774545: if(feature.equals("mixedContentForLongNameChildren")) 
 									    { 
 									        return this.getMixedContentForLongNameChildren1863639101();
@@ -615,12 +620,65 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
         operationFinished();
     }
   }
+
+  /**
+   * Value of the attribute blueprintValue. Default value: <code>null</code>
+   */
+  protected String _blueprintValue1616419486 = null;
+
+  private static final Method _blueprintValue1616419486_setMethod = mdfGetMethod1(MLLongNameImpl.class, "setBlueprintValue", String.class);
+
+  public final String getBlueprintValue()
+  {
+    checkExists();
+    if(hasReadAccess("blueprintValue"))
+        return _blueprintValue1616419486;
+    return null;
+  }
+
+  public final void setBlueprintValue(String value)
+  {
+    final String newValue = handleEmptyString(value);
+    if(!hasWriteAccess("blueprintValue"))
+        return;
+    String saved = _blueprintValue1616419486;
+    if(operationStarted4Attribute(BLUEPRINT_VALUE_ATTRIBUTE_INFO, saved, value))
+    try
+    {
+        if(!equalsSafely(_blueprintValue1616419486, newValue))
+        {
+            _blueprintValue1616419486 = newValue;
+            if(needUndo())
+            {
+                logPropertySet(_blueprintValue1616419486_setMethod, saved, newValue);
+            }
+            if(mdfNeedChangeLog())
+            {
+                mdfChangeLogAttributeChange(this,"blueprintValue", AttributeKindEnum.VERSION_ATTRIBUTE, saved, newValue);
+            }
+            if(mdfNeedChangeDocumentation())
+            {
+                mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if(needEvent())
+            {
+                firePropertySet("blueprintValue", AttributeKindEnum.VERSION_ATTRIBUTE, saved, newValue);
+            }
+        }
+    }
+    finally
+    {
+        operationFinished();
+    }
+  }
+
   public void cleanup()
     {
         // The guard keeps an unset l from starting an attribute operation. The owner is cleared
         // before the superclass cleans up.
         if(_l1102937385 != null)
             setL(null);
+        if (_blueprintValue1616419486 != null) setBlueprintValue(null);
         setMultilanguageLongNameL4Owner2027024189((MIMultilanguageLongName) null);
         super.cleanup();
     }
@@ -638,6 +696,8 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
 									       return null;
 									   }
 									   break;
+            case 1616419486: if(attributeName.equals("blueprintValue")) { return null; }
+            break;
         }
         return super.mdfGetInitialValue(attributeName);
     }
@@ -762,6 +822,10 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
         {
             destination.setL(getL());
         }
+        if (cloneEnvironment.cloneAttribute("blueprintValue"))
+        {
+            destination.setBlueprintValue(getBlueprintValue());
+        }
           super.cloneAttributes(destination, cloneEnvironment);
     }
     public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target)
@@ -800,14 +864,16 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
     {
         // This key uses LanguageSpecific.l, because l belongs to the language-specific part.
         attributes.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.LanguageSpecific.l", getStringValue(getL()));
+        attributes.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.LLongName.blueprintValue", getStringValue(getBlueprintValue()));
         super.mdfGetAttributes(attributes);
     }
 
     public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException
     {
-        // The write order must match readAttributes: l first, then the superclass attributes.
+        // The write order must match readAttributes: l, blueprintValue, then the superclass attributes.
         // Changing one side alone shifts every later value in the stream.
         writer.writeEnumAttribute(_l1102937385);
+        writer.writeStringAttribute(handleEmptyString(_blueprintValue1616419486));
         super.writeAttributes(writer);
     }
 
@@ -820,6 +886,7 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
     {
         // Read straight into the field, so no access check, undo, change log or event takes place.
         _l1102937385 = (MILEnum) reader.readEnumAttribute(mdfGetClass());
+        _blueprintValue1616419486 = reader.readStringAttribute();
         super.readAttributes(reader);
     }
 
@@ -834,6 +901,7 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
     
         // Attributes
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // _l (MILEnum)
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // _blueprintValue (String)
     
         result += 16L;
         return MDFSizeCalculationUtil.addPadding(result);

@@ -360,6 +360,11 @@ public class MLOverviewParagraphImpl
                 setL((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum)value);
                 return;
             }
+            case 1616419486: {
+                if (!feature.equals("blueprintValue")) break;
+                setBlueprintValue((java.lang.String)value);
+                return;
+            }
             case 2616251: {
                 if (!feature.equals("UUID")) break;
                 setUUID((java.lang.String)value);
@@ -448,6 +453,10 @@ public class MLOverviewParagraphImpl
                 if (!feature.equals("l")) break;
                 return com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum.class;
             }
+            case 1616419486: {
+                if (!feature.equals("blueprintValue")) break;
+                return java.lang.String.class;
+            }
             case 2616251: {
                 if (!feature.equals("UUID")) break;
                 return java.lang.String.class;
@@ -500,6 +509,10 @@ public class MLOverviewParagraphImpl
             case 108: {
                 if (!feature.equals("l")) break;
                 return getL();
+            }
+            case 1616419486: {
+                if (!feature.equals("blueprintValue")) break;
+                return getBlueprintValue();
             }
             case 2616251: {
                 if (!feature.equals("UUID")) break;
@@ -557,6 +570,55 @@ public class MLOverviewParagraphImpl
     }
 
     protected MILEnum _l1102937385 = null;
+
+    protected String _blueprintValue1616419486 = null;
+
+    /**
+     * the identifier for the reflective method setBlueprintValue
+     */
+    private final static Method _blueprintValue1616419486_setMethod
+        = mdfGetMethod1(MLOverviewParagraphImpl.class, "setBlueprintValue", String.class);
+
+    /**
+     * Returns the value of the attribute <i>blueprintValue</i>. May be null.
+     */
+    public final String getBlueprintValue() {
+        checkExists();
+        if (!hasReadAccess("blueprintValue")) return null;
+        return _blueprintValue1616419486;
+    }
+
+    /**
+     * Sets the value of the attribute <i>blueprintValue</i>; an empty string is stored as null.
+     */
+    public final void setBlueprintValue(String value) {
+        String newValue = handleEmptyString(value);
+        if (!hasWriteAccess("blueprintValue")) {
+            return;
+        }
+        String saved = _blueprintValue1616419486;
+        if (operationStarted4Attribute(BLUEPRINT_VALUE_ATTRIBUTE_INFO, saved, value)) {
+            try {
+                if (!equalsSafely(_blueprintValue1616419486, newValue)) {
+                    _blueprintValue1616419486 = newValue;
+                    if (needUndo()) {
+                        logPropertySet(_blueprintValue1616419486_setMethod, saved, newValue);
+                    }
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(this, "blueprintValue", AttributeKindEnum.VERSION_ATTRIBUTE, saved, newValue);
+                    }
+                    if (mdfNeedChangeDocumentation()) {
+                        mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                    }
+                    if (needEvent()) {
+                        firePropertySet("blueprintValue", AttributeKindEnum.VERSION_ATTRIBUTE, saved, newValue);
+                    }
+                }
+            } finally {
+                operationFinished();
+            }
+        }
+    }
 
     /**
      * the identifier for the reflective method setL
@@ -619,12 +681,14 @@ public class MLOverviewParagraphImpl
 
 
     /**
-     * Resets the attribute <i>l</i> and the owner reference, then cleans up the super class.
+     * Resets the attributes <i>l</i> and <i>blueprintValue</i> and the owner reference, then
+     * cleans up the super class.
      */
     public void cleanup() {
         // l is reset only when set, which avoids needless operations and log entries. The owner
         // setter is a no-op when there is no owner in this role.
         if (_l1102937385 != null) setL((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum)(null));
+        if (_blueprintValue1616419486 != null) setBlueprintValue(null);
         setHasL2LOverviewParagraphL2Owner1638350693((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MIHasL2LOverviewParagraph)null);
 
         super.cleanup();
@@ -642,6 +706,10 @@ public class MLOverviewParagraphImpl
             // The declared initial value of l is null, and the same null is what cleanup restores.
             case 108: {
                 if (!attributeName.equals("l")) break;
+                return null;
+            }
+            case 1616419486: {
+                if (!attributeName.equals("blueprintValue")) break;
                 return null;
             }
             default:
@@ -746,6 +814,9 @@ public class MLOverviewParagraphImpl
         if (cloneEnvironment.cloneAttribute("l")) {
             destination.setL((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum)getL());
         }
+        if (cloneEnvironment.cloneAttribute("blueprintValue")) {
+            destination.setBlueprintValue(getBlueprintValue());
+        }
         super.cloneAttributes(destination, cloneEnvironment);
     }
 
@@ -801,15 +872,17 @@ public class MLOverviewParagraphImpl
         // The key is qualified by LanguageSpecific, where l is declared, not by
         // LOverviewParagraph.
         attributes.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.LanguageSpecific.l", getStringValue(getL()));
+        attributes.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.LOverviewParagraph.blueprintValue", getStringValue(getBlueprintValue()));
 
         super.mdfGetAttributes(attributes);
     }
 
     public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
-        // The field is written before the superclass attributes, and readAttributes must read it
-        // in the same position. Reordering one side without the other shifts every later
+        // The fields are written before the superclass attributes, and readAttributes must read
+        // them in the same position. Reordering one side without the other shifts every later
         // attribute.
         writer.writeEnumAttribute(_l1102937385);
+        writer.writeStringAttribute(handleEmptyString(_blueprintValue1616419486));
         super.writeAttributes(writer);
     }
 
@@ -821,6 +894,7 @@ public class MLOverviewParagraphImpl
         // Reads the field directly, with no access check, undo or event, because the stream is
         // restoring stored state.
         _l1102937385 = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum)reader.readEnumAttribute(mdfGetClass());
+        _blueprintValue1616419486 = reader.readStringAttribute();
         super.readAttributes(reader);
     }
 
@@ -829,11 +903,13 @@ public class MLOverviewParagraphImpl
     }
 
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
-        // Adds one pointer for l and 16 bytes of object overhead to the superclass result, then
-        // pads to alignment.
+        // Adds one pointer each for l and blueprintValue and 16 bytes of object overhead to the
+        // superclass result, then pads to alignment.
         long result = super.calculateMemoryUsageOfObject(statistic);
 
         // pointer to attribute l
+        result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+        // pointer to attribute blueprintValue
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         // object overhead
         result += 16L;
