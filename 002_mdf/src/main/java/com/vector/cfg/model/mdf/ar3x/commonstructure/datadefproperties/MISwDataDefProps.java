@@ -14,6 +14,7 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitAR
 
 import java.util.List;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -151,6 +152,18 @@ public interface MISwDataDefProps extends MIIsSyscond {
             return MIUnitARRef.SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO;
         }
     };
+
+    public static final String DISPLAY_FORMAT = "displayFormat";
+    public static final MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DISPLAY_FORMAT, "ar3x.commonstructure.datadefproperties.SwDataDefProps", null, String.class);
+
+    public static final String SW_CALIBRATION_ACCESS = "swCalibrationAccess";
+    public static final MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_CALIBRATION_ACCESS, "ar3x.commonstructure.datadefproperties.SwDataDefProps", null, MISwCalibrationAccessEnum.class);
+
+    public static final String SW_IMPL_POLICY = "swImplPolicy";
+    public static final MDFAttributeInfo SW_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_IMPL_POLICY, "ar3x.commonstructure.datadefproperties.SwDataDefProps", null, MISwImplPolicyEnum.class);
+
+    public static final String SW_VARIABLE_ACCESS_IMPL_POLICY = "swVariableAccessImplPolicy";
+    public static final MDFAttributeInfo SW_VARIABLE_ACCESS_IMPL_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_VARIABLE_ACCESS_IMPL_POLICY, "ar3x.commonstructure.datadefproperties.SwDataDefProps", null, MISwVariableAccessImplPolicyEnum.class);
 
     public static final String HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER = "hasSwDataDefProps_swDataDefProps_Owner";
     public static final MDFRelationInfo HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO = new MDFRelationInfo() {

@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -27,4 +28,7 @@ public interface MIFunctionInhibitionNeedsARRef extends MIARRef {
             return MIObdRatioServiceNeeds.USED_FID_RELATION_INFO;
         }
     };
+
+    public static final String DEST = "dest";
+    public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(64, DEST, "ar3x.commonstructure.serviceneeds.FunctionInhibitionNeedsARRef", null, MIFunctionInhibitionNeedsTypesEnum.class);
 }

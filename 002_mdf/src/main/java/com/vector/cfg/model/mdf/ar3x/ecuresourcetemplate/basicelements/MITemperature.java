@@ -44,4 +44,32 @@ public interface MITemperature extends MIARObject {
 
     public static final String STORAGE_MIN = "storageMin";
     public static final MDFAttributeInfo STORAGE_MIN_ATTRIBUTE_INFO = new MDFAttributeInfo(64, STORAGE_MIN, "ar3x.ecuresourcetemplate.basicelements.Temperature", null, BigDecimal.class);
+
+    public Boolean getNeedsCooling();
+
+    public void setNeedsCooling(Boolean value);
+
+    public Boolean getNeedsHeating();
+
+    public void setNeedsHeating(Boolean value);
+
+    public BigDecimal getOperationMax();
+
+    public void setOperationMax(BigDecimal value);
+
+    public BigDecimal getOperationMin();
+
+    public void setOperationMin(BigDecimal value);
+
+    public BigDecimal getOperationTypical();
+
+    public void setOperationTypical(BigDecimal value);
+
+    public BigDecimal getStorageMax();
+
+    public void setStorageMax(BigDecimal value);
+
+    public BigDecimal getStorageMin();
+
+    public void setStorageMin(BigDecimal value);
 }

@@ -1392,4 +1392,9 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
   public final MISwAddrMethod getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MISwAddrMethod value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

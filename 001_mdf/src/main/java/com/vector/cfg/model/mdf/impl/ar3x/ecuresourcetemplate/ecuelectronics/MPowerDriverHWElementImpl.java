@@ -443,6 +443,12 @@ implements MIPowerDriverHWElement, MPowerDriverHWElementImplHelper{
     }    
     // -------------------------- 857649593 End -------------------------------------------
 
+    /**
+     * Holds the notification child, an AbstractMDFObjectProxy standing for it, or null, like
+     * _protection857649593.
+     */
+    protected java.lang.Object _notification1937059225;
+
     private static final java.lang.reflect.Method _notification1937059225_setMethod = mdfGetMethod1(MPowerDriverHWElementImpl.class, "setNotification1937059225", MIPowerDriverNotification.class);
 
     // -------------------------- 1937059225 Begin -------------------------------------------

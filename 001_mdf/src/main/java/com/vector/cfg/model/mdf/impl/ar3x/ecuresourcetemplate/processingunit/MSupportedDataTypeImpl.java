@@ -62,7 +62,7 @@ public class MSupportedDataTypeImpl extends MIdentifiableImpl implements MISuppo
 	 * moves the relation data of the source object to this object
 	 */
 	@Override
-	public void mdfReplaceData(MDFObject srcarg, java.lang.Class<?> base) {
+	public void mdfReplaceData(MDFObject srcarg, java.lang.Class base) {
 		// Inherited relations are moved first. The block below runs only when the source is a
 		// supported data type and base includes this interface.
 		super.mdfReplaceData(srcarg, base);

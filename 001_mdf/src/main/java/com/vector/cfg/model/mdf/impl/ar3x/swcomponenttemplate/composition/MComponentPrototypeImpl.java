@@ -297,7 +297,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
                ((MComponentTypeARRefImplHelper)saved)
                .internalUnrefByComponentPrototypeTypeOwner1394366633(this); 
                
-               RefObject composite = ((MComponentTypeARRefImplHelper)saved).refImmediateComposite();
+               javax.jmi.reflect.RefFeatured composite = ((MComponentTypeARRefImplHelper)saved).refImmediateComposite();
                if ( composite != null )
                {
                   ((MDFObjectImpl)(MComponentTypeARRefImplHelper)saved).mdfSetElementOwner(null, null);
@@ -420,7 +420,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
       
       // The argument's owner is cleared only when it currently has a composite; the field is
       // cleared in every case.
-      RefObject composite = ((MComponentTypeARRefImplHelper)arg).refImmediateComposite();
+      javax.jmi.reflect.RefFeatured composite = ((MComponentTypeARRefImplHelper)arg).refImmediateComposite();
       if ( composite != null )
          {
          ((MDFObjectImpl)(MComponentTypeARRefImplHelper)arg).mdfSetElementOwner(null, null);

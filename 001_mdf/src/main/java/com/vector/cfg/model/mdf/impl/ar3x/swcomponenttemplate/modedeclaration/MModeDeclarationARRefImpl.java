@@ -2435,4 +2435,9 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
   public final MIModeDeclaration getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIModeDeclaration value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -377,7 +377,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
     * operationFinished runs even when the package check below throws.
     */
    @Override
-   public final void setSignal1578194167(final MISystemSignalARRef __arg)
+   public final void setSignal1578194167(MISystemSignalARRef __arg)
    {
       if (!hasWriteAccess("signal"))
       {
@@ -472,7 +472,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
     * log or event.
     */
    @Override
-   public final void internalRefBySignal1578194167(final MISystemSignalARRef __arg)
+   public final void internalRefBySignal1578194167(MISystemSignalARRef __arg)
    {
       checkForReuseInHierarchy(__arg);
       mdfCheckAccess4Relation("signal", -1, _signal1578194167, __arg);
@@ -610,7 +610,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
     * undo, field, change log, event and scope flags.
     */
    @Override
-   public final void setIndexedArrayElement1632500715(final MIIndexedArrayElement __arg)
+   public final void setIndexedArrayElement1632500715(MIIndexedArrayElement __arg)
    {
       if (!hasWriteAccess("indexedArrayElement"))
       {
@@ -686,7 +686,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
     * and a proxy in the field is not reported as the old value.
     */
    @Override
-   public final void internalRefByIndexedArrayElement1632500715(final MIIndexedArrayElement __arg)
+   public final void internalRefByIndexedArrayElement1632500715(MIIndexedArrayElement __arg)
    {
       checkForReuseInHierarchy(__arg);
       mdfCheckAccess4Relation("indexedArrayElement", -1, _indexedArrayElement1632500715, __arg);
@@ -819,7 +819,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
     * Same sequence as setSignal1578194167, for the complexTypeMapping child.
     */
    @Override
-   public final void setComplexTypeMapping2144743710(final MIClientServerCompositeTypeMapping __arg)
+   public final void setComplexTypeMapping2144743710(MIClientServerCompositeTypeMapping __arg)
    {
       if (!hasWriteAccess("complexTypeMapping"))
       {
@@ -895,7 +895,7 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
     * and a proxy in the field is not reported as the old value.
     */
    @Override
-   public final void internalRefByComplexTypeMapping2144743710(final MIClientServerCompositeTypeMapping __arg)
+   public final void internalRefByComplexTypeMapping2144743710(MIClientServerCompositeTypeMapping __arg)
    {
       checkForReuseInHierarchy(__arg);
       mdfCheckAccess4Relation("complexTypeMapping", -1, _complexTypeMapping2144743710, __arg);

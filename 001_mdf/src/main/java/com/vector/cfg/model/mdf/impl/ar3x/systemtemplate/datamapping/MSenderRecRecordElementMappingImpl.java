@@ -513,6 +513,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 	}
 
 	private static final Method _complexTypeMapping1016786498_setMethod = mdfGetMethod1(MSenderRecRecordElementMappingImpl.class,"setComplexTypeMapping1016786498",new Class[] {MISenderRecCompositeTypeMapping.class});
+	protected Object _complexTypeMapping1016786498;
 
 	public final MISenderRecCompositeTypeMapping getComplexTypeMapping1016786498(){
 		checkExists();

@@ -396,7 +396,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
    * or ClosureViolationException is thrown. The message carries both context ids, and "n/a" stands
    * in when the package, its DB or its context is missing.
    */
-  public final void setPortPrototype54298357(final MIPortPrototypeARRef  value) {
+  public final void setPortPrototype54298357(MIPortPrototypeARRef  value) {
     if (!hasWriteAccess("portPrototype")) {
       return;
     }
@@ -471,7 +471,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
    * which throw on failure. A stored proxy is discarded before comparing, and a different previous
    * element is told to clear its owner.
    */
-  public final void internalRefByPortPrototype54298357(final MIPortPrototypeARRef  value) {
+  public final void internalRefByPortPrototype54298357(MIPortPrototypeARRef  value) {
     checkForReuseInHierarchy(value);
     mdfCheckAccess4Relation("portPrototype", -1, _portPrototype54298357, value);
     if (!hasWriteAccess("portPrototype")) {
@@ -602,7 +602,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
     }
   }
 
-  public final void setSoftwareComposition1107778025(final MISoftwareCompositionARRef  value) {
+  public final void setSoftwareComposition1107778025(MISoftwareCompositionARRef  value) {
     if (!hasWriteAccess("softwareComposition")) {
       return;
     }
@@ -668,7 +668,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
   }
 
 
-  public final void internalRefBySoftwareComposition1107778025(final MISoftwareCompositionARRef  value) {
+  public final void internalRefBySoftwareComposition1107778025(MISoftwareCompositionARRef  value) {
     checkForReuseInHierarchy(value);
     mdfCheckAccess4Relation("softwareComposition", -1, _softwareComposition1107778025, value);
     if (!hasWriteAccess("softwareComposition")) {

@@ -1363,4 +1363,9 @@ public class MArrayElementARRefImpl extends MARRefImpl implements MIArrayElement
   public final MIArrayElement getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIArrayElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

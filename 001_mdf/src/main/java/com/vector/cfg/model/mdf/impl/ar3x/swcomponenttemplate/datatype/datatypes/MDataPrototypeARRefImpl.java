@@ -1601,4 +1601,9 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements
   public final MIDataPrototype getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDataPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

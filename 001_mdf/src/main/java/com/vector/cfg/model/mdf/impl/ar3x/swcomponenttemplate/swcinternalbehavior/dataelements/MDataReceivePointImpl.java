@@ -442,7 +442,7 @@ public class MDataReceivePointImpl extends MIdentifiableImpl implements MIDataRe
 	/**
 	 * Sets the Element <code>dataElement</code> to a new value.
 	 */
-	public final  void  internalRefByDataElement329866706(final MIDataReceivePointDataElement newValue)
+	public final  void  internalRefByDataElement329866706(MIDataReceivePointDataElement newValue)
 	{
 		checkForReuseInHierarchy(newValue);
 		mdfCheckAccess4Relation("dataElement", -1, _dataElement329866706, newValue);

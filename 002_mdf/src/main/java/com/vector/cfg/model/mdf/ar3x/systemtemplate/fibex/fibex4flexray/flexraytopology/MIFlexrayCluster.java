@@ -120,6 +120,42 @@ public interface MIFlexrayCluster extends MICommunicationCluster {
     public static final String COLD_START_ATTEMPTS = "coldStartAttempts";
     public static final MDFAttributeInfo COLD_START_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COLD_START_ATTEMPTS, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
 
+    public static final String MACROTICK_DURATION = "macrotickDuration";
+    public static final MDFAttributeInfo MACROTICK_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MACROTICK_DURATION, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigDecimal.class);
+
+    public static final String MAX_INITIALISATION_ERROR = "maxInitialisationError";
+    public static final MDFAttributeInfo MAX_INITIALISATION_ERROR_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_INITIALISATION_ERROR, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigDecimal.class);
+
+    public static final String MAX_PROPAGATION_DELAY = "maxPropagationDelay";
+    public static final MDFAttributeInfo MAX_PROPAGATION_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_PROPAGATION_DELAY, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigDecimal.class);
+
+    public static final String MAX_WITHOUT_CLOCK_CORRECTION_FATAL = "maxWithoutClockCorrectionFatal";
+    public static final MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_FATAL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_WITHOUT_CLOCK_CORRECTION_FATAL, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE = "maxWithoutClockCorrectionPassive";
+    public static final MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String MINISLOT_ACTION_POINT_OFFSET = "minislotActionPointOffset";
+    public static final MDFAttributeInfo MINISLOT_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINISLOT_ACTION_POINT_OFFSET, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String MINISLOT_DURATION = "minislotDuration";
+    public static final MDFAttributeInfo MINISLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MINISLOT_DURATION, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String MIN_PROPAGATION_DELAY = "minPropagationDelay";
+    public static final MDFAttributeInfo MIN_PROPAGATION_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(64, MIN_PROPAGATION_DELAY, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigDecimal.class);
+
+    public static final String NETWORK_IDLE_TIME = "networkIdleTime";
+    public static final MDFAttributeInfo NETWORK_IDLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_IDLE_TIME, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String NETWORK_MANAGEMENT_VECTOR_LENGTH = "networkManagementVectorLength";
+    public static final MDFAttributeInfo NETWORK_MANAGEMENT_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NETWORK_MANAGEMENT_VECTOR_LENGTH, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String NM_DATA_CYCLE = "nmDataCycle";
+    public static final MDFAttributeInfo NM_DATA_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_DATA_CYCLE, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
+    public static final String NM_READY_SLEEP_COUNT = "nmReadySleepCount";
+    public static final MDFAttributeInfo NM_READY_SLEEP_COUNT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, NM_READY_SLEEP_COUNT, "ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayCluster", null, BigInteger.class);
+
     public BigInteger getActionPointOffset();
 
     public void setActionPointOffset(BigInteger value);

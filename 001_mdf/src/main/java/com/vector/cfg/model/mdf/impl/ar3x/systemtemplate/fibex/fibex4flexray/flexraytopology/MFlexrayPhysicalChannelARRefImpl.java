@@ -1318,4 +1318,15 @@ if (cloneEnvironment.cloneAttribute("dest"))
       }
 
 
+  
+
+  @Override
+  public final MIFlexrayPhysicalChannel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIFlexrayPhysicalChannel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+}

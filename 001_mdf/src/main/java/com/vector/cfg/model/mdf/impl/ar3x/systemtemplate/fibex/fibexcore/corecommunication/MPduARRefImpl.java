@@ -1586,4 +1586,9 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
   public final MIPdu getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

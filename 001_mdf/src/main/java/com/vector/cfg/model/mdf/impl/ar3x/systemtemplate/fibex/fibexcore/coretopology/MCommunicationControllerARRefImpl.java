@@ -1187,4 +1187,14 @@ public class MCommunicationControllerARRefImpl
       }
       throw new IllegalArgumentException("unknown marker "+marker);
    }
+
+  @Override
+  public final MICommunicationController getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MICommunicationController value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -344,7 +344,7 @@ public class MCyclicTimingImpl extends com.vector.cfg.model.mdf.impl.commoncore.
      * outermost-package check. A stored proxy is dropped first without any log entry, so in that
      * case the old value compared below is null.
      */
-    public final void internalRefByRepeatingTime586024318(final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITimeRangeType value) {
+    public final void internalRefByRepeatingTime586024318(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITimeRangeType value) {
         checkForReuseInHierarchy(value);
 
         mdfCheckAccess4Relation("repeatingTime", -1, _repeatingTime586024318, value);
@@ -584,7 +584,7 @@ public class MCyclicTimingImpl extends com.vector.cfg.model.mdf.impl.commoncore.
      * Works like internalRefByRepeatingTime586024318: it throws without write access and drops a
      * stored proxy unlogged.
      */
-    public final void internalRefByStartingTime1656473194(final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITimeRangeType value) {
+    public final void internalRefByStartingTime1656473194(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITimeRangeType value) {
         checkForReuseInHierarchy(value);
 
         mdfCheckAccess4Relation("startingTime", -1, _startingTime1656473194, value);
