@@ -5,6 +5,7 @@ import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
 
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntityARRef;
+import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISensorActuatorSwComponentType;
 import com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.MComplexDeviceDriverSwComponentTypeImplHelper;
 import com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.MEcuAbstractionSwComponentTypeImplHelper;
@@ -1518,5 +1519,10 @@ public class MHwDescriptionEntityARRefImpl extends MARRefImpl implements com.vec
   @Override
   public final MIHwDescriptionEntity getRefTarget() {
     return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIHwDescriptionEntity value) {
+    setSingleRefTarget(getRefTargets(), value);
   }
 }

@@ -2764,4 +2764,9 @@ public class MFMFeatureARRefImpl extends MARRefImpl implements MIFMFeatureARRef,
   public final MIFMFeature getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIFMFeature value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1167,4 +1167,14 @@ public class MFMFeatureModelARRefImpl extends MARRefImpl  implements MIFMFeature
 		throw new IllegalArgumentException("unknown marker "
 						+ marker);
 	}
+
+  @Override
+  public final MIFMFeatureModel getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFMFeatureModel value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

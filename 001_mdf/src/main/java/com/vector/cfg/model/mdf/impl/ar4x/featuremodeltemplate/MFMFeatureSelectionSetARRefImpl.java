@@ -1050,4 +1050,13 @@ public class MFMFeatureSelectionSetARRefImpl extends MARRefImpl implements MIFMF
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  @Override
+  public final MIFMFeatureSelectionSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFMFeatureSelectionSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

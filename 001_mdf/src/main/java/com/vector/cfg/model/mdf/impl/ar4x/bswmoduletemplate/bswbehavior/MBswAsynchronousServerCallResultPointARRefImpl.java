@@ -1146,4 +1146,9 @@ public boolean mdfIsMarkedAsChanged(String marker) {
   public final MIBswAsynchronousServerCallResultPoint getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIBswAsynchronousServerCallResultPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1525,4 +1525,9 @@ public class MBswDistinguishedPartitionARRefImpl extends MARRefImpl implements M
   public final MIBswDistinguishedPartition getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIBswDistinguishedPartition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

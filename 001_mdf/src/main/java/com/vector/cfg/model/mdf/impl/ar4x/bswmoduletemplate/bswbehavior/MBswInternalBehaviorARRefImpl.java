@@ -2059,4 +2059,14 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements MIBswIn
         }
         throw new IllegalArgumentException("unknown marker "+marker);
     }
+
+  @Override
+  public final MIBswInternalBehavior getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswInternalBehavior value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1312,5 +1312,14 @@ public final void setDest(MIBswInternalTriggeringPointTypesEnum  value) {
     } // end of switch
     throw new IllegalArgumentException("unknown marker " + markerName);
 	}
-    
+
+  @Override
+  public final MIBswInternalTriggeringPoint getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswInternalTriggeringPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

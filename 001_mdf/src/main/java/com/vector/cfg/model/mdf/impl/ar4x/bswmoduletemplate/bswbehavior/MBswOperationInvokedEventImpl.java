@@ -210,7 +210,7 @@ public class MBswOperationInvokedEventImpl extends MBswEventImpl implements MIBs
 
   //SBGEN MIBswOperationInvokedEvent.entry
   @Override
-  public final void setEntry392408806(final MIBswModuleClientServerEntryARRef __arg)
+  public final void setEntry392408806(MIBswModuleClientServerEntryARRef __arg)
   {
     // Without write access the change is dropped silently. internalRefByEntry392408806 and
     // internalUnrefByEntry392408806 throw GUnauthorizedModelAccessException in the same situation.
@@ -362,7 +362,7 @@ public class MBswOperationInvokedEventImpl extends MBswEventImpl implements MIBs
 
   //@SBGen MIBswOperationInvokedEvent.entry
   @Override
-  public final void internalRefByEntry392408806(final MIBswModuleClientServerEntryARRef __arg)
+  public final void internalRefByEntry392408806(MIBswModuleClientServerEntryARRef __arg)
   {
     // Unlike the public setter, this path throws when write access is missing, and it does not
     // check the outermost package.

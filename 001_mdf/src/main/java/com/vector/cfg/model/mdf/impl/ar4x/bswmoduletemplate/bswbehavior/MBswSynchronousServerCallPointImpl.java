@@ -181,7 +181,7 @@ public class MBswSynchronousServerCallPointImpl extends MBswModuleCallPointImpl
 	/**
 	 * Sets association from BswSynchronousServerCallPoint to ExclusiveAreaNestingOrderARRef
 	 */
-    public final void setCalledFromWithinExclusiveArea1204180242(final MIExclusiveAreaNestingOrderARRef arg) {     
+    public final void setCalledFromWithinExclusiveArea1204180242(MIExclusiveAreaNestingOrderARRef arg) {     
         // Without write access on this relation the call returns silently and leaves the value
         // unchanged. The internalRef and internalUnref variants throw instead.
         if (!this.hasWriteAccess("calledFromWithinExclusiveArea")) {
@@ -408,7 +408,7 @@ public class MBswSynchronousServerCallPointImpl extends MBswModuleCallPointImpl
 	/**
 	 * Sets association from BswSynchronousServerCallPoint to BswModuleClientServerEntryARRef
 	 */
-    public final void setCalledEntry209975433(final MIBswModuleClientServerEntryARRef arg) {     
+    public final void setCalledEntry209975433(MIBswModuleClientServerEntryARRef arg) {     
         if (!this.hasWriteAccess("calledEntry")) {
             return;
         }

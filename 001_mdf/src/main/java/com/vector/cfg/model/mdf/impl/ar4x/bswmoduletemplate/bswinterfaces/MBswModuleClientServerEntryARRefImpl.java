@@ -1899,4 +1899,14 @@ operationFinished();
 			default: throw new IllegalArgumentException("unknown marker " + marker);
 		}
 	}
+
+  @Override
+  public final MIBswModuleClientServerEntry getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBswModuleClientServerEntry value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

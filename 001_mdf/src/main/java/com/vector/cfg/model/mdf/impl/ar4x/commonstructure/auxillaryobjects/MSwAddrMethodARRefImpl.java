@@ -2030,4 +2030,9 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
   public final MISwAddrMethod getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MISwAddrMethod value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

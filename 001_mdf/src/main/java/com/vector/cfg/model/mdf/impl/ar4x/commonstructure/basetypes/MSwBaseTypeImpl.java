@@ -76,6 +76,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
 
 /**
  * Implementation of MISwBaseType. It owns two composite children, baseTypeDefinition and
@@ -736,6 +737,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
         		// Only this object's fields are nulled. Opposite ends and owners are not notified.
         		// The lazy getters return fresh wrappers again until a list is reattached.
         		_collectableElementARRef_refTargets_Owner1847717348 = null;
+        		_aRElementARRef_refTargets_Owner1076520277 = null;
         		_atpBlueprintableARRef_refTargets_Owner424999133 = null;
         		_swBaseTypeARRef_refTargets_Owner666848001 = null;
         		_baseTypeDefinition1092473366  = null;
@@ -1181,6 +1183,14 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
                 }
         
                 
+                case 1076520277:
+                {    
+                    if( _aRElementARRef_refTargets_Owner1076520277 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+                    _aRElementARRef_refTargets_Owner1076520277 = (Collection) value;
+                    return;
+                }
+        
+                
             default:{
                 super.mdfSetValueByID(collectionId,value);
             }
@@ -1292,6 +1302,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
             case 85923645:if (!feature.equals("variationPoint")) break; return getVariationPoint206276372();
             case 111641559:if (!feature.equals("uuid2")) break; return getUuid2();
             case 179080728:if (!feature.equals("collectableElementARRef_refTargets_Owner")) break; return getCollectableElementARRefRefTargetsOwner1847717348();
+            case -1076520277:if (!feature.equals("aRElementARRef_refTargets_Owner")) break; return getARElementARRefRefTargetsOwner1076520277();
             case 579802052:if (!feature.equals("nameUniquenessSuffix")) break; return getNameUniquenessSuffix();
             case 1475163664:if (!feature.equals("atpBlueprintableARRef_refTargets_Owner")) break; return getAtpBlueprintableARRefRefTargetsOwner424999133();
             case 1536908355:if (!feature.equals("checksum")) break; return getChecksum();
@@ -1326,7 +1337,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
      * Internal variant: children without the scope filter, and collections as the raw internal
      * lists.
      */
-    public void mdfGetReferencesInternal(Map<String,Object> theElements) {
+    public void mdfGetReferencesInternal(Map theElements) {
         
         if (mdfIsRemoved()) {
             return ;
@@ -1659,7 +1670,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
      * backing list is attached, even if it holds no entries. Parent counts only in the "parent"
      * role.
      */
-    protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations,MDFReferenceIteratorEnvironment environment) {
+    protected void internalCollectMDFReferences(Collection mdfRelations,MDFReferenceIteratorEnvironment environment) {
         
         // Implicit relations
         if (environment.acceptRelation(PARENT_RELATION_INFO) &&(environment.isIncludeEmptyRelations() || isCurrentParentRole("parent") )){
@@ -1701,7 +1712,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
      * Same selection as internalCollectMDFReferences, but carrying raw lists and children without
      * the scope filter.
      */
-    protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations,MDFReferenceIteratorEnvironment environment) {
+    protected void internalCollectInternalMDFReferences(Collection mdfRelations,MDFReferenceIteratorEnvironment environment) {
         
         if (environment.acceptRelation(PARENT_RELATION_INFO) &&(environment.isIncludeEmptyRelations() || isCurrentParentRole("parent") )){
             MDFInternalReference ref = new MDFInternalReference( this, getParent(), PARENT_RELATION_INFO);
@@ -1756,7 +1767,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
     }
     
     
-    public void mdfGetAttributes(Map<String,String> attributes)
+    public void mdfGetAttributes(Map attributes)
     {
         super.mdfGetAttributes(attributes);
     }
@@ -1775,6 +1786,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
     public  void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         
         writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+        writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
         
         writer.writeMultiRelation(_atpBlueprintableARRef_refTargets_Owner424999133);
         
@@ -1799,6 +1811,7 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
     {
         
         _collectableElementARRef_refTargets_Owner1847717348  = reader.readMultiRelation(this, COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1847717348, 1405224947);
+        _aRElementARRef_refTargets_Owner1076520277  = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
         
         _atpBlueprintableARRef_refTargets_Owner424999133  = reader.readMultiRelation(this, ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 424999133, 2049994044);
         
@@ -1876,5 +1889,29 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
             default: throw new IllegalArgumentException("unknown marker "+marker);
         }
     }
-        
+
+    /** Backing list of aRElementARRef_refTargets_Owner; null until a list is attached. */
+    protected Collection _aRElementARRef_refTargets_Owner1076520277 = null;
+
+    public final Collection getARElementARRefRefTargetsOwner1076520277() {
+        if (_aRElementARRef_refTargets_Owner1076520277 == null) {
+            checkExistOnArtifact(this);
+            return new MDFRestrictedFeatureListWrapper(this, false, 1076520277, "aRElementARRef_refTargets_Owner", 829441210, "refTargets", true, false);
+        }
+        checkExistsShadowDelegate();
+        return _aRElementARRef_refTargets_Owner1076520277;
+    }
+
+    @Override
+    public final Collection<MIARElementARRef> getARElementARRefRefTargetsOwner() {
+        return getARElementARRefRefTargetsOwner1076520277();
+    }
+
+    public final void internalRefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalAdd(value);
+    }
+
+    public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalRemove(value);
+    }
 }

@@ -1784,4 +1784,13 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
 		throw new IllegalArgumentException("unknown marker" + " " + theMark);
 	}
 
+  @Override
+  public final MIConstantSpecificationMappingSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIConstantSpecificationMappingSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

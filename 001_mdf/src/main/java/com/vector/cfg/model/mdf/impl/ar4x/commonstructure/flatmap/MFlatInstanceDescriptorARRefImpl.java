@@ -1571,4 +1571,13 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
 			}
 	/* --- End: mdf serialization stuff --- */
 
+  @Override
+  public final MIFlatInstanceDescriptor getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlatInstanceDescriptor value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1686,4 +1686,14 @@ implements MIFlatMapARRef, MFlatMapARRefImplHelper
 		}
 		throw new IllegalArgumentException("unknown marker " + markerName);
 	}
+
+  @Override
+  public final MIFlatMap getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlatMap value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

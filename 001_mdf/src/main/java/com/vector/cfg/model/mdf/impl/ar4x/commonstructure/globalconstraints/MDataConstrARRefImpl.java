@@ -1817,4 +1817,9 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
   public final MIDataConstr getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDataConstr value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1305,4 +1305,9 @@ public class MDependencyOnArtifactARRefImpl
   public final MIDependencyOnArtifact getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDependencyOnArtifact value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -47,6 +47,9 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIImplementationDataTypeExtension;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyKeyValueDatabaseInterface;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.persistency.MIPersistencyKeyValuePair;
 
 /**
  * Model object for an ImplementationDataTypeARRef. It holds a multi-valued refTargets relation to
@@ -2455,4 +2458,70 @@ public class MImplementationDataTypeARRefImpl
   public final void setRefTarget(MIImplementationDataType value) {
     setSingleRefTarget(getRefTargets(), value);
   }
+
+	@Override
+	public final MIPersistencyKeyValueDatabaseInterface getPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner() {
+		checkExists();
+		if (isCurrentParentRole("persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner") && _mdfElementOwner != null && hasReadAccess("persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner") && ((MIPersistencyKeyValueDatabaseInterface) _mdfElementOwner).hasReadAccess()) {
+			return (MIPersistencyKeyValueDatabaseInterface) _mdfElementOwner;
+		}
+		return null;
+	}
+
+	/**
+	 * Sets only this end: the owner's class has no implementation here that keeps the other end.
+	 */
+	@Override
+	public final void setPersistencyKeyValueDatabaseInterfaceDataTypeForSerializationOwner(MIPersistencyKeyValueDatabaseInterface value) {
+		if (!hasWriteAccess("persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner")) return;
+		Object oldValue = isCurrentParentRole("persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner") ? _mdfElementOwner : null;
+		if (oldValue != value) {
+			mdfSetElementOwner(value, MIImplementationDataTypeARRef.PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO);
+			if (needEvent()) firePropertySet("persistencyKeyValueDatabaseInterface_dataTypeForSerialization_Owner", oldValue, value);
+		}
+	}
+
+	@Override
+	public final MIPersistencyKeyValuePair getPersistencyKeyValuePairValueDataTypeOwner() {
+		checkExists();
+		if (isCurrentParentRole("persistencyKeyValuePair_valueDataType_Owner") && _mdfElementOwner != null && hasReadAccess("persistencyKeyValuePair_valueDataType_Owner") && ((MIPersistencyKeyValuePair) _mdfElementOwner).hasReadAccess()) {
+			return (MIPersistencyKeyValuePair) _mdfElementOwner;
+		}
+		return null;
+	}
+
+	/**
+	 * Sets only this end: the owner's class has no implementation here that keeps the other end.
+	 */
+	@Override
+	public final void setPersistencyKeyValuePairValueDataTypeOwner(MIPersistencyKeyValuePair value) {
+		if (!hasWriteAccess("persistencyKeyValuePair_valueDataType_Owner")) return;
+		Object oldValue = isCurrentParentRole("persistencyKeyValuePair_valueDataType_Owner") ? _mdfElementOwner : null;
+		if (oldValue != value) {
+			mdfSetElementOwner(value, MIImplementationDataTypeARRef.PERSISTENCY_KEY_VALUE_PAIR_VALUE_DATA_TYPE_OWNER_RELATION_INFO);
+			if (needEvent()) firePropertySet("persistencyKeyValuePair_valueDataType_Owner", oldValue, value);
+		}
+	}
+
+	@Override
+	public final MIImplementationDataTypeExtension getImplementationDataTypeExtensionImplementationDataTypeOwner() {
+		checkExists();
+		if (isCurrentParentRole("implementationDataTypeExtension_implementationDataType_Owner") && _mdfElementOwner != null && hasReadAccess("implementationDataTypeExtension_implementationDataType_Owner") && ((MIImplementationDataTypeExtension) _mdfElementOwner).hasReadAccess()) {
+			return (MIImplementationDataTypeExtension) _mdfElementOwner;
+		}
+		return null;
+	}
+
+	/**
+	 * Sets only this end: the owner's class has no implementation here that keeps the other end.
+	 */
+	@Override
+	public final void setImplementationDataTypeExtensionImplementationDataTypeOwner(MIImplementationDataTypeExtension value) {
+		if (!hasWriteAccess("implementationDataTypeExtension_implementationDataType_Owner")) return;
+		Object oldValue = isCurrentParentRole("implementationDataTypeExtension_implementationDataType_Owner") ? _mdfElementOwner : null;
+		if (oldValue != value) {
+			mdfSetElementOwner(value, MIImplementationDataTypeARRef.IMPLEMENTATION_DATA_TYPE_EXTENSION_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO);
+			if (needEvent()) firePropertySet("implementationDataTypeExtension_implementationDataType_Owner", oldValue, value);
+		}
+	}
 }

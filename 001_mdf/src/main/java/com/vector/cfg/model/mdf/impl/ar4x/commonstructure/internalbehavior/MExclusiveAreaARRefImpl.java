@@ -6,6 +6,7 @@ import aquintos.mdf.util.UUIDFactory;
 
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveAreaARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea;
 
 import java.io.IOException;
 import java.util.Collection;

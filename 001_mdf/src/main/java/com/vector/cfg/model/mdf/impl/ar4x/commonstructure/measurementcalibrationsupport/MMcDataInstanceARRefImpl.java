@@ -5,6 +5,7 @@ import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;

@@ -59,6 +59,8 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.machine.MIMachine;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.process.MIProcess;
 
 /**
  * Model object for MIModeDeclarationGroupPrototype. It owns at most one type reference and at most
@@ -2684,5 +2686,71 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
         return super.mdfIsMarkedAsChanged(marker);
     }
     throw new IllegalArgumentException("unknown marker " + marker);
-  }  
+  }
+
+  @Override
+  public final MIMachine getMachineMachineModeMachineOwner() {
+    checkExists();
+    if (isCurrentParentRole("machine_machineModeMachine_Owner") && _mdfElementOwner != null && hasReadAccess("machine_machineModeMachine_Owner") && ((MIMachine) _mdfElementOwner).hasReadAccess()) {
+      return (MIMachine) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setMachineMachineModeMachineOwner(MIMachine value) {
+    if (!hasWriteAccess("machine_machineModeMachine_Owner")) return;
+    Object oldValue = isCurrentParentRole("machine_machineModeMachine_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIModeDeclarationGroupPrototype.MACHINE_MACHINE_MODE_MACHINE_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("machine_machineModeMachine_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIMachine getMachineFunctionGroupOwner() {
+    checkExists();
+    if (isCurrentParentRole("machine_functionGroup_Owner") && _mdfElementOwner != null && hasReadAccess("machine_functionGroup_Owner") && ((MIMachine) _mdfElementOwner).hasReadAccess()) {
+      return (MIMachine) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setMachineFunctionGroupOwner(MIMachine value) {
+    if (!hasWriteAccess("machine_functionGroup_Owner")) return;
+    Object oldValue = isCurrentParentRole("machine_functionGroup_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIModeDeclarationGroupPrototype.MACHINE_FUNCTION_GROUP_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("machine_functionGroup_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIProcess getProcessApplicationModeMachineOwner() {
+    checkExists();
+    if (isCurrentParentRole("process_applicationModeMachine_Owner") && _mdfElementOwner != null && hasReadAccess("process_applicationModeMachine_Owner") && ((MIProcess) _mdfElementOwner).hasReadAccess()) {
+      return (MIProcess) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setProcessApplicationModeMachineOwner(MIProcess value) {
+    if (!hasWriteAccess("process_applicationModeMachine_Owner")) return;
+    Object oldValue = isCurrentParentRole("process_applicationModeMachine_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIModeDeclarationGroupPrototype.PROCESS_APPLICATION_MODE_MACHINE_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("process_applicationModeMachine_Owner", oldValue, value);
+    }
+  }
 }

@@ -453,7 +453,7 @@ public MIReportBehaviorEnumItem internalClone(CloneEnvironment cloneEnvironment)
       // Both maps are filled before attributes are cloned; internalCloneRelations later looks up
       // the clone of this object in _originalToClone.
       cloneEnvironment._clonesToOriginal.put((java.lang.Object)result,this);
-      cloneEnvironment._originalToClone.put((java.lang.Object)this,result);
+      cloneEnvironment._originalToClone.put(this,result);
       if ( cloneEnvironment._withAttributes ) 
       { 
           cloneAttributes(result, cloneEnvironment); 

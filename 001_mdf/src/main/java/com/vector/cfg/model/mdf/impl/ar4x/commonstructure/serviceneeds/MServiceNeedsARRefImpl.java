@@ -1011,5 +1011,15 @@ public class MServiceNeedsARRefImpl extends MARRefImpl implements MIServiceNeeds
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  @Override
+  public final MIServiceNeeds getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIServiceNeeds value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }
 /* vi:set ts=4: */

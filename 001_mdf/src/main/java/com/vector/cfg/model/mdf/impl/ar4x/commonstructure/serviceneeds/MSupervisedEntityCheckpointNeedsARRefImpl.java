@@ -1520,6 +1520,13 @@ public class MSupervisedEntityCheckpointNeedsARRefImpl extends MARRefImpl implem
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
-  
-  
+  @Override
+  public final MISupervisedEntityCheckpointNeeds getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MISupervisedEntityCheckpointNeeds value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 } // MSupervisedEntityCheckpointNeedsARRefImpl

@@ -571,6 +571,10 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
      * name throws IllegalArgumentException.
      */
     public void mdfSetValue(String feature, Object value) {
+        if ("diagnosticReadDataByPeriodicID_dataIdentifier_Owner".equals(feature)) {
+            setDiagnosticReadDataByPeriodicIDDataIdentifierOwner((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID) value);
+            return;
+        }
         switch(feature.hashCode()) {
         case -1292606225:
             if (feature.equals("refTargets")) {
@@ -684,6 +688,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
      * refTargets is reported as a Set; the owner end is a single MIDiagnosticDataByIdentifier.
      */
     public Class mdfGetFeatureType(String feature) {
+        if ("diagnosticReadDataByPeriodicID_dataIdentifier_Owner".equals(feature)) return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID.class;
         switch(feature.hashCode()) {
         case -1292606225:
             if (feature.equals("refTargets")) {
@@ -746,7 +751,8 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
         return super.mdfHasUnit(features);
     }    
     
-    public Object mdfGetValue(String feature) {                
+    public Object mdfGetValue(String feature) {
+        if ("diagnosticReadDataByPeriodicID_dataIdentifier_Owner".equals(feature)) return getDiagnosticReadDataByPeriodicIDDataIdentifierOwner();                
         switch (feature.hashCode()) {
         case -1292606225:
             if (feature.equals("refTargets")) {
@@ -900,6 +906,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
      * owner. The superclass cleanup runs last.
      */
     public void cleanup() {
+        setDiagnosticReadDataByPeriodicIDDataIdentifierOwner((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID) null);
         if(_dest975559144 != null) {
             setDest(null);
         }
@@ -932,6 +939,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
     }
     
     public Object refGetValue(RefObject feature) {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "commondiagnostics", "DiagnosticAbstractDataIdentifierARRef", "diagnosticReadDataByPeriodicID_dataIdentifier_Owner")) return getDiagnosticReadDataByPeriodicIDDataIdentifierOwner();
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "commondiagnostics", "DiagnosticAbstractDataIdentifierARRef", "refTargets")) {
             return getRefTargets();
         }
@@ -949,6 +957,10 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
      * MIDiagnosticDataByIdentifier, and a proxy fails on the cast.
      */
     public void refSetValue(RefObject feature, Object value) {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "commondiagnostics", "DiagnosticAbstractDataIdentifierARRef", "diagnosticReadDataByPeriodicID_dataIdentifier_Owner")) {
+            setDiagnosticReadDataByPeriodicIDDataIdentifierOwner((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID) value);
+            return;
+        }
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "commondiagnostics", "DiagnosticAbstractDataIdentifierARRef", "refTargets")) {
             collectionSetting(getRefTargets817415120(), (Collection)value); 
         }
@@ -1232,4 +1244,36 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
   public final void setRefTarget(MIDiagnosticAbstractDataIdentifier value) {
     setSingleRefTarget(getRefTargets(), value);
   }
+
+    /**
+     * The owner is kept in _mdfElementOwner under the parent role "diagnosticReadDataByPeriodicID_dataIdentifier_Owner". The owner's end
+     * has no implementation in this model, so only this end is kept.
+     */
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID getDiagnosticReadDataByPeriodicIDDataIdentifierOwner() {
+        checkExists();
+        if (isCurrentParentRole("diagnosticReadDataByPeriodicID_dataIdentifier_Owner") && _mdfElementOwner instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID && hasReadAccess("diagnosticReadDataByPeriodicID_dataIdentifier_Owner")
+                && ((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID) _mdfElementOwner).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID) _mdfElementOwner;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setDiagnosticReadDataByPeriodicIDDataIdentifierOwner(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticReadDataByPeriodicID value) {
+        if (!hasWriteAccess("diagnosticReadDataByPeriodicID_dataIdentifier_Owner")) {
+            return;
+        }
+        final java.lang.Object saved = isCurrentParentRole("diagnosticReadDataByPeriodicID_dataIdentifier_Owner") ? _mdfElementOwner : null;
+        if (saved == value) {
+            return;
+        }
+        mdfSetElementOwner(value, DIAGNOSTIC_READ_DATA_BY_PERIODIC_ID_DATA_IDENTIFIER_OWNER_RELATION_INFO);
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("diagnosticReadDataByPeriodicID_dataIdentifier_Owner", saved, value);
+        }
+    }
 }

@@ -1218,12 +1218,12 @@ public  class  MDiagnosticCommonElementARRefImpl extends MARRefImpl implements c
     }
 
   @Override
-  public final MIDiagnosticCommonElement getRefTarget() {
+  public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
 
   @Override
-  public final void setRefTarget(MIDiagnosticCommonElement value) {
+  public final void setRefTarget(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement value) {
     setSingleRefTarget(getRefTargets(), value);
   }
 }

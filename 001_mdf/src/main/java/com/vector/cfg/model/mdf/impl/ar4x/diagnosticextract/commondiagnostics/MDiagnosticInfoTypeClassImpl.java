@@ -11,6 +11,8 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 
 import java.util.List;
 
+import javax.jmi.reflect.RefObject;
+
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFClassImpl;

@@ -952,6 +952,10 @@ public class MDiagnosticAccessPermissionARRefImpl
 
   public void mdfSetValue(java.lang.String feature, java.lang.Object value)
   {
+    if ("diagnosticRoutineSubfunction_accessPermission_Owner".equals(feature)) {
+      setDiagnosticRoutineSubfunctionAccessPermissionOwner((com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction) value);
+      return;
+    }
     String featureName = feature;
     // Dispatches on the String.hashCode of the feature name, and equals then guards against
     // another name with the same hash. Example: "dest".hashCode() is 100·31³ + 101·31² + 115·31 +
@@ -1092,6 +1096,7 @@ public class MDiagnosticAccessPermissionARRefImpl
   
   public Class mdfGetFeatureType(java.lang.String feature)
   {
+    if ("diagnosticRoutineSubfunction_accessPermission_Owner".equals(feature)) return com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction.class;
     String featureName = feature;
     switch (feature.hashCode()) 
     {
@@ -1154,6 +1159,7 @@ public class MDiagnosticAccessPermissionARRefImpl
   
   public java.lang.Object mdfGetValue(java.lang.String feature)
   {
+    if ("diagnosticRoutineSubfunction_accessPermission_Owner".equals(feature)) return getDiagnosticRoutineSubfunctionAccessPermissionOwner();
     String featureName = feature;
     switch (feature.hashCode()) 
     {
@@ -1302,6 +1308,7 @@ public class MDiagnosticAccessPermissionARRefImpl
 //cleanup
   public void cleanup()
   {
+    setDiagnosticRoutineSubfunctionAccessPermissionOwner((com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction) null);
      // dest is cleared only when set, so no operation is started for an empty value.
      if(_dest1302039831 != null)
        setDest((MIDiagnosticAccessPermissionTypesEnum)null);
@@ -1344,6 +1351,7 @@ public class MDiagnosticAccessPermissionARRefImpl
    */
   public Object refGetValue(RefObject feature)
   {
+    if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "dcm", "DiagnosticAccessPermissionARRef", "diagnosticRoutineSubfunction_accessPermission_Owner")) return getDiagnosticRoutineSubfunctionAccessPermissionOwner();
     if(MDFBaseObjectImpl.checkQualifiedName(feature, "dcm", "DiagnosticAccessPermissionARRef", "refTargets"))
       return getRefTargets();
     if(MDFBaseObjectImpl.checkQualifiedName(feature, "dcm", "DiagnosticAccessPermissionARRef", "dest"))
@@ -1372,6 +1380,10 @@ public class MDiagnosticAccessPermissionARRefImpl
 
   public void refSetValue(RefObject feature, Object value)
   {
+    if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "dcm", "DiagnosticAccessPermissionARRef", "diagnosticRoutineSubfunction_accessPermission_Owner")) {
+      setDiagnosticRoutineSubfunctionAccessPermissionOwner((com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction) value);
+      return;
+    }
     // Unlike mdfSetValue, owner values always go to the typed setters, never to the proxy
     // overloads.
     if(MDFBaseObjectImpl.checkQualifiedName(feature, "dcm", "DiagnosticAccessPermissionARRef", "refTargets"))
@@ -1719,5 +1731,37 @@ public class MDiagnosticAccessPermissionARRefImpl
   @Override
   public final void setRefTarget(MIDiagnosticAccessPermission value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  /**
+   * The owner is kept in _mdfElementOwner under the parent role "diagnosticRoutineSubfunction_accessPermission_Owner". The owner's end
+   * has no implementation in this model, so only this end is kept.
+   */
+  @Override
+  public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction getDiagnosticRoutineSubfunctionAccessPermissionOwner() {
+    checkExists();
+    if (isCurrentParentRole("diagnosticRoutineSubfunction_accessPermission_Owner") && _mdfElementOwner instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction && hasReadAccess("diagnosticRoutineSubfunction_accessPermission_Owner")
+        && ((com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction) _mdfElementOwner).hasReadAccess()) {
+      return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setDiagnosticRoutineSubfunctionAccessPermissionOwner(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineSubfunction value) {
+    if (!hasWriteAccess("diagnosticRoutineSubfunction_accessPermission_Owner")) {
+      return;
+    }
+    final java.lang.Object saved = isCurrentParentRole("diagnosticRoutineSubfunction_accessPermission_Owner") ? _mdfElementOwner : null;
+    if (saved == value) {
+      return;
+    }
+    mdfSetElementOwner(value, DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER_RELATION_INFO);
+    if (mdfNeedChangeDocumentation()) {
+      mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+    }
+    if (needEvent()) {
+      firePropertySet("diagnosticRoutineSubfunction_accessPermission_Owner", saved, value);
+    }
   }
 }

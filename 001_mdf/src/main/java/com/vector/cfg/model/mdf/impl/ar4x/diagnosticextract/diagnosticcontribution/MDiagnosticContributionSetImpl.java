@@ -1445,6 +1445,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 	 */
 	public Class mdfGetFeatureElementType(String feature)
 	{
+		if ("diagnosticContributionSetARRef_refTargets_Owner".equals(feature)) return com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSetARRef.class;
 		if("element".equals(feature))
 		{
 			return MIDiagnosticCommonElementRefConditional.class;
@@ -1489,6 +1490,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 	 */
 	public Class mdfGetFeatureType(String feature)
 	{
+		if ("diagnosticContributionSetARRef_refTargets_Owner".equals(feature)) return java.util.Set.class;
 		if("UUID".equals(feature))
 		{
 			return String.class;
@@ -1599,6 +1601,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 
 	public Object mdfGetValue(String feature)
 	{
+		if ("diagnosticContributionSetARRef_refTargets_Owner".equals(feature)) return getDiagnosticContributionSetARRefRefTargetsOwner();
 		if("UUID".equals(feature))
 		{
 			return getUUID();
@@ -1804,6 +1807,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
         **/
 	public Object refGetValue(RefObject feature)
 	{
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticcontribution", "DiagnosticContributionSet", "diagnosticContributionSetARRef_refTargets_Owner")) return getDiagnosticContributionSetARRefRefTargetsOwner();
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticcontribution", "DiagnosticContributionSet", "element"))
 		{
 			return getElement();
@@ -2433,4 +2437,20 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl
 	}
 	}
     }
+
+   /**
+    * Owner end of DiagnosticContributionSetARRef.refTargets. That reference has no implementation in
+    * this model, so the list stays a lazily created, empty view until one is attached.
+    */
+   protected java.util.Collection _diagnosticContributionSetARRef_refTargets_Owner2021692277 = null;
+
+   @Override
+   public final java.util.Collection<com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSetARRef> getDiagnosticContributionSetARRefRefTargetsOwner() {
+      if (_diagnosticContributionSetARRef_refTargets_Owner2021692277 == null) {
+         checkExistOnArtifact(this);
+         return new ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper(this, false, 2021692277, "diagnosticContributionSetARRef_refTargets_Owner", 1292606225, "refTargets", true, false);
+      }
+      checkExistsShadowDelegate();
+      return _diagnosticContributionSetARRef_refTargets_Owner2021692277;
+   }
 }

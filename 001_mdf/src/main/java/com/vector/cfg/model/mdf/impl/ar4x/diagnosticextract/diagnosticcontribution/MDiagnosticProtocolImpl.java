@@ -75,6 +75,61 @@ public class MDiagnosticProtocolImpl
       super(mdfOutermostPackageImpl, UUID, XMIID);
    }
 
+
+   protected Boolean _sendRespPendOnTransToBoot875554765 = null;
+   /**
+    * Passed to logPropertySet so that undo can replay setSendRespPendOnTransToBoot.
+    */
+   private static final java.lang.reflect.Method _sendRespPendOnTransToBoot875554765_setMethod =
+         mdfGetMethod1(MDiagnosticProtocolImpl.class, "setSendRespPendOnTransToBoot", Boolean.class);
+
+   public final Boolean getSendRespPendOnTransToBoot() {
+      checkExists();
+      if (hasReadAccess("sendRespPendOnTransToBoot")) {
+         return _sendRespPendOnTransToBoot875554765;
+      } else {
+         // default: return null value
+         Boolean returnValue = null;
+         return returnValue;
+      }
+   }
+
+   public final void setSendRespPendOnTransToBoot(Boolean newValue) {
+      if (!hasWriteAccess("sendRespPendOnTransToBoot")) {
+         return;
+      }
+      // 1. save old value
+      Boolean oldValue = _sendRespPendOnTransToBoot875554765;
+      // 2. enter transaction
+      if (operationStarted4Attribute(SEND_RESP_PEND_ON_TRANS_TO_BOOT_ATTRIBUTE_INFO, oldValue, newValue)) {
+         try {
+            // 3. check if values are equal
+            if (_sendRespPendOnTransToBoot875554765 != newValue) {
+               // 4. set new value
+               _sendRespPendOnTransToBoot875554765 = newValue;
+               // 5. create undo information
+               if (needUndo()) {
+                  logPropertySet(_sendRespPendOnTransToBoot875554765_setMethod, oldValue, newValue);
+               }
+               // 6. change log
+               if (mdfNeedChangeLog()) {
+                  mdfChangeLogAttributeChange(this, "sendRespPendOnTransToBoot", javax.jmi.model.AttributeKindEnum.VERSION_ATTRIBUTE, oldValue, newValue);
+               }
+               if (mdfNeedChangeDocumentation()) {
+                  mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+               }
+               // 7. fire event
+               if (needEvent()) {
+                  firePropertySet("sendRespPendOnTransToBoot", javax.jmi.model.AttributeKindEnum.VERSION_ATTRIBUTE, oldValue, newValue);
+               }
+            }
+         } finally {
+            // 8. leave transaction
+            operationFinished();
+         }
+      }
+   }
+
    /**
     * Initialisation from Source
     */
@@ -85,6 +140,9 @@ public class MDiagnosticProtocolImpl
       // the matching interface and the requested base type covers it, so a narrower base copies
       // fewer features.
       super.mdfReplaceData(srcarg,base);
+      if (srcarg instanceof MIDiagnosticProtocol && MIDiagnosticProtocol.class.isAssignableFrom(base)) {
+         setSendRespPendOnTransToBoot(((MIDiagnosticProtocol) srcarg).getSendRespPendOnTransToBoot());
+      }
       if ((srcarg instanceof MIDiagnosticProtocol && MIDiagnosticProtocol.class.isAssignableFrom(base)))
       {
          // The source is cast to the helper type, so a source that implements the interface but
@@ -759,6 +817,10 @@ public class MDiagnosticProtocolImpl
     */
    public void mdfSetValue(String feature,Object value)
    {
+      if ("sendRespPendOnTransToBoot".equals(feature)) {
+         setSendRespPendOnTransToBoot((Boolean) value);
+         return;
+      }
       // Dispatches on String.hashCode and then confirms with equals, because different names can
       // share a hash. A mismatch breaks out and ends in IllegalArgumentException. Example:
       // "name".hashCode() is 110·31³ + 97·31² + 109·31 + 101 = 3373707, the case below. Inherited
@@ -1072,6 +1134,7 @@ public class MDiagnosticProtocolImpl
     */
    public Class mdfGetFeatureType(String feature)
    {
+      if ("sendRespPendOnTransToBoot".equals(feature)) return Boolean.class;
       String name = feature;
       // The refTargets owner features report Set, while annotation, the two owned lists and
       // shortNameFragment report List.
@@ -1240,6 +1303,7 @@ public class MDiagnosticProtocolImpl
     */
    public Object mdfGetValue(String feature)
    {
+      if ("sendRespPendOnTransToBoot".equals(feature)) return getSendRespPendOnTransToBoot();
       String name = feature;
       // Same hash-then-equals dispatch as mdfSetValue. For example, "UUID".hashCode() is 85·31³ +
       // 85·31² + 73·31 + 68 = 2616251.
@@ -1564,6 +1628,9 @@ public class MDiagnosticProtocolImpl
     */
    public void cleanup()
    {
+      if (_sendRespPendOnTransToBoot875554765 != null) {
+         setSendRespPendOnTransToBoot(null);
+      }
       // The setters are called only for non-null values, so attributes that are already empty
       // produce no undo, change-log or event entries. The lists are cleared with
       // internalClear(false) before the superclass cleans up its own features.
@@ -1588,6 +1655,7 @@ public class MDiagnosticProtocolImpl
    }
    public Object mdfGetInitialValue(String feature)
    {
+      if ("sendRespPendOnTransToBoot".equals(feature)) return null;
       String name = feature;
       // Both attributes of this class start as null; all other features take their initial value
       // from the superclass.
@@ -1614,6 +1682,7 @@ public class MDiagnosticProtocolImpl
     */
    public Object refGetValue(RefObject feature)
    {
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticcontribution", "DiagnosticProtocol", "sendRespPendOnTransToBoot")) return getSendRespPendOnTransToBoot();
       // Matches on package, class and feature name; anything else is handled by the superclass.
       if (MDFBaseObjectImpl.checkQualifiedName(feature,"diagnosticcontribution","DiagnosticProtocol","priority"))
       {
@@ -1631,6 +1700,10 @@ public class MDiagnosticProtocolImpl
     */
    public void refSetValue(RefObject feature, Object value)
    {
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticcontribution", "DiagnosticProtocol", "sendRespPendOnTransToBoot")) {
+         setSendRespPendOnTransToBoot((Boolean) value);
+         return;
+      }
       if (MDFBaseObjectImpl.checkQualifiedName(feature,"diagnosticcontribution","DiagnosticProtocol","priority"))
       {
          this.setPriority((java.math.BigInteger)value);
@@ -1730,6 +1803,9 @@ public class MDiagnosticProtocolImpl
     */
    protected void cloneAttributes(MDiagnosticProtocolImpl destination, CloneEnvironment cloneEnvironment)
    {
+      if (cloneEnvironment.cloneAttribute("sendRespPendOnTransToBoot")) {
+         destination.setSendRespPendOnTransToBoot(getSendRespPendOnTransToBoot());
+      }
       if (cloneEnvironment.cloneAttribute("priority"))
       {
          destination.setPriority(this.getPriority());
@@ -1934,6 +2010,7 @@ public class MDiagnosticProtocolImpl
     */
    public void mdfGetAttributes(Map<String, String>attributes)
    {
+      attributes.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.DiagnosticProtocol.sendRespPendOnTransToBoot", getStringValue(getSendRespPendOnTransToBoot()));
       // Values come from the getters, so a denied read yields the string form of null. Keys are
       // the fully qualified attribute names.
       attributes.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.DiagnosticProtocol.priority",getStringValue(this.getPriority()));
@@ -1945,6 +2022,7 @@ public class MDiagnosticProtocolImpl
     */
    public void writeAttributes(IMDFModelSerializationWriter mdfOutput) throws IOException
    {
+      mdfOutput.writeBoxedValueAttribute(_sendRespPendOnTransToBoot875554765);
       // Serialisation order is priority, then protocolKind, then the superclass attributes.
       // readAttributes reads in the same order, so the two methods must change together. The raw
       // fields are written, so read access does not apply.
@@ -1968,6 +2046,7 @@ public class MDiagnosticProtocolImpl
     */
    public void readAttributes(IMDFModelSerializationReader mdfInput) throws IOException
    {
+      _sendRespPendOnTransToBoot875554765 = (Boolean) mdfInput.readBoxedValueAttribute();
       // Fields are assigned directly, bypassing the setters, so nothing is logged, fired or passed
       // through handleEmptyString on load.
       this._priority925864029 = mdfInput.readBigIntegerAttribute();

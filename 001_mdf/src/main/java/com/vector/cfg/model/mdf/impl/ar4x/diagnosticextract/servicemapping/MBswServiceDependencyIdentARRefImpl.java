@@ -1460,4 +1460,9 @@ public class MBswServiceDependencyIdentARRefImpl extends MARRefImpl implements M
   public final MIBswServiceDependencyIdent getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIBswServiceDependencyIdent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -910,6 +910,14 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
      */
     @Override
     public void mdfSetValue(String feature, Object value) {
+        if ("mappedApDataElement".equals(feature)) {
+            setMappedApDataElement((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef) value);
+            return;
+        }
+        if ("process".equals(feature)) {
+            setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+            return;
+        }
         switch(feature) {
         case "desc":
             if (value instanceof AbstractMDFObjectProxy) {
@@ -1058,6 +1066,8 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
      */
     @Override
     public Class mdfGetFeatureType(String feature) {
+        if ("mappedApDataElement".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef.class;
+        if ("process".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.class;
         switch(feature) {
         case "desc":
             return MIMultiLanguageOverviewParagraph.class;
@@ -1120,6 +1130,8 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 
     @Override
     public Object mdfGetValue(String feature) {
+        if ("mappedApDataElement".equals(feature)) return getMappedApDataElement();
+        if ("process".equals(feature)) return getProcess();
         // Relation values come from the checked getters, so a hidden or out-of-scope child reads
         // as null.
         switch(feature) {
@@ -1212,6 +1224,8 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
      */
     @Override
     public void cleanup() {
+        setMappedApDataElement((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef) null);
+        setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) null);
         this.setDiagnosticDataElement1596713047((MIDiagnosticDataElementARRef)null);
         this.setMappedDataElement1112719866((MIDataPrototypeInSystemInstanceRef)null);
         super.cleanup();
@@ -1233,6 +1247,8 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 
     @Override
     public Object refGetValue(final RefObject feature) {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "servicemapping", "DiagnosticServiceDataMapping", "mappedApDataElement")) return getMappedApDataElement();
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "servicemapping", "DiagnosticServiceDataMapping", "process")) return getProcess();
         // Features are matched by package, class and feature name. Unmatched features fall through
         // to the superclass.
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "servicemapping", "DiagnosticServiceDataMapping", "diagnosticDataElement")) {
@@ -1246,6 +1262,14 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 
     @Override
     public void refSetValue(final RefObject feature, final Object value) {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "servicemapping", "DiagnosticServiceDataMapping", "mappedApDataElement")) {
+            setMappedApDataElement((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef) value);
+            return;
+        }
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "servicemapping", "DiagnosticServiceDataMapping", "process")) {
+            setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+            return;
+        }
         // The value is cast to the relation type, so a proxy or wrong type throws
         // ClassCastException here.
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "servicemapping", "DiagnosticServiceDataMapping", "diagnosticDataElement")) {
@@ -1548,4 +1572,81 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
         }
     }
 
+    /**
+     * Holds the process child, a proxy or null. The child's end has no implementation in this model, so
+     * only the owner link of the child is kept here.
+     */
+    protected java.lang.Object _process309518737; // [0..1]
+
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef getProcess() {
+        checkExists();
+        if (_process309518737 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef && hasReadAccess("process") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setProcess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef value) {
+        if (!hasWriteAccess("process")) {
+            return;
+        }
+        final java.lang.Object saved = _process309518737;
+        if (saved == value) {
+            return;
+        }
+        if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+        }
+        _process309518737 = value;
+        if (value != null) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_PROCESS_OWNER_RELATION_INFO);
+        }
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("process", saved, value);
+        }
+    }
+
+    /**
+     * Holds the mappedApDataElement child, a proxy or null. The child's end has no implementation in this model, so
+     * only the owner link of the child is kept here.
+     */
+    protected java.lang.Object _mappedApDataElement1244170448; // [0..1]
+
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef getMappedApDataElement() {
+        checkExists();
+        if (_mappedApDataElement1244170448 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef && hasReadAccess("mappedApDataElement") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef) _mappedApDataElement1244170448).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef) _mappedApDataElement1244170448;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setMappedApDataElement(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef value) {
+        if (!hasWriteAccess("mappedApDataElement")) {
+            return;
+        }
+        final java.lang.Object saved = _mappedApDataElement1244170448;
+        if (saved == value) {
+            return;
+        }
+        if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+        }
+        _mappedApDataElement1244170448 = value;
+        if (value != null) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIDataPrototypeInExecutableInstanceRef.DIAGNOSTIC_SERVICE_DATA_MAPPING_MAPPED_AP_DATA_ELEMENT_OWNER_RELATION_INFO);
+        }
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("mappedApDataElement", saved, value);
+        }
+    }
 }

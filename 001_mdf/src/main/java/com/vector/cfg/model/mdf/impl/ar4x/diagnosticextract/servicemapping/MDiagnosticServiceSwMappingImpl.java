@@ -2594,6 +2594,14 @@ public class MDiagnosticServiceSwMappingImpl
     */
    public void mdfSetValue(String feature, Object value)
    {
+      if ("mappedSwcServiceDependencyInExecutable".equals(feature)) {
+         setMappedSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+         return;
+      }
+      if ("process".equals(feature)) {
+         setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+         return;
+      }
       // Dispatch on String.hashCode, with an equals check in every case so that colliding names
       // cannot select the wrong setter; on a mismatch the break falls through to
       // IllegalArgumentException. Each label must be the exact hash of its literal; for example
@@ -3039,6 +3047,8 @@ public class MDiagnosticServiceSwMappingImpl
     */
    public Class mdfGetFeatureType(String feature)
    {
+      if ("mappedSwcServiceDependencyInExecutable".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.class;
+      if ("process".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.class;
       // Collections report only Set or List; their element type comes from
       // mdfGetFeatureElementType. Inherited features are answered here without asking the
       // superclass, and unknown names throw.
@@ -3248,6 +3258,8 @@ public class MDiagnosticServiceSwMappingImpl
     */
    public Object mdfGetValue(String feature)
    {
+      if ("mappedSwcServiceDependencyInExecutable".equals(feature)) return getMappedSwcServiceDependencyInExecutable();
+      if ("process".equals(feature)) return getProcess();
       switch(feature.hashCode())
       {
          case -2074601689:
@@ -3493,6 +3505,8 @@ public class MDiagnosticServiceSwMappingImpl
     */
    public void cleanup()
    {
+      setMappedSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) null);
+      setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) null);
       // set single relation
       setDiagnosticDataElement1923659921((MIDiagnosticDataElementARRef) null);
 
@@ -3555,6 +3569,8 @@ public class MDiagnosticServiceSwMappingImpl
     */
    public Object refGetValue(RefObject refAttribute)
    {
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(refAttribute, "servicemapping", "DiagnosticServiceSwMapping", "mappedSwcServiceDependencyInExecutable")) return getMappedSwcServiceDependencyInExecutable();
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(refAttribute, "servicemapping", "DiagnosticServiceSwMapping", "process")) return getProcess();
       // Feature names are matched case-sensitively against package, class and feature, in the
       // order below. The first match wins, and unknown features go to the superclass. The public
       // getters are used, so scope and access filters apply.
@@ -3599,6 +3615,14 @@ public class MDiagnosticServiceSwMappingImpl
     */
    public void refSetValue(RefObject refAttribute, Object value)
    {
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(refAttribute, "servicemapping", "DiagnosticServiceSwMapping", "mappedSwcServiceDependencyInExecutable")) {
+         setMappedSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+         return;
+      }
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(refAttribute, "servicemapping", "DiagnosticServiceSwMapping", "process")) {
+         setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+         return;
+      }
       // The value is cast to the relation's interface and passed to the typed setter. Unlike
       // mdfSetValue there is no proxy branch here, and a value of the wrong type throws
       // ClassCastException.
@@ -4338,4 +4362,81 @@ public class MDiagnosticServiceSwMappingImpl
       throw new IllegalArgumentException("unknown marker " + markerIentifier);
    }
 
+   /**
+    * Holds the process child, a proxy or null. The child's end has no implementation in this model, so
+    * only the owner link of the child is kept here.
+    */
+   protected java.lang.Object _process309518737; // [0..1]
+
+   @Override
+   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef getProcess() {
+      checkExists();
+      if (_process309518737 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef && hasReadAccess("process") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737).hasReadAccess()) {
+         return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737;
+      }
+      return null;
+   }
+
+   @Override
+   public final void setProcess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef value) {
+      if (!hasWriteAccess("process")) {
+         return;
+      }
+      final java.lang.Object saved = _process309518737;
+      if (saved == value) {
+         return;
+      }
+      if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+      }
+      _process309518737 = value;
+      if (value != null) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.DIAGNOSTIC_SERVICE_SW_MAPPING_PROCESS_OWNER_RELATION_INFO);
+      }
+      if (mdfNeedChangeDocumentation()) {
+         mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+      }
+      if (needEvent()) {
+         firePropertySet("process", saved, value);
+      }
+   }
+
+   /**
+    * Holds the mappedSwcServiceDependencyInExecutable child, a proxy or null. The child's end has no implementation in this model, so
+    * only the owner link of the child is kept here.
+    */
+   protected java.lang.Object _mappedSwcServiceDependencyInExecutable2041031523; // [0..1]
+
+   @Override
+   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef getMappedSwcServiceDependencyInExecutable() {
+      checkExists();
+      if (_mappedSwcServiceDependencyInExecutable2041031523 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef && hasReadAccess("mappedSwcServiceDependencyInExecutable") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _mappedSwcServiceDependencyInExecutable2041031523).hasReadAccess()) {
+         return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _mappedSwcServiceDependencyInExecutable2041031523;
+      }
+      return null;
+   }
+
+   @Override
+   public final void setMappedSwcServiceDependencyInExecutable(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef value) {
+      if (!hasWriteAccess("mappedSwcServiceDependencyInExecutable")) {
+         return;
+      }
+      final java.lang.Object saved = _mappedSwcServiceDependencyInExecutable2041031523;
+      if (saved == value) {
+         return;
+      }
+      if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+      }
+      _mappedSwcServiceDependencyInExecutable2041031523 = value;
+      if (value != null) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+      }
+      if (mdfNeedChangeDocumentation()) {
+         mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+      }
+      if (needEvent()) {
+         firePropertySet("mappedSwcServiceDependencyInExecutable", saved, value);
+      }
+   }
 }

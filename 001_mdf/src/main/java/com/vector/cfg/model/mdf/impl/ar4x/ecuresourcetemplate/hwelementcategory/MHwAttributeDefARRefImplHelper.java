@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwA
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeDefARRef;
 import com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeValue;
 
+import java.util.Collection;
+
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
 /**
@@ -12,8 +14,10 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MHwAttributeDefARRefImplHelper extends MIHwAttributeDefARRef
 {
+	public Collection getRefTargets282495449();
 	public void internalRefByRefTargets282495449(MIHwAttributeDef value);
 	public void internalUnrefByRefTargets282495449(MIHwAttributeDef value);
+	public MIHwAttributeValue getHwAttributeValueHwAttributeDefOwner734150852();
 	public void setHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
 	public void internalRefByHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);
 	public void internalUnrefByHwAttributeValueHwAttributeDefOwner734150852(MIHwAttributeValue value);

@@ -1375,4 +1375,9 @@ public class MHwCategoryARRefImpl extends com.vector.cfg.model.mdf.impl.commonco
   public final MIHwCategory getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIHwCategory value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1090,4 +1090,9 @@ public class MHwTypeARRefImpl
   public final MIHwType getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIHwType value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2577,4 +2577,13 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
         throw new IllegalArgumentException("unknown marker " + markerName);
     }
 
+  @Override
+  public final MIBuildAction getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIBuildAction value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1157,12 +1157,12 @@ public boolean mdfIsMarkedAsChanged(String marker) {
 }
 
   @Override
-  public final MIAclObjectSet getRefTarget() {
+  public final com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
 
   @Override
-  public final void setRefTarget(MIAclObjectSet value) {
+  public final void setRefTarget(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet value) {
     setSingleRefTarget(getRefTargets(), value);
   }
 }

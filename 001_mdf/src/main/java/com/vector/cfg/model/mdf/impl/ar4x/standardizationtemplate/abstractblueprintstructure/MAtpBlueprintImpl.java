@@ -1140,7 +1140,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
    /**
     * Same keys as mdfGetReferences, but the values are the raw internal lists.
     */
-   public void mdfGetReferencesInternal(Map theElements) {
+   public void mdfGetReferencesInternal(Map<String, Object> theElements) {
       if (!this.mdfIsRemoved()) {
          theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprint.atpBlueprintARRef_refTargets_Owner", ((MDFListImpl)this.getAtpBlueprintARRefRefTargetsOwner1441942577()).internalGetList());
          theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprint.blueprintPolicy", ((MDFListImpl)this.getBlueprintPolicy586963401()).internalGetList());
@@ -1421,7 +1421,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
     * relations. Each reference names this end, then the opposite end, then both qualified feature
     * names.
     */
-   protected void internalCollectMDFReferences(Collection mdfRelations, MDFReferenceIteratorEnvironment environment) {
+   protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
       if (environment.acceptRelation(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO) && (environment.isIncludeEmptyRelations() || this._atpBlueprintARRef_refTargets_Owner1441942577 != null)) {
          mdfRelations.add(new MDFReference(this, this.getAtpBlueprintARRefRefTargetsOwner(), "atpBlueprintARRef_refTargets_Owner", "refTargets", "com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprint.atpBlueprintARRef_refTargets_Owner", "com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintARRef.refTargets", ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
       }
@@ -1437,7 +1437,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
     * Same filter as internalCollectMDFReferences, but the raw internal lists are collected
     * instead.
     */
-   protected void internalCollectInternalMDFReferences(Collection mdfRelations, MDFReferenceIteratorEnvironment environment) {
+   protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
       if (environment.acceptRelation(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO) && (environment.isIncludeEmptyRelations() || this._atpBlueprintARRef_refTargets_Owner1441942577 != null)) {
          mdfRelations.add(new MDFInternalReference(this, ((MDFListImpl)this.getAtpBlueprintARRefRefTargetsOwner()).internalGetList(), ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
       }
@@ -1460,7 +1460,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
       return !((MDFListImpl)this.getBlueprintPolicy586963401()).internalGetList().isEmpty() ? true : super.mdfHasChildren();
    }
 
-   public void mdfGetAttributes(Map attributes) {
+   public void mdfGetAttributes(Map<String, String> attributes) {
       attributes.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprint.shortNamePattern", this.getStringValue(this.getShortNamePattern()));
       super.mdfGetAttributes(attributes);
    }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef;
+import javax.jmi.model.AttributeKindEnum;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MIClientCapabilityEnum;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -1319,4 +1322,75 @@ public class MClientComSpecImpl
 
         return estimatedSize;
     }
+
+  protected MIClientCapabilityEnum _clientCapability = null;
+
+  private static final Method _clientCapability_setMethod = mdfGetMethod1(MClientComSpecImpl.class, "setClientCapability", MIClientCapabilityEnum.class);
+
+  @Override
+  public final MIClientCapabilityEnum getClientCapability() {
+    checkExists();
+    return hasReadAccess("clientCapability") ? _clientCapability : null;
+  }
+
+  @Override
+  public final void setClientCapability(MIClientCapabilityEnum value) {
+    if (!hasWriteAccess("clientCapability")) return;
+    MIClientCapabilityEnum saved = _clientCapability;
+    if (operationStarted4Attribute(CLIENT_CAPABILITY_ATTRIBUTE_INFO, saved, value)) {
+      try {
+        if (_clientCapability != value) {
+          _clientCapability = value;
+          if (needUndo()) logPropertySet(_clientCapability_setMethod, saved, value);
+          if (mdfNeedChangeLog()) mdfChangeLogAttributeChange(this, "clientCapability", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+          if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          if (needEvent()) firePropertySet("clientCapability", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  /**
+   * Holds getter; the class of its value has no implementation here that keeps the other end.
+   */
+  protected MIFieldARRef _getter = null;
+
+  @Override
+  public final MIFieldARRef getGetter() {
+    checkExists();
+    return hasReadAccess("getter") ? _getter : null;
+  }
+
+  @Override
+  public final void setGetter(MIFieldARRef value) {
+    if (!hasWriteAccess("getter")) return;
+    MIFieldARRef oldValue = _getter;
+    if (oldValue != value) {
+      _getter = value;
+      if (needEvent()) firePropertySet("getter", oldValue, value);
+    }
+  }
+
+  /**
+   * Holds setter; the class of its value has no implementation here that keeps the other end.
+   */
+  protected MIFieldARRef _setter = null;
+
+  @Override
+  public final MIFieldARRef getSetter() {
+    checkExists();
+    return hasReadAccess("setter") ? _setter : null;
+  }
+
+  @Override
+  public final void setSetter(MIFieldARRef value) {
+    if (!hasWriteAccess("setter")) return;
+    MIFieldARRef oldValue = _setter;
+    if (oldValue != value) {
+      _setter = value;
+      if (needEvent()) firePropertySet("setter", oldValue, value);
+    }
+  }
 }

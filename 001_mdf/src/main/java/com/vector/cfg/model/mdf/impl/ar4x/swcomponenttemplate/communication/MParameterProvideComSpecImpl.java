@@ -1106,7 +1106,7 @@ public class MParameterProvideComSpecImpl extends MPPortComSpecImpl implements M
 		VMParameterProvideComSpec result = new VMParameterProvideComSpec((MDFOutermostPackageImpl)env._destinationOutermostPackage);
 		// clone business hook stuff
 		VMParameterProvideComSpec hook = (VMParameterProvideComSpec)this;
-		String data = hook.businesshookMDFGetAdditionalData();
+		Object data = hook.businesshookMDFGetAdditionalData();
 		result.businesshookMDFSetAdditionalData(data);
 
 		// The XMI-ID is copied only into a foreign outermost package with preservation requested.

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication;
 
+import java.math.BigDecimal;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MISenderCapabilityEnum;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -2328,4 +2330,61 @@ protected MIHandleOutOfRangeEnum _handleOutOfRange915245561 = null;
    }
  }
 
+  protected BigDecimal _dataUpdatePeriod = null;
+
+  private static final Method _dataUpdatePeriod_setMethod = mdfGetMethod1(MSenderComSpecImpl.class, "setDataUpdatePeriod", BigDecimal.class);
+
+  @Override
+  public final BigDecimal getDataUpdatePeriod() {
+    checkExists();
+    return hasReadAccess("dataUpdatePeriod") ? _dataUpdatePeriod : null;
+  }
+
+  @Override
+  public final void setDataUpdatePeriod(BigDecimal value) {
+    if (!hasWriteAccess("dataUpdatePeriod")) return;
+    BigDecimal saved = _dataUpdatePeriod;
+    if (operationStarted4Attribute(DATA_UPDATE_PERIOD_ATTRIBUTE_INFO, saved, value)) {
+      try {
+        if (_dataUpdatePeriod != value) {
+          _dataUpdatePeriod = value;
+          if (needUndo()) logPropertySet(_dataUpdatePeriod_setMethod, saved, value);
+          if (mdfNeedChangeLog()) mdfChangeLogAttributeChange(this, "dataUpdatePeriod", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+          if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          if (needEvent()) firePropertySet("dataUpdatePeriod", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  protected MISenderCapabilityEnum _senderCapability = null;
+
+  private static final Method _senderCapability_setMethod = mdfGetMethod1(MSenderComSpecImpl.class, "setSenderCapability", MISenderCapabilityEnum.class);
+
+  @Override
+  public final MISenderCapabilityEnum getSenderCapability() {
+    checkExists();
+    return hasReadAccess("senderCapability") ? _senderCapability : null;
+  }
+
+  @Override
+  public final void setSenderCapability(MISenderCapabilityEnum value) {
+    if (!hasWriteAccess("senderCapability")) return;
+    MISenderCapabilityEnum saved = _senderCapability;
+    if (operationStarted4Attribute(SENDER_CAPABILITY_ATTRIBUTE_INFO, saved, value)) {
+      try {
+        if (_senderCapability != value) {
+          _senderCapability = value;
+          if (needUndo()) logPropertySet(_senderCapability_setMethod, saved, value);
+          if (mdfNeedChangeLog()) mdfChangeLogAttributeChange(this, "senderCapability", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+          if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          if (needEvent()) firePropertySet("senderCapability", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

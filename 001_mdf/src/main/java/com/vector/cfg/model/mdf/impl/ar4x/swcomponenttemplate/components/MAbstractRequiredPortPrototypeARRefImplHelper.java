@@ -295,4 +295,7 @@ public interface MAbstractRequiredPortPrototypeARRefImplHelper extends MIAbstrac
      */
     public abstract void setRTriggerInAtomicSwcInstanceRefContextRPortOwner2052359986(MIRTriggerInAtomicSwcInstanceRef newOwner);
 
+    public abstract void internalRefByRPortInCompositionInstanceRefTargetRPortOwner198814968(MIRPortInCompositionInstanceRef value);
+
+    public abstract void internalUnrefByRPortInCompositionInstanceRefTargetRPortOwner198814968(MIRPortInCompositionInstanceRef value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIHasNamespaceSymbolProps;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.util.UUIDFactory;
 
@@ -1102,4 +1103,26 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
 	}
 	
 	
+
+  @Override
+  public final MIHasNamespaceSymbolProps getHasNamespaceSymbolPropsNamespaceOwner() {
+    checkExists();
+    if (isCurrentParentRole("hasNamespaceSymbolProps_namespace_Owner") && _mdfElementOwner != null && hasReadAccess("hasNamespaceSymbolProps_namespace_Owner") && ((MIHasNamespaceSymbolProps) _mdfElementOwner).hasReadAccess()) {
+      return (MIHasNamespaceSymbolProps) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end; the owner's namespace list calls this when it adds or removes this element.
+   */
+  @Override
+  public final void setHasNamespaceSymbolPropsNamespaceOwner(MIHasNamespaceSymbolProps value) {
+    if (!hasWriteAccess("hasNamespaceSymbolProps_namespace_Owner")) return;
+    Object oldValue = isCurrentParentRole("hasNamespaceSymbolProps_namespace_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("hasNamespaceSymbolProps_namespace_Owner", oldValue, value);
+    }
+  }
 }

@@ -89,4 +89,7 @@ public interface MAssemblySwConnectorImplHelper extends MIAssemblySwConnector {
      */
     public abstract MIAssemblySwConnector internalClone(CloneEnvironment cloneEnvironment);
 
+    public abstract void internalRefByRequester462222959(MIRPortInCompositionInstanceRef value);
+
+    public abstract void internalUnrefByRequester462222959(MIRPortInCompositionInstanceRef value);
 }

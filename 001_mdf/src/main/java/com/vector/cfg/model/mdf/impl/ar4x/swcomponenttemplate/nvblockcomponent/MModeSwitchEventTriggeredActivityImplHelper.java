@@ -136,4 +136,7 @@ public interface MModeSwitchEventTriggeredActivityImplHelper extends MIModeSwitc
      */
     public abstract MIModeSwitchEventTriggeredActivity internalClone(CloneEnvironment cloneEnvironment);
 
+    public abstract void internalRefByNvBlockDescriptorModeSwitchEventTriggeredActivityOwner1497950856(MINvBlockDescriptor value);
+
+    public abstract void internalUnrefByNvBlockDescriptorModeSwitchEventTriggeredActivityOwner1497950856(MINvBlockDescriptor value);
 }

@@ -223,4 +223,7 @@ public interface MNvBlockDataMappingImplHelper extends MINvBlockDataMapping {
      */
     public abstract MINvBlockDataMapping internalClone(CloneEnvironment cloneEnvironment);
 
+    public abstract void internalRefByNvBlockDescriptorNvBlockDataMappingOwner1068345212(MINvBlockDescriptor value);
+
+    public abstract void internalUnrefByNvBlockDescriptorNvBlockDataMappingOwner1068345212(MINvBlockDescriptor value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MIServiceInterfaceApplicationErrorMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1562,5 +1563,49 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
   @Override
   public final void setRefTarget(MIApplicationError value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIServiceInterfaceApplicationErrorMapping getServiceInterfaceApplicationErrorMappingSourcePossibleErrorOwner() {
+    checkExists();
+    if (isCurrentParentRole("serviceInterfaceApplicationErrorMapping_sourcePossibleError_Owner") && _mdfElementOwner != null && hasReadAccess("serviceInterfaceApplicationErrorMapping_sourcePossibleError_Owner") && ((MIServiceInterfaceApplicationErrorMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MIServiceInterfaceApplicationErrorMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setServiceInterfaceApplicationErrorMappingSourcePossibleErrorOwner(MIServiceInterfaceApplicationErrorMapping value) {
+    if (!hasWriteAccess("serviceInterfaceApplicationErrorMapping_sourcePossibleError_Owner")) return;
+    Object oldValue = isCurrentParentRole("serviceInterfaceApplicationErrorMapping_sourcePossibleError_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIApplicationErrorARRef.SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_SOURCE_POSSIBLE_ERROR_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("serviceInterfaceApplicationErrorMapping_sourcePossibleError_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIServiceInterfaceApplicationErrorMapping getServiceInterfaceApplicationErrorMappingTargetPossibleErrorOwner() {
+    checkExists();
+    if (isCurrentParentRole("serviceInterfaceApplicationErrorMapping_targetPossibleError_Owner") && _mdfElementOwner != null && hasReadAccess("serviceInterfaceApplicationErrorMapping_targetPossibleError_Owner") && ((MIServiceInterfaceApplicationErrorMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MIServiceInterfaceApplicationErrorMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setServiceInterfaceApplicationErrorMappingTargetPossibleErrorOwner(MIServiceInterfaceApplicationErrorMapping value) {
+    if (!hasWriteAccess("serviceInterfaceApplicationErrorMapping_targetPossibleError_Owner")) return;
+    Object oldValue = isCurrentParentRole("serviceInterfaceApplicationErrorMapping_targetPossibleError_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIApplicationErrorARRef.SERVICE_INTERFACE_APPLICATION_ERROR_MAPPING_TARGET_POSSIBLE_ERROR_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("serviceInterfaceApplicationErrorMapping_targetPossibleError_Owner", oldValue, value);
+    }
   }
 }

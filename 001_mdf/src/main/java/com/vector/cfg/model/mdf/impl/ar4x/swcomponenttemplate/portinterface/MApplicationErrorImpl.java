@@ -11,6 +11,8 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIApplica
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIApplicationErrorARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIApplicationErrorClass;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIHasPossibleErrorApplicationError;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIArgumentDataPrototypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.impl.model.autosar.base.MIdentifiableImpl;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef;
@@ -105,13 +107,22 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 	/**
 	 *  internal use only
 	 */
-	@Override
 	public final MIClientServerInterface getClientServerInterfacePossibleErrorOwner() {
         return getClientServerInterfacePossibleErrorOwner334433129();
     }
-	@Override
 	public final void setClientServerInterfacePossibleErrorOwner(MIClientServerInterface p_clientServerInterface) {
         setClientServerInterfacePossibleErrorOwner334433129(p_clientServerInterface);
+    }
+	/**
+	 * The client-server interface is the one owner of possible errors with an implementation here.
+	 */
+	@Override
+	public final MIHasPossibleErrorApplicationError getHasPossibleErrorApplicationErrorPossibleErrorOwner() {
+        return getClientServerInterfacePossibleErrorOwner334433129();
+    }
+	@Override
+	public final void setHasPossibleErrorApplicationErrorPossibleErrorOwner(MIHasPossibleErrorApplicationError hasPossibleErrorApplicationError) {
+        setClientServerInterfacePossibleErrorOwner334433129((MIClientServerInterface) hasPossibleErrorApplicationError);
     }
 	/** Dummy-Ref-Collection **/
 	protected Collection _applicationErrorARRef_refTargets_Owner22506849 = null;
@@ -491,6 +502,11 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 				fireItemAdd("applicationErrorARRef_refTargets_Owner", p_newElement);
 			mdfInternalUpdateScopeFlagAddedCase(p_newElement, false, false, false, false);
 			break;
+			case ERROR_CONTEXT_ID:
+			((MIArgumentDataPrototypeARRef) p_newElement).setApplicationErrorErrorContextOwner(this);
+			if(needEvent())
+				fireItemAdd("errorContext", p_newElement);
+			break;
 		default:
 			super.elementAdded(p_list, p_collectionId, p_index, p_newElement);
 			break;
@@ -532,6 +548,11 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 			if(needEvent())
 				fireItemRemove("applicationErrorARRef_refTargets_Owner", p_oldElement);
 			mdfInternalUpdateScopeFlagRemovedCase(p_oldElement, false, false, false, false);
+			break;
+			case ERROR_CONTEXT_ID:
+			((MIArgumentDataPrototypeARRef) p_oldElement).setApplicationErrorErrorContextOwner(null);
+			if(needEvent())
+				fireItemRemove("errorContext", p_oldElement);
 			break;
 			default:
 			super.elementRemoved(p_list, p_collectionId, p_index, p_oldElement);
@@ -1236,5 +1257,21 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 			return super.mdfIsMarkedAsChanged(p_markerName);
 		else
 		throw new IllegalArgumentException("unknown marker " + p_markerName);
+	}
+
+	/**
+	 * Holds errorContext; an element added or removed gets or loses this error as its owner.
+	 */
+	protected List _errorContext = null;
+
+	private static final int ERROR_CONTEXT_ID = 1199841927;
+
+	@Override
+	public final List<MIArgumentDataPrototypeARRef> getErrorContext() {
+		checkExists();
+		if (_errorContext == null) {
+			_errorContext = new MDFListImpl(this, ERROR_CONTEXT_ID, "errorContext", 0, "applicationError_errorContext_Owner", true);
+		}
+		return _errorContext;
 	}
 }

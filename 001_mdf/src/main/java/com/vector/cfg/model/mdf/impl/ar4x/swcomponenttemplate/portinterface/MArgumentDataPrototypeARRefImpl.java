@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIApplicationError;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIServiceInterfaceSubElement;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.transformationconfiguration.MITlvDataIdDefinition;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -2004,4 +2007,80 @@ super.internalCollectInternalMDFReferences(result, envir);
 		}
 		throw new IllegalArgumentException("unknown marker " + name);
 	}
+
+  @Override
+  public final MIApplicationError getApplicationErrorErrorContextOwner() {
+    checkExists();
+    if (isCurrentParentRole("applicationError_errorContext_Owner") && _mdfElementOwner != null && hasReadAccess("applicationError_errorContext_Owner") && ((MIApplicationError) _mdfElementOwner).hasReadAccess()) {
+      return (MIApplicationError) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end; the owner's errorContext list calls this when it adds or removes this element.
+   */
+  @Override
+  public final void setApplicationErrorErrorContextOwner(MIApplicationError value) {
+    if (!hasWriteAccess("applicationError_errorContext_Owner")) return;
+    Object oldValue = isCurrentParentRole("applicationError_errorContext_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIArgumentDataPrototypeARRef.APPLICATION_ERROR_ERROR_CONTEXT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("applicationError_errorContext_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIServiceInterfaceSubElement getServiceInterfaceSubElementOptArgumentOwner() {
+    checkExists();
+    if (isCurrentParentRole("serviceInterfaceSubElement_optArgument_Owner") && _mdfElementOwner != null && hasReadAccess("serviceInterfaceSubElement_optArgument_Owner") && ((MIServiceInterfaceSubElement) _mdfElementOwner).hasReadAccess()) {
+      return (MIServiceInterfaceSubElement) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setServiceInterfaceSubElementOptArgumentOwner(MIServiceInterfaceSubElement value) {
+    if (!hasWriteAccess("serviceInterfaceSubElement_optArgument_Owner")) return;
+    Object oldValue = isCurrentParentRole("serviceInterfaceSubElement_optArgument_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIArgumentDataPrototypeARRef.SERVICE_INTERFACE_SUB_ELEMENT_OPT_ARGUMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("serviceInterfaceSubElement_optArgument_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MITlvDataIdDefinition getTlvDataIdDefinitionTlvArgumentOwner() {
+    checkExists();
+    if (isCurrentParentRole("tlvDataIdDefinition_tlvArgument_Owner") && _mdfElementOwner != null && hasReadAccess("tlvDataIdDefinition_tlvArgument_Owner") && ((MITlvDataIdDefinition) _mdfElementOwner).hasReadAccess()) {
+      return (MITlvDataIdDefinition) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setTlvDataIdDefinitionTlvArgumentOwner(MITlvDataIdDefinition value) {
+    if (!hasWriteAccess("tlvDataIdDefinition_tlvArgument_Owner")) return;
+    Object oldValue = isCurrentParentRole("tlvDataIdDefinition_tlvArgument_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIArgumentDataPrototypeARRef.TLV_DATA_ID_DEFINITION_TLV_ARGUMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("tlvDataIdDefinition_tlvArgument_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIArgumentDataPrototype getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIArgumentDataPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

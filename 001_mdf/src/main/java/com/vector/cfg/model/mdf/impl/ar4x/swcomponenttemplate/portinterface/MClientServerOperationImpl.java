@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterface;
+import javax.jmi.model.AttributeKindEnum;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -3104,4 +3106,54 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  protected Boolean _fireAndForget = null;
+
+  private static final Method _fireAndForget_setMethod = mdfGetMethod1(MClientServerOperationImpl.class, "setFireAndForget", Boolean.class);
+
+  @Override
+  public final Boolean getFireAndForget() {
+    checkExists();
+    return hasReadAccess("fireAndForget") ? _fireAndForget : null;
+  }
+
+  @Override
+  public final void setFireAndForget(Boolean value) {
+    if (!hasWriteAccess("fireAndForget")) return;
+    Boolean saved = _fireAndForget;
+    if (operationStarted4Attribute(FIRE_AND_FORGET_ATTRIBUTE_INFO, saved, value)) {
+      try {
+        if (_fireAndForget != value) {
+          _fireAndForget = value;
+          if (needUndo()) logPropertySet(_fireAndForget_setMethod, saved, value);
+          if (mdfNeedChangeLog()) mdfChangeLogAttributeChange(this, "fireAndForget", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+          if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          if (needEvent()) firePropertySet("fireAndForget", AttributeKindEnum.VERSION_ATTRIBUTE, saved, value);
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  @Override
+  public final MIServiceInterface getServiceInterfaceMethodOwner() {
+    checkExists();
+    if (isCurrentParentRole("serviceInterface_method_Owner") && _mdfElementOwner != null && hasReadAccess("serviceInterface_method_Owner") && ((MIServiceInterface) _mdfElementOwner).hasReadAccess()) {
+      return (MIServiceInterface) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setServiceInterfaceMethodOwner(MIServiceInterface value) {
+    if (!hasWriteAccess("serviceInterface_method_Owner")) return;
+    Object oldValue = isCurrentParentRole("serviceInterface_method_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIClientServerOperation.SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("serviceInterface_method_Owner", oldValue, value);
+    }
+  }
 }

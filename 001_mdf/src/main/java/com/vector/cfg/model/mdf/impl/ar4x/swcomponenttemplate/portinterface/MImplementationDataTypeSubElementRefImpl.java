@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArParameterInImplementationDataInstanceRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
 import aquintos.mdf.exception.UnresolvedProxyException;
@@ -823,4 +824,24 @@ public void readRelations(IMDFModelSerializationReader reader) throws IOExceptio
 	throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
+  /**
+   * Holds parameterImplementationDataTypeElement; the class of its value has no implementation here that keeps the other end.
+   */
+  protected MIArParameterInImplementationDataInstanceRef _parameterImplementationDataTypeElement = null;
+
+  @Override
+  public final MIArParameterInImplementationDataInstanceRef getParameterImplementationDataTypeElement() {
+    checkExists();
+    return hasReadAccess("parameterImplementationDataTypeElement") ? _parameterImplementationDataTypeElement : null;
+  }
+
+  @Override
+  public final void setParameterImplementationDataTypeElement(MIArParameterInImplementationDataInstanceRef value) {
+    if (!hasWriteAccess("parameterImplementationDataTypeElement")) return;
+    MIArParameterInImplementationDataInstanceRef oldValue = _parameterImplementationDataTypeElement;
+    if (oldValue != value) {
+      _parameterImplementationDataTypeElement = value;
+      if (needEvent()) firePropertySet("parameterImplementationDataTypeElement", oldValue, value);
+    }
+  }
 }

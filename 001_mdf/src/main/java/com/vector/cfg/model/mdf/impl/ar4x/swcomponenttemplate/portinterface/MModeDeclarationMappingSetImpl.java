@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -677,6 +678,7 @@ public class MModeDeclarationMappingSetImpl
      */
     public void detachModelReferences() {
         _collectableElementARRef_refTargets_Owner1847717348 = null;
+        _aRElementARRef_refTargets_Owner1076520277 = null;
         _modeDeclarationMappingSetARRef_refTargets_Owner400423660 = null;
         _modeDeclarationMapping744897942 = null;
         _variationPoint206276372 = null;
@@ -1168,6 +1170,13 @@ public class MModeDeclarationMappingSetImpl
 
     // Attaches a relation collection directly to its association end; a second attachment is refused.
     public void mdfSetValueByID(final int collectionID, final Object value) {
+        if (collectionID == 1076520277) {
+            if (_aRElementARRef_refTargets_Owner1076520277 != null) {
+                throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+            }
+            _aRElementARRef_refTargets_Owner1076520277 = (Collection) value;
+            return;
+        }
         // The ids are the same ones the lazy getters pass to their wrappers. A list can be
         // attached only once per object.
         if(collectionID == 1847717348) {
@@ -1290,6 +1299,9 @@ public class MModeDeclarationMappingSetImpl
     }
 
     public java.lang.Object mdfGetValue(final java.lang.String feature) {
+        if ("aRElementARRef_refTargets_Owner".equals(feature)) {
+            return getARElementARRefRefTargetsOwner1076520277();
+        }
         switch (feature) {
             case "nameUniquenessSuffix":
                 return getNameUniquenessSuffix();
@@ -1789,6 +1801,7 @@ public class MModeDeclarationMappingSetImpl
      */
     public void writeRelations(final ru.novosoft.mdf.impl.IMDFModelSerializationWriter writer) throws java.io.IOException  {
         writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+        writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
         writer.writeMultiRelation(_modeDeclarationMappingSetARRef_refTargets_Owner400423660);
         writer.writeMultiRelation(_modeDeclarationMapping744897942);
         writer.writeSingleRelation(this, _variationPoint206276372);
@@ -1807,6 +1820,7 @@ public class MModeDeclarationMappingSetImpl
      */
     public void readRelations(final ru.novosoft.mdf.impl.IMDFModelSerializationReader reader) throws java.io.IOException {
         _collectableElementARRef_refTargets_Owner1847717348 = (Collection)reader.readMultiRelation(this, COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1847717348, 1405224947);
+        _aRElementARRef_refTargets_Owner1076520277 = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
         _modeDeclarationMappingSetARRef_refTargets_Owner400423660 = (Collection)reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 400423660, 1020037710);
         _modeDeclarationMapping744897942 = (List)reader.readMultiRelation(this, MODE_DECLARATION_MAPPING_RELATION_INFO, 744897942, 185347518);
         _variationPoint206276372 = reader.readSingleRelation(this, VARIATION_POINT_RELATION_INFO);
@@ -1887,4 +1901,28 @@ public class MModeDeclarationMappingSetImpl
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  /** Backing list of aRElementARRef_refTargets_Owner; null until a list is attached. */
+  protected Collection _aRElementARRef_refTargets_Owner1076520277 = null;
+
+  public final Collection getARElementARRefRefTargetsOwner1076520277() {
+    if (_aRElementARRef_refTargets_Owner1076520277 == null) {
+      checkExistOnArtifact(this);
+      return new MDFRestrictedFeatureListWrapper(this, false, 1076520277, "aRElementARRef_refTargets_Owner", 829441210, "refTargets", true, false);
+    }
+    checkExistsShadowDelegate();
+    return _aRElementARRef_refTargets_Owner1076520277;
+  }
+
+  @Override
+  public final Collection<MIARElementARRef> getARElementARRefRefTargetsOwner() {
+    return getARElementARRefRefTargetsOwner1076520277();
+  }
+
+  public final void internalRefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+    ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalAdd(value);
+  }
+
+  public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+    ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalRemove(value);
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPortInterfaceToDataTypeMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1850,5 +1851,27 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
   @Override
   public final void setRefTarget(MIPortInterface value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIPortInterfaceToDataTypeMapping getPortInterfaceToDataTypeMappingPortInterfaceOwner() {
+    checkExists();
+    if (isCurrentParentRole("portInterfaceToDataTypeMapping_portInterface_Owner") && _mdfElementOwner != null && hasReadAccess("portInterfaceToDataTypeMapping_portInterface_Owner") && ((MIPortInterfaceToDataTypeMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MIPortInterfaceToDataTypeMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setPortInterfaceToDataTypeMappingPortInterfaceOwner(MIPortInterfaceToDataTypeMapping value) {
+    if (!hasWriteAccess("portInterfaceToDataTypeMapping_portInterface_Owner")) return;
+    Object oldValue = isCurrentParentRole("portInterfaceToDataTypeMapping_portInterface_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIPortInterfaceARRef.PORT_INTERFACE_TO_DATA_TYPE_MAPPING_PORT_INTERFACE_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("portInterfaceToDataTypeMapping_portInterface_Owner", oldValue, value);
+    }
   }
 }

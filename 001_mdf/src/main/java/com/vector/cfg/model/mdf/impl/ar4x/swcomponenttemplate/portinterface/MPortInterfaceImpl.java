@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISymbolProps;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -991,6 +993,7 @@ public abstract class MPortInterfaceImpl
       // Only nulls the fields. Nothing is unlinked, logged or announced. Afterwards the collection
       // getters fall back to fresh wrappers, and the variation point reads as null.
       _collectableElementARRef_refTargets_Owner1847717348 = null;
+      _aRElementARRef_refTargets_Owner1076520277 = null;
 
       _atpBlueprintableARRef_refTargets_Owner424999133 = null;
 
@@ -1611,6 +1614,12 @@ public abstract class MPortInterfaceImpl
                      mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                   break;
                 }
+         case NAMESPACE_ID:
+            ((MISymbolProps) newElement).setHasNamespaceSymbolPropsNamespaceOwner(this);
+            if (needEvent()) {
+               fireItemAdd("namespace", newElement);
+            }
+            break;
          default:
       super.elementAdded(list, collectionId, position, newElement);
       }
@@ -1813,6 +1822,12 @@ public abstract class MPortInterfaceImpl
                   }
               }
             mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
+            break;
+         case NAMESPACE_ID:
+            ((MISymbolProps) removedObject).setHasNamespaceSymbolPropsNamespaceOwner(null);
+            if (needEvent()) {
+               fireItemRemove("namespace", removedObject);
+            }
             break;
          default:
       super.elementRemoved(list, collectionId, position, removedObject);
@@ -2080,6 +2095,13 @@ public abstract class MPortInterfaceImpl
     * parent, isService and serviceKind. Those ids are accepted and ignored.
     */
    public void mdfSetValueByID(int collectionId, Object value) {
+        if (collectionId == 1076520277) {
+            if (_aRElementARRef_refTargets_Owner1076520277 != null) {
+                throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+            }
+            _aRElementARRef_refTargets_Owner1076520277 = (Collection) value;
+            return;
+        }
          switch(collectionId) {
             case 98045713:
                  return;
@@ -2317,6 +2339,9 @@ public abstract class MPortInterfaceImpl
      * through.
      */
     public Object mdfGetValue(String feature) {
+        if ("aRElementARRef_refTargets_Owner".equals(feature)) {
+            return getARElementARRefRefTargetsOwner1076520277();
+        }
    switch(feature.hashCode()) {
          case -2074601689:
             if(feature.equals("longName")) {
@@ -3343,6 +3368,7 @@ public abstract class MPortInterfaceImpl
       // variationPoint, then super. The raw fields are written, so an unattached list or a proxy
       // child is passed to the writer as it is.
       writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+      writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
       writer.writeMultiRelation(_atpBlueprintableARRef_refTargets_Owner424999133);
       writer.writeMultiRelation(_atpBlueprintARRef_refTargets_Owner1441942577);
       writer.writeMultiRelation(_portInterfaceARRef_refTargets_Owner748013671);
@@ -3371,6 +3397,7 @@ public abstract class MPortInterfaceImpl
       reader.readMultiRelation(this, COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
                                1847717348,
                                1405224947);
+      _aRElementARRef_refTargets_Owner1076520277 = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
       _atpBlueprintableARRef_refTargets_Owner424999133 =
       reader.readMultiRelation(this, ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
                                424999133,
@@ -3513,4 +3540,45 @@ public abstract class MPortInterfaceImpl
           throw new IllegalArgumentException("unknown marker " + marker);
        }
     }
+
+   /**
+    * Holds namespace; a symbol props added or removed gets or loses this interface as its owner.
+    */
+   protected List _namespace = null;
+
+   private static final int NAMESPACE_ID = 1252218203;
+
+   @Override
+   public final List<MISymbolProps> getNamespace() {
+      checkExists();
+      if (_namespace == null) {
+         _namespace = new MDFListImpl(this, NAMESPACE_ID, "namespace", 0, "hasNamespaceSymbolProps_namespace_Owner", true);
+      }
+      return _namespace;
+   }
+
+  /** Backing list of aRElementARRef_refTargets_Owner; null until a list is attached. */
+  protected Collection _aRElementARRef_refTargets_Owner1076520277 = null;
+
+  public final Collection getARElementARRefRefTargetsOwner1076520277() {
+    if (_aRElementARRef_refTargets_Owner1076520277 == null) {
+      checkExistOnArtifact(this);
+      return new MDFRestrictedFeatureListWrapper(this, false, 1076520277, "aRElementARRef_refTargets_Owner", 829441210, "refTargets", true, false);
+    }
+    checkExistsShadowDelegate();
+    return _aRElementARRef_refTargets_Owner1076520277;
+  }
+
+  @Override
+  public final Collection<MIARElementARRef> getARElementARRefRefTargetsOwner() {
+    return getARElementARRefRefTargetsOwner1076520277();
+  }
+
+  public final void internalRefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+    ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalAdd(value);
+  }
+
+  public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+    ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalRemove(value);
+  }
 }

@@ -558,10 +558,10 @@ public class MPortInterfaceMappingARRefImpl extends com.vector.cfg.model.mdf.imp
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);				}
 				{
 								if (list.contains(newElement)) {
-						throw new javax.jmi.reflect.DuplicateException(newElement, (ru.novosoft.mdf.ext.MDFBaseObject)this);
+						throw new javax.jmi.reflect.DuplicateException(newElement, this);
 					}
 				if (!(newElement instanceof MIPortInterfaceMapping)) {
-						throw new javax.jmi.reflect.TypeMismatchException(MIPortInterfaceMapping.class, newElement, (ru.novosoft.mdf.ext.MDFBaseObject)this);					}}	
+						throw new javax.jmi.reflect.TypeMismatchException(MIPortInterfaceMapping.class, newElement, this);					}}	
 				}
 				
 																break;

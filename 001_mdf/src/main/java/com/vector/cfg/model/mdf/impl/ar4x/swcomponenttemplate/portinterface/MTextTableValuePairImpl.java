@@ -530,7 +530,7 @@ public class MTextTableValuePairImpl
     /**
      * {@inheritDoc}
      */
-    public final void internalRefByFirstValue1098063330(final MINumericalValueVariationPoint  arg) {
+    public final void internalRefByFirstValue1098063330(MINumericalValueVariationPoint  arg) {
         // Sets firstValue directly and throws GUnauthorizedModelAccessException without write
         // access, where the typed setter would return silently. A pending proxy is dropped without
         // any log, so saved is a real child or null.
@@ -740,7 +740,7 @@ public class MTextTableValuePairImpl
     /**
      * {@inheritDoc}
      */
-    public final void internalRefBySecondValue22766500(final MINumericalValueVariationPoint  arg) {
+    public final void internalRefBySecondValue22766500(MINumericalValueVariationPoint  arg) {
         // Mirrors internalRefByFirstValue1098063330 and throws on missing write access.
         checkForReuseInHierarchy(arg);
         mdfCheckAccess4Relation("secondValue", -1, _secondValue22766500, arg);

@@ -19,6 +19,8 @@ public interface MExternalTriggeringPointIdentImplHelper extends MIExternalTrigg
      * @param __arg
      *            Value of relation end that should be stored.
      */
+    public abstract MIExternalTriggeringPoint getExternalTriggeringPointIdentOwner1210865016();
+
     public abstract void setExternalTriggeringPointIdentOwner1210865016(MIExternalTriggeringPoint __arg);
 
     /**

@@ -205,4 +205,31 @@ public interface MSwComponentDocumentationImplHelper extends MISwComponentDocume
      */
     public abstract void internalUnrefBySwCalibrationNotes389220126(MIChapter __chapter__);
 
+    public abstract void internalRefBySwFeatureDesc1858979560(MIChapter value);
+
+    public abstract void internalUnrefBySwFeatureDesc1858979560(MIChapter value);
+
+    public abstract void internalRefBySwCarbDoc1638989550(MIChapter value);
+
+    public abstract void internalUnrefBySwCarbDoc1638989550(MIChapter value);
+
+    public abstract void internalRefBySwFeatureDef368342110(MIChapter value);
+
+    public abstract void internalUnrefBySwFeatureDef368342110(MIChapter value);
+
+    public abstract void internalRefBySwTestDesc1563565410(MIChapter value);
+
+    public abstract void internalUnrefBySwTestDesc1563565410(MIChapter value);
+
+    public abstract void internalRefBySwDiagnosticsNotes988550562(MIChapter value);
+
+    public abstract void internalUnrefBySwDiagnosticsNotes988550562(MIChapter value);
+
+    public abstract void internalRefBySwMaintenanceNotes140160446(MIChapter value);
+
+    public abstract void internalUnrefBySwMaintenanceNotes140160446(MIChapter value);
+
+    public abstract void internalRefByBswModuleDescriptionBswModuleDocumentationOwner1807265968(MIBswModuleDescription value);
+
+    public abstract void internalUnrefByBswModuleDescriptionBswModuleDocumentationOwner1807265968(MIBswModuleDescription value);
 }

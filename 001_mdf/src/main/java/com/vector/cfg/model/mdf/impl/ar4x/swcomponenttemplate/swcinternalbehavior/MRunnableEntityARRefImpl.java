@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1815,5 +1816,10 @@ public class MRunnableEntityARRefImpl
   @Override
   public final MIRunnableEntity getRefTarget() {
     return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIRunnableEntity value) {
+    setSingleRefTarget(getRefTargets(), value);
   }
 }

@@ -528,7 +528,7 @@ public class MClientServerRecordTypeMappingImpl extends MClientServerCompositeTy
 	@Override
 	public RefClass refGetClass() {
 		// The metaclass is looked up once and cached in _metaClass.
-		MDFClass cls = _metaClass;
+		MDFClass cls = (MDFClass) _metaClass;
 		if (cls != null) {
 			return cls;
 		} else {

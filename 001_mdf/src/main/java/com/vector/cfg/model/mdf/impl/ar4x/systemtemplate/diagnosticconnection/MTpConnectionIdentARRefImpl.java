@@ -2492,4 +2492,13 @@ switch (marker.hashCode()) {
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  @Override
+  public final MITpConnectionIdent getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MITpConnectionIdent value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

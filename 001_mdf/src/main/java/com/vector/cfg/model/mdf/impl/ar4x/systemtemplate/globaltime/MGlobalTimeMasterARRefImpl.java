@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.globaltime;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedMasterTimeBase;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1195,5 +1196,27 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
   @Override
   public final void setRefTarget(MIGlobalTimeMaster value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MISynchronizedMasterTimeBase getSynchronizedMasterTimeBaseNetworkTimeMasterOwner() {
+    checkExists();
+    if (isCurrentParentRole("synchronizedMasterTimeBase_networkTimeMaster_Owner") && _mdfElementOwner != null && hasReadAccess("synchronizedMasterTimeBase_networkTimeMaster_Owner") && ((MISynchronizedMasterTimeBase) _mdfElementOwner).hasReadAccess()) {
+      return (MISynchronizedMasterTimeBase) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSynchronizedMasterTimeBaseNetworkTimeMasterOwner(MISynchronizedMasterTimeBase value) {
+    if (!hasWriteAccess("synchronizedMasterTimeBase_networkTimeMaster_Owner")) return;
+    Object oldValue = isCurrentParentRole("synchronizedMasterTimeBase_networkTimeMaster_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIGlobalTimeMasterARRef.SYNCHRONIZED_MASTER_TIME_BASE_NETWORK_TIME_MASTER_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("synchronizedMasterTimeBase_networkTimeMaster_Owner", oldValue, value);
+    }
   }
 }

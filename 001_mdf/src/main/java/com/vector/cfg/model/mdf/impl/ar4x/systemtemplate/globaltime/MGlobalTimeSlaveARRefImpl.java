@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.globaltime;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.timesync.MISynchronizedSlaveTimeBase;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1214,5 +1215,27 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
   @Override
   public final void setRefTarget(MIGlobalTimeSlave value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MISynchronizedSlaveTimeBase getSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner() {
+    checkExists();
+    if (isCurrentParentRole("synchronizedSlaveTimeBase_networkTimeSlave_Owner") && _mdfElementOwner != null && hasReadAccess("synchronizedSlaveTimeBase_networkTimeSlave_Owner") && ((MISynchronizedSlaveTimeBase) _mdfElementOwner).hasReadAccess()) {
+      return (MISynchronizedSlaveTimeBase) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner(MISynchronizedSlaveTimeBase value) {
+    if (!hasWriteAccess("synchronizedSlaveTimeBase_networkTimeSlave_Owner")) return;
+    Object oldValue = isCurrentParentRole("synchronizedSlaveTimeBase_networkTimeSlave_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIGlobalTimeSlaveARRef.SYNCHRONIZED_SLAVE_TIME_BASE_NETWORK_TIME_SLAVE_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("synchronizedSlaveTimeBase_networkTimeSlave_Owner", oldValue, value);
+    }
   }
 }

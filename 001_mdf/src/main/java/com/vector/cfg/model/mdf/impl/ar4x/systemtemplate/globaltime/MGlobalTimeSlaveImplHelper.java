@@ -19,4 +19,6 @@ public interface MGlobalTimeSlaveImplHelper extends MIGlobalTimeSlave {
     public void setGlobalTimeDomainSlaveOwner2057140214(MIGlobalTimeDomain p_value);
     public MICommunicationConnectorARRef getCommunicationConnector194837570();
     public void setCommunicationConnector194837570(MICommunicationConnectorARRef p_value);
+    void internalRefByCommunicationConnector194837570(MICommunicationConnectorARRef p_value);
+    void internalUnrefByCommunicationConnector194837570(MICommunicationConnectorARRef p_value);
 }

@@ -331,7 +331,7 @@ public abstract class MNmClusterCouplingImpl extends MARObjectImpl implements MI
     * operationStarted4Relation is paired with operationFinished in the finally block, so the
     * operation is closed even when the closure check below throws.
     */
-   public final void setVariationPoint206276372(final MIVariationPoint __arg) {
+   public final void setVariationPoint206276372(MIVariationPoint __arg) {
       if (!hasWriteAccess("variationPoint")) return;
       operationStarted4Relation("variationPoint", -1, _variationPoint206276372, __arg);      
       try
@@ -404,7 +404,7 @@ public abstract class MNmClusterCouplingImpl extends MARObjectImpl implements MI
     * Internal counterpart of the setter. It checks reuse in the hierarchy and relation access,
     * then throws GUnauthorizedModelAccessException when write access is missing.
     */
-   public final void internalRefByVariationPoint206276372(final MIVariationPoint __arg) {
+   public final void internalRefByVariationPoint206276372(MIVariationPoint __arg) {
    
    		checkForReuseInHierarchy(__arg);
       	mdfCheckAccess4Relation("variationPoint", -1, _variationPoint206276372, __arg);

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
+import javax.jmi.model.AttributeKindEnum;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 
@@ -2400,6 +2401,15 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
         {
             m.setNmPncParticipation(this.getNmPncParticipation());
         }
+        if (cloneEnvironment.cloneAttribute("nmNodeDetectionEnabled")) {
+            m.setNmNodeDetectionEnabled(this.getNmNodeDetectionEnabled());
+        }
+        if (cloneEnvironment.cloneAttribute("nmNodeIdEnabled")) {
+            m.setNmNodeIdEnabled(this.getNmNodeIdEnabled());
+        }
+        if (cloneEnvironment.cloneAttribute("nmRepeatMsgIndEnabled")) {
+            m.setNmRepeatMsgIndEnabled(this.getNmRepeatMsgIndEnabled());
+        }
         super.cloneAttributes(m, cloneEnvironment);
     }
     /**
@@ -2685,6 +2695,9 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
         attrs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmCluster.nmChannelSleepMaster", getStringValue(this.getNmChannelSleepMaster()));
         attrs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmCluster.nmSynchronizingNetwork", getStringValue(this.getNmSynchronizingNetwork()));
         attrs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmCluster.nmPncParticipation", getStringValue(this.getNmPncParticipation()));
+        attrs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmCluster.nmNodeDetectionEnabled", getStringValue(this.getNmNodeDetectionEnabled()));
+        attrs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmCluster.nmNodeIdEnabled", getStringValue(this.getNmNodeIdEnabled()));
+        attrs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.NmCluster.nmRepeatMsgIndEnabled", getStringValue(this.getNmRepeatMsgIndEnabled()));
         super.mdfGetAttributes(attrs);
     }
 
@@ -2697,13 +2710,17 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
     public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException
     {
         // The write order here must match readAttributes exactly: nmChannelId,
-        // nmChannelSleepMaster, nmSynchronizingNetwork, nmPncParticipation, then the superclass.
+        // nmChannelSleepMaster, nmSynchronizingNetwork, nmPncParticipation, nmNodeDetectionEnabled,
+        // nmNodeIdEnabled, nmRepeatMsgIndEnabled, then the superclass.
         // The stream holds bare values without names, so reordering or adding a field on one side
         // only shifts every later value.
         writer.writeBigIntegerAttribute( this._nmChannelId57105833);
         writer.writeBoxedValueAttribute( this._nmChannelSleepMaster927984035);
         writer.writeBoxedValueAttribute( this._nmSynchronizingNetwork1743333608);
         writer.writeBoxedValueAttribute( this._nmPncParticipation1175771101);
+        writer.writeBoxedValueAttribute(this._nmNodeDetectionEnabled916266173);
+        writer.writeBoxedValueAttribute(this._nmNodeIdEnabled1751893253);
+        writer.writeBoxedValueAttribute(this._nmRepeatMsgIndEnabled1839195799);
         super.writeAttributes(writer);
     }
 
@@ -2732,6 +2749,9 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
         this._nmChannelSleepMaster927984035 = (java.lang.Boolean) reader.readBoxedValueAttribute();
         this._nmSynchronizingNetwork1743333608 = (java.lang.Boolean) reader.readBoxedValueAttribute();
         this._nmPncParticipation1175771101 = (java.lang.Boolean) reader.readBoxedValueAttribute();
+        this._nmNodeDetectionEnabled916266173 = (Boolean) reader.readBoxedValueAttribute();
+        this._nmNodeIdEnabled1751893253 = (Boolean) reader.readBoxedValueAttribute();
+        this._nmRepeatMsgIndEnabled1839195799 = (Boolean) reader.readBoxedValueAttribute();
         super.readAttributes(reader);
     }
 
@@ -2818,4 +2838,132 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
         }
     }
 
+  protected Boolean _nmNodeDetectionEnabled916266173 = null;
+
+  private static final Method _nmNodeDetectionEnabled916266173_setMethod = mdfGetMethod1(MNmClusterImpl.class, "setNmNodeDetectionEnabled", Boolean.class);
+
+  @Override
+  public final Boolean getNmNodeDetectionEnabled() {
+    checkExists();
+    if (hasReadAccess("nmNodeDetectionEnabled")) {
+      return _nmNodeDetectionEnabled916266173;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setNmNodeDetectionEnabled(Boolean value) {
+    Boolean newValue = value;
+    if (!hasWriteAccess("nmNodeDetectionEnabled")) {
+      return;
+    }
+    Boolean __saved = this._nmNodeDetectionEnabled916266173;
+    if (operationStarted4Attribute(NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_nmNodeDetectionEnabled916266173 != newValue) {
+          _nmNodeDetectionEnabled916266173 = newValue;
+          if (needUndo()) {
+            logPropertySet(_nmNodeDetectionEnabled916266173_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "nmNodeDetectionEnabled", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("nmNodeDetectionEnabled", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  protected Boolean _nmNodeIdEnabled1751893253 = null;
+
+  private static final Method _nmNodeIdEnabled1751893253_setMethod = mdfGetMethod1(MNmClusterImpl.class, "setNmNodeIdEnabled", Boolean.class);
+
+  @Override
+  public final Boolean getNmNodeIdEnabled() {
+    checkExists();
+    if (hasReadAccess("nmNodeIdEnabled")) {
+      return _nmNodeIdEnabled1751893253;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setNmNodeIdEnabled(Boolean value) {
+    Boolean newValue = value;
+    if (!hasWriteAccess("nmNodeIdEnabled")) {
+      return;
+    }
+    Boolean __saved = this._nmNodeIdEnabled1751893253;
+    if (operationStarted4Attribute(NM_NODE_ID_ENABLED_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_nmNodeIdEnabled1751893253 != newValue) {
+          _nmNodeIdEnabled1751893253 = newValue;
+          if (needUndo()) {
+            logPropertySet(_nmNodeIdEnabled1751893253_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "nmNodeIdEnabled", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("nmNodeIdEnabled", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  protected Boolean _nmRepeatMsgIndEnabled1839195799 = null;
+
+  private static final Method _nmRepeatMsgIndEnabled1839195799_setMethod = mdfGetMethod1(MNmClusterImpl.class, "setNmRepeatMsgIndEnabled", Boolean.class);
+
+  @Override
+  public final Boolean getNmRepeatMsgIndEnabled() {
+    checkExists();
+    if (hasReadAccess("nmRepeatMsgIndEnabled")) {
+      return _nmRepeatMsgIndEnabled1839195799;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setNmRepeatMsgIndEnabled(Boolean value) {
+    Boolean newValue = value;
+    if (!hasWriteAccess("nmRepeatMsgIndEnabled")) {
+      return;
+    }
+    Boolean __saved = this._nmRepeatMsgIndEnabled1839195799;
+    if (operationStarted4Attribute(NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_nmRepeatMsgIndEnabled1839195799 != newValue) {
+          _nmRepeatMsgIndEnabled1839195799 = newValue;
+          if (needUndo()) {
+            logPropertySet(_nmRepeatMsgIndEnabled1839195799_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "nmRepeatMsgIndEnabled", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("nmRepeatMsgIndEnabled", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

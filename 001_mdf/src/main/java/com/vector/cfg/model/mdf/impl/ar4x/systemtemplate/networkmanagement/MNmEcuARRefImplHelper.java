@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcu;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmEcuARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmNode;
 
@@ -18,4 +19,6 @@ public interface MNmEcuARRefImplHelper extends MINmEcuARRef {
     public Collection getRefTargets451979547();
     public MINmNode getNmNodeNmIfEcuOwner390002002();
     public MINmEcuARRef internalClone(CloneEnvironment cloneEnvironment);
+    void internalRefByRefTargets451979547(MINmEcu target);
+    void internalUnrefByRefTargets451979547(MINmEcu target);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -2854,4 +2855,24 @@ MNmNodeImplHelper
         throw new IllegalArgumentException("unknown marker "+marker);
     }
 
+  /**
+   * Holds machine; the class of its value has no implementation here that keeps the other end.
+   */
+  protected MIMachineDesignARRef _machine = null;
+
+  @Override
+  public final MIMachineDesignARRef getMachine() {
+    checkExists();
+    return hasReadAccess("machine") ? _machine : null;
+  }
+
+  @Override
+  public final void setMachine(MIMachineDesignARRef value) {
+    if (!hasWriteAccess("machine")) return;
+    MIMachineDesignARRef oldValue = _machine;
+    if (oldValue != value) {
+      _machine = value;
+      if (needEvent()) firePropertySet("machine", oldValue, value);
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.MIEthernetNetworkConfiguration;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1145,5 +1146,27 @@ public class MUdpNmClusterARRefImpl extends MARRefImpl
   @Override
   public final void setRefTarget(MIUdpNmCluster value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIEthernetNetworkConfiguration getEthernetNetworkConfigurationUdpNmClusterOwner() {
+    checkExists();
+    if (isCurrentParentRole("ethernetNetworkConfiguration_udpNmCluster_Owner") && _mdfElementOwner != null && hasReadAccess("ethernetNetworkConfiguration_udpNmCluster_Owner") && ((MIEthernetNetworkConfiguration) _mdfElementOwner).hasReadAccess()) {
+      return (MIEthernetNetworkConfiguration) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setEthernetNetworkConfigurationUdpNmClusterOwner(MIEthernetNetworkConfiguration value) {
+    if (!hasWriteAccess("ethernetNetworkConfiguration_udpNmCluster_Owner")) return;
+    Object oldValue = isCurrentParentRole("ethernetNetworkConfiguration_udpNmCluster_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIUdpNmClusterARRef.ETHERNET_NETWORK_CONFIGURATION_UDP_NM_CLUSTER_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("ethernetNetworkConfiguration_udpNmCluster_Owner", oldValue, value);
+    }
   }
 }

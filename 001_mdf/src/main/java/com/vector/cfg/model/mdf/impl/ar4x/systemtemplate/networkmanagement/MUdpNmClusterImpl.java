@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
+import ru.novosoft.mdf.ext.MDFTag;
+import javax.jmi.model.AttributeKindEnum;
+import java.lang.reflect.Method;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -2848,6 +2851,9 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
     		destination.setNmImmediateNmCycleTime(getNmImmediateNmCycleTime());
     	}
 
+        if (cloneEnvironment.cloneAttribute("nmUserDataOffset")) {
+            destination.setNmUserDataOffset(this.getNmUserDataOffset());
+        }
         super.cloneAttributes(destination, cloneEnvironment);
     }
 
@@ -3073,6 +3079,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
 		attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmCluster.nmWaitBusSleepTime", getStringValue(getNmWaitBusSleepTime()));
 		attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmCluster.nmImmediateNmTransmissions", getStringValue(getNmImmediateNmTransmissions()));
 		attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmCluster.nmImmediateNmCycleTime", getStringValue(getNmImmediateNmCycleTime()));
+		attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmCluster.nmUserDataOffset", getStringValue(this.getNmUserDataOffset()));
 		super.mdfGetAttributes(attributes);
 	}
 
@@ -3096,6 +3103,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
 		writer.writeBigDecimalAttribute(_nmWaitBusSleepTime937028567);
 		writer.writeBigIntegerAttribute(_nmImmediateNmTransmissions728145853);
 		writer.writeBigDecimalAttribute(_nmImmediateNmCycleTime1292904577);
+		writer.writeBigIntegerAttribute(this._nmUserDataOffset524043662);
 		super.writeAttributes(writer);
 	}
 	
@@ -3130,6 +3138,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
 		_nmWaitBusSleepTime937028567 = reader.readBigDecimalAttribute();
 		_nmImmediateNmTransmissions728145853 = reader.readBigIntegerAttribute();
 		_nmImmediateNmCycleTime1292904577 = reader.readBigDecimalAttribute();
+		this._nmUserDataOffset524043662 = reader.readBigIntegerAttribute();
 		super.readAttributes(reader);
 	}
 		
@@ -3277,4 +3286,47 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
 		}
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}
+
+  protected BigInteger _nmUserDataOffset524043662 = null;
+
+  private static final Method _nmUserDataOffset524043662_setMethod = mdfGetMethod1(MUdpNmClusterImpl.class, "setNmUserDataOffset", BigInteger.class);
+
+  @Override
+  public final BigInteger getNmUserDataOffset() {
+    checkExists();
+    if (hasReadAccess("nmUserDataOffset")) {
+      return _nmUserDataOffset524043662;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setNmUserDataOffset(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("nmUserDataOffset")) {
+      return;
+    }
+    BigInteger __saved = this._nmUserDataOffset524043662;
+    if (operationStarted4Attribute(NM_USER_DATA_OFFSET_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_nmUserDataOffset524043662 != newValue) {
+          _nmUserDataOffset524043662 = newValue;
+          if (needUndo()) {
+            logPropertySet(_nmUserDataOffset524043662_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "nmUserDataOffset", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("nmUserDataOffset", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

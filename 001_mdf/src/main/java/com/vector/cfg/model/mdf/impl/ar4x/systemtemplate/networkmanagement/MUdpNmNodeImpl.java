@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
 
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetCommunicationConnectorARRef;
 import aquintos.mdf.util.UUIDFactory;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmNode;
@@ -793,5 +795,27 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
     }
   }
 
+  /**
+   * Holds communicationConnector. The class of its value keeps no field for this role, so the
+   * setter keeps both ends: the child's element owner follows the field.
+   */
+  protected MIEthernetCommunicationConnectorARRef _communicationConnector = null;
 
+  @Override
+  public final MIEthernetCommunicationConnectorARRef getCommunicationConnector() {
+    checkExists();
+    return hasReadAccess("communicationConnector") ? _communicationConnector : null;
+  }
+
+  @Override
+  public final void setCommunicationConnector(MIEthernetCommunicationConnectorARRef value) {
+    if (!hasWriteAccess("communicationConnector")) return;
+    MIEthernetCommunicationConnectorARRef oldValue = _communicationConnector;
+    if (oldValue != value) {
+      _communicationConnector = value;
+      if (oldValue != null && ((MDFObjectImpl) oldValue).refImmediateComposite() == this) ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
+      if (value != null) ((MDFObjectImpl) value).mdfSetElementOwner(this, MIEthernetCommunicationConnectorARRef.UDP_NM_NODE_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("communicationConnector", oldValue, value);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
 
+import java.math.BigInteger;
+import javax.jmi.model.AttributeKindEnum;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
@@ -773,6 +775,9 @@ public abstract class MDataPrototypeInSystemRefImpl extends MARObjectImpl implem
             final CloneEnvironment environment) {
 
         // clone attributes of super class
+        if (environment.cloneAttribute("tagId")) {
+            dest.setTagId(this.getTagId());
+        }
         super.cloneAttributes(dest, environment);
     }
 
@@ -828,11 +833,13 @@ public abstract class MDataPrototypeInSystemRefImpl extends MARObjectImpl implem
 
     @Override
     public void mdfGetAttributes(Map<String, String> theAttribs) {
+        theAttribs.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.DataPrototypeInSystemRef.tagId", getStringValue(this.getTagId()));
         super.mdfGetAttributes(theAttribs);
     }
 
     @Override
     public void writeAttributes(IMDFModelSerializationWriter theWriter) throws IOException {
+        theWriter.writeBigIntegerAttribute(this._tagId1079952923);
         super.writeAttributes(theWriter);
     }
 
@@ -843,6 +850,7 @@ public abstract class MDataPrototypeInSystemRefImpl extends MARObjectImpl implem
 
     @Override
     public void readAttributes(IMDFModelSerializationReader theReader) throws IOException {
+        this._tagId1079952923 = theReader.readBigIntegerAttribute();
         super.readAttributes(theReader);
     }
 
@@ -872,4 +880,47 @@ public abstract class MDataPrototypeInSystemRefImpl extends MARObjectImpl implem
         }
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  protected BigInteger _tagId1079952923 = null;
+
+  private static final Method _tagId1079952923_setMethod = mdfGetMethod1(MDataPrototypeInSystemRefImpl.class, "setTagId", BigInteger.class);
+
+  @Override
+  public final BigInteger getTagId() {
+    checkExists();
+    if (hasReadAccess("tagId")) {
+      return _tagId1079952923;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setTagId(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("tagId")) {
+      return;
+    }
+    BigInteger __saved = this._tagId1079952923;
+    if (operationStarted4Attribute(TAG_ID_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_tagId1079952923 != newValue) {
+          _tagId1079952923 = newValue;
+          if (needUndo()) {
+            logPropertySet(_tagId1079952923_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "tagId", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("tagId", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

@@ -791,6 +791,10 @@ public class MDataPrototypeTransformationPropsImpl extends MARObjectImpl
     private static final Method _networkRepresentationProps_1134649616_setMethod = MDFBaseObjectImpl.mdfGetMethod1(MDataPrototypeTransformationPropsImpl.class,
             "setNetworkRepresentationProps1134649616", MISwDataDefProps.class);
 
+    /**
+     * Holds either a resolved child or a proxy, which is why it is typed Object.
+     */
+    protected Object _networkRepresentationProps1134649616;
     
     /**
      * Returns null unless the child is set, in scope or on the boundary, and readable.

@@ -1794,4 +1794,9 @@ public class MDataTransformationARRefImpl extends MARRefImpl implements MIDataTr
   public final MIDataTransformation getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDataTransformation value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MITransformationPropsToServiceInterfaceElementMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1155,5 +1156,27 @@ public class MTransformationPropsARRefImpl extends MARRefImpl implements MITrans
   @Override
   public final void setRefTarget(MITransformationProps value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MITransformationPropsToServiceInterfaceElementMapping getTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner() {
+    checkExists();
+    if (isCurrentParentRole("transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner") && _mdfElementOwner != null && hasReadAccess("transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner") && ((MITransformationPropsToServiceInterfaceElementMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MITransformationPropsToServiceInterfaceElementMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setTransformationPropsToServiceInterfaceElementMappingTransformationPropsOwner(MITransformationPropsToServiceInterfaceElementMapping value) {
+    if (!hasWriteAccess("transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner")) return;
+    Object oldValue = isCurrentParentRole("transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MITransformationPropsARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_TRANSFORMATION_PROPS_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("transformationPropsToServiceInterfaceElementMapping_transformationProps_Owner", oldValue, value);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpChannel;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpChannelARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConnection;
@@ -18,4 +19,5 @@ public interface MCanTpChannelARRefImplHelper extends MICanTpChannelARRef {
     public void internalRefByCanTpConnectionCanTpChannelOwner728469620(MICanTpConnection __arg);
     public void internalRefByRefTargets505579324(MICanTpChannel __arg);
     public void internalUnrefByRefTargets505579324(MICanTpChannel __arg);
+    MICanTpChannelARRef internalClone(CloneEnvironment cloneEnvironment);
 }

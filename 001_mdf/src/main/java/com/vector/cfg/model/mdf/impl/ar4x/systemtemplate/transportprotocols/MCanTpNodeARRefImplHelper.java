@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpNode;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpNodeARRef;
@@ -22,4 +23,5 @@ public interface MCanTpNodeARRefImplHelper extends MICanTpNodeARRef {
     public MICanTpConnection getCanTpConnectionReceiverOwner971401309();
     public void setCanTpConnectionReceiverOwner971401309(MICanTpConnection __arg);
     public MICanTpConnection getCanTpConnectionTransmitterOwner657390977();
+    MICanTpNodeARRef internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -1206,4 +1206,14 @@ public class MFlexrayTpConnectionControlARRefImpl
 
 		throw new IllegalArgumentException("unknown marker "+theName);
 	}
+
+  @Override
+  public final MIFlexrayTpConnectionControl getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFlexrayTpConnectionControl value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpNode;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpNodeARRef;
@@ -22,4 +23,5 @@ public interface MFlexrayTpNodeARRefImplHelper extends MIFlexrayTpNodeARRef {
     public void internalUnrefByRefTargets1619861356(MIFlexrayTpNode _oldElement);
     public void internalUnrefByFlexrayTpConnectionTransmitterOwner1541727934(MIFlexrayTpConnection _oldElement);
     public void internalRefByFlexrayTpConnectionTransmitterOwner1541727934(MIFlexrayTpConnection _newElement);
+    MIFlexrayTpNodeARRef internalClone(CloneEnvironment cloneEnvironment);
 }

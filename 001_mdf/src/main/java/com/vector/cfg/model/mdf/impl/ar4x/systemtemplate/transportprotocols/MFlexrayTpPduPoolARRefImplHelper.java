@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPool;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIFlexrayTpPduPoolARRef;
@@ -20,4 +21,5 @@ public interface MFlexrayTpPduPoolARRefImplHelper extends MIFlexrayTpPduPoolARRe
     public java.util.Collection getRefTargets1995301074();
     public MIFlexrayTpConnection getFlexrayTpConnectionTxPduPoolOwner1308576575();
     public MIFlexrayTpConnection getFlexrayTpConnectionRxPduPoolOwner922199235();
+    MIFlexrayTpPduPoolARRef internalClone(CloneEnvironment cloneEnvironment);
 }

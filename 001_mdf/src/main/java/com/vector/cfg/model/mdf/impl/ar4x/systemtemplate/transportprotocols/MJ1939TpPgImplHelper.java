@@ -23,4 +23,6 @@ public interface MJ1939TpPgImplHelper extends MIJ1939TpPg {
     public MIIPduARRef getTpSdu1194360983();
     public MINPduARRef getDirectPdu909135492();
     public void setDirectPdu909135492(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef __arg);
+    void internalRefByDirectPdu909135492(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef __arg);
+    void internalUnrefByDirectPdu909135492(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef __arg);
 }

@@ -1596,4 +1596,9 @@ public class  MLinTpNodeARRefImpl
   public final MILinTpNode getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MILinTpNode value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpConnection;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNode;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNodeARRef;
@@ -22,4 +23,5 @@ public interface MLinTpNodeARRefImplHelper extends MILinTpNodeARRef {
     public void setLinTpConnectionReceiverOwner169368192(MILinTpConnection lintpconnection);
     public void internalUnrefByRefTargets1455756140(MILinTpNode lintpnode);
     public void internalRefByRefTargets1455756140(MILinTpNode lintpnode);
+    MILinTpNodeARRef internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -3279,4 +3279,9 @@ public class MTpAddressARRefImpl extends MARRefImpl
   public final MITpAddress getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MITpAddress value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

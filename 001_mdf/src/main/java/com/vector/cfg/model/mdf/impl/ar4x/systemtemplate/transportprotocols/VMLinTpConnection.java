@@ -10,6 +10,12 @@ public class VMLinTpConnection extends MLinTpConnectionImpl {
 		super(aOutermostPackage);
 	}
 
+	protected VMLinTpConnection(MDFOutermostPackageImpl aOutermostPackage,
+			java.lang.String uuid,
+			java.lang.String xmiId) {
+		super(aOutermostPackage, uuid, xmiId);
+	}
+
 	public void initInstance() {
 	}
 

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
 
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns.MIRestrictionWithSeverity;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -28,6 +29,12 @@ public interface MISdgTailoring extends MIRestrictionWithSeverity, MIDataFormatE
     @SuppressWarnings("unnecessary")
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo SDG_CLASS_RELATION_INFO = new SdgTailoringSdgClassRelationInfo(); 
+    
+        @AtpStatus (AtpStatus.AtpStatusEnum.valid)
+        public MISdgClassARRef getSdgClass();
+        
+        @AtpStatus (AtpStatus.AtpStatusEnum.valid)
+        public void setSdgClass(MISdgClassARRef sdgClass);
     
     /**
      * Owner end for ClassContentConditional.sdgTailoring. The getter and setter below work on that

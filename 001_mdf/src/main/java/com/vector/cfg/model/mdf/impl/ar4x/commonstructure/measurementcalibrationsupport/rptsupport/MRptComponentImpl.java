@@ -438,7 +438,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
      * This is the callback for attaching from the policy side. It rejects a value that would loop
      * in the containment hierarchy and throws rather than returning when write access is missing.
      */
-    public final void internalRefByRpImplPolicy83534478(final MIRptImplPolicy __arg) {
+    public final void internalRefByRpImplPolicy83534478(MIRptImplPolicy __arg) {
   
         // check possible loop in remove path / containment hierarchy
         checkForReuseInHierarchy(__arg);
@@ -659,7 +659,7 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
      * for reuse loops, throws without write access, drops a proxy unlogged and clears the old
      * value's backref.
      */
-    public final void internalRefByVariationPoint206276372(final MIVariationPoint __arg) {
+    public final void internalRefByVariationPoint206276372(MIVariationPoint __arg) {
   
         // check possible loop in remove path / containment hierarchy
         checkForReuseInHierarchy(__arg);

@@ -1317,4 +1317,9 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
   public final MIRptExecutionContext getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIRptExecutionContext value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1333,4 +1333,9 @@ public class MTimingConditionARRefImpl extends MARRefImpl implements MITimingCon
   public final MITimingCondition getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MITimingCondition value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -763,7 +763,7 @@ public class MTimingExtensionResourceImpl
    * IllegalArgumentException.
    */
   public void mdfSetValue(java.lang.String attributeName, java.lang.Object value) {
-    java.util.List list = null;
+    java.util.Collection list = null;
     switch (attributeName) {
     case "adminData":
       if (value instanceof AbstractMDFObjectProxy) { this.setAdminData1654375619((AbstractMDFObjectProxy)value); return;}

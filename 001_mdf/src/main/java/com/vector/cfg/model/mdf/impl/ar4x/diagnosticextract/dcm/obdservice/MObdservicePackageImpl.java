@@ -207,7 +207,7 @@ public class MObdservicePackageImpl
     // This package declares no classes, so every non-null type ends here. refGetAllClasses returns
     // an empty collection to match.
     throw new InvalidCallException(
-      null
+      null, null
     );
 
 
@@ -229,7 +229,7 @@ public class MObdservicePackageImpl
 
     // Every non-null name fails the same way, because there are no classes to look up by name.
     throw new InvalidCallException(
-      null
+      null, null
     );
  
 

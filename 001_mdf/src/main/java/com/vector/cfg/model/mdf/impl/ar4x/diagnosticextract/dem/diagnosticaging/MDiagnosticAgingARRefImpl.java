@@ -996,4 +996,9 @@ public java.util.List internalGetOppositeCollection(int collectionId,java.lang.O
   public final MIDiagnosticAging getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticAging value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

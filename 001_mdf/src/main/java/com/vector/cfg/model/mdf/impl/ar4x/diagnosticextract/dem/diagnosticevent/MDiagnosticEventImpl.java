@@ -94,11 +94,69 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
         super(outermostPackage, uuid, xmiid);
     }
 
+
+    protected Boolean _recoverableInSameOperationCycle1011646888 = null;
+    /**
+     * Passed to logPropertySet so that undo can replay setRecoverableInSameOperationCycle.
+     */
+    private static final java.lang.reflect.Method _recoverableInSameOperationCycle1011646888_setMethod =
+            mdfGetMethod1(MDiagnosticEventImpl.class, "setRecoverableInSameOperationCycle", Boolean.class);
+
+    public final Boolean getRecoverableInSameOperationCycle() {
+        checkExists();
+        if (hasReadAccess("recoverableInSameOperationCycle")) {
+            return _recoverableInSameOperationCycle1011646888;
+        } else {
+            // default: return null value
+            Boolean returnValue = null;
+            return returnValue;
+        }
+    }
+
+    public final void setRecoverableInSameOperationCycle(Boolean newValue) {
+        if (!hasWriteAccess("recoverableInSameOperationCycle")) {
+            return;
+        }
+        // 1. save old value
+        Boolean oldValue = _recoverableInSameOperationCycle1011646888;
+        // 2. enter transaction
+        if (operationStarted4Attribute(RECOVERABLE_IN_SAME_OPERATION_CYCLE_ATTRIBUTE_INFO, oldValue, newValue)) {
+            try {
+                // 3. check if values are equal
+                if (_recoverableInSameOperationCycle1011646888 != newValue) {
+                    // 4. set new value
+                    _recoverableInSameOperationCycle1011646888 = newValue;
+                    // 5. create undo information
+                    if (needUndo()) {
+                        logPropertySet(_recoverableInSameOperationCycle1011646888_setMethod, oldValue, newValue);
+                    }
+                    // 6. change log
+                    if (mdfNeedChangeLog()) {
+                        mdfChangeLogAttributeChange(this, "recoverableInSameOperationCycle", javax.jmi.model.AttributeKindEnum.VERSION_ATTRIBUTE, oldValue, newValue);
+                    }
+                    if (mdfNeedChangeDocumentation()) {
+                        mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+                    }
+                    // 7. fire event
+                    if (needEvent()) {
+                        firePropertySet("recoverableInSameOperationCycle", javax.jmi.model.AttributeKindEnum.VERSION_ATTRIBUTE, oldValue, newValue);
+                    }
+                }
+            } finally {
+                // 8. leave transaction
+                operationFinished();
+            }
+        }
+    }
+
     /**
      * will be called during initialization of this object on existing object src if a reuse is handled.
      */
     public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final Class base) {
         super.mdfReplaceData(srcarg,base);
+        if (srcarg instanceof MIDiagnosticEvent && MIDiagnosticEvent.class.isAssignableFrom(base)) {
+            setRecoverableInSameOperationCycle(((MIDiagnosticEvent) srcarg).getRecoverableInSameOperationCycle());
+        }
 
         // Only a source that is a diagnostic event, replayed for a base type that is
         // MIDiagnosticEvent or one of its subtypes, has these features taken over. For any other
@@ -282,7 +340,7 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
             }
      }     
 
-    public final void setEventFailureCycleCounterThreshold1750660178(final com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint __arg) {
+    public final void setEventFailureCycleCounterThreshold1750660178(com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint __arg) {
         
         // A denied write is silent. The call returns without changing anything and without
         // throwing.
@@ -957,6 +1015,10 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
      * name.
      */
     public void mdfSetValue(String feature, Object value) {
+        if ("recoverableInSameOperationCycle".equals(feature)) {
+            setRecoverableInSameOperationCycle((Boolean) value);
+            return;
+        }
         switch (feature.hashCode()) {
                 case -136644330:{
                 if ("identifiableARRef_refTargets_Owner".equals(feature)) {
@@ -1370,6 +1432,7 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
      * into an ArrayList.
      */
     public Class mdfGetFeatureType(String k) {
+        if ("recoverableInSameOperationCycle".equals(k)) return Boolean.class;
         switch (k.hashCode()) {
                 case -136644330:{
                 if ("identifiableARRef_refTargets_Owner".equals(k)) {
@@ -1604,6 +1667,7 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
      * null.
      */
     public Object mdfGetValue(String feature) {
+        if ("recoverableInSameOperationCycle".equals(feature)) return getRecoverableInSameOperationCycle();
         switch (feature.hashCode()) {
                 case -136644330:{
                 if ("identifiableARRef_refTargets_Owner".equals(feature)) {
@@ -2154,6 +2218,9 @@ break;
      * Overwritten so as to remove references.
      */
     public void cleanup() {
+        if (_recoverableInSameOperationCycle1011646888 != null) {
+            setRecoverableInSameOperationCycle(null);
+        }
 
                // Attributes are cleared through their setters, and only when they are set. Each
                // reset therefore goes through write access, undo and events, and a denied write
@@ -2206,6 +2273,7 @@ break;
      * equals, is answered by super.
      */
     public Object mdfGetInitialValue(String attributeName) {
+        if ("recoverableInSameOperationCycle".equals(attributeName)) return null;
         switch (attributeName.hashCode()) {
 
                 
@@ -2256,6 +2324,7 @@ break;
      * getters, and anything not declared here goes to super.
      */
     public Object refGetValue(RefObject feature) {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticevent", "DiagnosticEvent", "recoverableInSameOperationCycle")) return getRecoverableInSameOperationCycle();
 
               if (checkQualifiedName(feature, "diagnosticevent", "DiagnosticEvent", "diagnosticEventARRef_refTargets_Owner")) {    
       return (Collection)getDiagnosticEventARRefRefTargetsOwner();
@@ -2290,6 +2359,10 @@ break;
      * proxies to their own overload.
      */
     public void refSetValue(RefObject feature, Object value) {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticevent", "DiagnosticEvent", "recoverableInSameOperationCycle")) {
+            setRecoverableInSameOperationCycle((Boolean) value);
+            return;
+        }
         
             
             if (checkQualifiedName(feature, "diagnosticevent", "DiagnosticEvent", "diagnosticEventARRef_refTargets_Owner")) {
@@ -2414,6 +2487,9 @@ break;
      * This clones all attributes (!) to the destination
      */
     protected void cloneAttributes(MDiagnosticEventImpl destination, CloneEnvironment cloneEnvironment) {
+        if (cloneEnvironment.cloneAttribute("recoverableInSameOperationCycle")) {
+            destination.setRecoverableInSameOperationCycle(getRecoverableInSameOperationCycle());
+        }
        // Values are read through the access-checked getters, so an unreadable attribute is copied
        // as null. Each attribute can be excluded through cloneAttribute, and super runs last.
        if (cloneEnvironment.cloneAttribute("agingAllowed")) {
@@ -2672,6 +2748,7 @@ break;
     */
 
     public void mdfGetAttributes(Map<String, String> attributes) {
+        attributes.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent.recoverableInSameOperationCycle", getStringValue(getRecoverableInSameOperationCycle()));
 			// Values pass through the access-checked getters, so an unreadable attribute is
 			// reported as getStringValue(null).
 			attributes.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.DiagnosticEvent.agingAllowed",getStringValue(getAgingAllowed()));
@@ -2688,6 +2765,7 @@ break;
     */
 
     public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
+        writer.writeBoxedValueAttribute(_recoverableInSameOperationCycle1011646888);
         // The write order here and in readAttributes must match exactly, with the own attributes
         // before super. The values are written without names, so only their position identifies
         // them.
@@ -2715,6 +2793,7 @@ break;
     * read all attributes from the serialization reader        
     */
     public void readAttributes(IMDFModelSerializationReader reader) throws IOException {
+        _recoverableInSameOperationCycle1011646888 = (Boolean) reader.readBoxedValueAttribute();
 				// Fields are assigned directly while reading. No access check, undo entry, change
 				// log or event is produced.
 				_agingAllowed2063236101 = (Boolean) reader.readBoxedValueAttribute();	

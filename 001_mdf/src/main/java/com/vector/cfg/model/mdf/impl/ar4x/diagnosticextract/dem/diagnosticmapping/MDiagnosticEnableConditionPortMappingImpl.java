@@ -207,7 +207,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void setSwcFlatServiceDependency1147202443(final  MISwcServiceDependencyARRef arg) {
+   public final void setSwcFlatServiceDependency1147202443(MISwcServiceDependencyARRef arg) {
       if (!hasWriteAccess("swcFlatServiceDependency")) {
          return;
       }
@@ -297,7 +297,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void internalRefBySwcFlatServiceDependency1147202443(final  MISwcServiceDependencyARRef arg) {
+   public final void internalRefBySwcFlatServiceDependency1147202443(MISwcServiceDependencyARRef arg) {
       checkForReuseInHierarchy(arg);
       mdfCheckAccess4Relation("swcFlatServiceDependency", -1, _swcFlatServiceDependency1147202443, arg);
       if (!this.hasWriteAccess("swcFlatServiceDependency") ) {
@@ -404,7 +404,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void setEnableCondition67267953(final  MIDiagnosticEnableConditionARRef arg) {
+   public final void setEnableCondition67267953(MIDiagnosticEnableConditionARRef arg) {
       if (!hasWriteAccess("enableCondition")) {
          return;
       }
@@ -467,7 +467,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void internalRefByEnableCondition67267953(final  MIDiagnosticEnableConditionARRef arg) {
+   public final void internalRefByEnableCondition67267953(MIDiagnosticEnableConditionARRef arg) {
       checkForReuseInHierarchy(arg);
       mdfCheckAccess4Relation("enableCondition", -1, _enableCondition67267953, arg);
       if (!this.hasWriteAccess("enableCondition") ) {
@@ -595,7 +595,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void setSwcServiceDependency1537409975(final  MISwcServiceDependencyInCompositionInstanceRef arg) {
+   public final void setSwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef arg) {
       if (!hasWriteAccess("swcServiceDependency")) {
          return;
       }
@@ -658,7 +658,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void internalRefBySwcServiceDependency1537409975(final  MISwcServiceDependencyInCompositionInstanceRef arg) {
+   public final void internalRefBySwcServiceDependency1537409975(MISwcServiceDependencyInCompositionInstanceRef arg) {
       checkForReuseInHierarchy(arg);
       mdfCheckAccess4Relation("swcServiceDependency", -1, _swcServiceDependency1537409975, arg);
       if (!this.hasWriteAccess("swcServiceDependency") ) {
@@ -755,7 +755,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void setSwcServiceDependencyInSystem703192233(final  MISwcServiceDependencyInSystemInstanceRef arg) {
+   public final void setSwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef arg) {
       if (!hasWriteAccess("swcServiceDependencyInSystem")) {
          return;
       }
@@ -818,7 +818,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    }
    
    @Override
-   public final void internalRefBySwcServiceDependencyInSystem703192233(final  MISwcServiceDependencyInSystemInstanceRef arg) {
+   public final void internalRefBySwcServiceDependencyInSystem703192233(MISwcServiceDependencyInSystemInstanceRef arg) {
       checkForReuseInHierarchy(arg);
       mdfCheckAccess4Relation("swcServiceDependencyInSystem", -1, _swcServiceDependencyInSystem703192233, arg);
       if (!this.hasWriteAccess("swcServiceDependencyInSystem") ) {
@@ -1088,6 +1088,14 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    
    @Override
    public void mdfSetValue(final java.lang.String feature, final java.lang.Object value) {
+      if ("swcServiceDependencyInExecutable".equals(feature)) {
+         setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+         return;
+      }
+      if ("process".equals(feature)) {
+         setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+         return;
+      }
       switch(feature) {
          case "enableCondition":
             // A proxy bypasses the write-access and outermost-package checks of the typed setter.
@@ -1248,6 +1256,8 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    
    @Override
    public java.lang.Class mdfGetFeatureType(final java.lang.String feature){
+      if ("swcServiceDependencyInExecutable".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.class;
+      if ("process".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.class;
       switch(feature) {
          case "enableCondition":
             return(MIDiagnosticEnableConditionARRef.class);
@@ -1316,6 +1326,8 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    
    @Override
    public java.lang.Object mdfGetValue(final java.lang.String feature) {
+      if ("swcServiceDependencyInExecutable".equals(feature)) return getSwcServiceDependencyInExecutable();
+      if ("process".equals(feature)) return getProcess();
       switch(feature) {
          case "enableCondition":
             return(this.getEnableCondition67267953());
@@ -1401,6 +1413,8 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    
    @Override
    public void cleanup() {
+      setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) null);
+      setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) null);
       this.setSwcFlatServiceDependency1147202443(( MISwcServiceDependencyARRef)null);
       this.setEnableCondition67267953(( MIDiagnosticEnableConditionARRef)null);
       this.setSwcServiceDependency1537409975(( MISwcServiceDependencyInCompositionInstanceRef)null);
@@ -1427,6 +1441,8 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    
    @Override
    public java.lang.Object refGetValue(final RefObject feature) {
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "swcServiceDependencyInExecutable")) return getSwcServiceDependencyInExecutable();
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "process")) return getProcess();
       if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "swcFlatServiceDependency")) {
          return(this.getSwcFlatServiceDependency());
       } else  if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "enableCondition")) {
@@ -1438,6 +1454,14 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
    
    @Override
    public void refSetValue(final RefObject feature, final java.lang.Object value) {
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "swcServiceDependencyInExecutable")) {
+         setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+         return;
+      }
+      if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "process")) {
+         setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+         return;
+      }
       if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "swcFlatServiceDependency")) {
          this.setSwcFlatServiceDependency(( MISwcServiceDependencyARRef) value);
       } else  if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEnableConditionPortMapping", "enableCondition")) {
@@ -1815,4 +1839,82 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
       }// switch
    }// mdfIsMarkedAsChanged
    
+
+   /**
+    * Holds the process child, a proxy or null. The child's end has no implementation in this model, so
+    * only the owner link of the child is kept here.
+    */
+   protected java.lang.Object _process309518737; // [0..1]
+
+   @Override
+   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef getProcess() {
+      checkExists();
+      if (_process309518737 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef && hasReadAccess("process") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737).hasReadAccess()) {
+         return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737;
+      }
+      return null;
+   }
+
+   @Override
+   public final void setProcess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef value) {
+      if (!hasWriteAccess("process")) {
+         return;
+      }
+      final java.lang.Object saved = _process309518737;
+      if (saved == value) {
+         return;
+      }
+      if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+      }
+      _process309518737 = value;
+      if (value != null) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
+      }
+      if (mdfNeedChangeDocumentation()) {
+         mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+      }
+      if (needEvent()) {
+         firePropertySet("process", saved, value);
+      }
+   }
+
+   /**
+    * Holds the swcServiceDependencyInExecutable child, a proxy or null. The child's end has no implementation in this model, so
+    * only the owner link of the child is kept here.
+    */
+   protected java.lang.Object _swcServiceDependencyInExecutable2090956048; // [0..1]
+
+   @Override
+   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable() {
+      checkExists();
+      if (_swcServiceDependencyInExecutable2090956048 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef && hasReadAccess("swcServiceDependencyInExecutable") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048).hasReadAccess()) {
+         return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048;
+      }
+      return null;
+   }
+
+   @Override
+   public final void setSwcServiceDependencyInExecutable(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef value) {
+      if (!hasWriteAccess("swcServiceDependencyInExecutable")) {
+         return;
+      }
+      final java.lang.Object saved = _swcServiceDependencyInExecutable2090956048;
+      if (saved == value) {
+         return;
+      }
+      if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+      }
+      _swcServiceDependencyInExecutable2090956048 = value;
+      if (value != null) {
+         ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+      }
+      if (mdfNeedChangeDocumentation()) {
+         mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+      }
+      if (needEvent()) {
+         firePropertySet("swcServiceDependencyInExecutable", saved, value);
+      }
+   }
 }

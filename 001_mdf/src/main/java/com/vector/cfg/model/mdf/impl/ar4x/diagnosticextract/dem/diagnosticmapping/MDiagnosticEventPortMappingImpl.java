@@ -1357,6 +1357,14 @@ public class MDiagnosticEventPortMappingImpl
     @Override
     public void mdfSetValue( String feature, Object value )
     {
+		if ("swcServiceDependencyInExecutable".equals(feature)) {
+			setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+			return;
+		}
+		if ("process".equals(feature)) {
+			setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+			return;
+		}
         // Dispatches on the feature name and covers inherited features as well. A proxy value goes
         // to the proxy setter, which skips the access and closure checks. Any other value is cast
         // to the feature's type, so a wrong type throws ClassCastException. Collection features
@@ -1536,6 +1544,8 @@ public class MDiagnosticEventPortMappingImpl
     @Override
     public Class mdfGetFeatureType( String featureName )
     {
+		if ("swcServiceDependencyInExecutable".equals(featureName)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.class;
+		if ("process".equals(featureName)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.class;
         // annotation and shortNameFragment report List and the four refTargets owners report Set,
         // matching the six names that mdfGetFeatureElementType accepts.
         switch(featureName) {
@@ -1610,6 +1620,8 @@ public class MDiagnosticEventPortMappingImpl
     @Override
     public Object mdfGetValue( String feature )
     {
+		if ("swcServiceDependencyInExecutable".equals(feature)) return getSwcServiceDependencyInExecutable();
+		if ("process".equals(feature)) return getProcess();
         // Goes through the visible getters, so a hidden or unreadable child comes back as null,
         // not as its proxy.
         switch(feature) {
@@ -1709,6 +1721,8 @@ public class MDiagnosticEventPortMappingImpl
     @Override
     public void cleanup()
     {
+		setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) null);
+		setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) null);
         // Each relation is cleared through its public setter, so unlinking, undo, events and scope
         // updates all apply. Because that setter returns silently without write access, a relation
         // can survive cleanup. The superclass is cleaned last.
@@ -1744,6 +1758,8 @@ public class MDiagnosticEventPortMappingImpl
     @Override
     public Object refGetValue( RefObject feature )
     {
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEventPortMapping", "swcServiceDependencyInExecutable")) return getSwcServiceDependencyInExecutable();
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEventPortMapping", "process")) return getProcess();
         // Only the three features declared on DiagnosticEventPortMapping are matched here. The two
         // instance-ref features are resolved by the superclass or not at all.
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEventPortMapping", "bswServiceDependency")) return getBswServiceDependency();
@@ -1755,6 +1771,14 @@ public class MDiagnosticEventPortMappingImpl
     @Override
     public void refSetValue( RefObject feature, Object value )
     {
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEventPortMapping", "swcServiceDependencyInExecutable")) {
+			setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+			return;
+		}
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEventPortMapping", "process")) {
+			setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+			return;
+		}
         // Values are cast straight to the relation type and passed to the public setter, so the
         // proxy path of mdfSetValue is not available here.
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticEventPortMapping", "bswServiceDependency")) setBswServiceDependency829781432((MIBswServiceDependencyIdentARRef)value);
@@ -2216,4 +2240,81 @@ public class MDiagnosticEventPortMappingImpl
         throw new IllegalArgumentException( "unknown marker "+marker );
     }
 
+    /**
+     * Holds the process child, a proxy or null. The child's end has no implementation in this model, so
+     * only the owner link of the child is kept here.
+     */
+    protected java.lang.Object _process309518737; // [0..1]
+
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef getProcess() {
+        checkExists();
+        if (_process309518737 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef && hasReadAccess("process") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setProcess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef value) {
+        if (!hasWriteAccess("process")) {
+            return;
+        }
+        final java.lang.Object saved = _process309518737;
+        if (saved == value) {
+            return;
+        }
+        if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+        }
+        _process309518737 = value;
+        if (value != null) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.DIAGNOSTIC_EVENT_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
+        }
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("process", saved, value);
+        }
+    }
+
+    /**
+     * Holds the swcServiceDependencyInExecutable child, a proxy or null. The child's end has no implementation in this model, so
+     * only the owner link of the child is kept here.
+     */
+    protected java.lang.Object _swcServiceDependencyInExecutable2090956048; // [0..1]
+
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable() {
+        checkExists();
+        if (_swcServiceDependencyInExecutable2090956048 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef && hasReadAccess("swcServiceDependencyInExecutable") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setSwcServiceDependencyInExecutable(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef value) {
+        if (!hasWriteAccess("swcServiceDependencyInExecutable")) {
+            return;
+        }
+        final java.lang.Object saved = _swcServiceDependencyInExecutable2090956048;
+        if (saved == value) {
+            return;
+        }
+        if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+        }
+        _swcServiceDependencyInExecutable2090956048 = value;
+        if (value != null) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+        }
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("swcServiceDependencyInExecutable", saved, value);
+        }
+    }
 }

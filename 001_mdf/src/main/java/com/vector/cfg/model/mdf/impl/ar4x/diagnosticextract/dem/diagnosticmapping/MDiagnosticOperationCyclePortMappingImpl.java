@@ -1357,6 +1357,14 @@ public class MDiagnosticOperationCyclePortMappingImpl
   @Override
   public void mdfSetValue( String feature,
                            Object value ){
+    if ("swcServiceDependencyInExecutable".equals(feature)) {
+      setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+      return;
+    }
+    if ("process".equals(feature)) {
+      setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+      return;
+    }
     String featureName = feature;
     // Dispatch is on String.hashCode(), with an equals check in every case. No case ends in a
     // break. A name whose hash matches but whose text does not falls through the later cases; each
@@ -1444,6 +1452,8 @@ public class MDiagnosticOperationCyclePortMappingImpl
    */
   @Override
   public Class mdfGetFeatureType( String feature){
+    if ("swcServiceDependencyInExecutable".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.class;
+    if ("process".equals(feature)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.class;
     // Collections are reported as List or Set, and single relations by their interface. The
     // feature names and hashes must match those in mdfSetValue and mdfGetValue.
     String featureName = feature;
@@ -1496,6 +1506,8 @@ public class MDiagnosticOperationCyclePortMappingImpl
    */
   @Override
   public Object mdfGetValue( String feature){
+    if ("swcServiceDependencyInExecutable".equals(feature)) return getSwcServiceDependencyInExecutable();
+    if ("process".equals(feature)) return getProcess();
     // Relations are read through the scope-checked getters, so a hidden or unreadable relation
     // reads as null here.
     String featureName = feature;
@@ -1580,6 +1592,8 @@ public class MDiagnosticOperationCyclePortMappingImpl
    */
   @Override
   public void cleanup(){
+    setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) null);
+    setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) null);
     // Each relation is cleared through its typed setter, so unlink, owner reset, undo and events
     // all run, and they run before the inherited data is cleaned up. Without write access a setter
     // returns silently and that relation stays set.
@@ -1617,6 +1631,8 @@ public class MDiagnosticOperationCyclePortMappingImpl
    */
   @Override
   public Object refGetValue( RefObject feature){
+    if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticOperationCyclePortMapping", "swcServiceDependencyInExecutable")) return getSwcServiceDependencyInExecutable();
+    if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticOperationCyclePortMapping", "process")) return getProcess();
     // Only swcFlatServiceDependency and operationCycle, qualified by "diagnosticmapping" and the
     // class name, are matched here. Every other feature goes to the superclass.
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticOperationCyclePortMapping", "swcFlatServiceDependency")) {
@@ -1636,6 +1652,14 @@ public class MDiagnosticOperationCyclePortMappingImpl
   @Override
   public void refSetValue( RefObject feature,
                            Object value ){
+    if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticOperationCyclePortMapping", "swcServiceDependencyInExecutable")) {
+      setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+      return;
+    }
+    if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticOperationCyclePortMapping", "process")) {
+      setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+      return;
+    }
     // The same two features as refGetValue are matched. Values are cast to the typed interface, so
     // a proxy passed here would fail the cast.
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticOperationCyclePortMapping", "swcFlatServiceDependency")) {
@@ -2115,4 +2139,81 @@ public class MDiagnosticOperationCyclePortMappingImpl
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  /**
+   * Holds the process child, a proxy or null. The child's end has no implementation in this model, so
+   * only the owner link of the child is kept here.
+   */
+  protected java.lang.Object _process309518737; // [0..1]
+
+  @Override
+  public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef getProcess() {
+    checkExists();
+    if (_process309518737 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef && hasReadAccess("process") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737).hasReadAccess()) {
+      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setProcess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef value) {
+    if (!hasWriteAccess("process")) {
+      return;
+    }
+    final java.lang.Object saved = _process309518737;
+    if (saved == value) {
+      return;
+    }
+    if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+      ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+    }
+    _process309518737 = value;
+    if (value != null) {
+      ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
+    }
+    if (mdfNeedChangeDocumentation()) {
+      mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+    }
+    if (needEvent()) {
+      firePropertySet("process", saved, value);
+    }
+  }
+
+  /**
+   * Holds the swcServiceDependencyInExecutable child, a proxy or null. The child's end has no implementation in this model, so
+   * only the owner link of the child is kept here.
+   */
+  protected java.lang.Object _swcServiceDependencyInExecutable2090956048; // [0..1]
+
+  @Override
+  public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable() {
+    checkExists();
+    if (_swcServiceDependencyInExecutable2090956048 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef && hasReadAccess("swcServiceDependencyInExecutable") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048).hasReadAccess()) {
+      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setSwcServiceDependencyInExecutable(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef value) {
+    if (!hasWriteAccess("swcServiceDependencyInExecutable")) {
+      return;
+    }
+    final java.lang.Object saved = _swcServiceDependencyInExecutable2090956048;
+    if (saved == value) {
+      return;
+    }
+    if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+      ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+    }
+    _swcServiceDependencyInExecutable2090956048 = value;
+    if (value != null) {
+      ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+    }
+    if (mdfNeedChangeDocumentation()) {
+      mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+    }
+    if (needEvent()) {
+      firePropertySet("swcServiceDependencyInExecutable", saved, value);
+    }
+  }
 }

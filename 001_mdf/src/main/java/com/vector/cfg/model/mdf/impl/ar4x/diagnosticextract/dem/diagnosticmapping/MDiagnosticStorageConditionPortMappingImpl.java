@@ -1860,6 +1860,14 @@ public class MDiagnosticStorageConditionPortMappingImpl
     @Override
     public void mdfSetValue(String feature, Object value)
     {
+        if ("swcServiceDependencyInExecutable".equals(feature)) {
+            setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+            return;
+        }
+        if ("process".equals(feature)) {
+            setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+            return;
+        }
         switch (feature)
         {
             case "UUID":
@@ -2135,6 +2143,8 @@ public class MDiagnosticStorageConditionPortMappingImpl
     @Override
     public Class mdfGetFeatureType(String featureName)
     {
+        if ("swcServiceDependencyInExecutable".equals(featureName)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.class;
+        if ("process".equals(featureName)) return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.class;
         switch (featureName)
         {
             case "longName":
@@ -2276,6 +2286,8 @@ public class MDiagnosticStorageConditionPortMappingImpl
     @Override
     public Object mdfGetValue(String feature)
     {
+        if ("swcServiceDependencyInExecutable".equals(feature)) return getSwcServiceDependencyInExecutable();
+        if ("process".equals(feature)) return getProcess();
         switch (feature)
         {
             case "UUID":
@@ -2434,6 +2446,8 @@ public class MDiagnosticStorageConditionPortMappingImpl
     @Override
     public void cleanup()
     {
+        setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) null);
+        setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) null);
         this.setSwcFlatServiceDependency1543522031((MISwcServiceDependencyARRef) null);
         this.setDiagnosticStorageCondition1343135991((MIDiagnosticStorageConditionARRef) null);
         this.setSwcServiceDependency1537409975((MISwcServiceDependencyInCompositionInstanceRef) null);
@@ -2456,6 +2470,8 @@ public class MDiagnosticStorageConditionPortMappingImpl
     @Override
     public Object refGetValue(RefObject feature)
     {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticStorageConditionPortMapping", "swcServiceDependencyInExecutable")) return getSwcServiceDependencyInExecutable();
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticStorageConditionPortMapping", "process")) return getProcess();
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticStorageConditionPortMapping", "swcFlatServiceDependency"))
         {
             return getSwcFlatServiceDependency();
@@ -2477,6 +2493,14 @@ public class MDiagnosticStorageConditionPortMappingImpl
     @Override
     public void refSetValue(RefObject feature, Object value)
     {
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticStorageConditionPortMapping", "swcServiceDependencyInExecutable")) {
+            setSwcServiceDependencyInExecutable((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) value);
+            return;
+        }
+        if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticStorageConditionPortMapping", "process")) {
+            setProcess((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) value);
+            return;
+        }
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnosticmapping", "DiagnosticStorageConditionPortMapping", "swcFlatServiceDependency"))
         {
             setSwcFlatServiceDependency1543522031((MISwcServiceDependencyARRef) value);
@@ -3026,4 +3050,81 @@ public class MDiagnosticStorageConditionPortMappingImpl
         }
     }
 
+    /**
+     * Holds the process child, a proxy or null. The child's end has no implementation in this model, so
+     * only the owner link of the child is kept here.
+     */
+    protected java.lang.Object _process309518737; // [0..1]
+
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef getProcess() {
+        checkExists();
+        if (_process309518737 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef && hasReadAccess("process") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef) _process309518737;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setProcess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef value) {
+        if (!hasWriteAccess("process")) {
+            return;
+        }
+        final java.lang.Object saved = _process309518737;
+        if (saved == value) {
+            return;
+        }
+        if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+        }
+        _process309518737 = value;
+        if (value != null) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MIProcessDesignARRef.DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO);
+        }
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("process", saved, value);
+        }
+    }
+
+    /**
+     * Holds the swcServiceDependencyInExecutable child, a proxy or null. The child's end has no implementation in this model, so
+     * only the owner link of the child is kept here.
+     */
+    protected java.lang.Object _swcServiceDependencyInExecutable2090956048; // [0..1]
+
+    @Override
+    public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable() {
+        checkExists();
+        if (_swcServiceDependencyInExecutable2090956048 instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef && hasReadAccess("swcServiceDependencyInExecutable") && ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048).hasReadAccess()) {
+            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef) _swcServiceDependencyInExecutable2090956048;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setSwcServiceDependencyInExecutable(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef value) {
+        if (!hasWriteAccess("swcServiceDependencyInExecutable")) {
+            return;
+        }
+        final java.lang.Object saved = _swcServiceDependencyInExecutable2090956048;
+        if (saved == value) {
+            return;
+        }
+        if (saved instanceof ru.novosoft.mdf.impl.MDFObjectImpl) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) saved).mdfSetElementOwner(null, null);
+        }
+        _swcServiceDependencyInExecutable2090956048 = value;
+        if (value != null) {
+            ((ru.novosoft.mdf.impl.MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef.HAS_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_OWNER_RELATION_INFO);
+        }
+        if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+        }
+        if (needEvent()) {
+            firePropertySet("swcServiceDependencyInExecutable", saved, value);
+        }
+    }
 }

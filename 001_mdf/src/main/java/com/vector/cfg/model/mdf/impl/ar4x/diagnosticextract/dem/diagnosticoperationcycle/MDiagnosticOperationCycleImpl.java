@@ -284,7 +284,7 @@ public class MDiagnosticOperationCycleImpl
                 if (list.contains(toBeAdded)) throw new DuplicateException(toBeAdded, this);
                 Class referenceType = MIDiagnosticOperationCycleARRef.class;
                 final Class toBeAddedClass = toBeAdded.getClass();
-                if (!referenceType.isAssignableFrom(toBeAddedClass)) throw new TypeMismatchException(toBeAdded, referenceType, this);
+                if (!referenceType.isAssignableFrom(toBeAddedClass)) throw new TypeMismatchException(referenceType, toBeAdded, this);
                 break;
             default:
                 super.canBeElementAdded(list, referenceId, toBeAdded, position, atomic);

@@ -1252,4 +1252,13 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
 		throw new IllegalArgumentException("unknown marker " + marker);
 	}	
 
+  @Override
+  public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticDataIdentifierSet value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1158,4 +1158,13 @@ public void elementRemoved(MDFListImpl list, int collectionId, int position, Obj
         throw new IllegalArgumentException("unknown marker " + changeMarker);
     }
 
+  @Override
+  public final MIDiagnosticMemoryDestination getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagnosticMemoryDestination value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

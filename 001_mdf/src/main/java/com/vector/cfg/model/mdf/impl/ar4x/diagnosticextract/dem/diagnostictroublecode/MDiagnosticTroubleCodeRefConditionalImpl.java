@@ -458,6 +458,16 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl
     }
 
     @Override
+    public final MIDiagnosticTroubleCodeARRef getDiagnosticTroubleCode() {
+        return (getDiagnosticTroubleCode1030184685());
+    }
+
+    @Override
+    public final void setDiagnosticTroubleCode(MIDiagnosticTroubleCodeARRef val) {
+        setDiagnosticTroubleCode1030184685(val);
+    }
+
+    @Override
     public final MIVariationPoint getVariationPoint() {
         return (getVariationPoint206276372());
     }

@@ -1510,7 +1510,12 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends com.vector.cfg.model.mdf
 	}		
 
   @Override
-  public final MIDiagnosticTroubleCodeUds getRefTarget() {
+  public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUds getRefTarget() {
     return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUds value) {
+    setSingleRefTarget(getRefTargets(), value);
   }
 }

@@ -569,7 +569,7 @@ public abstract class MSpecElementScopeImpl extends MSpecElementReferenceImpl im
 	}
 	
   @Override
-	public void writeRelations(ru.novosoct.mdf.impl.IMDFModelSerializationWriter writer) throws IOException {
+	public void writeRelations(ru.novosoft.mdf.impl.IMDFModelSerializationWriter writer) throws IOException {
 		super.writeRelations(writer);
 	}
 

@@ -57,6 +57,7 @@ public class MRTriggerInAtomicSwcInstanceRefImpl
      * these with instanceof before casting.
      */
     protected Object _targetTrigger1503934670;
+    protected Object _contextRPort1756879596;
 
     public MRTriggerInAtomicSwcInstanceRefImpl(MDFOutermostPackageImpl outermostPackage)
     {

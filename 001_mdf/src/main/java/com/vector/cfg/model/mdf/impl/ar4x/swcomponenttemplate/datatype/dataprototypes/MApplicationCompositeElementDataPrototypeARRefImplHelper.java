@@ -340,4 +340,7 @@ public interface MApplicationCompositeElementDataPrototypeARRefImplHelper extend
      */
     public abstract void internalUnrefByVariableInComponentInstanceRefContextDataPrototypeOwner1220920214(MIVariableInComponentInstanceRef newObject);
 
+    public abstract void internalRefByOperationArgumentInComponentInstanceRefContextDataPrototypeOwner355449862(MIOperationArgumentInComponentInstanceRef value);
+
+    public abstract void internalUnrefByOperationArgumentInComponentInstanceRefContextDataPrototypeOwner355449862(MIOperationArgumentInComponentInstanceRef value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIApplicationRecordElementInClientServerOperationInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.optionalelementinserviceinterface.MIApplicationRecordElementInServiceInterfaceInstanceRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1925,5 +1927,93 @@ public class MApplicationRecordElementARRefImpl
   @Override
   public final void setRefTarget(MIApplicationRecordElement value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIApplicationRecordElementInClientServerOperationInstanceRef getApplicationRecordElementInClientServerOperationInstanceRefContextApplicationRecordElementOwner() {
+    checkExists();
+    if (isCurrentParentRole("applicationRecordElementInClientServerOperationInstanceRef_contextApplicationRecordElement_Owner") && _mdfElementOwner != null && hasReadAccess("applicationRecordElementInClientServerOperationInstanceRef_contextApplicationRecordElement_Owner") && ((MIApplicationRecordElementInClientServerOperationInstanceRef) _mdfElementOwner).hasReadAccess()) {
+      return (MIApplicationRecordElementInClientServerOperationInstanceRef) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setApplicationRecordElementInClientServerOperationInstanceRefContextApplicationRecordElementOwner(MIApplicationRecordElementInClientServerOperationInstanceRef value) {
+    if (!hasWriteAccess("applicationRecordElementInClientServerOperationInstanceRef_contextApplicationRecordElement_Owner")) return;
+    Object oldValue = isCurrentParentRole("applicationRecordElementInClientServerOperationInstanceRef_contextApplicationRecordElement_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIApplicationRecordElementARRef.APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("applicationRecordElementInClientServerOperationInstanceRef_contextApplicationRecordElement_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIApplicationRecordElementInClientServerOperationInstanceRef getApplicationRecordElementInClientServerOperationInstanceRefTargetApplicationRecordElementOwner() {
+    checkExists();
+    if (isCurrentParentRole("applicationRecordElementInClientServerOperationInstanceRef_targetApplicationRecordElement_Owner") && _mdfElementOwner != null && hasReadAccess("applicationRecordElementInClientServerOperationInstanceRef_targetApplicationRecordElement_Owner") && ((MIApplicationRecordElementInClientServerOperationInstanceRef) _mdfElementOwner).hasReadAccess()) {
+      return (MIApplicationRecordElementInClientServerOperationInstanceRef) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setApplicationRecordElementInClientServerOperationInstanceRefTargetApplicationRecordElementOwner(MIApplicationRecordElementInClientServerOperationInstanceRef value) {
+    if (!hasWriteAccess("applicationRecordElementInClientServerOperationInstanceRef_targetApplicationRecordElement_Owner")) return;
+    Object oldValue = isCurrentParentRole("applicationRecordElementInClientServerOperationInstanceRef_targetApplicationRecordElement_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIApplicationRecordElementARRef.APPLICATION_RECORD_ELEMENT_IN_CLIENT_SERVER_OPERATION_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("applicationRecordElementInClientServerOperationInstanceRef_targetApplicationRecordElement_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIApplicationRecordElementInServiceInterfaceInstanceRef getApplicationRecordElementInServiceInterfaceInstanceRefContextApplicationRecordElementOwner() {
+    checkExists();
+    if (isCurrentParentRole("applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner") && _mdfElementOwner != null && hasReadAccess("applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner") && ((MIApplicationRecordElementInServiceInterfaceInstanceRef) _mdfElementOwner).hasReadAccess()) {
+      return (MIApplicationRecordElementInServiceInterfaceInstanceRef) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setApplicationRecordElementInServiceInterfaceInstanceRefContextApplicationRecordElementOwner(MIApplicationRecordElementInServiceInterfaceInstanceRef value) {
+    if (!hasWriteAccess("applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner")) return;
+    Object oldValue = isCurrentParentRole("applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIApplicationRecordElementARRef.APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("applicationRecordElementInServiceInterfaceInstanceRef_contextApplicationRecordElement_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIApplicationRecordElementInServiceInterfaceInstanceRef getApplicationRecordElementInServiceInterfaceInstanceRefTargetApplicationRecordElementOwner() {
+    checkExists();
+    if (isCurrentParentRole("applicationRecordElementInServiceInterfaceInstanceRef_targetApplicationRecordElement_Owner") && _mdfElementOwner != null && hasReadAccess("applicationRecordElementInServiceInterfaceInstanceRef_targetApplicationRecordElement_Owner") && ((MIApplicationRecordElementInServiceInterfaceInstanceRef) _mdfElementOwner).hasReadAccess()) {
+      return (MIApplicationRecordElementInServiceInterfaceInstanceRef) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setApplicationRecordElementInServiceInterfaceInstanceRefTargetApplicationRecordElementOwner(MIApplicationRecordElementInServiceInterfaceInstanceRef value) {
+    if (!hasWriteAccess("applicationRecordElementInServiceInterfaceInstanceRef_targetApplicationRecordElement_Owner")) return;
+    Object oldValue = isCurrentParentRole("applicationRecordElementInServiceInterfaceInstanceRef_targetApplicationRecordElement_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIApplicationRecordElementARRef.APPLICATION_RECORD_ELEMENT_IN_SERVICE_INTERFACE_INSTANCE_REF_TARGET_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("applicationRecordElementInServiceInterfaceInstanceRef_targetApplicationRecordElement_Owner", oldValue, value);
+    }
   }
 }

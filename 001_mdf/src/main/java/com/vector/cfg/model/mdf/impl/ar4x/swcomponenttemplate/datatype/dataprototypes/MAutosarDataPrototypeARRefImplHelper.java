@@ -284,4 +284,7 @@ public interface MAutosarDataPrototypeARRefImplHelper extends MIAutosarDataProto
      */
     public abstract void internalUnrefByPortPrototypeBlueprintInitValueDataPrototypeOwner1234700994(MIPortPrototypeBlueprintInitValue a_target);
 
+    public abstract void internalRefByReceiverComSpecExternalReplacementOwner2088115246(MIReceiverComSpec value);
+
+    public abstract void internalUnrefByReceiverComSpecExternalReplacementOwner2088115246(MIReceiverComSpec value);
 }

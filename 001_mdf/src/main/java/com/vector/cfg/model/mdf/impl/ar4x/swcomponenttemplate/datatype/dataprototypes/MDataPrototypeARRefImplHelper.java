@@ -356,4 +356,7 @@ public interface MDataPrototypeARRefImplHelper extends MIDataPrototypeARRef {
      */
     public abstract void internalUnrefByVariableInComponentInstanceRefTargetDataProtoypeOwner1470408855(MIVariableInComponentInstanceRef __arg);
 
+    public abstract void internalRefByOperationArgumentInComponentInstanceRefTargetDataPrototypeOwner1707939115(MIOperationArgumentInComponentInstanceRef value);
+
+    public abstract void internalUnrefByOperationArgumentInComponentInstanceRefTargetDataPrototypeOwner1707939115(MIOperationArgumentInComponentInstanceRef value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArParameterInImplementationDataInstanceRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -3065,5 +3066,32 @@ throw new IllegalArgumentException("unknown marker " + marker);
   @Override
   public final MIParameterDataPrototype getRefTarget() {
     return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIParameterDataPrototype value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIArParameterInImplementationDataInstanceRef getArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner() {
+    checkExists();
+    if (isCurrentParentRole("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner") && _mdfElementOwner != null && hasReadAccess("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner") && ((MIArParameterInImplementationDataInstanceRef) _mdfElementOwner).hasReadAccess()) {
+      return (MIArParameterInImplementationDataInstanceRef) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner(MIArParameterInImplementationDataInstanceRef value) {
+    if (!hasWriteAccess("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner")) return;
+    Object oldValue = isCurrentParentRole("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIParameterDataPrototypeARRef.AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner", oldValue, value);
+    }
   }
 }

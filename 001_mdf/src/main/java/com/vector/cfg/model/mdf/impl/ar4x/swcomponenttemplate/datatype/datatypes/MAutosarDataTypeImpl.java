@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -989,6 +990,7 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
     public void detachModelReferences() {
 
         _collectableElementARRef_refTargets_Owner1847717348 = null;
+        _aRElementARRef_refTargets_Owner1076520277 = null;
 
         _autosarDataTypeARRef_refTargets_Owner1832861321 = null;
 
@@ -1602,6 +1604,13 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
+        if (collectionId == 1076520277) {
+            if (_aRElementARRef_refTargets_Owner1076520277 != null) {
+                throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+            }
+            _aRElementARRef_refTargets_Owner1076520277 = (Collection) value;
+            return;
+        }
         switch (collectionId) {
         case 206276372: {
             return;
@@ -1828,6 +1837,9 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
      */
     @Override
     public Object mdfGetValue(String feature) {
+        if ("aRElementARRef_refTargets_Owner".equals(feature)) {
+            return getARElementARRefRefTargetsOwner1076520277();
+        }
         String name = feature;
         switch (feature.hashCode()) {
         case -2074601689:
@@ -2482,6 +2494,7 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
     @Override
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+        writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
         writer.writeMultiRelation(_autosarDataTypeARRef_refTargets_Owner1832861321);
         writer.writeSingleRelation(this, _variationPoint206276372);
         writer.writeSingleRelation(this, _swDataDefProps2015448155);
@@ -2507,6 +2520,7 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
                 COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
                 1847717348,
                 1405224947);
+        _aRElementARRef_refTargets_Owner1076520277 = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
         _autosarDataTypeARRef_refTargets_Owner1832861321 = reader.readMultiRelation(
                 this,
                 AUTOSAR_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
@@ -2587,4 +2601,28 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  /** Backing list of aRElementARRef_refTargets_Owner; null until a list is attached. */
+  protected Collection _aRElementARRef_refTargets_Owner1076520277 = null;
+
+  public final Collection getARElementARRefRefTargetsOwner1076520277() {
+    if (_aRElementARRef_refTargets_Owner1076520277 == null) {
+      checkExistOnArtifact(this);
+      return new MDFRestrictedFeatureListWrapper(this, false, 1076520277, "aRElementARRef_refTargets_Owner", 829441210, "refTargets", true, false);
+    }
+    checkExistsShadowDelegate();
+    return _aRElementARRef_refTargets_Owner1076520277;
+  }
+
+  @Override
+  public final Collection<MIARElementARRef> getARElementARRefRefTargetsOwner() {
+    return getARElementARRefRefTargetsOwner1076520277();
+  }
+
+  public final void internalRefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+    ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalAdd(value);
+  }
+
+  public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
+    ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalRemove(value);
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.datatypes;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPortInterfaceToDataTypeMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1554,5 +1555,27 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
   @Override
   public final void setRefTarget(MIDataTypeMappingSet value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIPortInterfaceToDataTypeMapping getPortInterfaceToDataTypeMappingDataTypeMappingSetOwner() {
+    checkExists();
+    if (isCurrentParentRole("portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner") && _mdfElementOwner != null && hasReadAccess("portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner") && ((MIPortInterfaceToDataTypeMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MIPortInterfaceToDataTypeMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setPortInterfaceToDataTypeMappingDataTypeMappingSetOwner(MIPortInterfaceToDataTypeMapping value) {
+    if (!hasWriteAccess("portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner")) return;
+    Object oldValue = isCurrentParentRole("portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIDataTypeMappingSetARRef.PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner", oldValue, value);
+    }
   }
 }

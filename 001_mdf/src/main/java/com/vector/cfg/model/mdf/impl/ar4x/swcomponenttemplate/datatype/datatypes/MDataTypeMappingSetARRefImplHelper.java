@@ -222,4 +222,7 @@ public interface MDataTypeMappingSetARRefImplHelper extends MIDataTypeMappingSet
      */
     public abstract MIDataTypeMappingSetARRef internalClone(CloneEnvironment cloneEnvironment);
 
+    public abstract void internalRefByNvBlockDescriptorDataTypeMappingOwner1848666173(MINvBlockDescriptor value);
+
+    public abstract void internalUnrefByNvBlockDescriptorDataTypeMappingOwner1848666173(MINvBlockDescriptor value);
 }

@@ -1257,7 +1257,7 @@ public class MPhysicalDimensionARRefImpl
                 if(list.contains(newElement))
                 {
                     DuplicateException d = new DuplicateException(newElement, 
-                                                                (Object)this );
+                                                                this );
                     throw d;
                 }
 
@@ -1265,7 +1265,7 @@ public class MPhysicalDimensionARRefImpl
 
                      throw new TypeMismatchException(
                                 MIPhysicalDimension.class, 
-                                newElement, (Object)this);					
+                                newElement, this);					
                 }
 
                 break;

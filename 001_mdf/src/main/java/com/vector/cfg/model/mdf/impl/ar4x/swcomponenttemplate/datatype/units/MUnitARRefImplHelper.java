@@ -372,4 +372,11 @@ public interface MUnitARRefImplHelper extends MIUnitARRef {
      */
     public abstract void internalUnrefBySwValueContUnitOwner1420207761(MISwValueCont __arg);
 
+    public abstract void internalRefBySwDataDefPropsContentUnitOwner1142798928(MISwDataDefPropsContent value);
+
+    public abstract void internalUnrefBySwDataDefPropsContentUnitOwner1142798928(MISwDataDefPropsContent value);
+
+    public abstract void internalRefBySwAxisIndividualUnitOwner1339393561(MISwAxisIndividual value);
+
+    public abstract void internalUnrefBySwAxisIndividualUnitOwner1339393561(MISwAxisIndividual value);
 }

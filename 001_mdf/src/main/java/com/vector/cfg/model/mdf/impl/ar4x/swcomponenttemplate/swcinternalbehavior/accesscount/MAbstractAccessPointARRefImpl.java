@@ -1240,4 +1240,9 @@ result.businesshookMDFSetAdditionalData(((VMAbstractAccessPointARRef) this).busi
   public final MIAbstractAccessPoint getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIAbstractAccessPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

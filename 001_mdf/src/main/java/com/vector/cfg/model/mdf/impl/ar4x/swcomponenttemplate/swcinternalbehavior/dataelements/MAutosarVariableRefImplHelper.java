@@ -397,4 +397,11 @@ public interface MAutosarVariableRefImplHelper extends MIAutosarVariableRef {
      */
     public abstract void internalUnrefBySwVariableRefProxyAutosarVariableOwner168821098(MISwVariableRefProxy __arg);
 
+    public abstract void internalRefByLocalVariable336296255(MIVariableDataPrototypeARRef value);
+
+    public abstract void internalUnrefByLocalVariable336296255(MIVariableDataPrototypeARRef value);
+
+    public abstract void internalRefByVariableAccessAccessedVariableOwner1179006620(MIVariableAccess value);
+
+    public abstract void internalUnrefByVariableAccessAccessedVariableOwner1179006620(MIVariableAccess value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.instancerefs.MIVariableAccessInEcuInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.MITDEventSwcInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccessARRef;
@@ -165,4 +166,11 @@ public interface MVariableAccessARRefImplHelper extends MIVariableAccessARRef {
      */
     public abstract void internalUnrefByDataWriteCompletedEventEventSourceOwner1217804347(MIDataWriteCompletedEvent argument);
 
+    public abstract void internalRefByRefTargets389392751(MIVariableAccess value);
+
+    public abstract void internalUnrefByRefTargets389392751(MIVariableAccess value);
+
+    public abstract void internalRefByDataSendCompletedEventEventSourceOwner769563495(MIDataSendCompletedEvent value);
+
+    public abstract void internalUnrefByDataSendCompletedEventEventSourceOwner769563495(MIDataSendCompletedEvent value);
 }

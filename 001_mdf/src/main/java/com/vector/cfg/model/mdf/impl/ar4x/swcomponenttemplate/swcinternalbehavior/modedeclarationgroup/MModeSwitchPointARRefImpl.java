@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPoint;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1209,5 +1210,10 @@ public class MModeSwitchPointARRefImpl extends com.vector.cfg.model.mdf.impl.com
   @Override
   public final MIModeSwitchPoint getRefTarget() {
     return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIModeSwitchPoint value) {
+    setSingleRefTarget(getRefTargets(), value);
   }
 }

@@ -1446,4 +1446,9 @@ public class MPerInstanceMemoryARRefImpl extends MARRefImpl implements MIPerInst
   public final MIPerInstanceMemory getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIPerInstanceMemory value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -66,5 +66,7 @@ public interface MTimingEventARRefImplHelper extends MITimingEventARRef {
      */
     public abstract MITimingEventARRef internalClone(CloneEnvironment cloneEnvironment);
 
-}
+    public abstract void internalRefByNvBlockDescriptorTimingEventOwner2143872955(MINvBlockDescriptor value);
 
+    public abstract void internalUnrefByNvBlockDescriptorTimingEventOwner2143872955(MINvBlockDescriptor value);
+}

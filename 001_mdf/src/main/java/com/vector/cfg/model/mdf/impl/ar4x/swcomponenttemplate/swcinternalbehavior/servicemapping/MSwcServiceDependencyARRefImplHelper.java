@@ -320,4 +320,7 @@ public interface MSwcServiceDependencyARRefImplHelper extends MISwcServiceDepend
      */
     public abstract void internalUnrefBySwcServiceDependencyInCompositionInstanceRefTargetSwcServiceDependencyOwner623691844(MISwcServiceDependencyInCompositionInstanceRef target);
 
+    public abstract void internalRefBySwcServiceDependencyInSystemInstanceRefTargetSwcServiceDependencyOwner1151796242(MISwcServiceDependencyInSystemInstanceRef value);
+
+    public abstract void internalUnrefBySwcServiceDependencyInSystemInstanceRefTargetSwcServiceDependencyOwner1151796242(MISwcServiceDependencyInSystemInstanceRef value);
 }

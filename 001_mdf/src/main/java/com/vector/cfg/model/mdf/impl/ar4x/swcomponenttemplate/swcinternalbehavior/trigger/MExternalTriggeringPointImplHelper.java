@@ -180,4 +180,7 @@ public interface MExternalTriggeringPointImplHelper extends MIExternalTriggering
      */
     public abstract MIExternalTriggeringPoint internalClone(CloneEnvironment cloneEnvironment);
 
+    public abstract void internalRefByIdent1486445288(MIExternalTriggeringPointIdent value);
+
+    public abstract void internalUnrefByIdent1486445288(MIExternalTriggeringPointIdent value);
 }

@@ -227,7 +227,7 @@ public class MUserDefinedPhysicalChannelClassImpl extends MDFClassImpl implement
 			throw new NullPointerException();
 		}
 		/* Creating a struct requires a custom implementation for the metaclass.*/
-		throw new TypeMismatchException((String) null, (String) null, (String) null);
+		throw new TypeMismatchException(null, null, null);
 	}
 	
 	
@@ -240,7 +240,7 @@ public class MUserDefinedPhysicalChannelClassImpl extends MDFClassImpl implement
 			throw new NullPointerException();
 		}
 		/* Creating a struct requires a custom implementation for the metaclass.*/
-		throw new TypeMismatchException((String) null, (String) null, (String) null);
+		throw new TypeMismatchException(null, null, null);
 	}
 	
 	
@@ -254,7 +254,7 @@ public class MUserDefinedPhysicalChannelClassImpl extends MDFClassImpl implement
 			throw new NullPointerException();
 		}
 		/* Creating an enum requires a custom implementation.*/
-		throw new TypeMismatchException((String) null, (String) null, (String) null);
+		throw new TypeMismatchException(null, null, null);
 	}
 	
 	
@@ -267,7 +267,7 @@ public class MUserDefinedPhysicalChannelClassImpl extends MDFClassImpl implement
 			throw new NullPointerException();
 		}
 		/* Creating an enum requires a custom implementation.*/
-		throw new TypeMismatchException((String) null, (String) null, (String) null);
+		throw new TypeMismatchException(null, null, null);
 	}
 	
 	

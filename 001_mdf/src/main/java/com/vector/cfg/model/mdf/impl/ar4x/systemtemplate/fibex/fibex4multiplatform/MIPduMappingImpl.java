@@ -176,6 +176,26 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
         setTargetIPdu1648964070(newTargetIPdu);
     }
 
+    @Override
+    public final MIVariationPoint getVariationPoint( ) {
+        return getVariationPoint206276372();
+    }
+
+    @Override
+    public final void setVariationPoint(final MIVariationPoint newVariationPoint) {
+        setVariationPoint206276372(newVariationPoint);
+    }
+
+    @Override
+    public final MIDocumentationBlock getIntroduction( ) {
+        return getIntroduction56541368();
+    }
+
+    @Override
+    public final void setIntroduction(final MIDocumentationBlock newIntroduction) {
+        setIntroduction56541368(newIntroduction);
+    }
+
 	
 	/**
 	 * Setter handle, looked up once per class and recorded with each undo entry through
@@ -552,7 +572,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
      * @param newRoleValue the new child
      **/
   	@Override
-    final public void internalRefBySourceIPdu1694762725(final MIPduTriggeringARRef newRoleValue) {
+    final public void internalRefBySourceIPdu1694762725(MIPduTriggeringARRef newRoleValue) {
         // Runs from the child's side. Reuse elsewhere in the hierarchy and access to the relation
         // are checked before anything changes.
         checkForReuseInHierarchy(newRoleValue);
@@ -828,7 +848,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
      * @param newRoleValue the new child
      **/
   	@Override
-    final public void internalRefByTargetIPdu1648964070(final MITargetIPduRef newRoleValue) {
+    final public void internalRefByTargetIPdu1648964070(MITargetIPduRef newRoleValue) {
         // Child-side counterpart for the target, with the same rules as for the source: a stored
         // proxy is dropped without logging, and missing write access throws.
         checkForReuseInHierarchy(newRoleValue);
@@ -1088,7 +1108,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
     * @param newRoleValue the new child
     **/
     @Override
-    final public void internalRefByVariationPoint206276372(final MIVariationPoint newRoleValue) {
+    final public void internalRefByVariationPoint206276372(MIVariationPoint newRoleValue) {
         // Child-side counterpart for the variation point, with the same rules as for the source.
         checkForReuseInHierarchy(newRoleValue);
         mdfCheckAccess4Relation("variationPoint", -1, _variationPoint206276372, newRoleValue);
@@ -1347,7 +1367,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
     * @param newRoleValue the new child
     **/
     @Override
-    final public void internalRefByIntroduction56541368(final MIDocumentationBlock newRoleValue) {
+    final public void internalRefByIntroduction56541368(MIDocumentationBlock newRoleValue) {
         // Child-side counterpart for the introduction, with the same rules as for the source.
         checkForReuseInHierarchy(newRoleValue);
         mdfCheckAccess4Relation("introduction", -1, _introduction56541368, newRoleValue);

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwarecluster.MISoftwareClusterDesign;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwarecluster.MISoftwareCluster;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -993,4 +995,57 @@ public class MFibexElementARRefImpl extends MARRefImpl implements com.vector.cfg
     throw new IllegalArgumentException("unknown marker " + marker);
   }
 
+  @Override
+  public final MIFibexElement getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIFibexElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MISoftwareCluster getSoftwareClusterContainedFibexElementOwner() {
+    checkExists();
+    if (isCurrentParentRole("softwareCluster_containedFibexElement_Owner") && _mdfElementOwner != null && hasReadAccess("softwareCluster_containedFibexElement_Owner") && ((MISoftwareCluster) _mdfElementOwner).hasReadAccess()) {
+      return (MISoftwareCluster) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSoftwareClusterContainedFibexElementOwner(MISoftwareCluster value) {
+    if (!hasWriteAccess("softwareCluster_containedFibexElement_Owner")) return;
+    Object oldValue = isCurrentParentRole("softwareCluster_containedFibexElement_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIFibexElementARRef.SOFTWARE_CLUSTER_CONTAINED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("softwareCluster_containedFibexElement_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISoftwareClusterDesign getSoftwareClusterDesignRequiredFibexElementOwner() {
+    checkExists();
+    if (isCurrentParentRole("softwareClusterDesign_requiredFibexElement_Owner") && _mdfElementOwner != null && hasReadAccess("softwareClusterDesign_requiredFibexElement_Owner") && ((MISoftwareClusterDesign) _mdfElementOwner).hasReadAccess()) {
+      return (MISoftwareClusterDesign) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSoftwareClusterDesignRequiredFibexElementOwner(MISoftwareClusterDesign value) {
+    if (!hasWriteAccess("softwareClusterDesign_requiredFibexElement_Owner")) return;
+    Object oldValue = isCurrentParentRole("softwareClusterDesign_requiredFibexElement_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIFibexElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("softwareClusterDesign_requiredFibexElement_Owner", oldValue, value);
+    }
+  }
 }

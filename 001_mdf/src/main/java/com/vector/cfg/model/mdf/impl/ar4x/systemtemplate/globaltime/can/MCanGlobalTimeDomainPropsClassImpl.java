@@ -176,7 +176,7 @@ public class MCanGlobalTimeDomainPropsClassImpl extends MDFClassImpl implements 
 	/**
 	 * Not supported for metaclasses.
 	 */
-	public javax.jmi.reflect.RefStruct refCreateStruct(final String structName, final List<?> args) {
+	public javax.jmi.reflect.RefStruct refCreateStruct(final String structName, final List args) {
 		// A null name gives NullPointerException. Any other name always gives
 		// TypeMismatchException.
 		if (structName == null) {
@@ -188,7 +188,7 @@ public class MCanGlobalTimeDomainPropsClassImpl extends MDFClassImpl implements 
 	/**
 	 * Not supported for metaclasses.
 	 */
-	public javax.jmi.reflect.RefStruct refCreateStruct(final javax.jmi.reflect.RefObject dataType, final List<?> args) {
+	public javax.jmi.reflect.RefStruct refCreateStruct(final javax.jmi.reflect.RefObject dataType, final List args) {
 		if (dataType == null) {
 			throw new NullPointerException();
 		}

@@ -2018,4 +2018,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl extends MARRefImpl impleme
   public final MIEOCExecutableEntityRefAbstract getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIEOCExecutableEntityRefAbstract value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -273,7 +273,7 @@ public class MDiagDataTransferClassImpl
 				if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticDataTransferClassARRef))
 				{
 					final Class typeClass = com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticDataTransferClassARRef.class;
-					throw new javax.jmi.reflect.TypeMismatchException(newElement, typeClass, this);
+					throw new javax.jmi.reflect.TypeMismatchException(typeClass, newElement, this);
 				}
 				}
 				break;

@@ -248,7 +248,7 @@ public void mdfReplaceData( MDFObject srcObject, Class interface_) {
 	 * GUnauthorizedModelAccessException. If the new value is the same object as the current one,
 	 * nothing is logged or fired.
 	 */
-	public final void setAccessPermission1991311366(final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticAccessPermissionARRef value) {
+	public final void setAccessPermission1991311366(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticAccessPermissionARRef value) {
 		if (!hasWriteAccess("accessPermission")){ return;}
 		operationStarted4Relation("accessPermission", -1,this._accessPermission1991311366 , value);
 		try {			
@@ -377,7 +377,7 @@ public void mdfReplaceData( MDFObject srcObject, Class interface_) {
 	 * Called from the opposite end when it links itself here. Reuse in the hierarchy and access
 	 * rights are checked first, and a missing write right throws instead of returning.
 	 */
-	public final void internalRefByAccessPermission1991311366( final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticAccessPermissionARRef value){
+	public final void internalRefByAccessPermission1991311366( com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticAccessPermissionARRef value){
     		        								checkForReuseInHierarchy((MDFObject) value);
 					mdfCheckAccess4Relation("accessPermission", -1,this._accessPermission1991311366 , value);
 		if (!hasWriteAccess("accessPermission")){ throw new GUnauthorizedModelAccessException("no right to change relation ACCESS_PERMISSION",this);}		

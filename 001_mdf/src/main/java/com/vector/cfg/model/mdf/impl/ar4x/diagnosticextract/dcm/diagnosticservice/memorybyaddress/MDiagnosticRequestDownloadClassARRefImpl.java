@@ -1189,4 +1189,13 @@ public RefClass refGetClass() {
 	  	}
 	
 
+  @Override
+  public final MIDiagRequestDownloadClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestDownloadClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

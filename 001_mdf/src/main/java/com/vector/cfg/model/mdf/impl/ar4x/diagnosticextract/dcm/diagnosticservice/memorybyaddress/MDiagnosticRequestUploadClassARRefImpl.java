@@ -1327,4 +1327,14 @@ case 111972721:
         throw new IllegalArgumentException("unknown marker " + marker);
     }
     
+
+  @Override
+  public final MIDiagRequestUploadClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagRequestUploadClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

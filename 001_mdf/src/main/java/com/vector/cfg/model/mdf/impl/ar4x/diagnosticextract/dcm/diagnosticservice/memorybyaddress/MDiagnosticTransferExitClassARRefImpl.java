@@ -62,7 +62,7 @@ public class MDiagnosticTransferExitClassARRefImpl extends MARRefImpl implements
     }
 
     @Override
-    public void mdfReplaceData(MDFObject source, Class<?> sourceClass) {
+    public void mdfReplaceData(MDFObject source, Class sourceClass) {
         super.mdfReplaceData(source, sourceClass);
         // Both checks must hold. Otherwise only the superclass data is replaced, and dest, targets
         // and owner stay as they are.
@@ -1215,4 +1215,13 @@ public long getEstimatedMemoryUsage()
       }
   }
 
+  @Override
+  public final MIDiagTransferExitClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagTransferExitClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1248,4 +1248,13 @@ public class MDiagnosticWriteMemoryByAddressClassARRefImpl extends MARRefImpl im
         throw new IllegalArgumentException("unknown marker " + name);
     }
 
+  @Override
+  public final MIDiagWriteMemoryByAddressClass getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIDiagWriteMemoryByAddressClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

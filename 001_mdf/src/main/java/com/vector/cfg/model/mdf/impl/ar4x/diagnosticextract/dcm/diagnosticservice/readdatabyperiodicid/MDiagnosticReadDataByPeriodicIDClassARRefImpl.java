@@ -1275,4 +1275,9 @@ public class MDiagnosticReadDataByPeriodicIDClassARRefImpl extends MARRefImpl
   public final MIDiagReadDataByPeriodicIDClass getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIDiagReadDataByPeriodicIDClass value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

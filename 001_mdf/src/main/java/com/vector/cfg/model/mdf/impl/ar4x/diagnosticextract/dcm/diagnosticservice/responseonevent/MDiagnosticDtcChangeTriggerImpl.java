@@ -46,6 +46,61 @@ class MDiagnosticDtcChangeTriggerImpl
 		super(theOutermostPackage, uuid, xmiid);
 	}
 
+
+	protected java.math.BigInteger _dtcStatusMask1045071823 = null;
+	/**
+	 * Passed to logPropertySet so that undo can replay setDtcStatusMask.
+	 */
+	private static final java.lang.reflect.Method _dtcStatusMask1045071823_setMethod =
+			mdfGetMethod1(MDiagnosticDtcChangeTriggerImpl.class, "setDtcStatusMask", java.math.BigInteger.class);
+
+	public final java.math.BigInteger getDtcStatusMask() {
+		checkExists();
+		if (hasReadAccess("dtcStatusMask")) {
+			return _dtcStatusMask1045071823;
+		} else {
+			// default: return null value
+			java.math.BigInteger returnValue = null;
+			return returnValue;
+		}
+	}
+
+	public final void setDtcStatusMask(java.math.BigInteger newValue) {
+		if (!hasWriteAccess("dtcStatusMask")) {
+			return;
+		}
+		// 1. save old value
+		java.math.BigInteger oldValue = _dtcStatusMask1045071823;
+		// 2. enter transaction
+		if (operationStarted4Attribute(DTC_STATUS_MASK_ATTRIBUTE_INFO, oldValue, newValue)) {
+			try {
+				// 3. check if values are equal
+				if (_dtcStatusMask1045071823 != newValue) {
+					// 4. set new value
+					_dtcStatusMask1045071823 = newValue;
+					// 5. create undo information
+					if (needUndo()) {
+						logPropertySet(_dtcStatusMask1045071823_setMethod, oldValue, newValue);
+					}
+					// 6. change log
+					if (mdfNeedChangeLog()) {
+						mdfChangeLogAttributeChange(this, "dtcStatusMask", javax.jmi.model.AttributeKindEnum.VERSION_ATTRIBUTE, oldValue, newValue);
+					}
+					if (mdfNeedChangeDocumentation()) {
+						mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+					}
+					// 7. fire event
+					if (needEvent()) {
+						firePropertySet("dtcStatusMask", javax.jmi.model.AttributeKindEnum.VERSION_ATTRIBUTE, oldValue, newValue);
+					}
+				}
+			} finally {
+				// 8. leave transaction
+				operationFinished();
+			}
+		}
+	}
+
 	/**
 	 * Data is copied only when the source is also a MIDiagnosticDtcChangeTrigger and base covers
 	 * that interface. This type adds nothing beyond what super.mdfReplaceData already copies.
@@ -53,6 +108,9 @@ class MDiagnosticDtcChangeTriggerImpl
 	@Override
 	public void mdfReplaceData(MDFObject srcarg, Class base) {
 		super.mdfReplaceData(srcarg, base);
+		if (srcarg instanceof MIDiagnosticDtcChangeTrigger && MIDiagnosticDtcChangeTrigger.class.isAssignableFrom(base)) {
+			setDtcStatusMask(((MIDiagnosticDtcChangeTrigger) srcarg).getDtcStatusMask());
+		}
 		if (srcarg instanceof MIDiagnosticDtcChangeTrigger) {
 			if (MIDiagnosticDtcChangeTrigger.class.isAssignableFrom(base)) {
 				MDiagnosticDtcChangeTriggerImplHelper data = (MDiagnosticDtcChangeTriggerImplHelper) srcarg;
@@ -155,6 +213,10 @@ class MDiagnosticDtcChangeTriggerImpl
 	 * wrong type throws ClassCastException from the cast.
 	 */
 	public void mdfSetValue(String feature, Object value) {
+		if ("dtcStatusMask".equals(feature)) {
+			setDtcStatusMask((java.math.BigInteger) value);
+			return;
+		}
 switch(feature) {
   	case "checksum":
   		this.setChecksum((java.lang.String)value);
@@ -211,6 +273,7 @@ public Class mdfGetFeatureElementType(String feature )
 	@Override
 public Class mdfGetFeatureType(String feature )
 {
+		if ("dtcStatusMask".equals(feature)) return java.math.BigInteger.class;
   switch (feature)
   {
      case "checksum":
@@ -243,6 +306,7 @@ public Class mdfGetFeatureType(String feature )
 	}
 
 	public Object mdfGetValue(String feature) {
+		if ("dtcStatusMask".equals(feature)) return getDtcStatusMask();
 switch(feature) {
   	case "checksum":
   		return this.getChecksum();
@@ -287,6 +351,9 @@ switch(feature) {
 	}
 
 	public void cleanup() {
+		if (_dtcStatusMask1045071823 != null) {
+			setDtcStatusMask(null);
+		}
 		super.cleanup();
 	}
 
@@ -297,6 +364,7 @@ switch(feature) {
 
 	@Override
 	public Object mdfGetInitialValue(String key) {
+		if ("dtcStatusMask".equals(key)) return null;
 		switch(key) {
 		  default: {
 			return super.mdfGetInitialValue(key);
@@ -305,10 +373,15 @@ switch(feature) {
 	}
 
 	public Object refGetValue(javax.jmi.reflect.RefObject feature) {
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "responseonevent", "DiagnosticDtcChangeTrigger", "dtcStatusMask")) return getDtcStatusMask();
 		return super.refGetValue(feature);
 	}
 
 	public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "responseonevent", "DiagnosticDtcChangeTrigger", "dtcStatusMask")) {
+			setDtcStatusMask((java.math.BigInteger) value);
+			return;
+		}
 		super.refSetValue(feature,value);
 	}
 
@@ -380,6 +453,9 @@ switch(feature) {
 	}
 
 	protected void cloneAttributes(MDiagnosticDtcChangeTriggerImpl cloned, CloneEnvironment cloneEnvironment) {
+		if (cloneEnvironment.cloneAttribute("dtcStatusMask")) {
+			cloned.setDtcStatusMask(getDtcStatusMask());
+		}
 		super.cloneAttributes(cloned, cloneEnvironment);
 	}
 
@@ -412,17 +488,20 @@ public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
     @Override
 
   public void mdfGetAttributes(Map<String, String> attributes) {
+		attributes.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticDtcChangeTrigger.dtcStatusMask", getStringValue(getDtcStatusMask()));
     super.mdfGetAttributes(attributes);
   }
     @Override
 
   public void writeAttributes(IMDFModelSerializationWriter theWriter) throws IOException {
+		theWriter.writeBigIntegerAttribute(_dtcStatusMask1045071823);
     super.writeAttributes(theWriter);
   }
     public void writeRelations(IMDFModelSerializationWriter theWriter) throws IOException {
     super.writeRelations(theWriter);
   }
     public void readAttributes(IMDFModelSerializationReader theReader) throws IOException {
+		_dtcStatusMask1045071823 = theReader.readBigIntegerAttribute();
     super.readAttributes(theReader);
   }
 
@@ -432,6 +511,11 @@ public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
 
 	public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
 		long size = super.calculateMemoryUsageOfObject(statistic);
+		// reference to the dtcStatusMask field
+		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+		if (_dtcStatusMask1045071823 != null) {
+			size += MDFSizeCalculationUtil.calcualteSizeOfBigInteger(_dtcStatusMask1045071823);
+		}
 		return MDFSizeCalculationUtil.addPadding(size);
 	}
 

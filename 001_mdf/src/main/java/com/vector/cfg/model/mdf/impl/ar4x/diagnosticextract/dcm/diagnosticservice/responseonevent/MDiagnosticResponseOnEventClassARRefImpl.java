@@ -1520,12 +1520,12 @@ public class MDiagnosticResponseOnEventClassARRefImpl
    
 
   @Override
-  public final MIDiagResponseOnEventClass getRefTarget() {
+  public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MIDiagResponseOnEventClass getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
 
   @Override
-  public final void setRefTarget(MIDiagResponseOnEventClass value) {
+  public final void setRefTarget(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MIDiagResponseOnEventClass value) {
     setSingleRefTarget(getRefTargets(), value);
   }
 }

@@ -1325,4 +1325,9 @@ public class MIPv6ExtHeaderFilterListARRefImpl extends MARRefImpl implements
   public final MIIPv6ExtHeaderFilterList getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIIPv6ExtHeaderFilterList value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1544,4 +1544,9 @@ public class MLogicAddressARRefImpl extends MARRefImpl implements MILogicAddress
   public final MILogicAddress getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MILogicAddress value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -2070,4 +2070,9 @@ public void mdfReplaceData(ru.novosoft.mdf.ext.MDFObject source, Class baseInter
   public final MISocketAddress getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MISocketAddress value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1220,4 +1220,9 @@ public class MCouplingPortSchedulerARRefImpl extends MARRefImpl implements MICou
   public final MICouplingPortScheduler getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MICouplingPortScheduler value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -955,4 +955,9 @@ public class MCouplingPortStructuralElementARRefImpl extends MARRefImpl implemen
   public final MICouplingPortStructuralElement getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MICouplingPortStructuralElement value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

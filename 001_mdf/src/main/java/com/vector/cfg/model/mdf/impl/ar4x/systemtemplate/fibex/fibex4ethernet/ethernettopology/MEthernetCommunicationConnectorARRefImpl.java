@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpNmNode;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.adaptivemoduleimplementation.MIEthernetNetworkConfiguration;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1554,5 +1556,49 @@ public class MEthernetCommunicationConnectorARRefImpl extends com.vector.cfg.mod
   @Override
   public final void setRefTarget(MIEthernetCommunicationConnector value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIEthernetNetworkConfiguration getEthernetNetworkConfigurationCommunicationConnectorOwner() {
+    checkExists();
+    if (isCurrentParentRole("ethernetNetworkConfiguration_communicationConnector_Owner") && _mdfElementOwner != null && hasReadAccess("ethernetNetworkConfiguration_communicationConnector_Owner") && ((MIEthernetNetworkConfiguration) _mdfElementOwner).hasReadAccess()) {
+      return (MIEthernetNetworkConfiguration) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setEthernetNetworkConfigurationCommunicationConnectorOwner(MIEthernetNetworkConfiguration value) {
+    if (!hasWriteAccess("ethernetNetworkConfiguration_communicationConnector_Owner")) return;
+    Object oldValue = isCurrentParentRole("ethernetNetworkConfiguration_communicationConnector_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIEthernetCommunicationConnectorARRef.ETHERNET_NETWORK_CONFIGURATION_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("ethernetNetworkConfiguration_communicationConnector_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIUdpNmNode getUdpNmNodeCommunicationConnectorOwner() {
+    checkExists();
+    if (isCurrentParentRole("udpNmNode_communicationConnector_Owner") && _mdfElementOwner != null && hasReadAccess("udpNmNode_communicationConnector_Owner") && ((MIUdpNmNode) _mdfElementOwner).hasReadAccess()) {
+      return (MIUdpNmNode) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Goes through the owner's setCommunicationConnector, which keeps both ends.
+   */
+  @Override
+  public final void setUdpNmNodeCommunicationConnectorOwner(MIUdpNmNode value) {
+    if (!hasWriteAccess("udpNmNode_communicationConnector_Owner")) return;
+    MIUdpNmNode oldValue = isCurrentParentRole("udpNmNode_communicationConnector_Owner") ? (MIUdpNmNode) _mdfElementOwner : null;
+    if (oldValue != value) {
+      if (oldValue != null) oldValue.setCommunicationConnector(null);
+      if (value != null) value.setCommunicationConnector(this);
+    }
   }
 }

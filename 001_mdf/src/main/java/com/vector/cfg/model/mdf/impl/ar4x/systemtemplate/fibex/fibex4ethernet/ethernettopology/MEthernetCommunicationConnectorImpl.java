@@ -2160,4 +2160,28 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
         // marker not known
         throw new IllegalArgumentException("unknown marker "+_marker); 
     }
+
+  /**
+   * Holds unicastNetworkEndpoint. The class of its value keeps no field for this role, so the
+   * setter keeps both ends: the child's element owner follows the field.
+   */
+  protected MINetworkEndpointARRef _unicastNetworkEndpoint = null;
+
+  @Override
+  public final MINetworkEndpointARRef getUnicastNetworkEndpoint() {
+    checkExists();
+    return hasReadAccess("unicastNetworkEndpoint") ? _unicastNetworkEndpoint : null;
+  }
+
+  @Override
+  public final void setUnicastNetworkEndpoint(MINetworkEndpointARRef value) {
+    if (!hasWriteAccess("unicastNetworkEndpoint")) return;
+    MINetworkEndpointARRef oldValue = _unicastNetworkEndpoint;
+    if (oldValue != value) {
+      _unicastNetworkEndpoint = value;
+      if (oldValue != null && ((MDFObjectImpl) oldValue).refImmediateComposite() == this) ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
+      if (value != null) ((MDFObjectImpl) value).mdfSetElementOwner(this, MINetworkEndpointARRef.ETHERNET_COMMUNICATION_CONNECTOR_UNICAST_NETWORK_ENDPOINT_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("unicastNetworkEndpoint", oldValue, value);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIHasInitialOfferBehaviorInitialSdDelayConfig;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIHasInitialFindBehaviorInitialSdDelayConfig;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.util.UUIDFactory;
 
@@ -1584,4 +1586,47 @@ public void mdfGetReferencesInternal(Map<String, Object> theElements)
     }
   }
 
+  @Override
+  public final MIHasInitialFindBehaviorInitialSdDelayConfig getHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorOwner() {
+    checkExists();
+    if (isCurrentParentRole("hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner") && _mdfElementOwner != null && hasReadAccess("hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner") && ((MIHasInitialFindBehaviorInitialSdDelayConfig) _mdfElementOwner).hasReadAccess()) {
+      return (MIHasInitialFindBehaviorInitialSdDelayConfig) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: no implementation here keeps the other end of this role.
+   */
+  @Override
+  public final void setHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorOwner(MIHasInitialFindBehaviorInitialSdDelayConfig value) {
+    if (!hasWriteAccess("hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner")) return;
+    Object oldValue = isCurrentParentRole("hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIInitialSdDelayConfig.HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIHasInitialOfferBehaviorInitialSdDelayConfig getHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorOwner() {
+    checkExists();
+    if (isCurrentParentRole("hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner") && _mdfElementOwner != null && hasReadAccess("hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner") && ((MIHasInitialOfferBehaviorInitialSdDelayConfig) _mdfElementOwner).hasReadAccess()) {
+      return (MIHasInitialOfferBehaviorInitialSdDelayConfig) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: no implementation here keeps the other end of this role.
+   */
+  @Override
+  public final void setHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorOwner(MIHasInitialOfferBehaviorInitialSdDelayConfig value) {
+    if (!hasWriteAccess("hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner")) return;
+    Object oldValue = isCurrentParentRole("hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIInitialSdDelayConfig.HAS_INITIAL_OFFER_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("hasInitialOfferBehaviorInitialSdDelayConfig_initialOfferBehavior_Owner", oldValue, value);
+    }
+  }
 }

@@ -1897,4 +1897,14 @@ public class MMacMulticastGroupARRefImpl extends MARRefImpl implements MIMacMult
                 throw new IllegalArgumentException ("unknown marker "+marker);
         }
     }
+
+  @Override
+  public final MIMacMulticastGroup getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MIMacMulticastGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

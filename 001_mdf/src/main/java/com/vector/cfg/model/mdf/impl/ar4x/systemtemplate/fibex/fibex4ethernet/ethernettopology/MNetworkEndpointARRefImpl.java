@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.serviceinterfacedeployment.MISomeipServiceDiscovery;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.deployment.rest.MIRestHttpPortPrototypeMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1516,5 +1518,71 @@ public class MNetworkEndpointARRefImpl extends MARRefImpl implements MINetworkEn
   @Override
   public final void setRefTarget(MINetworkEndpoint value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MIRestHttpPortPrototypeMapping getRestHttpPortPrototypeMappingHostOwner() {
+    checkExists();
+    if (isCurrentParentRole("restHttpPortPrototypeMapping_host_Owner") && _mdfElementOwner != null && hasReadAccess("restHttpPortPrototypeMapping_host_Owner") && ((MIRestHttpPortPrototypeMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MIRestHttpPortPrototypeMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setRestHttpPortPrototypeMappingHostOwner(MIRestHttpPortPrototypeMapping value) {
+    if (!hasWriteAccess("restHttpPortPrototypeMapping_host_Owner")) return;
+    Object oldValue = isCurrentParentRole("restHttpPortPrototypeMapping_host_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MINetworkEndpointARRef.REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("restHttpPortPrototypeMapping_host_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISomeipServiceDiscovery getSomeipServiceDiscoveryMulticastSdIpAddressOwner() {
+    checkExists();
+    if (isCurrentParentRole("someipServiceDiscovery_multicastSdIpAddress_Owner") && _mdfElementOwner != null && hasReadAccess("someipServiceDiscovery_multicastSdIpAddress_Owner") && ((MISomeipServiceDiscovery) _mdfElementOwner).hasReadAccess()) {
+      return (MISomeipServiceDiscovery) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSomeipServiceDiscoveryMulticastSdIpAddressOwner(MISomeipServiceDiscovery value) {
+    if (!hasWriteAccess("someipServiceDiscovery_multicastSdIpAddress_Owner")) return;
+    Object oldValue = isCurrentParentRole("someipServiceDiscovery_multicastSdIpAddress_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MINetworkEndpointARRef.SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("someipServiceDiscovery_multicastSdIpAddress_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MIEthernetCommunicationConnector getEthernetCommunicationConnectorUnicastNetworkEndpointOwner() {
+    checkExists();
+    if (isCurrentParentRole("ethernetCommunicationConnector_unicastNetworkEndpoint_Owner") && _mdfElementOwner != null && hasReadAccess("ethernetCommunicationConnector_unicastNetworkEndpoint_Owner") && ((MIEthernetCommunicationConnector) _mdfElementOwner).hasReadAccess()) {
+      return (MIEthernetCommunicationConnector) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Goes through the owner's setUnicastNetworkEndpoint, which keeps both ends.
+   */
+  @Override
+  public final void setEthernetCommunicationConnectorUnicastNetworkEndpointOwner(MIEthernetCommunicationConnector value) {
+    if (!hasWriteAccess("ethernetCommunicationConnector_unicastNetworkEndpoint_Owner")) return;
+    MIEthernetCommunicationConnector oldValue = isCurrentParentRole("ethernetCommunicationConnector_unicastNetworkEndpoint_Owner") ? (MIEthernetCommunicationConnector) _mdfElementOwner : null;
+    if (oldValue != value) {
+      if (oldValue != null) oldValue.setUnicastNetworkEndpoint(null);
+      if (value != null) value.setUnicastNetworkEndpoint(this);
+    }
   }
 }

@@ -1181,5 +1181,13 @@ public class MProvidedServiceInstanceARRefImpl extends MARRefImpl implements MIP
 
   }
 
+  @Override
+  public final MIProvidedServiceInstance getRefTarget() {
+    return getSingleRefTarget(getRefTargets());
+  }
 
+  @Override
+  public final void setRefTarget(MIProvidedServiceInstance value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -641,9 +641,9 @@ public class MLinFrameARRefImpl extends MARRefImpl implements MILinFrameARRef, M
             // The duplicate check comes before the type check, so an item of the wrong type that
             // is already listed reports as a duplicate.
             if (list.contains(item)) {
-                throw new DuplicateException((Object) item, (Object) this);
+                throw new DuplicateException((Object) item, this);
             } else if (!(item instanceof MILinFrame)) {
-                throw new TypeMismatchException(MILinFrame.class, (Object) item, (Object) this);
+                throw new TypeMismatchException(MILinFrame.class, (Object) item, this);
             }
             break;
             default:
@@ -1391,5 +1391,10 @@ public class MLinFrameARRefImpl extends MARRefImpl implements MILinFrameARRef, M
   @Override
   public final MILinFrame getRefTarget() {
     return getSingleRefTarget(getRefTargets());
+  }
+
+  @Override
+  public final void setRefTarget(MILinFrame value) {
+    setSingleRefTarget(getRefTargets(), value);
   }
 }

@@ -2075,4 +2075,9 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
   public final MILinFrameTriggering getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MILinFrameTriggering value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1410,4 +1410,9 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl
   public final MILinScheduleTable getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MILinScheduleTable value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1284,4 +1284,9 @@ public class MLinUnconditionalFrameARRefImpl extends MARRefImpl implements MILin
   public final MILinUnconditionalFrame getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MILinUnconditionalFrame value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

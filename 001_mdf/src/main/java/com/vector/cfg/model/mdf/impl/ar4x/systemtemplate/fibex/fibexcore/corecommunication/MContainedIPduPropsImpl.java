@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import java.math.BigInteger;
+import java.lang.reflect.Method;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.util.UUIDFactory;
 
@@ -1189,6 +1191,12 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
 			destination.setTrigger(this.getTrigger());
 		}
 
+    	if (cloneEnvironment.cloneAttribute("offset")) {
+    	    destination.setOffset(this.getOffset());
+    	}
+    	if (cloneEnvironment.cloneAttribute("updateIndicationBitPosition")) {
+    	    destination.setUpdateIndicationBitPosition(this.getUpdateIndicationBitPosition());
+    	}
     	super.cloneAttributes(destination, cloneEnvironment);
 	}
 
@@ -1228,6 +1236,8 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
 		attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps.timeout", getStringValue(getTimeout()));
 		attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps.trigger", getStringValue(getTrigger()));
 
+    	attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps.offset", getStringValue(this.getOffset()));
+    	attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainedIPduProps.updateIndicationBitPosition", getStringValue(this.getUpdateIndicationBitPosition()));
     	super.mdfGetAttributes(attributes);
     }
 
@@ -1247,6 +1257,8 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
 
 		writer.writeEnumAttribute(_trigger271951561);
 
+		writer.writeBigIntegerAttribute(this._offset567870385);
+		writer.writeBigIntegerAttribute(this._updateIndicationBitPosition1508140331);
 		super.writeAttributes(writer);
 	}
 
@@ -1271,6 +1283,8 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
 
 		_trigger271951561 = (MIPduCollectionTriggerEnum) reader.readEnumAttribute(mdfGetClass());
 
+		this._offset567870385 = reader.readBigIntegerAttribute();
+		this._updateIndicationBitPosition1508140331 = reader.readBigIntegerAttribute();
 		super.readAttributes(reader);
 	}
 
@@ -1336,4 +1350,89 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
         return estimatedSize;
     }
 
+  protected BigInteger _offset567870385 = null;
+
+  private static final Method _offset567870385_setMethod = mdfGetMethod1(MContainedIPduPropsImpl.class, "setOffset", BigInteger.class);
+
+  @Override
+  public final BigInteger getOffset() {
+    checkExists();
+    if (hasReadAccess("offset")) {
+      return _offset567870385;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setOffset(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("offset")) {
+      return;
+    }
+    BigInteger __saved = this._offset567870385;
+    if (operationStarted4Attribute(OFFSET_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_offset567870385 != newValue) {
+          _offset567870385 = newValue;
+          if (needUndo()) {
+            logPropertySet(_offset567870385_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "offset", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("offset", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  protected BigInteger _updateIndicationBitPosition1508140331 = null;
+
+  private static final Method _updateIndicationBitPosition1508140331_setMethod = mdfGetMethod1(MContainedIPduPropsImpl.class, "setUpdateIndicationBitPosition", BigInteger.class);
+
+  @Override
+  public final BigInteger getUpdateIndicationBitPosition() {
+    checkExists();
+    if (hasReadAccess("updateIndicationBitPosition")) {
+      return _updateIndicationBitPosition1508140331;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setUpdateIndicationBitPosition(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("updateIndicationBitPosition")) {
+      return;
+    }
+    BigInteger __saved = this._updateIndicationBitPosition1508140331;
+    if (operationStarted4Attribute(UPDATE_INDICATION_BIT_POSITION_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_updateIndicationBitPosition1508140331 != newValue) {
+          _updateIndicationBitPosition1508140331 = newValue;
+          if (needUndo()) {
+            logPropertySet(_updateIndicationBitPosition1508140331_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "updateIndicationBitPosition", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("updateIndicationBitPosition", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

@@ -1452,6 +1452,9 @@ public Object mdfGetValue(String feature)
         if(cloneEnvironment.cloneAttribute("thresholdSize"))
             destination.setThresholdSize(getThresholdSize());
 
+        if (cloneEnvironment.cloneAttribute("unusedBitPattern")) {
+            destination.setUnusedBitPattern(this.getUnusedBitPattern());
+        }
         super.cloneAttributes(destination, cloneEnvironment);
     }
 	
@@ -1594,6 +1597,7 @@ public Object mdfGetValue(String feature)
         attributes.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu.headerType", getStringValue( getHeaderType() ) );
         attributes.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu.rxAcceptContainedIPdu", getStringValue( getRxAcceptContainedIPdu() ) );
         attributes.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu.thresholdSize", getStringValue( getThresholdSize() ) );
+        attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu.unusedBitPattern", getStringValue(this.getUnusedBitPattern()));
         super.mdfGetAttributes(attributes);
     }
 
@@ -1608,6 +1612,7 @@ public Object mdfGetValue(String feature)
 		writer.writeEnumAttribute(_headerType1111057828);
 		writer.writeEnumAttribute(_rxAcceptContainedIPdu535354432);
         writer.writeBigIntegerAttribute(_thresholdSize1013544879);
+    	writer.writeBigIntegerAttribute(this._unusedBitPattern2006783227);
     	super.writeAttributes(writer);
     }
     
@@ -1633,6 +1638,7 @@ public Object mdfGetValue(String feature)
    		_headerType1111057828 = (MIContainerIPduHeaderTypeEnum) reader.readEnumAttribute( mdfGetClass());
    		_rxAcceptContainedIPdu535354432 = (MIRxAcceptContainedIPduEnum) reader.readEnumAttribute( mdfGetClass());
 		_thresholdSize1013544879 = reader.readBigIntegerAttribute();
+    	this._unusedBitPattern2006783227 = reader.readBigIntegerAttribute();
     	super.readAttributes(reader);
     }
 
@@ -1738,4 +1744,46 @@ public Object mdfGetValue(String feature)
         throw new IllegalArgumentException("unknown marker " + marker);
     }
 
+  protected BigInteger _unusedBitPattern2006783227 = null;
+
+  private static final Method _unusedBitPattern2006783227_setMethod = mdfGetMethod1(MContainerIPduImpl.class, "setUnusedBitPattern", BigInteger.class);
+
+  @Override
+  public final BigInteger getUnusedBitPattern() {
+    checkExists();
+    if (hasReadAccess("unusedBitPattern")) {
+      return _unusedBitPattern2006783227;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setUnusedBitPattern(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("unusedBitPattern")) {
+      return;
+    }
+    BigInteger __saved = this._unusedBitPattern2006783227;
+    if (operationStarted4Attribute(UNUSED_BIT_PATTERN_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_unusedBitPattern2006783227 != newValue) {
+          _unusedBitPattern2006783227 = newValue;
+          if (needUndo()) {
+            logPropertySet(_unusedBitPattern2006783227_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "unusedBitPattern", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("unusedBitPattern", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

@@ -915,4 +915,9 @@ public class MGeneralPurposePduARRefImpl extends MARRefImpl implements MIGeneral
   public final MIGeneralPurposePdu getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIGeneralPurposePdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

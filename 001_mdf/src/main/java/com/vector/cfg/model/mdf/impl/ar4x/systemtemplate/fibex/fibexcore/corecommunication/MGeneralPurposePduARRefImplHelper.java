@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIGeneralPurposePdu;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIGeneralPurposePduARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeDomain;
@@ -18,4 +19,5 @@ public interface MGeneralPurposePduARRefImplHelper extends MIGeneralPurposePduAR
     public void internalUnrefByRefTargets1183567848(MIGeneralPurposePdu val);
     public Collection getRefTargets1183567848();
     public MIGlobalTimeDomain getGlobalTimeDomainGlobalTimePduOwner629753208();
+    MIGeneralPurposePduARRef internalClone(CloneEnvironment env);
 }

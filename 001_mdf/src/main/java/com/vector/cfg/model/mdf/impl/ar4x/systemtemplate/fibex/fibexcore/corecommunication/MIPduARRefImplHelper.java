@@ -59,4 +59,6 @@ public interface MIPduARRefImplHelper extends MIIPduARRef {
     public void internalRefByFlexrayArTpConnectionReversedTpSduOwner461965515(MIFlexrayArTpConnection value);
     public void internalUnrefByFlexrayArTpConnectionDirectTpSduOwner257831897(MIFlexrayArTpConnection value);
     public void internalUnrefByFlexrayArTpConnectionReversedTpSduOwner461965515(MIFlexrayArTpConnection value);
+    void internalRefByFlexrayTpConnectionDirectTpSduOwner478043643(MIFlexrayTpConnection __arg);
+    void internalUnrefByFlexrayTpConnectionDirectTpSduOwner478043643(MIFlexrayTpConnection newOwner);
 }

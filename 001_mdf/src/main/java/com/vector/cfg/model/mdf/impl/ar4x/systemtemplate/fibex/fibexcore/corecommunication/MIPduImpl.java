@@ -212,7 +212,7 @@ public abstract class MIPduImpl extends MPduImpl implements MIIPdu, MIPduImplHel
 			mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, false, true, false, false);
 		};
 	}
-	public final void setContainedIPduProps1025617387(final com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIContainedIPduProps arg)
+	public final void setContainedIPduProps1025617387(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIContainedIPduProps arg)
 	{
 		if (!hasWriteAccess("containedIPduProps"))
 			return; // no write access: ignored silently

@@ -1902,4 +1902,9 @@ public class MISignalGroupARRefImpl extends MARRefImpl implements MIISignalGroup
   public final MIISignalGroup getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIISignalGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

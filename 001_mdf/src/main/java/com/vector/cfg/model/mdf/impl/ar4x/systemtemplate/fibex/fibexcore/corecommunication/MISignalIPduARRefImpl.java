@@ -2571,4 +2571,9 @@ public class MISignalIPduARRefImpl extends MARRefImpl implements MIISignalIPduAR
   public final MIISignalIPdu getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIISignalIPdu value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

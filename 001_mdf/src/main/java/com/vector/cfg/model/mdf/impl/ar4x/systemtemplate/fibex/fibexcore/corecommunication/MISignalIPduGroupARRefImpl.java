@@ -1885,4 +1885,9 @@ public class MISignalIPduGroupARRefImpl extends MARRefImpl implements MIISignalI
   public final MIISignalIPduGroup getRefTarget() {
     return getSingleRefTarget(getRefTargets());
   }
+
+  @Override
+  public final void setRefTarget(MIISignalIPduGroup value) {
+    setSingleRefTarget(getRefTargets(), value);
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignal;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalProps;
 
@@ -12,4 +13,5 @@ public interface MISignalPropsImplHelper extends MIISignalProps {
     public void internalRefByISignalISignalPropsOwner27245828(MIISignal newOwner);
     public void setISignalISignalPropsOwner27245828(MIISignal newOwner);
     public MIISignal getISignalISignalPropsOwner27245828();
+    MIISignalProps internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinterfaceelementtosignalmapping.MISignalBasedMethodToISignalTriggeringMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinterfaceelementtosignalmapping.MISignalBasedFieldToISignalTriggeringMapping;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinterfaceelementtosignalmapping.MISignalBasedEventElementToISignalTriggeringMapping;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import aquintos.mdf.util.UUIDFactory;
@@ -1978,5 +1981,181 @@ public class MISignalTriggeringARRefImpl extends MARRefImpl implements MIISignal
   @Override
   public final void setRefTarget(MIISignalTriggering value) {
     setSingleRefTarget(getRefTargets(), value);
+  }
+
+  @Override
+  public final MISignalBasedEventElementToISignalTriggeringMapping getSignalBasedEventElementToISignalTriggeringMappingISignalTriggeringOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner") && ((MISignalBasedEventElementToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedEventElementToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedEventElementToISignalTriggeringMappingISignalTriggeringOwner(MISignalBasedEventElementToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_EVENT_ELEMENT_TO_ISIGNAL_TRIGGERING_MAPPING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedEventElementToISignalTriggeringMapping_iSignalTriggering_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingGetterCallSignalOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_getterCallSignal_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedFieldToISignalTriggeringMapping_getterCallSignal_Owner") && ((MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedFieldToISignalTriggeringMappingGetterCallSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedFieldToISignalTriggeringMapping_getterCallSignal_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_getterCallSignal_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_CALL_SIGNAL_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedFieldToISignalTriggeringMapping_getterCallSignal_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingGetterReturnSignalOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner") && ((MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedFieldToISignalTriggeringMappingGetterReturnSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_GETTER_RETURN_SIGNAL_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedFieldToISignalTriggeringMapping_getterReturnSignal_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingNotifierSignalTriggeringOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner") && ((MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedFieldToISignalTriggeringMappingNotifierSignalTriggeringOwner(MISignalBasedFieldToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_NOTIFIER_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedFieldToISignalTriggeringMapping_notifierSignalTriggering_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingSetterCallSignalOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner") && ((MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedFieldToISignalTriggeringMappingSetterCallSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_CALL_SIGNAL_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedFieldToISignalTriggeringMapping_setterCallSignal_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedFieldToISignalTriggeringMapping getSignalBasedFieldToISignalTriggeringMappingSetterReturnSignalOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner") && ((MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedFieldToISignalTriggeringMappingSetterReturnSignalOwner(MISignalBasedFieldToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_SETTER_RETURN_SIGNAL_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedFieldToISignalTriggeringMapping_setterReturnSignal_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedMethodToISignalTriggeringMapping getSignalBasedMethodToISignalTriggeringMappingCallSignalTriggeringOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner") && ((MISignalBasedMethodToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedMethodToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedMethodToISignalTriggeringMappingCallSignalTriggeringOwner(MISignalBasedMethodToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_CALL_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedMethodToISignalTriggeringMapping_callSignalTriggering_Owner", oldValue, value);
+    }
+  }
+
+  @Override
+  public final MISignalBasedMethodToISignalTriggeringMapping getSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner() {
+    checkExists();
+    if (isCurrentParentRole("signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner") && _mdfElementOwner != null && hasReadAccess("signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner") && ((MISignalBasedMethodToISignalTriggeringMapping) _mdfElementOwner).hasReadAccess()) {
+      return (MISignalBasedMethodToISignalTriggeringMapping) _mdfElementOwner;
+    }
+    return null;
+  }
+
+  /**
+   * Sets only this end: the owner's class has no implementation here that keeps the other end.
+   */
+  @Override
+  public final void setSignalBasedMethodToISignalTriggeringMappingReturnSignalTriggeringOwner(MISignalBasedMethodToISignalTriggeringMapping value) {
+    if (!hasWriteAccess("signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner")) return;
+    Object oldValue = isCurrentParentRole("signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner") ? _mdfElementOwner : null;
+    if (oldValue != value) {
+      mdfSetElementOwner(value, MIISignalTriggeringARRef.SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_RETURN_SIGNAL_TRIGGERING_OWNER_RELATION_INFO);
+      if (needEvent()) firePropertySet("signalBasedMethodToISignalTriggeringMapping_returnSignalTriggering_Owner", oldValue, value);
+    }
   }
 }

@@ -27,7 +27,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 public class MISignalTypeEnumItemImpl extends com.vector.cfg.model.mdf.impl.commoncore.autosar.MCoreArtefactImpl implements com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTypeEnumItem, com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalTypeEnumItemImplHelper {
 
     @Override
-    public void mdfReplaceData(ru.novosoft.mdf.ext.MDFObject srcarg, java.lang.Class<?> baseClass) {
+    public void mdfReplaceData(ru.novosoft.mdf.ext.MDFObject srcarg, java.lang.Class baseClass) {
         super.mdfReplaceData(srcarg, baseClass);
         // Copies the attribute only when the source is an MIISignalTypeEnumItem and baseClass is
         // that interface or a subtype of it. Otherwise only the superclass data is replaced.

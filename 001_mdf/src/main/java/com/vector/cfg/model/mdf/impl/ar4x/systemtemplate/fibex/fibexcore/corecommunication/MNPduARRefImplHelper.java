@@ -72,4 +72,10 @@ public interface MNPduARRefImplHelper extends MINPduARRef {
     public void internalUnrefByFlexrayArTpConnectionFlowControlPduOwner668071536(MIFlexrayArTpConnection object);
     public void internalUnrefByFlexrayArTpConnectionTransmitPduOwner1669946352(MIFlexrayArTpConnection object);
     public void internalRefBySocketConnectionNPduOwner1067155466(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.MISocketConnection __arg);
+    void internalRefByCanTpConnectionDataPduOwner68432776(MICanTpConnection element);
+    void internalRefByCanTpConnectionFlowControlPduOwner432968304(MICanTpConnection element);
+    void internalRefByJ1939TpConnectionDirectPduOwner1978131210(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection newOwner);
+    void internalUnrefByCanTpConnectionDataPduOwner68432776(MICanTpConnection element);
+    void internalUnrefByCanTpConnectionFlowControlPduOwner432968304(MICanTpConnection element);
+    void internalUnrefByJ1939TpConnectionDirectPduOwner1978131210(com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConnection newOwner);
 }

@@ -36,7 +36,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 /**
  * Model object whose only relation is its single SecuredIPdu owner, held in _mdfElementOwner. All
- * sixteen attributes are nullable, start as null and return to null in cleanup.
+ * eighteen attributes are nullable, start as null and return to null in cleanup.
  */
 public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISecureCommunicationProps,
         MSecureCommunicationPropsImplHelper {
@@ -1616,6 +1616,12 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
         if (this._authDataFreshnessLength1320305340 != null) {
             setAuthDataFreshnessLength(null);
         }
+        if (this._securedAreaOffset37715715 != null) {
+            setSecuredAreaOffset(null);
+        }
+        if (this._securedAreaLength124299440 != null) {
+            setSecuredAreaLength(null);
+        }
 
         // The owner is detached after the attributes and before super.cleanup, so the owner's
         // reverse link is released while this object is still whole.
@@ -1921,6 +1927,12 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
             destination.setAuthDataFreshnessLength(this.getAuthDataFreshnessLength());
         }
 
+        if (cloneEnvironment.cloneAttribute("securedAreaOffset")) {
+            destination.setSecuredAreaOffset(this.getSecuredAreaOffset());
+        }
+        if (cloneEnvironment.cloneAttribute("securedAreaLength")) {
+            destination.setSecuredAreaLength(this.getSecuredAreaLength());
+        }
         super.cloneAttributes(destination, cloneEnvironment);
     }
     // ---- CloneMethods Section End
@@ -1983,12 +1995,14 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
         attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps.messageLinkLength", this.getStringValue(this.getMessageLinkLength()));
         attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps.authDataFreshnessStartPosition", this.getStringValue(this.getAuthDataFreshnessStartPosition()));
         attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps.authDataFreshnessLength", this.getStringValue(this.getAuthDataFreshnessLength()));
+        attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps.securedAreaOffset", getStringValue(this.getSecuredAreaOffset()));
+        attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecureCommunicationProps.securedAreaLength", getStringValue(this.getSecuredAreaLength()));
         super.mdfGetAttributes(attributes);
     }
 
     //Write and read methods 
     public void writeAttributes(IMDFModelSerializationWriter writer) throws java.io.IOException {
-        // The write order is the stream format: readAttributes must read the same sixteen values
+        // The write order is the stream format: readAttributes must read the same eighteen values
         // in the same order, before super. Fields are written directly, so access checks do not
         // apply.
         writer.writeStringAttribute(handleEmptyString(this._authAlgorithm190447950));
@@ -2008,6 +2022,8 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
         writer.writeBigIntegerAttribute(this._authDataFreshnessStartPosition1769928589);
         writer.writeBigIntegerAttribute(this._authDataFreshnessLength1320305340);
 
+        writer.writeBigIntegerAttribute(this._securedAreaOffset37715715);
+        writer.writeBigIntegerAttribute(this._securedAreaLength124299440);
         super.writeAttributes(writer);
     };
 
@@ -2039,6 +2055,8 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
         this._authDataFreshnessStartPosition1769928589 = reader.readBigIntegerAttribute();
         this._authDataFreshnessLength1320305340 = reader.readBigIntegerAttribute();
 
+        this._securedAreaOffset37715715 = reader.readBigIntegerAttribute();
+        this._securedAreaLength124299440 = reader.readBigIntegerAttribute();
         super.readAttributes(reader);
     }
 
@@ -2152,4 +2170,90 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
                 throw new IllegalArgumentException("unknown marker " + marker);
         }
     };
+
+  protected BigInteger _securedAreaOffset37715715 = null;
+
+  private static final Method _securedAreaOffset37715715_setMethod = mdfGetMethod1(MSecureCommunicationPropsImpl.class, "setSecuredAreaOffset", BigInteger.class);
+
+  @Override
+  public final BigInteger getSecuredAreaOffset() {
+    checkExists();
+    if (hasReadAccess("securedAreaOffset")) {
+      return _securedAreaOffset37715715;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setSecuredAreaOffset(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("securedAreaOffset")) {
+      return;
+    }
+    BigInteger __saved = this._securedAreaOffset37715715;
+    if (operationStarted4Attribute(SECURED_AREA_OFFSET_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_securedAreaOffset37715715 != newValue) {
+          _securedAreaOffset37715715 = newValue;
+          if (needUndo()) {
+            logPropertySet(_securedAreaOffset37715715_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "securedAreaOffset", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("securedAreaOffset", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
+
+  protected BigInteger _securedAreaLength124299440 = null;
+
+  private static final Method _securedAreaLength124299440_setMethod = mdfGetMethod1(MSecureCommunicationPropsImpl.class, "setSecuredAreaLength", BigInteger.class);
+
+  @Override
+  public final BigInteger getSecuredAreaLength() {
+    checkExists();
+    if (hasReadAccess("securedAreaLength")) {
+      return _securedAreaLength124299440;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setSecuredAreaLength(BigInteger value) {
+    BigInteger newValue = value;
+    if (!hasWriteAccess("securedAreaLength")) {
+      return;
+    }
+    BigInteger __saved = this._securedAreaLength124299440;
+    if (operationStarted4Attribute(SECURED_AREA_LENGTH_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_securedAreaLength124299440 != newValue) {
+          _securedAreaLength124299440 = newValue;
+          if (needUndo()) {
+            logPropertySet(_securedAreaLength124299440_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "securedAreaLength", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("securedAreaLength", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISecuredPduHeaderEnum;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 import aquintos.mdf.exception.InvisibleChildrenException;
@@ -2328,6 +2329,9 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
             destination.setUseAsCryptographicIPdu(this.getUseAsCryptographicIPdu());
         }
 
+        if (cloneEnvironment.cloneAttribute("useSecuredPduHeader")) {
+            destination.setUseSecuredPduHeader(this.getUseSecuredPduHeader());
+        }
         super.cloneAttributes(destination, cloneEnvironment);
     }
 
@@ -2646,12 +2650,15 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
 
     @Override
     public void mdfGetAttributes(Map<String, String> attributes) 
-    {attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecuredIPdu.useAsCryptographicIPdu", this.getStringValue(this.getUseAsCryptographicIPdu()));        super.mdfGetAttributes(attributes);
+    {attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecuredIPdu.useAsCryptographicIPdu", this.getStringValue(this.getUseAsCryptographicIPdu()));
+        attributes.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.SecuredIPdu.useSecuredPduHeader", getStringValue(this.getUseSecuredPduHeader()));
+        super.mdfGetAttributes(attributes);
     }
 
     @Override
     public void writeAttributes(IMDFModelSerializationWriter writer)   throws IOException{
         writer.writeBoxedValueAttribute(_useAsCryptographicIPdu1693662807);
+        writer.writeEnumAttribute(this._useSecuredPduHeader1090608978);
         super.writeAttributes(writer);
     }
 
@@ -2670,6 +2677,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
     public void readAttributes(IMDFModelSerializationReader reader)   throws IOException{
         // Must mirror writeAttributes: this class's Boolean first, then super.
         _useAsCryptographicIPdu1693662807 = (Boolean)reader.readBoxedValueAttribute();
+        this._useSecuredPduHeader1090608978 = (MISecuredPduHeaderEnum) reader.readEnumAttribute(mdfGetClass());
         super.readAttributes(reader);
     }
 
@@ -2729,4 +2737,47 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
         // marker name not found
         throw new IllegalArgumentException("unknown marker " + marker);
     }
+
+  protected MISecuredPduHeaderEnum _useSecuredPduHeader1090608978 = null;
+
+  private static final Method _useSecuredPduHeader1090608978_setMethod = mdfGetMethod1(MSecuredIPduImpl.class, "setUseSecuredPduHeader", MISecuredPduHeaderEnum.class);
+
+  @Override
+  public final MISecuredPduHeaderEnum getUseSecuredPduHeader() {
+    checkExists();
+    if (hasReadAccess("useSecuredPduHeader")) {
+      return _useSecuredPduHeader1090608978;
+    }
+    return null;
+  }
+
+  @Override
+  public final void setUseSecuredPduHeader(MISecuredPduHeaderEnum value) {
+    MISecuredPduHeaderEnum newValue = value;
+    if (!hasWriteAccess("useSecuredPduHeader")) {
+      return;
+    }
+    MISecuredPduHeaderEnum __saved = this._useSecuredPduHeader1090608978;
+    if (operationStarted4Attribute(USE_SECURED_PDU_HEADER_ATTRIBUTE_INFO, __saved, value)) {
+      try {
+        if (_useSecuredPduHeader1090608978 != newValue) {
+          _useSecuredPduHeader1090608978 = newValue;
+          if (needUndo()) {
+            logPropertySet(_useSecuredPduHeader1090608978_setMethod, __saved, newValue);
+          }
+          if (mdfNeedChangeLog()) {
+            mdfChangeLogAttributeChange(this, "useSecuredPduHeader", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+          if (mdfNeedChangeDocumentation()) {
+            mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+          }
+          if (needEvent()) {
+            firePropertySet("useSecuredPduHeader", AttributeKindEnum.VERSION_ATTRIBUTE, __saved, newValue);
+          }
+        }
+      } finally {
+        operationFinished();
+      }
+    }
+  }
 }

@@ -803,7 +803,7 @@ class MCommunicationConnectorImpl
                         throw new DuplicateException(newElement, this);
                     }
                     else if (!(newElement instanceof MICommunicationConnectorARRef)) {
-                        throw new TypeMismatchException(newElement, (MICommunicationConnectorARRef.class), this);
+                        throw new TypeMismatchException((MICommunicationConnectorARRef.class), newElement, this);
                     }
                     break;
                 }
@@ -823,7 +823,7 @@ class MCommunicationConnectorImpl
                         throw new DuplicateException(newElement, this);
                     }
                     else if (!(newElement instanceof MICommConnectorPort)) {
-                        throw new TypeMismatchException(newElement, (MICommConnectorPort.class), this);
+                        throw new TypeMismatchException((MICommConnectorPort.class), newElement, this);
                     }
                     break;
                 }

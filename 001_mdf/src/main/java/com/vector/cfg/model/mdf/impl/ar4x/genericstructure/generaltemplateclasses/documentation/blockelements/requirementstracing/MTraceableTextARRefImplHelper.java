@@ -7,6 +7,8 @@ import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.d
 
 import java.util.Collection;
 
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
 /**
  * Internal accessors of TraceableTextARRef that other implementations reach through this type.
  */
@@ -23,4 +25,5 @@ public interface MTraceableTextARRefImplHelper extends MITraceableTextARRef {
     void setSdgClassSdgConstraintOwner65344586(MISdgClass __arg);
     void internalRefBySdgClassSdgConstraintOwner65344586(MISdgClass __arg);
     void internalUnrefBySdgClassSdgConstraintOwner65344586(MISdgClass __arg);
+    MITraceableTextARRef internalClone(CloneEnvironment cloneEnvironment);
 }

@@ -1042,7 +1042,7 @@ public class MEventControlledTimingImpl
 	 * @return the clone
 	 */
 	//@generated
-	public MIEventControlledTiming internalClone(com.vector.cfg.model.mdf.impl.CloneEnvironment cloneEnvironment)
+	public MIEventControlledTiming internalClone(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment)
 	{
 		boolean needAdditionalCheckout = false;
 		if (!cloneEnvironment._foreignDestinationOutermostPackage && (cloneEnvironment.isReuse(this)))
@@ -1097,7 +1097,7 @@ public class MEventControlledTimingImpl
 
 	/** clones all attributes of this object into the other object */
 	//@generated
-	protected void cloneAttributes(final MEventControlledTimingImpl destination, com.vector.cfg.model.mdf.impl.CloneEnvironment cloneEnvironment)
+	protected void cloneAttributes(final MEventControlledTimingImpl destination, ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment)
 	{
 		//@generated show
 		if (cloneEnvironment.cloneAttribute("numberOfRepetitions"))
@@ -1107,7 +1107,7 @@ public class MEventControlledTimingImpl
 	} //@generated 
 
 	//@generated
-	public void cloneChildren(com.vector.cfg.model.mdf.impl.CloneEnvironment cloneEnvironment, MDFObject target)
+	public void cloneChildren(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment, MDFObject target)
 	{
 		super.cloneChildren(cloneEnvironment, target);
 		final MEventControlledTimingImpl destination = (MEventControlledTimingImpl) target;
@@ -1146,7 +1146,7 @@ public class MEventControlledTimingImpl
 
 
 	//@generated
-	public void internalCloneRelations(com.vector.cfg.model.mdf.impl.CloneEnvironment cloneEnvironment)
+	public void internalCloneRelations(ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment)
 	{
 		super.internalCloneRelations(cloneEnvironment);
 		final MEventControlledTimingImpl destination = (MEventControlledTimingImpl) cloneEnvironment._originalToClone.get(this);

@@ -1,0 +1,248 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.datadictionaryproxies;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.MICommonstructurePackage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIDatadictionaryproxiesPackage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHasSwVariableRef1SwVariableRefProxyClass;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHasSwVariableRefSwVariableRefProxyClass;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwCalprmRefProxyClass;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxyClass;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/**
+ * Reflective access to the datadictionaryproxies package, covering four class proxies and no nested
+ * packages. Each proxy is resolved from the repository on first use and then cached in a field.
+ */
+public class MDatadictionaryproxiesPackageImpl
+        extends MDFPackageImpl
+        implements MIDatadictionaryproxiesPackage
+{
+
+    // - CONSTRUCTOR - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public MDatadictionaryproxiesPackageImpl ()
+    {
+        super ();
+    }
+
+    public MDatadictionaryproxiesPackageImpl (MDFOutermostPackageImpl outermostPackage)
+    {
+        super (outermostPackage);
+    }
+
+    // - OVERRIDEN METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public String getNsURI ()
+    {
+        return "ar3x"; //$NON-NLS-1$
+    }
+
+    // - PACKAGE METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    // CLASS: HasSwVariableRef1SwVariableRefProxy
+    MIHasSwVariableRef1SwVariableRefProxyClass _mihas_sw_variable_ref1_sw_variable_ref_proxy = null;
+
+    public MIHasSwVariableRef1SwVariableRefProxyClass getMIHasSwVariableRef1SwVariableRefProxy ()
+    {
+        if (null == _mihas_sw_variable_ref1_sw_variable_ref_proxy)
+            {
+                _mihas_sw_variable_ref1_sw_variable_ref_proxy = (MIHasSwVariableRef1SwVariableRefProxyClass) repository.getMetaObject (MIHasSwVariableRef1SwVariableRefProxyClass.class);
+            }
+        return _mihas_sw_variable_ref1_sw_variable_ref_proxy;
+    }
+
+    // CLASS: HasSwVariableRefSwVariableRefProxy
+    MIHasSwVariableRefSwVariableRefProxyClass _mihas_sw_variable_ref_sw_variable_ref_proxy = null;
+
+    public MIHasSwVariableRefSwVariableRefProxyClass getMIHasSwVariableRefSwVariableRefProxy ()
+    {
+        if (null == _mihas_sw_variable_ref_sw_variable_ref_proxy)
+            {
+                _mihas_sw_variable_ref_sw_variable_ref_proxy = (MIHasSwVariableRefSwVariableRefProxyClass) repository.getMetaObject (MIHasSwVariableRefSwVariableRefProxyClass.class);
+            }
+        return _mihas_sw_variable_ref_sw_variable_ref_proxy;
+    }
+
+    // CLASS: SwCalprmRefProxy
+    MISwCalprmRefProxyClass _misw_calprm_ref_proxy = null;
+
+    public MISwCalprmRefProxyClass getMISwCalprmRefProxy ()
+    {
+        if (null == _misw_calprm_ref_proxy)
+            {
+                _misw_calprm_ref_proxy = (MISwCalprmRefProxyClass) repository.getMetaObject (MISwCalprmRefProxyClass.class);
+            }
+        return _misw_calprm_ref_proxy;
+    }
+
+    // CLASS: SwVariableRefProxy
+    MISwVariableRefProxyClass _misw_variable_ref_proxy = null;
+
+    public MISwVariableRefProxyClass getMISwVariableRefProxy ()
+    {
+        if (null == _misw_variable_ref_proxy)
+            {
+                _misw_variable_ref_proxy = (MISwVariableRefProxyClass) repository.getMetaObject (MISwVariableRefProxyClass.class);
+            }
+        return _misw_variable_ref_proxy;
+    }
+
+    private Collection allPackages;
+    private Collection allProxies;
+
+    // - FACTORY - CLASSES - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    public RefClass refGetClass (RefObject type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "datadictionaryproxies", "HasSwVariableRef1SwVariableRefProxy")) return getMIHasSwVariableRef1SwVariableRefProxy ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "datadictionaryproxies", "HasSwVariableRefSwVariableRefProxy")) return getMIHasSwVariableRefSwVariableRefProxy ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "datadictionaryproxies", "SwCalprmRefProxy")) return getMISwCalprmRefProxy ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "datadictionaryproxies", "SwVariableRefProxy")) return getMISwVariableRefProxy ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    public RefClass refGetClass (String type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if ("HasSwVariableRef1SwVariableRefProxy".equals (type)) return getMIHasSwVariableRef1SwVariableRefProxy ();
+        else if ("HasSwVariableRefSwVariableRefProxy".equals (type)) return getMIHasSwVariableRefSwVariableRefProxy ();
+        else if ("SwCalprmRefProxy".equals (type)) return getMISwCalprmRefProxy ();
+        else if ("SwVariableRefProxy".equals (type)) return getMISwVariableRefProxy ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    // - FACTORY - PACKAGES - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefPackage refGetPackage (RefObject nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefPackage refGetPackage (String nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public Collection refGetAllPackages ()
+    {
+        if (null == allPackages)
+            {
+                List list = new ArrayList ();
+                allPackages = Collections.unmodifiableList (list);
+            }
+        return allPackages;
+    }
+
+    public Collection refGetAllClasses ()
+    {
+        // lazily collect the class proxies of this package
+        if (null == allProxies)
+            {
+                Collection col = new ArrayList ();
+                col.add (repository.getMetaObject (MIHasSwVariableRef1SwVariableRefProxyClass.class));
+                col.add (repository.getMetaObject (MIHasSwVariableRefSwVariableRefProxyClass.class));
+                col.add (repository.getMetaObject (MISwCalprmRefProxyClass.class));
+                col.add (repository.getMetaObject (MISwVariableRefProxyClass.class));
+                allProxies = Collections.unmodifiableCollection (col);
+            }
+        return allProxies;
+    }
+
+    // - FACTORY - STRUCTS - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefStruct refCreateStruct (RefObject dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefStruct refCreateStruct (String dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (RefObject metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (String metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    // - METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    // not supported
+    public void refDelete ()
+    {
+        throw new RuntimeException ("NOT SUPPORTED");
+    }
+
+    private MIDatadictionaryproxiesPackage mdfOutermostPackage = null;
+
+    public RefPackage refOutermostPackage ()
+    {
+        if(null == mdfOutermostPackage)
+        {
+            mdfOutermostPackage = (MIDatadictionaryproxiesPackage)repository.getMetaObject(MIDatadictionaryproxiesPackage.class);
+        }
+        return mdfOutermostPackage;
+    }
+
+    private RefPackage mdfImmediatePackage = null;
+    public RefPackage refImmediatePackage ()
+    {
+        if(null == mdfImmediatePackage)
+        {
+            mdfImmediatePackage = (MICommonstructurePackage)repository.getMetaObject(MICommonstructurePackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    public String mdfGetMofName ()
+    {
+        return "datadictionaryproxies"; //$NON-NLS-1$
+    }
+
+    public String mdfGetQualifiedMofName ()
+    {
+        return "ar3x.commonstructure.datadictionaryproxies";
+    }
+
+    public Class mdfGetInterfaceClass ()
+    {
+        return MIDatadictionaryproxiesPackage.class;
+    }
+
+
+}

@@ -1,0 +1,412 @@
+package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswoverview;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionClass;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswoverviewPackage;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpClassifier;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpFeature;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprint;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of BswModuleDescription.
+*/
+public class MBswModuleDescriptionClassImpl
+  extends MDFClassImpl 
+  implements MIBswModuleDescriptionClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MBswModuleDescriptionClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MBswModuleDescriptionImpl.class;
+  }
+
+  public final MIBswModuleDescription newInstance() {
+    return new VMBswModuleDescription(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMBswModuleDescription(repository,uuid,xmiid);
+  }
+
+  public final MIBswModuleDescription createMIBswModuleDescription() {
+    return new MBswModuleDescriptionImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIBswModuleDescription();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MIBswoverviewPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MIBswoverviewPackage)repository.getMetaObject(MIBswoverviewPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MIBswoverviewPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MIBswoverviewPackage)repository.getMetaObject(MIBswoverviewPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "BswModuleDescription";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.bswmoduletemplate.bswoverview.BswModuleDescription";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MIBswModuleDescription.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MIBswModuleDescriptionClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MIBswModuleDescription.MODULE_ID_ATTRIBUTE_INFO,
+        MIIdentifiable.CATEGORY_ATTRIBUTE_INFO,
+        MIIdentifiable.UUID2_ATTRIBUTE_INFO,
+        MIReferrable.NAME_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO,
+        MIAtpBlueprint.SHORT_NAME_PATTERN_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case -1237719959: // shortNamePattern
+        if (attributeName.equals("shortNamePattern")) return MIAtpBlueprint.SHORT_NAME_PATTERN_ATTRIBUTE_INFO;
+        break;
+      case -604257113: // moduleId
+        if (attributeName.equals("moduleId")) return MIBswModuleDescription.MODULE_ID_ATTRIBUTE_INFO;
+        break;
+      case 3373707: // name
+        if (attributeName.equals("name")) return MIReferrable.NAME_ATTRIBUTE_INFO;
+        break;
+      case 50511102: // category
+        if (attributeName.equals("category")) return MIIdentifiable.CATEGORY_ATTRIBUTE_INFO;
+        break;
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 111641559: // uuid2
+        if (attributeName.equals("uuid2")) return MIIdentifiable.UUID2_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MIBswModuleDescription.BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIBswModuleDescription.PROVIDED_MODE_GROUP_RELATION_INFO,
+        MIBswModuleDescription.REQUIRED_MODE_GROUP_RELATION_INFO,
+        MIBswModuleDescription.RELEASED_TRIGGER_RELATION_INFO,
+        MIBswModuleDescription.REQUIRED_TRIGGER_RELATION_INFO,
+        MIBswModuleDescription.BSW_MODULE_DOCUMENTATION_RELATION_INFO,
+        MIBswModuleDescription.PROVIDED_DATA_RELATION_INFO,
+        MIBswModuleDescription.REQUIRED_DATA_RELATION_INFO,
+        MIBswModuleDescription.INTERNAL_BEHAVIOR_RELATION_INFO,
+        MIBswModuleDescription.PROVIDED_CLIENT_SERVER_ENTRY_RELATION_INFO,
+        MIBswModuleDescription.REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO,
+        MIBswModuleDescription.BSW_MODULE_DEPENDENCY_RELATION_INFO,
+        MIBswModuleDescription.EXPECTED_ENTRY_RELATION_INFO,
+        MIBswModuleDescription.PROVIDED_ENTRY_RELATION_INFO,
+        MIBswModuleDescription.OUTGOING_CALLBACK_RELATION_INFO,
+        MIBswModuleDescription.IMPLEMENTED_ENTRY_RELATION_INFO,
+        MIAtpClassifier.ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIMultilanguageReferrable.LONG_NAME_RELATION_INFO,
+        MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO,
+        MIHasAdminData.ADMIN_DATA_RELATION_INFO,
+        MIHasAnnotation.ANNOTATION_RELATION_INFO,
+        MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO,
+        MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO,
+        MIAtpFeature.ATP_FEATURE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIPackageableElement.PARENT_RELATION_INFO,
+        MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIHasVariationPoint.VARIATION_POINT_RELATION_INFO,
+        MIAtpBlueprint.ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIAtpBlueprint.BLUEPRINT_POLICY_RELATION_INFO,
+        MIAtpBlueprintable.ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -2074601689: // longName
+        if (relationName.equals("longName")) return MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
+        break;
+      case -2009989794: // atpClassifierARRef_refTargets_Owner
+        if (relationName.equals("atpClassifierARRef_refTargets_Owner")) return MIAtpClassifier.ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1966651764: // referrableARRef_refTargets_Owner
+        if (relationName.equals("referrableARRef_refTargets_Owner")) return MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1861645287: // atpFeatureARRef_refTargets_Owner
+        if (relationName.equals("atpFeatureARRef_refTargets_Owner")) return MIAtpFeature.ATP_FEATURE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1629181975: // requiredData
+        if (relationName.equals("requiredData")) return MIBswModuleDescription.REQUIRED_DATA_RELATION_INFO;
+        break;
+      case -1589460571: // blueprintPolicy
+        if (relationName.equals("blueprintPolicy")) return MIAtpBlueprint.BLUEPRINT_POLICY_RELATION_INFO;
+        break;
+      case -1555043537: // annotation
+        if (relationName.equals("annotation")) return MIHasAnnotation.ANNOTATION_RELATION_INFO;
+        break;
+      case -995424086: // parent
+        if (relationName.equals("parent")) return MIPackageableElement.PARENT_RELATION_INFO;
+        break;
+      case -959157450: // atpBlueprintARRef_refTargets_Owner
+        if (relationName.equals("atpBlueprintARRef_refTargets_Owner")) return MIAtpBlueprint.ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -850435079: // providedModeGroup
+        if (relationName.equals("providedModeGroup")) return MIBswModuleDescription.PROVIDED_MODE_GROUP_RELATION_INFO;
+        break;
+      case -520927153: // providedEntry
+        if (relationName.equals("providedEntry")) return MIBswModuleDescription.PROVIDED_ENTRY_RELATION_INFO;
+        break;
+      case -432488403: // providedData
+        if (relationName.equals("providedData")) return MIBswModuleDescription.PROVIDED_DATA_RELATION_INFO;
+        break;
+      case -136644330: // identifiableARRef_refTargets_Owner
+        if (relationName.equals("identifiableARRef_refTargets_Owner")) return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -37797607: // requiredTrigger
+        if (relationName.equals("requiredTrigger")) return MIBswModuleDescription.REQUIRED_TRIGGER_RELATION_INFO;
+        break;
+      case 3079825: // desc
+        if (relationName.equals("desc")) return MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO;
+        break;
+      case 21374873: // adminData
+        if (relationName.equals("adminData")) return MIHasAdminData.ADMIN_DATA_RELATION_INFO;
+        break;
+      case 85923645: // variationPoint
+        if (relationName.equals("variationPoint")) return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        break;
+      case 95204669: // bswModuleDependency
+        if (relationName.equals("bswModuleDependency")) return MIBswModuleDescription.BSW_MODULE_DEPENDENCY_RELATION_INFO;
+        break;
+      case 179080728: // collectableElementARRef_refTargets_Owner
+        if (relationName.equals("collectableElementARRef_refTargets_Owner")) return MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 418800520: // bswModuleDocumentation
+        if (relationName.equals("bswModuleDocumentation")) return MIBswModuleDescription.BSW_MODULE_DOCUMENTATION_RELATION_INFO;
+        break;
+      case 650511370: // bswModuleDescriptionARRef_refTargets_Owner
+        if (relationName.equals("bswModuleDescriptionARRef_refTargets_Owner")) return MIBswModuleDescription.BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 658089403: // releasedTrigger
+        if (relationName.equals("releasedTrigger")) return MIBswModuleDescription.RELEASED_TRIGGER_RELATION_INFO;
+        break;
+      case 774953029: // requiredClientServerEntry
+        if (relationName.equals("requiredClientServerEntry")) return MIBswModuleDescription.REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO;
+        break;
+      case 792693713: // outgoingCallback
+        if (relationName.equals("outgoingCallback")) return MIBswModuleDescription.OUTGOING_CALLBACK_RELATION_INFO;
+        break;
+      case 804799642: // expectedEntry
+        if (relationName.equals("expectedEntry")) return MIBswModuleDescription.EXPECTED_ENTRY_RELATION_INFO;
+        break;
+      case 936047037: // requiredModeGroup
+        if (relationName.equals("requiredModeGroup")) return MIBswModuleDescription.REQUIRED_MODE_GROUP_RELATION_INFO;
+        break;
+      case 959270529: // providedClientServerEntry
+        if (relationName.equals("providedClientServerEntry")) return MIBswModuleDescription.PROVIDED_CLIENT_SERVER_ENTRY_RELATION_INFO;
+        break;
+      case 1475163664: // atpBlueprintableARRef_refTargets_Owner
+        if (relationName.equals("atpBlueprintableARRef_refTargets_Owner")) return MIAtpBlueprintable.ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 1539594266: // introduction
+        if (relationName.equals("introduction")) return MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO;
+        break;
+      case 1542016144: // implementedEntry
+        if (relationName.equals("implementedEntry")) return MIBswModuleDescription.IMPLEMENTED_ENTRY_RELATION_INFO;
+        break;
+      case 1684079767: // shortNameFragment
+        if (relationName.equals("shortNameFragment")) return MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO;
+        break;
+      case 1967706159: // internalBehavior
+        if (relationName.equals("internalBehavior")) return MIBswModuleDescription.INTERNAL_BEHAVIOR_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

@@ -1,0 +1,201 @@
+package com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.specializedfmattributedefarref;
+
+import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFeaturemodeltemplatePackage;
+import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.specializedfmattributedefarref.MIAttributeARRefClass;
+import com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.specializedfmattributedefarref.MISpecializedfmattributedefarrefPackage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/**
+ * Reflective access to the specializedfmattributedefarref package, covering one class proxy and no
+ * nested packages. Each proxy is resolved from the repository on first use and then cached in a
+ * field.
+ */
+public class MSpecializedfmattributedefarrefPackageImpl
+        extends MDFPackageImpl
+        implements MISpecializedfmattributedefarrefPackage
+{
+
+    // - CONSTRUCTOR - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public MSpecializedfmattributedefarrefPackageImpl ()
+    {
+        super ();
+    }
+
+    public MSpecializedfmattributedefarrefPackageImpl (MDFOutermostPackageImpl outermostPackage)
+    {
+        super (outermostPackage);
+    }
+
+    // - OVERRIDEN METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public String getNsURI ()
+    {
+        return "ar4x.specializedfmattributedefarref"; //$NON-NLS-1$
+    }
+
+    // - PACKAGE METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    // CLASS PROXY: AttributeARRef
+    MIAttributeARRefClass _miattribute_arref = null;
+
+    public MIAttributeARRefClass getMIAttributeARRef ()
+    {
+        if (null == _miattribute_arref)
+            {
+                _miattribute_arref = (MIAttributeARRefClass) repository.getMetaObject (MIAttributeARRefClass.class);
+            }
+        return _miattribute_arref;
+    }
+
+    private Collection allPackages;
+    private Collection allProxies;
+
+    // - FACTORY - CLASSES - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    public RefClass refGetClass (RefObject type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "specializedfmattributedefarref", "AttributeARRef")) return getMIAttributeARRef ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    public RefClass refGetClass (String type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if ("AttributeARRef".equals (type)) return getMIAttributeARRef ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    // - FACTORY - PACKAGES - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefPackage refGetPackage (RefObject nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefPackage refGetPackage (String nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public Collection refGetAllPackages ()
+    {
+        if (null == allPackages)
+            {
+                List list = new ArrayList ();
+                allPackages = Collections.unmodifiableList (list);
+            }
+        return allPackages;
+    }
+
+    public Collection refGetAllClasses ()
+    {
+        // lazily collect the class proxies of this package
+        if (null == allProxies)
+            {
+                Collection col = new ArrayList ();
+                col.add (repository.getMetaObject (MIAttributeARRefClass.class));
+                allProxies = Collections.unmodifiableCollection (col);
+            }
+        return allProxies;
+    }
+
+    // - FACTORY - STRUCTS - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefStruct refCreateStruct (RefObject dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefStruct refCreateStruct (String dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (RefObject metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (String metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    // - METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    // not supported
+    public void refDelete ()
+    {
+        throw new RuntimeException ("NOT SUPPORTED");
+    }
+
+    private MISpecializedfmattributedefarrefPackage mdfOutermostPackage = null;
+
+    public RefPackage refOutermostPackage ()
+    {
+        if(null == mdfOutermostPackage)
+        {
+            mdfOutermostPackage = (MISpecializedfmattributedefarrefPackage)repository.getMetaObject(MISpecializedfmattributedefarrefPackage.class);
+        }
+        return mdfOutermostPackage;
+    }
+
+    private RefPackage mdfImmediatePackage = null;
+    public RefPackage refImmediatePackage ()
+    {
+        if(null == mdfImmediatePackage)
+        {
+            mdfImmediatePackage = (MIFeaturemodeltemplatePackage)repository.getMetaObject(MIFeaturemodeltemplatePackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    public String mdfGetMofName ()
+    {
+        return "specializedfmattributedefarref"; //$NON-NLS-1$
+    }
+
+    public String mdfGetQualifiedMofName ()
+    {
+        return "ar4x.featuremodeltemplate.specializedfmattributedefarref";
+    }
+
+    public Class mdfGetInterfaceClass ()
+    {
+        return MISpecializedfmattributedefarrefPackage.class;
+    }
+
+
+}

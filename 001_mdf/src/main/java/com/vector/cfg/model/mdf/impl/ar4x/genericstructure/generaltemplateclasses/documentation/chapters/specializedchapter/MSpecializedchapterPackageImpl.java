@@ -1,0 +1,200 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.specializedchapter;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChaptersPackage;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.specializedchapter.MIChapterClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.specializedchapter.MISpecializedchapterPackage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/**
+ * Reflective access to the specializedchapter package, covering one class proxy and no nested
+ * packages. Each proxy is resolved from the repository on first use and then cached in a field.
+ */
+public class MSpecializedchapterPackageImpl
+        extends MDFPackageImpl
+        implements MISpecializedchapterPackage
+{
+
+    // - CONSTRUCTOR - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public MSpecializedchapterPackageImpl ()
+    {
+        super ();
+    }
+
+    public MSpecializedchapterPackageImpl (MDFOutermostPackageImpl outermostPackage)
+    {
+        super (outermostPackage);
+    }
+
+    // - OVERRIDEN METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public String getNsURI ()
+    {
+        return "ar4x.specializedchapter"; //$NON-NLS-1$
+    }
+
+    // - PACKAGE METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    // CLASS: Chapter
+    MIChapterClass _michapter = null;
+
+    public MIChapterClass getMIChapter ()
+    {
+        if (null == _michapter)
+            {
+                _michapter = (MIChapterClass) repository.getMetaObject (MIChapterClass.class);
+            }
+        return _michapter;
+    }
+
+    private Collection allPackages;
+    private Collection allProxies;
+
+    // - FACTORY - CLASSES - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    public RefClass refGetClass (RefObject type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "specializedchapter", "Chapter")) return getMIChapter ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    public RefClass refGetClass (String type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if ("Chapter".equals (type)) return getMIChapter ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    // - FACTORY - PACKAGES - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefPackage refGetPackage (RefObject nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefPackage refGetPackage (String nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public Collection refGetAllPackages ()
+    {
+        if (null == allPackages)
+            {
+                List list = new ArrayList ();
+                allPackages = Collections.unmodifiableList (list);
+            }
+        return allPackages;
+    }
+
+    public Collection refGetAllClasses ()
+    {
+        // lazily collect the class proxies of this package
+        if (null == allProxies)
+            {
+                Collection col = new ArrayList ();
+                col.add (repository.getMetaObject (MIChapterClass.class));
+                allProxies = Collections.unmodifiableCollection (col);
+            }
+        return allProxies;
+    }
+
+    // - FACTORY - STRUCTS - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefStruct refCreateStruct (RefObject dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefStruct refCreateStruct (String dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (RefObject metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (String metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    // - METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    // not supported
+    public void refDelete ()
+    {
+        throw new RuntimeException ("NOT SUPPORTED");
+    }
+
+    private MISpecializedchapterPackage mdfOutermostPackage = null;
+
+    public RefPackage refOutermostPackage ()
+    {
+        if(null == mdfOutermostPackage)
+        {
+            mdfOutermostPackage = (MISpecializedchapterPackage)repository.getMetaObject(MISpecializedchapterPackage.class);
+        }
+        return mdfOutermostPackage;
+    }
+
+    private RefPackage mdfImmediatePackage = null;
+    public RefPackage refImmediatePackage ()
+    {
+        if(null == mdfImmediatePackage)
+        {
+            mdfImmediatePackage = (MIChaptersPackage)repository.getMetaObject(MIChaptersPackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    public String mdfGetMofName ()
+    {
+        return "specializedchapter"; //$NON-NLS-1$
+    }
+
+    public String mdfGetQualifiedMofName ()
+    {
+        return "ar4x.genericstructure.generaltemplateclasses.documentation.chapters.specializedchapter";
+    }
+
+    public Class mdfGetInterfaceClass ()
+    {
+        return MISpecializedchapterPackage.class;
+    }
+
+
+}

@@ -1,0 +1,254 @@
+package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIClassTailoring;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIClassTailoringClass;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIDataformattailoringPackage;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIHasVariationRestrictionVariationRestrictionWithSeverity;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of ClassTailoring. ClassTailoring is abstract: this proxy creates no instances.
+*/
+public class MClassTailoringClassImpl
+  extends MDFClassImpl 
+  implements MIClassTailoringClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MClassTailoringClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MClassTailoringImpl.class;
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MIDataformattailoringPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MIDataformattailoringPackage)repository.getMetaObject(MIDataformattailoringPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MIDataformattailoringPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MIDataformattailoringPackage)repository.getMetaObject(MIDataformattailoringPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "ClassTailoring";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.ClassTailoring";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MIClassTailoring.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MIClassTailoringClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MIClassTailoring.CLASS_CONTENT_RELATION_INFO,
+        MIClassTailoring.DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO,
+        MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO,
+        MIHasVariationRestrictionVariationRestrictionWithSeverity.VARIATION_RESTRICTION_RELATION_INFO,
+        MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity.MULTIPLICITY_RESTRICTION_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -1749682660: // hasTypeTailoringClassTailoring_typeTailoring_Owner
+        if (relationName.equals("hasTypeTailoringClassTailoring_typeTailoring_Owner")) return MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO;
+        break;
+      case -913862500: // dataFormatTailoring_classTailoring_Owner
+        if (relationName.equals("dataFormatTailoring_classTailoring_Owner")) return MIClassTailoring.DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO;
+        break;
+      case -470409287: // variationRestriction
+        if (relationName.equals("variationRestriction")) return MIHasVariationRestrictionVariationRestrictionWithSeverity.VARIATION_RESTRICTION_RELATION_INFO;
+        break;
+      case 987171809: // classContent
+        if (relationName.equals("classContent")) return MIClassTailoring.CLASS_CONTENT_RELATION_INFO;
+        break;
+      case 1607569613: // multiplicityRestriction
+        if (relationName.equals("multiplicityRestriction")) return MIHasMultiplicityRestrictionMultiplicityRestrictionWithSeverity.MULTIPLICITY_RESTRICTION_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

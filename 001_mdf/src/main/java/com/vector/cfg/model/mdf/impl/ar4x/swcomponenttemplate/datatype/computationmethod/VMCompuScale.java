@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Implementation of CompuScale
+ */
+public class VMCompuScale extends MCompuScaleImpl
+{//CHECKSTYLE IGNORE THIS LINE: FinalClass FOR MDF GENERATED CODE
+
+
+  /**
+   * default constructor: doesnt call the 3 param constructor
+   */
+  public VMCompuScale(MDFOutermostPackageImpl outermostPackage)//CHECKSTYLE IGNORE HiddenField THIS LINE: FOR MDF GENERATED CODE
+  {
+    super(outermostPackage);
+  }
+  
+  /**
+   * Protected: only subclasses and this package can pass source and external UUIDs. Outside
+   * callers use the one-argument constructor.
+   */
+  protected VMCompuScale(MDFOutermostPackageImpl outermostPackage, String theSourceUuid, String theExternalUuid)//CHECKSTYLE IGNORE HiddenField THIS LINE: FOR MDF GENERATED CODE
+  {
+    super(outermostPackage, theSourceUuid, theExternalUuid);
+  }
+  
+  public void initInstance()
+  {
+  }
+
+  /**
+   * Always null, because the setter below keeps nothing.
+   */
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+
+  public void businesshookMDFSetAdditionalData(Object theAdditional)
+  {
+  }
+
+}

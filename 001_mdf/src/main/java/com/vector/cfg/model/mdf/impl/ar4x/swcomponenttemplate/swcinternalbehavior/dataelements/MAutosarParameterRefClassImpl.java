@@ -1,0 +1,274 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRefClass;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataelementsPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of AutosarParameterRef.
+*/
+public class MAutosarParameterRefClassImpl
+  extends MDFClassImpl 
+  implements MIAutosarParameterRefClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MAutosarParameterRefClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MAutosarParameterRefImpl.class;
+  }
+
+  public final MIAutosarParameterRef newInstance() {
+    return new VMAutosarParameterRef(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMAutosarParameterRef(repository,uuid,xmiid);
+  }
+
+  public final MIAutosarParameterRef createMIAutosarParameterRef() {
+    return new MAutosarParameterRefImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIAutosarParameterRef();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MIDataelementsPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MIDataelementsPackage)repository.getMetaObject(MIDataelementsPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MIDataelementsPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MIDataelementsPackage)repository.getMetaObject(MIDataelementsPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "AutosarParameterRef";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.AutosarParameterRef";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MIAutosarParameterRef.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MIAutosarParameterRefClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MIAutosarParameterRef.SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO,
+        MIAutosarParameterRef.ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO,
+        MIAutosarParameterRef.LOCAL_PARAMETER_RELATION_INFO,
+        MIAutosarParameterRef.AUTOSAR_PARAMETER_RELATION_INFO,
+        MIAutosarParameterRef.INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO,
+        MIAutosarParameterRef.PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -520747180: // autosarParameter
+        if (relationName.equals("autosarParameter")) return MIAutosarParameterRef.AUTOSAR_PARAMETER_RELATION_INFO;
+        break;
+      case -369855255: // swCalprmRefProxy_arParameter_Owner
+        if (relationName.equals("swCalprmRefProxy_arParameter_Owner")) return MIAutosarParameterRef.SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO;
+        break;
+      case 160490831: // roleBasedDataAssignment_usedParameterElement_Owner
+        if (relationName.equals("roleBasedDataAssignment_usedParameterElement_Owner")) return MIAutosarParameterRef.ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO;
+        break;
+      case 329784446: // localParameter
+        if (relationName.equals("localParameter")) return MIAutosarParameterRef.LOCAL_PARAMETER_RELATION_INFO;
+        break;
+      case 711143208: // parameterAccess_accessedParameter_Owner
+        if (relationName.equals("parameterAccess_accessedParameter_Owner")) return MIAutosarParameterRef.PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO;
+        break;
+      case 1976207701: // instantiationDataDefProps_parameterInstance_Owner
+        if (relationName.equals("instantiationDataDefProps_parameterInstance_Owner")) return MIAutosarParameterRef.INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

@@ -1,0 +1,293 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetClusterConditional;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetClusterConditionalClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernetClusterContent;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIEthernettopologyPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationClusterContent;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of EthernetClusterConditional.
+*/
+public class MEthernetClusterConditionalClassImpl
+  extends MDFClassImpl 
+  implements MIEthernetClusterConditionalClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MEthernetClusterConditionalClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MEthernetClusterConditionalImpl.class;
+  }
+
+  public final MIEthernetClusterConditional newInstance() {
+    return new VMEthernetClusterConditional(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMEthernetClusterConditional(repository,uuid,xmiid);
+  }
+
+  public final MIEthernetClusterConditional createMIEthernetClusterConditional() {
+    return new MEthernetClusterConditionalImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIEthernetClusterConditional();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MIEthernettopologyPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MIEthernettopologyPackage)repository.getMetaObject(MIEthernettopologyPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MIEthernettopologyPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MIEthernettopologyPackage)repository.getMetaObject(MIEthernettopologyPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "EthernetClusterConditional";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetClusterConditional";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MIEthernetClusterConditional.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MIEthernetClusterConditionalClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MIEthernetClusterContent.COUPLING_PORT_SWITCHOFF_DELAY_ATTRIBUTE_INFO,
+        MICommunicationClusterContent.PROTOCOL_NAME_ATTRIBUTE_INFO,
+        MICommunicationClusterContent.PROTOCOL_VERSION_ATTRIBUTE_INFO,
+        MICommunicationClusterContent.SPEED_ATTRIBUTE_INFO,
+        MICommunicationClusterContent.BAUDRATE_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case -1664279314: // baudrate
+        if (attributeName.equals("baudrate")) return MICommunicationClusterContent.BAUDRATE_ATTRIBUTE_INFO;
+        break;
+      case -1407199546: // couplingPortSwitchoffDelay
+        if (attributeName.equals("couplingPortSwitchoffDelay")) return MIEthernetClusterContent.COUPLING_PORT_SWITCHOFF_DELAY_ATTRIBUTE_INFO;
+        break;
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 109641799: // speed
+        if (attributeName.equals("speed")) return MICommunicationClusterContent.SPEED_ATTRIBUTE_INFO;
+        break;
+      case 160854339: // protocolName
+        if (attributeName.equals("protocolName")) return MICommunicationClusterContent.PROTOCOL_NAME_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+      case 1752828704: // protocolVersion
+        if (attributeName.equals("protocolVersion")) return MICommunicationClusterContent.PROTOCOL_VERSION_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MIEthernetClusterConditional.ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER_RELATION_INFO,
+        MIEthernetClusterContent.COUPLING_PORT_CONNECTION_RELATION_INFO,
+        MIEthernetClusterContent.MAC_MULTICAST_GROUP_RELATION_INFO,
+        MICommunicationClusterContent.PHYSICAL_CHANNEL_RELATION_INFO,
+        MIHasVariationPoint.VARIATION_POINT_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -1742096356: // couplingPortConnection
+        if (relationName.equals("couplingPortConnection")) return MIEthernetClusterContent.COUPLING_PORT_CONNECTION_RELATION_INFO;
+        break;
+      case -1425919850: // macMulticastGroup
+        if (relationName.equals("macMulticastGroup")) return MIEthernetClusterContent.MAC_MULTICAST_GROUP_RELATION_INFO;
+        break;
+      case 85923645: // variationPoint
+        if (relationName.equals("variationPoint")) return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        break;
+      case 243559826: // ethernetCluster_ethernetClusterVariant_Owner
+        if (relationName.equals("ethernetCluster_ethernetClusterVariant_Owner")) return MIEthernetClusterConditional.ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER_RELATION_INFO;
+        break;
+      case 1564009516: // physicalChannel
+        if (relationName.equals("physicalChannel")) return MICommunicationClusterContent.PHYSICAL_CHANNEL_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

@@ -1,0 +1,302 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerContent;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanCommunicationControllerConditional;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanCommunicationControllerConditionalClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcanCommunicationControllerContent;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.MITtcantopologyPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerContent;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of TtcanCommunicationControllerConditional.
+*/
+public class MTtcanCommunicationControllerConditionalClassImpl
+  extends MDFClassImpl 
+  implements MITtcanCommunicationControllerConditionalClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MTtcanCommunicationControllerConditionalClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MTtcanCommunicationControllerConditionalImpl.class;
+  }
+
+  public final MITtcanCommunicationControllerConditional newInstance() {
+    return new VMTtcanCommunicationControllerConditional(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMTtcanCommunicationControllerConditional(repository,uuid,xmiid);
+  }
+
+  public final MITtcanCommunicationControllerConditional createMITtcanCommunicationControllerConditional() {
+    return new MTtcanCommunicationControllerConditionalImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMITtcanCommunicationControllerConditional();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MITtcantopologyPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MITtcantopologyPackage)repository.getMetaObject(MITtcantopologyPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MITtcantopologyPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MITtcantopologyPackage)repository.getMetaObject(MITtcantopologyPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "TtcanCommunicationControllerConditional";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerConditional";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MITtcanCommunicationControllerConditional.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MITtcanCommunicationControllerConditionalClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MITtcanCommunicationControllerContent.APPL_WATCHDOG_LIMIT_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.EXPECTED_TX_TRIGGER_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.EXTERNAL_CLOCK_SYNCHRONISATION_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.INITIAL_REF_OFFSET_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.MASTER_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.TIME_MASTER_PRIORITY_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.TIME_TRIGGERED_CAN_LEVEL_ATTRIBUTE_INFO,
+        MITtcanCommunicationControllerContent.TX_ENABLE_WINDOW_LENGTH_ATTRIBUTE_INFO,
+        MICommunicationControllerContent.WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case -1811102686: // initialRefOffset
+        if (attributeName.equals("initialRefOffset")) return MITtcanCommunicationControllerContent.INITIAL_REF_OFFSET_ATTRIBUTE_INFO;
+        break;
+      case -1081267614: // master
+        if (attributeName.equals("master")) return MITtcanCommunicationControllerContent.MASTER_ATTRIBUTE_INFO;
+        break;
+      case -118119300: // wakeUpByControllerSupported
+        if (attributeName.equals("wakeUpByControllerSupported")) return MICommunicationControllerContent.WAKE_UP_BY_CONTROLLER_SUPPORTED_ATTRIBUTE_INFO;
+        break;
+      case -40219203: // txEnableWindowLength
+        if (attributeName.equals("txEnableWindowLength")) return MITtcanCommunicationControllerContent.TX_ENABLE_WINDOW_LENGTH_ATTRIBUTE_INFO;
+        break;
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 135412307: // timeMasterPriority
+        if (attributeName.equals("timeMasterPriority")) return MITtcanCommunicationControllerContent.TIME_MASTER_PRIORITY_ATTRIBUTE_INFO;
+        break;
+      case 273661886: // timeTriggeredCanLevel
+        if (attributeName.equals("timeTriggeredCanLevel")) return MITtcanCommunicationControllerContent.TIME_TRIGGERED_CAN_LEVEL_ATTRIBUTE_INFO;
+        break;
+      case 911617283: // applWatchdogLimit
+        if (attributeName.equals("applWatchdogLimit")) return MITtcanCommunicationControllerContent.APPL_WATCHDOG_LIMIT_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+      case 1543908028: // expectedTxTrigger
+        if (attributeName.equals("expectedTxTrigger")) return MITtcanCommunicationControllerContent.EXPECTED_TX_TRIGGER_ATTRIBUTE_INFO;
+        break;
+      case 1637173380: // externalClockSynchronisation
+        if (attributeName.equals("externalClockSynchronisation")) return MITtcanCommunicationControllerContent.EXTERNAL_CLOCK_SYNCHRONISATION_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MITtcanCommunicationControllerConditional.TTCAN_COMMUNICATION_CONTROLLER_TTCAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO,
+        MIAbstractCanCommunicationControllerContent.CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO,
+        MIHasVariationPoint.VARIATION_POINT_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case 85923645: // variationPoint
+        if (relationName.equals("variationPoint")) return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        break;
+      case 458473987: // canControllerAttributes
+        if (relationName.equals("canControllerAttributes")) return MIAbstractCanCommunicationControllerContent.CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO;
+        break;
+      case 1048564090: // ttcanCommunicationController_ttcanCommunicationControllerVariant_Owner
+        if (relationName.equals("ttcanCommunicationController_ttcanCommunicationControllerVariant_Owner")) return MITtcanCommunicationControllerConditional.TTCAN_COMMUNICATION_CONTROLLER_TTCAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

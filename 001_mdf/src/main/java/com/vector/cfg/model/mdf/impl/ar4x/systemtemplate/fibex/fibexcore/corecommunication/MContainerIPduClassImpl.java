@@ -1,0 +1,371 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElement;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIContainerIPdu;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIContainerIPduClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MICorecommunicationPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPdu;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of ContainerIPdu.
+*/
+public class MContainerIPduClassImpl
+  extends MDFClassImpl 
+  implements MIContainerIPduClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MContainerIPduClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MContainerIPduImpl.class;
+  }
+
+  public final MIContainerIPdu newInstance() {
+    return new VMContainerIPdu(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMContainerIPdu(repository,uuid,xmiid);
+  }
+
+  public final MIContainerIPdu createMIContainerIPdu() {
+    return new MContainerIPduImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIContainerIPdu();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MICorecommunicationPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MICorecommunicationPackage)repository.getMetaObject(MICorecommunicationPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MICorecommunicationPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MICorecommunicationPackage)repository.getMetaObject(MICorecommunicationPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "ContainerIPdu";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ContainerIPdu";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MIContainerIPdu.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MIContainerIPduClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MIContainerIPdu.CONTAINER_TIMEOUT_ATTRIBUTE_INFO,
+        MIContainerIPdu.CONTAINER_TRIGGER_ATTRIBUTE_INFO,
+        MIContainerIPdu.HEADER_TYPE_ATTRIBUTE_INFO,
+        MIContainerIPdu.RX_ACCEPT_CONTAINED_IPDU_ATTRIBUTE_INFO,
+        MIContainerIPdu.THRESHOLD_SIZE_ATTRIBUTE_INFO,
+        MIContainerIPdu.UNUSED_BIT_PATTERN_ATTRIBUTE_INFO,
+        MIPdu.LENGTH_ATTRIBUTE_INFO,
+        MIPdu.META_DATA_LENGTH_ATTRIBUTE_INFO,
+        MIReferrable.NAME_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO,
+        MIIdentifiable.CATEGORY_ATTRIBUTE_INFO,
+        MIIdentifiable.UUID2_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case -1106363674: // length
+        if (attributeName.equals("length")) return MIPdu.LENGTH_ATTRIBUTE_INFO;
+        break;
+      case -496034027: // metaDataLength
+        if (attributeName.equals("metaDataLength")) return MIPdu.META_DATA_LENGTH_ATTRIBUTE_INFO;
+        break;
+      case -378289507: // rxAcceptContainedIPdu
+        if (attributeName.equals("rxAcceptContainedIPdu")) return MIContainerIPdu.RX_ACCEPT_CONTAINED_IPDU_ATTRIBUTE_INFO;
+        break;
+      case 3373707: // name
+        if (attributeName.equals("name")) return MIReferrable.NAME_ATTRIBUTE_INFO;
+        break;
+      case 50511102: // category
+        if (attributeName.equals("category")) return MIIdentifiable.CATEGORY_ATTRIBUTE_INFO;
+        break;
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 111641559: // uuid2
+        if (attributeName.equals("uuid2")) return MIIdentifiable.UUID2_ATTRIBUTE_INFO;
+        break;
+      case 470857120: // containerTimeout
+        if (attributeName.equals("containerTimeout")) return MIContainerIPdu.CONTAINER_TIMEOUT_ATTRIBUTE_INFO;
+        break;
+      case 724876791: // containerTrigger
+        if (attributeName.equals("containerTrigger")) return MIContainerIPdu.CONTAINER_TRIGGER_ATTRIBUTE_INFO;
+        break;
+      case 1454488633: // unusedBitPattern
+        if (attributeName.equals("unusedBitPattern")) return MIContainerIPdu.UNUSED_BIT_PATTERN_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+      case 1583024908: // thresholdSize
+        if (attributeName.equals("thresholdSize")) return MIContainerIPdu.THRESHOLD_SIZE_ATTRIBUTE_INFO;
+        break;
+      case 1977538407: // headerType
+        if (attributeName.equals("headerType")) return MIContainerIPdu.HEADER_TYPE_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MIContainerIPdu.CONTAINED_PDU_TRIGGERING_RELATION_INFO,
+        MIIPdu.I_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIIPdu.CONTAINED_IPDU_PROPS_RELATION_INFO,
+        MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIFibexElement.FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIPackageableElement.PARENT_RELATION_INFO,
+        MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO,
+        MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIMultilanguageReferrable.LONG_NAME_RELATION_INFO,
+        MIHasAdminData.ADMIN_DATA_RELATION_INFO,
+        MIHasAnnotation.ANNOTATION_RELATION_INFO,
+        MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO,
+        MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO,
+        MIHasVariationPoint.VARIATION_POINT_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -2074601689: // longName
+        if (relationName.equals("longName")) return MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
+        break;
+      case -1966651764: // referrableARRef_refTargets_Owner
+        if (relationName.equals("referrableARRef_refTargets_Owner")) return MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1689493119: // pduARRef_refTargets_Owner
+        if (relationName.equals("pduARRef_refTargets_Owner")) return MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1555043537: // annotation
+        if (relationName.equals("annotation")) return MIHasAnnotation.ANNOTATION_RELATION_INFO;
+        break;
+      case -1203326651: // containedIPduProps
+        if (relationName.equals("containedIPduProps")) return MIIPdu.CONTAINED_IPDU_PROPS_RELATION_INFO;
+        break;
+      case -1081098920: // containedPduTriggering
+        if (relationName.equals("containedPduTriggering")) return MIContainerIPdu.CONTAINED_PDU_TRIGGERING_RELATION_INFO;
+        break;
+      case -995424086: // parent
+        if (relationName.equals("parent")) return MIPackageableElement.PARENT_RELATION_INFO;
+        break;
+      case -681191144: // iPduARRef_refTargets_Owner
+        if (relationName.equals("iPduARRef_refTargets_Owner")) return MIIPdu.I_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -136644330: // identifiableARRef_refTargets_Owner
+        if (relationName.equals("identifiableARRef_refTargets_Owner")) return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 3079825: // desc
+        if (relationName.equals("desc")) return MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO;
+        break;
+      case 21374873: // adminData
+        if (relationName.equals("adminData")) return MIHasAdminData.ADMIN_DATA_RELATION_INFO;
+        break;
+      case 85923645: // variationPoint
+        if (relationName.equals("variationPoint")) return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        break;
+      case 179080728: // collectableElementARRef_refTargets_Owner
+        if (relationName.equals("collectableElementARRef_refTargets_Owner")) return MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 1203169642: // fibexElementARRef_refTargets_Owner
+        if (relationName.equals("fibexElementARRef_refTargets_Owner")) return MIFibexElement.FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 1539594266: // introduction
+        if (relationName.equals("introduction")) return MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO;
+        break;
+      case 1684079767: // shortNameFragment
+        if (relationName.equals("shortNameFragment")) return MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

@@ -1,0 +1,419 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.networkmanagement;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MICanNmCluster;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MICanNmClusterClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINetworkmanagementPackage;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MINmCluster;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of CanNmCluster.
+*/
+public class MCanNmClusterClassImpl
+  extends MDFClassImpl 
+  implements MICanNmClusterClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public MCanNmClusterClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MCanNmClusterImpl.class;
+  }
+
+  public final MICanNmCluster newInstance() {
+    return new VMCanNmCluster(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMCanNmCluster(repository,uuid,xmiid);
+  }
+
+  public final MICanNmCluster createMICanNmCluster() {
+    return new MCanNmClusterImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMICanNmCluster();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MINetworkmanagementPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MINetworkmanagementPackage)repository.getMetaObject(MINetworkmanagementPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MINetworkmanagementPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MINetworkmanagementPackage)repository.getMetaObject(MINetworkmanagementPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "CanNmCluster";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.systemtemplate.networkmanagement.CanNmCluster";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MICanNmCluster.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MICanNmClusterClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MICanNmCluster.NM_BUSLOAD_REDUCTION_ACTIVE_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_CAR_WAKE_UP_BIT_POSITION_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_CAR_WAKE_UP_FILTER_NODE_ID_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_CBV_POSITION_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_CHANNEL_ACTIVE_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_IMMEDIATE_NM_CYCLE_TIME_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_IMMEDIATE_NM_TRANSMISSIONS_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_MSG_CYCLE_TIME_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_NETWORK_TIMEOUT_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_NID_POSITION_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_USER_DATA_LENGTH_ATTRIBUTE_INFO,
+        MICanNmCluster.NM_WAIT_BUS_SLEEP_TIME_ATTRIBUTE_INFO,
+        MINmCluster.NM_CHANNEL_ID_ATTRIBUTE_INFO,
+        MINmCluster.NM_CHANNEL_SLEEP_MASTER_ATTRIBUTE_INFO,
+        MINmCluster.NM_SYNCHRONIZING_NETWORK_ATTRIBUTE_INFO,
+        MINmCluster.NM_PNC_PARTICIPATION_ATTRIBUTE_INFO,
+        MINmCluster.NM_NODE_ID_ENABLED_ATTRIBUTE_INFO,
+        MINmCluster.NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO,
+        MINmCluster.NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO,
+        MIIdentifiable.CATEGORY_ATTRIBUTE_INFO,
+        MIIdentifiable.UUID2_ATTRIBUTE_INFO,
+        MIReferrable.NAME_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case -1793435522: // nmImmediateNmTransmissions
+        if (attributeName.equals("nmImmediateNmTransmissions")) return MICanNmCluster.NM_IMMEDIATE_NM_TRANSMISSIONS_ATTRIBUTE_INFO;
+        break;
+      case -1072985143: // nmCarWakeUpFilterNodeId
+        if (attributeName.equals("nmCarWakeUpFilterNodeId")) return MICanNmCluster.NM_CAR_WAKE_UP_FILTER_NODE_ID_ATTRIBUTE_INFO;
+        break;
+      case -958369023: // nmCbvPosition
+        if (attributeName.equals("nmCbvPosition")) return MICanNmCluster.NM_CBV_POSITION_ATTRIBUTE_INFO;
+        break;
+      case -870552961: // nmChannelId
+        if (attributeName.equals("nmChannelId")) return MINmCluster.NM_CHANNEL_ID_ATTRIBUTE_INFO;
+        break;
+      case -713410624: // nmSynchronizingNetwork
+        if (attributeName.equals("nmSynchronizingNetwork")) return MINmCluster.NM_SYNCHRONIZING_NETWORK_ATTRIBUTE_INFO;
+        break;
+      case -371466457: // nmCarWakeUpRxEnabled
+        if (attributeName.equals("nmCarWakeUpRxEnabled")) return MICanNmCluster.NM_CAR_WAKE_UP_RX_ENABLED_ATTRIBUTE_INFO;
+        break;
+      case -361692291: // nmNodeDetectionEnabled
+        if (attributeName.equals("nmNodeDetectionEnabled")) return MINmCluster.NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO;
+        break;
+      case -294697038: // nmBusloadReductionActive
+        if (attributeName.equals("nmBusloadReductionActive")) return MICanNmCluster.NM_BUSLOAD_REDUCTION_ACTIVE_ATTRIBUTE_INFO;
+        break;
+      case 3373707: // name
+        if (attributeName.equals("name")) return MIReferrable.NAME_ATTRIBUTE_INFO;
+        break;
+      case 50511102: // category
+        if (attributeName.equals("category")) return MIIdentifiable.CATEGORY_ATTRIBUTE_INFO;
+        break;
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 111641559: // uuid2
+        if (attributeName.equals("uuid2")) return MIIdentifiable.UUID2_ATTRIBUTE_INFO;
+        break;
+      case 355975643: // nmRemoteSleepIndicationTime
+        if (attributeName.equals("nmRemoteSleepIndicationTime")) return MICanNmCluster.NM_REMOTE_SLEEP_INDICATION_TIME_ATTRIBUTE_INFO;
+        break;
+      case 658858747: // nmPncParticipation
+        if (attributeName.equals("nmPncParticipation")) return MINmCluster.NM_PNC_PARTICIPATION_ATTRIBUTE_INFO;
+        break;
+      case 760646250: // nmChannelActive
+        if (attributeName.equals("nmChannelActive")) return MICanNmCluster.NM_CHANNEL_ACTIVE_ATTRIBUTE_INFO;
+        break;
+      case 842043825: // nmMsgCycleTime
+        if (attributeName.equals("nmMsgCycleTime")) return MICanNmCluster.NM_MSG_CYCLE_TIME_ATTRIBUTE_INFO;
+        break;
+      case 851048005: // nmNodeIdEnabled
+        if (attributeName.equals("nmNodeIdEnabled")) return MINmCluster.NM_NODE_ID_ENABLED_ATTRIBUTE_INFO;
+        break;
+      case 890526377: // nmRepeatMsgIndEnabled
+        if (attributeName.equals("nmRepeatMsgIndEnabled")) return MINmCluster.NM_REPEAT_MSG_IND_ENABLED_ATTRIBUTE_INFO;
+        break;
+      case 991109478: // nmMessageTimeoutTime
+        if (attributeName.equals("nmMessageTimeoutTime")) return MICanNmCluster.NM_MESSAGE_TIMEOUT_TIME_ATTRIBUTE_INFO;
+        break;
+      case 1065597682: // nmNetworkTimeout
+        if (attributeName.equals("nmNetworkTimeout")) return MICanNmCluster.NM_NETWORK_TIMEOUT_ATTRIBUTE_INFO;
+        break;
+      case 1214708533: // nmChannelSleepMaster
+        if (attributeName.equals("nmChannelSleepMaster")) return MINmCluster.NM_CHANNEL_SLEEP_MASTER_ATTRIBUTE_INFO;
+        break;
+      case 1365987170: // nmCarWakeUpBitPosition
+        if (attributeName.equals("nmCarWakeUpBitPosition")) return MICanNmCluster.NM_CAR_WAKE_UP_BIT_POSITION_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+      case 1582001882: // nmRepeatMessageTime
+        if (attributeName.equals("nmRepeatMessageTime")) return MICanNmCluster.NM_REPEAT_MESSAGE_TIME_ATTRIBUTE_INFO;
+        break;
+      case 1605326074: // nmUserDataLength
+        if (attributeName.equals("nmUserDataLength")) return MICanNmCluster.NM_USER_DATA_LENGTH_ATTRIBUTE_INFO;
+        break;
+      case 1668145077: // nmCarWakeUpFilterEnabled
+        if (attributeName.equals("nmCarWakeUpFilterEnabled")) return MICanNmCluster.NM_CAR_WAKE_UP_FILTER_ENABLED_ATTRIBUTE_INFO;
+        break;
+      case 1843817235: // nmNidPosition
+        if (attributeName.equals("nmNidPosition")) return MICanNmCluster.NM_NID_POSITION_ATTRIBUTE_INFO;
+        break;
+      case 1933076930: // nmImmediateNmCycleTime
+        if (attributeName.equals("nmImmediateNmCycleTime")) return MICanNmCluster.NM_IMMEDIATE_NM_CYCLE_TIME_ATTRIBUTE_INFO;
+        break;
+      case 1997469080: // nmWaitBusSleepTime
+        if (attributeName.equals("nmWaitBusSleepTime")) return MICanNmCluster.NM_WAIT_BUS_SLEEP_TIME_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MICanNmCluster.CAN_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MINmCluster.NM_CONFIG_NM_CLUSTER_OWNER_RELATION_INFO,
+        MINmCluster.COMMUNICATION_CLUSTER_RELATION_INFO,
+        MINmCluster.NM_NODE_RELATION_INFO,
+        MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIMultilanguageReferrable.LONG_NAME_RELATION_INFO,
+        MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO,
+        MIHasAdminData.ADMIN_DATA_RELATION_INFO,
+        MIHasAnnotation.ANNOTATION_RELATION_INFO,
+        MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO,
+        MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO,
+        MIHasVariationPoint.VARIATION_POINT_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -2074601689: // longName
+        if (relationName.equals("longName")) return MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
+        break;
+      case -1966651764: // referrableARRef_refTargets_Owner
+        if (relationName.equals("referrableARRef_refTargets_Owner")) return MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1555043537: // annotation
+        if (relationName.equals("annotation")) return MIHasAnnotation.ANNOTATION_RELATION_INFO;
+        break;
+      case -1217143221: // canNmClusterARRef_refTargets_Owner
+        if (relationName.equals("canNmClusterARRef_refTargets_Owner")) return MICanNmCluster.CAN_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1042663327: // nmNode
+        if (relationName.equals("nmNode")) return MINmCluster.NM_NODE_RELATION_INFO;
+        break;
+      case -136644330: // identifiableARRef_refTargets_Owner
+        if (relationName.equals("identifiableARRef_refTargets_Owner")) return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 3079825: // desc
+        if (relationName.equals("desc")) return MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO;
+        break;
+      case 21374873: // adminData
+        if (relationName.equals("adminData")) return MIHasAdminData.ADMIN_DATA_RELATION_INFO;
+        break;
+      case 85923645: // variationPoint
+        if (relationName.equals("variationPoint")) return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        break;
+      case 1539594266: // introduction
+        if (relationName.equals("introduction")) return MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO;
+        break;
+      case 1684079767: // shortNameFragment
+        if (relationName.equals("shortNameFragment")) return MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO;
+        break;
+      case 1784392241: // nmConfig_nmCluster_Owner
+        if (relationName.equals("nmConfig_nmCluster_Owner")) return MINmCluster.NM_CONFIG_NM_CLUSTER_OWNER_RELATION_INFO;
+        break;
+      case 1999469892: // communicationCluster
+        if (relationName.equals("communicationCluster")) return MINmCluster.COMMUNICATION_CLUSTER_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}
