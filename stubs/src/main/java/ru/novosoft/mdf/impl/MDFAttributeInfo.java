@@ -42,8 +42,9 @@ public class MDFAttributeInfo extends MDFFeatureInfo {
         super(name);
     }
 
-    public MDFAttributeInfo(String name, boolean a, boolean b, String c, String d) {
-        super(name);
+    /** The first argument names the attribute's type; the name is found through the constant. */
+    public MDFAttributeInfo(String typeName, boolean a, boolean b, String c, String d) {
+        super(null);
     }
 
     public MDFAttributeInfo(String className, String name, boolean a, boolean b, boolean c) {

@@ -150,8 +150,14 @@ public abstract class MDFBaseObjectImpl implements MDFBaseObject {
         _xmiId = "_" + UUIDFactory.createUUID();
     }
 
-    /** The element to store for a child; the child itself. */
+    /**
+     * The element to store for a child: the child itself, first taken out of the container and role
+     * that hold it now, so that it stands in one place only.
+     */
     public Object mdfPrepareElementBeforeWithDeactivatedContainerSync(Object child, int relationId, String relationName, int oppositeId, String oppositeName) {
+        if (child instanceof MDFObjectImpl && ((MDFObjectImpl<?>) child).refImmediateComposite() != null) {
+            ((MDFObjectImpl<?>) child).mdfRemoveArtifactFromCurrentParentRole();
+        }
         return child;
     }
 

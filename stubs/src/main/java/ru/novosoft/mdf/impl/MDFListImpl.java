@@ -1,6 +1,7 @@
 // Stand-in for the outside runtime framework: written from what the model's code calls, not from its source.
 package ru.novosoft.mdf.impl;
 
+import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
@@ -18,6 +19,8 @@ import ru.novosoft.mdf.ext.MDFObject;
  * are the opposite end's way in: no veto and no link callbacks, only
  * internalElementAdded/internalElementRemoved. Changes of a feature the owner may not write are
  * refused with GUnauthorizedModelAccessException (only while access rights are switched on).
+ * Proxies are not in scope: the List operations see only the elements, and their positions count
+ * the elements alone; internalGetList holds both.
  */
 public class MDFListImpl<E> extends AbstractList<E> {
     private final MDFObjectImpl<?> owner;
@@ -42,15 +45,44 @@ public class MDFListImpl<E> extends AbstractList<E> {
         return this;
     }
 
+    private static boolean visible(Object element) {
+        return !(element instanceof AbstractMDFObjectProxy);
+    }
+
+    /** The stored position of the element at the given List position (at size(): the end). */
+    private static int stored(List<?> elements, int index) {
+        int seen = 0;
+        for (int i = 0; i < elements.size(); i++) {
+            if (visible(elements.get(i)) && seen++ == index) {
+                return i;
+            }
+        }
+        if (index == seen) {
+            return elements.size();
+        }
+        throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + seen);
+    }
+
     @Override
     public E get(int index) {
-        return target(false).elements.get(index);
+        List<E> stored = target(false).elements;
+        int i = stored(stored, index);
+        if (i == stored.size()) {
+            throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + index);
+        }
+        return stored.get(i);
     }
 
     @Override
     public int size() {
         MDFListImpl<E> t = target(false);
-        return t == null ? 0 : t.elements.size();
+        int size = 0;
+        for (Object element : t == null ? new ArrayList<E>() : t.elements) {
+            if (visible(element)) {
+                size++;
+            }
+        }
+        return size;
     }
 
     private void checkWrite(MDFListImpl<E> t) {
@@ -64,7 +96,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
         checkWrite(this);
         MDFListImpl<E> t = target(true);
         t.owner.canBeElementAdded(t, t.featureId, element, index, true);
-        t.elements.add(index, element);
+        t.elements.add(stored(t.elements, index), element);
         t.modCount++;
         t.owner.elementAdded(t, t.featureId, index, element);
     }
@@ -73,16 +105,31 @@ public class MDFListImpl<E> extends AbstractList<E> {
     public E remove(int index) {
         MDFListImpl<E> t = target(false);
         checkWrite(t);
-        E element = t.elements.get(index);
+        int i = stored(t.elements, index);
+        E element = t.elements.get(i);
         t.owner.canBeElementRemoved(t, t.featureId, element, index);
-        t.elements.remove(index);
+        t.elements.remove(i);
         t.modCount++;
         t.owner.elementRemoved(t, t.featureId, index, element);
         return element;
     }
 
+    /** Removes an element, or a proxy (through the same callbacks, with its stored position). */
     @Override
     public boolean remove(Object element) {
+        MDFListImpl<E> t = target(false);
+        if (t != null && !visible(element)) {
+            int i = t.elements.indexOf(element);
+            if (i < 0) {
+                return false;
+            }
+            checkWrite(t);
+            t.owner.canBeElementRemoved(t, t.featureId, element, i);
+            t.elements.remove(i);
+            t.modCount++;
+            t.owner.elementRemoved(t, t.featureId, i, element);
+            return true;
+        }
         int index = indexOf(element);
         if (index < 0) {
             return false;
@@ -94,14 +141,15 @@ public class MDFListImpl<E> extends AbstractList<E> {
     @Override
     public E set(int index, E element) {
         MDFListImpl<E> t = target(false);
-        E removed = t.elements.get(index);
+        int i = stored(t.elements, index);
+        E removed = t.elements.get(i);
         checkWrite(t);
         if (removed == element) {
             return removed;
         }
         t.owner.canBeElementRemoved(t, t.featureId, removed, index);
         t.owner.canBeElementAdded(t, t.featureId, element, index, false);
-        t.elements.set(index, element);
+        t.elements.set(i, element);
         t.owner.elementSetAt(t, t.featureId, index, removed, element);
         return removed;
     }

@@ -108,12 +108,18 @@ public class MDFModelSerializationReader implements IMDFModelSerializationReader
             if (p.many) {
                 @SuppressWarnings("unchecked")
                 List<Object> list = (List<Object>) p.owner.mdfGetValue(feature);
-                int index = ((MDFListImpl<?>) list).internalGetList().indexOf(p.value);
+                List<?> stored = ((MDFListImpl<?>) list).internalGetList();
+                int index = stored.indexOf(p.value);
                 if (index >= 0) {
-                    list.remove(index);
+                    // the list's own positions count the elements, not the proxies
+                    int position = 0;
+                    for (Object before : stored.subList(0, index)) {
+                        position += before instanceof AbstractMDFObjectProxy ? 0 : 1;
+                    }
+                    list.remove(p.value);
                     // the other end may have linked the element already
-                    if (!((MDFListImpl<?>) list).internalGetList().contains(resolved)) {
-                        list.add(index, resolved);
+                    if (!stored.contains(resolved)) {
+                        list.add(position, resolved);
                     }
                 }
             } else {

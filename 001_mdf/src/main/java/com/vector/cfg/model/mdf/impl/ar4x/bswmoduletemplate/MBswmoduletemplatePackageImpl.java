@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate;
 import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.MIBswmoduletemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswbehaviorPackage;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswimplementationPackage;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswinterfacesPackage;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswoverviewPackage;
 
@@ -24,7 +25,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the bswmoduletemplate package, covering no class proxies and three nested
+ * Reflective access to the bswmoduletemplate package, covering no class proxies and four nested
  * packages. Each proxy is resolved from the repository on first use and then cached in a field.
  */
 public class MBswmoduletemplatePackageImpl
@@ -63,6 +64,18 @@ public class MBswmoduletemplatePackageImpl
                 _bswbehavior = (MIBswbehaviorPackage) repository.getMetaObject (MIBswbehaviorPackage.class);
             }
         return _bswbehavior;
+    }
+
+    // SUB PACKAGE: bswimplementation
+    MIBswimplementationPackage _bswimplementation = null;
+
+    public MIBswimplementationPackage getMIBswimplementation ()
+    {
+        if (null == _bswimplementation)
+            {
+                _bswimplementation = (MIBswimplementationPackage) repository.getMetaObject (MIBswimplementationPackage.class);
+            }
+        return _bswimplementation;
     }
 
     // SUB PACKAGE: bswinterfaces
@@ -115,6 +128,7 @@ public class MBswmoduletemplatePackageImpl
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "bswbehavior")) return getMIBswbehavior ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "bswimplementation")) return getMIBswimplementation ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "bswinterfaces")) return getMIBswinterfaces ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "bswoverview")) return getMIBswoverview ();
         else throw new TypeMismatchException (null, null, null);
@@ -125,6 +139,7 @@ public class MBswmoduletemplatePackageImpl
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
         else if ("bswbehavior".equals (nestedPackage)) return getMIBswbehavior ();
+        else if ("bswimplementation".equals (nestedPackage)) return getMIBswimplementation ();
         else if ("bswinterfaces".equals (nestedPackage)) return getMIBswinterfaces ();
         else if ("bswoverview".equals (nestedPackage)) return getMIBswoverview ();
         else throw new TypeMismatchException (null, null, null);
@@ -137,6 +152,7 @@ public class MBswmoduletemplatePackageImpl
                 List list = new ArrayList ();
                 // nested packages
                 list.add (repository.getMetaObject (MIBswbehaviorPackage.class));
+                list.add (repository.getMetaObject (MIBswimplementationPackage.class));
                 list.add (repository.getMetaObject (MIBswinterfacesPackage.class));
                 list.add (repository.getMetaObject (MIBswoverviewPackage.class));
                 allPackages = Collections.unmodifiableList (list);

@@ -14,7 +14,7 @@ public interface MISwRecordLayoutGroupContent extends MIARObject {
     /** class and mdf class name constant. */
     public static final String CLASS_NAME = "SwRecordLayoutGroupContent";
 
-    public static final String SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER = "SwRecordLayoutGroup_swRecordLayoutGroupContentType_Owner";
+    public static final String SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER = "swRecordLayoutGroup_swRecordLayoutGroupContentType_Owner";
     public static final MDFRelationInfo SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo() {
         @Override
         public MDFRelationInfo getOppositeRelationInfo() {

@@ -33,7 +33,7 @@ public interface MIPowerSupplyCurrentNotification extends MIARObject {
         }
     };
 
-    public static final String HYSTERESIS = "Hysteresis";
+    public static final String HYSTERESIS = "hysteresis";
     public static final MDFAttributeInfo HYSTERESIS_ATTRIBUTE_INFO = new MDFAttributeInfo(64, HYSTERESIS, "ar3x.ecuresourcetemplate.ecuelectronics.PowerSupplyCurrentNotification", null, BigDecimal.class);
 
     public static final String LEVEL = "level";

@@ -240,8 +240,7 @@ public class MSwRecordLayoutGroupClassImpl
   private MDFRelationInfo[] _relationInfos =
   {
         MISwRecordLayoutGroup.SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO,
-        MISwRecordLayoutGroup.SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO,
-        MISwRecordLayoutGroup.SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO
+        MISwRecordLayoutGroup.SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO
   };
 
   public MDFRelationInfo[] mdfGetRelationInfos(){
@@ -258,9 +257,6 @@ public class MSwRecordLayoutGroupClassImpl
     switch ( relationName.hashCode()){
       case -1200605420: // swRecordLayout_swRecordLayoutGroup_Owner
         if (relationName.equals("swRecordLayout_swRecordLayoutGroup_Owner")) return MISwRecordLayoutGroup.SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO;
-        break;
-      case -1124606298: // swRecordLayoutGroup_swRecordLayoutGroupContentType_Owner
-        if (relationName.equals("swRecordLayoutGroup_swRecordLayoutGroupContentType_Owner")) return MISwRecordLayoutGroup.SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO;
         break;
       case 1837429971: // swRecordLayoutGroupContentType
         if (relationName.equals("swRecordLayoutGroupContentType")) return MISwRecordLayoutGroup.SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO;

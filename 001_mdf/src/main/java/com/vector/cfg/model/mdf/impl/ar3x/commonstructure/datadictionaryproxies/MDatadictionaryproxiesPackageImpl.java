@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHas
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIHasSwVariableRefSwVariableRefProxyClass;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwCalprmRefProxyClass;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MISwVariableRefProxyClass;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.specializedswcalprmrefproxy.MISpecializedswcalprmrefproxyPackage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.specializedswvariablerefproxy.MISpecializedswvariablerefproxyPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,8 +27,9 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the datadictionaryproxies package, covering four class proxies and no nested
- * packages. Each proxy is resolved from the repository on first use and then cached in a field.
+ * Reflective access to the datadictionaryproxies package, covering four class proxies and two
+ * nested packages. Each proxy is resolved from the repository on first use and then cached in a
+ * field.
  */
 public class MDatadictionaryproxiesPackageImpl
         extends MDFPackageImpl
@@ -102,6 +105,30 @@ public class MDatadictionaryproxiesPackageImpl
         return _misw_variable_ref_proxy;
     }
 
+    // SUB PACKAGE: specializedswcalprmrefproxy
+    MISpecializedswcalprmrefproxyPackage _specializedswcalprmrefproxy = null;
+
+    public MISpecializedswcalprmrefproxyPackage getMISpecializedswcalprmrefproxy ()
+    {
+        if (null == _specializedswcalprmrefproxy)
+            {
+                _specializedswcalprmrefproxy = (MISpecializedswcalprmrefproxyPackage) repository.getMetaObject (MISpecializedswcalprmrefproxyPackage.class);
+            }
+        return _specializedswcalprmrefproxy;
+    }
+
+    // SUB PACKAGE: specializedswvariablerefproxy
+    MISpecializedswvariablerefproxyPackage _specializedswvariablerefproxy = null;
+
+    public MISpecializedswvariablerefproxyPackage getMISpecializedswvariablerefproxy ()
+    {
+        if (null == _specializedswvariablerefproxy)
+            {
+                _specializedswvariablerefproxy = (MISpecializedswvariablerefproxyPackage) repository.getMetaObject (MISpecializedswvariablerefproxyPackage.class);
+            }
+        return _specializedswvariablerefproxy;
+    }
+
     private Collection allPackages;
     private Collection allProxies;
 
@@ -135,6 +162,8 @@ public class MDatadictionaryproxiesPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "specializedswcalprmrefproxy")) return getMISpecializedswcalprmrefproxy ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "specializedswvariablerefproxy")) return getMISpecializedswvariablerefproxy ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -142,6 +171,8 @@ public class MDatadictionaryproxiesPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if ("specializedswcalprmrefproxy".equals (nestedPackage)) return getMISpecializedswcalprmrefproxy ();
+        else if ("specializedswvariablerefproxy".equals (nestedPackage)) return getMISpecializedswvariablerefproxy ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -150,6 +181,9 @@ public class MDatadictionaryproxiesPackageImpl
         if (null == allPackages)
             {
                 List list = new ArrayList ();
+                // nested packages
+                list.add (repository.getMetaObject (MISpecializedswcalprmrefproxyPackage.class));
+                list.add (repository.getMetaObject (MISpecializedswvariablerefproxyPackage.class));
                 allPackages = Collections.unmodifiableList (list);
             }
         return allPackages;

@@ -211,8 +211,8 @@ public class MPowerSupplyCurrentNotificationClassImpl
       case 102865796: // level
         if (attributeName.equals("level")) return MIPowerSupplyCurrentNotification.LEVEL_ATTRIBUTE_INFO;
         break;
-      case 508157527: // Hysteresis
-        if (attributeName.equals("Hysteresis")) return MIPowerSupplyCurrentNotification.HYSTERESIS_ATTRIBUTE_INFO;
+      case -1485307337: // hysteresis
+        if (attributeName.equals("hysteresis")) return MIPowerSupplyCurrentNotification.HYSTERESIS_ATTRIBUTE_INFO;
         break;
       case 1536908355: // checksum
         if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.genericstructure.MIGenericstructurePackage;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.MICommonpatternsPackage;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.annotation.MIAnnotationPackage;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations.MIEnumerationsPackage;
+import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.inlinetextmodel.MIInlinetextmodelPackage;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.languagedatamodel.MILanguagedatamodelPackage;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.multilanguagedata.MIMultilanguagedataPackage;
 import com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.singlelanguagedata.MISinglelanguagedataPackage;
@@ -27,7 +28,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the commonpatterns package, covering no class proxies and six nested
+ * Reflective access to the commonpatterns package, covering no class proxies and seven nested
  * packages. Each proxy is resolved from the repository on first use and then cached in a field.
  */
 public class MCommonpatternsPackageImpl
@@ -78,6 +79,18 @@ public class MCommonpatternsPackageImpl
                 _enumerations = (MIEnumerationsPackage) repository.getMetaObject (MIEnumerationsPackage.class);
             }
         return _enumerations;
+    }
+
+    // SUB PACKAGE: inlinetextmodel
+    MIInlinetextmodelPackage _inlinetextmodel = null;
+
+    public MIInlinetextmodelPackage getMIInlinetextmodel ()
+    {
+        if (null == _inlinetextmodel)
+            {
+                _inlinetextmodel = (MIInlinetextmodelPackage) repository.getMetaObject (MIInlinetextmodelPackage.class);
+            }
+        return _inlinetextmodel;
     }
 
     // SUB PACKAGE: languagedatamodel
@@ -155,6 +168,7 @@ public class MCommonpatternsPackageImpl
         if (null == nestedPackage) throw new NullPointerException ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "annotation")) return getMIAnnotation ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "enumerations")) return getMIEnumerations ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "inlinetextmodel")) return getMIInlinetextmodel ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "languagedatamodel")) return getMILanguagedatamodel ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "multilanguagedata")) return getMIMultilanguagedata ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "singlelanguagedata")) return getMISinglelanguagedata ();
@@ -168,6 +182,7 @@ public class MCommonpatternsPackageImpl
         if (null == nestedPackage) throw new NullPointerException ();
         else if ("annotation".equals (nestedPackage)) return getMIAnnotation ();
         else if ("enumerations".equals (nestedPackage)) return getMIEnumerations ();
+        else if ("inlinetextmodel".equals (nestedPackage)) return getMIInlinetextmodel ();
         else if ("languagedatamodel".equals (nestedPackage)) return getMILanguagedatamodel ();
         else if ("multilanguagedata".equals (nestedPackage)) return getMIMultilanguagedata ();
         else if ("singlelanguagedata".equals (nestedPackage)) return getMISinglelanguagedata ();
@@ -183,6 +198,7 @@ public class MCommonpatternsPackageImpl
                 // nested packages
                 list.add (repository.getMetaObject (MIAnnotationPackage.class));
                 list.add (repository.getMetaObject (MIEnumerationsPackage.class));
+                list.add (repository.getMetaObject (MIInlinetextmodelPackage.class));
                 list.add (repository.getMetaObject (MILanguagedatamodelPackage.class));
                 list.add (repository.getMetaObject (MIMultilanguagedataPackage.class));
                 list.add (repository.getMetaObject (MISinglelanguagedataPackage.class));

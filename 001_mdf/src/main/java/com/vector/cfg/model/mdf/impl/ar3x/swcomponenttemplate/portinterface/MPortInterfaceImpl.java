@@ -4032,6 +4032,11 @@ ret.remove(null);
                     break;
                 }
                 return getIdentifiableARRefRefTargetsOwner612630301();
+            case -1076520277:
+                if (!s.equals("aRElementARRef_refTargets_Owner")) {
+                    break;
+                }
+                return getARElementARRefRefTargetsOwner1076520277();
             default:
                 break;
         }

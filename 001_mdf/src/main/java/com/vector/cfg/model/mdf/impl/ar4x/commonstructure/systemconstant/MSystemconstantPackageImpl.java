@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.MISwSystemco
 import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.MISwSystemconstClass;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.MISwSystemconstTypesEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.MISystemconstantPackage;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.specializedswsystemconstarref.MISpecializedswsystemconstarrefPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +25,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the systemconstant package, covering two class proxies, no nested packages
+ * Reflective access to the systemconstant package, covering two class proxies, one nested package
  * and one enumeration. Each proxy is resolved from the repository on first use and then cached in a
  * field.
  */
@@ -85,6 +86,18 @@ public class MSystemconstantPackageImpl
         throw new RuntimeException ();
     }
 
+    // SUB PACKAGE: specializedswsystemconstarref
+    MISpecializedswsystemconstarrefPackage _specializedswsystemconstarref = null;
+
+    public MISpecializedswsystemconstarrefPackage getMISpecializedswsystemconstarref ()
+    {
+        if (null == _specializedswsystemconstarref)
+            {
+                _specializedswsystemconstarref = (MISpecializedswsystemconstarrefPackage) repository.getMetaObject (MISpecializedswsystemconstarrefPackage.class);
+            }
+        return _specializedswsystemconstarref;
+    }
+
     private Collection allPackages;
     private Collection allProxies;
 
@@ -114,6 +127,7 @@ public class MSystemconstantPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "specializedswsystemconstarref")) return getMISpecializedswsystemconstarref ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -121,6 +135,7 @@ public class MSystemconstantPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if ("specializedswsystemconstarref".equals (nestedPackage)) return getMISpecializedswsystemconstarref ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -129,6 +144,8 @@ public class MSystemconstantPackageImpl
         if (null == allPackages)
             {
                 List list = new ArrayList ();
+                // nested packages
+                list.add (repository.getMetaObject (MISpecializedswsystemconstarrefPackage.class));
                 allPackages = Collections.unmodifiableList (list);
             }
         return allPackages;

@@ -12,11 +12,12 @@ import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
-* Metaclass of DiagnosticParameter. DiagnosticParameter is abstract: this proxy creates no instances.
+* Metaclass of DiagnosticParameter.
 */
 public class MDiagnosticParameterClassImpl
   extends MDFClassImpl 
@@ -53,6 +54,17 @@ public class MDiagnosticParameterClassImpl
     return MDiagnosticParameterImpl.class;
   }
 
+  public final MIDiagnosticParameter newInstance() {
+    return new VMDiagnosticParameter(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMDiagnosticParameter(repository,uuid,xmiid);
+  }
+
+  public final MIDiagnosticParameter createMIDiagnosticParameter() {
+    return new MDiagnosticParameterImpl(repository);
+  }
+
   public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
     return super.refGetValue(feature); 
   }
@@ -73,7 +85,13 @@ public class MDiagnosticParameterClassImpl
   * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
   */
   public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
-    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIDiagnosticParameter();
   }
 
   /**

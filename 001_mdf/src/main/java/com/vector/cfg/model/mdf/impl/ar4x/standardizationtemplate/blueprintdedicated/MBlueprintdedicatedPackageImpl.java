@@ -2,6 +2,9 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.blueprintdedi
 
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.MIStandardizationtemplatePackage;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.MIBlueprintdedicatedPackage;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.consistencyneedsblueprintset.MIConsistencyneedsblueprintsetPackage;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.genericblueprint.MIGenericblueprintPackage;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portinterfaceblueprint.MIPortinterfaceblueprintPackage;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.MIPortprotoypeblueprintPackage;
 
 import java.util.ArrayList;
@@ -22,8 +25,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the blueprintdedicated package, covering no class proxies and one nested
- * package. Each proxy is resolved from the repository on first use and then cached in a field.
+ * Reflective access to the blueprintdedicated package, covering no class proxies and four nested
+ * packages. Each proxy is resolved from the repository on first use and then cached in a field.
  */
 public class MBlueprintdedicatedPackageImpl
         extends MDFPackageImpl
@@ -50,6 +53,42 @@ public class MBlueprintdedicatedPackageImpl
     }
 
     // - PACKAGE METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    // SUB PACKAGE: consistencyneedsblueprintset
+    MIConsistencyneedsblueprintsetPackage _consistencyneedsblueprintset = null;
+
+    public MIConsistencyneedsblueprintsetPackage getMIConsistencyneedsblueprintset ()
+    {
+        if (null == _consistencyneedsblueprintset)
+            {
+                _consistencyneedsblueprintset = (MIConsistencyneedsblueprintsetPackage) repository.getMetaObject (MIConsistencyneedsblueprintsetPackage.class);
+            }
+        return _consistencyneedsblueprintset;
+    }
+
+    // SUB PACKAGE: genericblueprint
+    MIGenericblueprintPackage _genericblueprint = null;
+
+    public MIGenericblueprintPackage getMIGenericblueprint ()
+    {
+        if (null == _genericblueprint)
+            {
+                _genericblueprint = (MIGenericblueprintPackage) repository.getMetaObject (MIGenericblueprintPackage.class);
+            }
+        return _genericblueprint;
+    }
+
+    // SUB PACKAGE: portinterfaceblueprint
+    MIPortinterfaceblueprintPackage _portinterfaceblueprint = null;
+
+    public MIPortinterfaceblueprintPackage getMIPortinterfaceblueprint ()
+    {
+        if (null == _portinterfaceblueprint)
+            {
+                _portinterfaceblueprint = (MIPortinterfaceblueprintPackage) repository.getMetaObject (MIPortinterfaceblueprintPackage.class);
+            }
+        return _portinterfaceblueprint;
+    }
 
     // SUB PACKAGE: portprotoypeblueprint
     MIPortprotoypeblueprintPackage _portprotoypeblueprint = null;
@@ -88,6 +127,9 @@ public class MBlueprintdedicatedPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "consistencyneedsblueprintset")) return getMIConsistencyneedsblueprintset ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "genericblueprint")) return getMIGenericblueprint ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "portinterfaceblueprint")) return getMIPortinterfaceblueprint ();
         else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "portprotoypeblueprint")) return getMIPortprotoypeblueprint ();
         else throw new TypeMismatchException (null, null, null);
     }
@@ -96,6 +138,9 @@ public class MBlueprintdedicatedPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if ("consistencyneedsblueprintset".equals (nestedPackage)) return getMIConsistencyneedsblueprintset ();
+        else if ("genericblueprint".equals (nestedPackage)) return getMIGenericblueprint ();
+        else if ("portinterfaceblueprint".equals (nestedPackage)) return getMIPortinterfaceblueprint ();
         else if ("portprotoypeblueprint".equals (nestedPackage)) return getMIPortprotoypeblueprint ();
         else throw new TypeMismatchException (null, null, null);
     }
@@ -106,6 +151,9 @@ public class MBlueprintdedicatedPackageImpl
             {
                 List list = new ArrayList ();
                 // nested packages
+                list.add (repository.getMetaObject (MIConsistencyneedsblueprintsetPackage.class));
+                list.add (repository.getMetaObject (MIGenericblueprintPackage.class));
+                list.add (repository.getMetaObject (MIPortinterfaceblueprintPackage.class));
                 list.add (repository.getMetaObject (MIPortprotoypeblueprintPackage.class));
                 allPackages = Collections.unmodifiableList (list);
             }

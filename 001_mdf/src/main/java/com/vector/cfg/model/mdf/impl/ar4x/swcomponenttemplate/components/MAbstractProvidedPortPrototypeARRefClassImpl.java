@@ -11,11 +11,12 @@ import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
-* Metaclass of AbstractProvidedPortPrototypeARRef. AbstractProvidedPortPrototypeARRef is abstract: this proxy creates no instances.
+* Metaclass of AbstractProvidedPortPrototypeARRef.
 */
 public class MAbstractProvidedPortPrototypeARRefClassImpl
   extends MDFClassImpl 
@@ -52,6 +53,17 @@ public class MAbstractProvidedPortPrototypeARRefClassImpl
     return MAbstractProvidedPortPrototypeARRefImpl.class;
   }
 
+  public final MIAbstractProvidedPortPrototypeARRef newInstance() {
+    return new VMAbstractProvidedPortPrototypeARRef(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMAbstractProvidedPortPrototypeARRef(repository,uuid,xmiid);
+  }
+
+  public final MIAbstractProvidedPortPrototypeARRef createMIAbstractProvidedPortPrototypeARRef() {
+    return new MAbstractProvidedPortPrototypeARRefImpl(repository);
+  }
+
   public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
     return super.refGetValue(feature); 
   }
@@ -72,7 +84,13 @@ public class MAbstractProvidedPortPrototypeARRefClassImpl
   * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
   */
   public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
-    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIAbstractProvidedPortPrototypeARRef();
   }
 
   /**

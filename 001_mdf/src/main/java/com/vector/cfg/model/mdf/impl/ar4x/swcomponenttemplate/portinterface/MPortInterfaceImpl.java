@@ -1265,6 +1265,21 @@ public abstract class MPortInterfaceImpl
     */
    public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
       switch (collectionId) {
+         case NAMESPACE_ID:
+            if (newElement == null) {
+               throw new NullPointerException();
+            }
+            if (newElement instanceof AbstractMDFObjectProxy) {
+               break;
+            }
+            this.outermostPackageEquals(((MDFBaseObject) newElement).mdfGetOutermostPackage(), newElement);
+            if (list.contains(newElement)) {
+               throw new DuplicateException(newElement, this);
+            }
+            if (!(newElement instanceof MISymbolProps)) {
+               throw new TypeMismatchException(MISymbolProps.class, newElement, this);
+            }
+            break;
          case 424999133:
              if (newElement == null) {
                   throw new NullPointerException();

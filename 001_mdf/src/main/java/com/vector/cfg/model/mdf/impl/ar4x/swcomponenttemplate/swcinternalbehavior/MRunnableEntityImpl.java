@@ -89,6 +89,7 @@ import java.util.Iterator;
 import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import java.io.IOException;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
 import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
@@ -8368,6 +8369,83 @@ public void writeAttributes(IMDFModelSerializationWriter writer) throws IOExcept
     // are written as they are.
     writer.writeStringAttribute(handleEmptyString(_symbol1642153342));
     super.writeAttributes(writer);
+}
+
+/**
+ * Reads what writeAttributes wrote, in the same order.
+ */
+@Override
+public void readAttributes(IMDFModelSerializationReader reader) throws IOException
+{
+    _minimumStartInterval572215026 = reader.readBigDecimalAttribute();
+    _reentrancyLevel83280078 = reader.readEnumAttribute(mdfGetClass());
+    _canBeInvokedConcurrently1088948675 = (Boolean) reader.readBoxedValueAttribute();
+    _symbol1642153342 = reader.readStringAttribute();
+    super.readAttributes(reader);
+}
+
+/**
+ * Writes the relation fields of ExecutableEntity and RunnableEntity, then the inherited ones;
+ * readRelations reads them in exactly this order.
+ */
+@Override
+public void writeRelations(IMDFModelSerializationWriter writer) throws IOException
+{
+    writer.writeSingleRelation(this, _swAddrMethod343978899);
+    writer.writeSingleRelation(this, _variationPoint206276372);
+    writer.writeMultiRelation(_executableEntityARRef_refTargets_Owner650258);
+    writer.writeMultiRelation(_runsInsideExclusiveArea1590056736);
+    writer.writeMultiRelation(_canEnterExclusiveArea372512168);
+    writer.writeMultiRelation(_exclusiveAreaNestingOrder1936323604);
+    writer.writeMultiRelation(_activationReason1119658082);
+    writer.writeMultiRelation(_runnableEntityARRef_refTargets_Owner1465897539);
+    writer.writeMultiRelation(_argument833018117);
+    writer.writeMultiRelation(_modeAccessPoint108875083);
+    writer.writeMultiRelation(_modeSwitchPoint1351781563);
+    writer.writeMultiRelation(_parameterAccess1445926721);
+    writer.writeMultiRelation(_writtenLocalVariable1115981720);
+    writer.writeMultiRelation(_dataReceivePointByValue351518994);
+    writer.writeMultiRelation(_readLocalVariable659490258);
+    writer.writeMultiRelation(_dataSendPoint970227080);
+    writer.writeMultiRelation(_dataReadAccess304146584);
+    writer.writeMultiRelation(_dataWriteAccess46787070);
+    writer.writeMultiRelation(_dataReceivePointByArgument1679371768);
+    writer.writeMultiRelation(_asynchronousServerCallResultPoint1222350504);
+    writer.writeMultiRelation(_serverCallPoint1658201753);
+    writer.writeMultiRelation(_externalTriggeringPoint1418156459);
+    writer.writeMultiRelation(_internalTriggeringPoint658279445);
+    writer.writeMultiRelation(_waitPoint1966679755);
+    super.writeRelations(writer);
+}
+
+@Override
+public void readRelations(IMDFModelSerializationReader reader) throws IOException
+{
+    _swAddrMethod343978899 = reader.readSingleRelation(this, MIExecutableEntity.SW_ADDR_METHOD_RELATION_INFO);
+    _variationPoint206276372 = reader.readSingleRelation(this, MIHasVariationPoint.VARIATION_POINT_RELATION_INFO);
+    _executableEntityARRef_refTargets_Owner650258 = reader.readMultiRelation(this, MIExecutableEntity.EXECUTABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 650258, 34177008);
+    _runsInsideExclusiveArea1590056736 = reader.readMultiRelation(this, MIExecutableEntity.RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO, 1590056736, 259812272);
+    _canEnterExclusiveArea372512168 = reader.readMultiRelation(this, MIExecutableEntity.CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO, 372512168, 1996879504);
+    _exclusiveAreaNestingOrder1936323604 = reader.readMultiRelation(this, MIExecutableEntity.EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO, 1936323604, 439624692);
+    _activationReason1119658082 = reader.readMultiRelation(this, MIExecutableEntity.ACTIVATION_REASON_RELATION_INFO, 1119658082, 1267985308);
+    _runnableEntityARRef_refTargets_Owner1465897539 = reader.readMultiRelation(this, MIRunnableEntity.RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1465897539, 1306143662);
+    _argument833018117 = reader.readMultiRelation(this, MIRunnableEntity.ARGUMENT_RELATION_INFO, 833018117, 604328440);
+    _modeAccessPoint108875083 = reader.readMultiRelation(this, MIRunnableEntity.MODE_ACCESS_POINT_RELATION_INFO, 108875083, 469769170);
+    _modeSwitchPoint1351781563 = reader.readMultiRelation(this, MIRunnableEntity.MODE_SWITCH_POINT_RELATION_INFO, 1351781563, 1466676130);
+    _parameterAccess1445926721 = reader.readMultiRelation(this, MIRunnableEntity.PARAMETER_ACCESS_RELATION_INFO, 1445926721, 687371186);
+    _writtenLocalVariable1115981720 = reader.readMultiRelation(this, MIRunnableEntity.WRITTEN_LOCAL_VARIABLE_RELATION_INFO, 1115981720, 1324682443);
+    _dataReceivePointByValue351518994 = reader.readMultiRelation(this, MIRunnableEntity.DATA_RECEIVE_POINT_BY_VALUE_RELATION_INFO, 351518994, 1343471799);
+    _readLocalVariable659490258 = reader.readMultiRelation(this, MIRunnableEntity.READ_LOCAL_VARIABLE_RELATION_INFO, 659490258, 2034563319);
+    _dataSendPoint970227080 = reader.readMultiRelation(this, MIRunnableEntity.DATA_SEND_POINT_RELATION_INFO, 970227080, 1892111145);
+    _dataReadAccess304146584 = reader.readMultiRelation(this, MIRunnableEntity.DATA_READ_ACCESS_RELATION_INFO, 304146584, 1659719949);
+    _dataWriteAccess46787070 = reader.readMultiRelation(this, MIRunnableEntity.DATA_WRITE_ACCESS_RELATION_INFO, 46787070, 851830921);
+    _dataReceivePointByArgument1679371768 = reader.readMultiRelation(this, MIRunnableEntity.DATA_RECEIVE_POINT_BY_ARGUMENT_RELATION_INFO, 1679371768, 1962881023);
+    _asynchronousServerCallResultPoint1222350504 = reader.readMultiRelation(this, MIRunnableEntity.ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_RELATION_INFO, 1222350504, 792520625);
+    _serverCallPoint1658201753 = reader.readMultiRelation(this, MIRunnableEntity.SERVER_CALL_POINT_RELATION_INFO, 1658201753, 805976556);
+    _externalTriggeringPoint1418156459 = reader.readMultiRelation(this, MIRunnableEntity.EXTERNAL_TRIGGERING_POINT_RELATION_INFO, 1418156459, 1280710016);
+    _internalTriggeringPoint658279445 = reader.readMultiRelation(this, MIRunnableEntity.INTERNAL_TRIGGERING_POINT_RELATION_INFO, 658279445, 1534763086);
+    _waitPoint1966679755 = reader.readMultiRelation(this, MIRunnableEntity.WAIT_POINT_RELATION_INFO, 1966679755, 818169312);
+    super.readRelations(reader);
 }
 
     /**

@@ -735,6 +735,27 @@ public class MCanNmClusterImpl extends MNmClusterImpl implements MICanNmCluster,
 						setCommunicationCluster667271114( (MICommunicationClusterARRef) value );
 						return;
 					}
+				case -361692291: {
+						if( ! feature.equals( "nmNodeDetectionEnabled" ) ) {
+								break;
+						}
+						setNmNodeDetectionEnabled((Boolean) value);
+						return;
+				}
+				case 851048005: {
+						if( ! feature.equals( "nmNodeIdEnabled" ) ) {
+								break;
+						}
+						setNmNodeIdEnabled((Boolean) value);
+						return;
+				}
+				case 890526377: {
+						if( ! feature.equals( "nmRepeatMsgIndEnabled" ) ) {
+								break;
+						}
+						setNmRepeatMsgIndEnabled((Boolean) value);
+						return;
+				}
 			}
 			throw new IllegalArgumentException( feature );
 		}
@@ -1118,6 +1139,24 @@ public class MCanNmClusterImpl extends MNmClusterImpl implements MICanNmCluster,
 								}
 							return MICommunicationClusterARRef.class;
 						}
+					case -361692291: {
+							if( ! featureName.equals( "nmNodeDetectionEnabled" ) ) {
+									break;
+							}
+							return Boolean.class;
+					}
+					case 851048005: {
+							if( ! featureName.equals( "nmNodeIdEnabled" ) ) {
+									break;
+							}
+							return Boolean.class;
+					}
+					case 890526377: {
+							if( ! featureName.equals( "nmRepeatMsgIndEnabled" ) ) {
+									break;
+							}
+							return Boolean.class;
+					}
 				}
 				throw new IllegalArgumentException( featureName );
 			}
@@ -1389,6 +1428,24 @@ public class MCanNmClusterImpl extends MNmClusterImpl implements MICanNmCluster,
 								}
 							return getCommunicationCluster667271114();
 						}
+					case -361692291: {
+							if( ! feature.equals( "nmNodeDetectionEnabled" ) ) {
+									break;
+							}
+							return getNmNodeDetectionEnabled();
+					}
+					case 851048005: {
+							if( ! feature.equals( "nmNodeIdEnabled" ) ) {
+									break;
+							}
+							return getNmNodeIdEnabled();
+					}
+					case 890526377: {
+							if( ! feature.equals( "nmRepeatMsgIndEnabled" ) ) {
+									break;
+							}
+							return getNmRepeatMsgIndEnabled();
+					}
 				}
 				throw new IllegalArgumentException( feature );
 			}

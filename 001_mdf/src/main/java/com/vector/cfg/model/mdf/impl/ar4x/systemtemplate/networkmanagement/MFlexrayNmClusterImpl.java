@@ -570,6 +570,15 @@ public class MFlexrayNmClusterImpl extends MNmClusterImpl implements MIFlexrayNm
             setCommunicationCluster667271114((MICommunicationClusterARRef) value);
             return;
           }
+      case "nmNodeDetectionEnabled":
+        setNmNodeDetectionEnabled((Boolean) value);
+        return;
+      case "nmNodeIdEnabled":
+        setNmNodeIdEnabled((Boolean) value);
+        return;
+      case "nmRepeatMsgIndEnabled":
+        setNmRepeatMsgIndEnabled((Boolean) value);
+        return;
       default: throw new IllegalArgumentException(feature);
      }
   }
@@ -736,6 +745,12 @@ public class MFlexrayNmClusterImpl extends MNmClusterImpl implements MIFlexrayNm
         return Boolean.class;
       case "communicationCluster":
         return MICommunicationClusterARRef.class;
+      case "nmNodeDetectionEnabled":
+        return Boolean.class;
+      case "nmNodeIdEnabled":
+        return Boolean.class;
+      case "nmRepeatMsgIndEnabled":
+        return Boolean.class;
       default: throw new IllegalArgumentException(feature);
      }
   }
@@ -834,6 +849,12 @@ public class MFlexrayNmClusterImpl extends MNmClusterImpl implements MIFlexrayNm
         return getNmDataEnabled();
       case "communicationCluster":
         return getCommunicationCluster667271114();
+      case "nmNodeDetectionEnabled":
+        return getNmNodeDetectionEnabled();
+      case "nmNodeIdEnabled":
+        return getNmNodeIdEnabled();
+      case "nmRepeatMsgIndEnabled":
+        return getNmRepeatMsgIndEnabled();
       default: throw new IllegalArgumentException(feature);
      }
   }

@@ -345,6 +345,24 @@ case 1999469892 : {
   return;
 }
 }
+case -361692291: {
+  if (!featureName.equals("nmNodeDetectionEnabled"))
+    break;
+  setNmNodeDetectionEnabled((Boolean) newValue);
+  return;
+}
+case 851048005: {
+  if (!featureName.equals("nmNodeIdEnabled"))
+    break;
+  setNmNodeIdEnabled((Boolean) newValue);
+  return;
+}
+case 890526377: {
+  if (!featureName.equals("nmRepeatMsgIndEnabled"))
+    break;
+  setNmRepeatMsgIndEnabled((Boolean) newValue);
+  return;
+}
 }
 throw new IllegalArgumentException(featureName);
 	}
@@ -530,6 +548,21 @@ case 1999469892 : {
     break;
   return MICommunicationClusterARRef.class;
 }
+case -361692291: {
+  if (!name.equals("nmNodeDetectionEnabled"))
+    break;
+  return Boolean.class;
+}
+case 851048005: {
+  if (!name.equals("nmNodeIdEnabled"))
+    break;
+  return Boolean.class;
+}
+case 890526377: {
+  if (!name.equals("nmRepeatMsgIndEnabled"))
+    break;
+  return Boolean.class;
+}
 }
 throw new IllegalArgumentException(name);
 	}
@@ -677,6 +710,21 @@ case 1999469892 : {
   if (!featureName.equals("communicationCluster"))
     break;
   return getCommunicationCluster667271114();
+}
+case -361692291: {
+  if (!featureName.equals("nmNodeDetectionEnabled"))
+    break;
+  return getNmNodeDetectionEnabled();
+}
+case 851048005: {
+  if (!featureName.equals("nmNodeIdEnabled"))
+    break;
+  return getNmNodeIdEnabled();
+}
+case 890526377: {
+  if (!featureName.equals("nmRepeatMsgIndEnabled"))
+    break;
+  return getNmRepeatMsgIndEnabled();
 }
 }
 throw new IllegalArgumentException(featureName);

@@ -275,6 +275,15 @@ public class MLinNmClusterImpl extends MNmClusterImpl implements MILinNmCluster,
     return;
     // Every settable feature must be listed here. A feature added to the model but not to this
     // switch throws at runtime.
+    case "nmNodeDetectionEnabled":
+      setNmNodeDetectionEnabled((Boolean) value);
+      return;
+    case "nmNodeIdEnabled":
+      setNmNodeIdEnabled((Boolean) value);
+      return;
+    case "nmRepeatMsgIndEnabled":
+      setNmRepeatMsgIndEnabled((Boolean) value);
+      return;
     default:
       throw new IllegalArgumentException(feature);
     }
@@ -353,6 +362,12 @@ public class MLinNmClusterImpl extends MNmClusterImpl implements MILinNmCluster,
     return MINmConfig.class;
     case "communicationCluster":
     return MICommunicationClusterARRef.class;
+    case "nmNodeDetectionEnabled":
+      return Boolean.class;
+    case "nmNodeIdEnabled":
+      return Boolean.class;
+    case "nmRepeatMsgIndEnabled":
+      return Boolean.class;
     default:
       throw new IllegalArgumentException(feature);
     }
@@ -416,6 +431,12 @@ public class MLinNmClusterImpl extends MNmClusterImpl implements MILinNmCluster,
     return getNmConfigNmClusterOwner47475859();
     case "communicationCluster":
     return getCommunicationCluster667271114();
+    case "nmNodeDetectionEnabled":
+      return getNmNodeDetectionEnabled();
+    case "nmNodeIdEnabled":
+      return getNmNodeIdEnabled();
+    case "nmRepeatMsgIndEnabled":
+      return getNmRepeatMsgIndEnabled();
     default:
       throw new IllegalArgumentException(feature);
     }

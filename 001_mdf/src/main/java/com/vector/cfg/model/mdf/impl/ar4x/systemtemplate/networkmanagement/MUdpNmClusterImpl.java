@@ -1096,6 +1096,18 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
                 setCommunicationCluster667271114((MICommunicationClusterARRef) obj);
                 return;
             }
+			case "nmNodeDetectionEnabled":
+            setNmNodeDetectionEnabled((Boolean) obj);
+            return;
+			case "nmNodeIdEnabled":
+            setNmNodeIdEnabled((Boolean) obj);
+            return;
+			case "nmRepeatMsgIndEnabled":
+            setNmRepeatMsgIndEnabled((Boolean) obj);
+            return;
+			case "nmUserDataOffset":
+            setNmUserDataOffset((java.math.BigInteger) obj);
+            return;
         }
         // An unknown feature name is reported with the name itself as message.
         throw new IllegalArgumentException(feature);
@@ -1390,6 +1402,14 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
 			{
 			return MICommunicationClusterARRef.class;
 			}
+		case "nmNodeDetectionEnabled":
+			return Boolean.class;
+		case "nmNodeIdEnabled":
+			return Boolean.class;
+		case "nmRepeatMsgIndEnabled":
+			return Boolean.class;
+		case "nmUserDataOffset":
+			return java.math.BigInteger.class;
 		}
 		
         throw new IllegalArgumentException(feature);
@@ -1601,6 +1621,14 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
             {
                 return getCommunicationCluster667271114();
             }
+			case "nmNodeDetectionEnabled":
+            return getNmNodeDetectionEnabled();
+			case "nmNodeIdEnabled":
+            return getNmNodeIdEnabled();
+			case "nmRepeatMsgIndEnabled":
+            return getNmRepeatMsgIndEnabled();
+			case "nmUserDataOffset":
+            return getNmUserDataOffset();
 		}
 		
         throw new IllegalArgumentException(feature);

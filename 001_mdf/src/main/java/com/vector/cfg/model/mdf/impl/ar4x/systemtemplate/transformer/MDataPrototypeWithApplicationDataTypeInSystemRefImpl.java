@@ -447,6 +447,8 @@ public class MDataPrototypeWithApplicationDataTypeInSystemRefImpl extends MDataP
 			setChecksum ((String)value);
 		} else if (name.equals ("nameUniquenessSuffix")) {
 			setNameUniquenessSuffix ((String)value);
+		} else if (name.equals ("tagId")) {
+			setTagId((java.math.BigInteger) value);
 		} else {
 			throw new IllegalArgumentException (name);
 		}
@@ -484,6 +486,8 @@ public class MDataPrototypeWithApplicationDataTypeInSystemRefImpl extends MDataP
 			return String.class;
 		} else if (name.equals ("nameUniquenessSuffix")) {
 			return String.class;
+		} else if (name.equals ("tagId")) {
+			return java.math.BigInteger.class;
 		} else {
 			throw new IllegalArgumentException (name);
 		}
@@ -516,6 +520,8 @@ public class MDataPrototypeWithApplicationDataTypeInSystemRefImpl extends MDataP
 			return getChecksum();
 		} else if (name.equals ("nameUniquenessSuffix")) {
 			return getNameUniquenessSuffix();
+		} else if (name.equals ("tagId")) {
+			return getTagId();
 		} else {
 			throw new IllegalArgumentException (name);
 		}

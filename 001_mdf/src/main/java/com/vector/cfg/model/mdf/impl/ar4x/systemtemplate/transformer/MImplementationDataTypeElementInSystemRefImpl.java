@@ -1531,6 +1531,11 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MDataPrototyp
         }
         this.setContextPortPrototype1354575413((MIPortPrototypeARRef)value);
        return;
+      case 110119509:
+        if (!feature.equals("tagId"))
+          break;
+        setTagId((java.math.BigInteger) value);
+        return;
     }
     throw new IllegalArgumentException(feature);
   }
@@ -1632,6 +1637,10 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MDataPrototyp
         if (!feature.equals("contextPortPrototype"))
           break;
         return MIPortPrototypeARRef.class;
+      case 110119509:
+        if (!feature.equals("tagId"))
+          break;
+        return java.math.BigInteger.class;
     }
     throw new IllegalArgumentException(feature);
   }
@@ -1694,6 +1703,10 @@ public class MImplementationDataTypeElementInSystemRefImpl extends MDataPrototyp
         if (!feature.equals("contextPortPrototype"))
           break;
         return this.getContextPortPrototype1354575413();
+      case 110119509:
+        if (!feature.equals("tagId"))
+          break;
+        return getTagId();
     }
     throw new IllegalArgumentException(feature);
   }

@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transportprotocols;
 import aquintos.mdf.AbstractMDFObjectProxy;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MIJ1939TpConfig;
@@ -3271,6 +3272,203 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
     if (_metaClass==null)
     	_metaClass = (MDFClass) repository.getMetaObject(MIJ1939TpConnectionClass.class);
     return _metaClass;
+  }
+
+  /**
+   * Takes the list the framework attaches to a multi-valued feature of this class; other ids go to
+   * the superclass.
+   */
+  public void mdfSetValueByID(int collectionId, Object value) {
+    switch (collectionId) {
+    case 1619331134: // tpSdu
+      if (_tpSdu1619331134 != null)
+        throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end tpSdu1619331134");
+      _tpSdu1619331134 = (List) value;
+      return;
+    case 1445696527: // flowControlPdu
+      if (_flowControlPdu1445696527 != null)
+        throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end flowControlPdu1445696527");
+      _flowControlPdu1445696527 = (List) value;
+      return;
+    case 1178497398: // receiver
+      if (_receiver1178497398 != null)
+        throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end receiver1178497398");
+      _receiver1178497398 = (List) value;
+      return;
+    case 1056522741: // tpPg
+      if (_tpPg1056522741 != null)
+        throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end tpPg1056522741");
+      _tpPg1056522741 = (List) value;
+      return;
+    default:
+      super.mdfSetValueByID(collectionId, value);
+    }
+  }
+
+  /**
+   * The features declared by this class; every other name goes to the superclass.
+   */
+  public void mdfSetValue(String feature, Object value) {
+    switch (feature) {
+    case "dataPdu":
+      if (value instanceof AbstractMDFObjectProxy)
+        setDataPdu1171837087((AbstractMDFObjectProxy) value);
+      else
+        setDataPdu1171837087((MINPduARRef) value);
+      return;
+    case "directPdu":
+      if (value instanceof AbstractMDFObjectProxy)
+        setDirectPdu508666403((AbstractMDFObjectProxy) value);
+      else
+        setDirectPdu508666403((MINPduARRef) value);
+      return;
+    case "transmitter":
+      if (value instanceof AbstractMDFObjectProxy)
+        setTransmitter658323728((AbstractMDFObjectProxy) value);
+      else
+        setTransmitter658323728((MIJ1939TpNodeARRef) value);
+      return;
+    case "variationPoint":
+      if (value instanceof AbstractMDFObjectProxy)
+        setVariationPoint206276372((AbstractMDFObjectProxy) value);
+      else
+        setVariationPoint206276372((MIVariationPoint) value);
+      return;
+    case "j1939TpConfig_tpConnection_Owner":
+      if (value instanceof AbstractMDFObjectProxy)
+        setJ1939TpConfigTpConnectionOwner1147301645((AbstractMDFObjectProxy) value);
+      else
+        setJ1939TpConfigTpConnectionOwner1147301645((MIJ1939TpConfig) value);
+      return;
+    case "tpSdu":
+      collectionSetting(getTpSdu1619331134(), (Collection) value);
+      return;
+    case "flowControlPdu":
+      collectionSetting(getFlowControlPdu1445696527(), (Collection) value);
+      return;
+    case "receiver":
+      collectionSetting(getReceiver1178497398(), (Collection) value);
+      return;
+    case "tpPg":
+      collectionSetting(getTpPg1056522741(), (Collection) value);
+      return;
+    case "broadcast":
+      setBroadcast((Boolean) value);
+      return;
+    case "retry":
+      setRetry((Boolean) value);
+      return;
+    case "cancellation":
+      setCancellation((Boolean) value);
+      return;
+    case "dynamicBs":
+      setDynamicBs((Boolean) value);
+      return;
+    case "bufferRatio":
+      setBufferRatio((BigInteger) value);
+      return;
+    case "maxBs":
+      setMaxBs((BigInteger) value);
+      return;
+    case "maxExpBs":
+      setMaxExpBs((BigInteger) value);
+      return;
+    default:
+      super.mdfSetValue(feature, value);
+    }
+  }
+
+  public Class mdfGetFeatureType(String feature) {
+    switch (feature) {
+    case "dataPdu":
+      return MINPduARRef.class;
+    case "directPdu":
+      return MINPduARRef.class;
+    case "transmitter":
+      return MIJ1939TpNodeARRef.class;
+    case "variationPoint":
+      return MIVariationPoint.class;
+    case "j1939TpConfig_tpConnection_Owner":
+      return MIJ1939TpConfig.class;
+    case "tpSdu":
+      return List.class;
+    case "flowControlPdu":
+      return List.class;
+    case "receiver":
+      return List.class;
+    case "tpPg":
+      return List.class;
+    case "broadcast":
+      return Boolean.class;
+    case "retry":
+      return Boolean.class;
+    case "cancellation":
+      return Boolean.class;
+    case "dynamicBs":
+      return Boolean.class;
+    case "bufferRatio":
+      return BigInteger.class;
+    case "maxBs":
+      return BigInteger.class;
+    case "maxExpBs":
+      return BigInteger.class;
+    default:
+      return super.mdfGetFeatureType(feature);
+    }
+  }
+
+  public Object mdfGetValue(String feature) {
+    switch (feature) {
+    case "dataPdu":
+      return getDataPdu1171837087();
+    case "directPdu":
+      return getDirectPdu508666403();
+    case "transmitter":
+      return getTransmitter658323728();
+    case "variationPoint":
+      return getVariationPoint206276372();
+    case "j1939TpConfig_tpConnection_Owner":
+      return getJ1939TpConfigTpConnectionOwner1147301645();
+    case "tpSdu":
+      return getTpSdu1619331134();
+    case "flowControlPdu":
+      return getFlowControlPdu1445696527();
+    case "receiver":
+      return getReceiver1178497398();
+    case "tpPg":
+      return getTpPg1056522741();
+    case "broadcast":
+      return getBroadcast();
+    case "retry":
+      return getRetry();
+    case "cancellation":
+      return getCancellation();
+    case "dynamicBs":
+      return getDynamicBs();
+    case "bufferRatio":
+      return getBufferRatio();
+    case "maxBs":
+      return getMaxBs();
+    case "maxExpBs":
+      return getMaxExpBs();
+    default:
+      return super.mdfGetValue(feature);
+    }
+  }
+
+  public void mdfGetReferences(Map theElements) {
+    if (mdfIsRemoved())
+      return;
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.j1939TpConfig_tpConnection_Owner", getJ1939TpConfigTpConnectionOwner1147301645());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.tpSdu", getTpSdu1619331134());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.dataPdu", getDataPdu1171837087());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.flowControlPdu", getFlowControlPdu1445696527());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.directPdu", getDirectPdu508666403());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.receiver", getReceiver1178497398());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.transmitter", getTransmitter658323728());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.J1939TpConnection.tpPg", getTpPg1056522741());
+    theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getVariationPoint206276372());
+    super.mdfGetReferences(theElements);
   }
 
   public List internalGetOppositeCollection(int opposite, Object v) {

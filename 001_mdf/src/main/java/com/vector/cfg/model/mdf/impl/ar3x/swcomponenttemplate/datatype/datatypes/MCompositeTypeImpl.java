@@ -3765,6 +3765,8 @@ public boolean mdfContainsInvisbleElementContents() {
             else return getCollectableElementARRefRefTargetsOwner1847717348(); 
             case -136644330: if (!feature.equals("identifiableARRef_refTargets_Owner")) {}
             else return getIdentifiableARRefRefTargetsOwner612630301(); 
+            case -1076520277: if (!feature.equals("aRElementARRef_refTargets_Owner")) {}
+            else return getARElementARRefRefTargetsOwner1076520277(); 
             case 579802052: if (!feature.equals("nameUniquenessSuffix")) {}
             else return getNameUniquenessSuffix(); 
             case 3079825: if (!feature.equals("desc")) {}

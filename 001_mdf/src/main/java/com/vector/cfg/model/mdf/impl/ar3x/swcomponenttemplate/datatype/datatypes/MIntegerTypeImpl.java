@@ -3737,6 +3737,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
       case "uuid2" : return getUuid2();
       case "timestamp" : return getTimestamp();
       case "identifiableARRef_refTargets_Owner" : return getIdentifiableARRefRefTargetsOwner612630301();
+      case "aRElementARRef_refTargets_Owner" : return getARElementARRefRefTargetsOwner1076520277();
       case "UUID" : return getUUID();
       case "longName" : return getLongName848850580();
       case "adminData" : return getAdminData1654375619();

@@ -5111,4 +5111,188 @@ if (getXMIID() != null) {if(cloneEnvironment._foreignDestinationOutermostPackage
 	public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
 		((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalRemove(value);
 	}
+
+	/**
+	 * Attaches a relation collection to its field; a second attachment is rejected. Other ids go
+	 * to MRangeImpl.
+	 */
+	public void mdfSetValueByID(int collectionId, Object value) {
+		switch (collectionId) {
+			case 612630301 :
+				if (_identifiableARRef_refTargets_Owner612630301 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end identifiableARRef_refTargets_Owner612630301");
+				_identifiableARRef_refTargets_Owner612630301 = (Collection) value;
+				return;
+			case 1076520277 :
+				if (_aRElementARRef_refTargets_Owner1076520277 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end aRElementARRef_refTargets_Owner1076520277");
+				_aRElementARRef_refTargets_Owner1076520277 = (Collection) value;
+				return;
+			case 1847717348 :
+				if (_collectableElementARRef_refTargets_Owner1847717348 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end collectableElementARRef_refTargets_Owner1847717348");
+				_collectableElementARRef_refTargets_Owner1847717348 = (Collection) value;
+				return;
+			case 854598024 :
+				if (_annotation854598024 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end annotation854598024");
+				_annotation854598024 = (List) value;
+				return;
+			case 1200572343 :
+				if (_datatypeARRef_refTargets_Owner1200572343 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end datatypeARRef_refTargets_Owner1200572343");
+				_datatypeARRef_refTargets_Owner1200572343 = (Collection) value;
+				return;
+			case 709792595 :
+				if (_referrableARRef_refTargets_Owner709792595 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end referrableARRef_refTargets_Owner709792595");
+				_referrableARRef_refTargets_Owner709792595 = (Collection) value;
+				return;
+			case 1373393236 :
+				if (_shortNameFragment1373393236 != null)
+					throw new com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end shortNameFragment1373393236");
+				_shortNameFragment1373393236 = (List) value;
+				return;
+			default :
+				super.mdfSetValueByID(collectionId, value);
+		}
+	}
+
+	/**
+	 * The value of a feature by its name; the limits and the AR object features are MRangeImpl's.
+	 */
+	@Override
+	public Object mdfGetValue(String feature) {
+		switch (feature) {
+			case "uuid2" : return getUuid2();
+			case "identifiableARRef_refTargets_Owner" : return getIdentifiableARRefRefTargetsOwner612630301();
+			case "aRElementARRef_refTargets_Owner" : return getARElementARRefRefTargetsOwner1076520277();
+			case "longName" : return getLongName848850580();
+			case "adminData" : return getAdminData1654375619();
+			case "name" : return getName();
+			case "collectableElementARRef_refTargets_Owner" : return getCollectableElementARRefRefTargetsOwner1847717348();
+			case "variationPoint" : return getVariationPoint206276372();
+			case "annotation" : return getAnnotation854598024();
+			case "introduction" : return getIntroduction56541368();
+			case "desc" : return getDesc163235804();
+			case "datatypeARRef_refTargets_Owner" : return getDatatypeARRefRefTargetsOwner1200572343();
+			case "swDataDefProps" : return getSwDataDefProps785606692();
+			case "parent" : return getParent446872010();
+			case "referrableARRef_refTargets_Owner" : return getReferrableARRefRefTargetsOwner709792595();
+			case "shortNameFragment" : return getShortNameFragment1373393236();
+			case "category" : return getCategory();
+			case "allowNaN" : return getAllowNaN();
+			case "encoding" : return getEncoding();
+			default : return super.mdfGetValue(feature);
+		}
+	}
+
+	/**
+	 * The element type of a collection feature; the others go to MRangeImpl.
+	 */
+	@Override
+	public Class mdfGetFeatureElementType(String feature) {
+		switch (feature) {
+			case "identifiableARRef_refTargets_Owner" : return MIIdentifiableARRef.class;
+			case "aRElementARRef_refTargets_Owner" : return MIARElementARRef.class;
+			case "collectableElementARRef_refTargets_Owner" : return MICollectableElementARRef.class;
+			case "referrableARRef_refTargets_Owner" : return MIReferrableARRef.class;
+			case "datatypeARRef_refTargets_Owner" : return MIDatatypeARRef.class;
+			case "shortNameFragment" : return MIShortNameFragment.class;
+			case "annotation" : return MIAnnotation.class;
+			default : return super.mdfGetFeatureElementType(feature);
+		}
+	}
+
+	/**
+	 * The type of a feature; the limits and the AR object features are MRangeImpl's.
+	 */
+	@Override
+	public Class mdfGetFeatureType(String feature) {
+		switch (feature) {
+			case "uuid2" : return String.class;
+			case "identifiableARRef_refTargets_Owner" : return java.util.Set.class;
+			case "aRElementARRef_refTargets_Owner" : return java.util.Set.class;
+			case "longName" : return MIMultilanguageLongName.class;
+			case "adminData" : return MIAdminData.class;
+			case "name" : return String.class;
+			case "collectableElementARRef_refTargets_Owner" : return java.util.Set.class;
+			case "variationPoint" : return MIVariationPoint.class;
+			case "annotation" : return List.class;
+			case "introduction" : return MIDocumentationBlock.class;
+			case "desc" : return MIMultiLanguageOverviewParagraph.class;
+			case "datatypeARRef_refTargets_Owner" : return java.util.Set.class;
+			case "swDataDefProps" : return MISwDataDefProps.class;
+			case "parent" : return MIARPackage.class;
+			case "referrableARRef_refTargets_Owner" : return java.util.Set.class;
+			case "shortNameFragment" : return List.class;
+			case "category" : return String.class;
+			case "allowNaN" : return Boolean.class;
+			case "encoding" : return MIRealTypeEncodingEnum.class;
+			default : return super.mdfGetFeatureType(feature);
+		}
+	}
+
+	/**
+	 * Removes a value from the named collection feature; the others go to MRangeImpl.
+	 */
+	@Override
+	public void mdfRemoveValue(String feature, Object old) {
+		switch (feature) {
+			case "identifiableARRef_refTargets_Owner" : getIdentifiableARRefRefTargetsOwner612630301().remove(old); return;
+			case "aRElementARRef_refTargets_Owner" : getARElementARRefRefTargetsOwner1076520277().remove(old); return;
+			case "collectableElementARRef_refTargets_Owner" : getCollectableElementARRefRefTargetsOwner1847717348().remove(old); return;
+			case "referrableARRef_refTargets_Owner" : getReferrableARRefRefTargetsOwner709792595().remove(old); return;
+			case "datatypeARRef_refTargets_Owner" : getDatatypeARRefRefTargetsOwner1200572343().remove(old); return;
+			case "shortNameFragment" : getShortNameFragment1373393236().remove(old); return;
+			case "annotation" : getAnnotation854598024().remove(old); return;
+			default : super.mdfRemoveValue(feature, old);
+		}
+	}
+
+	/**
+	 * The references of this object by qualified feature name, as in MIntegerTypeImpl.
+	 */
+	@Override
+	public void mdfGetReferences(Map theElements) {
+		if (mdfIsRemoved()) return;
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.parent", getParent446872010());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.HasAdminData.adminData", getAdminData1654375619());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElement.collectableElementARRef_refTargets_Owner", getCollectableElementARRefRefTargetsOwner1847717348());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.identifiableARRef_refTargets_Owner", getIdentifiableARRefRefTargetsOwner612630301());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner", getARElementARRefRefTargetsOwner1076520277());
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.referrableARRef_refTargets_Owner", getReferrableARRefRefTargetsOwner709792595());
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.shortNameFragment", getShortNameFragment1373393236());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName", getLongName848850580());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getVariationPoint206276372());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.HasAnnotation.annotation", getAnnotation854598024());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.HasIntroductionDocumentationBlock.introduction", getIntroduction56541368());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.HasDescMultiLanguageOverviewParagraph.desc", getDesc163235804());
+		theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.Datatype.datatypeARRef_refTargets_Owner", getDatatypeARRefRefTargetsOwner1200572343());
+		theElements.put("com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.HasSwDataDefProps.swDataDefProps", getSwDataDefProps785606692());
+		super.mdfGetReferences(theElements);
+	}
+
+	/**
+	 * Same keys as mdfGetReferences, with the internal getters and the lists behind the wrappers.
+	 */
+	@Override
+	public void mdfGetReferencesInternal(Map<String, Object> theElements) {
+		if (mdfIsRemoved()) return;
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.PackageableElement.parent", getInternalParent446872010());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.HasAdminData.adminData", getAdminData1654375619());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.CollectableElement.collectableElementARRef_refTargets_Owner", ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.Identifiable.identifiableARRef_refTargets_Owner", ((MDFListImpl)getIdentifiableARRefRefTargetsOwner612630301()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.ARElement.aRElementARRef_refTargets_Owner", ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.referrableARRef_refTargets_Owner", ((MDFListImpl)getReferrableARRefRefTargetsOwner709792595()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.commoncore.autosar.Referrable.shortNameFragment", ((MDFListImpl)getShortNameFragment1373393236()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.base.MultilanguageReferrable.longName", getInternalLongName848850580());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getVariationPoint206276372());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.HasAnnotation.annotation", ((MDFListImpl)getAnnotation854598024()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.HasIntroductionDocumentationBlock.introduction", getInternalIntroduction56541368());
+		theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.HasDescMultiLanguageOverviewParagraph.desc", getInternalDesc163235804());
+		theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.Datatype.datatypeARRef_refTargets_Owner", ((MDFListImpl)getDatatypeARRefRefTargetsOwner1200572343()).internalGetList());
+		theElements.put("com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.HasSwDataDefProps.swDataDefProps", getInternalSwDataDefProps785606692());
+		super.mdfGetReferencesInternal(theElements);
+	}
 }

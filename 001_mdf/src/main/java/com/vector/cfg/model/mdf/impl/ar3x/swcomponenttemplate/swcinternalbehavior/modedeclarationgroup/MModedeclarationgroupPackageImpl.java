@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.mod
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPointClass;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPointTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModedeclarationgroupPackage;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref.MIInstancerefPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +25,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the modedeclarationgroup package, covering two class proxies, no nested
- * packages and one enumeration. Each proxy is resolved from the repository on first use and then
+ * Reflective access to the modedeclarationgroup package, covering two class proxies, one nested
+ * package and one enumeration. Each proxy is resolved from the repository on first use and then
  * cached in a field.
  */
 public class MModedeclarationgroupPackageImpl
@@ -85,6 +86,18 @@ public class MModedeclarationgroupPackageImpl
         throw new RuntimeException ();
     }
 
+    // SUB PACKAGE: instanceref
+    MIInstancerefPackage _instanceref = null;
+
+    public MIInstancerefPackage getMIInstanceref ()
+    {
+        if (null == _instanceref)
+            {
+                _instanceref = (MIInstancerefPackage) repository.getMetaObject (MIInstancerefPackage.class);
+            }
+        return _instanceref;
+    }
+
     private Collection allPackages;
     private Collection allProxies;
 
@@ -114,6 +127,7 @@ public class MModedeclarationgroupPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "instanceref")) return getMIInstanceref ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -121,6 +135,7 @@ public class MModedeclarationgroupPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if ("instanceref".equals (nestedPackage)) return getMIInstanceref ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -129,6 +144,8 @@ public class MModedeclarationgroupPackageImpl
         if (null == allPackages)
             {
                 List list = new ArrayList ();
+                // nested packages
+                list.add (repository.getMetaObject (MIInstancerefPackage.class));
                 allPackages = Collections.unmodifiableList (list);
             }
         return allPackages;

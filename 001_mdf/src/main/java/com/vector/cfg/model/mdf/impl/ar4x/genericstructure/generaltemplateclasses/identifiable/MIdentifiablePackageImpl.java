@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.ide
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIIdentifiablePackage;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIReferrableRefConditionalClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragmentClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.specializedreferrablerefconditional.MISpecializedreferrablerefconditionalPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +25,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the identifiable package, covering three class proxies and no nested
- * packages. Each proxy is resolved from the repository on first use and then cached in a field.
+ * Reflective access to the identifiable package, covering three class proxies and one nested
+ * package. Each proxy is resolved from the repository on first use and then cached in a field.
  */
 public class MIdentifiablePackageImpl
         extends MDFPackageImpl
@@ -89,6 +90,18 @@ public class MIdentifiablePackageImpl
         return _mishort_name_fragment;
     }
 
+    // SUB PACKAGE: specializedreferrablerefconditional
+    MISpecializedreferrablerefconditionalPackage _specializedreferrablerefconditional = null;
+
+    public MISpecializedreferrablerefconditionalPackage getMISpecializedreferrablerefconditional ()
+    {
+        if (null == _specializedreferrablerefconditional)
+            {
+                _specializedreferrablerefconditional = (MISpecializedreferrablerefconditionalPackage) repository.getMetaObject (MISpecializedreferrablerefconditionalPackage.class);
+            }
+        return _specializedreferrablerefconditional;
+    }
+
     private Collection allPackages;
     private Collection allProxies;
 
@@ -120,6 +133,7 @@ public class MIdentifiablePackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "specializedreferrablerefconditional")) return getMISpecializedreferrablerefconditional ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -127,6 +141,7 @@ public class MIdentifiablePackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if ("specializedreferrablerefconditional".equals (nestedPackage)) return getMISpecializedreferrablerefconditional ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -135,6 +150,8 @@ public class MIdentifiablePackageImpl
         if (null == allPackages)
             {
                 List list = new ArrayList ();
+                // nested packages
+                list.add (repository.getMetaObject (MISpecializedreferrablerefconditionalPackage.class));
                 allPackages = Collections.unmodifiableList (list);
             }
         return allPackages;

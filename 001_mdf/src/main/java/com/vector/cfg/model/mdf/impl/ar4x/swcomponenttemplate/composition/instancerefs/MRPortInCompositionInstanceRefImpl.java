@@ -972,7 +972,7 @@ public class  MRPortInCompositionInstanceRefImpl
         // attributes are handled here directly. Any name not listed throws
         // IllegalArgumentException.
         switch (feature.hashCode()) {
-            case 1521227265:
+            case 2015442004:
                 // relation / property Assembly Sw Connector
                 if (feature.equals("assemblySwConnector_requester_Owner")) {
                     // Proxies go to the proxy setter so they are stored unresolved; anything else
@@ -985,7 +985,7 @@ public class  MRPortInCompositionInstanceRefImpl
                     return;
                 }
                 break;
-            case -2099493376:
+            case -2097646334:
                 // relation / property Target Port
                 if (feature.equals("targetRPort")) {
                     if (value instanceof AbstractMDFObjectProxy) {
@@ -1103,13 +1103,13 @@ public class  MRPortInCompositionInstanceRefImpl
         // Same hash-then-equals lookup as mdfSetValue. Relations report their interface type and
         // attributes report String.
         switch (feature.hashCode()) {
-            case 1521227265:
+            case 2015442004:
                 // relation / property Assembly Sw Connector
                 if (feature.equals("assemblySwConnector_requester_Owner")) {
                     return MIAssemblySwConnector.class;
                 }
                 break;
-            case -2099493376:
+            case -2097646334:
                 // relation / property Target Port
                 if (feature.equals("targetRPort")) {
                     return MIAbstractRequiredPortPrototypeARRef.class;
@@ -1181,13 +1181,13 @@ public class  MRPortInCompositionInstanceRefImpl
         // Relations are read through the visible getters, so they yield null when out of scope or
         // unreadable.
         switch (feature.hashCode()) {
-            case 1521227265:
+            case 2015442004:
                 // relation / property Assembly Sw Connector
                 if (feature.equals("assemblySwConnector_requester_Owner")) {
                     return getAssemblySwConnectorRequesterOwner1328314839();
                 }
                 break;
-            case -2099493376:
+            case -2097646334:
                 // relation / property Target Port
                 if (feature.equals("targetRPort")) {
                     return getTargetRPort1500345737();

@@ -44,9 +44,12 @@ import java.util.Set;
 
 import javax.jmi.model.AttributeKindEnum;
 import javax.jmi.reflect.ClosureViolationException;
+import javax.jmi.reflect.DuplicateException;
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.TypeMismatchException;
 
+import ru.novosoft.mdf.ext.MDFBaseObject;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -2393,6 +2396,15 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 	
 	public void canBeElementAdded(MDFListImpl list, int id, Object eleToAdd, int pos, boolean checkUpperBound)
 	{
+		if (id == 1928731968)
+		{
+			if (eleToAdd == null) throw new NullPointerException();
+			if (eleToAdd instanceof AbstractMDFObjectProxy) return;
+			outermostPackageEquals(((MDFBaseObject)eleToAdd).mdfGetOutermostPackage(), eleToAdd);
+			if (list.contains(eleToAdd)) throw new DuplicateException(eleToAdd, this);
+			if (!(eleToAdd instanceof MIVariableAccessARRef)) throw new TypeMismatchException(MIVariableAccessARRef.class, eleToAdd, this);
+			return;
+		}
 		super.canBeElementAdded(list, id, eleToAdd, pos, checkUpperBound);
 	}
 	
@@ -2403,11 +2415,27 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 	
 	public void elementAdded(MDFListImpl list, int id, int pos, Object eleToAdd)
 	{
+		if (id == 1928731968)
+		{
+			if (!(eleToAdd instanceof AbstractMDFObjectProxy)) ((MVariableAccessARRefImplHelper)eleToAdd).internalRefByRefTargets389392751(this);
+			if (needUndo()) logItemAdd(list, _addMethod, _removeMethod, eleToAdd);
+			if (mdfNeedChangeLog()) mdfChangeLogRelationAdd(this, "refTargets", "variableAccessARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(eleToAdd), false);
+			if (needEvent()) fireItemAdd("variableAccessARRef_refTargets_Owner", eleToAdd);
+			return;
+		}
 		super.elementAdded(list, id, pos, eleToAdd);
 	}
 	
 	public void elementRemoved(MDFListImpl list, int id, int pos, Object eleToRemove)
 	{
+		if (id == 1928731968)
+		{
+			if (!(eleToRemove instanceof AbstractMDFObjectProxy)) ((MVariableAccessARRefImplHelper)eleToRemove).internalUnrefByRefTargets389392751(this);
+			if (needUndo()) logItemRemove(list, _removeMethod, _addMethod, eleToRemove);
+			if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(this, "refTargets", "variableAccessARRef_refTargets_Owner", getMDFObjectOrCreateProxyMDFObject(eleToRemove), false);
+			if (needEvent()) fireItemRemove("variableAccessARRef_refTargets_Owner", eleToRemove);
+			return;
+		}
 		super.elementRemoved(list, id, pos, eleToRemove);
 	}
 	
@@ -2914,6 +2942,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 		this.setReceiverComSpecReplaceWithOwner1957520665((MIReceiverComSpec)null);
 		this.setAccessedVariable585716979((MIAutosarVariableRef)null);
 		this.setVariationPoint206276372((MIVariationPoint)null);
+		((MDFListImpl)getVariableAccessARRefRefTargetsOwner1928731968()).internalClear(false);
 		super.cleanup();
 	}
 	

@@ -1219,6 +1219,12 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl
                 return this.getFrame517460529();
             }
             break;
+        case  -1555043537 : /* annotation */
+            if("annotation".equals(feature))
+            {
+                return this.getAnnotation854598024();
+            }
+            break;
         case  1539594266 : /* introduction */
             if("introduction".equals(feature))
             {

@@ -1019,6 +1019,9 @@ public void mdfReplaceData(MDFObject source, Class baseClass)
       case (1549806286):
        if ( feature.equals("runMode")) return    MIRunMode.class;
        else break;
+      case (-1555043537):
+       if ( feature.equals("annotation")) return    List.class;
+       else break;
     }
     throw new IllegalArgumentException(feature);
   }

@@ -2560,6 +2560,11 @@ public class MNPduARRefImpl extends MARRefImpl implements MINPduARRef, MNPduARRe
                 return MILinTpChannel.class;
             }
             throw new IllegalArgumentException(tag);
+        case 606070668:
+            if (tag.equals("canTpConnectionChannel_flowControlPdu_Owner")) {
+                return MICanTpConnectionChannel.class;
+            }
+            throw new IllegalArgumentException(tag);
         case 1747299983:
             if (tag.equals("flexrayTpChannel_flowControlPdu_Owner")) {
                 return MIFlexrayTpChannel.class;

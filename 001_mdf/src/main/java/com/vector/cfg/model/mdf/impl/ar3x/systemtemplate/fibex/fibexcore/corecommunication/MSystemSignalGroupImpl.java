@@ -4712,6 +4712,8 @@ public final void internalRefByAbstractSignalARRefRefTargetsOwner1576920894(MIAb
         return getReferrableARRefRefTargetsOwner709792595();
       case "identifiableARRef_refTargets_Owner":
         return getIdentifiableARRefRefTargetsOwner612630301();
+      case "aRElementARRef_refTargets_Owner":
+        return getARElementARRefRefTargetsOwner1076520277();
       case "collectableElementARRef_refTargets_Owner":
         return getCollectableElementARRefRefTargetsOwner1847717348();
       case "abstractSignalARRef_refTargets_Owner":

@@ -529,6 +529,12 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
                 setTimestamp((String) value);
                 return;
 
+            case "offset":
+                setOffset((java.math.BigInteger) value);
+                return;
+            case "updateIndicationBitPosition":
+                setUpdateIndicationBitPosition((java.math.BigInteger) value);
+                return;
             default:
                 throw new java.lang.IllegalArgumentException(feature);
         }
@@ -621,6 +627,10 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
             case "timestamp":
                 return String.class;
 
+            case "offset":
+                return java.math.BigInteger.class;
+            case "updateIndicationBitPosition":
+                return java.math.BigInteger.class;
             default:
                 throw new java.lang.IllegalArgumentException(feature);
         }
@@ -676,6 +686,10 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
             case "timestamp":
                 return getTimestamp();
 
+            case "offset":
+                return getOffset();
+            case "updateIndicationBitPosition":
+                return getUpdateIndicationBitPosition();
             default:
                 throw new java.lang.IllegalArgumentException(feature);
         }

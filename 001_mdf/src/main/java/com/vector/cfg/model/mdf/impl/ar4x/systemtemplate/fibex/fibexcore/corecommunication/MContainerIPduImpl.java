@@ -599,6 +599,11 @@ public void mdfSetValue(String feature, Object value)
             setHeaderType((MIContainerIPduHeaderTypeEnum)value);
             return;
 
+        case 1454488633:
+            if(!feature.equals("unusedBitPattern"))
+                break;
+            setUnusedBitPattern((java.math.BigInteger) value);
+            return;
     }
     // Any feature not listed, or a hash collision that fails equals, ends here.
     throw new IllegalArgumentException(feature);
@@ -853,6 +858,10 @@ public Class mdfGetFeatureType(String feature)
                 break;
             return MIContainerIPduHeaderTypeEnum.class;
 
+        case 1454488633:
+            if(!feature.equals("unusedBitPattern"))
+                break;
+            return java.math.BigInteger.class;
     }
     throw new IllegalArgumentException(feature);
 }
@@ -1025,6 +1034,10 @@ public Object mdfGetValue(String feature)
                 break;
             return getHeaderType();
 
+        case 1454488633:
+            if(!feature.equals("unusedBitPattern"))
+                break;
+            return getUnusedBitPattern();
     }
     throw new IllegalArgumentException(feature);
 }

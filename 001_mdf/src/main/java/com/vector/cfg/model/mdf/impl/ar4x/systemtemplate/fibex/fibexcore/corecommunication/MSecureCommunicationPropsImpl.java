@@ -513,6 +513,12 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
                     setSecuredIPduSecureCommunicationPropsOwner1597365970((MISecuredIPdu) value);
                 }
                 break;
+            case "securedAreaOffset":
+                setSecuredAreaOffset((java.math.BigInteger) value);
+                return;
+            case "securedAreaLength":
+                setSecuredAreaLength((java.math.BigInteger) value);
+                return;
             default:
                 throw new IllegalArgumentException(feature);
         }
@@ -619,6 +625,10 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
                 return String.class;
             case "securedIPdu_secureCommunicationProps_Owner":
                 return MISecuredIPdu.class;
+            case "securedAreaOffset":
+                return java.math.BigInteger.class;
+            case "securedAreaLength":
+                return java.math.BigInteger.class;
             default:
                 throw new IllegalArgumentException(feature);
         }
@@ -683,6 +693,10 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
                 return (String) getChecksum();
             case "timestamp":
                 return (String) getTimestamp();
+            case "securedAreaOffset":
+                return getSecuredAreaOffset();
+            case "securedAreaLength":
+                return getSecuredAreaLength();
             default:
                 throw new IllegalArgumentException(feature);
         }

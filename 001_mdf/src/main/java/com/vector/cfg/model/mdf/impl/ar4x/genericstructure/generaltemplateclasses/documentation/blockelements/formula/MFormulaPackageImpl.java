@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIFormulaPackage;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIHasInformalFormulaMlFormulaClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIMlFormulaClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.specializedmlformula.MISpecializedmlformulaPackage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +24,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
- * Reflective access to the formula package, covering two class proxies and no nested packages. Each
+ * Reflective access to the formula package, covering two class proxies and one nested package. Each
  * proxy is resolved from the repository on first use and then cached in a field.
  */
 public class MFormulaPackageImpl
@@ -76,6 +77,18 @@ public class MFormulaPackageImpl
         return _miml_formula;
     }
 
+    // SUB PACKAGE: specializedmlformula
+    MISpecializedmlformulaPackage _specializedmlformula = null;
+
+    public MISpecializedmlformulaPackage getMISpecializedmlformula ()
+    {
+        if (null == _specializedmlformula)
+            {
+                _specializedmlformula = (MISpecializedmlformulaPackage) repository.getMetaObject (MISpecializedmlformulaPackage.class);
+            }
+        return _specializedmlformula;
+    }
+
     private Collection allPackages;
     private Collection allProxies;
 
@@ -105,6 +118,7 @@ public class MFormulaPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (nestedPackage, "specializedmlformula")) return getMISpecializedmlformula ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -112,6 +126,7 @@ public class MFormulaPackageImpl
     {
         // parameter checking
         if (null == nestedPackage) throw new NullPointerException ();
+        else if ("specializedmlformula".equals (nestedPackage)) return getMISpecializedmlformula ();
         else throw new TypeMismatchException (null, null, null);
     }
 
@@ -120,6 +135,8 @@ public class MFormulaPackageImpl
         if (null == allPackages)
             {
                 List list = new ArrayList ();
+                // nested packages
+                list.add (repository.getMetaObject (MISpecializedmlformulaPackage.class));
                 allPackages = Collections.unmodifiableList (list);
             }
         return allPackages;

@@ -1,0 +1,202 @@
+package com.vector.cfg.model.mdf.impl.ar3x.commonstructure.datadictionaryproxies.specializedswcalprmrefproxy;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.MIDatadictionaryproxiesPackage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.specializedswcalprmrefproxy.MISpecializedswcalprmrefproxyPackage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.specializedswcalprmrefproxy.MISwCalprmClass;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/**
+ * Reflective access to the specializedswcalprmrefproxy package, covering one class proxy and no
+ * nested packages. Each proxy is resolved from the repository on first use and then cached in a
+ * field.
+ */
+public class MSpecializedswcalprmrefproxyPackageImpl
+        extends MDFPackageImpl
+        implements MISpecializedswcalprmrefproxyPackage
+{
+
+    // - CONSTRUCTOR - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public MSpecializedswcalprmrefproxyPackageImpl ()
+    {
+        super ();
+    }
+
+    public MSpecializedswcalprmrefproxyPackageImpl (MDFOutermostPackageImpl outermostPackage)
+    {
+        super (outermostPackage);
+    }
+
+    // - OVERRIDEN METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public String getNsURI ()
+    {
+        return "ar3x.specializedswcalprmrefproxy"; //$NON-NLS-1$
+    }
+
+    // - PACKAGE METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    // CLASS: SwCalprm
+    MISwCalprmClass _misw_calprm = null;
+
+    @Override
+    public MISwCalprmClass getMISwCalprm ()
+    {
+        if (null == _misw_calprm)
+            {
+                _misw_calprm = (MISwCalprmClass) repository.getMetaObject (MISwCalprmClass.class);
+            }
+        return _misw_calprm;
+    }
+
+    private Collection allPackages;
+    private Collection allProxies;
+
+    // - FACTORY - CLASSES - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    public RefClass refGetClass (RefObject type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "specializedswcalprmrefproxy", "SwCalprm")) return getMISwCalprm ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    public RefClass refGetClass (String type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if ("SwCalprm".equals (type)) return getMISwCalprm ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    // - FACTORY - PACKAGES - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefPackage refGetPackage (RefObject nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefPackage refGetPackage (String nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public Collection refGetAllPackages ()
+    {
+        if (null == allPackages)
+            {
+                List list = new ArrayList ();
+                allPackages = Collections.unmodifiableList (list);
+            }
+        return allPackages;
+    }
+
+    public Collection refGetAllClasses ()
+    {
+        // lazily collect the class proxies of this package
+        if (null == allProxies)
+            {
+                Collection col = new ArrayList ();
+                col.add (repository.getMetaObject (MISwCalprmClass.class));
+                allProxies = Collections.unmodifiableCollection (col);
+            }
+        return allProxies;
+    }
+
+    // - FACTORY - STRUCTS - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefStruct refCreateStruct (RefObject dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefStruct refCreateStruct (String dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (RefObject metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (String metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    // - METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    // not supported
+    public void refDelete ()
+    {
+        throw new RuntimeException ("NOT SUPPORTED");
+    }
+
+    private MISpecializedswcalprmrefproxyPackage mdfOutermostPackage = null;
+
+    public RefPackage refOutermostPackage ()
+    {
+        if(null == mdfOutermostPackage)
+        {
+            mdfOutermostPackage = (MISpecializedswcalprmrefproxyPackage)repository.getMetaObject(MISpecializedswcalprmrefproxyPackage.class);
+        }
+        return mdfOutermostPackage;
+    }
+
+    private RefPackage mdfImmediatePackage = null;
+    public RefPackage refImmediatePackage ()
+    {
+        if(null == mdfImmediatePackage)
+        {
+            mdfImmediatePackage = (MIDatadictionaryproxiesPackage)repository.getMetaObject(MIDatadictionaryproxiesPackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    public String mdfGetMofName ()
+    {
+        return "specializedswcalprmrefproxy"; //$NON-NLS-1$
+    }
+
+    public String mdfGetQualifiedMofName ()
+    {
+        return "ar3x.commonstructure.datadictionaryproxies.specializedswcalprmrefproxy";
+    }
+
+    public Class mdfGetInterfaceClass ()
+    {
+        return MISpecializedswcalprmrefproxyPackage.class;
+    }
+
+
+}

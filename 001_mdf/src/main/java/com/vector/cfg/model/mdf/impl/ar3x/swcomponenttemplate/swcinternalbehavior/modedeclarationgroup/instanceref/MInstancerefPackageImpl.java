@@ -1,0 +1,201 @@
+package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModedeclarationgroupPackage;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref.MIInstancerefPackage;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref.MIModeSwitchPointModeGroupClass;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/**
+ * Reflective access to the instanceref package, covering one class proxy and no nested packages.
+ * Each proxy is resolved from the repository on first use and then cached in a field.
+ */
+public class MInstancerefPackageImpl
+        extends MDFPackageImpl
+        implements MIInstancerefPackage
+{
+
+    // - CONSTRUCTOR - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public MInstancerefPackageImpl ()
+    {
+        super ();
+    }
+
+    public MInstancerefPackageImpl (MDFOutermostPackageImpl outermostPackage)
+    {
+        super (outermostPackage);
+    }
+
+    // - OVERRIDEN METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public String getNsURI ()
+    {
+        return "ar3x"; //$NON-NLS-1$
+    }
+
+    // - PACKAGE METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    // CLASS: ModeSwitchPointModeGroup
+    MIModeSwitchPointModeGroupClass _mimode_switch_point_mode_group = null;
+
+    @Override
+    public MIModeSwitchPointModeGroupClass getMIModeSwitchPointModeGroup ()
+    {
+        if (null == _mimode_switch_point_mode_group)
+            {
+                _mimode_switch_point_mode_group = (MIModeSwitchPointModeGroupClass) repository.getMetaObject (MIModeSwitchPointModeGroupClass.class);
+            }
+        return _mimode_switch_point_mode_group;
+    }
+
+    private Collection allPackages;
+    private Collection allProxies;
+
+    // - FACTORY - CLASSES - - - - - - - - - - - - - - - - - - - - - - - - - - -
+
+    public RefClass refGetClass (RefObject type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if (MDFBaseObjectImpl.checkQualifiedName (type, "instanceref", "ModeSwitchPointModeGroup")) return getMIModeSwitchPointModeGroup ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    public RefClass refGetClass (String type)
+    {
+        // parameter checking
+        if (null == type) throw new NullPointerException ();
+        else if ("ModeSwitchPointModeGroup".equals (type)) return getMIModeSwitchPointModeGroup ();
+        else throw new InvalidCallException (null, null);
+    }
+
+    // - FACTORY - PACKAGES - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefPackage refGetPackage (RefObject nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefPackage refGetPackage (String nestedPackage)
+    {
+        // parameter checking
+        if (null == nestedPackage) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public Collection refGetAllPackages ()
+    {
+        if (null == allPackages)
+            {
+                List list = new ArrayList ();
+                allPackages = Collections.unmodifiableList (list);
+            }
+        return allPackages;
+    }
+
+    public Collection refGetAllClasses ()
+    {
+        // lazily collect the class proxies of this package
+        if (null == allProxies)
+            {
+                Collection col = new ArrayList ();
+                col.add (repository.getMetaObject (MIModeSwitchPointModeGroupClass.class));
+                allProxies = Collections.unmodifiableCollection (col);
+            }
+        return allProxies;
+    }
+
+    // - FACTORY - STRUCTS - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    public RefStruct refCreateStruct (RefObject dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefStruct refCreateStruct (String dataType, List args)
+    {
+        // parameter checking
+        if (null == dataType) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (RefObject metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    public RefEnum refCreateEnum (String metaEnum, String literalName)
+    {
+        // parameter checking
+        if (null == metaEnum) throw new NullPointerException ();
+        else throw new TypeMismatchException (null, null, null);
+    }
+
+    // - METHODS - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -  
+
+    // not supported
+    public void refDelete ()
+    {
+        throw new RuntimeException ("NOT SUPPORTED");
+    }
+
+    private MIInstancerefPackage mdfOutermostPackage = null;
+
+    public RefPackage refOutermostPackage ()
+    {
+        if(null == mdfOutermostPackage)
+        {
+            mdfOutermostPackage = (MIInstancerefPackage)repository.getMetaObject(MIInstancerefPackage.class);
+        }
+        return mdfOutermostPackage;
+    }
+
+    private RefPackage mdfImmediatePackage = null;
+    public RefPackage refImmediatePackage ()
+    {
+        if(null == mdfImmediatePackage)
+        {
+            mdfImmediatePackage = (MIModedeclarationgroupPackage)repository.getMetaObject(MIModedeclarationgroupPackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    public String mdfGetMofName ()
+    {
+        return "instanceref"; //$NON-NLS-1$
+    }
+
+    public String mdfGetQualifiedMofName ()
+    {
+        return "ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref";
+    }
+
+    public Class mdfGetInterfaceClass ()
+    {
+        return MIInstancerefPackage.class;
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.abstractstructure;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Additional data is not stored here, so it always reads back as null even after it was set.
+ */
+public class VMAtpClassifierARRef extends MAtpClassifierARRefImpl {
+	public VMAtpClassifierARRef(MDFOutermostPackageImpl aOutermostPackage){
+		super(aOutermostPackage);
+	}
+
+	protected VMAtpClassifierARRef(MDFOutermostPackageImpl aOutermostPackage,
+			java.lang.String uuid,
+			java.lang.String xmiId) {
+		super(aOutermostPackage, uuid, xmiId);
+	}
+
+	public void initInstance() {
+	}
+
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object mdfAdditionalData) {
+	}
+}

@@ -1,0 +1,377 @@
+package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.blueprintdedicated.consistencyneedsblueprintset;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.consistencyneedsblueprintset.MIConsistencyNeedsBlueprintSet;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.consistencyneedsblueprintset.MIConsistencyNeedsBlueprintSetClass;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.consistencyneedsblueprintset.MIConsistencyneedsblueprintsetPackage;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.MIHasConsistencyNeeds;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+* Metaclass of ConsistencyNeedsBlueprintSet.
+*/
+public class MConsistencyNeedsBlueprintSetClassImpl
+  extends MDFClassImpl 
+  implements MIConsistencyNeedsBlueprintSetClass
+{
+  public void mdfSetValue(String feature, Object value) {
+    super.mdfSetValue(feature,value);
+  } 
+  public void mdfSetValueByID( int collectionId, Object value) {
+  }
+  public Class mdfGetFeatureElementType( String feature) { 
+    return super.mdfGetFeatureElementType(feature);
+  }
+  public Class mdfGetFeatureType( String feature) { 
+    return super.mdfGetFeatureType(feature);
+  }
+  public Object mdfGetValue( String feature) { 
+    return super.mdfGetValue(feature);
+  }
+  public void mdfGetReferences(java.util.Map theElements ) {
+    super.mdfGetReferences(theElements); 
+  }
+  public void mdfGetReferencesInternal(java.util.Map<String, Object> theElements ) {
+    super.mdfGetReferencesInternal(theElements); 
+  }
+  public void mdfRemoveValue( String feature, Object existingValue) {
+    super.mdfRemoveValue(feature,existingValue);
+  }
+  public String mdfGetNSUriOfFeature( String feature) { 
+    switch( feature.hashCode()) { 
+      case -2074601689: // longName
+        if (feature.equals("longName")) return "model";
+        break;
+      case -1990997147: // consistencyNeeds
+        if (feature.equals("consistencyNeeds")) return "ar4x";
+        break;
+      case -1966651764: // referrableARRef_refTargets_Owner
+        if (feature.equals("referrableARRef_refTargets_Owner")) return "common";
+        break;
+      case -1555043537: // annotation
+        if (feature.equals("annotation")) return "ar4x";
+        break;
+      case -995424086: // parent
+        if (feature.equals("parent")) return "model";
+        break;
+      case -136644330: // identifiableARRef_refTargets_Owner
+        if (feature.equals("identifiableARRef_refTargets_Owner")) return "model";
+        break;
+      case 3079825: // desc
+        if (feature.equals("desc")) return "model";
+        break;
+      case 3373707: // name
+        if (feature.equals("name")) return "common";
+        break;
+      case 21374873: // adminData
+        if (feature.equals("adminData")) return "model";
+        break;
+      case 50511102: // category
+        if (feature.equals("category")) return "model";
+        break;
+      case 55126294: // timestamp
+        if (feature.equals("timestamp")) return "common";
+        break;
+      case 85923645: // variationPoint
+        if (feature.equals("variationPoint")) return "model";
+        break;
+      case 111641559: // uuid2
+        if (feature.equals("uuid2")) return "model";
+        break;
+      case 179080728: // collectableElementARRef_refTargets_Owner
+        if (feature.equals("collectableElementARRef_refTargets_Owner")) return "ar4x";
+        break;
+      case 1536908355: // checksum
+        if (feature.equals("checksum")) return "common";
+        break;
+      case 1539594266: // introduction
+        if (feature.equals("introduction")) return "model";
+        break;
+      case 1684079767: // shortNameFragment
+        if (feature.equals("shortNameFragment")) return "ar4x";
+        break;
+    }
+    throw new IllegalArgumentException( feature);
+  }
+  public MConsistencyNeedsBlueprintSetClassImpl(MDFOutermostPackageImpl repository) {
+    super(repository);
+  }
+
+  public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+    return MConsistencyNeedsBlueprintSetImpl.class;
+  }
+
+  public final MIConsistencyNeedsBlueprintSet newInstance() {
+    return new VMConsistencyNeedsBlueprintSet(repository);
+  }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+    return new VMConsistencyNeedsBlueprintSet(repository,uuid,xmiid);
+  }
+
+  public final MIConsistencyNeedsBlueprintSet createMIConsistencyNeedsBlueprintSet() {
+    return new MConsistencyNeedsBlueprintSetImpl(repository);
+  }
+
+  public Object refGetValue(javax.jmi.reflect.RefObject feature) { 
+    return super.refGetValue(feature); 
+  }
+
+  public Object refGetValue(String feature) { 
+    return mdfGetValue(feature); 
+  }
+
+  public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
+    super.refSetValue(feature,value); 
+  }
+
+  public void refSetValue(String feature, Object value) {
+    mdfSetValue(feature,value); 
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateInstance(java.util.List)
+  */
+  public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
+    if ( args == null) {
+      throw new NullPointerException();
+    }
+    if ( args.size() != 0) {
+      throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+    }
+    return createMIConsistencyNeedsBlueprintSet();
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List)
+  */
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(java.lang.String, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+
+  /**
+  * see javax.jmi.reflect.RefClass#refCreateEnum(javax.jmi.reflect.RefObject, java.lang.String)
+  */
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
+      throw new NullPointerException();
+    }
+    throw new javax.jmi.reflect.TypeMismatchException(null,null,null);
+  }
+  private MIConsistencyneedsblueprintsetPackage mdfOutermostPackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refOutermostPackage()
+  */
+  public javax.jmi.reflect.RefPackage refOutermostPackage() {
+    if ( mdfOutermostPackage == null) {
+      mdfOutermostPackage = (MIConsistencyneedsblueprintsetPackage)repository.getMetaObject(MIConsistencyneedsblueprintsetPackage.class);
+    }
+    return mdfOutermostPackage;
+  }
+  private MIConsistencyneedsblueprintsetPackage mdfImmediatePackage = null;
+
+  /**
+  * @see javax.jmi.reflect.RefObject#refImmediatePackage()
+  */
+  public javax.jmi.reflect.RefPackage refImmediatePackage() {
+    if ( mdfImmediatePackage == null) {
+      mdfImmediatePackage = (MIConsistencyneedsblueprintsetPackage)repository.getMetaObject(MIConsistencyneedsblueprintsetPackage.class);
+    }
+    return mdfImmediatePackage;
+  }
+
+  public String mdfGetMofName() {
+    return "ConsistencyNeedsBlueprintSet";
+  }
+  public String mdfGetQualifiedMofName(){ 
+    return "ar4x.standardizationtemplate.blueprintdedicated.consistencyneedsblueprintset.ConsistencyNeedsBlueprintSet";
+  }  
+  public Class mdfGetInstanceInterfaceClass() {
+    return MIConsistencyNeedsBlueprintSet.class;
+  }
+
+  public void mdfAddValueBefore(String feature, Object value, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public void mdfModifyValue(String feature, Object existingValue, Object newValue) {
+    throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Object mdfInvokeOperation(String operationName, List args) {
+      throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
+  }
+
+  public Class mdfGetInterfaceClass() {
+	return MIConsistencyNeedsBlueprintSetClass.class;
+}
+  
+  //========================================================================================
+  // Getter for AttributeInfo and RelationInfo
+  //========================================================================================
+
+  private MDFAttributeInfo[] _attributeInfos =
+  {
+        MIIdentifiable.CATEGORY_ATTRIBUTE_INFO,
+        MIIdentifiable.UUID2_ATTRIBUTE_INFO,
+        MIReferrable.NAME_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+  };
+
+  public MDFAttributeInfo[] mdfGetAttributeInfos(){
+	  return _attributeInfos;
+  }
+
+  public MDFAttributeInfo mdfGetAttributeInfo(String attributeName){
+       MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo( attributeName);
+       if ( attributeInfo == null) throw new IllegalArgumentException(attributeName);
+       return attributeInfo;
+  }
+
+  private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName){
+    switch ( attributeName.hashCode()){
+      case 3373707: // name
+        if (attributeName.equals("name")) return MIReferrable.NAME_ATTRIBUTE_INFO;
+        break;
+      case 50511102: // category
+        if (attributeName.equals("category")) return MIIdentifiable.CATEGORY_ATTRIBUTE_INFO;
+        break;
+      case 55126294: // timestamp
+        if (attributeName.equals("timestamp")) return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+        break;
+      case 111641559: // uuid2
+        if (attributeName.equals("uuid2")) return MIIdentifiable.UUID2_ATTRIBUTE_INFO;
+        break;
+      case 1536908355: // checksum
+        if (attributeName.equals("checksum")) return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        break;
+    }
+    return null;
+  }
+
+  private MDFRelationInfo[] _relationInfos =
+  {
+        MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIMultilanguageReferrable.LONG_NAME_RELATION_INFO,
+        MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO,
+        MIHasAdminData.ADMIN_DATA_RELATION_INFO,
+        MIHasAnnotation.ANNOTATION_RELATION_INFO,
+        MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO,
+        MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO,
+        MIPackageableElement.PARENT_RELATION_INFO,
+        MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+        MIHasVariationPoint.VARIATION_POINT_RELATION_INFO,
+        MIHasConsistencyNeeds.CONSISTENCY_NEEDS_RELATION_INFO
+  };
+
+  public MDFRelationInfo[] mdfGetRelationInfos(){
+      return _relationInfos;
+  }
+
+  public MDFRelationInfo mdfGetRelationInfo(String relationName){
+       MDFRelationInfo relationInfo = internalMDFGetRelationInfo( relationName);
+       if ( relationInfo == null) throw new IllegalArgumentException(relationName);
+       return relationInfo;
+  }
+
+  private MDFRelationInfo internalMDFGetRelationInfo(String relationName){
+    switch ( relationName.hashCode()){
+      case -2074601689: // longName
+        if (relationName.equals("longName")) return MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
+        break;
+      case -1990997147: // consistencyNeeds
+        if (relationName.equals("consistencyNeeds")) return MIHasConsistencyNeeds.CONSISTENCY_NEEDS_RELATION_INFO;
+        break;
+      case -1966651764: // referrableARRef_refTargets_Owner
+        if (relationName.equals("referrableARRef_refTargets_Owner")) return MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case -1555043537: // annotation
+        if (relationName.equals("annotation")) return MIHasAnnotation.ANNOTATION_RELATION_INFO;
+        break;
+      case -995424086: // parent
+        if (relationName.equals("parent")) return MIPackageableElement.PARENT_RELATION_INFO;
+        break;
+      case -136644330: // identifiableARRef_refTargets_Owner
+        if (relationName.equals("identifiableARRef_refTargets_Owner")) return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 3079825: // desc
+        if (relationName.equals("desc")) return MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO;
+        break;
+      case 21374873: // adminData
+        if (relationName.equals("adminData")) return MIHasAdminData.ADMIN_DATA_RELATION_INFO;
+        break;
+      case 85923645: // variationPoint
+        if (relationName.equals("variationPoint")) return MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+        break;
+      case 179080728: // collectableElementARRef_refTargets_Owner
+        if (relationName.equals("collectableElementARRef_refTargets_Owner")) return MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+        break;
+      case 1539594266: // introduction
+        if (relationName.equals("introduction")) return MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO;
+        break;
+      case 1684079767: // shortNameFragment
+        if (relationName.equals("shortNameFragment")) return MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO;
+        break;
+    }
+    return null;
+  }
+
+  public MDFFeatureInfo mdfGetFeatureInfo(String featureName){
+        MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if ( featureInfo != null) return featureInfo;
+        throw new IllegalArgumentException(featureName);
+     }
+
+protected Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException,java.io.IOException
+{
+	return inputStream.readObject();
+}
+  
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * The package instanceref: hands out its class proxies, enumeration literals and nested packages.
+ */
+public interface MIInstancerefPackage extends RefPackage {
+
+    public MIModeSwitchPointModeGroupClass getMIModeSwitchPointModeGroup();
+}
