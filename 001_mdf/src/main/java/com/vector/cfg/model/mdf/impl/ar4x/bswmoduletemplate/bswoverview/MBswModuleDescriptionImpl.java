@@ -89,6 +89,7 @@ import aquintos.mdf.exception.UnresolvedProxyException;
 import aquintos.mdf.mmregistry.IMDFMetamodelMetadata;
 import java.io.IOException;
 import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic.CalculatingSizeType;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
@@ -7175,6 +7176,58 @@ public void canBeElementRemoved(
 				}
 			}
 		}
+	}
+
+	/**
+	 * Writes the two attributes of this class, then the inherited ones; readAttributes reads them
+	 * in the same order.
+	 */
+	@Override
+	public void writeAttributes(final IMDFModelSerializationWriter writer) throws IOException
+	{
+		writer.writeStringAttribute(handleEmptyString(_shortNamePattern98045713));
+		writer.writeBigIntegerAttribute(_moduleId535181421);
+		super.writeAttributes(writer);
+	}
+
+	@Override
+	public void readAttributes(final IMDFModelSerializationReader reader) throws IOException
+	{
+		_shortNamePattern98045713 = reader.readStringAttribute();
+		_moduleId535181421 = reader.readBigIntegerAttribute();
+		super.readAttributes(reader);
+	}
+
+	/**
+	 * Writes every relation of this class in the order readRelations reads them, then the
+	 * inherited ones.
+	 */
+	@Override
+	public void writeRelations(final IMDFModelSerializationWriter writer) throws IOException
+	{
+		writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+		writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
+		writer.writeMultiRelation(_atpBlueprintableARRef_refTargets_Owner424999133);
+		writer.writeMultiRelation(_atpBlueprintARRef_refTargets_Owner1441942577);
+		writer.writeMultiRelation(_bswModuleDescriptionARRef_refTargets_Owner148727607);
+		writer.writeMultiRelation(_blueprintPolicy586963401);
+		writer.writeMultiRelation(_providedModeGroup589648806);
+		writer.writeMultiRelation(_requiredModeGroup1113192914);
+		writer.writeMultiRelation(_releasedTrigger1870011704);
+		writer.writeMultiRelation(_requiredTrigger190750084);
+		writer.writeMultiRelation(_bswModuleDocumentation1486800521);
+		writer.writeMultiRelation(_providedData1389618158);
+		writer.writeMultiRelation(_requiredData1524338066);
+		writer.writeMultiRelation(_internalBehavior1347957141);
+		writer.writeMultiRelation(_providedClientServerEntry38361632);
+		writer.writeMultiRelation(_requiredClientServerEntry503663720);
+		writer.writeMultiRelation(_bswModuleDependency1081081263);
+		writer.writeMultiRelation(_expectedEntry1259788403);
+		writer.writeMultiRelation(_providedEntry198328547);
+		writer.writeMultiRelation(_outgoingCallback885847227);
+		writer.writeMultiRelation(_implementedEntry240954011);
+		writer.writeSingleRelation(this, _variationPoint206276372);
+		super.writeRelations(writer);
 	}
 
 	/**

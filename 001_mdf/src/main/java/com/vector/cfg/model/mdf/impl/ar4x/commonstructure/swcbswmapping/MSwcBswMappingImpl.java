@@ -14,6 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,6 +27,8 @@ import javax.jmi.reflect.RefObject;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.IMDFModelSerializationReader;
+import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 import ru.novosoft.mdf.impl.MDFListImpl;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
@@ -3164,5 +3167,37 @@ case 1847717348: // collectableElementARRef_refTargets_Owner|refTargets
 
   public final void internalUnrefByARElementARRefRefTargetsOwner1076520277(MIARElementARRef value) {
     ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalRemove(value);
+  }
+
+  /**
+   * Writes the relations of this class, then the inherited ones; readRelations reads them in the
+   * same order.
+   */
+  @Override
+  public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+    writer.writeMultiRelation(_collectableElementARRef_refTargets_Owner1847717348);
+    writer.writeMultiRelation(_swcBswMappingARRef_refTargets_Owner12116148);
+    writer.writeSingleRelation(this, _bswBehavior551905568);
+    writer.writeMultiRelation(_synchronizedModeGroup80174060);
+    writer.writeMultiRelation(_synchronizedTrigger875789416);
+    writer.writeMultiRelation(_runnableMapping519585455);
+    writer.writeSingleRelation(this, _swcBehavior2052559481);
+    writer.writeSingleRelation(this, _variationPoint206276372);
+    writer.writeMultiRelation(_aRElementARRef_refTargets_Owner1076520277);
+    super.writeRelations(writer);
+  }
+
+  @Override
+  public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+    _collectableElementARRef_refTargets_Owner1847717348 = reader.readMultiRelation(this, COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1847717348, 1405224947);
+    _swcBswMappingARRef_refTargets_Owner12116148 = reader.readMultiRelation(this, SWC_BSW_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 12116148, 157613686);
+    _bswBehavior551905568 = reader.readSingleRelation(this, BSW_BEHAVIOR_RELATION_INFO);
+    _synchronizedModeGroup80174060 = reader.readMultiRelation(this, SYNCHRONIZED_MODE_GROUP_RELATION_INFO, 80174060, 906303248);
+    _synchronizedTrigger875789416 = reader.readMultiRelation(this, SYNCHRONIZED_TRIGGER_RELATION_INFO, 875789416, 1126129084);
+    _runnableMapping519585455 = reader.readMultiRelation(this, RUNNABLE_MAPPING_RELATION_INFO, 519585455, 1893862965);
+    _swcBehavior2052559481 = reader.readSingleRelation(this, SWC_BEHAVIOR_RELATION_INFO);
+    _variationPoint206276372 = reader.readSingleRelation(this, VARIATION_POINT_RELATION_INFO);
+    _aRElementARRef_refTargets_Owner1076520277 = reader.readMultiRelation(this, A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 1076520277, 829441210);
+    super.readRelations(reader);
   }
 }

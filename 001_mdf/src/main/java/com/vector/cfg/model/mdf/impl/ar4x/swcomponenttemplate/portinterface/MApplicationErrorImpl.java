@@ -430,6 +430,17 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
     public void canBeElementAdded(MDFListImpl p_list, int p_collectionId,Object p_newElement, int p_index, boolean p_checkUpperBound) {
 		switch(p_collectionId)
 		{
+			case ERROR_CONTEXT_ID:
+				if(p_newElement == null)
+					throw new NullPointerException();
+				if(p_newElement instanceof AbstractMDFObjectProxy)
+					break;
+				outermostPackageEquals(((MDFBaseObject) p_newElement).mdfGetOutermostPackage(), p_newElement);
+				if(p_list.contains(p_newElement))
+					throw new DuplicateException(p_newElement, this);
+				if(!(p_newElement instanceof MIArgumentDataPrototypeARRef))
+					throw new TypeMismatchException(MIArgumentDataPrototypeARRef.class, p_newElement, this);
+				break;
 			case 22506849:
 				// Null is rejected. A proxy is accepted without the package, duplicate or type
 				// checks below.
@@ -503,6 +514,9 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 			mdfInternalUpdateScopeFlagAddedCase(p_newElement, false, false, false, false);
 			break;
 			case ERROR_CONTEXT_ID:
+			// an element held by another error leaves that error's list first
+			MIApplicationError oldOwner = ((MIArgumentDataPrototypeARRef) p_newElement).getApplicationErrorErrorContextOwner();
+			if(oldOwner != null && oldOwner != this) oldOwner.getErrorContext().remove(p_newElement);
 			((MIArgumentDataPrototypeARRef) p_newElement).setApplicationErrorErrorContextOwner(this);
 			if(needEvent())
 				fireItemAdd("errorContext", p_newElement);
@@ -796,6 +810,9 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 	}
 	@Override
 	public Object mdfGetValue(String p_featureName) {
+		if("errorContext".equals(p_featureName)) {
+			return getErrorContext();
+		}
 		if("errorCode".equals(p_featureName)) {
 			return this.getErrorCode();
 		}

@@ -764,6 +764,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
 
    @Override
    public Object mdfGetValue( String feature ) {
+        if ("namespace".equals(feature)) return getNamespace();
       switch ( feature ) {
          case "shortNamePattern":
             return getShortNamePattern();

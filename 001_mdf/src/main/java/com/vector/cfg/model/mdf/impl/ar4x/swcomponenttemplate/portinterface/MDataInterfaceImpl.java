@@ -843,6 +843,7 @@ public abstract class MDataInterfaceImpl extends com.vector.cfg.model.mdf.impl.a
    */
   public Object mdfGetValue (String feature)
   {
+        if ("namespace".equals(feature)) return getNamespace();
     switch(feature.hashCode()) {
      case -2074601689: if (feature.equals("longName")) {
       return getLongName848850580();

@@ -549,6 +549,7 @@ public class MNvDataInterfaceImpl extends MDataInterfaceImpl implements MINvData
    * @param feature the feature name
    */
   public Object mdfGetValue(String feature) {
+        if ("namespace".equals(feature)) return getNamespace();
     switch (feature.hashCode()) {
       case -136644330: if (feature.equals("identifiableARRef_refTargets_Owner")) { return getIdentifiableARRefRefTargetsOwner612630301();}
       case 1684079767: if (feature.equals("shortNameFragment")) { return getShortNameFragment1373393236();}

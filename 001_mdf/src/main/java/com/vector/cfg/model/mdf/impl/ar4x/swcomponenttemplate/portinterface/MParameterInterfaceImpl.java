@@ -684,6 +684,7 @@ public boolean mdfHasUnit(String attributeName) {
 
   @Override
 public Object mdfGetValue(String feature) {
+        if ("namespace".equals(feature)) return getNamespace();
     switch (feature) {
 
 		case "atpClassifierARRef_refTargets_Owner" :

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface;
 
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.arpackage.MIARElementARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIHasNamespaceSymbolProps;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISymbolProps;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.MDFNoReadAccessProxy;
@@ -1630,6 +1631,9 @@ public abstract class MPortInterfaceImpl
                   break;
                 }
          case NAMESPACE_ID:
+            // a symbol props held by another owner in this role leaves that owner's list first
+            MIHasNamespaceSymbolProps oldOwner = ((MISymbolProps) newElement).getHasNamespaceSymbolPropsNamespaceOwner();
+            if (oldOwner != null && oldOwner != this) oldOwner.getNamespace().remove(newElement);
             ((MISymbolProps) newElement).setHasNamespaceSymbolPropsNamespaceOwner(this);
             if (needEvent()) {
                fireItemAdd("namespace", newElement);
@@ -2354,6 +2358,7 @@ public abstract class MPortInterfaceImpl
      * through.
      */
     public Object mdfGetValue(String feature) {
+        if ("namespace".equals(feature)) return getNamespace();
         if ("aRElementARRef_refTargets_Owner".equals(feature)) {
             return getARElementARRefRefTargetsOwner1076520277();
         }

@@ -979,6 +979,7 @@ public class MSenderReceiverInterfaceImpl
      */
     public Object mdfGetValue(String feature)
     {
+        if ("namespace".equals(feature)) return getNamespace();
         switch (feature) {
             case "longName":
                 return getLongName848850580();

@@ -964,6 +964,7 @@ public  class MTriggerInterfaceImpl extends MPortInterfaceImpl implements MITrig
   * while unmaterialized, otherwise the stored list.
   */
  public Object mdfGetValue(String feature) {
+        if ("namespace".equals(feature)) return getNamespace();
   switch (feature.hashCode()) {
       case 2616251:
           if (feature.equals("UUID"))

@@ -610,6 +610,10 @@ public class MCanNmNodeImpl extends MNmNodeImpl implements MICanNmNode, MCanNmNo
                 if (value instanceof AbstractMDFObjectProxy ) setVariationPoint206276372((AbstractMDFObjectProxy) value);
                 else setVariationPoint206276372((MIVariationPoint) value);
                 return;
+            case 825312327:
+                if(!feature.equals("machine")) break;
+                setMachine((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef) value);
+                return;
         }
 
         throw new IllegalArgumentException(feature);
@@ -812,6 +816,9 @@ public class MCanNmNodeImpl extends MNmNodeImpl implements MICanNmNode, MCanNmNo
             case 85923645:
                 if(!feature.equals("variationPoint")) break;
                 return MIVariationPoint.class;
+            case 825312327:
+                if(!feature.equals("machine")) break;
+                return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef.class;
         }
 
         throw new IllegalArgumentException(feature);
@@ -959,6 +966,9 @@ public class MCanNmNodeImpl extends MNmNodeImpl implements MICanNmNode, MCanNmNo
             case 85923645:
                 if(!feature.equals("variationPoint")) break;
                 return getVariationPoint206276372();
+            case 825312327:
+                if(!feature.equals("machine")) break;
+                return getMachine();
         }
 
         throw new IllegalArgumentException(feature);

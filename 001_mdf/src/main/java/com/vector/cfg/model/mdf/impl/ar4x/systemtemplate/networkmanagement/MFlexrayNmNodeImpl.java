@@ -345,6 +345,9 @@ public class MFlexrayNmNodeImpl extends MNmNodeImpl implements MIFlexrayNmNode, 
 				 setNmInstanceId((BigInteger)value);
 				 return;
 			}
+			case "machine":
+			  setMachine((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef) value);
+			  return;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -519,6 +522,8 @@ public class MFlexrayNmNodeImpl extends MNmNodeImpl implements MIFlexrayNmNode, 
 			{
 				return (Class)Set.class;
 			}
+			case "machine":
+			  return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef.class;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -645,6 +650,8 @@ public class MFlexrayNmNodeImpl extends MNmNodeImpl implements MIFlexrayNmNode, 
 			{
 				return getNmNodeARRefRefTargetsOwner503919821();
 			}
+			case "machine":
+			  return getMachine();
 		}
 		throw new IllegalArgumentException(feature);
 	}

@@ -859,6 +859,12 @@ public class MJ1939NmNodeImpl extends MNmNodeImpl implements MIJ1939NmNode, MJ19
 	          return;
 	        }
 	        break;
+	      case 825312327:
+	        if (featureName.equals("machine")) {
+	          setMachine((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef) featureValue);
+	          return;
+	        }
+	        break;
 	    }
 	    throw new IllegalArgumentException(featureName);
 	  }
@@ -1082,6 +1088,11 @@ public class MJ1939NmNodeImpl extends MNmNodeImpl implements MIJ1939NmNode, MJ19
 	          return String.class;
 	        }
 	        break;
+	      case 825312327:
+	        if (featureName.equals("machine")) {
+	          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef.class;
+	        }
+	        break;
 	    }
 	    throw new IllegalArgumentException(featureName);
 	  }
@@ -1249,6 +1260,11 @@ public class MJ1939NmNodeImpl extends MNmNodeImpl implements MIJ1939NmNode, MJ19
 	      case -184357127:
 	        if (attributeName.equals("j1939NmNodeARRef_refTargets_Owner")) {
 	          return this.getJ1939NmNodeARRefRefTargetsOwner1487073565();
+	        }
+	        break;
+	      case 825312327:
+	        if (attributeName.equals("machine")) {
+	          return getMachine();
 	        }
 	        break;
 	    }

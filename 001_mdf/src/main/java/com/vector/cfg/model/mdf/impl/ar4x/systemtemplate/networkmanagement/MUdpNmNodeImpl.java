@@ -48,6 +48,7 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
       // Removes a null entry from the superclass result before returning it. This relies on that
       // set being mutable.
       java.util.Set ret = super.mdfGetElementContents();
+      ret.add(getCommunicationConnector());
       ret.remove(null);
       return ret;
    }
@@ -56,6 +57,7 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
    public java.util.Set<ru.novosoft.mdf.ext.MDFObject> mdfGetLoadedElementContents()
    {
       java.util.Set<ru.novosoft.mdf.ext.MDFObject> ret = super.mdfGetLoadedElementContents();
+      ret.add(_communicationConnector);
       ret.remove(null);
       return ret;
    }
@@ -64,6 +66,7 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
    public java.util.Set mdfGetInternalElementContents()
    {
       java.util.Set ret = super.mdfGetInternalElementContents();
+      ret.add(_communicationConnector);
       ret.remove(null);
       return ret;
    }
@@ -253,6 +256,12 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
          else
            setController976832522((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef) newValue);
          return;
+      case "communicationConnector":
+         setCommunicationConnector((MIEthernetCommunicationConnectorARRef) newValue);
+         return;
+      case "machine":
+         setMachine((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef) newValue);
+         return;
       default:
          throw new IllegalArgumentException(feature);
       }
@@ -359,6 +368,10 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
          return com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock.class;
       case "controller":
          return com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef.class;
+      case "communicationConnector":
+         return MIEthernetCommunicationConnectorARRef.class;
+      case "machine":
+         return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIMachineDesignARRef.class;
       default:
          throw new IllegalArgumentException(feature);
       }
@@ -437,6 +450,10 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
          return getIntroduction56541368();
       case "controller":
          return getController976832522();
+      case "communicationConnector":
+         return getCommunicationConnector();
+      case "machine":
+         return getMachine();
       default:
          throw new IllegalArgumentException(feature);
       }
@@ -448,6 +465,7 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
       // A removed instance returns early and adds nothing to theElements.
       if (mdfIsRemoved())
         return; // removed instances contribute no references
+      theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmNode.communicationConnector", getCommunicationConnector());
       super.mdfGetReferences(theElements);
    }
 
@@ -456,6 +474,7 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
    {
       if (mdfIsRemoved())
         return;
+      theElements.put("com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.UdpNmNode.communicationConnector", _communicationConnector);
       super.mdfGetReferencesInternal(theElements);
    }
 
@@ -691,6 +710,17 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
    {
       super.cloneChildren(cloneEnvironment, target);
       MUdpNmNodeImpl destination = (MUdpNmNodeImpl) target;
+      MDFObjectImpl child = (MDFObjectImpl) _communicationConnector;
+      if (child != null && cloneEnvironment.doClone(child))
+      {
+         MIEthernetCommunicationConnectorARRef clone = (MIEthernetCommunicationConnectorARRef) cloneEnvironment._originalToClone.get(child);
+         boolean isCloneExisting = clone != null;
+         if (!isCloneExisting)
+            clone = (MIEthernetCommunicationConnectorARRef) child.internalClone(cloneEnvironment);
+         destination.setCommunicationConnector(clone);
+         if (!isCloneExisting && cloneEnvironment._withChildren)
+            child.cloneChildren(cloneEnvironment, (ru.novosoft.mdf.ext.MDFObject) clone);
+      }
    }
 
    @Override
@@ -737,6 +767,8 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
    @Override
    public void writeRelations(ru.novosoft.mdf.impl.IMDFModelSerializationWriter writer) throws java.io.IOException
    {
+      // Must stay in step with readRelations.
+      writer.writeSingleRelation(this, _communicationConnector);
       super.writeRelations(writer);
    }
 
@@ -752,6 +784,8 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
    @Override
    public void readRelations(ru.novosoft.mdf.impl.IMDFModelSerializationReader reader) throws java.io.IOException
    {
+      Object communicationConnector = reader.readSingleRelation(this, COMMUNICATION_CONNECTOR_RELATION_INFO);
+      _communicationConnector = communicationConnector instanceof MIEthernetCommunicationConnectorARRef ? (MIEthernetCommunicationConnectorARRef) communicationConnector : null;
       super.readRelations(reader);
    }
 

@@ -243,6 +243,9 @@ public	class MFrArTpAckTypeItemClassImpl
 	
     @Override  
 	public String mdfGetQualifiedMofName() { return "ar4x.systemtemplate.transportprotocols.FrArTpAckTypeItem"; }
+
+    @Override  
+	public Class mdfGetInstanceInterfaceClass() { return MIFrArTpAckTypeItem.class; }
 		
     /**
      * mdfGetAttributeInfos returns this array itself, so every caller shares the same instance and

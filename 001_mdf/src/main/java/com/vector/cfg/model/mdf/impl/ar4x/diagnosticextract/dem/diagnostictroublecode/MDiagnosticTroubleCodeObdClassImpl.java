@@ -205,6 +205,10 @@ public class MDiagnosticTroubleCodeObdClassImpl extends MDFClassImpl implements 
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }
 
+    public Class mdfGetInterfaceClass() {
+        return MIDiagnosticTroubleCodeObdClass.class;
+    }
+
     public Class mdfGetFeatureElementType(String featureName) {
         return super.mdfGetFeatureElementType(featureName);
     }

@@ -199,6 +199,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
         // does not appear in the result.
         final Set ret = super.mdfGetElementContents();
         ret.addAll( this.getNetworkEndpoint1945228796() );
+        ret.add( this.getUnicastNetworkEndpoint() );
         ret.remove( null );
         return ret;
     }
@@ -209,6 +210,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
         // Reads the field directly, so an endpoint list that was never attached is not created
         // just to be listed.
         this.mdfInternalAddLoadedArtifactList( this._networkEndpoint1945228796, ret  );
+        this.mdfInternalAddLoadedArtifact( this._unicastNetworkEndpoint, ret );
         ret.remove( null );
         return ret;
     }
@@ -218,6 +220,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
         final Set ret = super.mdfGetInternalElementContents();
         // Uses the backing list of the endpoint relation instead of the wrapper.
         ret.addAll( ((MDFListImpl) this.getNetworkEndpoint1945228796()).internalGetList() );
+        ret.add( this._unicastNetworkEndpoint );
         ret.remove( null );
         return ret;
     }
@@ -723,6 +726,12 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                     return;
                 }
                 break;
+            case 1026685364:
+                if ( _feature.equals( "unicastNetworkEndpoint" ) ) {
+                    this.setUnicastNetworkEndpoint( (MINetworkEndpointARRef) _value );
+                    return;
+                }
+                break;
             case 579802052:
                 if ( _feature.equals( "nameUniquenessSuffix" ) ) {
                     this.setNameUniquenessSuffix( (String) _value );
@@ -860,6 +869,11 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                     return MINetworkEndpointARRef.class;
                 }
                 break;
+            case 1026685364:
+                if ( _feature.equals( "unicastNetworkEndpoint" ) ) {
+                    return MINetworkEndpointARRef.class;
+                }
+                break;
             case 1139904791:
                 if ( _feature.equals( "communicationConnectorARRef_refTargets_Owner" ) ) {
                     return MICommunicationConnectorARRef.class;
@@ -989,6 +1003,11 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
             case 466931171:
                 if ( _feature.equals( "networkEndpoint" ) ) {
                     return List.class;
+                }
+                break;
+            case 1026685364:
+                if ( _feature.equals( "unicastNetworkEndpoint" ) ) {
+                    return MINetworkEndpointARRef.class;
                 }
                 break;
             case 579802052:
@@ -1158,6 +1177,11 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                     return this.getNetworkEndpoint1945228796();
                 }
                 break;
+            case 1026685364:
+                if ( _feature.equals( "unicastNetworkEndpoint" ) ) {
+                    return this.getUnicastNetworkEndpoint();
+                }
+                break;
             case 579802052:
                 if ( _feature.equals( "nameUniquenessSuffix" ) ) {
                     return this.getNameUniquenessSuffix();
@@ -1212,6 +1236,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
 
         _elements.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector.ethernetCommunicationConnectorARRef_refTargets_Owner", getEthernetCommunicationConnectorARRefRefTargetsOwner825505620() );
         _elements.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector.networkEndpoint", getNetworkEndpoint1945228796() );
+        _elements.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector.unicastNetworkEndpoint", getUnicastNetworkEndpoint() );
 
         super.mdfGetReferences( _elements );
     }
@@ -1225,6 +1250,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
         // Uses the backing list of each relation instead of the wrapper returned by the getter.
         _elements.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector.ethernetCommunicationConnectorARRef_refTargets_Owner", ((MDFListImpl) getEthernetCommunicationConnectorARRefRefTargetsOwner825505620()).internalGetList() );
         _elements.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector.networkEndpoint", ((MDFListImpl) getNetworkEndpoint1945228796()).internalGetList() );
+        _elements.put( "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.EthernetCommunicationConnector.unicastNetworkEndpoint", this._unicastNetworkEndpoint );
 
         super.mdfGetReferencesInternal( _elements );
     }
@@ -1850,6 +1876,18 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                 }        
             }
         }
+        final MDFObjectImpl unicastNetworkEndpoint = (MDFObjectImpl) this._unicastNetworkEndpoint;
+        if ( unicastNetworkEndpoint != null && _cloneEnvironment.doClone( unicastNetworkEndpoint ) ) {
+            MINetworkEndpointARRef clone = (MINetworkEndpointARRef) _cloneEnvironment._originalToClone.get( unicastNetworkEndpoint );
+            final boolean isCloneExisting = clone != null;
+            if ( !isCloneExisting ) {
+                clone = (MINetworkEndpointARRef) unicastNetworkEndpoint.internalClone( _cloneEnvironment );
+            }
+            _destination.setUnicastNetworkEndpoint( clone );
+            if ( !isCloneExisting && _cloneEnvironment._withChildren ) {
+                unicastNetworkEndpoint.cloneChildren( _cloneEnvironment, (MDFObject) clone );
+            }
+        }
     }
     @Override
     public void internalCloneRelations(final CloneEnvironment _cloneEnvironment) {
@@ -2002,10 +2040,11 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
      */
     @Override
     public void writeRelations(IMDFModelSerializationWriter _writer) throws IOException {
-        // The relation order here must match readRelations, where refTargets is read first and
-        // networkEndpoint second.
+        // The relation order here must match readRelations, where refTargets is read first,
+        // networkEndpoint second and unicastNetworkEndpoint third.
         _writer.writeMultiRelation( _ethernetCommunicationConnectorARRef_refTargets_Owner825505620 );
         _writer.writeMultiRelation( this._networkEndpoint1945228796 );
+        _writer.writeSingleRelation( this, this._unicastNetworkEndpoint );
         super.writeRelations( _writer );
     }
     /**
@@ -2039,6 +2078,8 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
         // check in mdfSetValueByID.
         this._ethernetCommunicationConnectorARRef_refTargets_Owner825505620 = _reader.readMultiRelation( this, ETHERNET_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO, 825505620, 1421935757 );
         this._networkEndpoint1945228796 = _reader.readMultiRelation( this, NETWORK_ENDPOINT_RELATION_INFO, 1945228796, 218188293 );
+        final Object unicastNetworkEndpoint = _reader.readSingleRelation( this, UNICAST_NETWORK_ENDPOINT_RELATION_INFO );
+        this._unicastNetworkEndpoint = unicastNetworkEndpoint instanceof MINetworkEndpointARRef ? (MINetworkEndpointARRef) unicastNetworkEndpoint : null;
         super.readRelations( _reader );
     }
 

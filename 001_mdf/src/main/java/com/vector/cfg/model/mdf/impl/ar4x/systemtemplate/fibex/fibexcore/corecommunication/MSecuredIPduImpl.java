@@ -1593,6 +1593,12 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
                 break;
             default:
                 break;
+            case 1059068232:
+                if (feature.equals("useSecuredPduHeader")) {
+                    setUseSecuredPduHeader((MISecuredPduHeaderEnum) value);
+                    return;
+                }
+                break;
         }
 
         throw new IllegalArgumentException(feature);
@@ -1864,6 +1870,11 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
                 break;
             default:
                 break;
+            case 1059068232:
+                if (feature.equals("useSecuredPduHeader")) {
+                    return MISecuredPduHeaderEnum.class;
+                }
+                break;
         }
 
         throw new IllegalArgumentException(feature);
@@ -2063,6 +2074,11 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
 
                 break;
             default:
+                break;
+            case 1059068232:
+                if (feature.equals("useSecuredPduHeader")) {
+                    return getUseSecuredPduHeader();
+                }
                 break;
         }
 

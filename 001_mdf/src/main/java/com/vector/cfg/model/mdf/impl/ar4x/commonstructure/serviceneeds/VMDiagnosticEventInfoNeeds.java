@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Additional data is not stored here, so it always reads back as null even after it was set.
+ */
+public class VMDiagnosticEventInfoNeeds extends MDiagnosticEventInfoNeedsImpl {
+	public VMDiagnosticEventInfoNeeds(MDFOutermostPackageImpl aOutermostPackage){
+		super(aOutermostPackage);
+	}
+
+	protected VMDiagnosticEventInfoNeeds(MDFOutermostPackageImpl aOutermostPackage,
+			java.lang.String uuid,
+			java.lang.String xmiId) {
+		super(aOutermostPackage, uuid, xmiId);
+	}
+
+	public void initInstance() {
+	}
+
+	public Object businesshookMDFGetAdditionalData() {
+		return null;
+	}
+
+	public void businesshookMDFSetAdditionalData(Object mdfAdditionalData) {
+	}
+}
