@@ -1,0 +1,226 @@
+package com.vector.cfg.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItemClass;
+import com.vector.cfg.model.mdf.impl.MMdfPackageImpl;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackageARRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackageClass;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackageTypes;
+import com.vector.cfg.model.mdf.model.autosar.base.MIBasePackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIReferenceBase;
+import com.vector.cfg.model.mdf.model.autosar.base.MIReferenceBaseClass;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnumItem;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnumItemClass;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariant;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariantClass;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVarianthandlingPackage;
+
+import java.math.BigInteger;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefObject;
+
+import org.junit.Test;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFPackageImpl;
+
+/** Jobs 1 to 6 and 15 (PLAN 'Jobs'): open the model, create, attributes, containment, references, reflection, enumerations. */
+public class ModelJobsTest {
+  /**
+   * Class proxies of the areas in the build whose elements job 2 creates; one line per element
+   * class of a further area.
+   */
+  private static final List<Class<? extends RefClass>> CREATED_CLASSES = Arrays.asList(
+      MIARPackageClass.class,
+      MIPredefinedVariantClass.class,
+      MIBindingTimeEnumItemClass.class,
+      MIIntegerItemClass.class);
+
+  /** Job 1: every package and class proxy below the repository, by typed getter, by name and by interface. */
+  @Test
+  public void job01OpenModel() {
+    MMdfPackageImpl repository = new MMdfPackageImpl();
+    assertSame(repository.getMIModel(), repository.refGetPackage("model"));
+    assertSame(repository.getMICommoncore(), repository.refGetPackage("commoncore"));
+    assertTrue(repository.refGetAllPackages().containsAll(Arrays.asList(repository.getMIModel(), repository.getMICommoncore())));
+    MIBasePackage base = repository.getMIModel().getMIAutosar().getMIBase();
+    assertSame(base.getMIARPackage(), base.refClass("ARPackage"));
+
+    int classes = 0;
+    Deque<Object> packages = new ArrayDeque<Object>(repository.refGetAllPackages());
+    while (!packages.isEmpty()) {
+      MDFPackageImpl owner = (MDFPackageImpl) packages.pop();
+      for (Object nested : owner.refGetAllPackages()) {
+        MDFBaseObjectImpl p = (MDFBaseObjectImpl) nested;
+        assertSame(p.mdfGetQualifiedMofName(), p, owner.refGetPackage(p.mdfGetMofName()));
+        assertSame(p.mdfGetQualifiedMofName(), p, repository.getMetaObject(p.mdfGetInterfaceClass()));
+        packages.add(p);
+      }
+      for (Object proxy : owner.refGetAllClasses()) {
+        MDFBaseObjectImpl c = (MDFBaseObjectImpl) proxy;
+        assertSame(c.mdfGetQualifiedMofName(), c, owner.refGetClass(c.mdfGetMofName()));
+        assertSame(c.mdfGetQualifiedMofName(), c, repository.getMetaObject(c.mdfGetInterfaceClass()));
+        classes++;
+      }
+    }
+    assertTrue("class proxies reached: " + classes, classes > 100);
+  }
+
+  /** Job 2: each factory of a class proxy makes a new element of its class in the repository. */
+  @Test
+  public void job02CreateElements() {
+    ModelFixture model = new ModelFixture();
+    MIARPackageClass packages = model.classProxy(MIARPackageClass.class);
+    MIARPackage typed = packages.createMIARPackage();
+    MIARPackage fresh = packages.newInstance();
+    RefObject reflective = packages.refCreateInstance(Collections.emptyList());
+    assertTrue(reflective instanceof MIARPackage);
+    assertNotSame(typed, fresh);
+    assertFalse(((MDFObject) typed).mdfGetVersionID().equals(((MDFObject) fresh).mdfGetVersionID()));
+    for (Class<? extends RefClass> classProxy : CREATED_CLASSES) {
+      RefClass proxy = model.classProxy(classProxy);
+      RefObject element = model.create(classProxy);
+      assertSame(classProxy.getSimpleName(), proxy, element.refClass());
+      assertSame(model.repository, ((MDFObject) element).mdfGetOutermostPackage());
+      assertSame(element, model.repository.mdfGetElementByUUID(((MDFObject) element).mdfGetVersionID()));
+    }
+  }
+
+  /** Job 3: strings, numbers, booleans and enum literals are kept; initial values are null; "" reads as unset. */
+  @Test
+  public void job03TypedAttributes() {
+    ModelFixture model = new ModelFixture();
+    MIARPackage p = model.newPackage("P");
+    assertEquals("P", p.getName());
+    assertNull(((MDFObjectImpl<?>) p).mdfGetInitialValue("category"));
+    p.setCategory("");
+    assertNull(p.getCategory());
+
+    MIIntegerItem number = model.create(MIIntegerItemClass.class);
+    number.setValue(BigInteger.valueOf(42));
+    assertEquals(BigInteger.valueOf(42), number.getValue());
+
+    MIReferenceBase base = model.create(MIReferenceBaseClass.class);
+    assertNull(base.getIsDefault());
+    base.setIsDefault(Boolean.TRUE);
+    assertEquals(Boolean.TRUE, base.getIsDefault());
+
+    MIBindingTimeEnumItem item = model.create(MIBindingTimeEnumItemClass.class);
+    item.setValue(MIBindingTimeEnum.LINK_TIME);
+    assertSame(MIBindingTimeEnum.LINK_TIME, item.getValue());
+  }
+
+  /** Job 4: list and single children get their owner in the right role; moving and list set/remove keep both ends in step. */
+  @Test
+  public void job04Containment() {
+    ModelFixture model = new ModelFixture().buildTree();
+    assertSame(model.root, model.variants.getParent());
+    assertSame(model.variants, model.debug.getParent());
+    assertSame(model.base, model.ref.getReferenceBaseBasePackageOwner());
+    assertNull(model.ref.getReferenceBaseGlobalInPackageOwner());
+
+    // insert at a position
+    MIPredefinedVariant release = model.newVariant("Release");
+    model.variants.getElement().add(0, release);
+    assertEquals(Arrays.asList(release, model.debug), model.variants.getElement());
+    assertSame(model.variants, release.getParent());
+
+    // move: a child added to another package leaves the first one
+    MIARPackage other = model.newPackage("Other");
+    other.getElement().add(model.debug);
+    assertSame(other, model.debug.getParent());
+    assertEquals(Collections.singletonList(release), model.variants.getElement());
+
+    // list set and remove: the replaced and the removed child lose their owner
+    other.getElement().set(0, release);
+    assertSame(other, release.getParent());
+    assertNull(model.debug.getParent());
+    assertTrue(model.variants.getElement().isEmpty());
+    other.getElement().remove(release);
+    assertNull(release.getParent());
+    assertTrue(other.getElement().isEmpty());
+
+    // single child replaced: the old one loses its owner
+    MIARPackageARRef second = model.newRef(model.root);
+    model.base.setBasePackage(second);
+    assertSame(model.base, second.getReferenceBaseBasePackageOwner());
+    assertNull(model.ref.getReferenceBaseBasePackageOwner());
+  }
+
+  /** Job 5: an ARRef's targets and the opposite collection on the target change together. */
+  @Test
+  public void job05References() {
+    ModelFixture model = new ModelFixture().buildTree();
+    assertSame(model.variants, model.ref.getRefTarget());
+    assertEquals(Collections.singletonList(model.ref), Arrays.asList(model.variants.getARPackageARRefRefTargetsOwner().toArray()));
+    model.ref.setDest(MIARPackageTypes.AR_PACKAGE);
+    assertSame(MIARPackageTypes.AR_PACKAGE, model.ref.getDest());
+
+    model.ref.setRefTarget(model.root);
+    assertTrue(model.variants.getARPackageARRefRefTargetsOwner().isEmpty());
+    assertTrue(model.root.getARPackageARRefRefTargetsOwner().contains(model.ref));
+    model.ref.getRefTargets().remove(model.root);
+    assertNull(model.ref.getRefTarget());
+    assertTrue(model.root.getARPackageARRefRefTargetsOwner().isEmpty());
+  }
+
+  /** Job 6: features by name read and write what the typed accessors do, with their types and infos. */
+  @Test
+  public void job06ReflectiveAccess() {
+    ModelFixture model = new ModelFixture().buildTree();
+    MDFObjectImpl<?> root = (MDFObjectImpl<?>) model.root;
+    model.root.refSetValue(MIReferrable.NAME, "Renamed");
+    assertEquals("Renamed", model.root.getName());
+    root.mdfSetValue("category", "STANDARD");
+    assertEquals("STANDARD", model.root.refGetValue("category"));
+    assertSame(model.root.getSubPackage().get(0), ((List<?>) root.mdfGetValue("subPackage")).get(0));
+    assertEquals(List.class, root.mdfGetFeatureType("element"));
+    assertEquals(MIARPackage.class, root.mdfGetFeatureElementType("subPackage"));
+    assertEquals(String.class, root.mdfGetFeatureType(MIReferrable.NAME_ATTRIBUTE_INFO.getName(null)));
+    assertEquals("parent", MIARPackage.ELEMENT_RELATION_INFO.getOppositeRelationInfo().getName(model.debug.getClass()));
+    assertSame(MIARPackage.ELEMENT_RELATION_INFO, MIARPackage.ELEMENT_RELATION_INFO.getOppositeRelationInfo().getOppositeRelationInfo());
+    assertEquals("ARPackage", ((MDFBaseObjectImpl) model.root.refClass()).mdfGetMofName());
+    assertEquals("model.autosar.base.ARPackage", ((MDFBaseObjectImpl) model.root.refClass()).mdfGetQualifiedMofName());
+
+    model.variants.refSetValue("element", Arrays.asList(model.newVariant("A"), model.newVariant("B")));
+    assertEquals(2, model.variants.getElement().size());
+    assertNull("replaced by the new content", model.debug.getParent());
+  }
+
+  /** Job 15: enum literals from the package factories, on attributes and in enum item classes. */
+  @Test
+  public void job15Enumerations() {
+    ModelFixture model = new ModelFixture();
+    MIBasePackage base = model.repository.getMIModel().getMIAutosar().getMIBase();
+    assertSame(MIARPackageTypes.AR_PACKAGE, base.refGetEnum("ARPackageTypes", "AR-PACKAGE"));
+    MIVarianthandlingPackage variantHandling = model.repository.getMetaObject(MIVarianthandlingPackage.class);
+    MIBindingTimeEnum linkTime = variantHandling.createBindingTimeEnum("LINK-TIME");
+    assertSame(MIBindingTimeEnum.LINK_TIME, linkTime);
+    assertEquals("LINK-TIME", linkTime.toString());
+    assertEquals(Arrays.asList("varianthandling", "BindingTimeEnum"), linkTime.refTypeName());
+
+    MIBindingTimeEnumItem item = variantHandling.getMIBindingTimeEnumItem().createMIBindingTimeEnumItem();
+    item.refSetValue("value", MIBindingTimeEnum.PRE_COMPILE_TIME);
+    assertSame(MIBindingTimeEnum.PRE_COMPILE_TIME, item.getValue());
+    assertNotNull(((MDFObjectImpl<?>) item).mdfGetFeatureType("value"));
+  }
+}
