@@ -28,6 +28,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 
 import java.math.BigInteger;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
@@ -40,6 +41,8 @@ import org.junit.Test;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
@@ -204,6 +207,45 @@ public class ModelJobsTest {
     model.variants.refSetValue("element", Arrays.asList(model.newVariant("A"), model.newVariant("B")));
     assertEquals(2, model.variants.getElement().size());
     assertNull("replaced by the new content", model.debug.getParent());
+  }
+
+  /**
+   * Job 6 over the whole model: on a new element of each concrete class proxy, every attribute and
+   * relation info the proxy lists reads by its name and has a type.
+   */
+  @Test
+  public void job06EveryListedFeatureByName() {
+    MMdfPackageImpl repository = new MMdfPackageImpl();
+    List<String> faults = new ArrayList<String>();
+    int features = 0;
+    Deque<Object> packages = new ArrayDeque<Object>(repository.refGetAllPackages());
+    while (!packages.isEmpty()) {
+      MDFPackageImpl owner = (MDFPackageImpl) packages.pop();
+      packages.addAll(owner.refGetAllPackages());
+      for (Object p : owner.refGetAllClasses()) {
+        MDFClassImpl proxy = (MDFClassImpl) p;
+        RefObject element;
+        try {
+          element = proxy.refCreateInstance(Collections.emptyList());
+        } catch (RuntimeException e) {
+          continue; // abstract: no element to ask
+        }
+        List<MDFFeatureInfo> infos = new ArrayList<MDFFeatureInfo>(Arrays.asList(proxy.mdfGetAttributeInfos()));
+        infos.addAll(Arrays.asList(proxy.mdfGetRelationInfos()));
+        for (MDFFeatureInfo info : infos) {
+          String name = info == null ? null : info.getName(element.getClass());
+          try {
+            element.refGetValue(name);
+            ((MDFObjectImpl<?>) element).mdfGetFeatureType(name);
+            features++;
+          } catch (RuntimeException e) {
+            faults.add(proxy.mdfGetQualifiedMofName() + "." + name + ": " + e);
+          }
+        }
+      }
+    }
+    assertEquals(Collections.emptyList(), faults);
+    assertTrue("features asked: " + features, features > 10000);
   }
 
   /** Job 15: enum literals from the package factories, on attributes and in enum item classes. */

@@ -22,8 +22,9 @@ public class MDFAttributeInfo extends MDFFeatureInfo {
         super(null);
     }
 
+    /** The one string is not always the feature name (some constants pass their interface's name): the name is found through the constant. */
     public MDFAttributeInfo(String name) {
-        super(name);
+        super(null);
     }
 
     public MDFAttributeInfo(int kind, String name, String className, Object subName, Class<?> type) {

@@ -51,8 +51,9 @@ public class MDFRelationInfo<S, T> extends MDFFeatureInfo {
         super(null);
     }
 
+    /** The one string is not always the feature name (some constants pass their interface's name or the other end's): the name is found through the constant. */
     public MDFRelationInfo(String name) {
-        super(name);
+        super(null);
     }
 
     public MDFRelationInfo(String name, String className, int kind, Object subName, Class<?> type) {

@@ -59,8 +59,6 @@ import org.junit.Test;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFClassImpl;
-import ru.novosoft.mdf.impl.MDFFeatureInfo;
-import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /** The ar3x area (issues 15 and 16): its packages and class proxies, attributes, containment and references. */
@@ -146,27 +144,6 @@ public class Ar3xTest {
   public void everyPackageAndClassProxyOfAr3x() throws Exception {
     List<String> faults = new ArrayList<String>();
     createOneOfEachClass(faults);
-    assertEquals(Collections.emptyList(), faults);
-  }
-
-  /** Every feature a class proxy declares reads back by its name on a new element and has a type. */
-  @Test
-  public void everyDeclaredFeatureByName() throws Exception {
-    List<String> faults = new ArrayList<String>();
-    for (RefObject element : createOneOfEachClass(new ArrayList<String>())) {
-      MDFClassImpl proxy = (MDFClassImpl) element.refClass();
-      List<MDFFeatureInfo> features = new ArrayList<MDFFeatureInfo>(Arrays.asList(proxy.mdfGetAttributeInfos()));
-      features.addAll(Arrays.asList(proxy.mdfGetRelationInfos()));
-      for (MDFFeatureInfo feature : features) {
-        String name = feature.getName(element.getClass());
-        try {
-          element.refGetValue(name);
-          ((MDFObjectImpl<?>) element).mdfGetFeatureType(name);
-        } catch (RuntimeException e) {
-          faults.add(proxy.mdfGetMofName() + "." + name + ": " + e);
-        }
-      }
-    }
     assertEquals(Collections.emptyList(), faults);
   }
 

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * implementation of the metamodel-element 'ApplicationRuleBasedValueSpecification'.
@@ -787,6 +788,10 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
             break;
             // The ..._Owner features set the container end of this object. The numbered setters
             // are not shown here.
+            case "applicationAssocMapElementValueSpecification_key_Owner": {
+                setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification) value);
+            }
+            break;
             case "diagnosticEnvDataCondition_compareValue_Owner": {
                 if (value instanceof AbstractMDFObjectProxy) {
                     setDiagnosticEnvDataConditionCompareValueOwner649737689((AbstractMDFObjectProxy) value);
@@ -992,6 +997,9 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
             case "swValueCont": {
                 return MIRuleBasedValueCont.class;
             }
+            case "applicationAssocMapElementValueSpecification_key_Owner": {
+                return MIApplicationAssocMapElementValueSpecification.class;
+            }
             case "diagnosticEnvDataCondition_compareValue_Owner": {
                 return MIDiagnosticEnvDataCondition.class;
             }
@@ -1077,6 +1085,9 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
             }
             case "swValueCont": {
                 return getSwValueCont();
+            }
+            case "applicationAssocMapElementValueSpecification_key_Owner": {
+                return getApplicationAssocMapElementValueSpecificationKeyOwner();
             }
             case "diagnosticEnvDataCondition_compareValue_Owner": {
                 return getDiagnosticEnvDataConditionCompareValueOwner649737689();

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl implements MIApplicationValueSpecification,
 		MApplicationValueSpecificationImplHelper {
@@ -824,6 +825,7 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl 
 		case -1996740883: if( feature.equals( "swDataDefPropsContent_invalidValue_Owner" ) ) { if( value instanceof AbstractMDFObjectProxy ) { setSwDataDefPropsContentInvalidValueOwner559009692((AbstractMDFObjectProxy) value); } else { setSwDataDefPropsContentInvalidValueOwner559009692((MISwDataDefPropsContent) value); } return; } break;
 		case -1107502873: if( feature.equals( "hasTimeoutSubstitutionValueValueSpecification_timeoutSubstitutionValue_Owner" ) ) { if( value instanceof AbstractMDFObjectProxy ) { setHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner341757861((AbstractMDFObjectProxy) value); } else { setHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner341757861((MIHasTimeoutSubstitutionValueValueSpecification) value); } return; } break;
 		case 1973094624: if( feature.equals( "constantSpecification_valueSpec_Owner" ) ) { if( value instanceof AbstractMDFObjectProxy ) { setConstantSpecificationValueSpecOwner313486145((AbstractMDFObjectProxy) value); } else { setConstantSpecificationValueSpecOwner313486145((MIConstantSpecification) value); } return; } break;
+		case -674823445: if( feature.equals( "applicationAssocMapElementValueSpecification_key_Owner" ) ) { setApplicationAssocMapElementValueSpecificationKeyOwner( (MIApplicationAssocMapElementValueSpecification) value); return; } break;
 		case -1903746825: if( feature.equals( "swAxisCont" ) ) { collectionSetting(this.getSwAxisCont1560048173(), (Collection) value); return; } break;
 		case -1163487681: if( feature.equals( "swValueCont" ) ) { if( value instanceof AbstractMDFObjectProxy ) { setSwValueCont1349739741((AbstractMDFObjectProxy) value); } else { setSwValueCont1349739741((MISwValueCont) value); } return; } break;
 		case 50511102: if( feature.equals( "category" ) ) { setCategory((String) value); return; } break;
@@ -900,6 +902,7 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl 
 		case -1903746825: if( feature.equals( "swAxisCont" ) ) { return List.class; } break;
 		case 1973094624: if( feature.equals( "constantSpecification_valueSpec_Owner" ) ) { return MIConstantSpecification.class; } break;
 		case -1996740883: if( feature.equals( "swDataDefPropsContent_invalidValue_Owner" ) ) { return MISwDataDefPropsContent.class; } break;
+		case -674823445: if( feature.equals( "applicationAssocMapElementValueSpecification_key_Owner" ) ) { return MIApplicationAssocMapElementValueSpecification.class; } break;
 		case 55126294: if( feature.equals( "timestamp" ) ) { return String.class; } break;
 		case -1163487681: if( feature.equals( "swValueCont" ) ) { return MISwValueCont.class; } break;
 		default: break;
@@ -953,6 +956,7 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl 
 		case -284853644: if( feature.equals( "diagnosticEnvDataCondition_compareValue_Owner" ) ) { return getDiagnosticEnvDataConditionCompareValueOwner649737689(); } break;
 		case 1973094624: if( feature.equals( "constantSpecification_valueSpec_Owner" ) ) { return getConstantSpecificationValueSpecOwner313486145(); } break;
 		case -1996740883: if( feature.equals( "swDataDefPropsContent_invalidValue_Owner" ) ) { return getSwDataDefPropsContentInvalidValueOwner559009692(); } break;
+		case -674823445: if( feature.equals( "applicationAssocMapElementValueSpecification_key_Owner" ) ) { return getApplicationAssocMapElementValueSpecificationKeyOwner(); } break;
 		case -1903746825: if( feature.equals( "swAxisCont" ) ) { return getSwAxisCont1560048173(); } break;
 		case 55126294: if( feature.equals( "timestamp" ) ) { return getTimestamp(); } break;
 		case -1163487681: if( feature.equals( "swValueCont" ) ) { return getSwValueCont1349739741(); } break;

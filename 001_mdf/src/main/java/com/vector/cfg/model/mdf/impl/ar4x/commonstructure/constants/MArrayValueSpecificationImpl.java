@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * Model object for an array value specification; its own feature is the ordered element list of
@@ -399,6 +400,12 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
 		// 2616251. A name with a matching hash but different text breaks out and ends in
 		// IllegalArgumentException.
 		switch(att.hashCode()) {
+			case -674823445:
+				if (att.equals("applicationAssocMapElementValueSpecification_key_Owner")) {
+					setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification)value);
+					return;
+				}
+				break;
 			case -296463524:
 				if (att.equals("nvProvideComSpec_romBlockInitValue_Owner")) {
 					// Proxy values go to the proxy overload; any other value is cast to the typed
@@ -661,6 +668,11 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
 					return java.lang.String.class;
 				}
 				break;
+			case -674823445:
+				if (att.equals("applicationAssocMapElementValueSpecification_key_Owner")) {
+					return MIApplicationAssocMapElementValueSpecification.class;
+				}
+				break;
 			case 1921561500:
 				if (att.equals("arrayValueSpecification_element_Owner")) {
 					return MIArrayValueSpecification.class;
@@ -794,6 +806,11 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
 			case 1536908355:
 				if (att.equals("checksum")) {
 					return getChecksum();
+				}
+				break;
+			case -674823445:
+				if (att.equals("applicationAssocMapElementValueSpecification_key_Owner")) {
+					return getApplicationAssocMapElementValueSpecificationKeyOwner();
 				}
 				break;
 			case 1921561500:

@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * This is a model object holding maxSizeToFill, rule and an owned, ordered argument list of
@@ -513,6 +514,13 @@ public class MCompositeRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 				}	
 				break;
 
+			case -674823445:		
+				if (tmpFeature.equals("applicationAssocMapElementValueSpecification_key_Owner")) {
+					setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification) value);
+					return;
+				}
+				break;
+				
 			case -296463524:		
 				if (tmpFeature.equals("nvProvideComSpec_romBlockInitValue_Owner")) {
 					if (value instanceof AbstractMDFObjectProxy) {
@@ -761,6 +769,12 @@ public class MCompositeRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 				}				
 				break;
 
+			case -674823445:		
+				if (tmpFeature.equals("applicationAssocMapElementValueSpecification_key_Owner")) { 	
+					return MIApplicationAssocMapElementValueSpecification.class; 	
+				}				
+				break;
+
 			case -296463524:		
 				if (tmpFeature.equals("nvProvideComSpec_romBlockInitValue_Owner")) { 	
 					return MINvProvideComSpec.class; 	
@@ -911,6 +925,12 @@ public class MCompositeRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 			case 85923645:					
 				if (tmpFeature.equals("variationPoint")) {
 					return getVariationPoint206276372();
+				}	
+				break;
+												
+			case -674823445:			
+				if (tmpFeature.equals("applicationAssocMapElementValueSpecification_key_Owner")) {
+					return getApplicationAssocMapElementValueSpecificationKeyOwner();
 				}	
 				break;
 												

@@ -34,6 +34,7 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * Model object for a numerical rule-based value specification. Beyond its superclass it owns a
@@ -459,6 +460,10 @@ public class MNumericalRuleBasedValueSpecificationImpl extends MAbstractRuleBase
   {
     switch(feature.hashCode())
     {
+      case -674823445: // applicationAssocMapElementValueSpecification_key_Owner
+        if (false == feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break;
+        setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification)value);
+        return;
       case -1996740883: // swDataDefPropsContent_invalidValue_Owner
         if (false == feature.equals("swDataDefPropsContent_invalidValue_Owner")) break;
         if (value instanceof aquintos.mdf.AbstractMDFObjectProxy) {
@@ -630,6 +635,9 @@ public class MNumericalRuleBasedValueSpecificationImpl extends MAbstractRuleBase
   public Class mdfGetFeatureType(String feature) {
     switch(feature.hashCode())
     {
+      case -674823445: // applicationAssocMapElementValueSpecification_key_Owner
+        if (false == feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break;
+        return MIApplicationAssocMapElementValueSpecification.class;
       case -1996740883: // swDataDefPropsContent_invalidValue_Owner
         if (false == feature.equals("swDataDefPropsContent_invalidValue_Owner")) break;
         return com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent.class;
@@ -709,6 +717,9 @@ public class MNumericalRuleBasedValueSpecificationImpl extends MAbstractRuleBase
   public Object mdfGetValue(String feature) {
     switch(feature.hashCode())
     {
+      case -674823445: // applicationAssocMapElementValueSpecification_key_Owner
+        if (false == feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break;
+        return getApplicationAssocMapElementValueSpecificationKeyOwner();
       case -1996740883: // swDataDefPropsContent_invalidValue_Owner
         if (false == feature.equals("swDataDefPropsContent_invalidValue_Owner")) break;
         return getSwDataDefPropsContentInvalidValueOwner559009692();

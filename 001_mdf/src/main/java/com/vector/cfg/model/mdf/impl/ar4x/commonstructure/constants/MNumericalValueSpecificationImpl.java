@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * Numerical value specification whose one own child is the "value" numerical variation point; the
@@ -569,6 +570,9 @@ public class MNumericalValueSpecificationImpl extends MValueSpecificationImpl im
         if(value instanceof AbstractMDFObjectProxy) { setNvProvideComSpecRamBlockInitValueOwner342622933((AbstractMDFObjectProxy)value); }
         else { setNvProvideComSpecRamBlockInitValueOwner342622933((MINvProvideComSpec) value); }
         return;
+      case "applicationAssocMapElementValueSpecification_key_Owner":
+        setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification)value);
+        return;
       case "nameUniquenessSuffix":
         setNameUniquenessSuffix((String)value);
         return;
@@ -648,6 +652,8 @@ public class MNumericalValueSpecificationImpl extends MValueSpecificationImpl im
         return MICalibrationParameterValue.class;
       case "nvProvideComSpec_ramBlockInitValue_Owner":
         return MINvProvideComSpec.class;
+      case "applicationAssocMapElementValueSpecification_key_Owner":
+        return MIApplicationAssocMapElementValueSpecification.class;
       case "nameUniquenessSuffix":
         return String.class;
       case "UUID":
@@ -716,6 +722,8 @@ public class MNumericalValueSpecificationImpl extends MValueSpecificationImpl im
         return getCalibrationParameterValueApplInitValueOwner1873584055();
       case "nvProvideComSpec_ramBlockInitValue_Owner":
         return getNvProvideComSpecRamBlockInitValueOwner342622933();
+      case "applicationAssocMapElementValueSpecification_key_Owner":
+        return getApplicationAssocMapElementValueSpecificationKeyOwner();
       case "nameUniquenessSuffix":
         return getNameUniquenessSuffix();
       case "UUID":

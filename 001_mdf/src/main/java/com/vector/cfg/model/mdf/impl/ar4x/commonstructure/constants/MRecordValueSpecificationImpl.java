@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * Auto generated class: CompositeClass
@@ -465,6 +466,10 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
     // name fall through to IllegalArgumentException, as unknown names do.
     switch(feature.hashCode())
     {
+      case -674823445: // applicationAssocMapElementValueSpecification_key_Owner
+        if (!feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break;
+        setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification)value);
+        return;
       case -1996740883: // swDataDefPropsContent_invalidValue_Owner
         if (!feature.equals("swDataDefPropsContent_invalidValue_Owner")) break;
         // Owner setters come in two overloads. Proxies go to the proxy overload, and any other
@@ -684,6 +689,9 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
   {
      switch (feature.hashCode())
      {
+      case -674823445: // applicationAssocMapElementValueSpecification_key_Owner
+        if (!feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break;
+        return MIApplicationAssocMapElementValueSpecification.class; // swDataDefPropsContent_invalidValue 
       case -1996740883: // swDataDefPropsContent_invalidValue_Owner
         if (!feature.equals("swDataDefPropsContent_invalidValue_Owner")) break;
         return MISwDataDefPropsContent.class; // swDataDefPropsContent_invalidValue 
@@ -788,6 +796,9 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
   {
     switch(feature.hashCode())
     {
+      case -674823445: // applicationAssocMapElementValueSpecification_key_Owner
+        if (!feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break;
+        return getApplicationAssocMapElementValueSpecificationKeyOwner(); // swDataDefPropsContent_invalidValue
       case -1996740883: // swDataDefPropsContent_invalidValue_Owner
         if (!feature.equals("swDataDefPropsContent_invalidValue_Owner")) break;
         return getSwDataDefPropsContentInvalidValueOwner559009692(); // swDataDefPropsContent_invalidValue

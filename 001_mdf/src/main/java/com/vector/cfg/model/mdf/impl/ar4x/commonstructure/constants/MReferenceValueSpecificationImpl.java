@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * Implementation of the reference value specification. It adds one single-valued subelement,
@@ -523,6 +524,9 @@ public class MReferenceValueSpecificationImpl extends com.vector.cfg.model.mdf.i
                     setReferenceValue1737728661((MIDataPrototypeARRef) value);
                 }
                 break;
+            case "applicationAssocMapElementValueSpecification_key_Owner":
+                setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification) value);
+                break;
             case "swDataDefPropsContent_invalidValue_Owner":
                 if (value instanceof AbstractMDFObjectProxy) {
                     setSwDataDefPropsContentInvalidValueOwner559009692((AbstractMDFObjectProxy) value);
@@ -685,6 +689,8 @@ public class MReferenceValueSpecificationImpl extends com.vector.cfg.model.mdf.i
         switch (feature) {
             case "referenceValue":
                 return MIDataPrototypeARRef.class;
+            case "applicationAssocMapElementValueSpecification_key_Owner":
+                return MIApplicationAssocMapElementValueSpecification.class;
             case "swDataDefPropsContent_invalidValue_Owner":
                 return MISwDataDefPropsContent.class;
             case "calibrationParameterValue_implInitValue_Owner":
@@ -763,6 +769,8 @@ public class MReferenceValueSpecificationImpl extends com.vector.cfg.model.mdf.i
         switch(feature) {
             case "referenceValue":
                 return getReferenceValue1737728661();
+            case "applicationAssocMapElementValueSpecification_key_Owner":
+                return getApplicationAssocMapElementValueSpecificationKeyOwner();
             case "swDataDefPropsContent_invalidValue_Owner":
                 return getSwDataDefPropsContentInvalidValueOwner559009692();
             case "calibrationParameterValue_implInitValue_Owner":

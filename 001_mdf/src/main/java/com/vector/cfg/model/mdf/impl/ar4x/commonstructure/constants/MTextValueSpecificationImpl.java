@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.datatypes.MIApplicationAssocMapElementValueSpecification;
 
 /**
  * Model object whose only own attribute is the string "value"; every other attribute and all owner
@@ -208,6 +209,7 @@ public class MTextValueSpecificationImpl extends MValueSpecificationImpl impleme
       case -284853644/*diagnosticEnvDataCondition_compareValue_Owner*/: if (!feature.equals("diagnosticEnvDataCondition_compareValue_Owner")) break; if(value instanceof AbstractMDFObjectProxy) setDiagnosticEnvDataConditionCompareValueOwner649737689((AbstractMDFObjectProxy)value); else setDiagnosticEnvDataConditionCompareValueOwner649737689((MIDiagnosticEnvDataCondition)value); return;
       case 1921561500/*arrayValueSpecification_element_Owner*/: if (!feature.equals("arrayValueSpecification_element_Owner")) break; if(value instanceof AbstractMDFObjectProxy) setArrayValueSpecificationElementOwner1987119903((AbstractMDFObjectProxy)value); else setArrayValueSpecificationElementOwner1987119903((MIArrayValueSpecification)value); return;
       case -1944173251/*calibrationParameterValue_applInitValue_Owner*/: if (!feature.equals("calibrationParameterValue_applInitValue_Owner")) break; if(value instanceof AbstractMDFObjectProxy) setCalibrationParameterValueApplInitValueOwner1873584055((AbstractMDFObjectProxy)value); else setCalibrationParameterValueApplInitValueOwner1873584055((MICalibrationParameterValue)value); return;
+      case -674823445/*applicationAssocMapElementValueSpecification_key_Owner*/: if (!feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break; setApplicationAssocMapElementValueSpecificationKeyOwner((MIApplicationAssocMapElementValueSpecification)value); return;
     }
     // A feature name matched by neither switch is rejected, not ignored.
     throw new IllegalArgumentException(feature);
@@ -265,6 +267,7 @@ public class MTextValueSpecificationImpl extends MValueSpecificationImpl impleme
       case -284853644/*diagnosticEnvDataCondition_compareValue_Owner*/: if (!feature.equals("diagnosticEnvDataCondition_compareValue_Owner")) break; return MIDiagnosticEnvDataCondition.class;
       case 1921561500/*arrayValueSpecification_element_Owner*/: if (!feature.equals("arrayValueSpecification_element_Owner")) break; return MIArrayValueSpecification.class;
       case -1944173251/*calibrationParameterValue_applInitValue_Owner*/: if (!feature.equals("calibrationParameterValue_applInitValue_Owner")) break; return MICalibrationParameterValue.class;
+      case -674823445/*applicationAssocMapElementValueSpecification_key_Owner*/: if (!feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break; return MIApplicationAssocMapElementValueSpecification.class;
     }
     throw new IllegalArgumentException(feature);
   }
@@ -307,6 +310,7 @@ public class MTextValueSpecificationImpl extends MValueSpecificationImpl impleme
       case -284853644/*diagnosticEnvDataCondition_compareValue_Owner*/: if (!feature.equals("diagnosticEnvDataCondition_compareValue_Owner")) break; return getDiagnosticEnvDataConditionCompareValueOwner649737689();
       case 1921561500/*arrayValueSpecification_element_Owner*/: if (!feature.equals("arrayValueSpecification_element_Owner")) break; return getArrayValueSpecificationElementOwner1987119903();
       case -1944173251/*calibrationParameterValue_applInitValue_Owner*/: if (!feature.equals("calibrationParameterValue_applInitValue_Owner")) break; return getCalibrationParameterValueApplInitValueOwner1873584055();
+      case -674823445/*applicationAssocMapElementValueSpecification_key_Owner*/: if (!feature.equals("applicationAssocMapElementValueSpecification_key_Owner")) break; return getApplicationAssocMapElementValueSpecificationKeyOwner();
     }
     throw new IllegalArgumentException(feature);
   }

@@ -2285,6 +2285,55 @@ public class MImplementationDataTypeElementARRefImpl extends MARRefImpl implemen
         return;
       }
       break;
+    case 2007650145: 
+      if (feature.equals("implementationDataTypeElementInAutosarDataPrototypeRef_targetDataPrototype_Owner"))
+      {
+        setImplementationDataTypeElementInAutosarDataPrototypeRefTargetDataPrototypeOwner((MIImplementationDataTypeElementInAutosarDataPrototypeRef)value);
+        return;
+      }
+      break;
+    case -1404423625: 
+      if (feature.equals("implementationDataTypeElementInAutosarDataPrototypeRef_contextDataPrototype_Owner"))
+      {
+        setImplementationDataTypeElementInAutosarDataPrototypeRefContextDataPrototypeOwner((MIImplementationDataTypeElementInAutosarDataPrototypeRef)value);
+        return;
+      }
+      break;
+    case 523855767: 
+      if (feature.equals("arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner"))
+      {
+        setArParameterInImplementationDataInstanceRefContextDataPrototypeOwner((MIArParameterInImplementationDataInstanceRef)value);
+        return;
+      }
+      break;
+    case 961474049: 
+      if (feature.equals("arParameterInImplementationDataInstanceRef_targetDataPrototype_Owner"))
+      {
+        setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner((MIArParameterInImplementationDataInstanceRef)value);
+        return;
+      }
+      break;
+    case 950556340: 
+      if (feature.equals("implementationDataTypeElementExtension_implementationDataTypeElement_Owner"))
+      {
+        setImplementationDataTypeElementExtensionImplementationDataTypeElementOwner((MIImplementationDataTypeElementExtension)value);
+        return;
+      }
+      break;
+    case -2083043243: 
+      if (feature.equals("elementInImplementationDatatypeInstanceRef_contextDataPrototype_Owner"))
+      {
+        setElementInImplementationDatatypeInstanceRefContextDataPrototypeOwner((MIElementInImplementationDatatypeInstanceRef)value);
+        return;
+      }
+      break;
+    case -785187453: 
+      if (feature.equals("elementInImplementationDatatypeInstanceRef_targetDataPrototype_Owner"))
+      {
+        setElementInImplementationDatatypeInstanceRefTargetDataPrototypeOwner((MIElementInImplementationDatatypeInstanceRef)value);
+        return;
+      }
+      break;
     case 579802052: 
       if (feature.equals("nameUniquenessSuffix")) {
         setNameUniquenessSuffix((String)value);
@@ -2424,6 +2473,34 @@ public class MImplementationDataTypeElementARRefImpl extends MARRefImpl implemen
       if (feature.equals("clientServerRecordElementMapping_implementationRecordElement_Owner"))
         return MIClientServerRecordElementMapping.class;
       break;
+    case 2007650145: 
+      if (feature.equals("implementationDataTypeElementInAutosarDataPrototypeRef_targetDataPrototype_Owner"))
+        return MIImplementationDataTypeElementInAutosarDataPrototypeRef.class;
+      break;
+    case -1404423625: 
+      if (feature.equals("implementationDataTypeElementInAutosarDataPrototypeRef_contextDataPrototype_Owner"))
+        return MIImplementationDataTypeElementInAutosarDataPrototypeRef.class;
+      break;
+    case 523855767: 
+      if (feature.equals("arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner"))
+        return MIArParameterInImplementationDataInstanceRef.class;
+      break;
+    case 961474049: 
+      if (feature.equals("arParameterInImplementationDataInstanceRef_targetDataPrototype_Owner"))
+        return MIArParameterInImplementationDataInstanceRef.class;
+      break;
+    case 950556340: 
+      if (feature.equals("implementationDataTypeElementExtension_implementationDataTypeElement_Owner"))
+        return MIImplementationDataTypeElementExtension.class;
+      break;
+    case -2083043243: 
+      if (feature.equals("elementInImplementationDatatypeInstanceRef_contextDataPrototype_Owner"))
+        return MIElementInImplementationDatatypeInstanceRef.class;
+      break;
+    case -785187453: 
+      if (feature.equals("elementInImplementationDatatypeInstanceRef_targetDataPrototype_Owner"))
+        return MIElementInImplementationDatatypeInstanceRef.class;
+      break;
     case 579802052: 
       if (feature.equals("nameUniquenessSuffix"))
         return String.class;
@@ -2508,6 +2585,34 @@ public class MImplementationDataTypeElementARRefImpl extends MARRefImpl implemen
     case -65729057: 
       if (feature.equals("clientServerRecordElementMapping_implementationRecordElement_Owner"))
         return getClientServerRecordElementMappingImplementationRecordElementOwner975468055();
+      break;
+    case 2007650145: 
+      if (feature.equals("implementationDataTypeElementInAutosarDataPrototypeRef_targetDataPrototype_Owner"))
+        return getImplementationDataTypeElementInAutosarDataPrototypeRefTargetDataPrototypeOwner();
+      break;
+    case -1404423625: 
+      if (feature.equals("implementationDataTypeElementInAutosarDataPrototypeRef_contextDataPrototype_Owner"))
+        return getImplementationDataTypeElementInAutosarDataPrototypeRefContextDataPrototypeOwner();
+      break;
+    case 523855767: 
+      if (feature.equals("arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner"))
+        return getArParameterInImplementationDataInstanceRefContextDataPrototypeOwner();
+      break;
+    case 961474049: 
+      if (feature.equals("arParameterInImplementationDataInstanceRef_targetDataPrototype_Owner"))
+        return getArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner();
+      break;
+    case 950556340: 
+      if (feature.equals("implementationDataTypeElementExtension_implementationDataTypeElement_Owner"))
+        return getImplementationDataTypeElementExtensionImplementationDataTypeElementOwner();
+      break;
+    case -2083043243: 
+      if (feature.equals("elementInImplementationDatatypeInstanceRef_contextDataPrototype_Owner"))
+        return getElementInImplementationDatatypeInstanceRefContextDataPrototypeOwner();
+      break;
+    case -785187453: 
+      if (feature.equals("elementInImplementationDatatypeInstanceRef_targetDataPrototype_Owner"))
+        return getElementInImplementationDatatypeInstanceRefTargetDataPrototypeOwner();
       break;
     case 579802052: 
       if (feature.equals("nameUniquenessSuffix"))

@@ -3674,6 +3674,10 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl
                 if( argName.equals("atpBlueprintableARRef_refTargets_Owner" ) )
                     return Set.class;
                 break;
+            case -570714152:
+                if( argName.equals("abstractImplementationDataTypeARRef_refTargets_Owner" ) )
+                    return Set.class;
+                break;
             case 1536908355:
                 if( argName.equals("checksum" ) )
                     return String.class;
@@ -3750,6 +3754,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl
             case "atpBlueprintableARRef_refTargets_Owner": return(getAtpBlueprintableARRefRefTargetsOwner424999133());
             case "referrableARRef_refTargets_Owner": return(getReferrableARRefRefTargetsOwner709792595());
             case "identifiableARRef_refTargets_Owner": return(getIdentifiableARRefRefTargetsOwner612630301());
+            case "abstractImplementationDataTypeARRef_refTargets_Owner": return(getAbstractImplementationDataTypeARRefRefTargetsOwner());
         }
 
         // throw exception if feature is unknown

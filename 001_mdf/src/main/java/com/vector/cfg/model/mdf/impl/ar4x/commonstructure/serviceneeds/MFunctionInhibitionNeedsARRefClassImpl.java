@@ -224,8 +224,7 @@ public class MFunctionInhibitionNeedsARRefClassImpl
         MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO,
         MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO,
         MIFunctionInhibitionNeedsARRef.OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO,
-        MIFunctionInhibitionNeedsARRef.OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO,
-        MIFunctionInhibitionNeedsARRef.FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER_RELATION_INFO
+        MIFunctionInhibitionNeedsARRef.OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO
   };
 
   public MDFRelationInfo[] mdfGetRelationInfos(){
@@ -248,9 +247,6 @@ public class MFunctionInhibitionNeedsARRefClassImpl
         break;
       case 722196069: // diagnosticEventNeeds_inhibitingFid_Owner
         if (relationName.equals("diagnosticEventNeeds_inhibitingFid_Owner")) return MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_INHIBITING_FID_OWNER_RELATION_INFO;
-        break;
-      case 875262065: // functionInhibitionAvailabilityNeeds_controlledFid_Owner
-        if (relationName.equals("functionInhibitionAvailabilityNeeds_controlledFid_Owner")) return MIFunctionInhibitionNeedsARRef.FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER_RELATION_INFO;
         break;
       case 902999995: // obdRatioServiceNeeds_usedFid_Owner
         if (relationName.equals("obdRatioServiceNeeds_usedFid_Owner")) return MIFunctionInhibitionNeedsARRef.OBD_RATIO_SERVICE_NEEDS_USED_FID_OWNER_RELATION_INFO;

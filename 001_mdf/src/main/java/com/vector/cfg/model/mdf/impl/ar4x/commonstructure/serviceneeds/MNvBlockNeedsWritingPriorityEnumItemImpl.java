@@ -282,6 +282,41 @@ public class MNvBlockNeedsWritingPriorityEnumItemImpl extends MCoreArtefactImpl 
     return super.mdfHasUnit(name);
   }
 
+  /**
+   * Must list the same names as mdfSetValue; unknown names throw IllegalArgumentException.
+   */
+  public Object mdfGetValue(java.lang.String feature)
+  {
+     switch (feature.hashCode())
+     {
+       case 111972721:
+         if (feature.equals("value"))
+         {
+           return getValue();
+         }
+         break;
+       case 2616251:
+         if (feature.equals("UUID"))
+         {
+           return getUUID();
+         }
+         break;
+       case 83636239:
+         if (feature.equals("XMIID"))
+         {
+           return getXMIID();
+         }
+         break;
+       case 579802052:
+         if (feature.equals("nameUniquenessSuffix"))
+         {
+           return getNameUniquenessSuffix();
+         }
+         break;
+     }
+     throw new IllegalArgumentException(feature);
+  }
+
   
   /**
    * A removed object contributes no references and leaves theElements unchanged.

@@ -1074,6 +1074,10 @@ public class MClientComSpecImpl
 
     protected void cloneAttributes(final MClientComSpecImpl destination, final CloneEnvironment cloneEnvironment)
     {
+        if (cloneEnvironment.cloneAttribute("clientCapability"))
+        {
+            destination.setClientCapability(this.getClientCapability());
+        }
         super.cloneAttributes(destination, cloneEnvironment);
     }
 
@@ -1240,6 +1244,7 @@ public class MClientComSpecImpl
     @Override
     public void writeAttributes(final IMDFModelSerializationWriter writer) throws IOException
     {
+        writer.writeEnumAttribute(this._clientCapability);
         super.writeAttributes(writer);
     }
     /**
@@ -1260,6 +1265,7 @@ public class MClientComSpecImpl
     @Override
     public void readAttributes(final IMDFModelSerializationReader reader) throws IOException
     {
+        this._clientCapability = (MIClientCapabilityEnum) reader.readEnumAttribute(mdfGetClass());
         super.readAttributes(reader);
     }
     /**

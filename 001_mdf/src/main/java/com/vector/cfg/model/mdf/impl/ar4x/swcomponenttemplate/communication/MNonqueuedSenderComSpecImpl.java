@@ -48,6 +48,8 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MISenderCapabilityEnum;
+import java.math.BigDecimal;
 
 /**
  * Nonqueued sender com spec that owns at most one contained initValue value specification. All
@@ -676,6 +678,22 @@ public class MNonqueuedSenderComSpecImpl extends MSenderComSpecImpl implements M
                   setHandleOutOfRange(((MIHandleOutOfRangeEnum)value));
       
            break;
+      }case -1391381324: 
+      if (feature.equals("dataUpdatePeriod"))
+      {
+          
+                  
+                  setDataUpdatePeriod(((BigDecimal)value));
+      
+           break;
+      }case -1617126099: 
+      if (feature.equals("senderCapability"))
+      {
+          
+                  
+                  setSenderCapability(((MISenderCapabilityEnum)value));
+      
+           break;
       }case 2616251: 
       if (feature.equals("UUID"))
       {
@@ -811,6 +829,18 @@ public class MNonqueuedSenderComSpecImpl extends MSenderComSpecImpl implements M
           return MIHandleOutOfRangeEnum.class;
       }
       // no break
+  case -1391381324: 
+      if (feature.equals("dataUpdatePeriod"))
+      {
+          return BigDecimal.class;
+      }
+      // no break
+  case -1617126099: 
+      if (feature.equals("senderCapability"))
+      {
+          return MISenderCapabilityEnum.class;
+      }
+      // no break
   case 2616251: 
       if (feature.equals("UUID"))
       {
@@ -921,6 +951,22 @@ public class MNonqueuedSenderComSpecImpl extends MSenderComSpecImpl implements M
       {
           
                   return getHandleOutOfRange();
+          
+      }
+      // no break
+  case -1391381324: 
+      if (feature.equals("dataUpdatePeriod"))
+      {
+          
+                  return getDataUpdatePeriod();
+          
+      }
+      // no break
+  case -1617126099: 
+      if (feature.equals("senderCapability"))
+      {
+          
+                  return getSenderCapability();
           
       }
       // no break

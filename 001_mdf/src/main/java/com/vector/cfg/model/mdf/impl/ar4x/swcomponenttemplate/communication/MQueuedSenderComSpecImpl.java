@@ -34,6 +34,8 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MISenderCapabilityEnum;
+import java.math.BigDecimal;
 
 /**
  *         Implementation class for MQueuedSenderComSpec
@@ -256,6 +258,20 @@ switch(collFeat.hashCode())  {
  setHandleOutOfRange((MIHandleOutOfRangeEnum)newValue);
  return;
  
+ case -1391381324:  
+ if (!collFeat.equals("dataUpdatePeriod")) {
+  break;
+ }
+ setDataUpdatePeriod((BigDecimal)newValue);
+ return;
+ 
+ case -1617126099:  
+ if (!collFeat.equals("senderCapability")) {
+  break;
+ }
+ setSenderCapability((MISenderCapabilityEnum)newValue);
+ return;
+ 
  case 1536908355:  
  if (!collFeat.equals("checksum")) {
   break;
@@ -368,6 +384,18 @@ public Class mdfGetFeatureType(final String featureId) {
  }
  return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIHandleOutOfRangeEnum.class;
  
+ case -1391381324:  
+ if (!collFeat.equals("dataUpdatePeriod")) {
+  break;
+ }
+ return java.math.BigDecimal.class;
+ 
+ case -1617126099:  
+ if (!collFeat.equals("senderCapability")) {
+  break;
+ }
+ return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MISenderCapabilityEnum.class;
+ 
  case 1536908355:  
  if (!collFeat.equals("checksum")) {
   break;
@@ -461,6 +489,18 @@ public Object mdfGetValue(final String featureId) {
   break;
  }
  return getHandleOutOfRange();
+
+ case -1391381324:  
+ if (!collFeat.equals("dataUpdatePeriod")) {
+  break;
+ }
+ return getDataUpdatePeriod();
+
+ case -1617126099:  
+ if (!collFeat.equals("senderCapability")) {
+  break;
+ }
+ return getSenderCapability();
 
  case 1536908355:  
  if (!collFeat.equals("checksum")) {

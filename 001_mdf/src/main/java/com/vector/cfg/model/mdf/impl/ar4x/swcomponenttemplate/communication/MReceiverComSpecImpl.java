@@ -3238,6 +3238,16 @@ public Object refGetValue(RefObject feature) {
             _clone.setSyncCounterInit(this.getSyncCounterInit());
         }
 
+        if (cloneEnv.cloneAttribute("dataUpdatePeriod"))
+        {
+            _clone.setDataUpdatePeriod(this.getDataUpdatePeriod());
+        }
+
+        if (cloneEnv.cloneAttribute("receiverCapability"))
+        {
+            _clone.setReceiverCapability(this.getReceiverCapability());
+        }
+
         // The superclass attributes are copied after this class's own attributes.
         super.cloneAttributes(_clone,cloneEnv);
 
@@ -3910,6 +3920,10 @@ getNetworkRepresentation(),"networkRepresentation","hasNetworkRepresentationSwDa
         writer.writeBigIntegerAttribute(_maxNoNewOrRepeatedData1269671421);
 
         writer.writeBigIntegerAttribute(_syncCounterInit1099636112);
+
+        writer.writeBigDecimalAttribute(_dataUpdatePeriod);
+
+        writer.writeEnumAttribute(_receiverCapability);
         super.writeAttributes(writer);
     }
 
@@ -3951,6 +3965,10 @@ getNetworkRepresentation(),"networkRepresentation","hasNetworkRepresentationSwDa
         _maxNoNewOrRepeatedData1269671421 = reader.readBigIntegerAttribute();
 
         _syncCounterInit1099636112 = reader.readBigIntegerAttribute();
+
+        _dataUpdatePeriod = reader.readBigDecimalAttribute();
+
+        _receiverCapability = (MIReceiverCapabilityEnum) reader.readEnumAttribute(mdfGetClass());
         super.readAttributes(reader);
     }
 

@@ -1488,6 +1488,14 @@ public abstract class MSenderComSpecImpl extends MPPortComSpecImpl implements MI
          this.setHandleOutOfRange((MIHandleOutOfRangeEnum)value);
          break;
       }
+        case "dataUpdatePeriod": {
+         this.setDataUpdatePeriod((BigDecimal)value);
+         break;
+      }
+        case "senderCapability": {
+         this.setSenderCapability((MISenderCapabilityEnum)value);
+         break;
+      }
         case "nameUniquenessSuffix": {
          this.setNameUniquenessSuffix((String)value);
          break;
@@ -1603,6 +1611,12 @@ public abstract class MSenderComSpecImpl extends MPPortComSpecImpl implements MI
         case "handleOutOfRange": {
           return MIHandleOutOfRangeEnum.class;
       }
+        case "dataUpdatePeriod": {
+          return BigDecimal.class;
+      }
+        case "senderCapability": {
+          return MISenderCapabilityEnum.class;
+      }
         case "nameUniquenessSuffix": {
           return String.class;
       }
@@ -1669,6 +1683,12 @@ public abstract class MSenderComSpecImpl extends MPPortComSpecImpl implements MI
       }
         case "handleOutOfRange": {
           return this.getHandleOutOfRange();
+      }
+        case "dataUpdatePeriod": {
+          return this.getDataUpdatePeriod();
+      }
+        case "senderCapability": {
+          return this.getSenderCapability();
       }
         case "nameUniquenessSuffix": {
           return this.getNameUniquenessSuffix();
@@ -1910,6 +1930,12 @@ protected MIHandleOutOfRangeEnum _handleOutOfRange915245561 = null;
       // getter, so without read access null is copied.
       if (cloneEnvironment.cloneAttribute("handleOutOfRange")) {
          destination.setHandleOutOfRange(this.getHandleOutOfRange());
+      }
+      if (cloneEnvironment.cloneAttribute("dataUpdatePeriod")) {
+         destination.setDataUpdatePeriod(this.getDataUpdatePeriod());
+      }
+      if (cloneEnvironment.cloneAttribute("senderCapability")) {
+         destination.setSenderCapability(this.getSenderCapability());
       }
       super.cloneAttributes(destination, cloneEnvironment);
    }
@@ -2228,6 +2254,8 @@ protected MIHandleOutOfRangeEnum _handleOutOfRange915245561 = null;
   public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
   	
   										writer.writeEnumAttribute(_handleOutOfRange915245561);
+  										writer.writeBigDecimalAttribute(_dataUpdatePeriod);
+  										writer.writeEnumAttribute(_senderCapability);
         super.writeAttributes(writer);
   }
   
@@ -2261,6 +2289,8 @@ protected MIHandleOutOfRangeEnum _handleOutOfRange915245561 = null;
   										// loading triggers no access check, undo entry, change log
   										// or event.
   										_handleOutOfRange915245561 = (MIHandleOutOfRangeEnum) reader.readEnumAttribute(this.mdfGetClass());
+  										_dataUpdatePeriod = reader.readBigDecimalAttribute();
+  										_senderCapability = (MISenderCapabilityEnum) reader.readEnumAttribute(this.mdfGetClass());
 
        super.readAttributes(reader);
    }

@@ -5691,6 +5691,24 @@ finally
       // Unlike mdfSetValueByID, unknown names are not passed on to the superclass. Any feature
       // that is not listed here is rejected with IllegalArgumentException, carrying the offending
       // name.
+      case "arParameterInImplementationDataInstanceRef_portPrototype_Owner" :
+        setArParameterInImplementationDataInstanceRefPortPrototypeOwner((MIArParameterInImplementationDataInstanceRef) value);
+        break;
+      case "dataPrototypeInExecutableInstanceRef_contextPort_Owner" :
+        setDataPrototypeInExecutableInstanceRefContextPortOwner((MIDataPrototypeInExecutableInstanceRef) value);
+        break;
+      case "dataPrototypeInSwComponentTypeInstanceRef_contextPort_Owner" :
+        setDataPrototypeInSwComponentTypeInstanceRefContextPortOwner((MIDataPrototypeInSwComponentTypeInstanceRef) value);
+        break;
+      case "portPrototypeInExecutableInstanceRef_targetPortPrototype_Owner" :
+        setPortPrototypeInExecutableInstanceRefTargetPortPrototypeOwner((MIPortPrototypeInExecutableInstanceRef) value);
+        break;
+      case "cryptoNeedToPortPrototypeMapping_portPrototype_Owner" :
+        setCryptoNeedToPortPrototypeMappingPortPrototypeOwner((MICryptoNeedToPortPrototypeMapping) value);
+        break;
+      case "elementInImplementationDatatypeInstanceRef_portPrototype_Owner" :
+        setElementInImplementationDatatypeInstanceRefPortPrototypeOwner((MIElementInImplementationDatatypeInstanceRef) value);
+        break;
       default :
         throw new IllegalArgumentException(feature);
     }
@@ -5820,6 +5838,18 @@ finally
         return MIVariableDataPrototypeInSystemInstanceRef.class;
       // The declared type is Set, even though the attached collection is held and cast only as a
       // Collection.
+      case "arParameterInImplementationDataInstanceRef_portPrototype_Owner" :
+        return MIArParameterInImplementationDataInstanceRef.class;
+      case "dataPrototypeInExecutableInstanceRef_contextPort_Owner" :
+        return MIDataPrototypeInExecutableInstanceRef.class;
+      case "dataPrototypeInSwComponentTypeInstanceRef_contextPort_Owner" :
+        return MIDataPrototypeInSwComponentTypeInstanceRef.class;
+      case "portPrototypeInExecutableInstanceRef_targetPortPrototype_Owner" :
+        return MIPortPrototypeInExecutableInstanceRef.class;
+      case "cryptoNeedToPortPrototypeMapping_portPrototype_Owner" :
+        return MICryptoNeedToPortPrototypeMapping.class;
+      case "elementInImplementationDatatypeInstanceRef_portPrototype_Owner" :
+        return MIElementInImplementationDatatypeInstanceRef.class;
       case "refTargets" :
         return Set.class;
       case "UUID" :
@@ -5948,6 +5978,24 @@ finally
             break;
         case -930955077: // "portPrototypeBlueprintMapping_derivedPortPrototype_Owner"
             if (key.equals("portPrototypeBlueprintMapping_derivedPortPrototype_Owner")) return getPortPrototypeBlueprintMappingDerivedPortPrototypeOwner122041950();
+            break;
+        case 1503677979: // "arParameterInImplementationDataInstanceRef_portPrototype_Owner"
+            if (key.equals("arParameterInImplementationDataInstanceRef_portPrototype_Owner")) return getArParameterInImplementationDataInstanceRefPortPrototypeOwner();
+            break;
+        case 368710492: // "dataPrototypeInExecutableInstanceRef_contextPort_Owner"
+            if (key.equals("dataPrototypeInExecutableInstanceRef_contextPort_Owner")) return getDataPrototypeInExecutableInstanceRefContextPortOwner();
+            break;
+        case -1701882483: // "dataPrototypeInSwComponentTypeInstanceRef_contextPort_Owner"
+            if (key.equals("dataPrototypeInSwComponentTypeInstanceRef_contextPort_Owner")) return getDataPrototypeInSwComponentTypeInstanceRefContextPortOwner();
+            break;
+        case 1074402867: // "portPrototypeInExecutableInstanceRef_targetPortPrototype_Owner"
+            if (key.equals("portPrototypeInExecutableInstanceRef_targetPortPrototype_Owner")) return getPortPrototypeInExecutableInstanceRefTargetPortPrototypeOwner();
+            break;
+        case 83951381: // "cryptoNeedToPortPrototypeMapping_portPrototype_Owner"
+            if (key.equals("cryptoNeedToPortPrototypeMapping_portPrototype_Owner")) return getCryptoNeedToPortPrototypeMappingPortPrototypeOwner();
+            break;
+        case 1939777309: // "elementInImplementationDatatypeInstanceRef_portPrototype_Owner"
+            if (key.equals("elementInImplementationDatatypeInstanceRef_portPrototype_Owner")) return getElementInImplementationDatatypeInstanceRefPortPrototypeOwner();
             break;
         default:
             break;

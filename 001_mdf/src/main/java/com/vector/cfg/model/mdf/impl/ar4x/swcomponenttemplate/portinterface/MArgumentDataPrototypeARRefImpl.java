@@ -1305,6 +1305,24 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
 					setClientServerPrimitiveTypeMappingArgumentOwner1028307304((MIClientServerPrimitiveTypeMapping)value);
 				}
 				return;
+			case 1919117282: /* applicationError_errorContext_Owner */
+				if (!feature.equals("applicationError_errorContext_Owner")) {
+					break;
+				}
+				setApplicationErrorErrorContextOwner((MIApplicationError)value);
+				return;
+			case 12082021: /* serviceInterfaceSubElement_optArgument_Owner */
+				if (!feature.equals("serviceInterfaceSubElement_optArgument_Owner")) {
+					break;
+				}
+				setServiceInterfaceSubElementOptArgumentOwner((MIServiceInterfaceSubElement)value);
+				return;
+			case -160761370: /* tlvDataIdDefinition_tlvArgument_Owner */
+				if (!feature.equals("tlvDataIdDefinition_tlvArgument_Owner")) {
+					break;
+				}
+				setTlvDataIdDefinitionTlvArgumentOwner((MITlvDataIdDefinition)value);
+				return;
 		}
 		// Reached for unknown names and for hash matches whose equals check failed.
 		throw new IllegalArgumentException(feature);
@@ -1420,6 +1438,21 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
 					break;
 				}
 				return MIClientServerPrimitiveTypeMapping.class;
+			case 1919117282: /* applicationError_errorContext_Owner */
+				if (!feature.equals("applicationError_errorContext_Owner")) {
+					break;
+				}
+				return MIApplicationError.class;
+			case 12082021: /* serviceInterfaceSubElement_optArgument_Owner */
+				if (!feature.equals("serviceInterfaceSubElement_optArgument_Owner")) {
+					break;
+				}
+				return MIServiceInterfaceSubElement.class;
+			case -160761370: /* tlvDataIdDefinition_tlvArgument_Owner */
+				if (!feature.equals("tlvDataIdDefinition_tlvArgument_Owner")) {
+					break;
+				}
+				return MITlvDataIdDefinition.class;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -1493,6 +1526,21 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
 					break;
 				}
 				return getClientServerPrimitiveTypeMappingArgumentOwner1028307304();
+			case 1919117282: /* applicationError_errorContext_Owner */
+				if (!feature.equals("applicationError_errorContext_Owner")) {
+					break;
+				}
+				return getApplicationErrorErrorContextOwner();
+			case 12082021: /* serviceInterfaceSubElement_optArgument_Owner */
+				if (!feature.equals("serviceInterfaceSubElement_optArgument_Owner")) {
+					break;
+				}
+				return getServiceInterfaceSubElementOptArgumentOwner();
+			case -160761370: /* tlvDataIdDefinition_tlvArgument_Owner */
+				if (!feature.equals("tlvDataIdDefinition_tlvArgument_Owner")) {
+					break;
+				}
+				return getTlvDataIdDefinitionTlvArgumentOwner();
 		}
 		throw new IllegalArgumentException(feature);
 	}

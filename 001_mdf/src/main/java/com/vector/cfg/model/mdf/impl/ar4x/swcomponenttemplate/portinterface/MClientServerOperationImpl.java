@@ -2515,6 +2515,9 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 
 	protected void cloneAttributes(MClientServerOperationImpl destination,
 			CloneEnvironment cloneEnvironment) {
+		if (cloneEnvironment.cloneAttribute("fireAndForget")) {
+			destination.setFireAndForget(this.getFireAndForget());
+		}
 		super.cloneAttributes(destination, cloneEnvironment);
 
 	}
@@ -2957,6 +2960,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 
 	/** writeAttributes FileWriter: */
 	public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
+		writer.writeBoxedValueAttribute(_fireAndForget);
 		super.writeAttributes(writer);
 
 	}
@@ -2975,6 +2979,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 	/** readAttributes Dom Parser */
 	public void readAttributes(IMDFModelSerializationReader reader)
 			throws IOException {
+		_fireAndForget = (Boolean) reader.readBoxedValueAttribute();
 		super.readAttributes(reader);
 	}
 

@@ -1293,6 +1293,10 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
         if (value_ instanceof AbstractMDFObjectProxy) setRPortPrototypeRequiredInterfaceOwner1164979973((AbstractMDFObjectProxy)value_);
         else  setRPortPrototypeRequiredInterfaceOwner1164979973((MIRPortPrototype)value_);
         return;
+      case 868169828:
+        if (!feature_.equals("portInterfaceToDataTypeMapping_portInterface_Owner")) break;
+        setPortInterfaceToDataTypeMappingPortInterfaceOwner((MIPortInterfaceToDataTypeMapping)value_);
+        return;
     }
     throw new IllegalArgumentException(feature_);
   }
@@ -1367,6 +1371,9 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
       case -47862658:
         if (!feature.equals("rPortPrototype_requiredInterface_Owner")) break;
         return MIRPortPrototype.class;
+      case 868169828:
+        if (!feature.equals("portInterfaceToDataTypeMapping_portInterface_Owner")) break;
+        return MIPortInterfaceToDataTypeMapping.class;
       case 579802052:
         if (!feature.equals("nameUniquenessSuffix")) break;
         return String.class;
@@ -1423,6 +1430,9 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
       case -47862658:
         if (!feature_.equals("rPortPrototype_requiredInterface_Owner")) break;
         return getRPortPrototypeRequiredInterfaceOwner1164979973();
+      case 868169828:
+        if (!feature_.equals("portInterfaceToDataTypeMapping_portInterface_Owner")) break;
+        return getPortInterfaceToDataTypeMappingPortInterfaceOwner();
       case 579802052:
         if (!feature_.equals("nameUniquenessSuffix")) break;
         return getNameUniquenessSuffix();

@@ -613,6 +613,8 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
         return;
       }
       
+      case 1573654246: if (!featureName.equals("synchronizedMasterTimeBase_networkTimeMaster_Owner")) break;
+      setSynchronizedMasterTimeBaseNetworkTimeMasterOwner((MISynchronizedMasterTimeBase) value); return;
       case 2616251: if (!featureName.equals("UUID")) break;
       setUUID((String) value); return;
       case 83636239: if (!featureName.equals("XMIID")) break;
@@ -674,6 +676,8 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
       return java.util.Set.class;
       case -285180479: if (!featureName.equals("globalTimeGateway_master_Owner")) break;
       return MIGlobalTimeGateway.class;
+      case 1573654246: if (!featureName.equals("synchronizedMasterTimeBase_networkTimeMaster_Owner")) break;
+      return MISynchronizedMasterTimeBase.class;
       case 2616251: if (!featureName.equals("UUID")) break;
       return String.class;
       case 83636239: if (!featureName.equals("XMIID")) break;
@@ -704,6 +708,8 @@ public class MGlobalTimeMasterARRefImpl extends MARRefImpl implements MIGlobalTi
       return getRefTargets59834580();
       case -285180479: if (!featureName.equals("globalTimeGateway_master_Owner")) break;
       return getGlobalTimeGatewayMasterOwner1614429263();
+      case 1573654246: if (!featureName.equals("synchronizedMasterTimeBase_networkTimeMaster_Owner")) break;
+      return getSynchronizedMasterTimeBaseNetworkTimeMasterOwner();
       case 2616251: if (!featureName.equals("UUID")) break;
       return getUUID();
       case 83636239: if (!featureName.equals("XMIID")) break;

@@ -955,6 +955,9 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
             case -73517696: //"globalTimeGateway_slave_Owner"
                 if ( !"globalTimeGateway_slave_Owner".equals( featureName ) ) break;
                 return com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.MIGlobalTimeGateway.class;
+            case 1754717582: //"synchronizedSlaveTimeBase_networkTimeSlave_Owner"
+                if ( !"synchronizedSlaveTimeBase_networkTimeSlave_Owner".equals( featureName ) ) break;
+                return MISynchronizedSlaveTimeBase.class;
             case 2616251: //"UUID"
                 if ( !"UUID".equals( featureName ) ) break;
                 return java.lang.String.class;
@@ -999,6 +1002,9 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
             case -73517696: //"globalTimeGateway_slave_Owner"
                 if ( !"globalTimeGateway_slave_Owner".equals( featureName ) ) break;
                 return getGlobalTimeGatewaySlaveOwner();
+            case 1754717582: //"synchronizedSlaveTimeBase_networkTimeSlave_Owner"
+                if ( !"synchronizedSlaveTimeBase_networkTimeSlave_Owner".equals( featureName ) ) break;
+                return getSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner();
             case 2616251: //"UUID"
                 if ( !"UUID".equals( featureName ) ) break;
                 return getUUID();
@@ -1062,6 +1068,10 @@ public class MGlobalTimeSlaveARRefImpl extends MARRefImpl implements MIGlobalTim
                 } else {
                     setGlobalTimeGatewaySlaveOwner1819723572( (MIGlobalTimeGateway) value );
                 }
+                return;
+            case 1754717582: //"synchronizedSlaveTimeBase_networkTimeSlave_Owner"
+                if ( !"synchronizedSlaveTimeBase_networkTimeSlave_Owner".equals( feature ) ) break;
+                setSynchronizedSlaveTimeBaseNetworkTimeSlaveOwner( (MISynchronizedSlaveTimeBase) value );
                 return;
             case 2616251: //"UUID"
                 if ( !"UUID".equals( feature ) ) break;

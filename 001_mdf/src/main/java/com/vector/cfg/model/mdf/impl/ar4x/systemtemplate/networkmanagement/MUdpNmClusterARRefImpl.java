@@ -568,6 +568,13 @@ public class MUdpNmClusterARRefImpl extends MARRefImpl
         }
         break;
       }
+    case 1453771502 : {
+        if (!feature.equals("ethernetNetworkConfiguration_udpNmCluster_Owner")) {
+          throw new IllegalArgumentException(feature);
+        }
+        setEthernetNetworkConfigurationUdpNmClusterOwner((MIEthernetNetworkConfiguration)value);
+        break;
+      }
     case -1292606225 : {
         if (!feature.equals("refTargets")) {
           throw new IllegalArgumentException(feature);
@@ -667,6 +674,12 @@ public class MUdpNmClusterARRefImpl extends MARRefImpl
         }
         return MIUdpNmClusterCoupling.class;
       }
+    case 1453771502 : {
+        if (!feature.equals("ethernetNetworkConfiguration_udpNmCluster_Owner")) {
+          throw new IllegalArgumentException(feature);
+        }
+        return MIEthernetNetworkConfiguration.class;
+      }
     case -1292606225 : {
         if (!feature.equals("refTargets")) {
           throw new IllegalArgumentException(feature);
@@ -730,6 +743,12 @@ public class MUdpNmClusterARRefImpl extends MARRefImpl
           throw new IllegalArgumentException(feature);
         }
         return getUdpNmClusterCouplingCoupledClusterOwner340755590();
+      }
+    case 1453771502 : {
+        if (!feature.equals("ethernetNetworkConfiguration_udpNmCluster_Owner")) {
+          throw new IllegalArgumentException(feature);
+        }
+        return getEthernetNetworkConfigurationUdpNmClusterOwner();
       }
     case -1292606225 : {
         if (!feature.equals("refTargets")) {

@@ -85,6 +85,8 @@ import ru.novosoft.mdf.impl.IMDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
+import com.itiv.generalStore.model.MDFIllegalDuplicateListAttachmentException;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.MISeverityEnum;
 
 /**
  * <code>SdgTailoring</code> is a concatenation of MofImplHelpers for the relevant interfaces
@@ -2105,6 +2107,495 @@ public final void setClassContentConditionalSdgTailoringOwner2050069677(Abstract
         // The interface this implementation reports for the element.
         return MISdgTailoring.class;
     }
+
+  /**
+   * Sets a feature by name. An unknown name throws IllegalArgumentException, and a value of the
+   * wrong type fails the cast with ClassCastException. A null value reaches the setter unchanged.
+   */
+  public void mdfSetValue(String featureName, Object value) {
+    // Dispatch is on String.hashCode, e.g. "name" gives 110*29791 + 97*961 + 109*31 + 101 =
+    // 3373707. A matching hash is then confirmed with equals, because distinct strings can share a
+    // hash.
+    switch(featureName.hashCode()) {
+      
+      case 2616251:
+        // A failed equals leaves the switch and ends in the exception below, rather than falling
+        // into the next case.
+        if (!featureName.equals("UUID")) break;
+          setUUID((String) value);
+          return;
+        
+      case 83636239:
+        if (!featureName.equals("XMIID")) break;
+          setXMIID((String) value);
+          return;
+        
+      case 111641559:
+        if (!featureName.equals("uuid2")) break;
+          setUuid2((String) value);
+          return;
+        
+      case 1478300413:
+        if (!featureName.equals("severity")) break;
+          setSeverity((MISeverityEnum) value);
+          return;
+        
+      case 1536908355:
+        if (!featureName.equals("checksum")) break;
+          setChecksum((String) value);
+          return;
+        
+      case 21374873:
+        if (!featureName.equals("adminData")) break;
+          // References may arrive unresolved, so proxies and resolved instances go to separate
+          // setter overloads.
+          if (value instanceof AbstractMDFObjectProxy) {
+            setAdminData1654375619((AbstractMDFObjectProxy) value);
+          } else {
+            setAdminData1654375619((MIAdminData) value);
+          }
+          return;
+        
+      case 1688130896:
+        if (!featureName.equals("dataFormatElementReferenceARRef_refTargets_Owner")) break;
+          // Multi-valued features are not replaced as objects. Their content is copied into the
+          // collection returned by the getter.
+          collectionSetting(getDataFormatElementReferenceARRefRefTargetsOwner2147297318(), (Collection) value);
+          return;
+        
+      case 129773282:
+        if (!featureName.equals("sdgClass")) break;
+          if (value instanceof AbstractMDFObjectProxy) {
+            setSdgClass440749932((AbstractMDFObjectProxy) value);
+          } else {
+            setSdgClass440749932((MISdgClassARRef) value);
+          }
+          return;
+        
+      case 3373707:
+        if (!featureName.equals("name")) break;
+          setName((String) value);
+          return;
+        
+      case 1927524399:
+        if (!featureName.equals("inScope")) break;
+          setInScope((Boolean) value);
+          return;
+        
+      case -136644330:
+        if (!featureName.equals("identifiableARRef_refTargets_Owner")) break;
+          collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection) value);
+          return;
+        
+      case 50511102:
+        if (!featureName.equals("category")) break;
+          setCategory((String) value);
+          return;
+        
+      case 2071766695:
+        if (!featureName.equals("classContentConditional_sdgTailoring_Owner")) break;
+          if (value instanceof AbstractMDFObjectProxy) {
+            setClassContentConditionalSdgTailoringOwner2050069677((AbstractMDFObjectProxy) value);
+          } else {
+            setClassContentConditionalSdgTailoringOwner2050069677((MIClassContentConditional) value);
+          }
+          return;
+        
+      case 2030335960:
+        if (!featureName.equals("alternativeName")) break;
+          setAlternativeName((String) value);
+          return;
+        
+      case 3079825:
+        if (!featureName.equals("desc")) break;
+          if (value instanceof AbstractMDFObjectProxy) {
+            setDesc163235804((AbstractMDFObjectProxy) value);
+          } else {
+            setDesc163235804((MIMultiLanguageOverviewParagraph) value);
+          }
+          return;
+        
+      case 1684079767:
+        if (!featureName.equals("shortNameFragment")) break;
+          collectionSetting(getShortNameFragment1373393236(), (Collection) value);
+          return;
+        
+      case 55126294:
+        if (!featureName.equals("timestamp")) break;
+          setTimestamp((String) value);
+          return;
+        
+      case -1555043537:
+        if (!featureName.equals("annotation")) break;
+          collectionSetting(getAnnotation854598024(), (Collection) value);
+          return;
+        
+      case 1539594266:
+        if (!featureName.equals("introduction")) break;
+          if (value instanceof AbstractMDFObjectProxy) {
+            setIntroduction56541368((AbstractMDFObjectProxy) value);
+          } else {
+            setIntroduction56541368((MIDocumentationBlock) value);
+          }
+          return;
+        
+      case 579802052:
+        if (!featureName.equals("nameUniquenessSuffix")) break;
+          setNameUniquenessSuffix((String) value);
+          return;
+        
+      case -1966651764:
+        if (!featureName.equals("referrableARRef_refTargets_Owner")) break;
+          collectionSetting(getReferrableARRefRefTargetsOwner709792595(), (Collection) value);
+          return;
+        
+      case -2074601689:
+        if (!featureName.equals("longName")) break;
+          if (value instanceof AbstractMDFObjectProxy) {
+            setLongName848850580((AbstractMDFObjectProxy) value);
+          } else {
+            setLongName848850580((MIMultilanguageLongName) value);
+          }
+          return;
+        
+    }
+    // Reached for names this class does not know and for hash matches that fail the equals check.
+    throw new IllegalArgumentException(featureName);
+  }
+
+  /**
+   * Attaches the backing collection for a relation by its numeric id. Each multi-valued relation
+   * accepts exactly one attachment.
+   */
+  public void mdfSetValueByID(int featureName, Object value) {
+    switch(featureName) {
+      // single-valued features of this class get no collection attached; they are ignored
+      case 56541368:
+        return;        
+      
+      case 440749932:
+        return;        
+      
+      case 1077114909:
+        return;        
+      
+      case 2045344911:
+        return;        
+      
+      case 1654375619:
+        return;        
+      
+      case 2050069677:
+        return;        
+      
+      case 1373393236:
+        // A second attachment would orphan the list already in use, so it is rejected instead of
+        // overwritten.
+        if (_shortNameFragment1373393236 != null) {
+          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end shortNameFragment1373393236");
+        }
+        // Stored as a List because shortNameFragment is ordered, matching List.class in
+        // mdfGetFeatureType.
+        _shortNameFragment1373393236 = (List) value;
+        return;
+        
+      
+      case 2147297318:
+        if (_dataFormatElementReferenceARRef_refTargets_Owner2147297318 != null) {
+          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dataFormatElementReferenceARRef_refTargets_Owner2147297318");
+        }
+        // The ref-target relations are unordered and are reported as Set.class by
+        // mdfGetFeatureType.
+        _dataFormatElementReferenceARRef_refTargets_Owner2147297318 = (Collection) value;
+        return;
+        
+      
+      case 481346308:
+        return;        
+      
+      case 737989870:
+        return;        
+      
+      case 831818287:
+        return;        
+      
+      case 163235804:
+        return;        
+      
+      case 612630301:
+        if (_identifiableARRef_refTargets_Owner612630301 != null) {
+          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end identifiableARRef_refTargets_Owner612630301");
+        }
+        _identifiableARRef_refTargets_Owner612630301 = (Collection) value;
+        return;
+        
+      
+      case 709792595:
+        if (_referrableARRef_refTargets_Owner709792595 != null) {
+          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end referrableARRef_refTargets_Owner709792595");
+        }
+        _referrableARRef_refTargets_Owner709792595 = (Collection) value;
+        return;
+        
+      
+      case 854598024:
+        if (_annotation854598024 != null) {
+          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end annotation854598024");
+        }
+        _annotation854598024 = (List) value;
+        return;
+        
+      
+      case 848850580:
+        return;        
+      
+      // Ids of inherited features, both single- and multi-valued, are handled by the superclass.
+      default:
+        super.mdfSetValueByID(featureName, value);
+        break;
+    }
+  }
+
+  /**
+   * Element type of a multi-valued feature. Only the five collection features are answered; any
+   * single-valued name throws IllegalArgumentException here even though mdfGetFeatureType knows
+   * it.
+   */
+  public Class mdfGetFeatureElementType(String featureName) {
+    switch(featureName.hashCode()) {
+      
+      case -1555043537:
+        if (!featureName.equals("annotation")) break;
+          return MIAnnotation.class;
+        
+      case 1684079767:
+        if (!featureName.equals("shortNameFragment")) break;
+          return MIShortNameFragment.class;
+        
+      case 1688130896:
+        if (!featureName.equals("dataFormatElementReferenceARRef_refTargets_Owner")) break;
+          return MIDataFormatElementReferenceARRef.class;
+        
+      case -1966651764:
+        if (!featureName.equals("referrableARRef_refTargets_Owner")) break;
+          return MIReferrableARRef.class;
+        
+      case -136644330:
+        if (!featureName.equals("identifiableARRef_refTargets_Owner")) break;
+          return MIIdentifiableARRef.class;
+        
+    }
+    throw new IllegalArgumentException(featureName);
+  }
+
+  /**
+   * Declared type per feature name, with the same hash constants and name set as mdfSetValue.
+   * Collections report List.class when ordered and Set.class otherwise.
+   */
+  public Class mdfGetFeatureType(String featureName) {
+    switch(featureName.hashCode()) {
+      
+      case 2616251:
+        if (!featureName.equals("UUID")) break;
+          return String.class;
+        
+      case 83636239:
+        if (!featureName.equals("XMIID")) break;
+          return String.class;
+        
+      case 111641559:
+        if (!featureName.equals("uuid2")) break;
+          return String.class;
+        
+      case 1478300413:
+        if (!featureName.equals("severity")) break;
+          return MISeverityEnum.class;
+        
+      case 1536908355:
+        if (!featureName.equals("checksum")) break;
+          return String.class;
+        
+      case 21374873:
+        if (!featureName.equals("adminData")) break;
+          return MIAdminData.class;
+        
+      case 1688130896:
+        if (!featureName.equals("dataFormatElementReferenceARRef_refTargets_Owner")) break;
+          return Set.class;
+        
+      case 129773282:
+        if (!featureName.equals("sdgClass")) break;
+          return MISdgClassARRef.class;
+        
+      case 3373707:
+        if (!featureName.equals("name")) break;
+          return String.class;
+        
+      case 1927524399:
+        if (!featureName.equals("inScope")) break;
+          return Boolean.class;
+        
+      case -136644330:
+        if (!featureName.equals("identifiableARRef_refTargets_Owner")) break;
+          return Set.class;
+        
+      case 50511102:
+        if (!featureName.equals("category")) break;
+          return String.class;
+        
+      case 2071766695:
+        if (!featureName.equals("classContentConditional_sdgTailoring_Owner")) break;
+          return MIClassContentConditional.class;
+        
+      case 2030335960:
+        if (!featureName.equals("alternativeName")) break;
+          return String.class;
+        
+      case 3079825:
+        if (!featureName.equals("desc")) break;
+          return MIMultiLanguageOverviewParagraph.class;
+        
+      case 1684079767:
+        if (!featureName.equals("shortNameFragment")) break;
+          return List.class;
+        
+      case 55126294:
+        if (!featureName.equals("timestamp")) break;
+          return String.class;
+        
+      case -1555043537:
+        if (!featureName.equals("annotation")) break;
+          return List.class;
+        
+      case 1539594266:
+        if (!featureName.equals("introduction")) break;
+          return MIDocumentationBlock.class;
+        
+      case 579802052:
+        if (!featureName.equals("nameUniquenessSuffix")) break;
+          return String.class;
+        
+      case -1966651764:
+        if (!featureName.equals("referrableARRef_refTargets_Owner")) break;
+          return Set.class;
+        
+      case -2074601689:
+        if (!featureName.equals("longName")) break;
+          return MIMultilanguageLongName.class;
+        
+    }
+    throw new IllegalArgumentException(featureName);
+  }
+
+  /**
+   * This class adds no units for its own attributes, so the lookup is left to the superclass.
+   */
+  public String mdfGetUnit(String attributeName) {
+    return super.mdfGetUnit(attributeName);
+  }
+
+  public boolean mdfHasUnit(String attributeName) {
+    return super.mdfHasUnit(attributeName);
+  }
+
+  /**
+   * Reads a feature by name through its getter. For multi-valued features this returns whatever
+   * collection the getter yields. Unknown names throw IllegalArgumentException.
+   */
+  public Object mdfGetValue(String featureName) {
+    switch(featureName.hashCode()) {
+      
+      case 2616251:
+        if (!featureName.equals("UUID")) break;
+          return getUUID();
+        
+      case 83636239:
+        if (!featureName.equals("XMIID")) break;
+          return getXMIID();
+        
+      case 111641559:
+        if (!featureName.equals("uuid2")) break;
+          return getUuid2();
+        
+      case 1478300413:
+        if (!featureName.equals("severity")) break;
+          return getSeverity();
+        
+      case 1536908355:
+        if (!featureName.equals("checksum")) break;
+          return getChecksum();
+        
+      case 21374873:
+        if (!featureName.equals("adminData")) break;
+          return getAdminData1654375619();
+        
+      case 1688130896:
+        if (!featureName.equals("dataFormatElementReferenceARRef_refTargets_Owner")) break;
+          return getDataFormatElementReferenceARRefRefTargetsOwner2147297318();
+        
+      case 129773282:
+        if (!featureName.equals("sdgClass")) break;
+          return getSdgClass440749932();
+        
+      case 3373707:
+        if (!featureName.equals("name")) break;
+          return getName();
+        
+      case 1927524399:
+        if (!featureName.equals("inScope")) break;
+          return getInScope();
+        
+      case -136644330:
+        if (!featureName.equals("identifiableARRef_refTargets_Owner")) break;
+          return getIdentifiableARRefRefTargetsOwner612630301();
+        
+      case 50511102:
+        if (!featureName.equals("category")) break;
+          return getCategory();
+        
+      case 2071766695:
+        if (!featureName.equals("classContentConditional_sdgTailoring_Owner")) break;
+          return getClassContentConditionalSdgTailoringOwner2050069677();
+        
+      case 2030335960:
+        if (!featureName.equals("alternativeName")) break;
+          return getAlternativeName();
+        
+      case 3079825:
+        if (!featureName.equals("desc")) break;
+          return getDesc163235804();
+        
+      case 1684079767:
+        if (!featureName.equals("shortNameFragment")) break;
+          return getShortNameFragment1373393236();
+        
+      case 55126294:
+        if (!featureName.equals("timestamp")) break;
+          return getTimestamp();
+        
+      case -1555043537:
+        if (!featureName.equals("annotation")) break;
+          return getAnnotation854598024();
+        
+      case 1539594266:
+        if (!featureName.equals("introduction")) break;
+          return getIntroduction56541368();
+        
+      case 579802052:
+        if (!featureName.equals("nameUniquenessSuffix")) break;
+          return getNameUniquenessSuffix();
+        
+      case -1966651764:
+        if (!featureName.equals("referrableARRef_refTargets_Owner")) break;
+          return getReferrableARRefRefTargetsOwner709792595();
+        
+      case -2074601689:
+        if (!featureName.equals("longName")) break;
+          return getLongName848850580();
+        
+    }
+    throw new IllegalArgumentException(featureName);
+  }
 
 	@Override
 	public void detachModelReferences() {

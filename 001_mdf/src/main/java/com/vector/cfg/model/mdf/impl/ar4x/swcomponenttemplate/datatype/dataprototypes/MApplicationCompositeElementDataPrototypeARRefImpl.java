@@ -2093,6 +2093,14 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
                 break;
             }
 
+            case "dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner": {
+                setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner( ( MIDataPrototypeInExecutableInstanceRef ) value );
+                break;
+            }
+            case "dataPrototypeInSwComponentTypeInstanceRef_contextDataPrototype_Owner": {
+                setDataPrototypeInSwComponentTypeInstanceRefContextDataPrototypeOwner( ( MIDataPrototypeInSwComponentTypeInstanceRef ) value );
+                break;
+            }
             case "dest": {
                 // Casts only. A null clears dest through setDest, and the same goes for the other
                 // scalar features below.
@@ -2256,6 +2264,16 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             }
 
 
+            case "dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner": {
+                return MIDataPrototypeInExecutableInstanceRef.class;
+            }
+
+
+            case "dataPrototypeInSwComponentTypeInstanceRef_contextDataPrototype_Owner": {
+                return MIDataPrototypeInSwComponentTypeInstanceRef.class;
+            }
+
+
             case "dest": {
                 return MIApplicationCompositeElementDataPrototypeTypesEnum.class;
             }
@@ -2350,6 +2368,16 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
 
             case "variableInComponentInstanceRef_contextDataPrototype_Owner": {
                 return getVariableInComponentInstanceRefContextDataPrototypeOwner1220920214();
+            }
+
+
+            case "dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner": {
+                return getDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner();
+            }
+
+
+            case "dataPrototypeInSwComponentTypeInstanceRef_contextDataPrototype_Owner": {
+                return getDataPrototypeInSwComponentTypeInstanceRefContextDataPrototypeOwner();
             }
 
 

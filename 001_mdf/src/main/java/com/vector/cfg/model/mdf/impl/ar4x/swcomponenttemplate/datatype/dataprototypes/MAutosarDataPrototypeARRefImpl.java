@@ -2425,6 +2425,55 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
                     }
                     break;
                 }
+                case -1660509293: {
+                    if (!"applicationRecordElementInClientServerOperationInstanceRef_rootAutosarDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setApplicationRecordElementInClientServerOperationInstanceRefRootAutosarDataPrototypeOwner(((MIApplicationRecordElementInClientServerOperationInstanceRef) newValue));
+                    break;
+                }
+                case 69340926: {
+                    if (!"applicationRecordElementInServiceInterfaceInstanceRef_rootAutosarDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setApplicationRecordElementInServiceInterfaceInstanceRefRootAutosarDataPrototypeOwner(((MIApplicationRecordElementInServiceInterfaceInstanceRef) newValue));
+                    break;
+                }
+                case -2147457069: {
+                    if (!"implementationDataTypeElementInAutosarDataPrototypeRef_rootAutosarDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setImplementationDataTypeElementInAutosarDataPrototypeRefRootAutosarDataPrototypeOwner(((MIImplementationDataTypeElementInAutosarDataPrototypeRef) newValue));
+                    break;
+                }
+                case -1615944109: {
+                    if (!"dataPrototypeInSwComponentTypeInstanceRef_rootDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setDataPrototypeInSwComponentTypeInstanceRefRootDataPrototypeOwner(((MIDataPrototypeInSwComponentTypeInstanceRef) newValue));
+                    break;
+                }
+                case -783487854: {
+                    if (!"elementInImplementationDatatypeInstanceRef_rootDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setElementInImplementationDatatypeInstanceRefRootDataPrototypeOwner(((MIElementInImplementationDatatypeInstanceRef) newValue));
+                    break;
+                }
+                case 1162886196: {
+                    if (!"receiverComSpec_dataElement_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setReceiverComSpecDataElementOwner(((MIReceiverComSpec) newValue));
+                    break;
+                }
+                case -1365326162: {
+                    if (!"senderComSpec_dataElement_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    setSenderComSpecDataElementOwner(((MISenderComSpec) newValue));
+                    break;
+                }
                 case 579802052: {
                     if (!"nameUniquenessSuffix".equals(attributeName)) {
                         throw new java.lang.IllegalArgumentException(attributeName);
@@ -2584,6 +2633,48 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
                     }
                     return MIReceiverComSpec.class;
                 }
+                case -1660509293: {
+                    if (!"applicationRecordElementInClientServerOperationInstanceRef_rootAutosarDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MIApplicationRecordElementInClientServerOperationInstanceRef.class;
+                }
+                case 69340926: {
+                    if (!"applicationRecordElementInServiceInterfaceInstanceRef_rootAutosarDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MIApplicationRecordElementInServiceInterfaceInstanceRef.class;
+                }
+                case -2147457069: {
+                    if (!"implementationDataTypeElementInAutosarDataPrototypeRef_rootAutosarDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MIImplementationDataTypeElementInAutosarDataPrototypeRef.class;
+                }
+                case -1615944109: {
+                    if (!"dataPrototypeInSwComponentTypeInstanceRef_rootDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MIDataPrototypeInSwComponentTypeInstanceRef.class;
+                }
+                case -783487854: {
+                    if (!"elementInImplementationDatatypeInstanceRef_rootDataPrototype_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MIElementInImplementationDatatypeInstanceRef.class;
+                }
+                case 1162886196: {
+                    if (!"receiverComSpec_dataElement_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MIReceiverComSpec.class;
+                }
+                case -1365326162: {
+                    if (!"senderComSpec_dataElement_Owner".equals(attributeName)) {
+                        throw new java.lang.IllegalArgumentException(attributeName);
+                    }
+                    return MISenderComSpec.class;
+                }
                 case 579802052: {
                     if (!"nameUniquenessSuffix".equals(attributeName)) {
                         throw new java.lang.IllegalArgumentException(attributeName);
@@ -2703,6 +2794,20 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
 				return this.getReceiverComSpecExternalReplacementOwner2088115246();
 			case "portPrototypeBlueprintInitValue_dataPrototype_Owner":
 				return this.getPortPrototypeBlueprintInitValueDataPrototypeOwner1234700994();
+			case "applicationRecordElementInClientServerOperationInstanceRef_rootAutosarDataPrototype_Owner":
+				return this.getApplicationRecordElementInClientServerOperationInstanceRefRootAutosarDataPrototypeOwner();
+			case "applicationRecordElementInServiceInterfaceInstanceRef_rootAutosarDataPrototype_Owner":
+				return this.getApplicationRecordElementInServiceInterfaceInstanceRefRootAutosarDataPrototypeOwner();
+			case "implementationDataTypeElementInAutosarDataPrototypeRef_rootAutosarDataPrototype_Owner":
+				return this.getImplementationDataTypeElementInAutosarDataPrototypeRefRootAutosarDataPrototypeOwner();
+			case "dataPrototypeInSwComponentTypeInstanceRef_rootDataPrototype_Owner":
+				return this.getDataPrototypeInSwComponentTypeInstanceRefRootDataPrototypeOwner();
+			case "elementInImplementationDatatypeInstanceRef_rootDataPrototype_Owner":
+				return this.getElementInImplementationDatatypeInstanceRefRootDataPrototypeOwner();
+			case "receiverComSpec_dataElement_Owner":
+				return this.getReceiverComSpecDataElementOwner();
+			case "senderComSpec_dataElement_Owner":
+				return this.getSenderComSpecDataElementOwner();
 			case "dest":
 				return this.getDest();
 			case "index":

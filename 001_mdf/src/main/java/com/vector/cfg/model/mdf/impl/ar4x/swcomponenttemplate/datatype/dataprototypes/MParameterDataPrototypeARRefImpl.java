@@ -2146,6 +2146,12 @@ default:
  */
 public void mdfSetValue( String attrName, Object value ){
 	switch( attrName.hashCode() ) {
+	case -46049825: {
+		if (attrName.equals("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner")) {
+			setArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner((MIArParameterInImplementationDataInstanceRef)value); return;
+		}
+		break;
+	}
 	case -2049762874: {
 		if (attrName.equals("bswDebugInfo_parameterAccessedForDebug_Owner")) {
 			// A proxy value goes to the proxy overload. Any other value is cast to the owner type,
@@ -2309,6 +2315,12 @@ public void mdfSetValueByID( int attrId, Object value ) {
 	 */
 	public java.lang.Class  mdfGetFeatureType( String attrName) {
 		switch( attrName.hashCode() ) {
+case -46049825: {
+	if (attrName.equals("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner")) {
+		return MIArParameterInImplementationDataInstanceRef.class;
+	}
+	break;
+	}
 case -2049762874: {
 	if (attrName.equals("bswDebugInfo_parameterAccessedForDebug_Owner")) {
 		return MIBswDebugInfo.class;
@@ -2406,6 +2418,12 @@ case 1957273598: {
  */
 public Object mdfGetValue( String attrName ){
 		switch( attrName.hashCode() ) {
+case -46049825: {
+	if (attrName.equals("arParameterInImplementationDataInstanceRef_rootParameterDataPrototype_Owner")) {
+		return getArParameterInImplementationDataInstanceRefRootParameterDataPrototypeOwner();
+	}
+	break;
+	}
 case -2049762874: {
 	if (attrName.equals("bswDebugInfo_parameterAccessedForDebug_Owner")) {
 		return getBswDebugInfoParameterAccessedForDebugOwner186711509();

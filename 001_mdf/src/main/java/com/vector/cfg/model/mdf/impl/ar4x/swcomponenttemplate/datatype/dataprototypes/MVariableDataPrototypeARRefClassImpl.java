@@ -245,8 +245,6 @@ public class MVariableDataPrototypeARRefClassImpl
         MIVariableDataPrototypeARRef.NV_PROVIDE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO,
         MIVariableDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO,
         MIVariableDataPrototypeARRef.T_DEVENT_VARIABLE_DATA_PROTOTYPE_DATA_ELEMENT_OWNER_RELATION_INFO,
-        MIVariableDataPrototypeARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO,
-        MIVariableDataPrototypeARRef.SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER_RELATION_INFO,
         MIVariableDataPrototypeARRef.EVENT_MAPPING_EVENT_OWNER_RELATION_INFO,
         MIVariableDataPrototypeARRef.EVENT_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO,
         MIVariableDataPrototypeARRef.FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER_RELATION_INFO,
@@ -285,9 +283,6 @@ public class MVariableDataPrototypeARRefClassImpl
       case -1292606225: // refTargets
         if (relationName.equals("refTargets")) return MIVariableDataPrototypeARRef.REF_TARGETS_RELATION_INFO;
         break;
-      case -1077510791: // serviceEventDeployment_event_Owner
-        if (relationName.equals("serviceEventDeployment_event_Owner")) return MIVariableDataPrototypeARRef.SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER_RELATION_INFO;
-        break;
       case -958404354: // autosarVariableRef_localVariable_Owner
         if (relationName.equals("autosarVariableRef_localVariable_Owner")) return MIVariableDataPrototypeARRef.AUTOSAR_VARIABLE_REF_LOCAL_VARIABLE_OWNER_RELATION_INFO;
         break;
@@ -308,9 +303,6 @@ public class MVariableDataPrototypeARRefClassImpl
         break;
       case -453502028: // bswDataReceivedEvent_data_Owner
         if (relationName.equals("bswDataReceivedEvent_data_Owner")) return MIVariableDataPrototypeARRef.BSW_DATA_RECEIVED_EVENT_DATA_OWNER_RELATION_INFO;
-        break;
-      case -412304985: // transformationPropsToServiceInterfaceElementMapping_event_Owner
-        if (relationName.equals("transformationPropsToServiceInterfaceElementMapping_event_Owner")) return MIVariableDataPrototypeARRef.TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO;
         break;
       case -252060546: // mcParameterElementGroup_ramLocation_Owner
         if (relationName.equals("mcParameterElementGroup_ramLocation_Owner")) return MIVariableDataPrototypeARRef.MC_PARAMETER_ELEMENT_GROUP_RAM_LOCATION_OWNER_RELATION_INFO;

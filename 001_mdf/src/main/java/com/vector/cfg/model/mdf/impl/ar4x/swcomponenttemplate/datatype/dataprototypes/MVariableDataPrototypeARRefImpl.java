@@ -7555,6 +7555,42 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 					}
 				}
 				break;
+			case 901298627:
+				if (SYMBOL0.equals("eventMapping_event_Owner")) {
+					setEventMappingEventOwner((MIEventMapping)value);
+					return;
+				}
+				break;
+			case 228373851:
+				if (SYMBOL0.equals("eventMapping_dataElement_Owner")) {
+					setEventMappingDataElementOwner((MIEventMapping)value);
+					return;
+				}
+				break;
+			case -728566539:
+				if (SYMBOL0.equals("fieldMapping_notifierDataElement_Owner")) {
+					setFieldMappingNotifierDataElementOwner((MIFieldMapping)value);
+					return;
+				}
+				break;
+			case -40730265:
+				if (SYMBOL0.equals("fireAndForgetMapping_dataElement_Owner")) {
+					setFireAndForgetMappingDataElementOwner((MIFireAndForgetMapping)value);
+					return;
+				}
+				break;
+			case 1443640844:
+				if (SYMBOL0.equals("serviceInterfaceEventMapping_sourceEvent_Owner")) {
+					setServiceInterfaceEventMappingSourceEventOwner((MIServiceInterfaceEventMapping)value);
+					return;
+				}
+				break;
+			case -552548650:
+				if (SYMBOL0.equals("serviceInterfaceEventMapping_targetEvent_Owner")) {
+					setServiceInterfaceEventMappingTargetEventOwner((MIServiceInterfaceEventMapping)value);
+					return;
+				}
+				break;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -7625,6 +7661,12 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 	       case "nvDataPortAnnotation_variable_Owner" : return MINvDataPortAnnotation.class;
 	       case "rVariableInAtomicSwcInstanceRef_targetDataElement_Owner" : return MIRVariableInAtomicSwcInstanceRef.class;
 	      // Any name outside the list is rejected, with the name itself as the message.
+	       case "eventMapping_event_Owner" : return MIEventMapping.class;
+	       case "eventMapping_dataElement_Owner" : return MIEventMapping.class;
+	       case "fieldMapping_notifierDataElement_Owner" : return MIFieldMapping.class;
+	       case "fireAndForgetMapping_dataElement_Owner" : return MIFireAndForgetMapping.class;
+	       case "serviceInterfaceEventMapping_sourceEvent_Owner" : return MIServiceInterfaceEventMapping.class;
+	       case "serviceInterfaceEventMapping_targetEvent_Owner" : return MIServiceInterfaceEventMapping.class;
 	      default : throw new IllegalArgumentException(name);
 	    }
 	}
@@ -7690,6 +7732,12 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 	       case "rVariableInAtomicSwcInstanceRef_targetDataElement_Owner" : return getRVariableInAtomicSwcInstanceRefTargetDataElementOwner2100284970();
 	      // A name without a case here fails even if mdfGetFeatureType knows it, so the two lists
 	      // must change together.
+	       case "eventMapping_event_Owner" : return getEventMappingEventOwner();
+	       case "eventMapping_dataElement_Owner" : return getEventMappingDataElementOwner();
+	       case "fieldMapping_notifierDataElement_Owner" : return getFieldMappingNotifierDataElementOwner();
+	       case "fireAndForgetMapping_dataElement_Owner" : return getFireAndForgetMappingDataElementOwner();
+	       case "serviceInterfaceEventMapping_sourceEvent_Owner" : return getServiceInterfaceEventMappingSourceEventOwner();
+	       case "serviceInterfaceEventMapping_targetEvent_Owner" : return getServiceInterfaceEventMappingTargetEventOwner();
 	      default : throw new IllegalArgumentException(name);
 	    }
 	}

@@ -983,6 +983,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				this.setNvBlockDescriptorDataTypeMappingOwner1848666173((MINvBlockDescriptor) value);
 			}
 			break;
+		case "portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner":
+			this.setPortInterfaceToDataTypeMappingDataTypeMappingSetOwner((MIPortInterfaceToDataTypeMapping) value);
+			break;
 		default:
 			// Unknown feature names throw.
 			throw new IllegalArgumentException(feature);
@@ -1053,6 +1056,8 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 			return MICompositionSwComponentType.class;
 		case "nvBlockDescriptor_dataTypeMapping_Owner":
 			return MINvBlockDescriptor.class;
+		case "portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner":
+			return MIPortInterfaceToDataTypeMapping.class;
 		default :
 			throw new IllegalArgumentException(feature);
 		}
@@ -1090,6 +1095,8 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 			return this.getCompositionSwComponentTypeDataTypeMappingOwner1613129747();
 		case "nvBlockDescriptor_dataTypeMapping_Owner":
 			return this.getNvBlockDescriptorDataTypeMappingOwner1848666173();
+		case "portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner":
+			return this.getPortInterfaceToDataTypeMappingDataTypeMappingSetOwner();
 		default :
 			throw new IllegalArgumentException(feature);
 		}

@@ -2469,6 +2469,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
                     setDiagnosticServiceSwMappingMappedFlatSwcServiceDependencyOwner1623018450((AbstractMDFObjectProxy) o); break;
                 }
                 setDiagnosticServiceSwMappingMappedFlatSwcServiceDependencyOwner1623018450((MIDiagnosticServiceSwMapping) o); break;
+            case ("swcServiceDependencyInExecutableInstanceRef_targetSwcServiceDependency_Owner"): setSwcServiceDependencyInExecutableInstanceRefTargetSwcServiceDependencyOwner((MISwcServiceDependencyInExecutableInstanceRef) o); break;
             case ("refTargets"):
                 // refTargets is filled through collectionSetting on the existing collection rather
                 // than by swapping in the argument. The argument must be a Collection.
@@ -2539,6 +2540,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             case ("diagnosticServiceSwMapping_mappedFlatSwcServiceDependency_Owner"): return MIDiagnosticServiceSwMapping.class;
             // refTargets reports Set as its feature type; its element type comes from
             // mdfGetFeatureElementType.
+            case ("swcServiceDependencyInExecutableInstanceRef_targetSwcServiceDependency_Owner"): return MISwcServiceDependencyInExecutableInstanceRef.class;
             case ("refTargets"): return Set.class;
             case ("UUID"): return String.class;
             case ("XMIID"): return String.class;
@@ -2579,6 +2581,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
             case ("diagnosticFimFunctionMapping_mappedFlatSwcServiceDependency_Owner"): return getDiagnosticFimFunctionMappingMappedFlatSwcServiceDependencyOwner398689444();
             case ("diagnosticEnableConditionPortMapping_swcFlatServiceDependency_Owner"): return getDiagnosticEnableConditionPortMappingSwcFlatServiceDependencyOwner680210898();
             case ("diagnosticServiceSwMapping_mappedFlatSwcServiceDependency_Owner"): return getDiagnosticServiceSwMappingMappedFlatSwcServiceDependencyOwner1623018450();
+            case ("swcServiceDependencyInExecutableInstanceRef_targetSwcServiceDependency_Owner"): return getSwcServiceDependencyInExecutableInstanceRefTargetSwcServiceDependencyOwner();
             case ("refTargets"): return getRefTargets517715929();
             case ("UUID"): return getUUID();
             case ("XMIID"): return getXMIID();

@@ -480,6 +480,16 @@ public class MFibexElementARRefImpl extends MARRefImpl implements com.vector.cfg
         else setFibexElementRefConditionalFibexElementOwner436205002((MIFibexElementRefConditional)value);
         return;
       }
+      case 1971273125 /*softwareCluster_containedFibexElement_Owner*/:{
+        if (!"softwareCluster_containedFibexElement_Owner".equals(feature)) break;
+        setSoftwareClusterContainedFibexElementOwner((MISoftwareCluster)value);
+        return;
+      }
+      case -572219189 /*softwareClusterDesign_requiredFibexElement_Owner*/:{
+        if (!"softwareClusterDesign_requiredFibexElement_Owner".equals(feature)) break;
+        setSoftwareClusterDesignRequiredFibexElementOwner((MISoftwareClusterDesign)value);
+        return;
+      }
       default:
         break;
     }
@@ -561,6 +571,16 @@ public class MFibexElementARRefImpl extends MARRefImpl implements com.vector.cfg
         if (!"fibexElementRefConditional_fibexElement_Owner".equals(feature)) break;
         return com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional.class;
       }
+      case 1971273125 /*softwareCluster_containedFibexElement_Owner*/:
+      {
+        if (!"softwareCluster_containedFibexElement_Owner".equals(feature)) break;
+        return MISoftwareCluster.class;
+      }
+      case -572219189 /*softwareClusterDesign_requiredFibexElement_Owner*/:
+      {
+        if (!"softwareClusterDesign_requiredFibexElement_Owner".equals(feature)) break;
+        return MISoftwareClusterDesign.class;
+      }
       default:
         break;
     }
@@ -617,6 +637,16 @@ public class MFibexElementARRefImpl extends MARRefImpl implements com.vector.cfg
       {
         if (!"fibexElementRefConditional_fibexElement_Owner".equals(feature)) break;
         return getFibexElementRefConditionalFibexElementOwner436205002();
+      }
+      case 1971273125 /*softwareCluster_containedFibexElement_Owner*/:
+      {
+        if (!"softwareCluster_containedFibexElement_Owner".equals(feature)) break;
+        return getSoftwareClusterContainedFibexElementOwner();
+      }
+      case -572219189 /*softwareClusterDesign_requiredFibexElement_Owner*/:
+      {
+        if (!"softwareClusterDesign_requiredFibexElement_Owner".equals(feature)) break;
+        return getSoftwareClusterDesignRequiredFibexElementOwner();
       }
       default:
         break;

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x02requestpowertrainfreezeframedata;
 
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * M2-type interface of the DiagnosticPowertrainFreezeFrame class.
  */
 public interface MIDiagnosticPowertrainFreezeFrame
-  extends MIARObject
+  extends MIDiagnosticCommonElement
 {
 
     /** M2 class name of this class. */

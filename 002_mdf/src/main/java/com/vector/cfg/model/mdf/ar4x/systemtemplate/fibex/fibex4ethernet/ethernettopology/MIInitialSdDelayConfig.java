@@ -38,8 +38,10 @@ public interface MIInitialSdDelayConfig extends MIARObject {
     String HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER = "hasInitialFindBehaviorInitialSdDelayConfig_initialFindBehavior_Owner";
     MDFRelationInfo HAS_INITIAL_FIND_BEHAVIOR_INITIAL_SD_DELAY_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfig$2();
 
+    String SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER = "sdClientConfig_initialFindBehavior_Owner";
     MDFRelationInfo SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new SdClientConfigInitialFindBehaviorOwnerRelationInfo();
 
+    String SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER = "sdServerConfig_initialOfferBehavior_Owner";
     MDFRelationInfo SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO = new SdServerConfigInitialOfferBehaviorOwnerRelationInfo();
 
     /**

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
-import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARObjectImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics.MDiagnosticCommonElementImpl;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
@@ -56,7 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
-public class MDiagnosticPowertrainFreezeFrameImpl extends MARObjectImpl implements MIDiagnosticPowertrainFreezeFrame, MDiagnosticPowertrainFreezeFrameImplHelper 
+public class MDiagnosticPowertrainFreezeFrameImpl extends MDiagnosticCommonElementImpl implements MIDiagnosticPowertrainFreezeFrame, MDiagnosticPowertrainFreezeFrameImplHelper 
 { 
 
 /**
@@ -565,7 +565,7 @@ public final  List getPid486072357() {
         case 110987: if ( !feature.equals( "pid")) break; this.collectionSetting( this.getPid486072357(),  (Collection) value); return;
         case 55126294: if ( !feature.equals( "timestamp")) break; this.setTimestamp(  (String) value ); return;
        } 
-    throw new IllegalArgumentException( feature );
+    super.mdfSetValue( feature, value );
     } 
 
      public void mdfSetValueByID( int collectionId, Object value ) {
@@ -595,7 +595,7 @@ public final  List getPid486072357() {
            case 110987: if ( !feature.equals( "pid")) break; 
             return MIDiagnosticParameterIdentifierARRef.class;                 
         } 
-    throw new IllegalArgumentException( feature );
+    return super.mdfGetFeatureElementType( feature );
     } 
     
     public Class mdfGetFeatureType( String feature ) { 
@@ -615,7 +615,7 @@ public final  List getPid486072357() {
         case 55126294: if ( !feature.equals( "timestamp")) break; 
             return String.class;                 
        } 
-    throw new IllegalArgumentException( feature );
+    return super.mdfGetFeatureType( feature );
     } 
     
     public String mdfGetUnit( String attributeName) {
@@ -636,7 +636,7 @@ public final  List getPid486072357() {
         case 110987: if ( !feature.equals( "pid")) break; return this.getPid486072357();
         case 55126294: if ( !feature.equals( "timestamp")) break; return this.getTimestamp();
        } 
-         throw new IllegalArgumentException( feature );
+         return super.mdfGetValue( feature );
       }  
 
     public void mdfGetReferences(Map theElements) {     

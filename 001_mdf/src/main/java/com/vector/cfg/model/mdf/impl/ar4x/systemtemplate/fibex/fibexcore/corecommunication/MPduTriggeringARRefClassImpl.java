@@ -231,8 +231,7 @@ public class MPduTriggeringARRefClassImpl
         MIPduTriggeringARRef.TARGET_IPDU_REF_TARGET_IPDU_OWNER_RELATION_INFO,
         MIPduTriggeringARRef.GLOBAL_TIME_DOMAIN_GLOBAL_TIME_PDU_TRIGGERING_OWNER_RELATION_INFO,
         MIPduTriggeringARRef.T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO,
-        MIPduTriggeringARRef.DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO,
-        MIPduTriggeringARRef.GENERAL_PURPOSE_CONNECTION_PDU_TRIGGERING_OWNER_RELATION_INFO
+        MIPduTriggeringARRef.DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO
   };
 
   public MDFRelationInfo[] mdfGetRelationInfos(){
@@ -276,9 +275,6 @@ public class MPduTriggeringARRefClassImpl
         break;
       case -244576142: // socketConnectionIpduIdentifier_pduTriggering_Owner
         if (relationName.equals("socketConnectionIpduIdentifier_pduTriggering_Owner")) return MIPduTriggeringARRef.SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_TRIGGERING_OWNER_RELATION_INFO;
-        break;
-      case -72932812: // generalPurposeConnection_pduTriggering_Owner
-        if (relationName.equals("generalPurposeConnection_pduTriggering_Owner")) return MIPduTriggeringARRef.GENERAL_PURPOSE_CONNECTION_PDU_TRIGGERING_OWNER_RELATION_INFO;
         break;
       case 476567746: // tDEventFrameEthernet_tdPduTriggeringFilter_Owner
         if (relationName.equals("tDEventFrameEthernet_tdPduTriggeringFilter_Owner")) return MIPduTriggeringARRef.T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO;

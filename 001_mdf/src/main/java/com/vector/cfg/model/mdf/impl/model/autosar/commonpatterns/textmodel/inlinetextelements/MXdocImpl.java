@@ -1716,6 +1716,9 @@ public class MXdocImpl
             case("checksum"):
                 this.setChecksum((String) value);
                 break;
+            case("timestamp"):
+                this.setTimestamp((String) value);
+                break;
             case("identifiableARRef_refTargets_Owner"):
                 this.collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection) value);
                 break;
@@ -1881,6 +1884,8 @@ public class MXdocImpl
                 return MIAdminData.class;
             case ("checksum"):
                 return java.lang.String.class;
+            case ("timestamp"):
+                return java.lang.String.class;
             case ("identifiableARRef_refTargets_Owner"):
                 return java.util.Set.class;
             case ("longName"):
@@ -1953,6 +1958,8 @@ public class MXdocImpl
                 return getAdminData1654375619();
             case("checksum"):
                 return getChecksum();
+            case("timestamp"):
+                return getTimestamp();
             case("identifiableARRef_refTargets_Owner"):
                 return getIdentifiableARRefRefTargetsOwner612630301();
             case("longName"):

@@ -5185,6 +5185,10 @@ public final MIBlueprintPolicyList getBlueprintPolicyListMinNumberOfElementsOwne
         }
         return;
       }
+      case "hasArraySizePositiveIntegerValueVariationPoint_arraySize_Owner" : {
+        setHasArraySizePositiveIntegerValueVariationPointArraySizeOwner((MIHasArraySizePositiveIntegerValueVariationPoint)value);
+        return;
+      }
       default: {
         // Unknown names are rejected here rather than passed to the superclass. The name is the
         // exception message, so the caller can see which feature was refused.
@@ -5385,6 +5389,9 @@ public final MIBlueprintPolicyList getBlueprintPolicyListMinNumberOfElementsOwne
       case "diagnosticTroubleCodeGroup_groupNumber_Owner" : {
         return MIDiagnosticTroubleCodeGroup.class;
       }
+      case "hasArraySizePositiveIntegerValueVariationPoint_arraySize_Owner" : {
+        return MIHasArraySizePositiveIntegerValueVariationPoint.class;
+      }
       default: {
         throw new java.lang.IllegalArgumentException(featureName);
       }
@@ -5459,6 +5466,8 @@ public final MIBlueprintPolicyList getBlueprintPolicyListMinNumberOfElementsOwne
             // cleanup by this class.
             case "variationPointProxy_valueAccess_Owner" :
                 return getVariationPointProxyValueAccessOwner1563150701();
+            case "hasArraySizePositiveIntegerValueVariationPoint_arraySize_Owner" :
+                return getHasArraySizePositiveIntegerValueVariationPointArraySizeOwner();
             case "shortLabel" :
                 return getShortLabel();
             case "blueprintValue" :
