@@ -23,16 +23,16 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIB
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnumItem;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnumItemClass;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariant;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariantClass;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVarianthandlingPackage;
 
+import java.lang.reflect.Method;
 import java.math.BigInteger;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
@@ -49,43 +49,53 @@ import ru.novosoft.mdf.impl.MDFPackageImpl;
 /** Jobs 1 to 6 and 15 (PLAN 'Jobs'): open the model, create, attributes, containment, references, reflection, enumerations. */
 public class ModelJobsTest {
   /**
-   * Class proxies of the areas in the build whose elements job 2 creates; one line per element
-   * class of a further area.
+   * Job 1: every package and class proxy below the repository is handed out alike by the typed
+   * getters of its package, by name, by interface and in the package's refGetAll* lists.
    */
-  private static final List<Class<? extends RefClass>> CREATED_CLASSES = Arrays.asList(
-      MIARPackageClass.class,
-      MIPredefinedVariantClass.class,
-      MIBindingTimeEnumItemClass.class,
-      MIIntegerItemClass.class);
-
-  /** Job 1: every package and class proxy below the repository, by typed getter, by name and by interface. */
   @Test
   public void job01OpenModel() {
-    MMdfPackageImpl repository = new MMdfPackageImpl();
+    ModelFixture model = new ModelFixture();
+    MMdfPackageImpl repository = model.repository;
     assertSame(repository.getMIModel(), repository.refGetPackage("model"));
-    assertSame(repository.getMICommoncore(), repository.refGetPackage("commoncore"));
-    assertTrue(repository.refGetAllPackages().containsAll(Arrays.asList(repository.getMIModel(), repository.getMICommoncore())));
     MIBasePackage base = repository.getMIModel().getMIAutosar().getMIBase();
     assertSame(base.getMIARPackage(), base.refClass("ARPackage"));
 
+    List<String> faults = new ArrayList<String>();
+    List<MDFPackageImpl> owners = model.packages();
+    owners.add(0, repository);
     int classes = 0;
-    Deque<Object> packages = new ArrayDeque<Object>(repository.refGetAllPackages());
-    while (!packages.isEmpty()) {
-      MDFPackageImpl owner = (MDFPackageImpl) packages.pop();
-      for (Object nested : owner.refGetAllPackages()) {
-        MDFBaseObjectImpl p = (MDFBaseObjectImpl) nested;
-        assertSame(p.mdfGetQualifiedMofName(), p, owner.refGetPackage(p.mdfGetMofName()));
-        assertSame(p.mdfGetQualifiedMofName(), p, repository.getMetaObject(p.mdfGetInterfaceClass()));
-        packages.add(p);
+    for (MDFPackageImpl owner : owners) {
+      String where = owner == repository ? "repository" : owner.mdfGetQualifiedMofName();
+      List<Object> listed = new ArrayList<Object>(owner.refGetAllPackages());
+      try {
+        listed.addAll(owner.refGetAllClasses());
+      } catch (RuntimeException e) {
+        faults.add(where + ".refGetAllClasses: " + e);
       }
-      for (Object proxy : owner.refGetAllClasses()) {
-        MDFBaseObjectImpl c = (MDFBaseObjectImpl) proxy;
-        assertSame(c.mdfGetQualifiedMofName(), c, owner.refGetClass(c.mdfGetMofName()));
-        assertSame(c.mdfGetQualifiedMofName(), c, repository.getMetaObject(c.mdfGetInterfaceClass()));
-        classes++;
+      List<Object> typed = new ArrayList<Object>();
+      for (Method getter : owner.getClass().getMethods()) {
+        if (getter.getName().startsWith("getMI") && getter.getParameterCount() == 0) {
+          try {
+            typed.add(getter.invoke(owner));
+          } catch (ReflectiveOperationException e) {
+            faults.add(where + "." + getter.getName() + ": " + (e.getCause() == null ? e : e.getCause()));
+          }
+        }
+      }
+      if (typed.size() != listed.size() || !new HashSet<Object>(typed).equals(new HashSet<Object>(listed))) {
+        faults.add(where + ": typed getters and refGetAll* differ");
+      }
+      for (Object meta : listed) {
+        MDFBaseObjectImpl m = (MDFBaseObjectImpl) meta;
+        Object byName = meta instanceof RefClass ? owner.refGetClass(m.mdfGetMofName()) : owner.refGetPackage(m.mdfGetMofName());
+        if (byName != meta || repository.getMetaObject(m.mdfGetInterfaceClass()) != meta) {
+          faults.add(m.mdfGetQualifiedMofName() + ": not handed out alike by name and by interface");
+        }
+        classes += meta instanceof RefClass ? 1 : 0;
       }
     }
-    assertTrue("class proxies reached: " + classes, classes > 100);
+    assertEquals(Collections.emptyList(), faults);
+    assertTrue("class proxies reached: " + classes, classes > 3000);
   }
 
   /** Job 2: each factory of a class proxy makes a new element of its class in the repository. */
@@ -99,13 +109,52 @@ public class ModelJobsTest {
     assertTrue(reflective instanceof MIARPackage);
     assertNotSame(typed, fresh);
     assertFalse(((MDFObject) typed).mdfGetVersionID().equals(((MDFObject) fresh).mdfGetVersionID()));
-    for (Class<? extends RefClass> classProxy : CREATED_CLASSES) {
-      RefClass proxy = model.classProxy(classProxy);
-      RefObject element = model.create(classProxy);
-      assertSame(classProxy.getSimpleName(), proxy, element.refClass());
-      assertSame(model.repository, ((MDFObject) element).mdfGetOutermostPackage());
-      assertSame(element, model.repository.mdfGetElementByUUID(((MDFObject) element).mdfGetVersionID()));
+    assertSame(model.repository, ((MDFObject) reflective).mdfGetOutermostPackage());
+    assertSame(reflective, model.repository.mdfGetElementByUUID(((MDFObject) reflective).mdfGetVersionID()));
+  }
+
+  /**
+   * Job 2 over the whole model: each concrete class proxy has its createMI* factory and makes an
+   * element of its own implementation and instance interface (the proxy's name without "Class")
+   * that answers it as refClass()/refGetClass(), in the repository, as does the element of its
+   * newInstance(); an abstract proxy has no factory and refuses.
+   */
+  @Test
+  public void job02EveryClassProxyCreatesItsElements() {
+    ModelFixture model = new ModelFixture();
+    List<String> faults = new ArrayList<String>();
+    Map<MDFClassImpl, MDFObject> created = model.oneElementEach(faults, false);
+    for (MDFClassImpl proxy : model.classProxies(new ArrayList<String>())) {
+      String name = proxy.mdfGetQualifiedMofName();
+      boolean factory = false;
+      for (Method method : proxy.getClass().getMethods()) {
+        factory |= method.getName().startsWith("createMI") && method.getParameterCount() == 0;
+      }
+      if (factory != ModelFixture.isConcrete(proxy)) {
+        faults.add(name + (factory ? ": factory for an abstract class" : ": no factory for a concrete class"));
+      }
+      if (!ModelFixture.isConcrete(proxy)) {
+        try {
+          proxy.refCreateInstance(Collections.emptyList());
+          faults.add(name + ": abstract, yet creates");
+        } catch (RuntimeException expected) {
+          // abstract
+        }
+        continue;
+      }
+      MDFObject element = created.get(proxy);
+      Class<?> instanceInterface = proxy.mdfGetInstanceInterfaceClass();
+      if (element != null && (((RefObject) element).refClass() != proxy || ((MDFObjectImpl<?>) element).refGetClass() != proxy
+          || ((RefObject) proxy.newInstance()).refClass() != proxy
+          || element.getClass() != proxy.mdfGetInstanceImplType() || instanceInterface == null || !instanceInterface.isInstance(element)
+          || !proxy.mdfGetInterfaceClass().getName().equals(instanceInterface.getName() + "Class")
+          || element.mdfGetOutermostPackage() != model.repository)) {
+        faults.add(name + ": made " + element.getClass().getName() + " of interface " + instanceInterface + " answering "
+            + ((MDFBaseObjectImpl) ((RefObject) element).refClass()).mdfGetQualifiedMofName());
+      }
     }
+    assertEquals(Collections.emptyList(), faults);
+    assertTrue("elements created: " + created.size(), created.size() > 2500);
   }
 
   /** Job 3: strings, numbers, booleans and enum literals are kept; initial values are null; "" reads as unset. */
@@ -215,32 +264,21 @@ public class ModelJobsTest {
    */
   @Test
   public void job06EveryListedFeatureByName() {
-    MMdfPackageImpl repository = new MMdfPackageImpl();
     List<String> faults = new ArrayList<String>();
     int features = 0;
-    Deque<Object> packages = new ArrayDeque<Object>(repository.refGetAllPackages());
-    while (!packages.isEmpty()) {
-      MDFPackageImpl owner = (MDFPackageImpl) packages.pop();
-      packages.addAll(owner.refGetAllPackages());
-      for (Object p : owner.refGetAllClasses()) {
-        MDFClassImpl proxy = (MDFClassImpl) p;
-        RefObject element;
+    for (Map.Entry<MDFClassImpl, MDFObject> created : new ModelFixture().oneElementEach(faults, false).entrySet()) {
+      MDFClassImpl proxy = created.getKey();
+      MDFObjectImpl<?> element = (MDFObjectImpl<?>) created.getValue();
+      List<MDFFeatureInfo> infos = new ArrayList<MDFFeatureInfo>(Arrays.asList(proxy.mdfGetAttributeInfos()));
+      infos.addAll(Arrays.asList(proxy.mdfGetRelationInfos()));
+      for (MDFFeatureInfo info : infos) {
+        String name = info == null ? null : info.getName(element.getClass());
         try {
-          element = proxy.refCreateInstance(Collections.emptyList());
+          element.refGetValue(name);
+          element.mdfGetFeatureType(name);
+          features++;
         } catch (RuntimeException e) {
-          continue; // abstract: no element to ask
-        }
-        List<MDFFeatureInfo> infos = new ArrayList<MDFFeatureInfo>(Arrays.asList(proxy.mdfGetAttributeInfos()));
-        infos.addAll(Arrays.asList(proxy.mdfGetRelationInfos()));
-        for (MDFFeatureInfo info : infos) {
-          String name = info == null ? null : info.getName(element.getClass());
-          try {
-            element.refGetValue(name);
-            ((MDFObjectImpl<?>) element).mdfGetFeatureType(name);
-            features++;
-          } catch (RuntimeException e) {
-            faults.add(proxy.mdfGetQualifiedMofName() + "." + name + ": " + e);
-          }
+          faults.add(proxy.mdfGetQualifiedMofName() + "." + name + ": " + e);
         }
       }
     }

@@ -18,6 +18,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIP
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -29,6 +30,7 @@ import org.junit.Test;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
@@ -118,6 +120,40 @@ public class SubtreeJobsTest {
     assertEquals("/Root/Variants", ref.getValue());
     assertSame(variants, ref.getRefTarget());
     assertTrue(variants.getARPackageARRefRefTargetsOwner().contains(ref));
+  }
+
+  /**
+   * Jobs 8 and 9 over the whole model: a new element of each concrete class (as the loader makes it)
+   * is cloned as its class and read back into a fresh repository as its class with its id.
+   */
+  @Test
+  public void job08And09EveryClassClonedAndReadBack() {
+    ModelFixture model = new ModelFixture();
+    MMdfPackageImpl fresh = new MMdfPackageImpl();
+    List<String> faults = new ArrayList<String>();
+    Map<MDFClassImpl, MDFObject> loaded = model.oneElementEach(faults, true);
+    for (Map.Entry<MDFClassImpl, MDFObject> each : loaded.entrySet()) {
+      String name = each.getKey().mdfGetQualifiedMofName();
+      MDFObject element = each.getValue();
+      try {
+        Object copy = new CloneEnvironment(model.repository, false).cloneTree(element);
+        if (copy.getClass() != element.getClass()) {
+          faults.add(name + " cloned as " + copy.getClass().getName());
+        }
+      } catch (RuntimeException e) {
+        faults.add(name + " clone: " + e);
+      }
+      try {
+        MDFObject read = (MDFObject) new MDFModelSerializationReader(new ByteArrayInputStream(write(element)), fresh).read();
+        if (read.getClass() != element.getClass() || !uuid(element).equals(uuid(read))) {
+          faults.add(name + " read back as " + read.getClass().getName() + " " + uuid(read));
+        }
+      } catch (IOException | RuntimeException e) {
+        faults.add(name + " write/read: " + e);
+      }
+    }
+    assertEquals(Collections.emptyList(), faults);
+    assertTrue("elements: " + loaded.size(), loaded.size() > 2500);
   }
 
   /** Job 10: reference iteration reports the relations the environment accepts, with their targets. */

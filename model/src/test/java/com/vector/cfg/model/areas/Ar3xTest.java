@@ -40,111 +40,27 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MINetwork
 import com.vector.cfg.model.mdf.impl.MMdfPackageImpl;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Deque;
-import java.util.List;
 
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
-import javax.jmi.reflect.RefPackage;
 
 import org.junit.Test;
 
-import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFClassImpl;
-import ru.novosoft.mdf.impl.MDFPackageImpl;
 
-/** The ar3x area (issues 15 and 16): its packages and class proxies, attributes, containment and references. */
+/** The ar3x area (issues 15 and 16): attributes, containment and references. */
 public class Ar3xTest {
   private final MMdfPackageImpl repository = new MMdfPackageImpl();
 
   @SuppressWarnings("unchecked")
   private <T> T create(Class<? extends RefClass> classProxyInterface) {
     return (T) repository.<RefClass>getMetaObject(classProxyInterface).refCreateInstance(Collections.emptyList());
-  }
-
-  /**
-   * Walks every package and class proxy below getMIAr3x(), by refGetAll* and by typed getter, and
-   * creates one element of each concrete proxy; each fault goes to faults.
-   */
-  private List<RefObject> createOneOfEachClass(List<String> faults) throws Exception {
-    List<RefObject> created = new ArrayList<RefObject>();
-    int packages = 0;
-    Deque<RefPackage> todo = new ArrayDeque<RefPackage>();
-    todo.add(repository.getMIAr3x());
-    while (!todo.isEmpty()) {
-      MDFPackageImpl owner = (MDFPackageImpl) todo.pop();
-      packages++;
-      Collection<?> nested = owner.refGetAllPackages();
-      for (Object p : nested) {
-        todo.add((RefPackage) p);
-      }
-      Collection<?> proxies = null;
-      try {
-        proxies = owner.refGetAllClasses();
-      } catch (RuntimeException e) {
-        faults.add(owner.mdfGetQualifiedMofName() + ".refGetAllClasses: " + e.getMessage());
-      }
-      for (Method getter : owner.mdfGetInterfaceClass().getMethods()) {
-        if (getter.getName().startsWith("getMI") && getter.getParameterTypes().length == 0) {
-          Object reached = null;
-          try {
-            reached = getter.invoke(owner);
-          } catch (Exception e) {
-            faults.add(owner.mdfGetQualifiedMofName() + "." + getter.getName() + ": " + e.getCause());
-          }
-          if (reached != null && proxies != null && !nested.contains(reached) && !proxies.contains(reached)) {
-            faults.add(owner.mdfGetQualifiedMofName() + "." + getter.getName() + " not in refGetAll*");
-          }
-        }
-      }
-      for (Object p : proxies == null ? Collections.emptyList() : proxies) {
-        MDFClassImpl proxy = (MDFClassImpl) p;
-        String name = proxy.mdfGetQualifiedMofName();
-        if (proxy != repository.getMetaObject(proxy.mdfGetInterfaceClass())) {
-          faults.add(name + ": another proxy by its interface");
-        }
-        Class<?> implType = proxy.mdfGetInstanceImplType();
-        boolean isAbstract = Modifier.isAbstract(implType.getModifiers());
-        RefObject element;
-        try {
-          element = proxy.refCreateInstance(Collections.emptyList());
-        } catch (RuntimeException e) {
-          if (!isAbstract) {
-            faults.add(name + ": " + e);
-          }
-          continue;
-        }
-        if (isAbstract) {
-          faults.add(name + ": abstract, yet created " + element.getClass().getName());
-        } else if (element.getClass() != implType || element.refClass() != proxy
-            || ((MDFObject) element).mdfGetOutermostPackage() != repository) {
-          faults.add(name + ": created " + element.getClass().getName() + " answering " + element.refClass());
-        }
-        created.add(element);
-      }
-    }
-    assertTrue("packages " + packages, packages > 100);
-    assertTrue("concrete class proxies " + created.size(), created.size() > 600);
-    return created;
-  }
-
-  /**
-   * Every package and class proxy of ar3x is reached: each concrete proxy creates an element of its
-   * own implementation that answers it as refClass(), each abstract one refuses.
-   */
-  @Test
-  public void everyPackageAndClassProxyOfAr3x() throws Exception {
-    List<String> faults = new ArrayList<String>();
-    createOneOfEachClass(faults);
-    assertEquals(Collections.emptyList(), faults);
   }
 
   /**

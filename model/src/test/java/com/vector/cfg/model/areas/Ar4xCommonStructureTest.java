@@ -44,32 +44,21 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.jmi.reflect.RefClass;
-import javax.jmi.reflect.RefObject;
-import javax.jmi.reflect.RefPackage;
 
 import org.junit.Test;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
-import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
-import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /** Area ar4x-cs: ar4x packages commonstructure, bswmoduletemplate and ecuresourcetemplate. */
 public class Ar4xCommonStructureTest {
@@ -80,109 +69,10 @@ public class Ar4xCommonStructureTest {
     return (T) repository.<RefClass>getMetaObject(classProxy).refCreateInstance(Collections.emptyList());
   }
 
-  /**
-   * Walks the named ar4x packages and everything below them through each package's typed getters;
-   * answers one line per fault: a getter that throws, a package or class proxy not handed out alike by
-   * getter, name, interface and the refGetAll* lists, a concrete proxy whose element does not answer
-   * it or is not written, read back and cloned as one of its class, an abstract one that creates.
-   */
-  static List<String> walkAr4x(MMdfPackageImpl repository, String... packageNames) {
-    List<String> faults = new ArrayList<String>();
-    Deque<MDFPackageImpl> packages = new ArrayDeque<MDFPackageImpl>();
-    Set<Object> seen = new HashSet<Object>();
-    for (String name : packageNames) {
-      packages.add((MDFPackageImpl) ((RefPackage) repository.getMIAr4x()).refPackage(name));
-    }
-    int concrete = 0;
-    while (!packages.isEmpty()) {
-      MDFPackageImpl owner = packages.pop();
-      Collection<?> allPackages = owner.refGetAllPackages();
-      Collection<?> allClasses = Collections.emptyList();
-      try {
-        allClasses = owner.refGetAllClasses();
-      } catch (RuntimeException e) {
-        faults.add(owner.mdfGetQualifiedMofName() + ".refGetAllClasses: " + e);
-      }
-      for (Object nested : allPackages) {
-        if (seen.add(nested)) {
-          packages.add((MDFPackageImpl) nested);
-        }
-      }
-      // the typed getters of the package implementation (some package interfaces declare none)
-      for (Method getter : owner.getClass().getMethods()) {
-        if (!getter.getName().startsWith("getMI") || getter.getParameterTypes().length != 0) {
-          continue;
-        }
-        String where = owner.mdfGetQualifiedMofName() + "." + getter.getName();
-        try {
-          MDFBaseObjectImpl got = (MDFBaseObjectImpl) getter.invoke(owner);
-          if (got instanceof MDFPackageImpl) {
-            if (owner.refGetPackage(got.mdfGetMofName()) != got || repository.getMetaObject(got.mdfGetInterfaceClass()) != got
-                || !allPackages.contains(got)) {
-              faults.add("package not handed out alike: " + where);
-            }
-            if (seen.add(got)) {
-              packages.add((MDFPackageImpl) got);
-            }
-            continue;
-          }
-          MDFClassImpl c = (MDFClassImpl) got;
-          seen.add(c);
-          if (owner.refGetClass(c.mdfGetMofName()) != c || repository.getMetaObject(c.mdfGetInterfaceClass()) != c
-              || !allClasses.isEmpty() && !allClasses.contains(c)) {
-            faults.add("class proxy not handed out alike: " + where);
-          }
-          Class<?> type = c.mdfGetInstanceImplType();
-          if (type != null && !Modifier.isAbstract(type.getModifiers())) {
-            RefObject element = c.refCreateInstance(Collections.emptyList());
-            concrete++;
-            if (element.refClass() != c || ((MDFObject) element).mdfGetClass() != c
-                || !c.mdfGetInstanceInterfaceClass().isInstance(element) || !type.isInstance(element)
-                || ((RefObject) c.newInstance()).refClass() != c) {
-              faults.add("element does not answer its proxy: " + where);
-            }
-            MDFObject loaded = c.newInstance();
-            Object read = new MDFModelSerializationReader(new ByteArrayInputStream(write(loaded)), new MMdfPackageImpl()).read();
-            Object copy = new CloneEnvironment(repository, false).cloneTree(loaded);
-            if (read.getClass() != loaded.getClass() || copy.getClass() != loaded.getClass()) {
-              faults.add("not read back or cloned alike: " + where);
-            }
-          } else {
-            try {
-              c.refCreateInstance(Collections.emptyList());
-              faults.add("abstract proxy creates: " + where);
-            } catch (RuntimeException expected) {
-              // abstract
-            }
-          }
-        } catch (InvocationTargetException e) {
-          faults.add(where + ": " + e.getCause());
-        } catch (Exception e) {
-          faults.add(where + ": " + e);
-        }
-      }
-      for (Object proxy : allClasses) {
-        if (!seen.contains(proxy)) {
-          faults.add("class proxy without typed getter: " + ((MDFBaseObjectImpl) proxy).mdfGetQualifiedMofName());
-        }
-      }
-    }
-    if (concrete < 100) {
-      faults.add("only " + concrete + " concrete class proxies reached");
-    }
-    return faults;
-  }
-
   private static byte[] write(Object root) throws IOException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     new MDFModelSerializationWriter(out).write((MDFObject) root);
     return out.toByteArray();
-  }
-
-  /** Every package and class proxy below the three ar4x packages of the area; one element of each concrete class. */
-  @Test
-  public void everyClassProxyOfTheAreaCreatesItsElements() {
-    assertEquals(Collections.emptyList(), walkAr4x(repository, "commonstructure", "bswmoduletemplate", "ecuresourcetemplate"));
   }
 
   /** McFunction's six single DataRefSet roles: a set moved to another role or another function leaves the first one; by name too. */

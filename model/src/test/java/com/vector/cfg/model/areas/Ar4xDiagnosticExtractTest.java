@@ -54,7 +54,6 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
@@ -70,15 +69,6 @@ public class Ar4xDiagnosticExtractTest {
   @SuppressWarnings("unchecked")
   private <T> T create(Class<? extends RefClass> classProxy) {
     return (T) repository.<RefClass>getMetaObject(classProxy).refCreateInstance(Collections.emptyList());
-  }
-
-  /** Job 1 and 2 for the area: every package and class proxy is reached and makes its own elements. */
-  @Test
-  public void everyPackageAndClassProxy() {
-    int[] proxies = {0};
-    List<String> faults = Ar4xGenericStructureTest.walkArea(repository, proxies, "diagnosticextract");
-    assertEquals(Collections.<String>emptyList(), faults);
-    assertTrue("proxies reached: " + proxies[0], proxies[0] > 280);
   }
 
   /**

@@ -41,29 +41,19 @@ import com.vector.cfg.model.mdf.impl.MMdfPackageImpl;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.math.BigInteger;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Deque;
 import java.util.List;
 
 import javax.jmi.reflect.DuplicateException;
 import javax.jmi.reflect.RefClass;
-import javax.jmi.reflect.RefObject;
-import javax.jmi.reflect.RefPackage;
 import javax.jmi.reflect.TypeMismatchException;
 
 import org.junit.Test;
 
-import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
-import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
-import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /**
  * Area ar4x-gs: the ar4x packages genericstructure, standardizationtemplate, featuremodeltemplate,
@@ -75,93 +65,6 @@ public class Ar4xGenericStructureTest {
 
   private <T> T create(Class<? extends RefClass> classProxy) {
     return (T) repository.<RefClass>getMetaObject(classProxy).refCreateInstance(Collections.emptyList());
-  }
-
-  /**
-   * Walks the named sub-packages of ar4x through the typed getters of each package
-   * implementation, checks that refGetAllPackages/refGetAllClasses and refGetClass(name) hand out
-   * the same objects, and creates one instance of each class proxy: a concrete one (its instance
-   * Impl is not abstract; its proxy must then have a createMI* factory) answers with an element
-   * whose refClass() is that proxy, an abstract one refuses. Returns the faults found, one line each, and the number of proxies reached.
-   */
-  static List<String> walkArea(MMdfPackageImpl repository, int[] proxiesReached, String... topPackages) {
-    List<String> faults = new ArrayList<String>();
-    Deque<MDFPackageImpl> packages = new ArrayDeque<MDFPackageImpl>();
-    for (String name : topPackages) {
-      packages.add((MDFPackageImpl) ((MDFPackageImpl) repository.getMIAr4x()).refGetPackage(name));
-    }
-    while (!packages.isEmpty()) {
-      MDFPackageImpl owner = packages.pop();
-      List<Object> typed = new ArrayList<Object>();
-      for (Method getter : owner.getClass().getMethods()) {
-        if (!getter.getName().startsWith("getMI") || getter.getParameterCount() != 0) {
-          continue;
-        }
-        try {
-          typed.add(getter.invoke(owner));
-        } catch (InvocationTargetException | IllegalAccessException e) {
-          faults.add(owner.mdfGetQualifiedMofName() + "." + getter.getName() + ": " + (e.getCause() == null ? e : e.getCause()));
-        }
-      }
-      try {
-        List<Object> byName = new ArrayList<Object>(owner.refGetAllPackages());
-        byName.addAll(owner.refGetAllClasses());
-        if (!typed.containsAll(byName) || byName.size() != typed.size()) {
-          faults.add(owner.mdfGetQualifiedMofName() + ": typed getters and refGetAll* differ");
-        }
-      } catch (RuntimeException e) {
-        faults.add(owner.mdfGetQualifiedMofName() + ".refGetAll*: " + e);
-      }
-      for (Object metaObject : typed) {
-        MDFBaseObjectImpl meta = (MDFBaseObjectImpl) metaObject;
-        if (metaObject instanceof RefPackage) {
-          if (owner.refGetPackage(meta.mdfGetMofName()) != metaObject) {
-            faults.add(meta.mdfGetQualifiedMofName() + ": refGetPackage(name) differs");
-          }
-          packages.add((MDFPackageImpl) metaObject);
-          continue;
-        }
-        proxiesReached[0]++;
-        RefClass proxy = (RefClass) metaObject;
-        if (owner.refGetClass(meta.mdfGetMofName()) != proxy) {
-          faults.add(meta.mdfGetQualifiedMofName() + ": refGetClass(name) differs");
-        }
-        boolean factory = false;
-        for (Method method : proxy.getClass().getMethods()) {
-          factory |= method.getName().startsWith("createMI") && method.getParameterCount() == 0;
-        }
-        boolean concrete = !Modifier.isAbstract(((MDFClassImpl) proxy).mdfGetInstanceImplType().getModifiers());
-        if (factory != concrete) {
-          faults.add(meta.mdfGetQualifiedMofName() + (concrete ? ": no factory for a concrete class" : ": factory for an abstract class"));
-        }
-        RefObject element;
-        try {
-          element = proxy.refCreateInstance(Collections.emptyList());
-        } catch (RuntimeException e) {
-          if (concrete) {
-            faults.add(meta.mdfGetQualifiedMofName() + ": refCreateInstance: " + e);
-          }
-          continue;
-        }
-        if (!concrete) {
-          faults.add(meta.mdfGetQualifiedMofName() + ": abstract proxy created " + element.getClass().getName());
-        } else if (element.refClass() != proxy || ((MDFObjectImpl<?>) element).refGetClass() != proxy
-            || !((MDFClassImpl) proxy).mdfGetInstanceInterfaceClass().isInstance(element)) {
-          faults.add(meta.mdfGetQualifiedMofName() + ": created " + element.getClass().getName() + " answers another proxy");
-        }
-      }
-    }
-    return faults;
-  }
-
-  /** Job 1 and 2 for the area: every package and class proxy is reached and makes its own elements. */
-  @Test
-  public void everyPackageAndClassProxy() {
-    int[] proxies = {0};
-    List<String> faults = walkArea(repository, proxies, "genericstructure", "standardizationtemplate", "featuremodeltemplate",
-        "autosartoplevelstructure", "asamhdo", "datadictionary", "calibrationdata");
-    assertEquals(Collections.<String>emptyList(), faults);
-    assertTrue("proxies reached: " + proxies[0], proxies[0] > 250);
   }
 
   /**

@@ -77,12 +77,6 @@ public class Ar4xSwComponentTemplateTest {
     return (T) repository.<MDFClassImpl>getMetaObject(classProxy).newInstance();
   }
 
-  /** Every package and class proxy below swcomponenttemplate; one element of each concrete class. */
-  @Test
-  public void everyClassProxyOfTheAreaCreatesItsElements() {
-    assertEquals(Collections.emptyList(), Ar4xCommonStructureTest.walkAr4x(repository, "swcomponenttemplate"));
-  }
-
   /** VariableAccess, owned in one of eight roles: moved between lists of a runnable and into a com spec, each time leaving the old role. */
   @Test
   public void variableAccessMovesBetweenOwnerRoles() {

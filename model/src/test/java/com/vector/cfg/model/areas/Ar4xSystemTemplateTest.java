@@ -1,7 +1,6 @@
 package com.vector.cfg.model.areas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -43,20 +42,14 @@ import com.vector.cfg.model.mdf.impl.MMdfPackageImpl;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.math.BigInteger;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
 
 import javax.jmi.reflect.RefClass;
-import javax.jmi.reflect.RefObject;
 
 import org.junit.Test;
 
@@ -66,7 +59,6 @@ import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
-import ru.novosoft.mdf.impl.MDFPackageImpl;
 
 /** The ar4x system template (fibex and the rest) through the repository: issues 19 and 20. */
 public class Ar4xSystemTemplateTest {
@@ -80,89 +72,6 @@ public class Ar4xSystemTemplateTest {
   @SuppressWarnings("unchecked")
   private <T> T newInstance(Class<? extends RefClass> classProxy) {
     return (T) repository.<MDFClassImpl>getMetaObject(classProxy).newInstance();
-  }
-
-  /**
-   * Job 1 and 2: every package and class proxy below ar4x.systemtemplate, by typed getter (of the
-   * package implementation: four are missing from the drafted package interfaces) and in
-   * refGetAllClasses; a concrete proxy (its implementation type is not abstract, or its interface
-   * has createMI*) creates an element of its own interface that answers it as refClass, an
-   * abstract one refuses; job 6: each feature the element's interface declares answers by name.
-   * All faults are collected so one run names each of them.
-   */
-  @Test
-  public void everyPackageAndClassProxyOfTheArea() throws Exception {
-    List<String> faults = new ArrayList<String>();
-    int packages = 0;
-    int created = 0;
-    Deque<MDFPackageImpl> open = new ArrayDeque<MDFPackageImpl>();
-    open.add((MDFPackageImpl) repository.getMIAr4x().getMISystemtemplate());
-    while (!open.isEmpty()) {
-      MDFPackageImpl p = open.pop();
-      packages++;
-      HashSet<Object> proxies = new HashSet<Object>();
-      for (Method getter : p.getClass().getMethods()) {
-        if (!getter.getName().startsWith("getMI") || getter.getParameterCount() != 0) {
-          continue;
-        }
-        String name = p.mdfGetQualifiedMofName() + "." + getter.getName().substring(5);
-        Object meta;
-        try {
-          meta = getter.invoke(p);
-        } catch (InvocationTargetException e) {
-          faults.add(name + ": " + e.getCause());
-          continue;
-        }
-        if (meta instanceof MDFPackageImpl) {
-          assertSame(name, meta, p.refGetPackage(((MDFPackageImpl) meta).mdfGetMofName()));
-          open.add((MDFPackageImpl) meta);
-          continue;
-        }
-        MDFClassImpl proxy = (MDFClassImpl) meta;
-        proxies.add(proxy);
-        assertSame(name, proxy, p.refGetClass(proxy.mdfGetMofName()));
-        String proxyInterface = proxy.mdfGetInterfaceClass().getName();
-        Class<?> elementInterface = Class.forName(proxyInterface.substring(0, proxyInterface.length() - "Class".length()));
-        boolean concrete = !Modifier.isAbstract(proxy.mdfGetInstanceImplType().getModifiers());
-        for (Method m : proxy.mdfGetInterfaceClass().getMethods()) {
-          concrete |= m.getName().equals("createMI" + elementInterface.getSimpleName().substring(2));
-        }
-        RefObject element;
-        try {
-          element = proxy.refCreateInstance(Collections.emptyList());
-        } catch (RuntimeException refused) {
-          if (concrete) {
-            faults.add(name + " refuses: " + refused);
-          }
-          continue;
-        }
-        created++;
-        if (!concrete || element.refClass() != proxy || !elementInterface.isInstance(element)) {
-          faults.add(name + " made " + element.getClass().getName() + " of " + element.refClass());
-        }
-        for (Method read : elementInterface.getMethods()) {
-          String feature = read.getName().length() > 3 ? Character.toLowerCase(read.getName().charAt(3)) + read.getName().substring(4) : "";
-          if (read.getName().startsWith("get") && read.getParameterCount() == 0 && !read.isDefault() && !feature.endsWith("Owner")
-              && !feature.equals("refTarget") && read.getDeclaringClass().getName().startsWith("com.vector.cfg.model.mdf.ar4x.systemtemplate.")) {
-            try {
-              ((MDFObjectImpl<?>) element).mdfGetValue(feature);
-            } catch (IllegalArgumentException e) {
-              faults.add(name + " by name: " + feature);
-            }
-          }
-        }
-      }
-      try {
-        if (!proxies.equals(new HashSet<Object>(p.refGetAllClasses()))) {
-          faults.add(p.mdfGetQualifiedMofName() + ": refGetAllClasses differs from the typed getters");
-        }
-      } catch (RuntimeException e) {
-        faults.add(p.mdfGetQualifiedMofName() + ".refGetAllClasses: " + e);
-      }
-    }
-    assertEquals(Collections.emptyList(), faults);
-    assertEquals(40, packages);
-    assertTrue("created " + created, created > 450);
   }
 
   /** Job 3 and 6: booleans, numbers and an enum, typed and by feature name. */

@@ -145,7 +145,7 @@ public class MClientComSpecClassImpl extends MDFClassImpl implements MIClientCom
      */
     public String mdfGetNSUriOfFeature(String feature) {
         // Each feature maps to a namespace: the inherited timestamp and checksum attributes belong
-        // to "common", and this class's relations belong to "ar4x". These labels must match the
+        // to "common", and this class's own features belong to "ar4x". These labels must match the
         // names in the attribute and relation switches below. A null feature throws
         // NullPointerException from the string switch.
         switch (feature) {
@@ -154,6 +154,12 @@ public class MClientComSpecClassImpl extends MDFClassImpl implements MIClientCom
             case "checksum":
                 return "common";
             case "operation":
+                return "ar4x";
+            case "clientCapability":
+                return "ar4x";
+            case "getter":
+                return "ar4x";
+            case "setter":
                 return "ar4x";
             case "transformationComSpecProps":
                 return "ar4x";
@@ -441,11 +447,11 @@ public class MClientComSpecClassImpl extends MDFClassImpl implements MIClientCom
     }
 
     /**
-     * Two entries, in the same order as the attribute switch. mdfGetAttributeInfos hands out this
+     * Three entries, in the same order as the attribute switch. mdfGetAttributeInfos hands out this
      * array itself, so writes to it by a caller change what this class reports.
      */
-    private MDFAttributeInfo[] _attributeInfos = { MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
-        MIARObject.CHECKSUM_ATTRIBUTE_INFO };
+    private MDFAttributeInfo[] _attributeInfos = { MIClientComSpec.CLIENT_CAPABILITY_ATTRIBUTE_INFO,
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO, MIARObject.CHECKSUM_ATTRIBUTE_INFO };
 
     /**
      * Get a collection of attribute infos for all MDF attributes of this MDF
@@ -491,6 +497,8 @@ public class MClientComSpecClassImpl extends MDFClassImpl implements MIClientCom
         // Returns null instead of throwing, so that mdfGetFeatureInfo can go on to the relation
         // table.
         switch (attributeName) {
+            case "clientCapability":
+                return MIClientComSpec.CLIENT_CAPABILITY_ATTRIBUTE_INFO;
             case "timestamp":
                 return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
             case "checksum":
@@ -502,10 +510,11 @@ public class MClientComSpecClassImpl extends MDFClassImpl implements MIClientCom
     }
 
     /**
-     * Three relation infos, each taken from the interface that declares it. Keep this list in step
+     * Five relation infos, each taken from the interface that declares it. Keep this list in step
      * with the relation switch and the namespace switch.
      */
     private MDFRelationInfo[] _relationInfos = { MIClientComSpec.OPERATION_RELATION_INFO,
+        MIClientComSpec.GETTER_RELATION_INFO, MIClientComSpec.SETTER_RELATION_INFO,
         MIHasTransformationComSpecProps.TRANSFORMATION_COM_SPEC_PROPS_RELATION_INFO,
         MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO };
 
@@ -553,6 +562,10 @@ public class MClientComSpecClassImpl extends MDFClassImpl implements MIClientCom
         switch (relationName) {
             case "operation":
                 return MIClientComSpec.OPERATION_RELATION_INFO;
+            case "getter":
+                return MIClientComSpec.GETTER_RELATION_INFO;
+            case "setter":
+                return MIClientComSpec.SETTER_RELATION_INFO;
             case "transformationComSpecProps":
                 return MIHasTransformationComSpecProps.TRANSFORMATION_COM_SPEC_PROPS_RELATION_INFO;
             case "hasRequiredComSpecRPortComSpec_requiredComSpec_Owner":

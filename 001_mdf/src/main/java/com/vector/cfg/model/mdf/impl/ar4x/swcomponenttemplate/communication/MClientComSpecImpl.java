@@ -752,6 +752,27 @@ public class MClientComSpecImpl
                 }
             }
             break;
+        case -273353917: //clientCapability
+            if (featureName.equals("clientCapability"))
+            {
+                setClientCapability((MIClientCapabilityEnum) value);
+                return;
+            }
+            break;
+        case -1249318645: //getter
+            if (featureName.equals("getter"))
+            {
+                setGetter((MIFieldARRef) value);
+                return;
+            }
+            break;
+        case -905768833: //setter
+            if (featureName.equals("setter"))
+            {
+                setSetter((MIFieldARRef) value);
+                return;
+            }
+            break;
         case 1536908355: //checksum
             if (featureName.equals("checksum"))
             {
@@ -840,6 +861,18 @@ public class MClientComSpecImpl
             if (featureName.equals("operation"))
                 return MIClientServerOperationARRef.class;
             break;
+        case -273353917: //clientCapability
+            if (featureName.equals("clientCapability"))
+                return MIClientCapabilityEnum.class;
+            break;
+        case -1249318645: //getter
+            if (featureName.equals("getter"))
+                return MIFieldARRef.class;
+            break;
+        case -905768833: //setter
+            if (featureName.equals("setter"))
+                return MIFieldARRef.class;
+            break;
         case 1536908355: //checksum
             if (featureName.equals("checksum"))
                 return String.class;
@@ -895,6 +928,18 @@ public class MClientComSpecImpl
         case 1662702951: //operation
             if (featureName.equals("operation"))
                 return getOperation1820767350();
+            break;
+        case -273353917: //clientCapability
+            if (featureName.equals("clientCapability"))
+                return getClientCapability();
+            break;
+        case -1249318645: //getter
+            if (featureName.equals("getter"))
+                return getGetter();
+            break;
+        case -905768833: //setter
+            if (featureName.equals("setter"))
+                return getSetter();
             break;
         case 1536908355: //checksum
             if (featureName.equals("checksum"))

@@ -88,7 +88,7 @@ public void mdfRemoveValue( final String feature, final Object value )
 	}
 	
 	/**
-	 * Covers all 23 features: the 11 attributes and 12 relations listed below. A feature added to
+	 * Covers all 25 features: the 13 attributes and 12 relations listed below. A feature added to
 	 * either table needs a case here too, or this method throws for it. A null name throws
 	 * NullPointerException from the string switch, not IllegalArgumentException.
 	 */
@@ -135,6 +135,10 @@ public String mdfGetNSUriOfFeature( final String feature )
         case "handleNeverReceived":
             return "ar4x";
         case "syncCounterInit":
+            return "ar4x";
+        case "dataUpdatePeriod":
+            return "ar4x";
+        case "receiverCapability":
             return "ar4x";
         case "handleTimeoutType":
             return "ar4x";
@@ -377,6 +381,10 @@ public Class mdfGetInterfaceClass()
             return MINonqueuedReceiverComSpec.HANDLE_NEVER_RECEIVED_ATTRIBUTE_INFO;
         case "syncCounterInit":
             return MIReceiverComSpec.SYNC_COUNTER_INIT_ATTRIBUTE_INFO;
+        case "dataUpdatePeriod":
+            return MIReceiverComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO;
+        case "receiverCapability":
+            return MIReceiverComSpec.RECEIVER_CAPABILITY_ATTRIBUTE_INFO;
         case "handleTimeoutType":
             return MINonqueuedReceiverComSpec.HANDLE_TIMEOUT_TYPE_ATTRIBUTE_INFO;
         case "enableUpdate":
@@ -394,7 +402,7 @@ public Class mdfGetInterfaceClass()
 	
 	
 	/**
-	 * Holds the same 11 entries as the switch in internalMDFGetAttributeInfo, in a different
+	 * Holds the same 13 entries as the switch in internalMDFGetAttributeInfo, in a different
 	 * order. Adding or removing an attribute means changing both places and mdfGetNSUriOfFeature.
 	 */
 	private MDFAttributeInfo[] _attributeInfos = 
@@ -406,6 +414,10 @@ public Class mdfGetInterfaceClass()
 		MIReceiverComSpec.MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO,
 
 		MIReceiverComSpec.SYNC_COUNTER_INIT_ATTRIBUTE_INFO,
+
+		MIReceiverComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO,
+
+		MIReceiverComSpec.RECEIVER_CAPABILITY_ATTRIBUTE_INFO,
 
 		MINonqueuedReceiverComSpec.ALIVE_TIMEOUT_ATTRIBUTE_INFO,
 

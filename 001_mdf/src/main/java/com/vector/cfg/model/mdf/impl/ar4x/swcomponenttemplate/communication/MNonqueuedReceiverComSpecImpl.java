@@ -7,6 +7,7 @@ import aquintos.mdf.exception.UnresolvedProxyException;
 import aquintos.mdf.util.UUIDFactory;
 
 import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MIReceiverCapabilityEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasInitValueValueSpecification;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasTimeoutSubstitutionValueValueSpecification;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification;
@@ -989,6 +990,16 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
         setHandleOutOfRange((MIHandleOutOfRangeEnum)value);
         return;
 
+      case -1391381324: // dataUpdatePeriod
+        if (!feature.equals("dataUpdatePeriod")) break;
+        setDataUpdatePeriod((BigDecimal)value);
+        return;
+
+      case 1046187111: // receiverCapability
+        if (!feature.equals("receiverCapability")) break;
+        setReceiverCapability((MIReceiverCapabilityEnum)value);
+        return;
+
       case -1274492040: // filter
         if (!feature.equals("filter")) break;
         // A relation accepts either an unresolved proxy or a loaded object, and the matching
@@ -1181,6 +1192,14 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
         if (!feature.equals("handleOutOfRange")) break;
         return MIHandleOutOfRangeEnum.class;
 
+      case -1391381324: // dataUpdatePeriod
+        if (!feature.equals("dataUpdatePeriod")) break;
+        return BigDecimal.class;
+
+      case 1046187111: // receiverCapability
+        if (!feature.equals("receiverCapability")) break;
+        return MIReceiverCapabilityEnum.class;
+
       case -1274492040: // filter
         if (!feature.equals("filter")) break;
         return MIDataFilter.class;
@@ -1305,6 +1324,14 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
       case 584169152: // handleOutOfRange
         if (!feature.equals("handleOutOfRange")) break;
         return getHandleOutOfRange();
+
+      case -1391381324: // dataUpdatePeriod
+        if (!feature.equals("dataUpdatePeriod")) break;
+        return getDataUpdatePeriod();
+
+      case 1046187111: // receiverCapability
+        if (!feature.equals("receiverCapability")) break;
+        return getReceiverCapability();
 
       case -1274492040: // filter
         if (!feature.equals("filter")) break;

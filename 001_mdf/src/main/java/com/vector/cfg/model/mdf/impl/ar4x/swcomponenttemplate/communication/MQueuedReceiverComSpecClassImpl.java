@@ -100,6 +100,16 @@ public class MQueuedReceiverComSpecClassImpl extends ru.novosoft.mdf.impl.MDFCla
                     return "ar4x";
                 }
                 break;
+            case -1391381324:
+                if (featureName.equals("dataUpdatePeriod")) {
+                    return "ar4x";
+                }
+                break;
+            case 1046187111:
+                if (featureName.equals("receiverCapability")) {
+                    return "ar4x";
+                }
+                break;
             case -1112182953:
                 if (featureName.equals("queueLength")) {
                     return "ar4x";
@@ -317,6 +327,8 @@ public class MQueuedReceiverComSpecClassImpl extends ru.novosoft.mdf.impl.MDFCla
             MIReceiverComSpec.HANDLE_OUT_OF_RANGE_STATUS_ATTRIBUTE_INFO,
             MIReceiverComSpec.MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO,
             MIReceiverComSpec.SYNC_COUNTER_INIT_ATTRIBUTE_INFO,
+            MIReceiverComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO,
+            MIReceiverComSpec.RECEIVER_CAPABILITY_ATTRIBUTE_INFO,
             //attributes of : MIQueuedReceiverComSpec
             MIQueuedReceiverComSpec.QUEUE_LENGTH_ATTRIBUTE_INFO,
             //attributes inherited from : MIARObject
@@ -375,6 +387,16 @@ public class MQueuedReceiverComSpecClassImpl extends ru.novosoft.mdf.impl.MDFCla
             case -1976221807:
                 if (name.equals("syncCounterInit")) {
                     return MIReceiverComSpec.SYNC_COUNTER_INIT_ATTRIBUTE_INFO;
+                }
+                break;
+            case -1391381324:
+                if (name.equals("dataUpdatePeriod")) {
+                    return MIReceiverComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO;
+                }
+                break;
+            case 1046187111:
+                if (name.equals("receiverCapability")) {
+                    return MIReceiverComSpec.RECEIVER_CAPABILITY_ATTRIBUTE_INFO;
                 }
                 break;
             case -1112182953:

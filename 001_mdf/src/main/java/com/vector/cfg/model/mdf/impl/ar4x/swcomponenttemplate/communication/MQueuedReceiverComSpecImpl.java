@@ -3,6 +3,7 @@ package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication;
 import aquintos.mdf.AbstractMDFObjectProxy;
 import aquintos.mdf.util.UUIDFactory;
 
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MIReceiverCapabilityEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIHandleOutOfRangeEnum;
@@ -19,6 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.att
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.List;
@@ -327,6 +329,20 @@ public class MQueuedReceiverComSpecImpl
 				}
 				setHandleOutOfRange((MIHandleOutOfRangeEnum)value);
 				return;
+			case -1391381324:
+				if (!feature.equals("dataUpdatePeriod"))
+				{
+					break;
+				}
+				setDataUpdatePeriod((BigDecimal)value);
+				return;
+			case 1046187111:
+				if (!feature.equals("receiverCapability"))
+				{
+					break;
+				}
+				setReceiverCapability((MIReceiverCapabilityEnum)value);
+				return;
 			case 13751623:
 				if (!feature.equals("externalReplacement"))
 				{
@@ -544,6 +560,22 @@ public class MQueuedReceiverComSpecImpl
 				}
 				return MIHandleOutOfRangeEnum.class;
 			}
+			case -1391381324:
+			{
+				if (!feature.equals("dataUpdatePeriod"))
+				{
+					break;
+				}
+				return BigDecimal.class;
+			}
+			case 1046187111:
+			{
+				if (!feature.equals("receiverCapability"))
+				{
+					break;
+				}
+				return MIReceiverCapabilityEnum.class;
+			}
 			case 13751623:
 			{
 				if (!feature.equals("externalReplacement"))
@@ -716,6 +748,22 @@ public class MQueuedReceiverComSpecImpl
 					break;
 				}
 				return getHandleOutOfRange();
+			}
+			case -1391381324:
+			{
+				if (!feature.equals("dataUpdatePeriod"))
+				{
+					break;
+				}
+				return getDataUpdatePeriod();
+			}
+			case 1046187111:
+			{
+				if (!feature.equals("receiverCapability"))
+				{
+					break;
+				}
+				return getReceiverCapability();
 			}
 			case 13751623:
 			{

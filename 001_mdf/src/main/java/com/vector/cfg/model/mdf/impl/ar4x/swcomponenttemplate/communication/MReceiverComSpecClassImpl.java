@@ -83,6 +83,10 @@ public class MReceiverComSpecClassImpl extends MDFClassImpl implements MIReceive
             return "ar4x";
         case "syncCounterInit":
             return "ar4x";
+        case "dataUpdatePeriod":
+            return "ar4x";
+        case "receiverCapability":
+            return "ar4x";
         case "timestamp":
             return "common";
         case "checksum":
@@ -239,6 +243,8 @@ public class MReceiverComSpecClassImpl extends MDFClassImpl implements MIReceive
 	MIReceiverComSpec.HANDLE_OUT_OF_RANGE_STATUS_ATTRIBUTE_INFO,
 	MIReceiverComSpec.MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO,
 	MIReceiverComSpec.SYNC_COUNTER_INIT_ATTRIBUTE_INFO,
+	MIReceiverComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO,
+	MIReceiverComSpec.RECEIVER_CAPABILITY_ATTRIBUTE_INFO,
 	MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
 	MIARObject.CHECKSUM_ATTRIBUTE_INFO
 	};
@@ -272,6 +278,10 @@ public class MReceiverComSpecClassImpl extends MDFClassImpl implements MIReceive
 			return MIReceiverComSpec.MAX_NO_NEW_OR_REPEATED_DATA_ATTRIBUTE_INFO;
 		case "syncCounterInit":
 			return MIReceiverComSpec.SYNC_COUNTER_INIT_ATTRIBUTE_INFO;
+		case "dataUpdatePeriod":
+			return MIReceiverComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO;
+		case "receiverCapability":
+			return MIReceiverComSpec.RECEIVER_CAPABILITY_ATTRIBUTE_INFO;
 		case "timestamp":
 			return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
 		case "checksum":

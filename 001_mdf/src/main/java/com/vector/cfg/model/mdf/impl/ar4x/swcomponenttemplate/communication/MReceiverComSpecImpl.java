@@ -2381,6 +2381,10 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl
         if (!feature.equals("syncCounterInit")) break;
         setSyncCounterInit((BigInteger)value);
         return;
+      case -1391381324://dataUpdatePeriod
+        if (!feature.equals("dataUpdatePeriod")) break;
+        setDataUpdatePeriod((BigDecimal)value);
+        return;
       case -368314902://usesEndToEndProtection
         if (!feature.equals("usesEndToEndProtection")) break;
         // Reference features accept either a proxy or a resolved object, and each goes to its own
@@ -2444,6 +2448,10 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl
       case 584169152://handleOutOfRange
         if (!feature.equals("handleOutOfRange")) break;
         setHandleOutOfRange((MIHandleOutOfRangeEnum)value);
+        return;
+      case 1046187111://receiverCapability
+        if (!feature.equals("receiverCapability")) break;
+        setReceiverCapability((MIReceiverCapabilityEnum)value);
         return;
       case 1150923762://dataElement
         if (!feature.equals("dataElement")) break;
@@ -2556,6 +2564,9 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl
       case -1976221807://syncCounterInit
         if (!feature.equals("syncCounterInit")) break;
         return BigInteger.class;
+      case -1391381324://dataUpdatePeriod
+        if (!feature.equals("dataUpdatePeriod")) break;
+        return BigDecimal.class;
       case -368314902://usesEndToEndProtection
         if (!feature.equals("usesEndToEndProtection")) break;
         return MIBooleanValueVariationPoint.class;
@@ -2589,6 +2600,9 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl
       case 584169152://handleOutOfRange
         if (!feature.equals("handleOutOfRange")) break;
         return MIHandleOutOfRangeEnum.class;
+      case 1046187111://receiverCapability
+        if (!feature.equals("receiverCapability")) break;
+        return MIReceiverCapabilityEnum.class;
       case 1150923762://dataElement
         if (!feature.equals("dataElement")) break;
         return MIVariableDataPrototypeARRef.class;
@@ -2690,6 +2704,22 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl
               break;
             }
           return getSyncCounterInit();
+        
+     
+     case -1391381324:
+         // dataUpdatePeriod
+         if (!feature.equals("dataUpdatePeriod")) {
+              break;
+            }
+          return getDataUpdatePeriod();
+        
+     
+     case 1046187111:
+         // receiverCapability
+         if (!feature.equals("receiverCapability")) {
+              break;
+            }
+          return getReceiverCapability();
         
      
      case 1740676692:

@@ -76,7 +76,7 @@ public class MClientServerOperationClassImpl extends MDFClassImpl implements MIC
     }
     /**
      * Maps every feature name to the namespace key ("model", "common" or "ar4x") of the metamodel
-     * that declares it. The 20 cases are exactly the 5 attribute names plus the 15 relation names
+     * that declares it. The 21 cases are exactly the 6 attribute names plus the 15 relation names
      * below. A feature added to either table needs a case here too, or lookups for it throw
      * IllegalArgumentException.
      */
@@ -89,6 +89,7 @@ public class MClientServerOperationClassImpl extends MDFClassImpl implements MIC
             case "category":                                     return "model";
             case "timestamp":                                    return "common";
             case "checksum":                                     return "common";
+            case "fireAndForget":                                return "ar4x";
             case "uuid2":                                        return "model";
             case "atpClassifierARRef_refTargets_Owner":          return "ar4x";
             case "atpFeatureARRef_refTargets_Owner":             return "ar4x";
@@ -280,7 +281,7 @@ public class MClientServerOperationClassImpl extends MDFClassImpl implements MIC
         return MIClientServerOperationClass.class;
     }
     /**
-     * Must list the same five attributes as the switch in internalMDFGetAttributeInfo.
+     * Must list the same six attributes as the switch in internalMDFGetAttributeInfo.
      * mdfGetAttributeInfos returns this array itself, not a copy, so a caller that writes into it
      * changes it for every caller.
      */
@@ -291,6 +292,7 @@ public class MClientServerOperationClassImpl extends MDFClassImpl implements MIC
             MIARObject.TIMESTAMP_ATTRIBUTE_INFO, 
             MIReferrable.NAME_ATTRIBUTE_INFO, 
             MIARObject.CHECKSUM_ATTRIBUTE_INFO, 
+            MIClientServerOperation.FIRE_AND_FORGET_ATTRIBUTE_INFO, 
     };
     public MDFAttributeInfo[] mdfGetAttributeInfos() 
     {
@@ -298,7 +300,7 @@ public class MClientServerOperationClassImpl extends MDFClassImpl implements MIC
     }
     /**
      * Unlike the internal lookup, this throws IllegalArgumentException for a name that is not one
-     * of the five attributes.
+     * of the six attributes.
      */
     public MDFAttributeInfo mdfGetAttributeInfo(String attributeName) 
     {
@@ -336,6 +338,10 @@ public class MClientServerOperationClassImpl extends MDFClassImpl implements MIC
             case "checksum": 
             {
                 return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+            }
+            case "fireAndForget": 
+            {
+                return MIClientServerOperation.FIRE_AND_FORGET_ATTRIBUTE_INFO;
             }
         }
         return null;

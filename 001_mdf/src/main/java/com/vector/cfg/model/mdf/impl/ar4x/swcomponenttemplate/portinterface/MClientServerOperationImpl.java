@@ -1861,6 +1861,12 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 				}
 				setClientServerInterfaceOperationOwner1231824662((MIClientServerInterface) value);
 				return;
+			case 1320685838:
+				if (!name.equals("fireAndForget")) {
+					break;
+				}
+				setFireAndForget(((Boolean) value));
+				return;
 			case 1536908355:
 				if (!name.equals("checksum")) {
 					break;
@@ -2112,6 +2118,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 					break;
 				}
 				return MIClientServerInterface.class;
+			case 1320685838:
+				if (!name.equals("fireAndForget")) {
+					break;
+				}
+				return Boolean.class;
 			case 1536908355:
 				if (!name.equals("checksum")) {
 					break;
@@ -2251,6 +2262,11 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 					break;
 				}
 				return getClientServerInterfaceOperationOwner1231824662();
+			case 1320685838:
+				if (!name.equals("fireAndForget")) {
+					break;
+				}
+				return getFireAndForget();
 			case 1536908355:
 				if (!name.equals("checksum")) {
 					break;

@@ -241,6 +241,11 @@ public class MVfClassImpl extends MDFClassImpl implements MIVfClass {
         return MIVfClass.class;
     }
 
+    @Override
+    public Class mdfGetInstanceInterfaceClass() {
+        return com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.specializedvf.MIVf.class;
+    }
+
     // attributes
     private MDFAttributeInfo[] _attributeInfos = new MDFAttributeInfo[] {
             MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
