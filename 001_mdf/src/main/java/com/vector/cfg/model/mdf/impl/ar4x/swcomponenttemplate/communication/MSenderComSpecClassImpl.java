@@ -117,6 +117,14 @@ implements com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISen
             if (name.equals								 ("handleOutOfRange")
                 ) { return "ar4x";}
             break;
+        case -1391381324:
+            if (name.equals                          ("dataUpdatePeriod")
+                   ) { return "ar4x";}
+            break;
+        case -1617126099:
+            if (name.equals                          ("senderCapability")
+                   ) { return "ar4x";}
+            break;
         case 1536908355:  
             if (name.equals 					  ("checksum")
                 ) { return "common";}
@@ -313,6 +321,8 @@ implements com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISen
     
     private ru.novosoft.mdf.impl.MDFAttributeInfo[] _attributeInfos = {  
       com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec.HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO
+                , com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO
+                , com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec.SENDER_CAPABILITY_ATTRIBUTE_INFO
                 , com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.TIMESTAMP_ATTRIBUTE_INFO
                 , com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.CHECKSUM_ATTRIBUTE_INFO
                    
@@ -347,6 +357,14 @@ implements com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISen
         case 584169152:  
             if (attributeName.equals 			("handleOutOfRange")
                 ) { return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec.HANDLE_OUT_OF_RANGE_ATTRIBUTE_INFO;}
+            break;
+        case -1391381324:  
+            if (attributeName.equals 			("dataUpdatePeriod")
+                ) { return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec.DATA_UPDATE_PERIOD_ATTRIBUTE_INFO;}
+            break;
+        case -1617126099:  
+            if (attributeName.equals 			("senderCapability")
+                ) { return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MISenderComSpec.SENDER_CAPABILITY_ATTRIBUTE_INFO;}
             break;
         
         case 1536908355:  

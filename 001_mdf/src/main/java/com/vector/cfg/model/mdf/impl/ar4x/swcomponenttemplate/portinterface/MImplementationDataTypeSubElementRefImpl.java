@@ -454,6 +454,7 @@ checkForReuseInHierarchy(value);		mdfCheckAccess4Relation("implementationDataTyp
 			case 85923645: if(feature.equals("variationPoint")){ if(value instanceof AbstractMDFObjectProxy){ setVariationPoint206276372((AbstractMDFObjectProxy)value); return;} setVariationPoint206276372((MIVariationPoint)value); return;}  break;
 			case -980465585: if(feature.equals("subElementMapping_secondElement_Owner")){ if(value instanceof AbstractMDFObjectProxy){ setSubElementMappingSecondElementOwner619191992((AbstractMDFObjectProxy)value); return;} setSubElementMappingSecondElementOwner619191992((MISubElementMapping)value); return;}  break;
 			case -1437626810: if(feature.equals("implementationDataTypeElement")){ if(value instanceof AbstractMDFObjectProxy){ setImplementationDataTypeElement583622005((AbstractMDFObjectProxy)value); return;} setImplementationDataTypeElement583622005((MIArVariableInImplementationDataInstanceRef)value); return;}  break;
+			case 848459549: if(feature.equals("parameterImplementationDataTypeElement")){ setParameterImplementationDataTypeElement((MIArParameterInImplementationDataInstanceRef)value); return;}  break;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -495,6 +496,7 @@ checkForReuseInHierarchy(value);		mdfCheckAccess4Relation("implementationDataTyp
 			case 85923645: if(feature.equals("variationPoint")){ return com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint.class;}  break;
 			case -980465585: if(feature.equals("subElementMapping_secondElement_Owner")){ return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementMapping.class;}  break;
 			case -1437626810: if(feature.equals("implementationDataTypeElement")){ return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArVariableInImplementationDataInstanceRef.class;}  break;
+			case 848459549: if(feature.equals("parameterImplementationDataTypeElement")){ return com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArParameterInImplementationDataInstanceRef.class;}  break;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -522,6 +524,7 @@ checkForReuseInHierarchy(value);		mdfCheckAccess4Relation("implementationDataTyp
 			case 85923645: if(feature.equals("variationPoint")){ return getVariationPoint206276372();}  break;
 			case -980465585: if(feature.equals("subElementMapping_secondElement_Owner")){ return getSubElementMappingSecondElementOwner619191992();}  break;
 			case -1437626810: if(feature.equals("implementationDataTypeElement")){ return getImplementationDataTypeElement583622005();}  break;
+			case 848459549: if(feature.equals("parameterImplementationDataTypeElement")){ return getParameterImplementationDataTypeElement();}  break;
 		}
 		throw new IllegalArgumentException(feature);
 	}

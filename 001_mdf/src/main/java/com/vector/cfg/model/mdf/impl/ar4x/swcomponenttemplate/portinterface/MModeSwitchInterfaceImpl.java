@@ -1241,6 +1241,11 @@ public class MModeSwitchInterfaceImpl extends MPortInterfaceImpl implements MIMo
         if (!featureName.equals("serviceKind"))
           throw new IllegalArgumentException(feature);
         return getServiceKind();
+      // mdfName="namespace"
+      case 1252218203:
+        if (!featureName.equals("namespace"))
+          throw new IllegalArgumentException(feature);
+        return getNamespace();
       default:
         throw new IllegalArgumentException(feature);
     }
