@@ -64,7 +64,7 @@ public class Ar3xTest {
   }
 
   /**
-   * Each attribute pair of classes written this session: the value a typed setter stores is the one
+   * Each attribute pair of classes written for the build: the value a typed setter stores is the one
    * its feature name reads back (a swapped or dropped field shows here); enums and reflective writes too.
    */
   @Test
@@ -171,7 +171,7 @@ public class Ar3xTest {
 
   /**
    * ARRefs of the area: the target's opposite collection follows setRefTarget, the typed dest enum
-   * is kept; ECU (written this session) has its opposite by feature name only; RealType keeps its own.
+   * is kept; ECU (written for the build) has its opposite by feature name only; RealType keeps its own.
    */
   @Test
   public void arRefTargetsAndTheirOpposites() {

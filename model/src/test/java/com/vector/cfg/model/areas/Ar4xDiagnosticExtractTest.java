@@ -137,7 +137,7 @@ public class Ar4xDiagnosticExtractTest {
   }
 
   /**
-   * Attributes written this session, set by name and read typed, with their feature types; a
+   * Attributes written for the build, set by name and read typed, with their feature types; a
    * data element in a parameter's list with its enum and number attributes; a session control
    * class as target of its reference.
    */

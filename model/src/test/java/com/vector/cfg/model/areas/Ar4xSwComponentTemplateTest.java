@@ -129,7 +129,7 @@ public class Ar4xSwComponentTemplateTest {
   }
 
   /**
-   * Lists added this session, namespace of port interfaces and errorContext of application errors:
+   * Lists added for the build, namespace of port interfaces and errorContext of application errors:
    * a child added to another owner leaves the first; a deleted child leaves the list.
    */
   @Test
@@ -209,7 +209,7 @@ public class Ar4xSwComponentTemplateTest {
     assertNull(port.getRPortInCompositionInstanceRefTargetRPortOwner());
   }
 
-  /** Features by name on classes mended this session: an enum, a Boolean, a single child and its owner end. */
+  /** Features by name on classes mended for the build: an enum, a Boolean, a single child and its owner end. */
   @Test
   public void reflectiveAccess() {
     MIVariableAccess access = create(MIVariableAccessClass.class);

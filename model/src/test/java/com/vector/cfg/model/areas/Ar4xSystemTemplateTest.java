@@ -94,7 +94,7 @@ public class Ar4xSystemTemplateTest {
     assertEquals(MIByteOrderEnum.class, ((MDFObjectImpl<?>) pdu).mdfGetFeatureType("selectorFieldByteOrder"));
   }
 
-  /** Attributes written this session, by class proxy below ar4x.systemtemplate. */
+  /** Attributes written for the build, by class proxy below ar4x.systemtemplate. */
   private static final String[][] SESSION_ATTRIBUTES = {
       {"networkmanagement.MICanNmClusterClass", "nmNodeDetectionEnabled", "nmNodeIdEnabled", "nmRepeatMsgIndEnabled"},
       {"networkmanagement.MIFlexrayNmClusterClass", "nmNodeDetectionEnabled", "nmNodeIdEnabled", "nmRepeatMsgIndEnabled"},
@@ -109,7 +109,7 @@ public class Ar4xSystemTemplateTest {
       {"transformer.MIDataPrototypeWithApplicationDataTypeInSystemRefClass", "tagId"}};
 
   /**
-   * Jobs 6, 8 and 9: the attributes written this session answer by feature name as the generated
+   * Jobs 6, 8 and 9: the attributes written for the build answer by feature name as the generated
    * ones do, and are cloned and written and read back; all misses are named.
    */
   @Test
@@ -146,7 +146,7 @@ public class Ar4xSystemTemplateTest {
     assertEquals(Collections.emptyList(), misses);
   }
 
-  /** Job 4: the dynamic part (written this session) in its multiplexed PDU and its alternatives list, with both owner ends. */
+  /** Job 4: the dynamic part (written for the build) in its multiplexed PDU and its alternatives list, with both owner ends. */
   @Test
   public void dynamicPartAndItsAlternatives() {
     MIMultiplexedIPdu pdu = create(MIMultiplexedIPduClass.class);
@@ -170,9 +170,9 @@ public class Ar4xSystemTemplateTest {
   }
 
   /**
-   * Job 5: a PDU triggering reference (repaired this session; its interface has no typed
+   * Job 5: a PDU triggering reference (repaired for the build; its interface has no typed
    * setRefTarget): targets, the opposite collection and its typed dest enum; an ARRef given the
-   * typed single-target view this session.
+   * typed single-target view for the build.
    */
   @Test
   public void pduTriggeringReference() {
@@ -223,7 +223,7 @@ public class Ar4xSystemTemplateTest {
     assertNull(target.getTargetIPdu());
   }
 
-  /** Job 4: the single child roles written this session keep both ends, are replaced and move between parents. */
+  /** Job 4: the single child roles written for the build keep both ends, are replaced and move between parents. */
   @Test
   public void singleChildRolesWrittenThisSession() {
     MIEthernetCommunicationConnector first = create(MIEthernetCommunicationConnectorClass.class);
@@ -246,7 +246,7 @@ public class Ar4xSystemTemplateTest {
   }
 
   /**
-   * Jobs 6 to 9: the child roles written this session are among the parent's contents, answer by
+   * Jobs 6 to 9: the child roles written for the build are among the parent's contents, answer by
    * name, and go along when cloned, written and read back, and deleted; all losses are named.
    * Elements come from newInstance: internalClone casts this to the VM* class, which createMI and
    * refCreateInstance do not make.
@@ -288,7 +288,7 @@ public class Ar4xSystemTemplateTest {
   }
 
   /**
-   * Jobs 4, 7 and 9: the J1939 connection (repaired this session) keeps what is added to its lists,
+   * Jobs 4, 7 and 9: the J1939 connection (repaired for the build) keeps what is added to its lists,
    * a child deleted alone leaves its role, and the connection is written and deleted with its children.
    */
   @Test
