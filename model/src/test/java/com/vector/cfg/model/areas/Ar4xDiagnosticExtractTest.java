@@ -142,7 +142,7 @@ public class Ar4xDiagnosticExtractTest {
    * class as target of its reference.
    */
   @Test
-  public void sessionWrittenClassesByName() {
+  public void buildWrittenClassesByName() {
     MIDiagResponseOnEventClass responseOnEvent = create(MIDiagResponseOnEventClassClass.class);
     responseOnEvent.refSetValue(MIDiagResponseOnEventClass.INTER_MESSAGE_TIME, new BigDecimal("0.25"));
     assertEquals(new BigDecimal("0.25"), responseOnEvent.getInterMessageTime());

@@ -95,7 +95,7 @@ public class Ar4xSystemTemplateTest {
   }
 
   /** Attributes written for the build, by class proxy below ar4x.systemtemplate. */
-  private static final String[][] SESSION_ATTRIBUTES = {
+  private static final String[][] BUILD_WRITTEN_ATTRIBUTES = {
       {"networkmanagement.MICanNmClusterClass", "nmNodeDetectionEnabled", "nmNodeIdEnabled", "nmRepeatMsgIndEnabled"},
       {"networkmanagement.MIFlexrayNmClusterClass", "nmNodeDetectionEnabled", "nmNodeIdEnabled", "nmRepeatMsgIndEnabled"},
       {"networkmanagement.MIJ1939NmClusterClass", "nmNodeDetectionEnabled", "nmNodeIdEnabled", "nmRepeatMsgIndEnabled"},
@@ -113,9 +113,9 @@ public class Ar4xSystemTemplateTest {
    * ones do, and are cloned and written and read back; all misses are named.
    */
   @Test
-  public void sessionAttributesByNameCloneAndSerialization() throws Exception {
+  public void buildWrittenAttributesByNameCloneAndSerialization() throws Exception {
     List<String> misses = new ArrayList<String>();
-    for (String[] row : SESSION_ATTRIBUTES) {
+    for (String[] row : BUILD_WRITTEN_ATTRIBUTES) {
       Class<?> proxy = Class.forName("com.vector.cfg.model.mdf.ar4x.systemtemplate." + row[0]);
       MDFObjectImpl<?> element = (MDFObjectImpl<?>) repository.<MDFClassImpl>getMetaObject(proxy).newInstance();
       String name = row[0].substring(row[0].lastIndexOf('.') + 3, row[0].length() - "Class".length()) + ".";
@@ -225,7 +225,7 @@ public class Ar4xSystemTemplateTest {
 
   /** Job 4: the single child roles written for the build keep both ends, are replaced and move between parents. */
   @Test
-  public void singleChildRolesWrittenThisSession() {
+  public void singleChildRolesWrittenForTheBuild() {
     MIEthernetCommunicationConnector first = create(MIEthernetCommunicationConnectorClass.class);
     MIEthernetCommunicationConnector second = create(MIEthernetCommunicationConnectorClass.class);
     MINetworkEndpointARRef endpoint = create(MINetworkEndpointARRefClass.class);
@@ -252,7 +252,7 @@ public class Ar4xSystemTemplateTest {
    * refCreateInstance do not make.
    */
   @Test
-  public void sessionChildRolesInSubtreeJobs() throws IOException {
+  public void buildWrittenChildRolesInSubtreeJobs() throws IOException {
     List<String> lost = new ArrayList<String>();
     MIUdpNmNode node = newInstance(MIUdpNmNodeClass.class);
     MIEthernetCommunicationConnectorARRef connector = newInstance(MIEthernetCommunicationConnectorARRefClass.class);
