@@ -880,6 +880,8 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
 				}
 			break;
 			default:
+				super.elementSetAt(theCollection, collectionID, index, deletedObject, insertedObject);
+			break;
 		}
 	}
 
