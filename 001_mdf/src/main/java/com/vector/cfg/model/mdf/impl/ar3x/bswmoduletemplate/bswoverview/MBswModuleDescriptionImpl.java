@@ -867,8 +867,8 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
 
     @Override
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
-        // Only the three owned lists are handled. Any other id, including the refTargets set,
-        // leaves this method with no action.
+        // Only the three owned lists are handled here. Any other id, including the refTargets
+        // set, is passed to super.
         switch( collectionId ) {
             case 101936272: {
                 //--------- using non-GBC concrete class type ---------
@@ -958,6 +958,8 @@ public class MBswModuleDescriptionImpl extends MARElementImpl implements MIBswMo
                 }
                 break;
             }
+            default:
+                { super.elementSetAt(list, collectionId, position, removed, added); break; }
         }
     }
 
