@@ -578,6 +578,8 @@ public class MSwRecordLayoutImpl
             if (needEvent())
                fireItemSetAt("swRecordLayoutGroup", removed, added, position);
             break;
+         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
 
