@@ -552,8 +552,8 @@ public void elementRemoved(MDFListImpl list, int feature, int index, Object o) {
 
 public void elementSetAt(MDFListImpl e, int feature, int index, Object oldObject, Object newObject) {
 	// Only the composite list is handled. The new element is linked and owned before the old one
-	// is released. Any other feature, refTargets included, goes to default, so it neither reaches
-	// the superclass nor fires an event.
+	// is released. Any other feature, refTargets included, goes to default and is handled by the
+	// superclass.
 	switch ( feature ) {
 		case 1961845143: {
 		 ((MSwGenericAxisParamTypeImplHelper)newObject).internalRefBySwAxisTypeSwGenericAxisParamTypeOwner301517743(this);
@@ -586,7 +586,10 @@ public void elementSetAt(MDFListImpl e, int feature, int index, Object oldObject
 		 }
 			break;
 		}
-		default: break;
+		default: {
+			super.elementSetAt(e, feature, index, oldObject, newObject);
+			break;
+		}
 	}
 }
 
