@@ -556,8 +556,9 @@ public void elementSetAt(MDFListImpl list, int collectionId, int pos, Object rem
 				}
 				break;
 			default:
-				// Collection ids not handled here return without delegating to the superclass.
-				return;
+				// Collection ids not handled here are delegated to the superclass.
+				super.elementSetAt(list, collectionId, pos, removed, added);
+				break;
 		}
 }
 
