@@ -575,6 +575,7 @@ public class MSwGenericAxisParamValueImpl extends MARObjectImpl implements com.v
           
         }
         break;
+      default: super.elementSetAt(list, collectionId, index, oldObject, newObject);
     }
   }
   
