@@ -75,7 +75,7 @@ public abstract class MDataFilterImpl
       // Base data is copied first. After that, each owner moves from source to this object.
       super.mdfReplaceData(source, baseClass);
       // Owners move only when the source is a data filter and baseClass is MIDataFilter or one of
-      // its supertypes. Any other replacement leaves both owners as they are.
+      // its subtypes. Any other replacement leaves both owners as they are.
       if (source instanceof MIDataFilter && MIDataFilter.class.isAssignableFrom(baseClass))
       {
          MDataFilterImplHelper src = (MDataFilterImplHelper) source;
