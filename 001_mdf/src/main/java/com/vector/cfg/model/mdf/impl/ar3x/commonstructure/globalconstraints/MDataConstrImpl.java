@@ -690,8 +690,8 @@ public class MDataConstrImpl extends MARElementImpl implements MIDataConstr, MDa
 
 
 	/**
-	 * Only the rule list handles replacement at a position; any other id is ignored here and not
-	 * passed to super.
+	 * Only the rule list handles replacement at a position here; any other id is passed to
+	 * super.
 	 */
 	@Override
 	public void elementSetAt(MDFListImpl list, int collectionId, int position,
@@ -737,6 +737,7 @@ public class MDataConstrImpl extends MARElementImpl implements MIDataConstr, MDa
 			}
 			default :
 			{
+				super.elementSetAt(list, collectionId, position, removed, added);
 			}
 		}
 	}
