@@ -568,7 +568,7 @@ public class MCodeImpl
   /**
    * Replacing one codeXfile element with another at a position. The added element is attached
    * before the removed one is detached. A replaced proxy also gets a proxy-replaced undo entry.
-   * Lists with other ids are not handled here.
+   * Lists with other ids are passed to the superclass.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {
@@ -604,6 +604,8 @@ public class MCodeImpl
         fireItemSetAt("codeXfile", removed, added, position);
       }
       break;
+    default: 
+      super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
   /**
