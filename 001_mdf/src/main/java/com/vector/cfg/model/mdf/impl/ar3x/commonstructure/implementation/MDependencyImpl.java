@@ -831,6 +831,8 @@ public abstract class MDependencyImpl extends MIdentifiableImpl
 				}
 //CHECKSTYLE:OFF (line length)
                 break;
+            default:
+                super.elementSetAt(list, collectionId, index, oldO, newO);
             }
 //CHECKSTYLE:ON
 
