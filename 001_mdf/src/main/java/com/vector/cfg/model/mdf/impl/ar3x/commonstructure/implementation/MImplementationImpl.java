@@ -1601,6 +1601,7 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
                 break;
             }
         default:
+                super.elementSetAt(list,identifier,pos,oldElement,newElement);
                 break;
          }
      }
