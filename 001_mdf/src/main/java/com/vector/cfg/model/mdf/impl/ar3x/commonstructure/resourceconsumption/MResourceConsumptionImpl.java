@@ -2100,8 +2100,8 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
                              Object value) {
         {
             // The new child is linked before the old child is unlinked, and both are cast to the
-            // role's helper type. Unlike the other dispatchers, ids not listed here are not passed
-            // on to the base class.
+            // role's helper type. As in the other dispatchers, ids not listed here are passed on
+            // to the base class.
             switch(id) {
             case 39345583:
                 ((MHeapUsageImplHelper)value).internalRefByResourceConsumptionHeapUsageOwner498512241(this);
@@ -2249,8 +2249,9 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
                     fireItemSetAt("executionTime", oldValue, value, index);
                 }
                 break;
-            // Ids of other roles fall through without any action.
+            // Replacements in inherited roles are handled by the base class.
             default:
+                super.elementSetAt(listSetIn, id, index, oldValue, value);
                 break;
             }
         }
