@@ -129,7 +129,7 @@ public class MEcuParameterDefinitionClassImpl extends MDFClassImpl implements MI
       case ("desc"):
         return "model";
       case ("module"):
-        return "model";
+        return "ar3x";
     }
     throw new IllegalArgumentException(featureName);
   }
