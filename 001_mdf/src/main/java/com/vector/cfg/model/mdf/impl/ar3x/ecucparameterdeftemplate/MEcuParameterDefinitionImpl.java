@@ -517,6 +517,7 @@ public class MEcuParameterDefinitionImpl extends MARElementImpl implements MIEcu
                 
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }
