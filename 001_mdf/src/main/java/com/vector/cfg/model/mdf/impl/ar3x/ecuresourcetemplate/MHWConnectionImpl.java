@@ -794,9 +794,9 @@ public abstract class MHWConnectionImpl extends MIdentifiableImpl implements MIH
 				}
 				
 			break;
-			// Other ids are ignored here and not passed to the superclass.
+			// Other ids are passed to the superclass.
 			default:
-				break;
+				super.elementSetAt(list, id, index, oldEl, newEl);
 		}
 	}
 	
