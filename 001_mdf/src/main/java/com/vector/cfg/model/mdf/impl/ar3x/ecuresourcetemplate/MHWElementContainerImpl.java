@@ -685,6 +685,7 @@ return false;
                 // we don't need to update the scope flags here
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }
