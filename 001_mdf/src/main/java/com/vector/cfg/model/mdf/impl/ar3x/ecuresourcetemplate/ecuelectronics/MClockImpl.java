@@ -1433,6 +1433,8 @@ public class MClockImpl extends MECUElectronicsImpl implements MIClock, MClockIm
                   fireItemSetAt("oscillator", removed, added, position);
                 }                  
            } break;
+           default:
+               super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 
