@@ -685,6 +685,8 @@ public void mdfReplaceData(MDFObject  srcObject, final Class baseClass) {
           }
 
       break;
+      default:
+        super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
 
