@@ -631,6 +631,9 @@ public class MMemoryMappedAssemblyHWConnectionImpl extends com.vector.cfg.model.
 
 
                 break;
+
+            default:
+                super.elementSetAt(list, collectionID, index, oldElement, newElement);
         }
     }
 
