@@ -1824,7 +1824,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 	/**
 	 * Called when an element of an owned list is replaced at a position. Both oldValue and
 	 * newValue must be non-null objects of the collection's helper type, otherwise the casts or
-	 * calls throw. An unknown collId does nothing because the switch has no default. The new
+	 * calls throw. Any other collId is passed to the superclass. The new
 	 * element is linked and given this owner before the old one is unlinked. After that, undo,
 	 * change log, modification stamp and event run in that order.
 	 */
@@ -1894,6 +1894,9 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 					fireItemSetAt("protocol", oldValue, newValue, position);
 						}
 				}
+				break;
+			default:
+				super.elementSetAt(list, collId, position, oldValue, newValue);
 				break;
 		}
 	}
