@@ -411,6 +411,9 @@ public class MPeripheralHWPortImpl extends MHWPortImpl
                 }
                 break;
             }
+            default: {
+                super.elementSetAt(list, collectionId, position, removed, added);
+            }
         } // switch
     }
 
