@@ -1728,7 +1728,7 @@ public class MProcessingUnitImpl extends com.vector.cfg.model.mdf.impl.ar3x.ecur
 	{
 		// Runs when one element of a relation list is replaced at an index. The switch is keyed by
 		// the id of the relation end, which matches the number suffix of the field and getter. Ids
-		// not listed are ignored here and are not forwarded to the superclass.
+		// not listed are forwarded to the superclass.
 		switch (collectionId) {
 			// The new element gains a reference to this unit and this unit as owner before the old
 			// element is unreferenced and unparented.
@@ -1838,8 +1838,9 @@ public class MProcessingUnitImpl extends com.vector.cfg.model.mdf.impl.ar3x.ecur
 				fireItemSetAt("supportedDataType", oldVal, newVal, index);
 			break;
 		}
-			// Other ids leave the lists of this class untouched.
+			// Other ids are passed to the superclass.
 			default:
+				super.elementSetAt(list, collectionId, index, oldVal, newVal);
 				break;
 		}
 	}
