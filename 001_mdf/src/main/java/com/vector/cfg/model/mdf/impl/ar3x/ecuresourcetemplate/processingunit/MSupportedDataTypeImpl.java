@@ -540,7 +540,7 @@ public class MSupportedDataTypeImpl extends MIdentifiableImpl implements MISuppo
 	public void elementSetAt(MDFListImpl l, int type, int pos, Object oldObject, Object newObject) {
 		switch (type) {
 			// The new item is attached before the old one is detached. Type IDs other than the
-			// item list are ignored here and not passed to the superclass.
+			// item list are passed to the superclass.
 			case 1745298703:
 				((MIntegerItemImplHelper)newObject).internalRefBySupportedDataTypeSupportedDataSizeOwner1987077770(this);
 				((MDFObjectImpl) ((MIntegerItemImplHelper) newObject)).mdfSetElementOwner((this), MIIntegerItem.SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER_RELATION_INFO);
@@ -566,6 +566,7 @@ public class MSupportedDataTypeImpl extends MIdentifiableImpl implements MISuppo
 	        		}
 				break;
 			default:
+		    	super.elementSetAt(l, type, pos, oldObject, newObject);
 				break;
 		}
 	}
