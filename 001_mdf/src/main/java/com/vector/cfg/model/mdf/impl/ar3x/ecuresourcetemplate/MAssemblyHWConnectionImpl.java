@@ -338,8 +338,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int position, jav
 
 /**
  * The added port is attached to this owner before the removed port is detached. Both values are
- * cast to the helper type without a proxy check. Other collection ids are ignored here and are not
- * passed to super.
+ * cast to the helper type without a proxy check. Other collection ids are passed to super.
  */
 public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
@@ -367,6 +366,7 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
           }
           break;
           default:
+              super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
 }

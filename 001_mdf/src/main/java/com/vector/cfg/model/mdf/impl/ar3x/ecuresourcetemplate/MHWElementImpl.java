@@ -1613,9 +1613,9 @@ public abstract class MHWElementImpl extends MARElementImpl implements MIHWEleme
         fireItemSetAt("signalTransformation", oldElement, newElement, index);
       }
       break;
-    // Only the two ordered lists are handled. Every other id is ignored without calling the
-    // superclass.
+    // Only the two ordered lists are handled. Every other id is passed to the superclass.
     default:
+        super.elementSetAt(list, collectionId, index, oldElement, newElement);
       break;
     }
   }

@@ -875,6 +875,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements com.vector.cfg.mod
             }
             
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

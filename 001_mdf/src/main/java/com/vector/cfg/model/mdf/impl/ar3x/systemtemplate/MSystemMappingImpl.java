@@ -1749,8 +1749,9 @@ case 1876092449:
                 fireItemSetAt("resourceEstimation", oldCurVal, curVal, position);
             }
             break;
-        // Ids of lists that are not owned here fall through without any action or error.
+        // Ids of lists that are not owned here are passed to the superclass.
         default:
+            super.elementSetAt(collection, collectionId, position, oldCurVal, curVal);
             break;
         }
     }

@@ -990,7 +990,7 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
   /**
    * Replacement at a position in a composite list. The new element is linked and owned before the
    * old one is released. Scope flags are not touched. refTargets and unknown ids fall to default
-   * and are ignored here, not passed to super.
+   * and are passed to super.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch(collectionId){
@@ -1053,7 +1053,9 @@ public abstract class MHwDescriptionEntityImpl extends MReferrableImpl implement
         // no update of scope-flags
         break;
       }
-      default: {
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
+          {
         break;
       }
     }

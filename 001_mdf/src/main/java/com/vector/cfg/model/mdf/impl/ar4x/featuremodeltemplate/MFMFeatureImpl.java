@@ -1126,6 +1126,8 @@ public class MFMFeatureImpl extends MARElementImpl implements MIFMFeature, MFMFe
             if (needEvent())
                 fireItemSetAt("restriction", removed, added, atIndex);            
             break;
+      default:
+          super.elementSetAt(instantiatedList, propertyID, atIndex, removed, added);
       }
   }
   

@@ -1144,8 +1144,7 @@ public class MFMFeatureMapElementImpl
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
 	{
-        // Only the four own lists are handled. No other collection id is passed on to the
-        // superclass here.
+        // Only the four own lists are handled. Other collection ids are passed to the superclass.
         switch (collectionId) {
             case 704956786 : {
          ((MPostBuildVariantCriterionValueSetARRefImplHelper)added).internalRefByFMFeatureMapElementPostBuildVariantCriterionValueSetOwner1789813898(this);
@@ -1245,6 +1244,8 @@ public class MFMFeatureMapElementImpl
                 }
                 break;
             }
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

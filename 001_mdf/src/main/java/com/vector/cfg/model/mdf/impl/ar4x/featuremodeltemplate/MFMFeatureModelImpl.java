@@ -855,7 +855,9 @@ public final void internalUnrefByRoot655944149(final com.vector.cfg.model.mdf.ar
       break;
       
 
-    default: break;
+    default:
+        super.elementSetAt(list, collectionId, position, removed, added);
+        break;
     }
   }  
 

@@ -617,7 +617,7 @@ final   public  void setFMFeatureRelationOwner857249252(MIFMFeature feature)  {
 				switch ( collectionId )
 				{
    					// The new element is linked before the old one is unlinked. Ids other than the
-   					// feature list are ignored here and are not passed to the superclass.
+   					// feature list are passed to the superclass.
    					case 778508712:{
    					((MFMFeatureARRefImplHelper)newElement ).internalRefByFMFeatureRelationFeatureOwner216884328(this);
 						        ((MDFObjectImpl)(MFMFeatureARRefImplHelper)newElement ).mdfSetElementOwner(this,MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO);    	         	 
@@ -654,7 +654,7 @@ final   public  void setFMFeatureRelationOwner857249252(MIFMFeature feature)  {
   						break;
    					         					         					         					}
 					default:
-// no super class call
+						super.elementSetAt(mdfList, collectionId, index, oldElement, newElement);
 				}
 			}
 

@@ -940,6 +940,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements com.ve
                 return;
             }
             default :
+                super.elementSetAt(list, collectionID, index, removed, added);
                 return;
 
         }

@@ -868,7 +868,9 @@ public final  List getInclude611693396() {
       break;
       
 
-    default: break;
+    default:
+        super.elementSetAt(list, collectionId, position, removed, added);
+        break;
     }
   }  
 

@@ -580,6 +580,7 @@ public class MClientIdDefinitionSetImpl extends
 			}
 			break;
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 			break;
 		}
 	}

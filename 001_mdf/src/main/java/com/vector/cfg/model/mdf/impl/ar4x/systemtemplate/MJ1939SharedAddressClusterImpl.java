@@ -1058,6 +1058,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
             }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

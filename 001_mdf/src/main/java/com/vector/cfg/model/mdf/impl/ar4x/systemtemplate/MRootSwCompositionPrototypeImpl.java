@@ -1713,7 +1713,10 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
 				fireItemSetAt("calibrationParameterValueSet",oldVal, theElement, pos);
 			}
 			break;
-		}	}
+		}
+		default:
+			super.elementSetAt(list, id, pos, oldVal, theElement);
+		}
 	}
 
 	////////////////////////////////////////////////////////////////////

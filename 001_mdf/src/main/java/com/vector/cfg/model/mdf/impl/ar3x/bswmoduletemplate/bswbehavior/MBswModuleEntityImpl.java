@@ -1343,8 +1343,8 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 
 	/**
 	 * Replaces an element at an index in one of the four contained lists. The new element is
-	 * linked before the old one is unlinked. Any other ID, including the refTargets set, falls to
-	 * the empty default and is not passed to super.
+	 * linked before the old one is unlinked. Any other ID, including the refTargets set, is passed
+	 * to super.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldElement, Object newElement) {
 		switch (collectionId) {
@@ -1442,6 +1442,7 @@ implements MIBswModuleEntity, MBswModuleEntityImplHelper {
 					}
 					break;
 				default :
+					super.elementSetAt(list, collectionId, index, oldElement, newElement);
 					break;
 		}
 	}

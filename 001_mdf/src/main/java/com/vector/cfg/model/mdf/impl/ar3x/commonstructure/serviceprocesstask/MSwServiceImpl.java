@@ -1055,7 +1055,7 @@ public class MSwServiceImpl extends MARElementImpl implements
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     // The new element is attached before the old one is detached. Undo records a proxy replacement
     // in addition to the item set when the removed element was a proxy. Ids not listed here are
-    // ignored, with no call to the superclass.
+    // passed to the superclass.
     switch (collectionId) {
 
     case 1542238781:
@@ -1125,6 +1125,7 @@ public class MSwServiceImpl extends MARElementImpl implements
       break;
 
     default:
+        super.elementSetAt(list, collectionId, position, removed, added);
 
       break;
     }

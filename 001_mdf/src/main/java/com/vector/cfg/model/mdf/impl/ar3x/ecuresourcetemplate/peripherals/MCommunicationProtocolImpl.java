@@ -573,7 +573,9 @@ fireItemSetAt("version", _removeAtObject, _setAtObject, _setPosition);
 }
 break;
 }
-default : break;
+default :
+    super.elementSetAt(_list, _collectionId, _setPosition, _removeAtObject, _setAtObject);
+    break;
 }
 }
 /**

@@ -712,6 +712,7 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
                 break;
 
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -752,8 +752,7 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
     }
 
     /**
-     * Only the two containment lists are handled. There is no default branch, so a set-at on any
-     * other id does nothing here and is not passed to super.
+     * Only the two containment lists are handled. A set-at on any other id is passed to super.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 
@@ -807,6 +806,8 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
                 }
             }
             break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

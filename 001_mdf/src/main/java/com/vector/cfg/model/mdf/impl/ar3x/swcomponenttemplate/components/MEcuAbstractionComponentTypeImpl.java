@@ -555,6 +555,7 @@ public class MEcuAbstractionComponentTypeImpl extends
                 break;
 
             default:
+                super.elementSetAt(collection, collectionId, position, oldElement, newElement);
         }
 
     }

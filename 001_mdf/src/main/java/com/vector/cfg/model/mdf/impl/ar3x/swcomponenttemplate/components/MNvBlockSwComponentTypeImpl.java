@@ -409,6 +409,8 @@ public class MNvBlockSwComponentTypeImpl extends MAtomicSoftwareComponentTypeImp
                 if (needEvent()) fireItemSetAt("nvBlockDescriptor", removed, added, position);
                 break;
             }
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

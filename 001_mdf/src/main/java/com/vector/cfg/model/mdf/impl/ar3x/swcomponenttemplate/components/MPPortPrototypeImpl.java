@@ -860,6 +860,7 @@ public class MPPortPrototypeImpl extends MPortPrototypeImpl implements MIPPortPr
           break;
         }
       default :
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -867,6 +867,7 @@ public class MPortGroupImpl extends MIdentifiableImpl implements MIPortGroup, MP
 
          break;
       default :
+          super.elementSetAt(collection, collectionID, index, oldElement, newElement);
          break;
       }
    }

@@ -2485,6 +2485,8 @@ abstract public class MPortPrototypeImpl
                     fireItemSetAt("calibrationPortAnnotation", p_old, p_new, p_pos);
                 }
                 break;
+            default:
+                super.elementSetAt(p_list, p_id, p_pos, p_old, p_new);
         }
     }
 

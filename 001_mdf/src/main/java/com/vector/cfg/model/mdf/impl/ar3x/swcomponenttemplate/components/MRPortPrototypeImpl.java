@@ -849,8 +849,8 @@ public class MRPortPrototypeImpl extends MPortPrototypeImpl implements MIRPortPr
     }
 
 
-    // Only requiredComSpec supports replacing an element in place. Other ids fall through and
-    // nothing happens.
+    // Only requiredComSpec supports replacing an element in place. Other ids are passed to the
+    // superclass.
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             // The new element is attached before the old one is released, so the slot at this
@@ -882,6 +882,7 @@ public class MRPortPrototypeImpl extends MPortPrototypeImpl implements MIRPortPr
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -703,6 +703,8 @@ public class MServiceComponentTypeImpl extends MAtomicSoftwareComponentTypeImpl 
                 this.fireItemSetAt("bswModuleDescription", removedElement, addedElement, position);
             }
             break;
+        default:
+            super.elementSetAt(list, collectionId, position, removedElement, addedElement);
         }
     }
 

@@ -760,8 +760,7 @@ public class MCompositionTypeImpl extends MComponentTypeImpl implements MICompos
 
     /**
      * The added element is wired to this object before the removed one is unwired. Only the two
-     * contained lists appear here, and any other ID, refTargets included, falls to a default that
-     * does nothing and does not call super.
+     * contained lists appear here, and any other ID, refTargets included, is passed to super.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
@@ -821,6 +820,7 @@ public class MCompositionTypeImpl extends MComponentTypeImpl implements MICompos
             }
             break;
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

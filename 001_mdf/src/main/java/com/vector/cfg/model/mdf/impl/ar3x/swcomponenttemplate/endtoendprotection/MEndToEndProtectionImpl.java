@@ -851,6 +851,8 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
 			if (needEvent()) 
 				fireItemSetAt("endToEndProtectionDataElementPrototype", oldElement, newElement, index);
 			break;
+			default:
+				super.elementSetAt(containingList, mofID, index, oldElement, newElement);
 		}
 	}
 

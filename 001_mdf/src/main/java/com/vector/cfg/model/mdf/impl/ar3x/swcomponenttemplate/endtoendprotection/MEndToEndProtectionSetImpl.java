@@ -404,6 +404,8 @@ public class MEndToEndProtectionSetImpl extends MARElementImpl implements
                    if ( this.needEvent() ) this.fireItemSetAt("endToEndProtection", removed, added,position);
                 }
                 break;
+          default:
+              super.elementSetAt(list, collectionId, position, removed, added);
        }
    }
 

@@ -812,6 +812,8 @@ public class MModeDeclarationGroupImpl extends MARElementImpl implements MIModeD
           }
         }
         break;
+        default:
+            super.elementSetAt(list, collectionId, position, removed, added);
       }
     }
     //

@@ -2543,8 +2543,9 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements
         break;
 
 
-      // Other collection ids are ignored here; the superclass is not called.
+      // Other collection ids are passed to the superclass.
       default :
+          super.elementSetAt(list, collectionId, index, oldElement, newElement);
         break;
     }
   }

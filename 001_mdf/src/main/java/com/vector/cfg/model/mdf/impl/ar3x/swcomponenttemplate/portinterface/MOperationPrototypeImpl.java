@@ -936,6 +936,7 @@ public class MOperationPrototypeImpl
              }
               break;
            default:
+               super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
     @Override

@@ -1001,8 +1001,8 @@ public class MEcuSwCompositionImpl extends MARElementImpl implements MIEcuSwComp
     }
 
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
-        // Only the two contained lists are handled. The switch has no default, so other ids,
-        // including refTargets, are ignored and the inherited method is not called.
+        // Only the two contained lists are handled. Other ids, including refTargets, are passed
+        // to the inherited method.
         switch (collectionId) {
 
             // The added element is linked before the removed one is released, so for a moment both
@@ -1063,6 +1063,8 @@ public class MEcuSwCompositionImpl extends MARElementImpl implements MIEcuSwComp
                     fireItemSetAt("ecuSwCompositionConnector", removed, added, position);
                 }
                 break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

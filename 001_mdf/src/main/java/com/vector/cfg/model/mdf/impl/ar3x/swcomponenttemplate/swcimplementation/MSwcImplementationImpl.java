@@ -987,7 +987,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
     
     /**
      * Only the memory-size list supports positional replacement. The new element is linked before
-     * the old one is unlinked. Other IDs are ignored here and are not passed to the superclass.
+     * the old one is unlinked. Other IDs are passed to the superclass.
      */
     public void elementSetAt(MDFListImpl list, int __collectionId, int position, Object removedElement, Object addedElement) {
         switch(__collectionId) {
@@ -1031,6 +1031,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
                 
             
             default:
+                super.elementSetAt(list, __collectionId, position, removedElement, addedElement);
                 break;
         }
     }

@@ -4671,8 +4671,9 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 	  
 	  break;
 
-	  // An unknown propertyId is ignored. No owner is changed and nothing is logged or fired.
+	  // An unknown propertyId is passed to the superclass.
 	  default:
+	  	super.elementSetAt(list, propertyId, index, oldValue, newValue);
 	  break;
     }
   }

@@ -1408,6 +1408,7 @@ class MECUMappingImpl
             break;
             }
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -1038,7 +1038,9 @@ public class MPncMappingImpl
             }
             break;
             
-            default : {
+            default :
+                super.elementSetAt(list, collectionId, position, removed, added);
+                {
             }
             break;
         }

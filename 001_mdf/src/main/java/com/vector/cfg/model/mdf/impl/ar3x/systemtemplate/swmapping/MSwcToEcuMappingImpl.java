@@ -842,8 +842,8 @@ public class MSwcToEcuMappingImpl extends MIdentifiableImpl implements MISwcToEc
 
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
-        // Only the component list supports positional replacement. Other collection ids fall
-        // through without reaching the superclass.
+        // Only the component list supports positional replacement. Other collection ids are
+        // passed to the superclass.
         switch (collectionId) {
             case 1587315036:
                 ((MSwCompToEcuMappingComponentImplHelper) added).internalRefBySwcToEcuMappingComponentOwner995918306(this);
@@ -872,6 +872,7 @@ public class MSwcToEcuMappingImpl extends MIdentifiableImpl implements MISwcToEc
                     fireItemSetAt("component", removed, added, position);
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -869,6 +869,8 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
 				
 				break;
 			}
+			default:
+				super.elementSetAt(list, collectionId, position, removedObject, addedObject);
 		}
 	}
 

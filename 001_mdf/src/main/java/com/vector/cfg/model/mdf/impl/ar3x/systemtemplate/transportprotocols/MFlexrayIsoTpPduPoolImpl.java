@@ -714,7 +714,7 @@ return( null);
 
     /**
      * Only nPdu replacement is handled. The new element is attached before the old one is
-     * detached; other ids are not passed on to the superclass.
+     * detached; other ids are passed on to the superclass.
      */
     public void elementSetAt( ru.novosoft.mdf.impl.MDFListImpl list, int id, int position, java.lang.Object old, java.lang.Object value)
      {
@@ -748,6 +748,7 @@ return( null);
  
            break;
         default:
+            super.elementSetAt(list, id, position, old, value);
            break;
         }
        }

@@ -851,6 +851,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
         if(needEvent()) {fireItemSetAt("connector",oldElement,newElement,_Position);}
         break;
       default:
+          super.elementSetAt(list, _ChildId, _Position, oldElement, newElement);
         break;
     }
   }

@@ -397,8 +397,7 @@ public class MBswModeSwitchEventImpl extends MBswScheduleEventImpl implements MI
 
    /**
     * The new element takes ownership before the old one is released, so the slot is never without
-    * an owner. Collection ids other than mode are ignored here and are not passed to the
-    * superclass.
+    * an owner. Collection ids other than mode are passed to the superclass.
     */
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 
@@ -429,6 +428,7 @@ public class MBswModeSwitchEventImpl extends MBswScheduleEventImpl implements MI
          }
       break;
 	    default:
+	    	super.elementSetAt(list, collectionId, position, removed, added);
 	  	   break;
 	    }
    }

@@ -763,6 +763,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, index, oldElement, newElement);
         }
     }
     /**

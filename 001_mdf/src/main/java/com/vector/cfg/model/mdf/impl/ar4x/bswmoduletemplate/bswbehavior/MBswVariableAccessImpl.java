@@ -1293,6 +1293,8 @@ public class MBswVariableAccessImpl extends MReferrableImpl implements MIBswVari
         if(needEvent())
           fireItemSetAt("contextLimitation", old, arg, pos);
         break;
+      default:
+          super.elementSetAt(list, collectionNumber, pos, old, arg);
     }
   }
 

@@ -1408,6 +1408,7 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 				}
 			break;
 			default:
+				super.elementSetAt(list, collectionID, index, oldObject, newObject);
 			break;
 		}
 	}

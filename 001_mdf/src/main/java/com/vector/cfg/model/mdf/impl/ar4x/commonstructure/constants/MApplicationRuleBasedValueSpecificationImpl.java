@@ -753,7 +753,9 @@ public class MApplicationRuleBasedValueSpecificationImpl extends MAbstractRuleBa
                 }
             }
             break;
-            default: {
+            default:
+                super.elementSetAt(list, collectionId, index, currentElement, newElement);
+                {
             }
         }
     }

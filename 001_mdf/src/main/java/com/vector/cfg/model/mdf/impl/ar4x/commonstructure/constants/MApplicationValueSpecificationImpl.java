@@ -791,6 +791,7 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl 
 			break;
 
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 			break;
 		}
 	}

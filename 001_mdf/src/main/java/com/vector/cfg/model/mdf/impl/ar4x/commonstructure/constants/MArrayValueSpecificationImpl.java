@@ -377,6 +377,7 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
 				break;
 				
 				default:
+					super.elementSetAt(list, collectionId, position, removed, added);
 				// for all ends, it is not necessary to propagate the call to the parent
 			}
 	}

@@ -443,7 +443,7 @@ public class MCompositeRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 
 				break;
 			default :
-				// Other collection ids are ignored here and not passed to super.
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
 	}

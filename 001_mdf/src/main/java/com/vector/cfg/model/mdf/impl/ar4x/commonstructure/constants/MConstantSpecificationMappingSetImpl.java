@@ -615,7 +615,7 @@ public class MConstantSpecificationMappingSetImpl extends MARElementImpl impleme
    */
   public void elementSetAt(MDFListImpl list,int collectionId, int position, Object removed, Object added){
     // Only the mapping list supports positional replacement. refTargets is a Set without
-    // positions, and the default case does nothing and does not call the superclass.
+    // positions. Other ids are passed to the superclass.
     switch (collectionId){
       case 1384895718:
         // The added element is linked and given this set as owner before the removed element is
@@ -647,6 +647,7 @@ public class MConstantSpecificationMappingSetImpl extends MARElementImpl impleme
         }
       break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

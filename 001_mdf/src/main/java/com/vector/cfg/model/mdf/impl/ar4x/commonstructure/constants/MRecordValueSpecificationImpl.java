@@ -412,7 +412,7 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {
-     // Collection IDs other than the field list are not forwarded to the superclass here.
+     // Collection IDs other than the field list are forwarded to the superclass.
      switch (collectionId)
      {
       // The added element is attached before the removed one is detached, and both happen before
@@ -448,6 +448,8 @@ public class MRecordValueSpecificationImpl extends MCompositeValueSpecificationI
 		    fireItemSetAt("field", removed, added, position); 
         }
         break;
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
      }
   } 
   

@@ -1977,8 +1977,9 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements MIDe
                 break;
 
 
-            // Ids other than usage are ignored here and not passed to super.
+            // Ids other than usage are passed to super.
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
             

@@ -986,7 +986,7 @@ public class MExclusiveAreaNestingOrderImpl
 
     /**
      * Only exclusiveArea supports replacing an element in place. The new element is attached
-     * before the old one is detached. Other ids are ignored rather than passed to super.
+     * before the old one is detached. Other ids are passed to super.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldElement, Object newElement)
     {
@@ -1022,6 +1022,7 @@ public class MExclusiveAreaNestingOrderImpl
 				if(needEvent()) { fireItemSetAt("exclusiveArea", oldElement, newElement, index); }
                 break;
             default:
+                super.elementSetAt(list, collectionId, index, oldElement, newElement);
         }
     }
 

@@ -458,6 +458,7 @@ public abstract class MDiagnosticCapabilityElementImpl extends MServiceNeedsImpl
       }
       break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -408,6 +408,7 @@ public class MErrorTracerNeedsImpl extends MServiceNeedsImpl implements MIErrorT
         }
         break;
         default:
+            super.elementSetAt(theList, theFeatureID, index, oldElement, newElement);
       }
     }
 

@@ -500,6 +500,7 @@ public class MTransientFaultImpl 		extends MTracedFailureImpl
 			    }
 			    break;
 			default:
+				super.elementSetAt(list, featureId, index, oldElement, newElement);
 				break;
 		}
     }

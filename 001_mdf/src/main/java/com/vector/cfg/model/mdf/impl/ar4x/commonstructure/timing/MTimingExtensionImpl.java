@@ -1269,6 +1269,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
         }
         break;
       default:
+          super.elementSetAt(list, featureCode, pos, oldValue, newValue);
         break;
     }
 

@@ -1048,6 +1048,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
           }
           break;
         default:
+            super.elementSetAt(priorityInfo, pCollectionId, pPosition, pRemovedElement, pNewElement);
       } // switch
     }
 

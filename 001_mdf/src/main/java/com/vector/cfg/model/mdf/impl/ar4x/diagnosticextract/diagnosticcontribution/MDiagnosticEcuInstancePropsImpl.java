@@ -424,9 +424,9 @@ public class MDiagnosticEcuInstancePropsImpl
 			if (needEvent())
 				fireItemSetAt("ecuInstance", removed, added, position);
 			break;
-			// Set operations on any other collection id are ignored here and not forwarded to
-			// super.
+			// Set operations on any other collection id are forwarded to super.
 			default :
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 	public void mdfSetValue(String feature, Object value) {

@@ -617,7 +617,7 @@ public class MDiagnosticFimAliasEventGroupImpl extends MDiagnosticAbstractAliasE
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed,
 		final Object added) {
 		switch (collectionId) {
-			// Only the grouped list has positions to set. Any other collection id is ignored here.
+			// Only the grouped list has positions to set. Any other collection id is passed to super.
 			// The new element is linked and owned before the old one is released.
 			case 291324642// diagnosticFimAliasEventGroup-groupedAliasEvent
 				:
@@ -654,6 +654,7 @@ public class MDiagnosticFimAliasEventGroupImpl extends MDiagnosticAbstractAliasE
 				break;
 
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 
 		} //switch

@@ -607,7 +607,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
 
     /**
      * The added event is linked and owned before the removed one is unlinked. Only the event list
-     * is handled here. Any other collection id does nothing and is not passed to the superclass.
+     * is handled here. Any other collection id is passed to the superclass.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
@@ -650,6 +650,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
 
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

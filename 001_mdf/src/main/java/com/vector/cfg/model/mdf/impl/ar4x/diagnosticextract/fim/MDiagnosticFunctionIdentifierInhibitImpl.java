@@ -913,6 +913,8 @@ public class MDiagnosticFunctionIdentifierInhibitImpl
                     
              break;
              
+        default:
+            super.elementSetAt(list, collectionId, index, oldElement, newElement);
         }
 		
 		

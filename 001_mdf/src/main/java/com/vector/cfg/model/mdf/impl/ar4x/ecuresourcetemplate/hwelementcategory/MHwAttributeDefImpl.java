@@ -1092,7 +1092,7 @@ extends MIdentifiableImpl implements MIHwAttributeDef, MHwAttributeDefImplHelper
     
     /**
      * Handles replacement at a position. Only the literal list is handled here; a set on any other
-     * id is ignored without calling the superclass. The added literal is linked and owned before
+     * id is passed to the superclass. The added literal is linked and owned before
      * the removed one is released.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int  position, Object removed, Object added){
@@ -1129,6 +1129,7 @@ extends MIdentifiableImpl implements MIHwAttributeDef, MHwAttributeDefImplHelper
             
 
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -935,7 +935,7 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory,
                 break;
 
             default:
-                ;
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
 
     }

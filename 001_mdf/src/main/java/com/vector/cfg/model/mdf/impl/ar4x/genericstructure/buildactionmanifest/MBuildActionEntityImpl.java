@@ -932,6 +932,7 @@ public abstract class MBuildActionEntityImpl extends MAtpBlueprintImpl implement
         }
       break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
       break;
     }
   }

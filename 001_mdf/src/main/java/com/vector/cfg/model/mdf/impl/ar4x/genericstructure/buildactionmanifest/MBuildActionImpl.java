@@ -2195,8 +2195,8 @@ public class MBuildActionImpl extends MBuildActionEntityImpl
     /**
      * Called when the element at index in one of the owned relation lists is replaced.
      * collectionId selects the list by the same number that suffixes its field. Both removedObj
-     * and addedObj are dereferenced, so neither may be null. An id not listed here falls through
-     * and does nothing, with no logging and no event.
+     * and addedObj are dereferenced, so neither may be null. An id not listed here is passed to
+     * the superclass.
      */
     public void elementSetAt(MDFListImpl list, int collectionId,
                              int index, Object removedObj, Object addedObj) {
@@ -2349,6 +2349,8 @@ public class MBuildActionImpl extends MBuildActionEntityImpl
                 }
                 return;
             }
+            default:
+                super.elementSetAt(list, collectionId, index, removedObj, addedObj);
         }
     }
 

@@ -1162,8 +1162,7 @@ public class MDocumentationImpl extends MARElementImpl implements MIDocumentatio
     @Override
 	public void elementSetAt(MDFListImpl list, int collectionId, int position,
 			Object removed, Object added) {
-		// Only context is handled. Other collection ids fall to the default branch, which does
-		// nothing and does not call the superclass.
+		// Only context is handled. Other collection ids are passed to the superclass.
 		switch (collectionId) {
             case 262251231: {
                 MDocumentationContextImplHelper
@@ -1212,6 +1211,7 @@ public class MDocumentationImpl extends MARElementImpl implements MIDocumentatio
 				break;
 			}
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
 	}

@@ -1873,7 +1873,7 @@ public class MLifeCycleInfoSetImpl extends MARElementImpl implements MILifeCycle
                 break;
 
             default:
-                // Other collection ids are ignored here, not passed to super.
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -1481,7 +1481,7 @@ public class MViewMapImpl
       break;
       
       default:
-        // nothing 
+          super.elementSetAt(list, collectionId, index, oldObject, newObject);
     }
   }
 

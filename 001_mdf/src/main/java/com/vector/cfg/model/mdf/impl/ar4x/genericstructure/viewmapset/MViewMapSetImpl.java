@@ -315,6 +315,8 @@ public class MViewMapSetImpl extends MARElementImpl implements MIViewMapSet, MVi
   				if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
 	            if (needEvent()) fireItemSetAt("viewMap", oldObject, newObject, index);
 				break;
+	    	default:
+	    		super.elementSetAt(list, relationID, index, oldObject, newObject);
 		}
 	}
 	

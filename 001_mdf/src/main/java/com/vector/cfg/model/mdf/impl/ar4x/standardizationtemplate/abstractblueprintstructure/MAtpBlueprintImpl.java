@@ -523,8 +523,7 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
 
    /**
     * Only the blueprintPolicy list supports replacing at an index. The new policy is linked and
-    * owned before the old one is unlinked. Any other collection ID falls to the empty default and
-    * does nothing here.
+    * owned before the old one is unlinked. Any other collection ID is passed to the superclass.
     */
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch(collectionId) {
@@ -554,7 +553,9 @@ public abstract class MAtpBlueprintImpl extends MIdentifiableImpl implements MIA
          if (this.needEvent()) {
             this.fireItemSetAt("blueprintPolicy", removed, added, position);
          }
+         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
 

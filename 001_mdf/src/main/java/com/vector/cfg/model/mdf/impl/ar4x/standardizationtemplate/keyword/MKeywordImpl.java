@@ -582,9 +582,7 @@ public class MKeywordImpl extends MIdentifiableImpl
             }
             break;
          default:
-            // Unlike the other list callbacks, unknown collection ids are not passed to the
-            // superclass here.
-            ; // do nothing by default
+             super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
 

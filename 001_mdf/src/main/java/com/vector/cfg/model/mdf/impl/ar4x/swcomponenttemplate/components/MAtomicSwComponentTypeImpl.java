@@ -772,8 +772,8 @@ public abstract class MAtomicSwComponentTypeImpl
   @Override
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
-      // Only internalBehavior is handled; other ids, superclass ones included, fall through
-      // without action. The added element is connected before the removed one is disconnected.
+      // Only internalBehavior is handled here; other ids are passed to the superclass. The added
+      // element is connected before the removed one is disconnected.
       case 485452840:
         // connect the added element
         ((MSwcInternalBehaviorImplHelper)added).internalRefByAtomicSwComponentTypeInternalBehaviorOwner842629283(this);
@@ -800,6 +800,7 @@ public abstract class MAtomicSwComponentTypeImpl
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
 

@@ -547,6 +547,7 @@ public class MComplexDeviceDriverSwComponentTypeImpl extends MAtomicSwComponentT
 				}
 				break;
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
 	}

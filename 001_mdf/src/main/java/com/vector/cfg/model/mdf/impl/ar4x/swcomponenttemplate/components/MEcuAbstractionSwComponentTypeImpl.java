@@ -395,7 +395,7 @@ public class MEcuAbstractionSwComponentTypeImpl extends MAtomicSwComponentTypeIm
 
     // The new element is attached before the old one is detached, so the slot at position never
     // refers to an unowned element. A replaced proxy is logged a second time for undo. Collection
-    // ids other than this one are ignored.
+    // ids other than this one are passed to the superclass.
     @Override
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
         switch(collectionId) {
@@ -428,6 +428,7 @@ public class MEcuAbstractionSwComponentTypeImpl extends MAtomicSwComponentTypeIm
             break;
         }
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

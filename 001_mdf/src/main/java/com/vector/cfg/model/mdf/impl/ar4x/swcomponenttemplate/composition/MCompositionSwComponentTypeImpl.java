@@ -1144,6 +1144,8 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
           fireItemSetAt("instantiationRTEEventProps",removed,added,position);
         }
      break;
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
 

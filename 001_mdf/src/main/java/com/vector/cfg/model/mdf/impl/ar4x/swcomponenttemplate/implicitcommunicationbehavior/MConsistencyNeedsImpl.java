@@ -1537,6 +1537,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         break;
         
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
     

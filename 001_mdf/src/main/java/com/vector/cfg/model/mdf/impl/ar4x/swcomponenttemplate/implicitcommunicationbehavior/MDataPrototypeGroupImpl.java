@@ -1462,8 +1462,8 @@ if (!(removedObject instanceof AbstractMDFObjectProxy)){
 
 
 	/**
-	 * Only the two composed lists are handled. Any other collection ID does nothing here and is
-	 * not passed to the superclass.
+	 * Only the two composed lists are handled here. Any other collection ID is passed to the
+	 * superclass.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added){
 		switch(collectionId){
@@ -1532,6 +1532,8 @@ if (!(removedObject instanceof AbstractMDFObjectProxy)){
     }
     
     	break;
+	                            default:
+	                            	super.elementSetAt(list, collectionId, position, removed, added);
 	                }
 
 	    }

@@ -1668,8 +1668,8 @@ public class MRunnableEntityGroupImpl extends MAtpStructureElementImpl implement
     }
 
     /**
-     * Only the two ordered containment lists support positional replacement here; other ids do
-     * nothing. The added element is linked before the removed one is unlinked.
+     * Only the two ordered containment lists support positional replacement here; other ids are
+     * passed to the superclass. The added element is linked before the removed one is unlinked.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, java.lang.Object removed, java.lang.Object added)
@@ -1736,6 +1736,8 @@ public class MRunnableEntityGroupImpl extends MAtpStructureElementImpl implement
                 }
                 }
                 return;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

@@ -1415,7 +1415,7 @@ public class MArgumentDataPrototypeImpl
 	{
 		switch (collectionID)
 		{
-		// Only typeBlueprint supports replacement at a position, and every other id does nothing.
+		// Only typeBlueprint supports replacement at a position; every other id goes to super.
 		// The new child is linked and owned before the old one is released.
 		case 861634255: // typeBlueprint
 
@@ -1459,6 +1459,7 @@ public class MArgumentDataPrototypeImpl
 
 			break;
 		default:
+			super.elementSetAt(sender, collectionID, setAtPos, removedObject, addedObject);
 			break;
 		}
 	}

@@ -549,7 +549,7 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
     {
       // The new value is attached before the old value is detached, so the slot never goes without
       // an owned element. Both values are cast to the helper type. Relation ids not handled here
-      // fall to an empty default and are ignored, not passed to the superclass.
+      // are passed to the superclass.
       case 121727447:
         ((MClientServerApplicationErrorMappingImplHelper) newValue).internalRefByClientServerInterfaceMappingErrorMappingOwner1642894917(this);
         ((MDFObjectImpl) (MClientServerApplicationErrorMappingImplHelper) newValue).mdfSetElementOwner(this, MIClientServerApplicationErrorMapping.CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO);
@@ -605,6 +605,7 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
           fireItemSetAt("operationMapping", oldValue, newValue, position);
         break;
       default:
+          super.elementSetAt(list, manyEnd, position, oldValue, newValue);
         break;
     }
   }

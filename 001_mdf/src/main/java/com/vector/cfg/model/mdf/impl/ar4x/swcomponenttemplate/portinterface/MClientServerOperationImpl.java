@@ -1704,6 +1704,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 			break;
 
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 
 		}
 	}

@@ -978,6 +978,7 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
                 break;
             }
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
             {
                 break;
             }

@@ -497,6 +497,7 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -455,7 +455,8 @@ public class MVariableAndParameterInterfaceMappingImpl extends MPortInterfaceMap
         break; 
       } 
       default:
-        break; // nothing to do for not handled collectionId
+          super.elementSetAt(list, collectionId, position, removed, added);
+        break;
     }
   }
 

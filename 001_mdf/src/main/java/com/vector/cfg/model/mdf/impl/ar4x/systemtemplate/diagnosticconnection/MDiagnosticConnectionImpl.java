@@ -1800,7 +1800,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl
 	/**
 	 * Positional replace, handled only for the two ordered lists. The new element is linked and
 	 * owned before the old one is unlinked. The refTargets set has no case here, and any other id
-	 * is ignored rather than passed to super.
+	 * is passed to super.
 	 */
 	@Override
 	public void elementSetAt(MDFListImpl list, int collectionId,
@@ -1876,6 +1876,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl
 				break;
 
 				default:
+					super.elementSetAt(list, collectionId, position, removed, added);
 					break;
 			}
 

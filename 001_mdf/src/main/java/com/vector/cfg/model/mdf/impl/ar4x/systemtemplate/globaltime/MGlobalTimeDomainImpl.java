@@ -2750,9 +2750,9 @@ implements MIGlobalTimeDomain, MGlobalTimeDomainImplHelper
                     fireItemSetAt("slave", removed, added, position);
                 break;
 
-            // Unknown list ids are ignored here rather than handed to the superclass, unlike
-            // mdfSetValueByID.
+            // Unknown list ids are handed to the superclass.
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -1536,6 +1536,7 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
                 }
                 break;
             default:
+                super.elementSetAt(m, collection, index, oldElement, newElement);
                 break;
         }
     }

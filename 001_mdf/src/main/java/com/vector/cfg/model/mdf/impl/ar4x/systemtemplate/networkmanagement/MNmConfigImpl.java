@@ -803,6 +803,8 @@ public void elementSetAt(MDFListImpl list, int metaRelId, int index, Object oldE
         fireItemSetAt("nmIfEcu", oldElement, newElement, index);
       }
       break;
+    default:
+        super.elementSetAt(list, metaRelId, index, oldElement, newElement);
     }
   }
   

@@ -1856,9 +1856,9 @@ public class MNmEcuImpl extends com.vector.cfg.model.mdf.impl.model.autosar.base
             break;
          } // case
          // Replacing an element is handled only for busDependentNmEcu; a set on any other
-         // collection does nothing here and is not forwarded to the super class.
+         // collection is forwarded to the super class.
          default:
-            // ignore
+             super.elementSetAt(list, collectionIdentifier, index, oldObject, object);
       } // case
    }
 

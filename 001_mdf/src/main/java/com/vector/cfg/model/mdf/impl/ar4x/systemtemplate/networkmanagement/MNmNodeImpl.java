@@ -1618,6 +1618,7 @@ MNmNodeImplHelper
                 break;
             
             default :
+                super.elementSetAt(list, collectionId, index, old, newElement);
                 break;
         }
     }

@@ -1082,8 +1082,8 @@ public class MApplicationPartitionToEcuPartitionMappingImpl
 
   /**
    * Both values are cast to the helper type, so both must be loaded elements. The new element is
-   * linked and owned before the old one is released, and other collection ids are not handled
-   * here.
+   * linked and owned before the old one is released, and other collection ids are passed to the
+   * superclass.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldElement, Object addedElement) {
     switch(collectionId) {
@@ -1111,7 +1111,9 @@ public class MApplicationPartitionToEcuPartitionMappingImpl
       }
       break;
       }
-      default: {
+      default:
+          super.elementSetAt(list, collectionId, index, oldElement, addedElement);
+          {
         break;
       }
     }

@@ -773,7 +773,8 @@ public class MDataTransformationImpl extends MIdentifiableImpl implements MIData
 
 	/**
 	 * Only the transformer chain supports positional replacement here; any other collection id
-	 * does nothing. The new element is linked and owned before the old one is released.
+	 * is passed to the superclass. The new element is linked and owned before the old one is
+	 * released.
 	 */
 	public void elementSetAt(ru.novosoft.mdf.impl.MDFListImpl list, int collectionId, 
             int position, Object objectToBeRemoved, Object newElement) {
@@ -793,6 +794,8 @@ public class MDataTransformationImpl extends MIdentifiableImpl implements MIData
 			if (mdfNeedChangeDocumentation()) { mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION); }
 	        if (needEvent()) { fireItemSetAt("transformerChain", objectToBeRemoved, newElement, position); }
 			break;
+		default:
+			super.elementSetAt(list, collectionId, position, objectToBeRemoved, newElement);
 		}
 	}
 

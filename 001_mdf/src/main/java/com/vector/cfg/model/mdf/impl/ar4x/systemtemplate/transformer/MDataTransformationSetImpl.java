@@ -945,9 +945,10 @@ public class MDataTransformationSetImpl
                 break;
 
 
-            // Other features are not forwarded to super here. This switch acts only on the two own
+            // Other features are forwarded to super. This switch acts only on the two own
             // lists.
             default:
+                super.elementSetAt(list, collection, index, oldElement, newElement);
                 break;
         }
     }

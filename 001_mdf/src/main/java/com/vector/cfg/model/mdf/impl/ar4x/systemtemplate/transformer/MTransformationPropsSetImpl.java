@@ -426,7 +426,9 @@ public class MTransformationPropsSetImpl extends MARElementImpl
         fireItemSetAt("transformationProps", removed, added, position);
       }
     } break;
-    default: {
+    default:
+        super.elementSetAt(list, collectionId, position, removed, added);
+        {
     } break;
     }
   }

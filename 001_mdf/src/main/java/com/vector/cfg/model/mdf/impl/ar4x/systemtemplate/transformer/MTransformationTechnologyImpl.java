@@ -1616,8 +1616,7 @@ public class MTransformationTechnologyImpl extends MIdentifiableImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int sequence, Object oldObject, Object newObject)
     {
         // The new description is linked and owned before the old one is unlinked. Only the
-        // description list supports replacement; other ids are ignored without calling the
-        // superclass.
+        // description list supports replacement; other ids are passed to the superclass.
         switch (collectionId) {
             case 1634841107:
                 ((MTransformationDescriptionImplHelper)newObject).internalRefByTransformationTechnologyTransformationDescriptionOwner1798193853(this);
@@ -1650,6 +1649,7 @@ public class MTransformationTechnologyImpl extends MIdentifiableImpl
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, sequence, oldObject, newObject);
                 break;
         }
     }

@@ -1106,6 +1106,8 @@ public class MCanTpConfigImpl
       
 
       break;
+    default:
+        super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
   

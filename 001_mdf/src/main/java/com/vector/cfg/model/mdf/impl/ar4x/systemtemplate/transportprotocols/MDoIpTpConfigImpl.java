@@ -628,6 +628,7 @@ public class MDoIpTpConfigImpl extends MTpConfigImpl implements MIDoIpTpConfig, 
                 
                 break;
             default:
+                super.elementSetAt(list, featureNameId, position, oldObject, newObject);
                 break;
         }
     }

@@ -1356,7 +1356,7 @@ public class MFlexrayArTpNodeImpl extends MIdentifiableImpl implements MIFlexray
    {
     switch (collectionId) {
       // The new connector is linked before the old one is unlinked. Only connector supports
-      // positional replacement; other ids are ignored and not forwarded to the superclass.
+      // positional replacement; other ids are forwarded to the superclass.
       case 1814932472:
         ((MFlexrayCommunicationConnectorARRefImplHelper)added).internalRefByFlexrayArTpNodeConnectorOwner594836931(this);
         ((MDFObjectImpl)(MFlexrayCommunicationConnectorARRefImplHelper)added).mdfSetElementOwner(this, MIFlexrayCommunicationConnectorARRef.FLEXRAY_AR_TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
@@ -1384,6 +1384,7 @@ public class MFlexrayArTpNodeImpl extends MIdentifiableImpl implements MIFlexray
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
       }
     }   

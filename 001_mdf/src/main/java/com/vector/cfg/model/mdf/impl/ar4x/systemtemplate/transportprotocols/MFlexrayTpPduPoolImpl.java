@@ -989,7 +989,7 @@ public class MFlexrayTpPduPoolImpl
         switch(collectionId)
         {
             // Only nPdu supports replacing at a position. The new child is attached before the old
-            // one is released. Other ids are ignored and the superclass is not called.
+            // one is released. Other ids are passed to the superclass.
             case 1399030577:
                 // add the new element and release the old one
                 ((MNPduARRefImplHelper)added).internalRefByFlexrayTpPduPoolNPduOwner344898904(this);
@@ -1015,6 +1015,7 @@ public class MFlexrayTpPduPoolImpl
                 if (needEvent()) fireItemSetAt("nPdu", removed, added,position);
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
             {
             }
         }

@@ -507,6 +507,7 @@ public class MSomeipTpConfigImpl extends com.vector.cfg.model.mdf.impl.ar4x.syst
 
 			break;
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 			break;
 		}
 	}

@@ -1546,7 +1546,7 @@ public class MContainerImpl extends MHasContainerImpl
 	
 		/**
 		 * Replacing a parameter links the new value before the old one is unlinked. Other
-		 * collection ids are ignored here.
+		 * collection ids are passed to the superclass.
 		 */
 		public void  elementSetAt( MDFListImpl list, int collectionId, int position, Object removed, Object added )
 	{	   
@@ -1602,7 +1602,8 @@ public class MContainerImpl extends MHasContainerImpl
 				
 				break;
 			
-			default:			
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);			
 				break;
 		}
 

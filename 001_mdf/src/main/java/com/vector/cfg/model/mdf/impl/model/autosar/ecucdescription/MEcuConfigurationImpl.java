@@ -1546,8 +1546,8 @@ public class MEcuConfigurationImpl extends MARElementImpl implements MIEcuConfig
     }
 
     /**
-     * Only moduleConfiguration supports replacing an element in place. Every other id is ignored
-     * and not passed to the superclass.
+     * Only moduleConfiguration supports replacing an element in place. Every other id is passed
+     * to the superclass.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
@@ -1578,6 +1578,7 @@ public class MEcuConfigurationImpl extends MARElementImpl implements MIEcuConfig
                 if (needEvent()) fireItemSetAt("moduleConfiguration", removed, added, position);
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -1323,6 +1323,7 @@ public abstract class MBswImplementationImpl extends MImplementationImpl impleme
   		  break;		
         }
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 		  break;
 	    } 
 	}

@@ -503,6 +503,7 @@ public class MEnumerationParamDefImpl extends MConfigParameterImpl
         }
 
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -383,6 +383,7 @@ public abstract class MHasContainerDefImpl extends MParamConfMultiplicityImpl im
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -702,6 +702,7 @@ public class MParamConfContainerDefImpl extends MContainerDefImpl implements MIP
 					}
 					break;
 				default:
+					super.elementSetAt(list, collectionId, position, removed, added);
 					break;
 				}
 				}

@@ -410,6 +410,7 @@ public class MStringParamDefImpl extends MConfigParameterImpl
 			}
 				break;
 			default :
+				super.elementSetAt(list, featureID, index, oldValue, newValue);
 		}
 	}
 

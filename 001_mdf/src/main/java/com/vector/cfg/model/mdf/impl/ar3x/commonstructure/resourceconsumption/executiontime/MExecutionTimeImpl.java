@@ -2188,8 +2188,8 @@ public class MExecutionTimeImpl  extends MIdentifiableImpl implements
 
 	/**
 	 * Replaces the element at position. The new element is linked to this object before the old
-	 * one is unlinked, then the change is logged and announced. Ids other than the two lists do
-	 * nothing here.
+	 * one is unlinked, then the change is logged and announced. Ids other than the two lists are
+	 * passed to the superclass.
 	 */
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElement, Object newElement)
 	{
@@ -2250,6 +2250,7 @@ public class MExecutionTimeImpl  extends MIdentifiableImpl implements
 				break;
 			}
 			default:
+				super.elementSetAt(list, collectionId, position, oldElement, newElement);
 				break;
 		}
 	}

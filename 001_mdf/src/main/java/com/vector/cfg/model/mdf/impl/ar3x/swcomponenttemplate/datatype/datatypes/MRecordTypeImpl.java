@@ -410,6 +410,8 @@ public class MRecordTypeImpl extends MCompositeTypeImpl implements MIRecordType,
    
       break;
    
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
    }
    }
    

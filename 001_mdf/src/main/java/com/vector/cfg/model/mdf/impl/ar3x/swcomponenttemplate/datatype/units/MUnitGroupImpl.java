@@ -776,6 +776,7 @@ public class MUnitGroupImpl
 				break;
 			}
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 			{
 				break;
 			}

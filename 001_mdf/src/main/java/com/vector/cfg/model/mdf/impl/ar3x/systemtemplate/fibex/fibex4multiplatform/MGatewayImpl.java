@@ -815,8 +815,8 @@ public class MGatewayImpl
     
     /**
      * Replaces a list item. The new item is linked before the old one is unlinked, so the slot is
-     * never left without an owner. Only the three mapping ids are handled; any other id returns
-     * without action.
+     * never left without an owner. Only the three mapping ids are handled; any other id is passed
+     * to the superclass.
      */
     public void elementSetAt(MDFListImpl _list, int _id, int _index, Object _old, Object _new) 
     {
@@ -875,6 +875,8 @@ public class MGatewayImpl
 			    if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent( MDFTag.AUTO_VALUE_LAST_MODIFICATION);
                 if (needEvent()) fireItemSetAt("signalMapping", _old,_new, _index);
 	            break;
+	        default:
+	        	super.elementSetAt(_list, _id, _index, _old, _new);
         }
     }
 

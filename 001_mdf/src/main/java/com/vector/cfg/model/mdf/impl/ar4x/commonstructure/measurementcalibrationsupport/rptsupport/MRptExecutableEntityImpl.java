@@ -1189,6 +1189,8 @@ if (needUndo())
                if (needEvent())
                     fireItemSetAt("rptRead",oldValue, newValue, pos);
 break;
+default:
+    super.elementSetAt(list, listID, pos, oldValue, newValue);
 }
 }
 

@@ -753,6 +753,8 @@ public class MTimingExtensionResourceImpl
         if (this.mdfNeedChangeDocumentation()) this.mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
         if (needEvent()) this.fireItemSetAt("timingArgument", removed, added, position);
         break;
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
 

@@ -1190,8 +1190,7 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
    
    // Only segment supports replacing an element in place. The new element is linked and owned
    // before the old one is unlinked. Undo logs the replacement once, plus a proxy replacement when
-   // the removed entry was a proxy. Other ids are ignored here and are not passed to the
-   // superclass.
+   // the removed entry was a proxy. Other ids are passed to the superclass.
    @Override   
    public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed,final Object added) {
       switch( collectionId ) {
@@ -1226,6 +1225,7 @@ public class MTimingDescriptionEventChainImpl extends MTimingDescriptionImpl
               }
           
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
          }
    }

@@ -1027,7 +1027,7 @@ public class MDiagnosticAgingImpl extends MDiagnosticCommonElementImpl implement
 
     /**
      * The new element is attached before the old one is detached. Only agingCycle is handled here,
-     * and every other ID does nothing.
+     * and every other ID is passed to the superclass.
      */
     public void elementSetAt( MDFListImpl l, int collectionID, int index, Object removed, Object added )
     {
@@ -1069,6 +1069,7 @@ public class MDiagnosticAgingImpl extends MDiagnosticCommonElementImpl implement
                 }
                 break;
             default:
+                super.elementSetAt(l, collectionID, index, removed, added);
                 break;
 
         }

@@ -633,7 +633,7 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
     @SuppressWarnings("unchecked")
     public void elementSetAt(MDFListImpl list, int id, int position, Object oldElement, Object newElement) {
         // Only enableCondition supports replacing at a position. Any other id, including the
-        // reference set and ids of the base class, is ignored. The superclass is not called.
+        // reference set and ids of the base class, is passed to the superclass.
         switch (id) {
 
         // The new child is linked and owned before the old one is released, so the slot is never
@@ -676,6 +676,7 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
             return;
         }
         default:
+            super.elementSetAt(list, id, position, oldElement, newElement);
             break;
         }
     }

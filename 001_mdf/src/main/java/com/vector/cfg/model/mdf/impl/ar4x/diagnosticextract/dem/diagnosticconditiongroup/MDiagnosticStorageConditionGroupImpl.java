@@ -580,8 +580,8 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
 
     @Override	
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
-        // Only the ordered storageCondition supports set-at. Every other collection id is ignored
-        // here and not passed to super.
+        // Only the ordered storageCondition supports set-at. Every other collection id is passed
+        // to super.
         switch(collectionId) {
             //relation ID's for collection
             case 1616443822: // storageCondition
@@ -605,6 +605,7 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
 				if (needEvent()) fireItemSetAt("storageCondition", removed, added, position);
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }    
     

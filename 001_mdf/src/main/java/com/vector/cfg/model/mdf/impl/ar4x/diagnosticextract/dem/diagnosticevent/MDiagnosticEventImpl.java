@@ -1003,6 +1003,7 @@ protected MDiagnosticEventImpl(MDFOutermostPackageImpl outermostPackage, String 
             break;
                 
           default:
+              super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -381,6 +381,7 @@ public class MDiagnosticIumprDenominatorGroupImpl extends MDiagnosticCommonEleme
           
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         
         break;
     }

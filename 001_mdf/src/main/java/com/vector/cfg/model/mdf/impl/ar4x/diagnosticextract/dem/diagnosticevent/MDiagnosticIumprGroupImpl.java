@@ -357,6 +357,8 @@ implements MIDiagnosticIumprGroup, MDiagnosticIumprGroupImplHelper {
 			fireItemSetAt("iumpr", removed, added, position);
 			}
 			break;
+		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 

@@ -613,6 +613,7 @@ public class MDiagnosticExtendedDataRecordImpl extends MDiagnosticCommonElementI
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -602,7 +602,7 @@ public class MDiagnosticDataIdentifierSetImpl extends MDiagnosticCommonElementIm
 	@SuppressWarnings(value = { "all" })
 	public void elementSetAt(MDFListImpl collection, int collectionID, int oldIndex, Object elementToReplace, Object newElement) {
 		// Only dataIdentifier supports replacement at an index. Calls for refTargets or inherited
-		// relations fall to the default and do nothing.
+		// relations are passed to the superclass.
 		switch (collectionID) {
 			// The new child is linked and owned before the replaced one is unlinked and released.
 			case 1642812978:
@@ -633,7 +633,7 @@ public class MDiagnosticDataIdentifierSetImpl extends MDiagnosticCommonElementIm
 				}
 				break;
 			default:
-				// other collections are not handled here
+				super.elementSetAt(collection, collectionID, oldIndex, elementToReplace, newElement);
 				break;
 		} // switch ends here
 

@@ -686,7 +686,9 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
                 }
                 break;
             }
-            default: {
+            default:
+                super.elementSetAt(source, i, position, before, child);
+                {
                 break;
             }
         

@@ -1345,8 +1345,8 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
      */
     @Override
     public void elementSetAt(MDFListImpl list, int listID, int position, Object old, Object toSet) {
-        // listID is the numeric suffix of the list field. Any other id returns without touching
-        // either element.
+        // listID is the numeric suffix of the list field. Any other id is passed to the
+        // superclass.
         switch (listID) {
             // The new element takes this object as owner first, so it is never left ownerless
             // while the old one is released.
@@ -1437,9 +1437,9 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                     }
                 }
                 break;
-            // Ids of lists not held by this class are ignored here rather than passed to the
-            // superclass.
+            // Ids of lists not held by this class are passed to the superclass.
             default:
+                super.elementSetAt(list, listID, position, old, toSet);
                 break;
         }
     }

@@ -767,6 +767,7 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
                 }
             break;
             default:
+                super.elementSetAt(list, collectionId, setAtIndex, oldElement, newElement);
             break;
         }
     }

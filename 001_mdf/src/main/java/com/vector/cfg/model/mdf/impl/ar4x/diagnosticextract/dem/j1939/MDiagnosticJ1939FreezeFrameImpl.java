@@ -573,6 +573,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
                     if (needEvent()) fireItemSetAt("spn", removed, added, position);
                     break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                     break;
         }
     } //elementSetAt(...)

@@ -1079,6 +1079,7 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl imple
 			}
 			break;
 		default:
+			super.elementSetAt(source, listId, index, removed, added);
 			break;
 		}
 	}

@@ -898,8 +898,8 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
         // Replacement at an index. The new value is linked and given its owner first. Then the old
         // value is unlinked, and its owner is cleared if it still reports a composite. When the
         // old value is a proxy, undo also logs the replacement by relation name. Only the four
-        // containment relations appear here, and there is no default case. Any other id, including
-        // that of the reference set, leaves this method without effect.
+        // containment relations appear here. Any other id, including that of the reference set, is
+        // passed to the superclass.
         switch (collectionId)
         {
         case 636107268:
@@ -978,6 +978,8 @@ public class MCollectionImpl extends MARElementImpl implements MICollection, MCo
             if (this.needEvent())
                 fireItemSetAt("collectedInstance", oldValue, value, index);
         break;
+        default:
+            super.elementSetAt(source, collectionId, index, oldValue, value);
         }// end switch
     }//elementSetAt
 

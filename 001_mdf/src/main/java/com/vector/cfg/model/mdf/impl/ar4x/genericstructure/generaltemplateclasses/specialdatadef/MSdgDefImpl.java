@@ -581,7 +581,7 @@ null;
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			    // Only sdgClass supports replacement at a position. Any other collection ID,
-			    // including inherited ones, gets no handling here. The added element gets its
+			    // including inherited ones, is passed to the superclass. The added element gets its
 			    // inverse link and owner before the removed one loses them.
 			    case 1015999836 /* sdgClass1015999836 */:
 		{
@@ -623,7 +623,9 @@ null;
     
 		}
 	    
-    	default: break;
+    	default:
+    		super.elementSetAt(list, collectionId, position, removed, added);
+    		break;
 		}
 	}
 

@@ -1267,6 +1267,7 @@ public class MPrimitiveAttributeTailoringImpl extends MAttributeTailoringImpl im
 			}
 			break;
 		default:
+			super.elementSetAt(list, featureID, index, removedObject, newObject);
 			break;
 		}
 	}

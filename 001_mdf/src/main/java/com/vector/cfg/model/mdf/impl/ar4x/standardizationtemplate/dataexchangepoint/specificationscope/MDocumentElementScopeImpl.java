@@ -1410,6 +1410,8 @@ public class MDocumentElementScopeImpl
                     fireItemSetAt("tailoring", oldValue, newValue, position);
                 }
                 break;
+            default:
+                super.elementSetAt(list, theCollectionId, position, oldValue, newValue);
         }
     }
 

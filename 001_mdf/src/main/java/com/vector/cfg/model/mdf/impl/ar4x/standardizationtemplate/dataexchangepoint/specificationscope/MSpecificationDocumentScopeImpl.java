@@ -829,6 +829,8 @@ public class MSpecificationDocumentScopeImpl extends MSpecElementScopeImpl imple
 					fireItemSetAt("documentElementScope", removed, added, position);
 				}
 				break;
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 

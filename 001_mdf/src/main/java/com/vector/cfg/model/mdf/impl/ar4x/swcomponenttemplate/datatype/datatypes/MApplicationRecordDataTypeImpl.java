@@ -380,6 +380,8 @@ public class MApplicationRecordDataTypeImpl extends MApplicationCompositeDataTyp
       if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(ru.novosoft.mdf.ext.MDFTag.AUTO_VALUE_LAST_MODIFICATION);
       if (needEvent()) fireItemSetAt("element", oOld, oNew, iIndex);
       break;
+    default:
+        super.elementSetAt(sourceelement, iElementId, iIndex, oOld, oNew);
     }
   }
 

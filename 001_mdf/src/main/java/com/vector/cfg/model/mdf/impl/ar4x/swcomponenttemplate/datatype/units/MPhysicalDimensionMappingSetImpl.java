@@ -424,6 +424,7 @@ public class MPhysicalDimensionMappingSetImpl extends MARElementImpl implements 
 			//----------- End of Case-------------------------------------------------------------------------------------
 			
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		} // end of switch
 	} // end of method elementSetAt		

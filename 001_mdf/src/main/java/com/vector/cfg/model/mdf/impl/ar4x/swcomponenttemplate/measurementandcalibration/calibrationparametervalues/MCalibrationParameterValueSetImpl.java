@@ -590,6 +590,7 @@ public class MCalibrationParameterValueSetImpl extends MARElementImpl implements
                 fireItemSetAt("calibrationParameterValue", removed, added, position);
             }
         } else {
+            super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

@@ -296,6 +296,8 @@ public class MInterpolationRoutineMappingSetImpl extends MARElementImpl implemen
 				if ( mdfNeedChangeDocumentation() ) { mdfPropagateAutoValueToParent( MDFTag.AUTO_VALUE_LAST_MODIFICATION );  }
 				if( needEvent() ) fireItemSetAt("interpolationRoutineMapping", removed, added, position);
 				break;
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 

@@ -513,8 +513,8 @@ break;
     }
 
     /**
-     * Only the ordered mode list supports replacement at a position. Any other id is ignored here
-     * and is not passed to the superclass.
+     * Only the ordered mode list supports replacement at a position. Any other id is passed to
+     * the superclass.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
@@ -543,6 +543,7 @@ break;
                 break;
             }
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -515,8 +515,10 @@ public class MUserDefinedClusterImpl extends MCommunicationClusterImpl implement
                 }
                 break;
             }
-            // For other collection ids nothing happens; the call is not passed to the superclass.
-            default: {
+            // Other collection ids are passed to the superclass.
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
+                {
                 break;
             }
         }

@@ -531,6 +531,7 @@ public class MUserDefinedCommunicationControllerImpl extends MCommunicationContr
             break;
             
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
             
         }

@@ -637,6 +637,8 @@ public class MEvaluatedVariantSetImpl extends MARElementImpl
                 fireItemSetAt("evaluatedVariant", removed, added, position);
             }
             break;
+        default:
+            super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

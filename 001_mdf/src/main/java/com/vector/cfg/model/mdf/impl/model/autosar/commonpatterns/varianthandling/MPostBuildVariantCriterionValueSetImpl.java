@@ -540,6 +540,8 @@ public class MPostBuildVariantCriterionValueSetImpl extends MARElementImpl imple
                 }
         
                 return;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

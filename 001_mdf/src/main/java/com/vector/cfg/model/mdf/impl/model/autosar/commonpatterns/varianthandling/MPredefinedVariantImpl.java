@@ -1000,6 +1000,7 @@ public class MPredefinedVariantImpl extends MARElementImpl implements MIPredefin
                 break;
 
             default:
+                super.elementSetAt(list, id, index, oldObject, newObject);
                 break;
         }
 

@@ -527,6 +527,7 @@ public class MSwSystemconstantValueSetImpl extends MARElementImpl implements MIS
 
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
 

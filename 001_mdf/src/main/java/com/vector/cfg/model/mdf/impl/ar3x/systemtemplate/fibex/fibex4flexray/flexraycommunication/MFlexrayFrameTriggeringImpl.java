@@ -353,7 +353,9 @@ public class MFlexrayFrameTriggeringImpl extends MFrameTriggeringImpl implements
                     fireItemSetAt("absolutelyScheduledTiming", removed, newElement, index);
                 }
                 break;
-            default: break;
+            default:
+                super.elementSetAt(list, absolutelyScheduledTimingId, index, removed, newElement);
+                break;
         }
     }
 

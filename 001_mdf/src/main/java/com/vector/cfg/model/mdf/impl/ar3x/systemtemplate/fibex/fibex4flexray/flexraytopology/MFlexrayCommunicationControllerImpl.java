@@ -528,8 +528,9 @@ case 2142595612: { // flexrayFifo
       fireItemSetAt("flexrayFifo",removed,added,position);
 } break; // flexrayFifo
 
-                // Other collection ids are ignored here and are not forwarded to the superclass.
+                // Other collection ids are forwarded to the superclass.
                 default:
+                    super.elementSetAt(list, collectionId, position, removed, added);
                     break;
             }
    }

@@ -929,9 +929,9 @@ public class MFlexrayPhysicalChannelImpl extends MPhysicalChannelImpl implements
             fireItemSetAt("pduPool", oldEl, newEl, pos);
          }
          break;
-      // Set-at on the refTargets end and on inherited features does nothing here; no superclass
-      // call is made.
+      // Set-at on the refTargets end and on inherited features is passed to the superclass.
       default:
+          super.elementSetAt(list, id, pos, oldEl, newEl);
          break;
       }
    }

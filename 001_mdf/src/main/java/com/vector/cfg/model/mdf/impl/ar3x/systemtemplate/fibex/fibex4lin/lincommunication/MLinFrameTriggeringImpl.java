@@ -551,9 +551,9 @@ public class MLinFrameTriggeringImpl extends com.vector.cfg.model.mdf.impl.ar3x.
           fireItemSetAt("relativelyScheduledTiming", oldObject, newObject,pos);
         }
         break;
-      // Set-at on any other list id, including the refTargets list, is ignored and not passed to
-      // the superclass.
+      // Set-at on any other list id, including the refTargets list, is passed to the superclass.
       default:
+          super.elementSetAt(list, listId, pos, oldObject, newObject);
         break;
     }
   }

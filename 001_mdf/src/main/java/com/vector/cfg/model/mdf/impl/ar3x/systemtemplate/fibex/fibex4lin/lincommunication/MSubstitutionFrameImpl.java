@@ -374,8 +374,10 @@ public  class MSubstitutionFrameImpl extends MFrameImpl implements MISubstitutio
 			break ;
 		}
 		
-		// Set-at on any other collection id does nothing here and is not passed to super.
-		default: break;
+		// Set-at on any other collection id is passed to super.
+		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
+			break;
 		}
 	}
 

@@ -463,6 +463,7 @@ public class MLinClusterImpl extends MCommunicationClusterImpl implements MILinC
       }
       break;
     default:
+        super.elementSetAt(list, collectionId, position, removed, added);
       break;
     }
   }

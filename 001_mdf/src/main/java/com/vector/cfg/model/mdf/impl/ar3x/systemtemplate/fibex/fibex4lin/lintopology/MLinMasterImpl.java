@@ -392,6 +392,7 @@ public class MLinMasterImpl extends MLinCommunicationControllerImpl implements M
  	  		}
 	
 	  		default:
+	  			super.elementSetAt(list, collectionId, index, oldElement, newElement);
 	  			break;
 	  	}
  	}

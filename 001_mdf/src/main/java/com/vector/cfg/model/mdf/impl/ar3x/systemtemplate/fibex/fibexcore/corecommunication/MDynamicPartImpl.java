@@ -611,6 +611,7 @@ public class MDynamicPartImpl extends MMultiplexedPartImpl implements MIDynamicP
                fireItemSetAt("dynamicPartAlternative",(Object)removed, added, position);
             break; 
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -589,7 +589,9 @@ public class MFrameImpl extends MFibexElementImpl
             return;
         }
 
-        default : {
+        default :
+            super.elementSetAt(list, collectionId, position, removed, added);
+            {
         }
         }
     }

@@ -1269,8 +1269,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
   @Override
   public void elementSetAt(MDFListImpl list, int id, int index, Object removed, Object added) {
     // Only the two ordered lists support replacement at an index. The new element is linked and
-    // owned before the old one is released. Other ids are ignored and not passed to the
-    // superclass.
+    // owned before the old one is released. Other ids are passed to the superclass.
     switch(id) {
       case FRAME_PORT_ATT_ID :
         ((MFramePortARRefImplHelper)added).internalRefByFrameTriggeringFramePortOwner580721026(this);
@@ -1319,6 +1318,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
         }
         break;
       default :
+          super.elementSetAt(list, id, index, removed, added);
         break;
     }
   }

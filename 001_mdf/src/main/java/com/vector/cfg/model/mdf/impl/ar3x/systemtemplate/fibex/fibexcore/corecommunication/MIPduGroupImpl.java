@@ -753,9 +753,9 @@ public class MIPduGroupImpl
 					this.fireItemSetAt("containedIPduGroups", removed, added, position);
 				}
 				break;
-			// Any other collection id is ignored here, including refTargets, and super is not
-			// called.
+			// Any other collection id, including refTargets, is passed to super.
 			default :
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
 	}

@@ -1725,7 +1725,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 
       // In-place replacement in an ordered child list: the new element is linked before the old
-      // one is unlinked. Other collection ids do nothing here.
+      // one is unlinked. Other collection ids are passed to the superclass.
       switch(collectionId){
          case 836474106:  // ISignalTriggering
 
@@ -1793,6 +1793,7 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
 
             break;
          default:
+             super.elementSetAt(list, collectionId, position, removed, added);
             break;
       }
    }

@@ -1703,6 +1703,8 @@ public class MISignalTriggeringImpl
                 if ((needEvent())) this.fireItemSetAt("iSignalPort",removed,added,position);
             break;
         
+          default:
+              super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

@@ -468,6 +468,8 @@ public class MNmPduImpl extends MPduImpl implements MINmPdu, MNmPduImplHelper
             }
             break;
          }
+         default:
+             super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
    

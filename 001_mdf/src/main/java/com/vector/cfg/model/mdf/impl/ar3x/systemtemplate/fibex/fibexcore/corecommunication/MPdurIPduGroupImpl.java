@@ -577,7 +577,7 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
          Object removed, Object added) {
       switch (collectionId){
 			// Only iPdu supports replacing at an index. Every other id, including the unordered
-			// back-reference end, is ignored here and not passed to super, unlike the other hooks.
+			// back-reference end, is passed to super.
 			case 1337661599:{
               ((MIPduTriggeringARRefImplHelper)added).internalRefByPdurIPduGroupIPduOwner764447332(this);
               ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIPduTriggeringARRef.PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO);
@@ -612,7 +612,9 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
                }
             break;
          }
-			default: { // do nothing, if collectionId is unknown
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
+				{
             break;
          }
       }

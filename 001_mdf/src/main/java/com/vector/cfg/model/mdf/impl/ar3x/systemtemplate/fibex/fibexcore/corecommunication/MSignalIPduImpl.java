@@ -902,8 +902,8 @@ public class MSignalIPduImpl extends MIPduImpl implements MISignalIPdu, MSignalI
   }
 
   /**
-   * Only the mapping list supports replacing in place. Other collection ids are ignored here and
-   * are not passed to the superclass.
+   * Only the mapping list supports replacing in place. Other collection ids are passed to the
+   * superclass.
    */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
@@ -940,6 +940,7 @@ public class MSignalIPduImpl extends MIPduImpl implements MISignalIPdu, MSignalI
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

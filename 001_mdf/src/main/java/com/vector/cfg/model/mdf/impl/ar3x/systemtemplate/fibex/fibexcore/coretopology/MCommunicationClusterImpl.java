@@ -461,6 +461,8 @@ public class MCommunicationClusterImpl extends MFibexElementImpl implements MICo
 
 				}
 				break;
+			default:
+				super.elementSetAt(list, type, index, oldElement, newElement);
 		}
 	}
 

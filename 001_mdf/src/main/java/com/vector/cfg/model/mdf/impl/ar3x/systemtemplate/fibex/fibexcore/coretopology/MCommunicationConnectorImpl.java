@@ -1512,7 +1512,7 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl implements MI
             break;
 
          default:
-            // Ids not listed here are ignored. This callback does not pass them to the superclass.
+             super.elementSetAt(mdfList, pos, position, removedElement, setElement);
             break;
       }
    }

@@ -1438,7 +1438,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
                 break;
                   
                 default:
-                    ;
+                    super.elementSetAt(list, collectionId, position, removed, added);
         }
 
     }

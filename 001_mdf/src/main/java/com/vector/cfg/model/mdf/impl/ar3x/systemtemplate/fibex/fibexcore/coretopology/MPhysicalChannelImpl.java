@@ -1452,6 +1452,8 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
             fireItemSetAt("frameTriggerings", removed, added, position);
          
          break;
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
    

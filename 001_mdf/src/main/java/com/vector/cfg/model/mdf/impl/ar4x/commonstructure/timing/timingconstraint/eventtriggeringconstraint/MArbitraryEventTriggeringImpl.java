@@ -695,6 +695,8 @@ public class MArbitraryEventTriggeringImpl extends MEventTriggeringConstraintImp
                     fireItemSetAt("confidenceInterval", oldElement, newElement, index);
                 }
                 break;
+            default:
+                super.elementSetAt(list, collectionID, index, oldElement, newElement);
         }
     }
 

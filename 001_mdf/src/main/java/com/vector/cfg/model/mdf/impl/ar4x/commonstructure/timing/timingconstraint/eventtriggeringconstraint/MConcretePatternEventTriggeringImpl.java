@@ -1319,6 +1319,7 @@ public class MConcretePatternEventTriggeringImpl extends MEventTriggeringConstra
 			    }
     	        break;
             	default:
+            		super.elementSetAt(list, collId, setIndex, oldElement, newElement);
 	        ;  
 		 }
 	}

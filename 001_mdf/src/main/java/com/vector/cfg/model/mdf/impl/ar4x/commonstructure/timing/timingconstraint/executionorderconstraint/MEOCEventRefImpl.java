@@ -970,6 +970,8 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
         if (needEvent()) fireItemSetAt("successor",removed,added,position);
       }
       break;
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }	
 	

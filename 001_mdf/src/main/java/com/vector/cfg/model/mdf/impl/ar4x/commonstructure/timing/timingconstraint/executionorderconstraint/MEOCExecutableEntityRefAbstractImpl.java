@@ -797,8 +797,8 @@ public abstract class MEOCExecutableEntityRefAbstractImpl extends MIdentifiableI
     }
 
     /**
-     * Only directSuccessor supports replace-at-index. Any other collection id is ignored and not
-     * passed to the superclass.
+     * Only directSuccessor supports replace-at-index. Any other collection id is passed to the
+     * superclass.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldElement, Object newElement) {
@@ -829,6 +829,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl extends MIdentifiableI
                 break;
 
             default:
+                super.elementSetAt(list, collectionId, index, oldElement, newElement);
                 break;
         }
     }

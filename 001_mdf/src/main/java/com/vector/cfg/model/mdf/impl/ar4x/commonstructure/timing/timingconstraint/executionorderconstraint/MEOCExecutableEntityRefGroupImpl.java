@@ -1035,6 +1035,8 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
           this.fireItemSetAt("successor", oldElement, newElement, index);
         }
         return;
+      default:
+          super.elementSetAt(list, relationId, index, oldElement, newElement);
     }
 
   }

@@ -1162,7 +1162,7 @@ public class MEOCExecutableEntityRefImpl
     }
     /**
      * The new element is attached before the old one is released. Ids other than successor are
-     * ignored here and not passed to the superclass.
+     * passed to the superclass.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldElement, Object newElement) {
         switch (collectionId) {
@@ -1192,6 +1192,7 @@ public class MEOCExecutableEntityRefImpl
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, index, oldElement, newElement);
                 break;
         }
     }

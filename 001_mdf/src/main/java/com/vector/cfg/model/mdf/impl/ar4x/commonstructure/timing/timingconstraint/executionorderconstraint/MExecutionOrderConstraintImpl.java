@@ -605,6 +605,8 @@ public class MExecutionOrderConstraintImpl extends MTimingConstraintImpl impleme
 					this.fireItemSetAt("orderedElement", removed, added, position);
 				}			
 				break;
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 	

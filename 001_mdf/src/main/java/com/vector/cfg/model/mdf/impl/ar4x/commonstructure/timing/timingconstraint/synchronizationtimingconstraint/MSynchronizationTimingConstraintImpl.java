@@ -670,8 +670,8 @@ public class MSynchronizationTimingConstraintImpl extends MTimingConstraintImpl
 
   /**
    * The new element is attached before the old one is released. Undo logs the set and, when the
-   * old element was a proxy, also records the proxy replacement. Other ids are ignored here
-   * without calling the superclass.
+   * old element was a proxy, also records the proxy replacement. Other ids are passed to the
+   * superclass.
    */
   public void elementSetAt(MDFListImpl list, int id, int pos, Object oldElem, Object newElem) {
     switch (id) {
@@ -713,7 +713,9 @@ public class MSynchronizationTimingConstraintImpl extends MTimingConstraintImpl
         fireItemSetAt("scope", oldElem, newElem, pos);
       }
       break;
-      default: return;
+      default:
+          super.elementSetAt(list, id, pos, oldElem, newElem);
+          return;
     }
   }
 

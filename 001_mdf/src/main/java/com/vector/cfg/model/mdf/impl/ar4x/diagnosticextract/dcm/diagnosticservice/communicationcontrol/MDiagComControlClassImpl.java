@@ -894,7 +894,9 @@ public class MDiagComControlClassImpl extends MDiagServiceClassImpl implements M
             }
             break;
          }
-         default: {
+         default:
+             super.elementSetAt(list, collectionId, index, oldValue, newValue);
+             {
             break;
          }
       }

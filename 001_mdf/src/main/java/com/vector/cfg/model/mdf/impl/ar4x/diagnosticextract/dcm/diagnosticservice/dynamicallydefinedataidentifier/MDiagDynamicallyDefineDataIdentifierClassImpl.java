@@ -607,7 +607,7 @@ public class MDiagDynamicallyDefineDataIdentifierClassImpl extends MDiagServiceC
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			// The new item is attached and owned before the old item is detached. Only subfunction
-			// handles replacement here; other ids are ignored and do not reach super.
+			// handles replacement here; other ids are passed to super.
 			case 140974602: { // subfunction
 				((MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImplHelper)added).internalRefByDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner626834663(this);
 				((MDFObjectImpl)added).mdfSetElementOwner(this,MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem.DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO);
@@ -635,7 +635,9 @@ public class MDiagDynamicallyDefineDataIdentifierClassImpl extends MDiagServiceC
 				}
 				break;
 			}
-				default: break; // super is not called here
+				default:
+					super.elementSetAt(list, collectionId, position, removed, added);
+					break;
 		}
 	}
 

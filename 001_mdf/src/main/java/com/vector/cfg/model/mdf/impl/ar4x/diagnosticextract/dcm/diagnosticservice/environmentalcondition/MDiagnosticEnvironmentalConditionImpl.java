@@ -888,6 +888,8 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
                     fireItemSetAt("modeElement", removed, added, position);
                 }
                 break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

@@ -432,6 +432,8 @@ public abstract class MDiagnosticMemoryAddressableRangeAccessImpl
 				fireItemSetAt("memoryRange", removed, added, position);
 			}
 			break;
+		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 

@@ -535,7 +535,7 @@ public class MDiagReadDataByPeriodicIDClassImpl extends MDiagServiceClassImpl im
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         // Only the ordered periodicRate list supports replacing at a position. Any other
-        // collection id falls through this switch with no action and no superclass call.
+        // collection id is passed to the superclass.
         switch( collectionId ) {
             case 2109637746: {
                 ((MDiagnosticPeriodicRateImplHelper)added).internalRefByDiagReadDataByPeriodicIDClassPeriodicRateOwner942164193(this);
@@ -571,6 +571,8 @@ public class MDiagReadDataByPeriodicIDClassImpl extends MDiagServiceClassImpl im
                     fireItemSetAt( "periodicRate", removed, added, position );
                 }
             } break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

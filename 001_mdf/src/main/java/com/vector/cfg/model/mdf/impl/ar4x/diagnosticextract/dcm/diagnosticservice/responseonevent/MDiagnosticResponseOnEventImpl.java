@@ -985,6 +985,8 @@ protected java.util.List _event477902283= null;
 					fireItemSetAt("eventWindow", removed, added, position);
 				}
 				break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 

@@ -548,7 +548,9 @@ public final  List getPid486072357() {
       break;
       
 
-    default: break;
+    default:
+        super.elementSetAt(list, collectionId, position, removed, added);
+        break;
     }
   }  
 

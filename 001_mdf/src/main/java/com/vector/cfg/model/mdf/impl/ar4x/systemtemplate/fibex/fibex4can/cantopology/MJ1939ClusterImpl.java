@@ -600,7 +600,9 @@ public class MJ1939ClusterImpl extends MAbstractCanClusterImpl implements MIJ193
 				}
 				break;
 			}
-			default: {
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
+				{
 			}
 		}
 	}

@@ -846,8 +846,8 @@ public class MIPv6ExtHeaderFilterListImpl extends MIdentifiableImpl implements M
    {
       switch (collectionId) 
       {
-      // Only the contained list supports replacement at a position. Any other id is ignored here
-      // without reaching super. The new item is attached before the old one is released.
+      // Only the contained list supports replacement at a position. Any other id is passed to
+      // super. The new item is attached before the old one is released.
       case 1526786544: 
          ((MIntegerItemImplHelper) added).internalRefByIPv6ExtHeaderFilterListAllowedIPv6ExtHeaderOwner368246918(this);
          ((MDFObjectImpl) (MIntegerItemImplHelper) added).mdfSetElementOwner(this,MIIntegerItem.I_PV6_EXT_HEADER_FILTER_LIST_ALLOWED_IPV6_EXT_HEADER_OWNER_RELATION_INFO);
@@ -880,7 +880,8 @@ public class MIPv6ExtHeaderFilterListImpl extends MIdentifiableImpl implements M
             fireItemSetAt("allowedIPv6ExtHeader", removed, added, position);
          }
          break;
-      default: 
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added); 
          break;
       }
    }

@@ -520,6 +520,7 @@ public class MIPv6ExtHeaderFilterSetImpl extends MARElementImpl
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -1640,8 +1640,7 @@ implements MISocketAddress, MSocketAddressImplHelper, MHasVariationPointImplHelp
       Object removed, Object added) {
     switch (collectionId) {
     // Only multicastConnector supports replacing in place. The added element is linked and owned
-    // before the removed one is unlinked. Any other id is ignored here and is not passed to the
-    // superclass.
+    // before the removed one is unlinked. Any other id is passed to the superclass.
     case 1859106345:
       ((MEthernetCommunicationConnectorARRefImplHelper) added).internalRefBySocketAddressMulticastConnectorOwner974571479(
           this);
@@ -1679,6 +1678,7 @@ implements MISocketAddress, MSocketAddressImplHelper, MHasVariationPointImplHelp
       }
       break;
     default:
+        super.elementSetAt(list, collectionId, position, removed, added);
       break;
     }
   }

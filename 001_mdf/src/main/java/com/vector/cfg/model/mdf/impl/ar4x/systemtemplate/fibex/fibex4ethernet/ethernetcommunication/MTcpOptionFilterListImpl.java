@@ -704,8 +704,7 @@ public class MTcpOptionFilterListImpl	extends MIdentifiableImpl 	implements MITc
 	}
 	
     /**
-     * Only allowedTcpOption handles replacement. Other role IDs fall through to a no-op and are
-     * not passed to the superclass.
+     * Only allowedTcpOption handles replacement. Other role IDs are passed to the superclass.
      */
     public void elementSetAt(MDFListImpl list, int roleId, int index, Object oldValue, Object newValue) {
 		
@@ -735,6 +734,7 @@ public class MTcpOptionFilterListImpl	extends MIdentifiableImpl 	implements MITc
 				}																						
 		break;	
 			default:
+				super.elementSetAt(list, roleId, index, oldValue, newValue);
 				break;
 		}		
 	}		

@@ -354,6 +354,7 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
        }
        break;
      default:
+         super.elementSetAt(list, collectionId, position, removed, added);
        break;
    }
 }

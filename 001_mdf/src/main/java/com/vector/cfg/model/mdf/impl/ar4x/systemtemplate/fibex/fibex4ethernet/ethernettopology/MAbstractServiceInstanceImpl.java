@@ -746,6 +746,7 @@ public abstract class MAbstractServiceInstanceImpl extends MIdentifiableImpl imp
             break;
          
          default:
+             super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
 

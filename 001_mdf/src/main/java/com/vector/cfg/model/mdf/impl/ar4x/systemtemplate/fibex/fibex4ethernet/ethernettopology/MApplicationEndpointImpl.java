@@ -2519,7 +2519,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl implements MIApp
    */
   @Override
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElem, Object newElem) {
-    // Ids other than the two owned lists fall to the default branch and change nothing. Both
+    // Ids other than the two owned lists are passed to the superclass. Both
     // elements must be non-null helper implementations, or the casts and calls below throw.
     switch (collectionId) {
       // The new element is referenced and given this endpoint as owner before the old one is
@@ -2585,6 +2585,7 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl implements MIApp
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, oldElem, newElem);
         break;
     }
   }

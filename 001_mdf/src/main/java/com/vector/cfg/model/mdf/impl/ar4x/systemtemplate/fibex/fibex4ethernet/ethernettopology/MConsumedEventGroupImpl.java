@@ -1221,7 +1221,7 @@ public class MConsumedEventGroupImpl extends MIdentifiableImpl implements MICons
 
    /**
     * Only routingGroup supports set-at. The new element is linked before the old one is unlinked.
-    * Other ids fall through without calling super.
+    * Other ids are passed to super.
     */
    @Override
    public void elementSetAt(MDFListImpl aList, int id, int aIndex, Object aOld, Object aNew) {
@@ -1249,6 +1249,8 @@ public class MConsumedEventGroupImpl extends MIdentifiableImpl implements MICons
                  fireItemSetAt("routingGroup", aOld, aNew, aIndex);
              }
          break;
+         default:
+             super.elementSetAt(aList, id, aIndex, aOld, aNew);
       }
    }
 

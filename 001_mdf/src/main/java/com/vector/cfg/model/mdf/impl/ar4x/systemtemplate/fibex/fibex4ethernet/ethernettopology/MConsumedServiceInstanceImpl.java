@@ -1375,6 +1375,7 @@ public class MConsumedServiceInstanceImpl extends MAbstractServiceInstanceImpl i
         break;        
       }
       default:
+          super.elementSetAt(list, collectionId, index, oldElement, newElement);
       {
         break;
       }

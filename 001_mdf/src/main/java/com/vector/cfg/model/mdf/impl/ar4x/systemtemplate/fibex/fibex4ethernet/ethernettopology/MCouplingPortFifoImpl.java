@@ -482,9 +482,8 @@ public class MCouplingPortFifoImpl extends MCouplingPortStructuralElementImpl im
   {
     switch (collectionId)
     {
-      // Only assignedTrafficClass handles set-at. There is no default branch, so set-at on any
-      // other collection id does nothing here and is not passed to the superclass. The added
-      // element is bound and owned before the removed one is released.
+      // Only assignedTrafficClass handles set-at. Set-at on any other collection id is passed to
+      // the superclass. The added element is bound and owned before the removed one is released.
       case 878095280:
         ((MIntegerItemImplHelper)added).internalRefByCouplingPortFifoAssignedTrafficClassOwner513939691(this);
         ((MDFObjectImpl)(MIntegerItemImplHelper)added).mdfSetElementOwner(this, MIIntegerItem.COUPLING_PORT_FIFO_ASSIGNED_TRAFFIC_CLASS_OWNER_RELATION_INFO);
@@ -502,6 +501,8 @@ public class MCouplingPortFifoImpl extends MCouplingPortStructuralElementImpl im
         if (mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION); 
         if (needEvent()) fireItemSetAt("assignedTrafficClass", removed, added, position); 
         break;
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
 

@@ -2329,7 +2329,7 @@ public class MCouplingPortImpl extends MIdentifiableImpl implements MICouplingPo
             Object added)
     {
         // The collection id matches the numeric suffix of the field and getter it belongs to. An
-        // id not listed here is ignored, because the switch has no default.
+        // id not listed here is passed to the superclass.
         switch (collectionId)
         {
             // Ownership is handed over before any logging. The added element is registered under
@@ -2450,6 +2450,8 @@ public class MCouplingPortImpl extends MIdentifiableImpl implements MICouplingPo
                     fireItemSetAt("vlanMembership", removed, added, position);
                 }
                 break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

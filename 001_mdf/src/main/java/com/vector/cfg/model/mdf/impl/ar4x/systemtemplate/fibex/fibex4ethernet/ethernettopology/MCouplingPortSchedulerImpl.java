@@ -556,8 +556,8 @@ public class MCouplingPortSchedulerImpl extends MCouplingPortStructuralElementIm
 	 */
 	public void elementSetAt(MDFListImpl list, final int collectionId, int position, final Object removed, final Object added) {
         switch(collectionId) {
-    		// Only predecessor supports replacing an element in place. Any other id is ignored
-    		// here and is not passed to super.
+    		// Only predecessor supports replacing an element in place. Any other id is passed to
+    		// super.
     		case 1886495277 :
                 ((MCouplingPortStructuralElementARRefImplHelper)added).internalRefByCouplingPortSchedulerPredecessorOwner234603777(this);
                 ((MDFObjectImpl)added).mdfSetElementOwner(this,MICouplingPortStructuralElementARRef.COUPLING_PORT_SCHEDULER_PREDECESSOR_OWNER_RELATION_INFO);
@@ -584,6 +584,7 @@ public class MCouplingPortSchedulerImpl extends MCouplingPortStructuralElementIm
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
    	}

@@ -591,7 +591,7 @@ protected 		MCouplingPortTrafficClassAssignmentImpl (MDFOutermostPackageImpl out
     
     /**
      * The new item is attached before the old one is detached. The old item's owner is cleared
-     * only while it still has a composite. Any other collection id is ignored here.
+     * only while it still has a composite. Any other collection id is passed to the superclass.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int index, Object removed, Object newElement)
     {
@@ -626,7 +626,9 @@ protected 		MCouplingPortTrafficClassAssignmentImpl (MDFOutermostPackageImpl out
 				fireItemSetAt("priority", removed, newElement, index);
 			}		
 			break;
-            default: break;
+            default:
+                super.elementSetAt(list, collectionId, index, removed, newElement);
+                break;
         }
     }
     

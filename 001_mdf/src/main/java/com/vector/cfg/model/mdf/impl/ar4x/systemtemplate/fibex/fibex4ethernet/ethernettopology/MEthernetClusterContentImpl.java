@@ -684,6 +684,8 @@ mdfChangeLogRelationSetAt(this, "ethernetClusterContent_macMulticastGroup_Owner"
 
 				break;
 			
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 
 	}

@@ -540,7 +540,10 @@ public class MEthernetClusterImpl extends MCommunicationClusterImpl implements M
 			if (needEvent()) {
 				fireItemSetAt("ethernetClusterVariant", removed, added, position);
 			}
-		default: break;
+			break;
+		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
+			break;
 		}
 	}
 

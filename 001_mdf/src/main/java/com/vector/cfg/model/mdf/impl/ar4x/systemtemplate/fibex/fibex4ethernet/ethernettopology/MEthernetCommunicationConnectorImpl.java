@@ -560,6 +560,7 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

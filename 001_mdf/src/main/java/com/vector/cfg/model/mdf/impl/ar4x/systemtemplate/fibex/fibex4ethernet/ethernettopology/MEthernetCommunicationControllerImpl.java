@@ -420,6 +420,8 @@ public class MEthernetCommunicationControllerImpl extends MCommunicationControll
                 this.fireItemSetAt("ethernetCommunicationControllerVariant", removed, added, position);
             }
             break;
+        default:
+            super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

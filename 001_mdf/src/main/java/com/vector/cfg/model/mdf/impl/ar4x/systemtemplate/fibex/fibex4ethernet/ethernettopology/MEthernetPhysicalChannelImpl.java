@@ -1239,10 +1239,12 @@ public class MEthernetPhysicalChannelImpl extends MPhysicalChannelImpl implement
     
     @Override
     public void elementSetAt(final MDFListImpl list, final int id, final int index, final Object oldObject, final Object newObject) {
-        // Only the endpoint list supports replacing an element at an index. Other ids are ignored
-        // and not passed to the superclass.
+        // Only the endpoint list supports replacing an element at an index. Other ids are passed
+        // to the superclass.
         switch (id) {
-            default:  break;
+            default:
+                super.elementSetAt(list, id, index, oldObject, newObject);
+                break;
             case 1848733389 : {// networkEndpoint
                 // The new endpoint is linked and owned before the replaced one is released.
                 final MNetworkEndpointImplHelper element = (MNetworkEndpointImplHelper) newObject;

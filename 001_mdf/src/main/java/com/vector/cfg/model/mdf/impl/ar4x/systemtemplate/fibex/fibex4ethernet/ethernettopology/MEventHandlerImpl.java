@@ -1560,6 +1560,8 @@ public class MEventHandlerImpl extends MReferrableImpl implements MIEventHandler
                     fireItemSetAt("routingGroup", oldValue, newValue, index);
                 }
                 break;
+            default:
+                super.elementSetAt(list, id, index, oldValue, newValue);
         }
     }
 

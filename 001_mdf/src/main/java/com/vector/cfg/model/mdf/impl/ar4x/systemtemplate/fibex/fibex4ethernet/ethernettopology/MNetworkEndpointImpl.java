@@ -1198,6 +1198,8 @@ public class MNetworkEndpointImpl extends MIdentifiableImpl implements MINetwork
                   fireItemSetAt("networkEndpointAddress", oldObject, newObject, index);
           }
             break;
+            default:
+                super.elementSetAt(theList, feature, index, oldObject, newObject);
         }
     }
 

@@ -982,6 +982,8 @@ public class MProvidedServiceInstanceImpl extends MAbstractServiceInstanceImpl i
 					fireItemSetAt("eventHandler", removed, added, position);
 				}
 				break;
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 	

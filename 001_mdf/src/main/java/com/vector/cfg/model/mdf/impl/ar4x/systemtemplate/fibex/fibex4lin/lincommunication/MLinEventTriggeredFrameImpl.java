@@ -778,6 +778,7 @@ public class MLinEventTriggeredFrameImpl extends MLinFrameImpl implements MILinE
         break;
       }
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

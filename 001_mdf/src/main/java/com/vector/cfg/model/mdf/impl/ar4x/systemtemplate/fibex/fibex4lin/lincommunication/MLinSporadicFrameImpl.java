@@ -467,6 +467,8 @@ public  class MLinSporadicFrameImpl
                 }
                 break;
             }
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
    

@@ -624,6 +624,8 @@ public class MLinCommunicationConnectorImpl extends MCommunicationConnectorImpl
 				}
 				break;
 
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 	}
 

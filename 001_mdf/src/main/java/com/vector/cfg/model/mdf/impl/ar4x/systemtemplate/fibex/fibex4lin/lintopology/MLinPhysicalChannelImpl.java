@@ -538,6 +538,8 @@ public class MLinPhysicalChannelImpl extends MPhysicalChannelImpl
 					fireItemSetAt( "scheduleTable", removed, added, position );
 				}
 			break;
+			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 		}
 
 	}

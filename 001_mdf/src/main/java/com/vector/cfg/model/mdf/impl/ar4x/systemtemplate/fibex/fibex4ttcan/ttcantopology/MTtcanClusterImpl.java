@@ -643,9 +643,10 @@ public class MTtcanClusterImpl
             }
          }
          break;
-         // Set-at on any other collection id does nothing here and is not passed on to the
-         // superclass.
-         default : {
+         // Set-at on any other collection id is passed on to the superclass.
+         default :
+             super.elementSetAt(list, collectionId, position, removed, added);
+             {
 
          }
       } // switch

@@ -390,6 +390,8 @@ public class MTtcanCommunicationControllerImpl extends MAbstractCanCommunication
                fireItemSetAt("ttcanCommunicationControllerVariant", removed, added, position);
             }
             break;
+         default:
+             super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
 

@@ -393,6 +393,8 @@ public class MContainerIPduImpl extends MIPduImpl implements MIContainerIPdu, MC
                 if( needEvent() )
                     fireItemSetAt("containedPduTriggering", removed, added, position);
                 break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 @SuppressWarnings("unchecked")

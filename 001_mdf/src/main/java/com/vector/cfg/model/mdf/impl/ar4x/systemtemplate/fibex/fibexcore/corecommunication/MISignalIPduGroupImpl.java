@@ -1133,6 +1133,8 @@ public class MISignalIPduGroupImpl extends MFibexElementImpl implements MIISigna
                 }
                 break;
             }
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

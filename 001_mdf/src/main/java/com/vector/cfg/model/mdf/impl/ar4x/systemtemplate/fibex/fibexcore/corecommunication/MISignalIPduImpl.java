@@ -964,9 +964,9 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
 
     /**
      * This handles positional replacement in the four containments only. There is no case for the
-     * reference targets and no default branch. Any other id, inherited ones included, does nothing
-     * here and is not passed to the superclass. The new element is attached before the old one is
-     * detached, and the old one loses its owner only if it still reports an immediate composite.
+     * reference targets. Any other id, inherited ones included, is passed to the superclass. The
+     * new element is attached before the old one is detached, and the old one loses its owner only
+     * if it still reports an immediate composite.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldElement, Object newElement) {
         switch(collectionId){
@@ -1064,6 +1064,8 @@ public class MISignalIPduImpl extends MIPduImpl implements MIISignalIPdu, MISign
                         fireItemSetAt("pduCounter", oldElement, newElement, position);
                     }
                     break;
+            default:
+                super.elementSetAt(list, collectionId, position, oldElement, newElement);
         }
     }
 

@@ -1624,7 +1624,7 @@ public class MPduTriggeringImpl
      * Replacement of the element at index in a contained list. The new element is linked and owned
      * before the old one is released, so the slot never points at an unowned child. Undo
      * additionally records a proxy replacement when the old entry was a proxy. Ids not listed
-     * here, refTargets among them, are ignored.
+     * here, refTargets among them, are passed to the superclass.
      */
     @Override
     @SuppressWarnings({ "cast" })
@@ -1702,6 +1702,7 @@ public class MPduTriggeringImpl
                 fireItemSetAt("iSignalTriggering",removedObject, newObject, index);
             break;
         default:
+            super.elementSetAt(list, collectionId, index, removedObject, newObject);
             break;
         }
     }

@@ -766,6 +766,8 @@ public class MSecureCommunicationPropsSetImpl extends MFibexElementImpl implemen
 
 				break;
 			}
+			default:
+				super.elementSetAt(list, featureID, index, replacedObject, newElement);
 		} // switch(featureID)
 	}
 

@@ -424,6 +424,7 @@ public class MEnumerationMappingTableImpl extends MPackageableElementImpl implem
         }
         break;
       default:
+          super.elementSetAt(list, id, i, remove, add);
         break;
     } /*ENDSWITCH*/
   }

@@ -899,6 +899,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
 				break;
 			}
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;					
 		}        				
 	}

@@ -491,6 +491,8 @@ if(((MPrmCharImplHelper)removed).refImmediateComposite() != null) {
             fireItemSetAt("prmChar", removed, added, position);
          }
             break;
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
    

@@ -830,6 +830,7 @@ public abstract class MTraceableImpl extends MMultilanguageReferrableImpl implem
 				break;
 			
 			default:
+				super.elementSetAt(paramList, collectionId, index, removedElement, addedElement);
 			
 				break;
 		}
