@@ -8,6 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependencyClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotationClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItemClass;
@@ -210,6 +215,18 @@ public class ModelJobsTest {
     other.getElement().remove(release);
     assertNull(release.getParent());
     assertTrue(other.getElement().isEmpty());
+
+    // list set on a list the base class holds (annotation): the new element gets the owner, the
+    // replaced one loses it, for a model class and for an ar3x class alike
+    MIBswModuleDependency dependency = model.instance(MIBswModuleDependencyClass.class);
+    for (MIHasAnnotation owner : Arrays.<MIHasAnnotation>asList(release, dependency)) {
+      MIAnnotation first = model.instance(MIAnnotationClass.class);
+      MIAnnotation replacing = model.instance(MIAnnotationClass.class);
+      owner.getAnnotation().add(first);
+      owner.getAnnotation().set(0, replacing);
+      assertSame(owner, replacing.getHasAnnotationAnnotationOwner());
+      assertNull(first.getHasAnnotationAnnotationOwner());
+    }
 
     // single child replaced: the old one loses its owner
     MIARPackageARRef second = model.newRef(model.root);
