@@ -725,6 +725,9 @@ public class MUnitSpecImpl extends MARObjectImpl
                 }
                 break;
             }
+            default: {
+                super.elementSetAt(list, collectionId, position, removed, added);
+            }
 		}
     }
     
