@@ -946,7 +946,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 	}
 	
 	// The new element is linked before the old one is released, so the slot at index never goes
-	// without an owned element. Feature ids of other relations are ignored here rather than passed
+	// without an owned element. Feature ids of other relations are passed
 	// to super.
 	public void elementSetAt(MDFListImpl l, int featureId, int index, Object oldElement, Object newElement) {
 		switch (featureId) {
@@ -967,7 +967,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 				if (needEvent()) fireItemSetAt("componentPrototype",oldElement,newElement,index);
 				break;
 			}
-			default: break;
+			default: super.elementSetAt(l,featureId,index,oldElement,newElement);
 		}
 	}
 	
