@@ -449,6 +449,9 @@ public class MCalprmInterfaceImpl extends MPortInterfaceImpl
         }
       }
       break;
+      default:
+        super.elementSetAt(list, collectionId, position, removed, added);
+      break;
     }
   }
 
