@@ -561,6 +561,7 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
       } break;
       /* end model collections */
       default: {
+        super.elementSetAt(list, collectionKey, position, oldElement, object);
       }
     }
   }
