@@ -457,6 +457,7 @@ public class MNvDataInterfaceImpl extends MPortInterfaceImpl implements MINvData
       }
       break;
     default:
+      super.elementSetAt(list, collectionId, position, removed, added);
       break;
     }
   }
