@@ -2381,6 +2381,17 @@ public class MNPduARRefImpl extends MARRefImpl implements MINPduARRef, MNPduARRe
                 throw new IllegalArgumentException(tag);
             }
             break;
+        case 606070668:
+            if (tag.equals("canTpConnectionChannel_flowControlPdu_Owner")) {
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setCanTpConnectionChannelFlowControlPduOwner841616869((AbstractMDFObjectProxy) value);
+                } else {
+                    setCanTpConnectionChannelFlowControlPduOwner841616869((MICanTpConnectionChannel) value);
+                }
+            } else {
+                throw new IllegalArgumentException(tag);
+            }
+            break;
         case 1747299983:
             if (tag.equals("flexrayTpChannel_flowControlPdu_Owner")) {
                 if (value instanceof AbstractMDFObjectProxy) {
