@@ -958,7 +958,8 @@ public class MSystemImpl
 				break;
 			}
 			default:
-				// Other collection ids are ignored here and are not passed to the superclass.
+				// Other collection ids are passed to the superclass.
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
 	}

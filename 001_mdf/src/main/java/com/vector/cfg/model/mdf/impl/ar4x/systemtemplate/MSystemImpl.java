@@ -1592,7 +1592,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 	  public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 	    // Each case label equals the numeric suffix of the getter for the list it handles, e.g.
 	    // 327619859 for getRootSoftwareComposition327619859. An id not listed reaches default and
-	    // changes nothing. Both removed and added must be non-null and of the case's helper type,
+	    // goes to the superclass. Both removed and added must be non-null and of the case's helper type,
 	    // otherwise the cast or the first call throws before anything is logged.
 	    switch (collectionId) {
 	      // The new element is linked and given this system as owner before the old one is
@@ -1752,6 +1752,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 	        }
 	        break;
 	      default:
+	          super.elementSetAt(list, collectionId, position, removed, added);
 	        break;
 	    }
 	  }

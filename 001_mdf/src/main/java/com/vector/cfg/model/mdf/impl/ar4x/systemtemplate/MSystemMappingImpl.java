@@ -3255,10 +3255,10 @@ public class MSystemMappingImpl
           fireItemSetAt("resourceEstimation", removedObject, addedObject, addPosition);
         }
       break;
-    // An unknown collection ID changes nothing: no ownership update, no undo entry, no change log,
-    // no modification stamp and no event. A new owned collection therefore needs its own case
-    // above, or replacements in it go unrecorded.
+    // Any other collection ID goes to the superclass. A new owned collection of this class
+    // therefore needs its own case above, or replacements in it go unrecorded.
     default:
+        super.elementSetAt(theList, collectionId, addPosition, removedObject, addedObject);
       break;
     }
   }

@@ -3396,6 +3396,69 @@ ret.remove(null);
     }
 
     /**
+     * Replaces an element at a position. The owned annotation and shortNameFragment lists link and
+     * own the new element before the old one is released; every other id goes to the superclass.
+     */
+    @Override
+    public void elementSetAt(MDFListImpl owner, int collectionId, int index, Object removed, Object added) {
+        switch(collectionId) {
+        case 854598024:
+            ((MAnnotationImplHelper) added).internalRefByHasAnnotationAnnotationOwner1685145186(this);
+            ((MDFObjectImpl) ((MAnnotationImplHelper) added)).mdfSetElementOwner(this,
+                    MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
+            ((MAnnotationImplHelper) removed).internalUnrefByHasAnnotationAnnotationOwner1685145186(this);
+            if(((MAnnotationImplHelper) removed).refImmediateComposite() != null) {
+                ((MDFObjectImpl) ((MAnnotationImplHelper) removed)).mdfSetElementOwner(null, null);
+            }
+            if(needUndo()) {
+                logItemSetAt((MDFListImpl) getAnnotation854598024(), _setAtMethod, removed, added, index);
+                if(removed instanceof AbstractMDFObjectProxy) {
+                    logProxyReplaced("annotation", (AbstractMDFObjectProxy) removed, index);
+                }
+            }
+            if(mdfNeedChangeLog()) {
+                mdfChangeLogRelationSetAt(this, "hasAnnotation_annotation_Owner", "annotation",
+                        getMDFObjectOrCreateProxyMDFObject(removed),
+                        getMDFObjectOrCreateProxyMDFObject(added), index, false);
+            }
+            if(mdfNeedChangeDocumentation()) {
+                mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if(needEvent()) {
+                fireItemSetAt("annotation", removed, added, index);
+            }
+            break;
+        case 1373393236:
+            ((MShortNameFragmentImplHelper) added).internalRefByReferrableShortNameFragmentOwner920956197(this);
+            ((MDFObjectImpl) ((MShortNameFragmentImplHelper) added)).mdfSetElementOwner(this,
+                    MIShortNameFragment.REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO);
+            ((MShortNameFragmentImplHelper) removed).internalUnrefByReferrableShortNameFragmentOwner920956197(this);
+            if(((MShortNameFragmentImplHelper) removed).refImmediateComposite() != null) {
+                ((MDFObjectImpl) ((MShortNameFragmentImplHelper) removed)).mdfSetElementOwner(null, null);
+            }
+            if(needUndo()) {
+                logItemSetAt((MDFListImpl) getShortNameFragment1373393236(), _setAtMethod, removed, added, index);
+                if(removed instanceof AbstractMDFObjectProxy) {
+                    logProxyReplaced("shortNameFragment", (AbstractMDFObjectProxy) removed, index);
+                }
+            }
+            if(mdfNeedChangeLog()) {
+                mdfChangeLogRelationSetAt(this, "referrable_shortNameFragment_Owner", "shortNameFragment",
+                        getMDFObjectOrCreateProxyMDFObject(removed),
+                        getMDFObjectOrCreateProxyMDFObject(added), index, false);
+            }
+            if(mdfNeedChangeDocumentation()) {
+                mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if(needEvent()) {
+                fireItemSetAt("shortNameFragment", removed, added, index);
+            }
+            break;
+        default: super.elementSetAt(owner, collectionId, index, removed, added); break;
+        }
+    }
+
+    /**
      * Throws an exception if the element cannot be removed.
      */
     @Override

@@ -561,6 +561,7 @@ public class MSenderReceiverInterfaceImpl extends MPortInterfaceImpl implements 
       } break;
       /* end model collections */
       default: {
+        super.elementSetAt(list, collectionKey, position, oldElement, object);
       }
     }
   }

@@ -1468,8 +1468,8 @@ public void elementSetAt(MDFListImpl list, int implId, int index, Object oldObje
 
 			break;
 		default:
-			// Unlike the other list callbacks, unknown ids are not passed on to the superclass
-			// here.
+			// As in the other list callbacks, unknown ids are passed on to the superclass.
+			super.elementSetAt(list, implId, index, oldObject, newObject);
 			break;
 	}
 

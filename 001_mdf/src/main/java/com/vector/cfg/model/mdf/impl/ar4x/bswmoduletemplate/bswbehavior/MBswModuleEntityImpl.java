@@ -2805,9 +2805,9 @@ public abstract class MBswModuleEntityImpl
             break;
          }
 
-      // Unknown collection ids are ignored without error. This method does not delegate to the
-      // superclass, so lists not listed above get no owner, undo, log or event handling here.
+      // Collection ids not listed above are passed to the superclass.
       default:
+          super.elementSetAt(list, collectionId, index, removedElement, addedElement);
       }
    }
 

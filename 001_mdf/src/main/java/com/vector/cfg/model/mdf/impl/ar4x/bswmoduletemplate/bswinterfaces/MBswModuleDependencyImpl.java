@@ -1262,8 +1262,8 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
      */
     public void elementSetAt(final MDFListImpl list, int actualCollectionId, int position, Object oldValue, Object newValue)
     {
-        // The new value is linked before the old one is unlinked. Ids not listed here are ignored
-        // rather than passed to the super class.
+        // The new value is linked before the old one is unlinked. Ids not listed here are passed
+        // to the super class.
         switch (actualCollectionId)
         {
             case 368869512:
@@ -1368,6 +1368,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
 
             default:
             {
+                super.elementSetAt(list, actualCollectionId, position, oldValue, newValue);
                 break;
             }
 

@@ -685,7 +685,7 @@ public void elementRemoved(MDFListImpl pList, int pCollectionID, int pPosition, 
   }
 }
 /**
- * Only the param-type list supports set-at. Other IDs are ignored without calling super. The new
+ * Only the param-type list supports set-at. Other IDs are passed to super. The new
  * element is attached before the old one is detached.
  */
 public void elementSetAt(MDFListImpl pList, int pCollectionID, int pPosition, Object pOldObject, Object pNewObject)
@@ -723,6 +723,7 @@ public void elementSetAt(MDFListImpl pList, int pCollectionID, int pPosition, Ob
 		if (needEvent()) fireItemSetAt("swGenericAxisParamType", pOldObject, pNewObject, pPosition);
       break;
     default:
+        super.elementSetAt(pList, pCollectionID, pPosition, pOldObject, pNewObject);
       break;
   }
 }

@@ -967,6 +967,7 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
 
             break;
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

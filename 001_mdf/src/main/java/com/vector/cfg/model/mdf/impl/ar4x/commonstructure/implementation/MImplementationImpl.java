@@ -3094,9 +3094,9 @@ private static final Method _resourceConsumption642125620_setMethod = mdfGetMeth
 				if (needEvent())
 					fireItemSetAt( "hwElement", oldElement, newElement, index );
 				break;
-			// Unknown ids are ignored with no change, log or event. Unknown names in mdfSetValue
-			// throw instead.
+			// Other ids go to the superclass. Unknown names in mdfSetValue throw instead.
 			default:
+				super.elementSetAt(mdfList, mdfFeatureId, index, oldElement, newElement);
 				break;
 		}
 	}

@@ -1253,6 +1253,7 @@ public abstract class MExecutableEntityImpl extends MIdentifiableImpl implements
             break;
 
         default:
+            super.elementSetAt(list, collectionId, position, oldEl, newEl);
             break;
         }
     }

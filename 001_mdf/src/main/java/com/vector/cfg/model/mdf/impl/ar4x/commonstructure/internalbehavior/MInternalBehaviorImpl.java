@@ -1209,8 +1209,8 @@ public abstract class MInternalBehaviorImpl
 					fireItemSetAt("exclusiveArea", removedElement, addedElement, position);
 				break;
 			default:
-				// Ids other than the six relations are not passed to the superclass here. The call
-				// ends without any action.
+				// Ids other than the six relations are passed to the superclass.
+				super.elementSetAt(list, collectionId, position, removedElement, addedElement);
 				break;
 		}
 	}

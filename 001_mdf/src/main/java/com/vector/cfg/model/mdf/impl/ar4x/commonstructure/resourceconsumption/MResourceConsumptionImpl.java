@@ -2005,10 +2005,10 @@ public class MResourceConsumptionImpl extends MIdentifiableImpl implements MIRes
             break;
          }
 
-         // A relation ID not listed above makes this method return without touching anything and
-         // without calling the superclass.
+         // A relation ID not listed above goes to the superclass.
          default:
          {
+             super.elementSetAt(list, collectionId, position, removed, added);
             break;
          }
       }

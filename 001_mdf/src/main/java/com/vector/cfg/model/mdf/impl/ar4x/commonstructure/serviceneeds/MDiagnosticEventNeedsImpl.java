@@ -1204,6 +1204,7 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
 				break;
 				
 				default:
+					super.elementSetAt(list, collectionId, position, removed, added);
 					  break;
 		}   
 	}   

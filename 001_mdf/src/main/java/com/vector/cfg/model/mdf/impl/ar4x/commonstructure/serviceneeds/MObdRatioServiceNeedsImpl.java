@@ -1034,8 +1034,9 @@ public class MObdRatioServiceNeedsImpl extends MDiagnosticCapabilityElementImpl 
 
 			break;
 		}
-		// Other collection ids are not passed to the superclass here.
+		// Other collection ids are passed to the superclass.
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 			break;
 		}
 	}

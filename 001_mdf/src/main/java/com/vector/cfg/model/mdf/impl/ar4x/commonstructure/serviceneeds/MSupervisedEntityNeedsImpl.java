@@ -406,6 +406,7 @@ public final List<MISupervisedEntityCheckpointNeedsRefConditional> getCheckpoint
 		}
 		break;
 	  default:
+	    super.elementSetAt(mdfList, collectionId, position, oldElement, newElement);
 		break;
 	  }
 	}

@@ -486,7 +486,8 @@ public class MNvBlockSwComponentTypeImpl
                 }
                 break;
            default:
-                // Set-at hooks for other property IDs do nothing here.
+                // Set-at hooks for other property IDs go to the superclass.
+                super.elementSetAt(list, propertyID, index, oldElement, newElement);
                 break;
         }
     }

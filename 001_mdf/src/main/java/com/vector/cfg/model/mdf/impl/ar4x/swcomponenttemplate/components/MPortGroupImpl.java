@@ -1201,7 +1201,7 @@ public class MPortGroupImpl
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         // The added element is attached before the removed one is detached. Both are cast to the
         // helper type without a proxy check. Ids not listed here, including refTargets and
-        // inherited ids, are ignored instead of being passed to the superclass.
+        // inherited ids, are passed to the superclass.
         switch (collectionId) {
         case 539104383: {
             ((MInnerPortGroupInCompositionInstanceRefImplHelper) added).internalRefByPortGroupInnerGroupOwner2041189644(this);
@@ -1258,6 +1258,7 @@ public class MPortGroupImpl
             break;
         }
         default: {
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
             }
         }

@@ -2722,6 +2722,8 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (needEvent())
                     fireItemSetAt("parameterPortAnnotation", oldValue, newValue, index);
                 break;
+            default:
+                super.elementSetAt(list, relation, index, oldValue, newValue);
         }
     }
 

@@ -1505,6 +1505,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
        }
       break;
       default:
+          super.elementSetAt(list, listID, idx, removeObj, addObj);
         break;
   }
   }

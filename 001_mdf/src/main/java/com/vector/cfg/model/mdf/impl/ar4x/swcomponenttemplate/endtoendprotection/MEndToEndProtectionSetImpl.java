@@ -386,8 +386,9 @@ public class MEndToEndProtectionSetImpl
                         fireItemSetAt("endToEndProtection", removed, added, position);
                     }
                     break;
-      		// Any other collection id ends here without reaching the superclass.
+      		// Any other collection id goes to the superclass.
       		default:
+      			super.elementSetAt(list, collectionId, position, removed, added);
                     break;
        }
    }

@@ -512,6 +512,8 @@ public class MClientServerInterfaceImpl extends MPortInterfaceImpl implements MI
             if ( mdfNeedChangeDocumentation() ) mdfPropagateAutoValueToParent( MDFTag.AUTO_VALUE_LAST_MODIFICATION );
             if ( needEvent() ) fireItemSetAt( "operation", removed, added, position );
             break;
+         default:
+             super.elementSetAt(list, collectionId, position, removed, added);
       }
    }
 

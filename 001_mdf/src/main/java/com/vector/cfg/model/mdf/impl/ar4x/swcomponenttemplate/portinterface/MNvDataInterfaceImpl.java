@@ -416,6 +416,7 @@ public class MNvDataInterfaceImpl extends MDataInterfaceImpl implements MINvData
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -407,6 +407,7 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
 		if (needEvent()) fireItemSetAt("parameter", removed, added, position);
 		break;
     default:
+        super.elementSetAt(list, collectionId, position, removed, added);
     	break;
     }
   }

@@ -639,6 +639,8 @@ public class MSenderReceiverInterfaceImpl
                     fireItemSetAt("invalidationPolicy", oldElem, newElem, position);
                 }
                 break;
+            default:
+                super.elementSetAt(list, elemID, position, oldElem, newElem);
         }
     }
 

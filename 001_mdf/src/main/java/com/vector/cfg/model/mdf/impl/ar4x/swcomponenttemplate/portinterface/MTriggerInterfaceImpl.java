@@ -409,6 +409,8 @@ public  class MTriggerInterfaceImpl extends MPortInterfaceImpl implements MITrig
          
 
    break;
+   default:
+     super.elementSetAt(theMDFList, theFeatureID, theIndex, theOldObject, theNewObject);
   }
  }
 

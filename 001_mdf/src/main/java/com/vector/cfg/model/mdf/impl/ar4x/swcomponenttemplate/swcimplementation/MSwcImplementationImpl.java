@@ -1053,7 +1053,7 @@ public class MSwcImplementationImpl extends com.vector.cfg.model.mdf.impl.ar4x.c
     public void elementSetAt(final ru.novosoft.mdf.impl.MDFListImpl list, final int collectionId, final int position, final java.lang.Object removed, final java.lang.Object added)
     {
         // Only the owned list supports replacement in place. For any other id, including the
-        // ref-target set, this does nothing and does not delegate to the superclass.
+        // ref-target set, this delegates to the superclass.
         switch (collectionId)
         {
             // The new element is linked and owned before the old one is released. If removed is a
@@ -1098,6 +1098,7 @@ public class MSwcImplementationImpl extends com.vector.cfg.model.mdf.impl.ar4x.c
             }
             default:
             {
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
             }
         }

@@ -2724,10 +2724,11 @@ public class MClientServerToSignalGroupMappingImpl extends MDataMappingImpl impl
 
 	@Override
 	public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, Object removed, Object added) {
-		// Unlike the add and remove callbacks, collections not handled here are not forwarded to
-		// the superclass.
+		// As in the add and remove callbacks, collections not handled here are forwarded to the
+		// superclass.
 		switch (collectionId) {
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 			// The new element is owned before the replaced one is released, so the slot always has
 			// an owned element. Both values are cast to the helper type without a proxy check.

@@ -1517,7 +1517,7 @@ public class MECUMappingImpl
 
     /**
      * Handles in-place replacement in a list. The added element is linked and owned before the
-     * removed one is unlinked. Ids other than the two list ids fall through and do nothing.
+     * removed one is unlinked. Ids other than the two list ids go to the superclass.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
@@ -1593,6 +1593,7 @@ public class MECUMappingImpl
                 break;
 
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -2703,7 +2703,7 @@ MHasVariationPointImplHelper
   
   /**
    * Handles replacement at a position in the connector list only. Other collection ids, refTargets
-   * included, do nothing here and are not passed to the superclass.
+   * included, are passed to the superclass.
    */
   @Override
   public
@@ -2808,6 +2808,7 @@ MHasVariationPointImplHelper
           position);
       break;
     default:
+        super.elementSetAt(list, collectionId, position, removed, added);
       break;
     }
   }

@@ -2657,6 +2657,7 @@ public abstract class MExecutionTimeImpl extends MIdentifiableImpl implements MI
       break;
       default:
       {
+          super.elementSetAt(list, collectionID, index, oldValue, newValue);
         
       }
     }

@@ -829,8 +829,8 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
     }
     /**
      * Only the two contained lists are handled. The new element is linked and owned before the
-     * replaced one is unlinked and released. Other collection ids do nothing here and are not
-     * passed to the superclass.
+     * replaced one is unlinked and released. Other collection ids are passed to
+     * the superclass.
      */
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
@@ -888,6 +888,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
             }
             break;
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -3272,6 +3272,66 @@ public final void setClassContentConditionalSdgTailoringOwner2050069677(Abstract
         }
     }
 
+    /**
+     * Replaces an element at a position. The owned shortNameFragment and annotation lists link and
+     * own the new element before the old one is released; every other id goes to the superclass.
+     */
+    @Override
+    public void elementSetAt(MDFListImpl list, int id, int index, Object removed, Object added) {
+        switch (id) {
+        case 1373393236 :
+            ((MShortNameFragmentImplHelper) added).internalRefByReferrableShortNameFragmentOwner920956197(this);
+            ((MDFObjectImpl) (MShortNameFragmentImplHelper) added).mdfSetElementOwner(this,
+                     MIShortNameFragment.REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO);
+            ((MShortNameFragmentImplHelper) removed).internalUnrefByReferrableShortNameFragmentOwner920956197(this);
+            if (((MShortNameFragmentImplHelper) removed).refImmediateComposite() != null) {
+                ((MDFObjectImpl) (MShortNameFragmentImplHelper) removed).mdfSetElementOwner(null, null);
+            }
+            if (this.needUndo()) {
+                this.logItemSetAt(((MDFListImpl) this.getShortNameFragment1373393236()), _setAtMethod, removed, added, index);
+                if (removed instanceof AbstractMDFObjectProxy) {
+                    this.logProxyReplaced("shortNameFragment", (AbstractMDFObjectProxy) removed, index);
+                }
+            }
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSetAt(this, "referrable_shortNameFragment_Owner", "shortNameFragment", this.getMDFObjectOrCreateProxyMDFObject(removed), this.getMDFObjectOrCreateProxyMDFObject(added), index, false);
+            }
+            if (mdfNeedChangeDocumentation()) {
+                mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if (this.needEvent()) {
+                fireItemSetAt("shortNameFragment", removed, added, index);
+            }
+            break;
+        case 854598024 :
+            ((MAnnotationImplHelper) added).internalRefByHasAnnotationAnnotationOwner1685145186(this);
+            ((MDFObjectImpl) (MAnnotationImplHelper) added).mdfSetElementOwner(this,
+                     MIAnnotation.HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO);
+            ((MAnnotationImplHelper) removed).internalUnrefByHasAnnotationAnnotationOwner1685145186(this);
+            if (((MAnnotationImplHelper) removed).refImmediateComposite() != null) {
+                ((MDFObjectImpl) (MAnnotationImplHelper) removed).mdfSetElementOwner(null, null);
+            }
+            if (this.needUndo()) {
+                this.logItemSetAt(((MDFListImpl) this.getAnnotation854598024()), _setAtMethod, removed, added, index);
+                if (removed instanceof AbstractMDFObjectProxy) {
+                    this.logProxyReplaced("annotation", (AbstractMDFObjectProxy) removed, index);
+                }
+            }
+            if (mdfNeedChangeLog()) {
+                mdfChangeLogRelationSetAt(this, "hasAnnotation_annotation_Owner", "annotation", this.getMDFObjectOrCreateProxyMDFObject(removed), this.getMDFObjectOrCreateProxyMDFObject(added), index, false);
+            }
+            if (mdfNeedChangeDocumentation()) {
+                mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+            }
+            if (this.needEvent()) {
+                fireItemSetAt("annotation", removed, added, index);
+            }
+            break;
+         default:
+            super.elementSetAt(list, id, index, removed, added);
+        }
+    }
+
     @Override
     public void elementRemoved(MDFListImpl list, int id, int index, Object element) {
         switch (id) {

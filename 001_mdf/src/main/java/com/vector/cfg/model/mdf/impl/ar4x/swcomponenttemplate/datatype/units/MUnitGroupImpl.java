@@ -534,6 +534,7 @@ public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnit
 			}
 			return;
 		default:
+			super.elementSetAt(list, collectionId, position, removed, added);
 			break;
 		}
 	}

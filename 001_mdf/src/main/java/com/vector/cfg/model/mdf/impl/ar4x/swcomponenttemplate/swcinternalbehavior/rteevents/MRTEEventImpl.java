@@ -2127,7 +2127,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
    public void elementSetAt(MDFListImpl mdfListImpl, int id, int index, Object oldObject, Object newObject)
    {
       // Only disabledMode supports replacing an element at an index. The new element is hooked up
-      // before the old one is released. Other ids are ignored and not passed to the superclass.
+      // before the old one is released. Other ids are passed to the superclass.
       switch(id)
       {
          case 569602717:
@@ -2176,6 +2176,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
          }
          default :
          {
+             super.elementSetAt(mdfListImpl, id, index, oldObject, newObject);
             break;
          }
       }

@@ -983,8 +983,8 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
 
     /**
      * Replacing a list slot: the new element is linked and owned before the old one is unlinked,
-     * so at no point does the slot's element lack an owner. Ids other than the three lists are
-     * ignored, and super is not consulted.
+     * so at no point does the slot's element lack an owner. Ids other than the three lists go
+     * to super.
      */
     @Override
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
@@ -1070,6 +1070,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
             }
             break;
         default:
+            super.elementSetAt(list, collectionId, position, removed, added);
             break;
         }
     }

@@ -782,6 +782,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl
             }
             default:
                 {
+                super.elementSetAt(list, collectionId, position, removed, added);
 
                 }
         }

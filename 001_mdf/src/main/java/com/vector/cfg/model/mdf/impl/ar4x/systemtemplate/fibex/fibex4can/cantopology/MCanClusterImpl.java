@@ -406,6 +406,7 @@ public class MCanClusterImpl extends MAbstractCanClusterImpl implements MICanClu
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -443,6 +443,8 @@ public class MCanCommunicationControllerImpl extends MAbstractCanCommunicationCo
         }
         break;
       }
+      default:
+          super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
   

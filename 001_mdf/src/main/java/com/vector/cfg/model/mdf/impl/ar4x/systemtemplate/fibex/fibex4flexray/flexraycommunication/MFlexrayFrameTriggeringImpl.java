@@ -358,7 +358,8 @@ if(mdfNeedChangeDocumentation()) mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE
 
         break;
       }
-      default: break;
+      default:
+          super.elementSetAt(list, featureID, index, oldElement, newElement); break;
     }
   }
 @Override

@@ -537,6 +537,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 
 
 		default:
+			super.elementSetAt(list, collectionId, position, oldObject, newObject);
             break;
 		}
 	}

@@ -420,6 +420,8 @@ public class MFlexrayCommunicationControllerImpl extends MCommunicationControlle
                 this.fireItemSetAt("flexrayCommunicationControllerVariant", removed, added, position);
             }
             break;
+        default:
+            super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

@@ -1004,8 +1004,8 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
 	}
 
 	/**
-	 * Only the tableEntry list supports positional replacement. Any other collection id does
-	 * nothing here and super is not called. The new entry is linked before the old one is
+	 * Only the tableEntry list supports positional replacement. Any other collection id goes
+	 * to super. The new entry is linked before the old one is
 	 * unlinked.
 	 */
 	@Override
@@ -1035,6 +1035,8 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
 				}
 				break;
 			}
+			default:
+				super.elementSetAt(list, collectionId, position, oldElement, newElement);
 		}
 	}
 

@@ -477,6 +477,7 @@ public class MLinClusterImpl extends MCommunicationClusterImpl implements MILinC
             }
             break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }

@@ -432,6 +432,7 @@ public class MLinMasterImpl extends MLinCommunicationControllerImpl implements M
                 if (needEvent()) fireItemSetAt("linMasterVariant",oldValue,newValue, index);
                     break;
             default :
+                super.elementSetAt(sender, role, index, oldValue, newValue);
                 break;
         }
     }

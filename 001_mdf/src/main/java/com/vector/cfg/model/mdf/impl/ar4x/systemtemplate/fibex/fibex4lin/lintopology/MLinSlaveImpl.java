@@ -609,6 +609,7 @@ public class MLinSlaveImpl extends MLinCommunicationControllerImpl implements MI
             }
             break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
     

@@ -765,6 +765,7 @@ public class MDynamicPartImpl extends MMultiplexedPartImpl implements MIDynamicP
         }
         break;
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         break;
     }
   }

@@ -634,6 +634,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame, M
             }//End if
             break;
          default :
+             super.elementSetAt(list, collectionId, position, removed, newElement);
             break;
       }// End switch
    }

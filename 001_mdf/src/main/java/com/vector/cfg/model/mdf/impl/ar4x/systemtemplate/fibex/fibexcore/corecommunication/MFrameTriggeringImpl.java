@@ -1269,7 +1269,8 @@ public  abstract class MFrameTriggeringImpl
         if (needEvent()) 
           fireItemSetAt("pduTriggering",oldValue,newValue,position);
         break;
-      default: break;
+      default:
+          super.elementSetAt(list, collectionId, position, oldValue, newValue); break;
     }
   }
   

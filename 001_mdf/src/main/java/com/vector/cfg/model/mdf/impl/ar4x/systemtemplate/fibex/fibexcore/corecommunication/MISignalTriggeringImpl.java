@@ -1735,6 +1735,7 @@ public class MISignalTriggeringImpl
                 break;
 
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
 
         }

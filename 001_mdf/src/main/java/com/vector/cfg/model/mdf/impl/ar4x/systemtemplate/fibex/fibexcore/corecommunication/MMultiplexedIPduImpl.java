@@ -540,8 +540,8 @@ public class MMultiplexedIPduImpl extends MIPduImpl implements MIMultiplexedIPdu
 
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 
-        // Only the two part collections are handled in this switch. Other ids are not passed to
-        // the superclass from here.
+        // Only the two part collections are handled in this switch. Other ids are passed to the
+        // superclass.
         switch (collectionId) {
             case 1576395965: {
 
@@ -599,6 +599,8 @@ public class MMultiplexedIPduImpl extends MIPduImpl implements MIMultiplexedIPdu
                 }
                 break;
             }
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

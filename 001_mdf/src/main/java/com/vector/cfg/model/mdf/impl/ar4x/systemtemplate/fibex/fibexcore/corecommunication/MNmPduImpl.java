@@ -625,6 +625,7 @@ public class MNmPduImpl extends MPduImpl implements MINmPdu, MNmPduImplHelper {
         break;
 
       default:
+          super.elementSetAt(list, collectionId, position, removed, added);
         ;
     }
   }

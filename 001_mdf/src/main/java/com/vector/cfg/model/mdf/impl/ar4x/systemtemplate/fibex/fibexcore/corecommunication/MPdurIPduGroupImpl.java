@@ -555,6 +555,7 @@ public class MPdurIPduGroupImpl extends MFibexElementImpl implements MIPdurIPduG
 				break;
 			
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
     }

@@ -811,6 +811,8 @@ public class MSystemSignalGroupImpl extends MARElementImpl implements MISystemSi
            fireItemSetAt("systemSignal", removed, added, position);
         }
         break;
+    default:
+        super.elementSetAt(list, collectionId, position, removed, added);
     }
   }
  

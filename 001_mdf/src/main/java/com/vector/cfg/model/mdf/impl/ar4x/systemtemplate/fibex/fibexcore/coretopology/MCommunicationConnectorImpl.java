@@ -1056,6 +1056,8 @@ class MCommunicationConnectorImpl
                 }
                 break;
             }
+            default:
+                super.elementSetAt(list, collectionId, position, removed, added);
         }
     }
 

@@ -2239,9 +2239,9 @@ protected List _associatedComIPduGroup1113547781 = null;
                     fireItemSetAt("canTpAddress", removed, added, index);
                 }
                 break;
-            // Ids of other lists fall through with no owner update, log, documentation mark or
-            // event.
+            // Ids of other lists go to the superclass.
             default:
+                super.elementSetAt(list, elementId, index, removed, added);
                 break;
         }
     }

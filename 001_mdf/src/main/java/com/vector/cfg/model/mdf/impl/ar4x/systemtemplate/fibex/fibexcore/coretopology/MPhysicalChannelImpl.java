@@ -1510,8 +1510,8 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
 
     /**
      * Runs after a list slot is replaced. The added child is linked and owned before the removed
-     * one is unlinked. Ids not listed here, including the ARRef targets, reach default, which does
-     * nothing and does not call super.
+     * one is unlinked. Ids not listed here, including the ARRef targets, reach default, which calls
+     * super.
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
@@ -1628,6 +1628,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }
