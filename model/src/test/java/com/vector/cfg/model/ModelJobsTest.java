@@ -10,6 +10,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependencyClass;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIClientServerInterfaceClass;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRefClass;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannelClass;
+import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MISdgTailoringClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotationClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
@@ -216,10 +223,13 @@ public class ModelJobsTest {
     assertNull(release.getParent());
     assertTrue(other.getElement().isEmpty());
 
-    // list set on a list the base class holds (annotation): the new element gets the owner, the
-    // replaced one loses it, for a model class and for an ar3x class alike
+    // list set on a list the base class or the class itself holds (annotation): the new element
+    // gets the owner, the replaced one loses it, for model, ar3x and ar4x classes alike
     MIBswModuleDependency dependency = model.instance(MIBswModuleDependencyClass.class);
-    for (MIHasAnnotation owner : Arrays.<MIHasAnnotation>asList(release, dependency)) {
+    MIHasAnnotation csInterface = model.instance(MIClientServerInterfaceClass.class);
+    MIHasAnnotation ecu = model.instance(MIEcuInstanceClass.class);
+    MIHasAnnotation tailoring = model.instance(MISdgTailoringClass.class);
+    for (MIHasAnnotation owner : Arrays.<MIHasAnnotation>asList(release, dependency, csInterface, ecu, tailoring)) {
       MIAnnotation first = model.instance(MIAnnotationClass.class);
       MIAnnotation replacing = model.instance(MIAnnotationClass.class);
       owner.getAnnotation().add(first);
@@ -273,6 +283,12 @@ public class ModelJobsTest {
     model.variants.refSetValue("element", Arrays.asList(model.newVariant("A"), model.newVariant("B")));
     assertEquals(2, model.variants.getElement().size());
     assertNull("replaced by the new content", model.debug.getParent());
+
+    // an owner role set by its name on an ARRef
+    MINPduARRef pdu = model.instance(MINPduARRefClass.class);
+    MICanTpConnectionChannel channel = model.instance(MICanTpConnectionChannelClass.class);
+    ((MDFObjectImpl<?>) pdu).mdfSetValue("canTpConnectionChannel_flowControlPdu_Owner", channel);
+    assertSame(channel, pdu.getCanTpConnectionChannelFlowControlPduOwner());
   }
 
   /**
