@@ -1161,7 +1161,7 @@ public abstract class MServiceDependencyImpl
 		{
 		}
 		else return true;
-		if( !((( MDFListImpl ) this.getAssignedDataType1748346573()).internalGetList()).isEmpty() )
+		if( ((( MDFListImpl ) this.getAssignedDataType1748346573()).internalGetList()).isEmpty() )
 		{
 		}
 		else return true;
