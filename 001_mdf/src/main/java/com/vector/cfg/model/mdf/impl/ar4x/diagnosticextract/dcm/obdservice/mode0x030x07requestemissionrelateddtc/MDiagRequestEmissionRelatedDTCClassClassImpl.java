@@ -118,6 +118,9 @@ public class MDiagRequestEmissionRelatedDTCClassClassImpl extends MDFClassImpl i
             case "diagnosticCommonElementARRef_refTargets_Owner":
                  return "ar4x";
 
+            case "diagnosticServiceClassARRef_refTargets_Owner":
+                 return "ar4x";
+
             case "parent":
                  return "model";
 
