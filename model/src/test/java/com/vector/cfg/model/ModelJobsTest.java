@@ -15,7 +15,10 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRefClass;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannelClass;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswServiceDependency;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswServiceDependencyClass;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MISdgTailoringClass;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedDataTypeAssignmentClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotationClass;
@@ -243,6 +246,12 @@ public class ModelJobsTest {
     model.base.setBasePackage(second);
     assertSame(model.base, second.getReferenceBaseBasePackageOwner());
     assertNull(model.ref.getReferenceBaseBasePackageOwner());
+
+    // children are told by the lists of the class and of its base class: none, then one
+    MIBswServiceDependency service = model.instance(MIBswServiceDependencyClass.class);
+    assertFalse(((MDFObjectImpl<?>) service).mdfHasChildren());
+    service.getAssignedDataType().add(model.instance(MIRoleBasedDataTypeAssignmentClass.class));
+    assertTrue(((MDFObjectImpl<?>) service).mdfHasChildren());
   }
 
   /** Job 5: an ARRef's targets and the opposite collection on the target change together. */
@@ -293,15 +302,17 @@ public class ModelJobsTest {
 
   /**
    * Job 6 over the whole model: on a new element of each concrete class proxy, every attribute and
-   * relation info the proxy lists reads by its name and has a type.
+   * relation info the proxy lists reads by its name and has a type, and a namespace where the proxy
+   * gives namespaces.
    */
   @Test
-  public void job06EveryListedFeatureByName() {
+  public void job06EveryListedFeatureByName() throws NoSuchMethodException {
     List<String> faults = new ArrayList<String>();
     int features = 0;
     for (Map.Entry<MDFClassImpl, MDFObject> created : new ModelFixture().oneElementEach(faults, false).entrySet()) {
       MDFClassImpl proxy = created.getKey();
       MDFObjectImpl<?> element = (MDFObjectImpl<?>) created.getValue();
+      boolean namespaces = proxy.getClass().getMethod("mdfGetNSUriOfFeature", String.class).getDeclaringClass() != MDFClassImpl.class;
       List<MDFFeatureInfo> infos = new ArrayList<MDFFeatureInfo>(Arrays.asList(proxy.mdfGetAttributeInfos()));
       infos.addAll(Arrays.asList(proxy.mdfGetRelationInfos()));
       for (MDFFeatureInfo info : infos) {
@@ -309,6 +320,9 @@ public class ModelJobsTest {
         try {
           element.refGetValue(name);
           element.mdfGetFeatureType(name);
+          if (namespaces) {
+            proxy.mdfGetNSUriOfFeature(name);
+          }
           features++;
         } catch (RuntimeException e) {
           faults.add(proxy.mdfGetQualifiedMofName() + "." + name + ": " + e);
