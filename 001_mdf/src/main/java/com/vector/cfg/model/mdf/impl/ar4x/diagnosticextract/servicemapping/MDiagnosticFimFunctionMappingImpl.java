@@ -1569,6 +1569,13 @@ public class MDiagnosticFimFunctionMappingImpl extends MDiagnosticSwMappingImpl 
           return;
         }
         break;
+      case 179080728:
+        if(name.equals("collectableElementARRef_refTargets_Owner"))
+        {
+          collectionSetting(getCollectableElementARRefRefTargetsOwner1847717348(), (Collection)val);
+          return;
+        }
+        break;
       case -1555043537:
         if(name.equals("annotation"))
         {
