@@ -1805,6 +1805,11 @@ public class MBuildActionEnvironmentImpl extends MAtpBlueprintableImpl
 				break;
 			}
 			return MIIdentifiableARRef.class;
+		case -1966651764:
+			if (!feature.equals("referrableARRef_refTargets_Owner")) {
+				break;
+			}
+			return MIReferrableARRef.class;
 		case -1589460571:
 			if (!feature.equals("blueprintPolicy")) {
 				break;
