@@ -1067,8 +1067,31 @@ public class MBuildActionManifestImpl extends MARElementImpl implements MIBuildA
               mdfPropagateAutoValueToParent( MDFTag.AUTO_VALUE_LAST_MODIFICATION );
            if( needEvent() )
               fireItemAddAt("dynamicAction", newElement, index );
-           // The second flag is true for the composite relations in the first five cases. It is
+           // The second flag is true for the composite relations in the first six cases. It is
            // false for the reflection relations further down.
+           mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
+           break;
+      // Same steps as dynamicAction, with the tearDownAction owner relation info and list.
+      case 1294432233:
+           // element for relation tearDownAction / MBuildActionARRef
+           if( newElement instanceof AbstractMDFObjectProxy ) {
+              if( needUndo() )
+                 logProxyRelationCreated("tearDownAction", (AbstractMDFObjectProxy) newElement, index);
+              if( mdfNeedChangeLog() )
+                 mdfChangeLogRelationInsertAt (this, "buildActionManifest_tearDownAction_Owner", "tearDownAction", getMDFObjectOrCreateProxyMDFObject (newElement), index, false);
+              mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
+              break;
+           }
+           ((MBuildActionARRefImplHelper)newElement).internalRefByBuildActionManifestTearDownActionOwner2045427735 (this);
+           ((MDFObjectImpl)((MBuildActionARRefImplHelper)newElement)).mdfSetElementOwner (this, MIBuildActionARRef.BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO);
+           if( needUndo() )
+              logItemAddAt( (MDFListImpl)getTearDownAction1294432233(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, index);
+           if( mdfNeedChangeLog() )
+              mdfChangeLogRelationInsertAt (this, "buildActionManifest_tearDownAction_Owner", "tearDownAction", getMDFObjectOrCreateProxyMDFObject (newElement), index, false);
+           if( mdfNeedChangeDocumentation() )
+              mdfPropagateAutoValueToParent( MDFTag.AUTO_VALUE_LAST_MODIFICATION );
+           if( needEvent() )
+              fireItemAddAt("tearDownAction", newElement, index );
            mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
            break;
       // Only collection ids not listed here reach the superclass.
