@@ -87,7 +87,7 @@ public abstract class MSenderComSpecImpl extends MPPortComSpecImpl implements MI
   /**
    * Moves the features of srcarg onto this object, one block per interface. A block runs only if
    * srcarg implements that interface and base is that interface or a subtype of it, so a narrower
-   * base moves fewer features. handleOutOfRange is copied; owned children are moved.
+   * base moves fewer features. The attributes are copied; owned children are moved.
    */
   @Override
 	public void mdfReplaceData(MDFObject srcarg, Class base) {
@@ -96,6 +96,8 @@ public abstract class MSenderComSpecImpl extends MPPortComSpecImpl implements MI
     if (((srcarg instanceof MISenderComSpec) && (MISenderComSpec.class.isAssignableFrom(base)))) {
       final MSenderComSpecImplHelper src = (MSenderComSpecImplHelper) srcarg;
       setHandleOutOfRange(src.getHandleOutOfRange());
+      setDataUpdatePeriod(src.getDataUpdatePeriod());
+      setSenderCapability(src.getSenderCapability());
       final MIVariableDataPrototypeARRef dataElement = src.getDataElement1667212493();
       // Each child is detached from srcarg before it is set here. In the reverse order, the source
       // setter would run mdfSetElementOwner(null, null) on the released child and undo the owner
