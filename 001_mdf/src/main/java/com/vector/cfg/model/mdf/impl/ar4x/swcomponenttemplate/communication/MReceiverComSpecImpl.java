@@ -125,6 +125,8 @@ public abstract class MReceiverComSpecImpl extends MRPortComSpecImpl
             this.setHandleOutOfRangeStatus(_source.getHandleOutOfRangeStatus());
             this.setMaxNoNewOrRepeatedData(_source.getMaxNoNewOrRepeatedData());
             this.setSyncCounterInit(_source.getSyncCounterInit());
+            this.setDataUpdatePeriod(_source.getDataUpdatePeriod());
+            this.setReceiverCapability(_source.getReceiverCapability());
             MIPositiveIntegerValueVariationPoint maxDeltaCounterInit =
                 _source.getMaxDeltaCounterInit2019906596();
             if (maxDeltaCounterInit != null) {

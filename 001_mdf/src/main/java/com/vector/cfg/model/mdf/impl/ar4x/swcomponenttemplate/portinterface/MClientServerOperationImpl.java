@@ -98,8 +98,8 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 		// call base first
 		super.mdfReplaceData(srcarg, base);
 
-		// Each block moves only the relations of the interface it tests. A source that is not an
-		// MIClientServerOperation, or a base class outside that interface, leaves these relations
+		// Each block moves only the features of the interface it tests. A source that is not an
+		// MIClientServerOperation, or a base class outside that interface, leaves these features
 		// on the source.
 		if ((srcarg instanceof MIClientServerOperation)
 				&& MIClientServerOperation.class.isAssignableFrom(base)) {
@@ -107,6 +107,7 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl impleme
 			// objects....
 
 			MClientServerOperationImplHelper src = (MClientServerOperationImplHelper) srcarg;
+			setFireAndForget(src.getFireAndForget());
 
 			// transfer ORMaps from src to this
 

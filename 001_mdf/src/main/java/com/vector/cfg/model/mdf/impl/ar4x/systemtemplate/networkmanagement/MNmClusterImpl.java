@@ -82,6 +82,9 @@ abstract public class MNmClusterImpl extends MIdentifiableImpl implements MINmCl
             setNmChannelSleepMaster(n.getNmChannelSleepMaster());
             setNmSynchronizingNetwork(n.getNmSynchronizingNetwork());
             setNmPncParticipation(n.getNmPncParticipation());
+            setNmNodeIdEnabled(n.getNmNodeIdEnabled());
+            setNmRepeatMsgIndEnabled(n.getNmRepeatMsgIndEnabled());
+            setNmNodeDetectionEnabled(n.getNmNodeDetectionEnabled());
             // Contained children are moved, not shared. Each one is detached from newObject before
             // it is attached here, so no child ever has two owners. Reversing the two steps would
             // leave newObject still holding the child.

@@ -95,6 +95,7 @@ implements com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement.MIUdpN
 			setNmWaitBusSleepTime(src.getNmWaitBusSleepTime());
 			setNmImmediateNmTransmissions(src.getNmImmediateNmTransmissions());
 			setNmImmediateNmCycleTime(src.getNmImmediateNmCycleTime());
+			setNmUserDataOffset(src.getNmUserDataOffset());
 			// This takes a snapshot before the next line empties the source list. Iterating the
 			// live list afterwards would find nothing to move. The HashSet drops any duplicates
 			// and does not keep the list order.

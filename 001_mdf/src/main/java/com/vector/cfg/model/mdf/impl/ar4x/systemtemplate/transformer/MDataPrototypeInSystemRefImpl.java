@@ -60,11 +60,12 @@ public abstract class MDataPrototypeInSystemRefImpl extends MARObjectImpl implem
     @Override
     public void mdfReplaceData(MDFObject source, Class theClass) {
         super.mdfReplaceData(source, theClass);
-        // Moving the owner link applies only when the source has this interface and the target
+        // The tag id and the owner link move only when the source has this interface and the target
         // class can hold it. All other data is taken over by the superclass first.
         if (source instanceof MIDataPrototypeInSystemRef
                 && MIDataPrototypeInSystemRef.class.isAssignableFrom(theClass)) {
             final MDataPrototypeInSystemRefImplHelper orig = (MDataPrototypeInSystemRefImplHelper) source;
+            setTagId(orig.getTagId());
             {
                 final MIDataPrototypeTransformationProps child = orig.getDataPrototypeTransformationPropsDataPrototypeRefOwner1226370337();
                 if (child != null) {

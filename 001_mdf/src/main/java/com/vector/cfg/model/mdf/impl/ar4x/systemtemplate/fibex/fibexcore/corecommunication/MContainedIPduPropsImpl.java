@@ -67,6 +67,8 @@ public class MContainedIPduPropsImpl extends MARObjectImpl implements MIContaine
             setHeaderIdShortHeader(src.getHeaderIdShortHeader());
             setTimeout(src.getTimeout());
             setTrigger(src.getTrigger());
+            setOffset(src.getOffset());
+            setUpdateIndicationBitPosition(src.getUpdateIndicationBitPosition());
             // The owner is moved, not shared. The source is detached before this object is
             // attached, so the owner is never held by both objects at once.
             MIIPdu _owner = src.getIPduContainedIPduPropsOwner154480336();

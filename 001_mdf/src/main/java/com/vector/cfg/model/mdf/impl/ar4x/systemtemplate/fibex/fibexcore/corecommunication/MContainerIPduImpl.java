@@ -91,6 +91,7 @@ public class MContainerIPduImpl extends MIPduImpl implements MIContainerIPdu, MC
             setHeaderType((MIContainerIPduHeaderTypeEnum)src.getHeaderType());
             setRxAcceptContainedIPdu((MIRxAcceptContainedIPduEnum)src.getRxAcceptContainedIPdu());
             setThresholdSize((BigInteger)src.getThresholdSize());
+            setUnusedBitPattern((BigInteger)src.getUnusedBitPattern());
             // The triggerings are copied before the source list is cleared: clearing first would
             // leave nothing to move. Each triggering has a single owner, so clearing the source
             // runs its elementRemoved and drops its owner before collectionSetting re-owns it

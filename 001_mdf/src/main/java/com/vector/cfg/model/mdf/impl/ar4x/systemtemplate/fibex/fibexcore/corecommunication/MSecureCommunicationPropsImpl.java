@@ -79,6 +79,8 @@ public class MSecureCommunicationPropsImpl extends MARObjectImpl implements MISe
                 setMessageLinkLength(src.getMessageLinkLength());
                 setAuthDataFreshnessStartPosition(src.getAuthDataFreshnessStartPosition());
                 setAuthDataFreshnessLength(src.getAuthDataFreshnessLength());
+                setSecuredAreaOffset(src.getSecuredAreaOffset());
+                setSecuredAreaLength(src.getSecuredAreaLength());
 
                 // Ownership moves rather than being shared. The SecuredIPdu that owned the source
                 // ends up owning this object instead.

@@ -77,7 +77,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
         super(outermostPackage, uuid, xmiid);
     }
 
-    // Takes over the data of source. The Boolean attribute is copied, while the four children are
+    // Takes over the data of source. The two attributes are copied, while the four children are
     // moved: each is removed from source before this object claims it. Clearing on source first
     // runs its unlink steps, dropping its back-link and owner link. Afterwards source no longer
     // points at a child now owned here.
@@ -95,6 +95,7 @@ public class MSecuredIPduImpl extends MIPduImpl implements MISecuredIPdu, MSecur
             // The getter returns null without read access, so a source whose attribute cannot be
             // read overwrites this value with null.
             this.setUseAsCryptographicIPdu(src.getUseAsCryptographicIPdu());
+            this.setUseSecuredPduHeader(src.getUseSecuredPduHeader());
             {
                 com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTriggeringARRef payload = src.getPayload1568597594();
                 // A null result means source has no child or its child is hidden by scope or

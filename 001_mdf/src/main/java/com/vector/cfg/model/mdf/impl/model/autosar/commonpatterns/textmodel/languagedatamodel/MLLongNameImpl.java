@@ -61,7 +61,7 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
     {
         super.mdfReplaceData(source, baseClass);
         // Each part is copied only when both the source and baseClass carry that interface. The l
-        // value is copied, but the owner relation is moved.
+        // and blueprintValue values are copied, but the owner relation is moved.
         if ((source instanceof MILanguageSpecific)
             && MILanguageSpecific.class.isAssignableFrom(baseClass))
         {
@@ -72,6 +72,7 @@ public class MLLongNameImpl extends MMixedContentForLongNameImpl implements MILL
             && MILLongName.class.isAssignableFrom(baseClass))
         {
             MLLongNameImplHelper src = (MLLongNameImplHelper) source;
+            setBlueprintValue(src.getBlueprintValue());
             // The source is cleared before this takes the owner, so the owner's l4 list drops the
             // source before this is added.
             MIMultilanguageLongName multilanguageLongName = src.getMultilanguageLongNameL4Owner2027024189();

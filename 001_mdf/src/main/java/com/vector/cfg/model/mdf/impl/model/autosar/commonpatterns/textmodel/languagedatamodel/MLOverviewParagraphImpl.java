@@ -58,8 +58,8 @@ public class MLOverviewParagraphImpl
     }
 
     /**
-     * Copies l only when the source is language-specific and base covers that interface. The owner
-     * is moved, not shared: the source is detached first so that the owner's l2 list never holds
+     * Copies l only when the source is language-specific and base covers that interface, and
+     * blueprintValue likewise for the overview paragraph interface. The owner is moved, not shared: the source is detached first so that the owner's l2 list never holds
      * both objects, and only then is this object attached.
      */
     public void mdfReplaceData(MDFObject srcarg, Class base) {
@@ -72,6 +72,7 @@ public class MLOverviewParagraphImpl
         if (srcarg instanceof com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILOverviewParagraph &&
             com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILOverviewParagraph.class.isAssignableFrom(base)) {
             MLOverviewParagraphImplHelper src = (MLOverviewParagraphImplHelper)(srcarg);
+            setBlueprintValue(src.getBlueprintValue());
             com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MIHasL2LOverviewParagraph owner = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MIHasL2LOverviewParagraph)(src.getHasL2LOverviewParagraphL2Owner1638350693());
             if (owner != null) {
                 src.setHasL2LOverviewParagraphL2Owner1638350693((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MIHasL2LOverviewParagraph) null);
