@@ -3510,6 +3510,10 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl
                 if( argName.equals("autosarDataTypeARRef_refTargets_Owner" ) )
                     return MIAutosarDataTypeARRef.class;
                 break;
+            case -570714152:
+                if( argName.equals("abstractImplementationDataTypeARRef_refTargets_Owner" ) )
+                    return MIAbstractImplementationDataTypeARRef.class;
+                break;
             case -491013257:
                 if( argName.equals("atpTypeARRef_refTargets_Owner" ) )
                     return MIAtpTypeARRef.class;

@@ -3378,6 +3378,21 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
     }
   }
 
+  public Class mdfGetFeatureElementType(String feature) {
+    switch (feature) {
+    case "tpSdu":
+      return MIIPduARRef.class;
+    case "flowControlPdu":
+      return MINPduARRef.class;
+    case "receiver":
+      return MIJ1939TpNodeARRef.class;
+    case "tpPg":
+      return MIJ1939TpPg.class;
+    default:
+      return super.mdfGetFeatureElementType(feature);
+    }
+  }
+
   public Class mdfGetFeatureType(String feature) {
     switch (feature) {
     case "dataPdu":

@@ -1070,6 +1070,12 @@ return false;
 			return MIShortNameFragment.class;
 		}
 		 	
+
+		
+		if ("annotation".equals(feature)) {
+			return MIAnnotation.class;
+		}
+		 	
 		throw new IllegalArgumentException(feature);				
 	}
 
