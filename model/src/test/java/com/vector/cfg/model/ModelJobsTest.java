@@ -17,12 +17,20 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpCo
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannelClass;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswServiceDependency;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswServiceDependencyClass;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticFimFunctionMapping;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticFimFunctionMappingClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionARRef;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionARRefClass;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionManifest;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionManifestClass;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MISdgTailoringClass;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedDataTypeAssignmentClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotationClass;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRefClass;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItemClass;
@@ -44,6 +52,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -252,6 +261,12 @@ public class ModelJobsTest {
     assertFalse(((MDFObjectImpl<?>) service).mdfHasChildren());
     service.getAssignedDataType().add(model.instance(MIRoleBasedDataTypeAssignmentClass.class));
     assertTrue(((MDFObjectImpl<?>) service).mdfHasChildren());
+
+    // a child added to each list of a class gets the owner: the tear-down actions of a manifest
+    MIBuildActionManifest manifest = model.instance(MIBuildActionManifestClass.class);
+    MIBuildActionARRef action = model.instance(MIBuildActionARRefClass.class);
+    manifest.getTearDownAction().add(action);
+    assertSame(manifest, action.getBuildActionManifestTearDownActionOwner());
   }
 
   /** Job 5: an ARRef's targets and the opposite collection on the target change together. */
@@ -298,12 +313,18 @@ public class ModelJobsTest {
     MICanTpConnectionChannel channel = model.instance(MICanTpConnectionChannelClass.class);
     ((MDFObjectImpl<?>) pdu).mdfSetValue("canTpConnectionChannel_flowControlPdu_Owner", channel);
     assertSame(channel, pdu.getCanTpConnectionChannelFlowControlPduOwner());
+
+    // a reference target collection set by its name
+    MIDiagnosticFimFunctionMapping mapping = model.instance(MIDiagnosticFimFunctionMappingClass.class);
+    MICollectableElementARRef collected = model.instance(MICollectableElementARRefClass.class);
+    ((MDFObjectImpl<?>) mapping).mdfSetValue("collectableElementARRef_refTargets_Owner", Collections.singletonList(collected));
+    assertEquals(Collections.singletonList(collected), new ArrayList<Object>(mapping.getCollectableElementARRefRefTargetsOwner()));
   }
 
   /**
    * Job 6 over the whole model: on a new element of each concrete class proxy, every attribute and
-   * relation info the proxy lists reads by its name and has a type, and a namespace where the proxy
-   * gives namespaces.
+   * relation info the proxy lists reads by its name and has a type, an element type where it is a
+   * collection, and a namespace where the proxy gives namespaces.
    */
   @Test
   public void job06EveryListedFeatureByName() throws NoSuchMethodException {
@@ -319,7 +340,9 @@ public class ModelJobsTest {
         String name = info == null ? null : info.getName(element.getClass());
         try {
           element.refGetValue(name);
-          element.mdfGetFeatureType(name);
+          if (Collection.class.isAssignableFrom(element.mdfGetFeatureType(name))) {
+            element.mdfGetFeatureElementType(name);
+          }
           if (namespaces) {
             proxy.mdfGetNSUriOfFeature(name);
           }

@@ -18,6 +18,8 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIP
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
 import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
@@ -213,6 +216,46 @@ public class SubtreeJobsTest {
     assertTrue(model.variants.getElement().isEmpty());
     assertSame(replacement, model.ref.getRefTarget());
     assertTrue(model.variants.getARPackageARRefRefTargetsOwner().isEmpty());
+  }
+
+  /**
+   * Job 12 over the whole model: every attribute of a plain type that is set on a new element of a
+   * concrete class proxy is on a second new element of that class after it replaces its data.
+   */
+  @Test
+  public void job12EveryAttributeMovesOnReplace() {
+    Map<Class<?>, Object> samples = new HashMap<Class<?>, Object>();
+    samples.put(String.class, "S");
+    samples.put(Boolean.class, Boolean.TRUE);
+    samples.put(BigInteger.class, BigInteger.valueOf(7));
+    samples.put(BigDecimal.class, new BigDecimal("1.5"));
+    List<String> faults = new ArrayList<String>();
+    ModelFixture model = new ModelFixture();
+    Map<MDFClassImpl, MDFObject> targets = model.oneElementEach(faults, false);
+    int moved = 0;
+    for (Map.Entry<MDFClassImpl, MDFObject> created : model.oneElementEach(faults, false).entrySet()) {
+      MDFClassImpl proxy = created.getKey();
+      MDFObjectImpl<?> source = (MDFObjectImpl<?>) created.getValue();
+      List<String> names = new ArrayList<String>();
+      for (MDFFeatureInfo info : proxy.mdfGetAttributeInfos()) {
+        String name = info.getName(source.getClass());
+        Object sample = samples.get(source.mdfGetFeatureType(name));
+        if (sample != null) {
+          source.mdfSetValue(name, sample);
+          names.add(name);
+        }
+      }
+      MDFObjectImpl<?> target = (MDFObjectImpl<?>) targets.get(proxy);
+      target.mdfReplaceData(source, proxy.mdfGetInstanceInterfaceClass());
+      for (String name : names) {
+        if (target.mdfGetValue(name) == null) {
+          faults.add(proxy.mdfGetQualifiedMofName() + "." + name);
+        }
+        moved++;
+      }
+    }
+    assertEquals(Collections.emptyList(), faults);
+    assertTrue("attributes moved: " + moved, moved > 5000);
   }
 
   /** Job 13: a reference read without its target holds a proxy, which resolves once the repository holds the target. */
