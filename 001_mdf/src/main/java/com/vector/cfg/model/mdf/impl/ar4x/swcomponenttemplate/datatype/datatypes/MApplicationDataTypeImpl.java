@@ -112,6 +112,10 @@ public abstract class MApplicationDataTypeImpl extends MAtpBlueprintImpl impleme
 
 		if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base)) {
 			MARElementImplHelper src = (MARElementImplHelper) srcarg;
+			// MDFCompoundFeature data 
+			final Set c = new HashSet (((MIARElement) srcarg).getARElementARRefRefTargetsOwner());
+			((MIARElement) srcarg).getARElementARRefRefTargetsOwner().clear();
+			collectionSetting(this.getARElementARRefRefTargetsOwner1076520277(), c);
         }
 		if (srcarg instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(base)) {
 			// The source is cast to the helper type, so a source that implements
