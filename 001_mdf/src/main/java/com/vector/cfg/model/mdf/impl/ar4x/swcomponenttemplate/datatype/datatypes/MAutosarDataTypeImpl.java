@@ -105,6 +105,9 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
         // pick-up values of source
         if (source instanceof MIARElement && MIARElement.class.isAssignableFrom(baseType)) {
             MARElementImplHelper localSource = (MARElementImplHelper) source;
+            Set copiedTargets = new HashSet(((MIARElement) source).getARElementARRefRefTargetsOwner());
+            ((MIARElement) source).getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), copiedTargets);
         }
         if (source instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(baseType)) {
             MCollectableElementImplHelper localSource = (MCollectableElementImplHelper) source;
@@ -2039,12 +2042,13 @@ public abstract class MAutosarDataTypeImpl extends MAtpTypeImpl implements MIAut
      */
     @Override
     public void cleanup() {
-        // The parent is released first, then both reverse-reference lists are cleared with
+        // The parent is released first, then all reverse-reference lists are cleared with
         // internalClear(false). The owned children are dropped next, and the superclass cleans up
         // last.
         setParent446872010((MIARPackage) null);
         ((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
         ((MDFListImpl) getAutosarDataTypeARRefRefTargetsOwner1832861321()).internalClear(false);
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         setVariationPoint206276372((MIVariationPoint) null);
         setSwDataDefProps2015448155((MISwDataDefProps) null);
 
