@@ -514,6 +514,12 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 			mdfInternalUpdateScopeFlagAddedCase(p_newElement, false, false, false, false);
 			break;
 			case ERROR_CONTEXT_ID:
+			if(p_newElement instanceof AbstractMDFObjectProxy)
+			{
+				if(needEvent())
+					fireItemAdd("errorContext", p_newElement);
+				break;
+			}
 			// an element held by another error leaves that error's list first
 			MIApplicationError oldOwner = ((MIArgumentDataPrototypeARRef) p_newElement).getApplicationErrorErrorContextOwner();
 			if(oldOwner != null && oldOwner != this) oldOwner.getErrorContext().remove(p_newElement);
@@ -564,7 +570,8 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 			mdfInternalUpdateScopeFlagRemovedCase(p_oldElement, false, false, false, false);
 			break;
 			case ERROR_CONTEXT_ID:
-			((MIArgumentDataPrototypeARRef) p_oldElement).setApplicationErrorErrorContextOwner(null);
+			if(!(p_oldElement instanceof AbstractMDFObjectProxy))
+				((MIArgumentDataPrototypeARRef) p_oldElement).setApplicationErrorErrorContextOwner(null);
 			if(needEvent())
 				fireItemRemove("errorContext", p_oldElement);
 			break;
@@ -975,6 +982,7 @@ public class MApplicationErrorImpl extends MIdentifiableImpl
 		
 		// b) cleanup collections
 		((MDFListImpl)getApplicationErrorARRefRefTargetsOwner22506849()).internalClear(false); 
+		((MDFListImpl)getErrorContext()).internalClear(false);
 		// c) cleanup aggregations
 		this.setClientServerInterfacePossibleErrorOwner334433129((MIClientServerInterface)null);
 		
