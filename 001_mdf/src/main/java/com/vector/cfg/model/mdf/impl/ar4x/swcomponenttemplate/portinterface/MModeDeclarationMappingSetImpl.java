@@ -97,6 +97,11 @@ public class MModeDeclarationMappingSetImpl
         if (source instanceof MIARElement
         		&&  MIARElement.class.isAssignableFrom(baseClass)) {
             final MARElementImplHelper src = (MARElementImplHelper) source;
+            {
+                final Set refTargets = new HashSet(src.getARElementARRefRefTargetsOwner());
+                src.getARElementARRefRefTargetsOwner().clear();
+                this.collectionSetting(getARElementARRefRefTargetsOwner1076520277(), refTargets);
+            }
         }
         if (source instanceof MICollectableElement
         		&&  MICollectableElement.class.isAssignableFrom(baseClass)) {
