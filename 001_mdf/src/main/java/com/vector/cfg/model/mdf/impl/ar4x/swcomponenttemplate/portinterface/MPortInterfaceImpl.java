@@ -131,6 +131,11 @@ public abstract class MPortInterfaceImpl
       super.mdfReplaceData(source, baseType);
       if (source instanceof MIARElement && MIARElement.class.isAssignableFrom(baseType)) {
          MARElementImplHelper helper = (MARElementImplHelper) source;
+         {
+            Set c = new HashSet(helper.getARElementARRefRefTargetsOwner());
+            helper.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), c);
+         }
 
       }
       if (source instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(baseType)) {
