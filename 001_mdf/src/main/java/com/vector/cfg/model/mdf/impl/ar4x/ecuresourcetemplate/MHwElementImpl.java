@@ -139,6 +139,9 @@ public class MHwElementImpl extends MHwDescriptionEntityImpl implements MIHwElem
       }
          if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base)) {
          MARElementImplHelper helper = (MARElementImplHelper)srcarg;
+         Set targets = new HashSet(helper.getARElementARRefRefTargetsOwner());
+         helper.getARElementARRefRefTargetsOwner().clear();
+         collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
       }
          if (srcarg instanceof MIMultilanguageReferrable && MIMultilanguageReferrable.class.isAssignableFrom(base)) {
          MMultilanguageReferrableImplHelper src = (MMultilanguageReferrableImplHelper)srcarg;
@@ -3763,6 +3766,7 @@ public void elementAdded(MDFListImpl list, int listId, int pos, Object newElemen
         setParent446872010((MIARPackage) null);
         setAdminData1654375619((MIAdminData) null);
         ((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl) getIdentifiableARRefRefTargetsOwner612630301()).internalClear(false);
         ((MDFListImpl) getHwElementARRefRefTargetsOwner1825596624()).internalClear(false);
         setLongName848850580((MIMultilanguageLongName) null);

@@ -140,6 +140,9 @@ public abstract class MPortInterfaceImpl extends MCoreArtefactImpl
             }
             if ((srcarg instanceof MIARElement) && MIARElement.class.isAssignableFrom(base)) {
                 MARElementImplHelper helper = (MARElementImplHelper)srcarg;
+                Set targets = new HashSet(helper.getARElementARRefRefTargetsOwner());
+                helper.getARElementARRefRefTargetsOwner().clear();
+                collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
             }
             if ((srcarg instanceof MIMultilanguageReferrable) && MIMultilanguageReferrable.class.isAssignableFrom(base)) {
                 MMultilanguageReferrableImplHelper src = (MMultilanguageReferrableImplHelper)srcarg;
@@ -4601,6 +4604,8 @@ ret.remove(null);
 		setParent446872010((MIARPackage) null);
 		setAdminData1654375619((MIAdminData) null);
 		((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348())
+				.internalClear(false);
+		((MDFListImpl) getARElementARRefRefTargetsOwner1076520277())
 				.internalClear(false);
 		((MDFListImpl) getIdentifiableARRefRefTargetsOwner612630301())
 				.internalClear(false);

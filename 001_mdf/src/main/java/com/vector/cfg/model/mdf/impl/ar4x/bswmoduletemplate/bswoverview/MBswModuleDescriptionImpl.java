@@ -135,6 +135,9 @@ public class MBswModuleDescriptionImpl extends MAtpStructureElementImpl
         if (source instanceof MIARElement
                 && MIARElement.class.isAssignableFrom(baseClass)) {
             MARElementImplHelper src = (MARElementImplHelper) source;
+            Set targets = new HashSet(src.getARElementARRefRefTargetsOwner());
+            src.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if (source instanceof MICollectableElement
                 && MICollectableElement.class.isAssignableFrom(baseClass)) {
@@ -5937,6 +5940,7 @@ public void canBeElementRemoved(
     }
     setParent446872010((MIARPackage)null);
     ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+    ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
     ((MDFListImpl)getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
     ((MDFListImpl)getAtpBlueprintARRefRefTargetsOwner1441942577()).internalClear(false);
     ((MDFListImpl)getBswModuleDescriptionARRefRefTargetsOwner148727607()).internalClear(false);

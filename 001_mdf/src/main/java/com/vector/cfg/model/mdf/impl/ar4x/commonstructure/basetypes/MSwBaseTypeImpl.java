@@ -105,6 +105,9 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
             if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base))
             {
                 MARElementImplHelper src = (MARElementImplHelper)srcarg;
+                Set targets = new HashSet(src.getARElementARRefRefTargetsOwner());
+                src.getARElementARRefRefTargetsOwner().clear();
+                collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
             }
             if (srcarg instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(base))
             {
@@ -1364,13 +1367,14 @@ public class MSwBaseTypeImpl extends MAtpBlueprintImpl implements MISwBaseType, 
         super.mdfRemoveValue(feature, existingValue);
     }
     /**
-     * The parent is left first, then the three reference lists are cleared internally, then both
+     * The parent is left first, then the four reference lists are cleared internally, then both
      * children are released through the setters. The superclass runs last. The setters do nothing
      * without write access, so the children stay linked in that case.
      */
     public void cleanup() {
         setParent446872010((MIARPackage) null);
         ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl)getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
         ((MDFListImpl)getSwBaseTypeARRefRefTargetsOwner666848001()).internalClear(false);
         setBaseTypeDefinition1092473366((MIBaseTypeDefinition) null);

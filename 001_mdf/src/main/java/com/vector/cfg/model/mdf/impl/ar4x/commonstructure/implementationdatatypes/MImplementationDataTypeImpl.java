@@ -134,6 +134,9 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl
         // it. Groups outside base are left untouched on both objects.
         if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base)) {
             MARElementImplHelper helper = (MARElementImplHelper) srcarg;
+            Set targets = new HashSet(helper.getARElementARRefRefTargetsOwner());
+            helper.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if (srcarg instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(base)) {
             MCollectableElementImplHelper src = (MCollectableElementImplHelper) srcarg;
@@ -4123,6 +4126,7 @@ public class MImplementationDataTypeImpl extends MAtpBlueprintableImpl
         // The parent package link is dropped before the lists and children are cleared.
         this.setParent446872010((MIARPackage)null);
         ((MDFListImpl)this.getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl)this.getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl)this.getAtpBlueprintARRefRefTargetsOwner1441942577()).internalClear(false);
         ((MDFListImpl)this.getAtpClassifierARRefRefTargetsOwner1632486757()).internalClear(false);
         ((MDFListImpl)this.getAtpTypeARRefRefTargetsOwner1014944236()).internalClear(false);

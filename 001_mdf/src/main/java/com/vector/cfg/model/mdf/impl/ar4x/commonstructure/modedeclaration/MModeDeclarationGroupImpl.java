@@ -110,6 +110,9 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
       super.mdfReplaceData(srcarg, base);
       if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base)) {
          MARElementImplHelper src = (MARElementImplHelper)srcarg;
+         Set targets = new HashSet(src.getARElementARRefRefTargetsOwner());
+         src.getARElementARRefRefTargetsOwner().clear();
+         collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
       }
       if (srcarg instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(base)) {
          MCollectableElementImplHelper src = (MCollectableElementImplHelper)srcarg;
@@ -3620,6 +3623,7 @@ public class MModeDeclarationGroupImpl extends MAtpTypeImpl implements MIModeDec
   // directly with internalClear.
   setParent446872010( (MIARPackage) null );;
   ((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348() ).internalClear( false );
+  ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277() ).internalClear( false );
   ((MDFListImpl) getAtpBlueprintableARRefRefTargetsOwner424999133() ).internalClear( false );
   ((MDFListImpl) getAtpBlueprintARRefRefTargetsOwner1441942577() ).internalClear( false );
   ((MDFListImpl) getModeDeclarationGroupARRefRefTargetsOwner2046498269() ).internalClear( false );

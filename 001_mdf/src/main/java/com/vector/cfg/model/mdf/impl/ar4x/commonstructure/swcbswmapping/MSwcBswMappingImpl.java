@@ -103,6 +103,9 @@ implements MISwcBswMapping, com.vector.cfg.model.mdf.impl.model.autosar.base.MAR
     super.mdfReplaceData(srcarg, base);
     if ( srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base) ) {
       com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImplHelper src = (com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImplHelper)srcarg;
+      Set targets = new HashSet(src.getARElementARRefRefTargetsOwner());
+      src.getARElementARRefRefTargetsOwner().clear();
+      collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
     }
     if ( srcarg instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(base) ) {
       com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper src = (com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper)srcarg;
@@ -2671,6 +2674,7 @@ case 1847717348: // collectableElementARRef_refTargets_Owner|refTargets
         // class's features are released before super.cleanup() handles inherited state.
         setParent446872010((MIARPackage)null);
         ((MDFListImpl)this.getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl)this.getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl)this.getSwcBswMappingARRefRefTargetsOwner12116148()).internalClear(false);
         setBswBehavior551905568((MIBswInternalBehaviorARRef)null);
         ((MDFListImpl)this.getSynchronizedModeGroup80174060()).internalClear(false);

@@ -152,6 +152,9 @@ public class MHwTypeImpl extends MHwDescriptionEntityImpl
         }
         if (source instanceof MIARElement && MIARElement.class.isAssignableFrom(baseType)) {
             MARElementImplHelper sourceTempl =  (MARElementImplHelper)source;
+            Set targets = new HashSet(sourceTempl.getARElementARRefRefTargetsOwner());
+            sourceTempl.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if (source instanceof MIMultilanguageReferrable && MIMultilanguageReferrable.class.isAssignableFrom(baseType)) {
             MMultilanguageReferrableImplHelper sourceTempl =  (MMultilanguageReferrableImplHelper)source;
@@ -3452,6 +3455,7 @@ public class MHwTypeImpl extends MHwDescriptionEntityImpl
     setParent446872010((MIARPackage)null);
     setAdminData1654375619((MIAdminData)null);
     ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+    ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
     ((MDFListImpl)getIdentifiableARRefRefTargetsOwner612630301()).internalClear(false);
     ((MDFListImpl)getHwTypeARRefRefTargetsOwner703928885()).internalClear(false);
     setLongName848850580((MIMultilanguageLongName)null);

@@ -117,8 +117,10 @@ public abstract class MSwComponentTypeImpl extends MAtpTypeImpl implements MISwC
     // subtype of it. A narrower base therefore moves fewer feature groups.
     if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base))
     {
-      // No data is moved for this interface here, only the cast.
       MARElementImplHelper src = (MARElementImplHelper) srcarg;
+      Set targets = new HashSet(src.getARElementARRefRefTargetsOwner());
+      src.getARElementARRefRefTargetsOwner().clear();
+      collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
     }
     if (srcarg instanceof MICollectableElement && MICollectableElement.class.isAssignableFrom(base))
     {
@@ -3322,6 +3324,7 @@ public final List/*<MIPortPrototype>*/ getPort416298774()
 		// before super.cleanup handles the inherited ones.
 		setParent446872010((MIARPackage)null);
 		((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+		((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
 		((MDFListImpl)getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
 		((MDFListImpl)getAtpBlueprintARRefRefTargetsOwner1441942577()).internalClear(false);
 		((MDFListImpl)getSwComponentTypeARRefRefTargetsOwner749518626()).internalClear(false);

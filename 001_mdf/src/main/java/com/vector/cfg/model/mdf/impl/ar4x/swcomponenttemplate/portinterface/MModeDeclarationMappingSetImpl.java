@@ -1415,6 +1415,7 @@ public class MModeDeclarationMappingSetImpl
     public void cleanup() {
         setParent446872010((MIARPackage) null);
         ((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl) getModeDeclarationMappingSetARRefRefTargetsOwner400423660()).internalClear(false);
         ((MDFListImpl) getModeDeclarationMapping744897942()).internalClear(false);
         setVariationPoint206276372((MIVariationPoint) null);

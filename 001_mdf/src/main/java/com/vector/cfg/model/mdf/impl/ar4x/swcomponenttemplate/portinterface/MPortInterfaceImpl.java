@@ -2748,6 +2748,7 @@ public abstract class MPortInterfaceImpl
       }
       setParent446872010((MIARPackage) null);
       ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+      ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
       ((MDFListImpl)getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
       ((MDFListImpl)getAtpBlueprintARRefRefTargetsOwner1441942577()).internalClear(false);
       ((MDFListImpl)getPortInterfaceARRefRefTargetsOwner748013671()).internalClear(false);

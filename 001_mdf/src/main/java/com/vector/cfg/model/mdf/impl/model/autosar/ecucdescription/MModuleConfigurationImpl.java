@@ -106,9 +106,10 @@ protected MModuleConfigurationImpl(MDFOutermostPackageImpl outermostPackage, Str
 		super.mdfReplaceData(source, base);
 	if(source instanceof MIARElement && MIARElement.class.isAssignableFrom(base))
 		{
-			// The MIARElement facet has nothing of its own to move here; its data is handled by
-			// super.mdfReplaceData.
 			MARElementImplHelper temp = (MARElementImplHelper)source;
+			Set targets = new HashSet(temp.getARElementARRefRefTargetsOwner());
+			temp.getARElementARRefRefTargetsOwner().clear();
+			collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
 		}
 	if(source instanceof MIModuleConfiguration && MIModuleConfiguration.class.isAssignableFrom(base))
 		{
@@ -2937,6 +2938,7 @@ try {
 		setDefinitionRef619419955((com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef)null);
 		setModuleDescription358539166((com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementationARRef)null);
 		((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+		((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
 		setVariationPoint206276372((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)null);
 		setActiveConfigModelInfo51080716((com.vector.cfg.model.mdf.model.MIModelInfo)null);
 		setInitialConfigModuleInfo979463604((com.vector.cfg.model.mdf.model.MIModelInfo)null);

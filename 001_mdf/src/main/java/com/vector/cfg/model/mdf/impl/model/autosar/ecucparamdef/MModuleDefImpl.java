@@ -117,6 +117,9 @@ public class MModuleDefImpl extends MHasContainerDefImpl implements MIModuleDef,
     super.mdfReplaceData(srcarg, base);
     if (srcarg instanceof MIARElement && MIARElement.class.isAssignableFrom(base)) {
       MARElementImplHelper helper = (MARElementImplHelper)srcarg;
+      Set targets = new HashSet(helper.getARElementARRefRefTargetsOwner());
+      helper.getARElementARRefRefTargetsOwner().clear();
+      collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
 
     }
     
@@ -3412,6 +3415,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
         setRefinedModuleDef38834930((MIModuleDefARRef) null);
         ((MDFListImpl) getModuleDefARRefRefTargetsOwner1550727686()).internalClear(false);
         ((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl) getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
         ((MDFListImpl) getAtpBlueprintARRefRefTargetsOwner1441942577()).internalClear(false);
         ((MDFListImpl) getBlueprintPolicy586963401()).internalClear(false);

@@ -134,6 +134,9 @@ implements MICompositeType, MIdentifiableImplHelper, MARElementImplHelper, MMult
         if (source instanceof MIARElement && MIARElement.class.isAssignableFrom(base))
         {
             MARElementImplHelper src = (MARElementImplHelper) source;
+            java.util.Set targets = new java.util.HashSet(src.getARElementARRefRefTargetsOwner());
+            src.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if (source instanceof MIMultilanguageReferrable && MIMultilanguageReferrable.class.isAssignableFrom(base))
         {
@@ -4211,6 +4214,7 @@ getDegradationTarget1058441286());
         setParent446872010((MIARPackage) null);
         setAdminData1654375619((MIAdminData) null);
         ((MDFListImpl) getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl) getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl) getIdentifiableARRefRefTargetsOwner612630301()).internalClear(false);
         ((MDFListImpl) getReferrableARRefRefTargetsOwner709792595()).internalClear(false);
         ((MDFListImpl) getShortNameFragment1373393236()).internalClear(false);

@@ -143,6 +143,9 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
         }
         if(mdfsrc instanceof MIARElement&&MIARElement.class.isAssignableFrom(commonClass)){
             MARElementImplHelper mdfcommon_src = (MARElementImplHelper)mdfsrc;
+            Set targets = new HashSet(mdfcommon_src.getARElementARRefRefTargetsOwner());
+            mdfcommon_src.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if(mdfsrc instanceof MIMultilanguageReferrable&&MIMultilanguageReferrable.class.isAssignableFrom(commonClass)){
             MMultilanguageReferrableImplHelper mdfcommon_src = (MMultilanguageReferrableImplHelper)mdfsrc;
@@ -4058,6 +4061,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
         this.setParent446872010((MIARPackage)null);
         this.setAdminData1654375619((MIAdminData)null);
         ((MDFListImpl)this.getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+        ((MDFListImpl)this.getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
         ((MDFListImpl)this.getIdentifiableARRefRefTargetsOwner612630301()).internalClear(false);
         ((MDFListImpl)this.getReferrableARRefRefTargetsOwner709792595()).internalClear(false);
         ((MDFListImpl)this.getShortNameFragment1373393236()).internalClear(false);

@@ -132,6 +132,9 @@ public class MRealTypeImpl extends MRangeImpl implements MIRealType, MIdentifiab
         }
         if (source instanceof MIARElement && MIARElement.class.isAssignableFrom(baseType)) {
             MARElementImplHelper helper = (MARElementImplHelper) source;
+            Set targets = new HashSet(helper.getARElementARRefRefTargetsOwner());
+            helper.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if (source instanceof MIMultilanguageReferrable && MIMultilanguageReferrable.class.isAssignableFrom(baseType)) {
             MMultilanguageReferrableImplHelper src = (MMultilanguageReferrableImplHelper) source;
@@ -3692,6 +3695,7 @@ public final MIARPackage getParent446872010() {
       setParent446872010((com.vector.cfg.model.mdf.model.autosar.base.MIARPackage) null);
       setAdminData1654375619((com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData) null);
       ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+      ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
       ((MDFListImpl)getIdentifiableARRefRefTargetsOwner612630301()).internalClear(false);
       ((MDFListImpl)getReferrableARRefRefTargetsOwner709792595()).internalClear(false);
       ((MDFListImpl)getShortNameFragment1373393236()).internalClear(false);

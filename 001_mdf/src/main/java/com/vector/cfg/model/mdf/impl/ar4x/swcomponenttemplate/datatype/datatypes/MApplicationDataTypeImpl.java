@@ -2627,11 +2627,12 @@ public void detachModelReferences() {
   @Override
   public void cleanup()
   {
-    // The order matters: the parent link is dropped first, then the six refTargets_Owner lists are
+    // The order matters: the parent link is dropped first, then the seven refTargets_Owner lists are
     // emptied, then the two single-valued links are nulled. super.cleanup() runs last, so
     // inherited state is torn down only after this level's links are gone.
     setParent446872010((MIARPackage)null);
     ((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+    ((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
     ((MDFListImpl)getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
     ((MDFListImpl)getAtpClassifierARRefRefTargetsOwner1632486757()).internalClear(false);
     ((MDFListImpl)getAtpTypeARRefRefTargetsOwner1014944236()).internalClear(false);

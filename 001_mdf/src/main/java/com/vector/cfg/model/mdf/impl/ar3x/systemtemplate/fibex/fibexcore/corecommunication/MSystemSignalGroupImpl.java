@@ -155,6 +155,9 @@ public class MSystemSignalGroupImpl extends MCoreArtefactImpl
         }
         if (other instanceof MIARElement && MIARElement.class.isAssignableFrom(pubType)) {
             MARElementImplHelper realOther = (MARElementImplHelper) other;
+            Set targets = new HashSet(realOther.getARElementARRefRefTargetsOwner());
+            realOther.getARElementARRefRefTargetsOwner().clear();
+            collectionSetting(getARElementARRefRefTargetsOwner1076520277(), targets);
         }
         if (other instanceof MIMultilanguageReferrable && MIMultilanguageReferrable.class.isAssignableFrom(pubType)) {
             MMultilanguageReferrableImplHelper realOther = (MMultilanguageReferrableImplHelper) other;
@@ -5130,6 +5133,7 @@ public final void setName( String value )
 		setParent446872010((MIARPackage)null);
 		setAdminData1654375619((MIAdminData)null);
 		((MDFListImpl)getCollectableElementARRefRefTargetsOwner1847717348()).internalClear(false);
+		((MDFListImpl)getARElementARRefRefTargetsOwner1076520277()).internalClear(false);
 		((MDFListImpl)getIdentifiableARRefRefTargetsOwner612630301()).internalClear(false);
 		((MDFListImpl)getReferrableARRefRefTargetsOwner709792595()).internalClear(false);
 		((MDFListImpl)getShortNameFragment1373393236()).internalClear(false);
