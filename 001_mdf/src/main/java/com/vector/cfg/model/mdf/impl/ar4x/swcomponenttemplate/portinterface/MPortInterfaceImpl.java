@@ -1636,6 +1636,12 @@ public abstract class MPortInterfaceImpl
                   break;
                 }
          case NAMESPACE_ID:
+            if (newElement instanceof AbstractMDFObjectProxy) {
+               if (needEvent()) {
+                  fireItemAdd("namespace", newElement);
+               }
+               break;
+            }
             // a symbol props held by another owner in this role leaves that owner's list first
             MIHasNamespaceSymbolProps oldOwner = ((MISymbolProps) newElement).getHasNamespaceSymbolPropsNamespaceOwner();
             if (oldOwner != null && oldOwner != this) oldOwner.getNamespace().remove(newElement);
@@ -1848,7 +1854,9 @@ public abstract class MPortInterfaceImpl
             mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
             break;
          case NAMESPACE_ID:
-            ((MISymbolProps) removedObject).setHasNamespaceSymbolPropsNamespaceOwner(null);
+            if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+               ((MISymbolProps) removedObject).setHasNamespaceSymbolPropsNamespaceOwner(null);
+            }
             if (needEvent()) {
                fireItemRemove("namespace", removedObject);
             }
@@ -2753,6 +2761,7 @@ public abstract class MPortInterfaceImpl
       ((MDFListImpl)getAtpBlueprintARRefRefTargetsOwner1441942577()).internalClear(false);
       ((MDFListImpl)getPortInterfaceARRefRefTargetsOwner748013671()).internalClear(false);
       ((MDFListImpl)getBlueprintPolicy586963401()).internalClear(false);
+      ((MDFListImpl)getNamespace()).internalClear(false);
       setVariationPoint206276372((MIVariationPoint) null);
       super.cleanup();
    }
