@@ -55,6 +55,8 @@ import javax.jmi.reflect.RefClass;
 
 import org.junit.Test;
 
+import aquintos.mdf.MDFNoReadAccessProxy;
+
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 import ru.novosoft.mdf.impl.MDFClassImpl;
@@ -130,9 +132,11 @@ public class Ar4xSwComponentTemplateTest {
 
   /**
    * Lists added for the build, namespace of port interfaces and errorContext of application errors:
-   * a child added to another owner leaves the first; a deleted child leaves the list.
+   * a child added to another owner leaves the first; a deleted child leaves the list, a deleted
+   * owner its children.
    */
   @Test
+  @SuppressWarnings("unchecked")
   public void portInterfaceListsMoveAndDelete() {
     MISenderReceiverInterface first = create(MISenderReceiverInterfaceClass.class);
     MIClientServerInterface second = create(MIClientServerInterfaceClass.class);
@@ -155,6 +159,18 @@ public class Ar4xSwComponentTemplateTest {
     assertSame(otherError.getErrorContext(), otherError.refGetValue("errorContext"));
     context.refDelete();
     assertTrue(otherError.getErrorContext().isEmpty());
+
+    // an unreadable child comes in as a proxy; a deleted owner lets go of what its lists hold
+    ((List<Object>) (List<?>) otherError.getErrorContext()).add(new MDFNoReadAccessProxy<Object>(repository, "hidden"));
+    ((List<Object>) (List<?>) second.getNamespace()).add(new MDFNoReadAccessProxy<Object>(repository, "hidden"));
+    MIArgumentDataPrototypeARRef kept = create(MIArgumentDataPrototypeARRefClass.class);
+    MISymbolProps keptSymbol = create(MISymbolPropsClass.class);
+    otherError.getErrorContext().add(kept);
+    second.getNamespace().add(keptSymbol);
+    otherError.refDelete();
+    second.refDelete();
+    assertNull(kept.getApplicationErrorErrorContextOwner());
+    assertNull(keptSymbol.getHasNamespaceSymbolPropsNamespaceOwner());
   }
 
   @SuppressWarnings("unchecked")
