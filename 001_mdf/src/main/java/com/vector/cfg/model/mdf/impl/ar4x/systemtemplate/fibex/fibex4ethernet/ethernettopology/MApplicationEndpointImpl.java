@@ -1865,6 +1865,19 @@ public class MApplicationEndpointImpl extends MIdentifiableImpl implements MIApp
 					}
 				break;
 				
+				case 1071945833:
+					if (needChangeLog) {
+						mdfChangeLogRelationAdd(this, "applicationEndpoint_providedServiceInstance_Owner", "providedServiceInstance", getMDFObjectOrCreateProxyMDFObject(addedElement), true);
+					}
+	
+					if (mdfNeedChangeDocumentation()) {
+						mdfPropagateAutoValueToParent(MDFTag.AUTO_VALUE_LAST_MODIFICATION);
+					}
+					if (needEvent) {
+						fireItemAdd("providedServiceInstance", addedElement);
+					}
+				break;
+				
 				case 934607959:
 					if (needChangeLog) {
 						mdfChangeLogRelationAdd(this, "applicationEndpoint_networkEndpoint_Owner", "networkEndpoint", getMDFObjectOrCreateProxyMDFObject(addedElement), true);
