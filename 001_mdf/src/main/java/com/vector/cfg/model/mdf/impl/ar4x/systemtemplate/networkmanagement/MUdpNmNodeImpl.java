@@ -39,6 +39,13 @@ public class MUdpNmNodeImpl extends com.vector.cfg.model.mdf.impl.ar4x.systemtem
       if ((source instanceof MIUdpNmNode) && MIUdpNmNode.class.isAssignableFrom(baseClazz))
       {
          setNmMsgCycleOffset(((MUdpNmNodeImplHelper) source).getNmMsgCycleOffset());
+         // The connector is an owned child: the source lets go of it before this node takes it.
+         MIEthernetCommunicationConnectorARRef connector = ((MUdpNmNodeImplHelper) source).getCommunicationConnector();
+         if (connector != null)
+         {
+            ((MUdpNmNodeImplHelper) source).setCommunicationConnector(null);
+            setCommunicationConnector(connector);
+         }
       }
    }
 

@@ -114,6 +114,13 @@ public class MEthernetCommunicationConnectorImpl extends MCommunicationConnector
             // Reversing these two steps would attach an element that the source still owns.
             src.getNetworkEndpoint1945228796().clear();
             this.collectionSetting(  this.getNetworkEndpoint1945228796(), endpoints );
+            // The unicast endpoint is an owned child too: the source lets go of it first.
+            final MINetworkEndpointARRef unicastNetworkEndpoint = src.getUnicastNetworkEndpoint();
+            if ( unicastNetworkEndpoint != null )
+            {
+                src.setUnicastNetworkEndpoint( null );
+                this.setUnicastNetworkEndpoint( unicastNetworkEndpoint );
+            }
         }
         
     }
