@@ -246,8 +246,8 @@ public class Ar4xSystemTemplateTest {
   }
 
   /**
-   * Jobs 6 to 9: the child roles written for the build are among the parent's contents, answer by
-   * name, and go along when cloned, written and read back, and deleted; all losses are named.
+   * Jobs 6 to 9 and 12: the child roles written for the build are among the parent's contents, answer
+   * by name, and go along when cloned, written and read back, replaced, and deleted; all losses are named.
    * Elements come from newInstance: internalClone casts this to the VM* class, which createMI and
    * refCreateInstance do not make.
    */
@@ -279,6 +279,12 @@ public class Ar4xSystemTemplateTest {
       if (childOf(readBack(parent), role) == null) {
         lost.add("serialization: " + role);
       }
+      MDFObjectImpl<?> target = (MDFObjectImpl<?>) ((MDFClassImpl) parent.refClass()).newInstance();
+      target.mdfReplaceData(parent, parent == node ? MIUdpNmNode.class : MIEthernetCommunicationConnector.class);
+      if (childOf(target, role) != child || childOf(parent, role) != null) {
+        lost.add("replace: " + role);
+      }
+      parent = target;
       parent.refDelete();
       if (!child.mdfIsRemoved()) {
         lost.add("delete: " + role);
