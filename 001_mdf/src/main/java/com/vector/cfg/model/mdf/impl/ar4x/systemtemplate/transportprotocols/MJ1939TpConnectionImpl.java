@@ -2670,11 +2670,11 @@ public class MJ1939TpConnectionImpl extends MTpConnectionImpl implements MIJ1939
                     fireItemSetAt("tpSdu", oldObj, newObj, index);
                 break;
             }
-            // Ids not listed here are not passed to the superclass, unlike in elementAdded and
-            // elementRemoved. A replace in any other list therefore triggers nothing in this
-            // method.
+            // Ids not listed here are passed to the superclass, as in elementAdded and
+            // elementRemoved.
             default:
             {
+                super.elementSetAt(list, collectionId, index, oldObj, newObj);
                 break;
             }
         }
