@@ -163,11 +163,12 @@ public abstract class MCoreArtefactImpl extends MObject implements MICoreArtefac
     }
 
     /**
-     * Setting features by name is ignored here.
+     * Setting features by name is not supported at this level; any name throws.
      *
      * @param feature name of a feature
      */
     public void mdfSetValue(String feature, Object value) {
+        throw new IllegalArgumentException(feature);
     }
 
     /**
