@@ -561,6 +561,7 @@ if (needEvent())
                   }
                 break;
                 default: // Check superclasses
+                super.elementSetAt(list,collectionId,position,notYetRemovedOldValue,newValue);
               break;
                }
 
