@@ -470,6 +470,7 @@ implements MIHasFupDataIDListIntegerItem, MHasFupDataIDListIntegerItemImplHelper
 				}
 				break;
 			default:
+				super.elementSetAt(list, collectionId, position, removed, added);
 				break;
 		}
 	}
