@@ -842,6 +842,9 @@ public class MDocRevisionImpl extends MARObjectImpl implements MIDocRevision , M
                }
                
                break;
+
+           default:
+               super.elementSetAt(list, collectionId, setIndex, oldElement, newElement);
            }
           
     }
