@@ -472,6 +472,7 @@ public class MTtImpl
                 }
                 break;
             default:
+                super.elementSetAt(list, collectionId, position, removed, added);
                 break;
         }
     }
