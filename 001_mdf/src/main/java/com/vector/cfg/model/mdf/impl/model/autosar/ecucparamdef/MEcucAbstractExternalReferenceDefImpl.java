@@ -500,6 +500,8 @@ public abstract class MEcucAbstractExternalReferenceDefImpl extends MConfigParam
     // return whatever their getter returns.
     switch ( feature )
     {
+       case "relatedTraceItem":
+         return getRelatedTraceItem1303574527();
        case "shortNameFragment":
          return getShortNameFragment1373393236();
        case "identifiableARRef_refTargets_Owner":
