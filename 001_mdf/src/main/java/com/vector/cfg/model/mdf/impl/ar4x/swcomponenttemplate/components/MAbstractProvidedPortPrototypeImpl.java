@@ -759,6 +759,7 @@ public abstract class MAbstractProvidedPortPrototypeImpl extends MPortPrototypeI
     case 50511102: if (featureName.equals("category")) { return this.getCategory(); } break;
     case 111641559: if (featureName.equals("uuid2")) { return this.getUuid2(); } break;
     case 146407801: if (featureName.equals("providedComSpec")) { return this.getProvidedComSpec162890695(); } break;
+    case -1030999448: if (featureName.equals("triggerPortAnnotation")) { return this.getTriggerPortAnnotation56419393(); } break;
     case -1861645287: if (featureName.equals("atpFeatureARRef_refTargets_Owner")) { return this.getAtpFeatureARRefRefTargetsOwner76653768(); } break;
     case 1539594266: if (featureName.equals("introduction")) { return this.getIntroduction56541368(); } break;
     case -1555043537: if (featureName.equals("annotation")) { return this.getAnnotation854598024(); } break;

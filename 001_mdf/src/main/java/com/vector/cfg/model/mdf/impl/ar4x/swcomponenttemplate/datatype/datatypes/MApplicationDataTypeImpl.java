@@ -2411,6 +2411,10 @@ public void detachModelReferences() {
       {
         return getAtpBlueprintableARRefRefTargetsOwner424999133();
       }
+      case ("atpBlueprintARRef_refTargets_Owner"):
+      {
+        return getAtpBlueprintARRefRefTargetsOwner1441942577();
+      }
       case ("atpClassifierARRef_refTargets_Owner"):
       {
         return getAtpClassifierARRefRefTargetsOwner1632486757();
