@@ -74,11 +74,11 @@ public interface MIAbstractImplementationDataTypeARRef extends MIARRef
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER = "dataTypeMap_implementationDataType_Owner";
    /**
-    * Unlike the two owner roles above, this one is built with the same flag and counts as the
-    * refTargets relation.
+    * Like the two owner roles above, this one is built with the same flag and counts as the
+    * other owner relations.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(MIDataTypeMap.CLASS_NAME, MIDataTypeMap.IMPLEMENTATION_DATA_TYPE, true, 0, 1)
+   MDFRelationInfo DATA_TYPE_MAP_IMPLEMENTATION_DATA_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(MIDataTypeMap.CLASS_NAME, MIDataTypeMap.IMPLEMENTATION_DATA_TYPE, false, 0, -1)
    {
 
 
