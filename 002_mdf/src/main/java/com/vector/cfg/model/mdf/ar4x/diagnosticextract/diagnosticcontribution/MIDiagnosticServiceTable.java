@@ -46,7 +46,7 @@ public interface MIDiagnosticServiceTable extends MIDiagnosticCommonElement, MIH
     */
    public static final String DIAGNOSTIC_SERVICE_TABLE_ARREF_REF_TARGETS_OWNER = "diagnosticServiceTableARRef_refTargets_Owner";
 
-   public static final MDFRelationInfo<MIDiagnosticServiceTable, MIDiagnosticServiceTableARRef> DIAGNOSTIC_SERVICE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo<MIDiagnosticServiceTable, MIDiagnosticServiceTableARRef>(DIAGNOSTIC_SERVICE_TABLE_ARREF_REF_TARGETS_OWNER, false, false, true, 0, -1, 1, 1)
+   public static final MDFRelationInfo<MIDiagnosticServiceTable, MIDiagnosticServiceTableARRef> DIAGNOSTIC_SERVICE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo<MIDiagnosticServiceTable, MIDiagnosticServiceTableARRef>(DIAGNOSTIC_SERVICE_TABLE_ARREF_REF_TARGETS_OWNER, false, false, true, 0, -1, 0, 1)
    {
       @Override
       public MDFRelationInfo<MIDiagnosticServiceTableARRef, MIDiagnosticServiceTable> getOppositeRelationInfo()
