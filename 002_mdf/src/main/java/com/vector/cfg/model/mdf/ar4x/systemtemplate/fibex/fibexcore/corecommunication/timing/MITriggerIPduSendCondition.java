@@ -52,9 +52,9 @@ public interface MITriggerIPduSendCondition extends MIARObject {
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MDFRelationInfo(MODE_DECLARATION,
-    MDFRelationInfo.REFERENCE, MDFRelationInfo.MULTI, MIModeDeclarationARRef.CLASS_NAME, false, false) {
-    // Unlike the other relations in these files, this one is a REFERENCE rather than an
-    // AGGREGATION. It is MULTI, so getModeDeclaration returns a list of reference objects and
+    MDFRelationInfo.AGGREGATION, MDFRelationInfo.MULTI, MIModeDeclarationARRef.CLASS_NAME, false, false) {
+    // Like the owner relation above, this one is an AGGREGATION, since the reference objects
+    // are owned by this send condition. It is MULTI, so getModeDeclaration returns a list of reference objects and
     // there is no setter.
     @Override
     public MDFRelationInfo getOppositeRelationInfo() {
