@@ -52,7 +52,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String FIBEX_ELEMENT="fibexElement";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO=new MISystem$1();
+    MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO=new MISystemFibexElementRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MIFibexElementARRef> getFibexElement();
 
@@ -60,7 +60,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String SOFTWARE_COMPOSITION="softwareComposition";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO=new MISystem$2();
+    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO=new MISystemSoftwareCompositionRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     MISoftwareComposition getSoftwareComposition();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
@@ -74,7 +74,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String MAPPING="mapping";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPING_RELATION_INFO=new MISystem$3();
+    MDFRelationInfo MAPPING_RELATION_INFO=new MISystemMappingRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     MISystemMapping getMapping();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)

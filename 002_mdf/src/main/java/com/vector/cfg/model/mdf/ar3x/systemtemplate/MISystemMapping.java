@@ -34,7 +34,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_MAPPING_OWNER="system_mapping_Owner";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_MAPPING_OWNER_RELATION_INFO=new MISystemMapping$1();
+    MDFRelationInfo SYSTEM_MAPPING_OWNER_RELATION_INFO=new MISystemMappingSystemMappingOwnerRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     MISystem getSystemMappingOwner();
     /**
@@ -54,7 +54,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String DATA_MAPPING="dataMapping";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_MAPPING_RELATION_INFO=new MISystemMapping$2();
+    MDFRelationInfo DATA_MAPPING_RELATION_INFO=new MISystemMappingDataMappingRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MIDataMapping> getDataMapping();
 
@@ -63,7 +63,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String ECU_RESOURCE_MAPPING="ecuResourceMapping";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECU_RESOURCE_MAPPING_RELATION_INFO=new MISystemMapping$3();
+    MDFRelationInfo ECU_RESOURCE_MAPPING_RELATION_INFO=new MISystemMappingEcuResourceMappingRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MIECUMapping> getEcuResourceMapping();
 
@@ -72,7 +72,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String SIGNAL_PATH_CONSTRAINT="signalPathConstraint";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SIGNAL_PATH_CONSTRAINT_RELATION_INFO=new MISystemMapping$4();
+    MDFRelationInfo SIGNAL_PATH_CONSTRAINT_RELATION_INFO=new MISystemMappingSignalPathConstraintRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MISignalPathConstraint> getSignalPathConstraint();
 
@@ -85,7 +85,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String RESOURCE_ESTIMATION="resourceEstimation";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RESOURCE_ESTIMATION_RELATION_INFO=new MISystemMapping$5();
+    MDFRelationInfo RESOURCE_ESTIMATION_RELATION_INFO=new MISystemMappingResourceEstimationRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MIEcuResourceEstimation> getResourceEstimation();
 
@@ -94,7 +94,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String MAPPING_CONSTRAINT="mappingConstraint";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPING_CONSTRAINT_RELATION_INFO=new MISystemMapping$6();
+    MDFRelationInfo MAPPING_CONSTRAINT_RELATION_INFO=new MISystemMappingMappingConstraintRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MIMappingConstraint> getMappingConstraint();
 
@@ -103,7 +103,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String PNC_MAPPING="pncMapping";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PNC_MAPPING_RELATION_INFO=new MISystemMapping$7();
+    MDFRelationInfo PNC_MAPPING_RELATION_INFO=new MISystemMappingPncMappingRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MIPncMapping> getPncMapping();
 
@@ -116,7 +116,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String SW_MAPPING="swMapping";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_MAPPING_RELATION_INFO=new MISystemMapping$8();
+    MDFRelationInfo SW_MAPPING_RELATION_INFO=new MISystemMappingSwMappingRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MISwcToEcuMapping> getSwMapping();
 
@@ -125,7 +125,7 @@ public interface MISystemMapping extends MIIdentifiable
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     String SW_IMPL_MAPPING="swImplMapping";
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO=new MISystemMapping$9();
+    MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO=new MISystemMappingSwImplMappingRelationInfo();
     @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
     List<MISwcToImplMapping> getSwImplMapping();
 

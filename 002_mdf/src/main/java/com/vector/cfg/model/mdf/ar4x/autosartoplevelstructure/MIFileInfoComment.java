@@ -20,7 +20,7 @@ public interface MIFileInfoComment extends MIARObject, MIHasSdg
     public static final String A_UTOSAR_FILE_INFO_COMMENT_OWNER = "aUTOSAR_fileInfoComment_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO = new MIFileInfoComment$1();
+    public static final MDFRelationInfo A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO = new MIFileInfoCommentAUTOSARFileInfoCommentOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIAUTOSAR getAUTOSARFileInfoCommentOwner();

@@ -27,12 +27,12 @@ public interface MIFMFeatureDecomposition extends MIARObject{
 	String CATEGORY = "category";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO = new MIFMFeatureDecomposition$1();
+	MDFRelationInfo F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO = new MIFMFeatureDecompositionFMFeatureDecompositionOwnerRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String F_MFEATURE_DECOMPOSITION_OWNER = "fMFeature_decomposition_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo FEATURE_RELATION_INFO = new MIFMFeatureDecomposition$2();
+	MDFRelationInfo FEATURE_RELATION_INFO = new MIFMFeatureDecompositionFeatureRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String FEATURE = "feature";
 

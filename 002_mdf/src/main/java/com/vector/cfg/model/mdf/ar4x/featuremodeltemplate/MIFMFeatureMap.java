@@ -16,7 +16,7 @@ public interface MIFMFeatureMap extends MIARElement{
 	String CLASS_NAME = "FMFeatureMap";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MAPPING_RELATION_INFO = new MIFMFeatureMap$1();
+	MDFRelationInfo MAPPING_RELATION_INFO = new MIFMFeatureMapMappingRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MAPPING = "mapping";
 

@@ -14,12 +14,12 @@ public interface MIFMFeatureMapAssertion extends MIIdentifiable{
 	String CLASS_NAME = "FMFeatureMapAssertion";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO = new MIFMFeatureMapAssertion$1();
+	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER_RELATION_INFO = new MIFMFeatureMapAssertionFMFeatureMapElementAssertionOwnerRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER = "fMFeatureMapElement_assertion_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo FM_SYSCOND_RELATION_INFO = new MIFMFeatureMapAssertion$2();
+	MDFRelationInfo FM_SYSCOND_RELATION_INFO = new MIFMFeatureMapAssertionFmSyscondRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String FM_SYSCOND = "fmSyscond";
 

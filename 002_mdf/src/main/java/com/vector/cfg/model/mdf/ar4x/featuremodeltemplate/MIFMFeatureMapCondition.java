@@ -17,12 +17,12 @@ public interface MIFMFeatureMapCondition extends MIIdentifiable{
 	String CLASS_NAME = "FMFeatureMapCondition";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO = new MIFMFeatureMapCondition$1();
+	MDFRelationInfo F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO = new MIFMFeatureMapConditionFMFeatureMapElementConditionOwnerRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER = "fMFeatureMapElement_condition_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo FM_COND_RELATION_INFO = new MIFMFeatureMapCondition$2();
+	MDFRelationInfo FM_COND_RELATION_INFO = new MIFMFeatureMapConditionFmCondRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String FM_COND = "fmCond";
 

@@ -21,27 +21,27 @@ public interface MIFMFeatureMapElement extends MIIdentifiable{
 	 * The owner end is paired with MIFMFeatureMap.MAPPING_RELATION_INFO.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO = new MIFMFeatureMapElement$1();
+	MDFRelationInfo F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO = new MIFMFeatureMapElementFMFeatureMapMappingOwnerRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String F_MFEATURE_MAP_MAPPING_OWNER = "fMFeatureMap_mapping_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO = new MIFMFeatureMapElement$2();
+	MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO = new MIFMFeatureMapElementPostBuildVariantCriterionValueSetRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String POST_BUILD_VARIANT_CRITERION_VALUE_SET = "postBuildVariantCriterionValueSet";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_RELATION_INFO = new MIFMFeatureMapElement$3();
+	MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_RELATION_INFO = new MIFMFeatureMapElementSwSystemconstantValueSetRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SW_SYSTEMCONSTANT_VALUE_SET = "swSystemconstantValueSet";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ASSERTION_RELATION_INFO = new MIFMFeatureMapElement$4();
+	MDFRelationInfo ASSERTION_RELATION_INFO = new MIFMFeatureMapElementAssertionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String ASSERTION = "assertion";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONDITION_RELATION_INFO = new MIFMFeatureMapElement$5();
+	MDFRelationInfo CONDITION_RELATION_INFO = new MIFMFeatureMapElementConditionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CONDITION = "condition";
 
@@ -54,7 +54,7 @@ public interface MIFMFeatureMapElement extends MIIdentifiable{
 
 	/**
 	 * Every List here keeps order. The opposite end of each relation is named by the matching
-	 * MIFMFeatureMapElement$N class.
+	 * MIFMFeatureMapElement...RelationInfo class.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	List<MIPostBuildVariantCriterionValueSetARRef> getPostBuildVariantCriterionValueSet();

@@ -25,14 +25,14 @@ public interface MIClientIdDefinition extends MIIdentifiable, MIHasClientServerO
     void setClientId(final String param);
 
     /**
-     * Owner end of the set's clientIdDefinition list. MIClientIdDefinition$1 and
-     * MIClientIdDefinitionSet$2 name these two relations as each other's opposite, so renaming one
+     * Owner end of the set's clientIdDefinition list. MIClientIdDefinitionClientIdDefinitionSetClientIdDefinitionOwnerRelationInfo and
+     * MIClientIdDefinitionSetClientIdDefinitionRelationInfo name these two relations as each other's opposite, so renaming one
      * end means updating both.
      */
     @AtpStatus(AtpStatusEnum.valid)
     String CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER = "clientIdDefinitionSet_clientIdDefinition_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO = new MIClientIdDefinition$1();
+    MDFRelationInfo CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO = new MIClientIdDefinitionClientIdDefinitionSetClientIdDefinitionOwnerRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     MIClientIdDefinitionSet getClientIdDefinitionSetClientIdDefinitionOwner();

@@ -22,14 +22,14 @@ public interface MIClientIdDefinitionSet extends MIARElement {
      * order is exposed.
      */
     String CLIENT_ID_DEFINITION_SET_ARREF_REF_TARGETS_OWNER = "clientIdDefinitionSetARRef_refTargets_Owner";
-    MDFRelationInfo CLIENT_ID_DEFINITION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIClientIdDefinitionSet$1();
+    MDFRelationInfo CLIENT_ID_DEFINITION_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIClientIdDefinitionSetClientIdDefinitionSetARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIClientIdDefinitionSetARRef> getClientIdDefinitionSetARRefRefTargetsOwner();
 
     @AtpStatus(AtpStatusEnum.valid)
     String CLIENT_ID_DEFINITION = "clientIdDefinition";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CLIENT_ID_DEFINITION_RELATION_INFO = new MIClientIdDefinitionSet$2();
+    MDFRelationInfo CLIENT_ID_DEFINITION_RELATION_INFO = new MIClientIdDefinitionSetClientIdDefinitionRelationInfo();
 
     /**
      * Owned definitions are a List and keep their order, unlike the reverse ARRef collection

@@ -18,13 +18,13 @@ public interface MIJ1939SharedAddressCluster extends MIIdentifiable, MIHasVariat
     String CLASS_NAME = "J1939SharedAddressCluster";
 
     /**
-     * Owner link to the System. MIJ1939SharedAddressCluster$1 names
+     * Owner link to the System. MIJ1939SharedAddressClusterSystemJ1939SharedAddressClusterOwnerRelationInfo names
      * MISystem.J1939_SHARED_ADDRESS_CLUSTER_RELATION_INFO as its other end.
      */
     @AtpStatus(AtpStatusEnum.valid)
     String SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER = "system_j1939SharedAddressCluster_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO = new MIJ1939SharedAddressCluster$1();
+    MDFRelationInfo SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO = new MIJ1939SharedAddressClusterSystemJ1939SharedAddressClusterOwnerRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     MISystem getSystemJ1939SharedAddressClusterOwner();
@@ -39,7 +39,7 @@ public interface MIJ1939SharedAddressCluster extends MIIdentifiable, MIHasVariat
     @AtpStatus(AtpStatusEnum.valid)
     String PARTICIPATING_J1939CLUSTER = "participatingJ1939Cluster";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo PARTICIPATING_J1939CLUSTER_RELATION_INFO = new MIJ1939SharedAddressCluster$2();
+    MDFRelationInfo PARTICIPATING_J1939CLUSTER_RELATION_INFO = new MIJ1939SharedAddressClusterParticipatingJ1939ClusterRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     List<MIJ1939ClusterARRef> getParticipatingJ1939Cluster();

@@ -27,18 +27,18 @@ public interface MIRootSwCompositionPrototype extends MIAtpPrototype, MIHasVaria
      * must not rely on its order.
      */
     String ROOT_SW_COMPOSITION_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "rootSwCompositionPrototypeARRef_refTargets_Owner";
-    MDFRelationInfo ROOT_SW_COMPOSITION_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRootSwCompositionPrototype$1();
+    MDFRelationInfo ROOT_SW_COMPOSITION_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRootSwCompositionPrototypeRootSwCompositionPrototypeARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIRootSwCompositionPrototypeARRef> getRootSwCompositionPrototypeARRefRefTargetsOwner();
 
     /**
-     * Owner link to the System. MIRootSwCompositionPrototype$2 names
+     * Owner link to the System. MIRootSwCompositionPrototypeSystemRootSoftwareCompositionOwnerRelationInfo names
      * MISystem.ROOT_SOFTWARE_COMPOSITION_RELATION_INFO as its opposite.
      */
     @AtpStatus(AtpStatusEnum.valid)
     String SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER = "system_rootSoftwareComposition_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO = new MIRootSwCompositionPrototype$2();
+    MDFRelationInfo SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO = new MIRootSwCompositionPrototypeSystemRootSoftwareCompositionOwnerRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     MISystem getSystemRootSoftwareCompositionOwner();
@@ -53,7 +53,7 @@ public interface MIRootSwCompositionPrototype extends MIAtpPrototype, MIHasVaria
     @AtpStatus(AtpStatusEnum.valid)
     String FLAT_MAP = "flatMap";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo FLAT_MAP_RELATION_INFO = new MIRootSwCompositionPrototype$3();
+    MDFRelationInfo FLAT_MAP_RELATION_INFO = new MIRootSwCompositionPrototypeFlatMapRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     MIFlatMapARRef getFlatMap();
@@ -67,7 +67,7 @@ public interface MIRootSwCompositionPrototype extends MIAtpPrototype, MIHasVaria
     @AtpStatus(AtpStatusEnum.valid)
     String CALIBRATION_PARAMETER_VALUE_SET = "calibrationParameterValueSet";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CALIBRATION_PARAMETER_VALUE_SET_RELATION_INFO = new MIRootSwCompositionPrototype$4();
+    MDFRelationInfo CALIBRATION_PARAMETER_VALUE_SET_RELATION_INFO = new MIRootSwCompositionPrototypeCalibrationParameterValueSetRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     List<MICalibrationParameterValueSetARRef> getCalibrationParameterValueSet();
@@ -78,7 +78,7 @@ public interface MIRootSwCompositionPrototype extends MIAtpPrototype, MIHasVaria
     @AtpStatus(AtpStatusEnum.valid)
     String SOFTWARE_COMPOSITION = "softwareComposition";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MIRootSwCompositionPrototype$5();
+    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MIRootSwCompositionPrototypeSoftwareCompositionRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     MICompositionSwComponentTypeARRef getSoftwareComposition();

@@ -78,7 +78,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String FIBEX_ELEMENT = "fibexElement";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MISystem$1();
+	public static final MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MISystemFibexElementRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIFibexElementRefConditional> getFibexElement();
@@ -87,7 +87,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String CLIENT_ID_DEFINITION_SET = "clientIdDefinitionSet";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo CLIENT_ID_DEFINITION_SET_RELATION_INFO = new MISystem$2();
+	public static final MDFRelationInfo CLIENT_ID_DEFINITION_SET_RELATION_INFO = new MISystemClientIdDefinitionSetRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIClientIdDefinitionSetARRef> getClientIdDefinitionSet();
@@ -96,7 +96,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String J1939_SHARED_ADDRESS_CLUSTER = "j1939SharedAddressCluster";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo J1939_SHARED_ADDRESS_CLUSTER_RELATION_INFO = new MISystem$3();
+	public static final MDFRelationInfo J1939_SHARED_ADDRESS_CLUSTER_RELATION_INFO = new MISystemJ1939SharedAddressClusterRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIJ1939SharedAddressCluster> getJ1939SharedAddressCluster();
@@ -105,20 +105,20 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String ROOT_SOFTWARE_COMPOSITION = "rootSoftwareComposition";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ROOT_SOFTWARE_COMPOSITION_RELATION_INFO = new MISystem$4();
+	public static final MDFRelationInfo ROOT_SOFTWARE_COMPOSITION_RELATION_INFO = new MISystemRootSoftwareCompositionRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIRootSwCompositionPrototype> getRootSoftwareComposition();
 
 	/**
-	 * Two-way link with MISystemMapping: MISystem$5 returns its owner end, and MISystemMapping$1
+	 * Two-way link with MISystemMapping: MISystemMappingRelationInfo returns its owner end, and MISystemMappingSystemMappingOwnerRelationInfo
 	 * returns this constant back.
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public static final String MAPPING = "mapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MAPPING_RELATION_INFO = new MISystem$5();
+	public static final MDFRelationInfo MAPPING_RELATION_INFO = new MISystemMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MISystemMapping> getMapping();
@@ -127,7 +127,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
 	public static final String SYSTEM_DOCUMENTATION = "systemDocumentation";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SYSTEM_DOCUMENTATION_RELATION_INFO = new MISystem$6();
+	public static final MDFRelationInfo SYSTEM_DOCUMENTATION_RELATION_INFO = new MISystemSystemDocumentationRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIChapter> getSystemDocumentation();

@@ -34,11 +34,11 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String SYSTEM_MAPPING_OWNER = "system_mapping_Owner";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SYSTEM_MAPPING_OWNER_RELATION_INFO = new MISystemMapping$1();
+	public static final MDFRelationInfo SYSTEM_MAPPING_OWNER_RELATION_INFO = new MISystemMappingSystemMappingOwnerRelationInfo();
 
 	/**
 	 * Back-reference to the owning System. It is the only relation here with a setter;
-	 * MISystemMapping$1 pairs it with MISystem.MAPPING_RELATION_INFO.
+	 * MISystemMappingSystemMappingOwnerRelationInfo pairs it with MISystem.MAPPING_RELATION_INFO.
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public MISystem getSystemMappingOwner();
@@ -54,7 +54,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String DATA_MAPPING = "dataMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo DATA_MAPPING_RELATION_INFO = new MISystemMapping$2();
+	public static final MDFRelationInfo DATA_MAPPING_RELATION_INFO = new MISystemMappingDataMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIDataMapping> getDataMapping();
@@ -63,7 +63,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String ECU_RESOURCE_MAPPING = "ecuResourceMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ECU_RESOURCE_MAPPING_RELATION_INFO = new MISystemMapping$3();
+	public static final MDFRelationInfo ECU_RESOURCE_MAPPING_RELATION_INFO = new MISystemMappingEcuResourceMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIECUMapping> getEcuResourceMapping();
@@ -72,7 +72,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String PNC_MAPPING = "pncMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MISystemMapping$4();
+	public static final MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MISystemMappingPncMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIPncMapping> getPncMapping();
@@ -81,7 +81,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING = "applicationPartitionToEcuPartitionMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_RELATION_INFO = new MISystemMapping$5();
+	public static final MDFRelationInfo APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_RELATION_INFO = new MISystemMappingApplicationPartitionToEcuPartitionMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIApplicationPartitionToEcuPartitionMapping> getApplicationPartitionToEcuPartitionMapping();
@@ -90,7 +90,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String RESOURCE_ESTIMATION = "resourceEstimation";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo RESOURCE_ESTIMATION_RELATION_INFO = new MISystemMapping$6();
+	public static final MDFRelationInfo RESOURCE_ESTIMATION_RELATION_INFO = new MISystemMappingResourceEstimationRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIEcuResourceEstimation> getResourceEstimation();
@@ -103,7 +103,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING = "j1939ControllerApplicationToJ1939NmNodeMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_RELATION_INFO = new MISystemMapping$7();
+	public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_RELATION_INFO = new MISystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIJ1939ControllerApplicationToJ1939NmNodeMapping> getJ1939ControllerApplicationToJ1939NmNodeMapping();
@@ -112,7 +112,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String MAPPING_CONSTRAINT = "mappingConstraint";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MAPPING_CONSTRAINT_RELATION_INFO = new MISystemMapping$8();
+	public static final MDFRelationInfo MAPPING_CONSTRAINT_RELATION_INFO = new MISystemMappingMappingConstraintRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MIMappingConstraint> getMappingConstraint();
@@ -121,7 +121,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String SWC_TO_APPLICATION_PARTITION_MAPPING = "swcToApplicationPartitionMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SWC_TO_APPLICATION_PARTITION_MAPPING_RELATION_INFO = new MISystemMapping$9();
+	public static final MDFRelationInfo SWC_TO_APPLICATION_PARTITION_MAPPING_RELATION_INFO = new MISystemMappingSwcToApplicationPartitionMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MISwcToApplicationPartitionMapping> getSwcToApplicationPartitionMapping();
@@ -134,7 +134,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String SW_MAPPING = "swMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SW_MAPPING_RELATION_INFO = new MISystemMapping$10();
+	public static final MDFRelationInfo SW_MAPPING_RELATION_INFO = new MISystemMappingSwMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MISwcToEcuMapping> getSwMapping();
@@ -143,7 +143,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String SW_IMPL_MAPPING = "swImplMapping";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO = new MISystemMapping$11();
+	public static final MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO = new MISystemMappingSwImplMappingRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MISwcToImplMapping> getSwImplMapping();
@@ -152,7 +152,7 @@ public interface MISystemMapping extends MIIdentifiable, MIHasVariationPoint{
 	public static final String SIGNAL_PATH_CONSTRAINT = "signalPathConstraint";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SIGNAL_PATH_CONSTRAINT_RELATION_INFO = new MISystemMapping$12();
+	public static final MDFRelationInfo SIGNAL_PATH_CONSTRAINT_RELATION_INFO = new MISystemMappingSignalPathConstraintRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public List<MISignalPathConstraint> getSignalPathConstraint();

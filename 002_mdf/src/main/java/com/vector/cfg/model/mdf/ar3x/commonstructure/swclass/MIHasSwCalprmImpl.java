@@ -10,10 +10,10 @@ public interface MIHasSwCalprmImpl extends MICoreArtefact
 {
   public static final String CLASS_NAME = "HasSwCalprmImpl";
   public static final String SW_CALPRM_IMPL = "swCalprmImpl";
-  public static final MDFRelationInfo SW_CALPRM_IMPL_RELATION_INFO = new MIHasSwCalprmImpl$1();
+  public static final MDFRelationInfo SW_CALPRM_IMPL_RELATION_INFO = new MIHasSwCalprmImplSwCalprmImplRelationInfo();
 
   /**
-   * Holds the MISwCalprmImpl children; MIHasSwCalprmImpl$1 pairs this relation with their owner
+   * Holds the MISwCalprmImpl children; MIHasSwCalprmImplSwCalprmImplRelationInfo pairs this relation with their owner
    * relation.
    */
   public List<MISwCalprmImpl> getSwCalprmImpl();

@@ -10,10 +10,10 @@ public interface MIHasSwVariableImpl extends MICoreArtefact
 {
   public static final String CLASS_NAME = "HasSwVariableImpl";
   public static final String SW_VARIABLE_IMPL = "swVariableImpl";
-  public static final MDFRelationInfo SW_VARIABLE_IMPL_RELATION_INFO = new MIHasSwVariableImpl$1();
+  public static final MDFRelationInfo SW_VARIABLE_IMPL_RELATION_INFO = new MIHasSwVariableImplSwVariableImplRelationInfo();
 
   /**
-   * Holds the MISwVariableImpl children; MIHasSwVariableImpl$1 pairs this relation with their
+   * Holds the MISwVariableImpl children; MIHasSwVariableImplSwVariableImplRelationInfo pairs this relation with their
    * owner relation.
    */
   public List<MISwVariableImpl> getSwVariableImpl();

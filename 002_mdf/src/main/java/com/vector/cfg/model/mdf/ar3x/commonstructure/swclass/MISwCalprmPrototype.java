@@ -13,14 +13,14 @@ public interface MISwCalprmPrototype extends MIIdentifiable, MIIsSyscond, MIHasS
 {
   public static final String CLASS_NAME = "SwCalprmPrototype";
   public static final String SW_CALPRM_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "swCalprmPrototypeARRef_refTargets_Owner";
-  public static final MDFRelationInfo SW_CALPRM_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwCalprmPrototype$1();
+  public static final MDFRelationInfo SW_CALPRM_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwCalprmPrototypeSwCalprmPrototypeARRefRefTargetsOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER = "swClassAttr_swCalprmPrototype_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO = new MISwCalprmPrototype$2();
+  public static final MDFRelationInfo SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO = new MISwCalprmPrototypeSwClassAttrSwCalprmPrototypeOwnerRelationInfo();
 
   /**
-   * The ARRef objects whose refTargets point at this prototype; MISwCalprmPrototype$1 pairs the
+   * The ARRef objects whose refTargets point at this prototype; MISwCalprmPrototypeSwCalprmPrototypeARRefRefTargetsOwnerRelationInfo pairs the
    * two ends.
    */
   public Collection<MISwCalprmPrototypeARRef> getSwCalprmPrototypeARRefRefTargetsOwner();

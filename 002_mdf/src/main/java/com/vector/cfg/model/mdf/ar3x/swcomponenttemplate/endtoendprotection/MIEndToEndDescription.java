@@ -88,11 +88,11 @@ public interface MIEndToEndDescription extends MIARObject, MIHasDataIdIntegerIte
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER = "endToEndProtection_endToEndProfile_Owner";
 	/**
-	 * MIEndToEndProtection$2 pairs this owner relation with MIEndToEndProtection's endToEndProfile
+	 * MIEndToEndProtectionEndToEndProfileRelationInfo pairs this owner relation with MIEndToEndProtection's endToEndProfile
 	 * aggregation as its opposite end.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = new MIEndToEndDescription$1(END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER, MIEndToEndDescription.class, MIEndToEndProtection.class, false, "endToEndProfile", false);
+	MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = new MIEndToEndDescriptionEndToEndProtectionEndToEndProfileOwnerRelationInfo(END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER, MIEndToEndDescription.class, MIEndToEndProtection.class, false, "endToEndProfile", false);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtection getEndToEndProtectionEndToEndProfileOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -23,11 +23,11 @@ public interface MIEndToEndProtection extends MIIdentifiable
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER = "endToEndProtectionSet_endToEndProtection_Owner";
 	/**
-	 * MIEndToEndProtection$1 gives MIEndToEndProtectionSet's endToEndProtection aggregation as the
+	 * MIEndToEndProtectionEndToEndProtectionSetEndToEndProtectionOwnerRelationInfo gives MIEndToEndProtectionSet's endToEndProtection aggregation as the
 	 * opposite of this owner relation.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO = new MIEndToEndProtection$1(END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER, MIEndToEndProtection.class, MIEndToEndProtectionSet.class, false, "endToEndProtection", false);
+	MDFRelationInfo END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO = new MIEndToEndProtectionEndToEndProtectionSetEndToEndProtectionOwnerRelationInfo(END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER, MIEndToEndProtection.class, MIEndToEndProtectionSet.class, false, "endToEndProtection", false);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtectionSet getEndToEndProtectionSetEndToEndProtectionOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -44,7 +44,7 @@ public interface MIEndToEndProtection extends MIIdentifiable
 	 * MIEndToEndDescription.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROFILE_RELATION_INFO = new MIEndToEndProtection$2(END_TO_END_PROFILE, MIEndToEndProtection.class, MIEndToEndDescription.class, false, "endToEndProtection_endToEndProfile_Owner", true);
+	MDFRelationInfo END_TO_END_PROFILE_RELATION_INFO = new MIEndToEndProtectionEndToEndProfileRelationInfo(END_TO_END_PROFILE, MIEndToEndProtection.class, MIEndToEndDescription.class, false, "endToEndProtection_endToEndProfile_Owner", true);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndDescription getEndToEndProfile();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -57,7 +57,7 @@ public interface MIEndToEndProtection extends MIIdentifiable
 	 * interface.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO = new MIEndToEndProtection$3(END_TO_END_PROTECTION_ISIGNAL_IPDU, MIEndToEndProtection.class, MIEndToEndProtectionISignalIPdu.class, true, "endToEndProtection_endToEndProtectionISignalIPdu_Owner", true);
+	MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO = new MIEndToEndProtectionEndToEndProtectionISignalIPduRelationInfo(END_TO_END_PROTECTION_ISIGNAL_IPDU, MIEndToEndProtection.class, MIEndToEndProtectionISignalIPdu.class, true, "endToEndProtection_endToEndProtectionISignalIPdu_Owner", true);
 	/**
 	 * Its opposite is the owner reference declared in the system template's
 	 * MIEndToEndProtectionISignalIPdu.
@@ -68,7 +68,7 @@ public interface MIEndToEndProtection extends MIIdentifiable
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE = "endToEndProtectionDataElementPrototype";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MIEndToEndProtection$4(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE, MIEndToEndProtection.class, MIEndToEndProtectionDataElementPrototype.class, true, "endToEndProtection_endToEndProtectionDataElementPrototype_Owner", true);
+	MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionEndToEndProtectionDataElementPrototypeRelationInfo(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE, MIEndToEndProtection.class, MIEndToEndProtectionDataElementPrototype.class, true, "endToEndProtection_endToEndProtectionDataElementPrototype_Owner", true);
 	/**
 	 * Its opposite is the owner reference declared in MIEndToEndProtectionDataElementPrototype.
 	 */

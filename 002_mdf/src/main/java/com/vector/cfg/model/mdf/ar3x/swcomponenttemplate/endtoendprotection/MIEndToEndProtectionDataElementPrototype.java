@@ -21,11 +21,11 @@ public interface MIEndToEndProtectionDataElementPrototype extends MIARObject
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER = "endToEndProtection_endToEndProtectionDataElementPrototype_Owner";
 	/**
-	 * MIEndToEndProtectionDataElementPrototype$1 pairs this owner relation with the protection's
+	 * MIEndToEndProtectionDataElementPrototypeEndToEndProtectionEndToEndProtectionDataElementPrototypeOwnerRelationInfo pairs this owner relation with the protection's
 	 * data element prototype list.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototype$1(END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER, MIEndToEndProtectionDataElementPrototype.class, MIEndToEndProtection.class, false, "endToEndProtectionDataElementPrototype", false);
+	MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeEndToEndProtectionEndToEndProtectionDataElementPrototypeOwnerRelationInfo(END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER, MIEndToEndProtectionDataElementPrototype.class, MIEndToEndProtection.class, false, "endToEndProtectionDataElementPrototype", false);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtection getEndToEndProtectionEndToEndProtectionDataElementPrototypeOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -41,7 +41,7 @@ public interface MIEndToEndProtectionDataElementPrototype extends MIARObject
 	 * Single sender; its opposite is the sender owner reference in the data element.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SENDER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototype$2(SENDER, MIEndToEndProtectionDataElementPrototype.class, MIEndToEndProtectionDataElementPrototypeDataElement.class, false, "endToEndProtectionDataElementPrototype_sender_Owner", true);
+	MDFRelationInfo SENDER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeSenderRelationInfo(SENDER, MIEndToEndProtectionDataElementPrototype.class, MIEndToEndProtectionDataElementPrototypeDataElement.class, false, "endToEndProtectionDataElementPrototype_sender_Owner", true);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtectionDataElementPrototypeDataElement getSender();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -53,7 +53,7 @@ public interface MIEndToEndProtectionDataElementPrototype extends MIARObject
 	 * Many receivers; like the other list aggregations, only a getter is declared.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RECEIVER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototype$3(RECEIVER, MIEndToEndProtectionDataElementPrototype.class, MIEndToEndProtectionDataElementPrototypeDataElement.class, true, "endToEndProtectionDataElementPrototype_receiver_Owner", true);
+	MDFRelationInfo RECEIVER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeReceiverRelationInfo(RECEIVER, MIEndToEndProtectionDataElementPrototype.class, MIEndToEndProtectionDataElementPrototypeDataElement.class, true, "endToEndProtectionDataElementPrototype_receiver_Owner", true);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	List<MIEndToEndProtectionDataElementPrototypeDataElement> getReceiver();
 

@@ -25,10 +25,10 @@ public interface MIEndToEndProtectionDataElementPrototypeDataElement extends MIA
 	String END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER = "endToEndProtectionDataElementPrototype_sender_Owner";
 	/**
 	 * Opposite of the prototype's sender aggregation, as
-	 * MIEndToEndProtectionDataElementPrototypeDataElement$1 returns.
+	 * MIEndToEndProtectionDataElementPrototypeDataElementEndToEndProtectionDataElementPrototypeSenderOwnerRelationInfo returns.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElement$1(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIEndToEndProtectionDataElementPrototype.class, false, "sender", false);
+	MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElementEndToEndProtectionDataElementPrototypeSenderOwnerRelationInfo(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_SENDER_OWNER, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIEndToEndProtectionDataElementPrototype.class, false, "sender", false);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtectionDataElementPrototype getEndToEndProtectionDataElementPrototypeSenderOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -38,10 +38,10 @@ public interface MIEndToEndProtectionDataElementPrototypeDataElement extends MIA
 	String END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER = "endToEndProtectionDataElementPrototype_receiver_Owner";
 	/**
 	 * Opposite of the prototype's receiver list, as
-	 * MIEndToEndProtectionDataElementPrototypeDataElement$2 returns.
+	 * MIEndToEndProtectionDataElementPrototypeDataElementEndToEndProtectionDataElementPrototypeReceiverOwnerRelationInfo returns.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElement$2(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIEndToEndProtectionDataElementPrototype.class, false, "receiver", false);
+	MDFRelationInfo END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElementEndToEndProtectionDataElementPrototypeReceiverOwnerRelationInfo(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIEndToEndProtectionDataElementPrototype.class, false, "receiver", false);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEndToEndProtectionDataElementPrototype getEndToEndProtectionDataElementPrototypeReceiverOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -58,7 +58,7 @@ public interface MIEndToEndProtectionDataElementPrototypeDataElement extends MIA
 	 * getter is declared.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElement$3(COMPONENT_PROTOTYPE, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIComponentPrototypeARRef.class, true, "endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner", true);
+	MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElementComponentPrototypeRelationInfo(COMPONENT_PROTOTYPE, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIComponentPrototypeARRef.class, true, "endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner", true);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	List<MIComponentPrototypeARRef> getComponentPrototype();
 
@@ -69,7 +69,7 @@ public interface MIEndToEndProtectionDataElementPrototypeDataElement extends MIA
 	 * prototype list.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElement$4(PORT_PROTOTYPE, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIPortPrototypeARRef.class, false, "endToEndProtectionDataElementPrototypeDataElement_portPrototype_Owner", true);
+	MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElementPortPrototypeRelationInfo(PORT_PROTOTYPE, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIPortPrototypeARRef.class, false, "endToEndProtectionDataElementPrototypeDataElement_portPrototype_Owner", true);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIPortPrototypeARRef getPortPrototype();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -78,7 +78,7 @@ public interface MIEndToEndProtectionDataElementPrototypeDataElement extends MIA
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String TARGET_DATA_PROTOTYPE = "targetDataPrototype";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElement$5(TARGET_DATA_PROTOTYPE, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIDataElementPrototypeARRef.class, false, "endToEndProtectionDataElementPrototypeDataElement_targetDataPrototype_Owner", true);
+	MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIEndToEndProtectionDataElementPrototypeDataElementTargetDataPrototypeRelationInfo(TARGET_DATA_PROTOTYPE, MIEndToEndProtectionDataElementPrototypeDataElement.class, MIDataElementPrototypeARRef.class, false, "endToEndProtectionDataElementPrototypeDataElement_targetDataPrototype_Owner", true);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIDataElementPrototypeARRef getTargetDataPrototype();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)

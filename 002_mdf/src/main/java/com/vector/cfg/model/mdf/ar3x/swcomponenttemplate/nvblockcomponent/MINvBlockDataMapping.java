@@ -20,19 +20,19 @@ public interface MINvBlockDataMapping extends MIARObject
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER = "nvBlockDescriptor_nvBlockDataMapping_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO = new MINvBlockDataMapping$1();
+   MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO = new MINvBlockDataMappingNvBlockDescriptorNvBlockDataMappingOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String READ_NV_DATA = "readNvData";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo READ_NV_DATA_RELATION_INFO = new MINvBlockDataMapping$2();
+   MDFRelationInfo READ_NV_DATA_RELATION_INFO = new MINvBlockDataMappingReadNvDataRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String WRITTEN_NV_DATA = "writtenNvData";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo WRITTEN_NV_DATA_RELATION_INFO = new MINvBlockDataMapping$3();
+   MDFRelationInfo WRITTEN_NV_DATA_RELATION_INFO = new MINvBlockDataMappingWrittenNvDataRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_RAM_BLOCK_ELEMENT_REF = "nvRamBlockElementRef";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_RAM_BLOCK_ELEMENT_REF_RELATION_INFO = new MINvBlockDataMapping$4();
+   MDFRelationInfo NV_RAM_BLOCK_ELEMENT_REF_RELATION_INFO = new MINvBlockDataMappingNvRamBlockElementRefRelationInfo();
 
    /**
     * Back-link to the descriptor that lists this mapping in getNvBlockDataMapping, which is the

@@ -15,7 +15,7 @@ public interface MINvBlockDataPrototype extends MIDataPrototype
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER = "nvBlockDescriptor_ramBlock_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO = new MINvBlockDataPrototype$1();
+   MDFRelationInfo NV_BLOCK_DESCRIPTOR_RAM_BLOCK_OWNER_RELATION_INFO = new MINvBlockDataPrototypeNvBlockDescriptorRamBlockOwnerRelationInfo();
 
    /**
     * Returns the descriptor whose getRamBlock holds this prototype.

@@ -22,35 +22,35 @@ public interface MINvBlockDescriptor extends MIIdentifiable
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER = "nvBlockSwComponentType_nvBlockDescriptor_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MINvBlockDescriptor$1();
+   MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MINvBlockDescriptorNvBlockSwComponentTypeNvBlockDescriptorOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_NEEDS = "nvBlockNeeds";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = new MINvBlockDescriptor$2();
+   MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = new MINvBlockDescriptorNvBlockNeedsRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ROM_BLOCK = "romBlock";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ROM_BLOCK_RELATION_INFO = new MINvBlockDescriptor$3();
+   MDFRelationInfo ROM_BLOCK_RELATION_INFO = new MINvBlockDescriptorRomBlockRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RAM_BLOCK_INIT_VALUE = "ramBlockInitValue";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvBlockDescriptor$4();
+   MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvBlockDescriptorRamBlockInitValueRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ROM_BLOCK_INIT_VALUE = "romBlockInitValue";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvBlockDescriptor$5();
+   MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvBlockDescriptorRomBlockInitValueRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CLIENT_SERVER_PORT = "clientServerPort";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = new MINvBlockDescriptor$6();
+   MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = new MINvBlockDescriptorClientServerPortRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_DATA_MAPPING = "nvBlockDataMapping";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = new MINvBlockDescriptor$7();
+   MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = new MINvBlockDescriptorNvBlockDataMappingRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RAM_BLOCK = "ramBlock";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RAM_BLOCK_RELATION_INFO = new MINvBlockDescriptor$8();
+   MDFRelationInfo RAM_BLOCK_RELATION_INFO = new MINvBlockDescriptorRamBlockRelationInfo();
 
    /**
     * Back-link to the owning component type, which is the opposite end of that type's

@@ -25,11 +25,11 @@ public interface MINvRamBlockDataPrototypeRef extends MIARObject
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_REF_OWNER = "nvBlockDataMapping_nvRamBlockElementRef_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_REF_OWNER_RELATION_INFO = new MINvRamBlockDataPrototypeRef$1();
+   MDFRelationInfo NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_REF_OWNER_RELATION_INFO = new MINvRamBlockDataPrototypeRefNvBlockDataMappingNvRamBlockElementRefOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SUB_ELEMENT = "subElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SUB_ELEMENT_RELATION_INFO = new MINvRamBlockDataPrototypeRef$2();
+   MDFRelationInfo SUB_ELEMENT_RELATION_INFO = new MINvRamBlockDataPrototypeRefSubElementRelationInfo();
 
    /**
     * The index is a BigInteger, so it is not bounded by int or long range, and the type does not

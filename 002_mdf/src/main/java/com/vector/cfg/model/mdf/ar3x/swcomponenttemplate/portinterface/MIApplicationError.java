@@ -39,7 +39,7 @@ public interface MIApplicationError extends MIIdentifiable
    /**
     * Description of relation APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER
     */
-   MDFRelationInfo APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationError$1();
+   MDFRelationInfo APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationErrorApplicationErrorARRefRefTargetsOwnerRelationInfo();
 
    /**
     * Name of the back end of ClientServerInterface.possibleError. It is built from the owner
@@ -50,11 +50,11 @@ public interface MIApplicationError extends MIIdentifiable
 
    /**
     * Paired with MIClientServerInterface.POSSIBLE_ERROR_RELATION_INFO through
-    * MIApplicationError$2. Both describe one link seen from each end, so the owner read here is
+    * MIApplicationErrorClientServerInterfacePossibleErrorOwnerRelationInfo. Both describe one link seen from each end, so the owner read here is
     * the interface whose possibleError list holds this error.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MIApplicationError$2();
+   MDFRelationInfo CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorClientServerInterfacePossibleErrorOwnerRelationInfo();
 
    /**
     * Get Value of attribute errorCode

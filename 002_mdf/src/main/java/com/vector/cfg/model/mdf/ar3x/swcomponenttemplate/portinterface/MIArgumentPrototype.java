@@ -38,7 +38,7 @@ public interface MIArgumentPrototype extends MIDataPrototype
    /**
     * Description of relation ARGUMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER
     */
-   MDFRelationInfo ARGUMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArgumentPrototype$1();
+   MDFRelationInfo ARGUMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArgumentPrototypeArgumentPrototypeARRefRefTargetsOwnerRelationInfo();
 
    /**
     * Back end of OperationPrototype.argument, named owner class, role, then "_Owner". An argument
@@ -48,11 +48,11 @@ public interface MIArgumentPrototype extends MIDataPrototype
    String OPERATION_PROTOTYPE_ARGUMENT_OWNER = "operationPrototype_argument_Owner";
 
    /**
-    * Opposite is MIOperationPrototype.ARGUMENT_RELATION_INFO, returned by MIArgumentPrototype$2.
+    * Opposite is MIOperationPrototype.ARGUMENT_RELATION_INFO, returned by MIArgumentPrototypeOperationPrototypeArgumentOwnerRelationInfo.
     * Both ends describe the same link and must stay paired.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO = new MIArgumentPrototype$2();
+   MDFRelationInfo OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO = new MIArgumentPrototypeOperationPrototypeArgumentOwnerRelationInfo();
 
    /**
     * Get Value of attribute direction

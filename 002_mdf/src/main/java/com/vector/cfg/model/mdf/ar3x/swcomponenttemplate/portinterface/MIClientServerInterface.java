@@ -26,7 +26,7 @@ public interface MIClientServerInterface extends MIPortInterface
    String POSSIBLE_ERROR = "possibleError";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo POSSIBLE_ERROR_RELATION_INFO = new MIClientServerInterface$1();
+   MDFRelationInfo POSSIBLE_ERROR_RELATION_INFO = new MIClientServerInterfacePossibleErrorRelationInfo();
 
    /**
     * Forward end of the operation link. Its opposite is
@@ -36,7 +36,7 @@ public interface MIClientServerInterface extends MIPortInterface
    String OPERATION = "operation";
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo OPERATION_RELATION_INFO = new MIClientServerInterface$2();
+   MDFRelationInfo OPERATION_RELATION_INFO = new MIClientServerInterfaceOperationRelationInfo();
 
    /**
     * Get Object possibleError.

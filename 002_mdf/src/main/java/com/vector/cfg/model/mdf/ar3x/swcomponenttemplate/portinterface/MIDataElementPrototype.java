@@ -38,7 +38,7 @@ public interface MIDataElementPrototype extends MIDataPrototype
    /**
     * Description of relation DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER
     */
-   MDFRelationInfo DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataElementPrototype$1();
+   MDFRelationInfo DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataElementPrototypeDataElementPrototypeARRefRefTargetsOwnerRelationInfo();
 
    /**
     * A data element has two possible owner ends, NvDataInterface.nvData and
@@ -48,10 +48,10 @@ public interface MIDataElementPrototype extends MIDataPrototype
    String NV_DATA_INTERFACE_NV_DATA_OWNER = "nvDataInterface_nvData_Owner";
 
    /**
-    * Opposite is MINvDataInterface.NV_DATA_RELATION_INFO, returned by MIDataElementPrototype$2.
+    * Opposite is MINvDataInterface.NV_DATA_RELATION_INFO, returned by MIDataElementPrototypeNvDataInterfaceNvDataOwnerRelationInfo.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = new MIDataElementPrototype$2();
+   MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = new MIDataElementPrototypeNvDataInterfaceNvDataOwnerRelationInfo();
 
    /**
     * Back end of SenderReceiverInterface.dataElement, read through
@@ -62,10 +62,10 @@ public interface MIDataElementPrototype extends MIDataPrototype
 
    /**
     * Opposite is MISenderReceiverInterface.DATA_ELEMENT_RELATION_INFO, returned by
-    * MIDataElementPrototype$3. Both ends must be renamed or retargeted together.
+    * MIDataElementPrototypeSenderReceiverInterfaceDataElementOwnerRelationInfo. Both ends must be renamed or retargeted together.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = new MIDataElementPrototype$3();
+   MDFRelationInfo SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = new MIDataElementPrototypeSenderReceiverInterfaceDataElementOwnerRelationInfo();
 
    /**
     * Get Value of attribute isQueued

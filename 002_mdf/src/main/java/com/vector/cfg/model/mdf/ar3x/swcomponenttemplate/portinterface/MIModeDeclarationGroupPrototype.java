@@ -31,7 +31,7 @@ public interface MIModeDeclarationGroupPrototype extends MIIdentifiable {
      * interface is initialized. Its opposite is REF_TARGETS_RELATION_INFO of
      * MIModeDeclarationGroupPrototypeARRef, which points back here.
      */
-    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototype$1();
+    MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototypeModeDeclarationGroupPrototypeARRefRefTargetsOwnerRelationInfo();
 
     /**
     * The class MIModeDeclarationGroupPrototype has relation <b>modeDeclarationGroupPrototypeARRef_refTargets_Owner</b> of multiplicity <b>0..*</b>.
@@ -53,7 +53,7 @@ public interface MIModeDeclarationGroupPrototype extends MIIdentifiable {
      * MIModeDeclarationGroupARRef, so both ends have to name each other.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TYPE_RELATION_INFO = new MIModeDeclarationGroupPrototype$2();
+    MDFRelationInfo TYPE_RELATION_INFO = new MIModeDeclarationGroupPrototypeTypeRelationInfo();
 
     /**
     * The class MIModeDeclarationGroupPrototype has relation <b>type</b> of multiplicity <b>1..1</b>.
@@ -81,7 +81,7 @@ public interface MIModeDeclarationGroupPrototype extends MIIdentifiable {
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER = "senderReceiverInterface_modeGroup_Owner";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototype$3();
+    MDFRelationInfo SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototypeSenderReceiverInterfaceModeGroupOwnerRelationInfo();
 
     /**
     * The class MIModeDeclarationGroupPrototype has relation <b>senderReceiverInterface_modeGroup_Owner</b> of multiplicity <b>0..1</b>.

@@ -31,7 +31,7 @@ public interface MINvDataInterface extends MIPortInterface {
 	 * relation on MIDataElementPrototype.
 	 */
 	@AtpStatus (AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo NV_DATA_RELATION_INFO = new MINvDataInterface$1();
+	MDFRelationInfo NV_DATA_RELATION_INFO = new MINvDataInterfaceNvDataRelationInfo();
 
 	/**
 	* The class MINvDataInterface has relation <b>nvData</b> of multiplicity <b>0..*</b>.

@@ -28,7 +28,7 @@ public interface MIOperationPrototype extends MIIdentifiable {
      * Read through a plain Collection, whose type promises no order. It mirrors
      * REF_TARGETS_RELATION_INFO of MIOperationPrototypeARRef.
      */
-    MDFRelationInfo OPERATION_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIOperationPrototype$1();
+    MDFRelationInfo OPERATION_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIOperationPrototypeOperationPrototypeARRefRefTargetsOwnerRelationInfo();
 
     /**
     * The class MIOperationPrototype has relation <b>operationPrototypeARRef_refTargets_Owner</b> of multiplicity <b>0..*</b>.
@@ -49,7 +49,7 @@ public interface MIOperationPrototype extends MIIdentifiable {
      * come back as an ordered List.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo POSSIBLE_ERROR_RELATION_INFO = new MIOperationPrototype$2();
+    MDFRelationInfo POSSIBLE_ERROR_RELATION_INFO = new MIOperationPrototypePossibleErrorRelationInfo();
 
     /**
     * The class MIOperationPrototype has relation <b>possibleError</b> of multiplicity <b>0..*</b>.
@@ -70,7 +70,7 @@ public interface MIOperationPrototype extends MIIdentifiable {
      * Returned as a List, so argument order is kept as stored.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIOperationPrototype$3();
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIOperationPrototypeArgumentRelationInfo();
 
     /**
     * The class MIOperationPrototype has relation <b>argument</b> of multiplicity <b>0..*</b>.
@@ -88,7 +88,7 @@ public interface MIOperationPrototype extends MIIdentifiable {
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String CLIENT_SERVER_INTERFACE_OPERATION_OWNER = "clientServerInterface_operation_Owner";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO = new MIOperationPrototype$4();
+    MDFRelationInfo CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO = new MIOperationPrototypeClientServerInterfaceOperationOwnerRelationInfo();
 
     /**
     * The class MIOperationPrototype has relation <b>clientServerInterface_operation_Owner</b> of multiplicity <b>0..1</b>.

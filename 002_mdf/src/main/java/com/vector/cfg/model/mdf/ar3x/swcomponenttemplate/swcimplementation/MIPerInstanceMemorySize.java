@@ -31,14 +31,14 @@ public interface MIPerInstanceMemorySize extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER = "swcImplementation_perInstanceMemorySize_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO = new MIPerInstanceMemorySize$1();
+    MDFRelationInfo SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO = new MIPerInstanceMemorySizeSwcImplementationPerInstanceMemorySizeOwnerRelationInfo();
     /**
      * The reference to a per-instance-memory for which this PerInstanceMemorySize is specified.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PER_INSTANCE_MEMORY = "perInstanceMemory";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PER_INSTANCE_MEMORY_RELATION_INFO = new MIPerInstanceMemorySize$2();
+    MDFRelationInfo PER_INSTANCE_MEMORY_RELATION_INFO = new MIPerInstanceMemorySizePerInstanceMemoryRelationInfo();
 
     /**
      * Alignment is an exponent, not a byte count: a value of 3 means 2^3 = 8 byte alignment.

@@ -25,21 +25,21 @@ public interface MISwcImplementation extends MIImplementation {
      * The identifies the target for which the SwcImplementationARRef belongs to
      */
     String SWC_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER = "swcImplementationARRef_refTargets_Owner";
-    MDFRelationInfo SWC_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwcImplementation$1();
+    MDFRelationInfo SWC_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwcImplementationSwcImplementationARRefRefTargetsOwnerRelationInfo();
     /**
      * Reference to the corresponding SwcInternalBehavior, that is implemented by this SwcImplementation
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BEHAVIOR = "behavior";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BEHAVIOR_RELATION_INFO = new MISwcImplementation$2();
+    MDFRelationInfo BEHAVIOR_RELATION_INFO = new MISwcImplementationBehaviorRelationInfo();
     /**
      * The PerInstanceMemorySize elements owned by this SwcImplementation
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PER_INSTANCE_MEMORY_SIZE = "perInstanceMemorySize";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PER_INSTANCE_MEMORY_SIZE_RELATION_INFO = new MISwcImplementation$3();
+    MDFRelationInfo PER_INSTANCE_MEMORY_SIZE_RELATION_INFO = new MISwcImplementationPerInstanceMemorySizeRelationInfo();
 
     String getRequiredRTEVendor();
 

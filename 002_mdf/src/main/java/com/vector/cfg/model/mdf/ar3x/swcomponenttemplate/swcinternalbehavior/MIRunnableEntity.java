@@ -26,7 +26,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Model interface for a RunnableEntity. Each feature is described by a name constant, an info
  * constant and accessors, and every relation is paired with an opposite end in the
- * MIRunnableEntity$N classes.
+ * MIRunnableEntity...RelationInfo classes.
  */
 public interface MIRunnableEntity extends MIExecutableEntity {
 	// class & ref meta information//
@@ -43,10 +43,10 @@ public interface MIRunnableEntity extends MIExecutableEntity {
 	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar3x.swcomponenttemplate.swcinternalbehavior.RunnableEntity", null, String.class);
 	/**
 	 * This is the reverse end of MIRunnableEntityARRef.REF_TARGETS_RELATION_INFO, as
-	 * MIRunnableEntity$1 pairs them, so it lists the references that point at this runnable.
+	 * MIRunnableEntityRunnableEntityARRefRefTargetsOwnerRelationInfo pairs them, so it lists the references that point at this runnable.
 	 */
 	String RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER = "runnableEntityARRef_refTargets_Owner";
-	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRunnableEntity$1();
+	MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRunnableEntityRunnableEntityARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * From here on, each relation carries the same AtpStatus value on its name, its info constant
 	 * and its accessor, so a new relation should follow that pattern.
@@ -54,71 +54,71 @@ public interface MIRunnableEntity extends MIExecutableEntity {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RUNS_INSIDE_EXCLUSIVE_AREA = "runsInsideExclusiveArea";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = new MIRunnableEntity$2();
+	MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = new MIRunnableEntityRunsInsideExclusiveAreaRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CAN_ENTER_EXCLUSIVE_AREA = "canEnterExclusiveArea";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = new MIRunnableEntity$3();
+	MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = new MIRunnableEntityCanEnterExclusiveAreaRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CALPRM_ACCESS = "calprmAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntity$4();
+	MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntityCalprmAccessRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String PER_INSTANCE_CALPRM_ACCESS = "perInstanceCalprmAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntity$5();
+	MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntityPerInstanceCalprmAccessRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SHARED_CALPRM_ACCESS = "sharedCalprmAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntity$6();
+	MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = new MIRunnableEntitySharedCalprmAccessRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MODE_SWITCH_POINT = "modeSwitchPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = new MIRunnableEntity$7();
+	MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = new MIRunnableEntityModeSwitchPointRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String ARGUMENT = "argument";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ARGUMENT_RELATION_INFO = new MIRunnableEntity$8();
+	MDFRelationInfo ARGUMENT_RELATION_INFO = new MIRunnableEntityArgumentRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_RECEIVE_POINT = "dataReceivePoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = new MIRunnableEntity$9();
+	MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = new MIRunnableEntityDataReceivePointRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_READ_ACCESS = "dataReadAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_READ_ACCESS_RELATION_INFO = new MIRunnableEntity$10();
+	MDFRelationInfo DATA_READ_ACCESS_RELATION_INFO = new MIRunnableEntityDataReadAccessRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_SEND_POINT = "dataSendPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = new MIRunnableEntity$11();
+	MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = new MIRunnableEntityDataSendPointRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String DATA_WRITE_ACCESS = "dataWriteAccess";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = new MIRunnableEntity$12();
+	MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = new MIRunnableEntityDataWriteAccessRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String SERVER_CALL_POINT = "serverCallPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = new MIRunnableEntity$13();
+	MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = new MIRunnableEntityServerCallPointRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String WAIT_POINT = "waitPoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo WAIT_POINT_RELATION_INFO = new MIRunnableEntity$14();
+	MDFRelationInfo WAIT_POINT_RELATION_INFO = new MIRunnableEntityWaitPointRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String WRITTEN_VARIABLE = "writtenVariable";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo WRITTEN_VARIABLE_RELATION_INFO = new MIRunnableEntity$15();
+	MDFRelationInfo WRITTEN_VARIABLE_RELATION_INFO = new MIRunnableEntityWrittenVariableRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String READ_VARIABLE = "readVariable";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo READ_VARIABLE_RELATION_INFO = new MIRunnableEntity$16();
+	MDFRelationInfo READ_VARIABLE_RELATION_INFO = new MIRunnableEntityReadVariableRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String BSW_ENTITY = "bswEntity";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo BSW_ENTITY_RELATION_INFO = new MIRunnableEntity$17();
+	MDFRelationInfo BSW_ENTITY_RELATION_INFO = new MIRunnableEntityBswEntityRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String INTERNAL_BEHAVIOR_RUNNABLE_OWNER = "internalBehavior_runnable_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MIRunnableEntity$18();
+	MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new MIRunnableEntityInternalBehaviorRunnableOwnerRelationInfo();
 
 	// attribute get set methods//
 	Boolean getCanBeInvokedConcurrently();

@@ -24,14 +24,14 @@ public interface MIApplicationErrorMapping extends MIARObject {
    * mapping's application error relation, so the two ends describe one link.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorMapping$1();
+  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorMappingClientServerToSignalGroupMappingApplicationErrorOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_SIGNAL = "systemSignal";
   /**
    * The system signal link pairs with the owner relation declared on the signal reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIApplicationErrorMapping$2();
+  MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIApplicationErrorMappingSystemSignalRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingApplicationErrorOwner();

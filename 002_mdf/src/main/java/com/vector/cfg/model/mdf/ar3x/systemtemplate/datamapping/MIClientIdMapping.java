@@ -24,14 +24,14 @@ public interface MIClientIdMapping extends MIARObject {
    * mapping's client ID relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO = new MIClientIdMapping$1();
+  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO = new MIClientIdMappingClientServerToSignalGroupMappingClientIDOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_SIGNAL = "systemSignal";
   /**
    * The system signal link pairs with the client ID owner relation on the signal reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientIdMapping$2();
+  MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientIdMappingSystemSignalRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingClientIDOwner();

@@ -24,7 +24,7 @@ public interface MIClientServerArrayElementMapping extends MIARObject, MIHasInde
    * array element relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerArrayElementMapping$1();
+  MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerArrayElementMappingClientServerArrayTypeMappingArrayElementMappingOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SIGNAL = "signal";
   /**
@@ -32,7 +32,7 @@ public interface MIClientServerArrayElementMapping extends MIARObject, MIHasInde
    * end is on the signal reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SIGNAL_RELATION_INFO = new MIClientServerArrayElementMapping$2();
+  MDFRelationInfo SIGNAL_RELATION_INFO = new MIClientServerArrayElementMappingSignalRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerArrayTypeMapping getClientServerArrayTypeMappingArrayElementMappingOwner();

@@ -19,7 +19,7 @@ public interface MIClientServerArrayTypeMapping extends MIClientServerCompositeT
    * List end of the parent-child link; each element's owner end points back here.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMapping$1();
+  MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMappingArrayElementMappingRelationInfo();
 
   /**
    * Elements are returned as a list.

@@ -24,14 +24,14 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject {
    * mapping's composite type relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMapping$1();
+  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMappingClientServerToSignalGroupMappingCompositeTypeMappingOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ARGUMENT = "argument";
   /**
    * The argument link pairs with the composite type owner relation on the argument reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerCompositeTypeMapping$2();
+  MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerCompositeTypeMappingArgumentRelationInfo();
   /**
    * Unlike the other relations here, this one and its accessors carry no AtpStatus annotation.
    */
@@ -40,7 +40,7 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject {
    * Second owner end: a holder of complex type mappings, paired with that holder's complex type
    * mapping relation.
    */
-  MDFRelationInfo HAS_CLIENT_SERVER_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMapping$3();
+  MDFRelationInfo HAS_CLIENT_SERVER_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMappingHasClientServerComplexTypeMappingComplexTypeMappingOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingCompositeTypeMappingOwner();
 

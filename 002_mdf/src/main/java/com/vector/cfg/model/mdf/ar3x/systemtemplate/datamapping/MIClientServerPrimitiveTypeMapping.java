@@ -25,14 +25,14 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject {
    * mapping's primitive type relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$1();
+  MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerPrimitiveTypeMappingClientServerToSignalGroupMappingPrimitiveTypeMappingOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ARGUMENT = "argument";
   /**
    * The argument link pairs with the primitive type owner relation on the argument reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$2();
+  MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerPrimitiveTypeMappingArgumentRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_SIGNAL = "systemSignal";
   /**
@@ -40,7 +40,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject {
    * This mapping is the only one here that carries both an argument and a signal.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$3();
+  MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerPrimitiveTypeMappingSystemSignalRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingPrimitiveTypeMappingOwner();
 

@@ -17,15 +17,15 @@ public interface MIClientServerRecordElementMapping extends MIARObject, MIHasCli
     @AtpStatus(AtpStatusEnum.valid)
     public static final String CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER = "clientServerRecordTypeMapping_recordElementMapping_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerRecordElementMapping$1();
+    public static final MDFRelationInfo CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerRecordElementMappingClientServerRecordTypeMappingRecordElementMappingOwnerRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String RECORD_ELEMENT = "recordElement";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo RECORD_ELEMENT_RELATION_INFO = new MIClientServerRecordElementMapping$2();
+    public static final MDFRelationInfo RECORD_ELEMENT_RELATION_INFO = new MIClientServerRecordElementMappingRecordElementRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String SIGNAL = "signal";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo SIGNAL_RELATION_INFO = new MIClientServerRecordElementMapping$3();
+    public static final MDFRelationInfo SIGNAL_RELATION_INFO = new MIClientServerRecordElementMappingSignalRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public MIClientServerRecordTypeMapping getClientServerRecordTypeMappingRecordElementMappingOwner();
     @AtpStatus(AtpStatusEnum.valid)

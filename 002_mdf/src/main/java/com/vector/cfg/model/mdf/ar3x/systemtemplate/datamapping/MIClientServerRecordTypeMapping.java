@@ -16,7 +16,7 @@ public interface MIClientServerRecordTypeMapping extends MIClientServerComposite
     @AtpStatus(AtpStatusEnum.valid)
     public static final String RECORD_ELEMENT_MAPPING = "recordElementMapping";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerRecordTypeMapping$1();
+    public static final MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerRecordTypeMappingRecordElementMappingRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public List<MIClientServerRecordElementMapping> getRecordElementMapping();
 }

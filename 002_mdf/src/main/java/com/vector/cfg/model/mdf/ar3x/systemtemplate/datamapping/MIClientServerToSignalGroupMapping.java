@@ -22,39 +22,39 @@ public interface MIClientServerToSignalGroupMapping extends MIDataMapping {
     @AtpStatus(AtpStatusEnum.valid)
     public static final String MAPPED_OPERATION = "mappedOperation";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo MAPPED_OPERATION_RELATION_INFO = new MIClientServerToSignalGroupMapping$1();
+    public static final MDFRelationInfo MAPPED_OPERATION_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperationRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String APPLICATION_ERROR = "applicationError";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo APPLICATION_ERROR_RELATION_INFO = new MIClientServerToSignalGroupMapping$2();
+    public static final MDFRelationInfo APPLICATION_ERROR_RELATION_INFO = new MIClientServerToSignalGroupMappingApplicationErrorRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String CLIENT_ID = "clientID";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CLIENT_ID_RELATION_INFO = new MIClientServerToSignalGroupMapping$3();
+    public static final MDFRelationInfo CLIENT_ID_RELATION_INFO = new MIClientServerToSignalGroupMappingClientIDRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String COMPOSITE_TYPE_MAPPING = "compositeTypeMapping";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo COMPOSITE_TYPE_MAPPING_RELATION_INFO = new MIClientServerToSignalGroupMapping$4();
+    public static final MDFRelationInfo COMPOSITE_TYPE_MAPPING_RELATION_INFO = new MIClientServerToSignalGroupMappingCompositeTypeMappingRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String PRIMITIVE_TYPE_MAPPING = "primitiveTypeMapping";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo PRIMITIVE_TYPE_MAPPING_RELATION_INFO = new MIClientServerToSignalGroupMapping$5();
+    public static final MDFRelationInfo PRIMITIVE_TYPE_MAPPING_RELATION_INFO = new MIClientServerToSignalGroupMappingPrimitiveTypeMappingRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String EMPTY_SIGNAL = "emptySignal";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo EMPTY_SIGNAL_RELATION_INFO = new MIClientServerToSignalGroupMapping$6();
+    public static final MDFRelationInfo EMPTY_SIGNAL_RELATION_INFO = new MIClientServerToSignalGroupMappingEmptySignalRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String REQUEST_GROUP = "requestGroup";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo REQUEST_GROUP_RELATION_INFO = new MIClientServerToSignalGroupMapping$7();
+    public static final MDFRelationInfo REQUEST_GROUP_RELATION_INFO = new MIClientServerToSignalGroupMappingRequestGroupRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String RESPONSE_GROUP = "responseGroup";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo RESPONSE_GROUP_RELATION_INFO = new MIClientServerToSignalGroupMapping$8();
+    public static final MDFRelationInfo RESPONSE_GROUP_RELATION_INFO = new MIClientServerToSignalGroupMappingResponseGroupRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String SEQUENCE_COUNTER = "sequenceCounter";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo SEQUENCE_COUNTER_RELATION_INFO = new MIClientServerToSignalGroupMapping$9();
+    public static final MDFRelationInfo SEQUENCE_COUNTER_RELATION_INFO = new MIClientServerToSignalGroupMappingSequenceCounterRelationInfo();
     /**
      * The mapped operation is an instance reference owned by this mapping, as its opposite owner
      * end shows.

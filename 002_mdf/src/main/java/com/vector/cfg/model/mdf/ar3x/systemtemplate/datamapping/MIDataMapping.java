@@ -16,7 +16,7 @@ public interface MIDataMapping extends MIARObject {
     @AtpStatus(AtpStatusEnum.valid)
     public static final String SYSTEM_MAPPING_DATA_MAPPING_OWNER = "systemMapping_dataMapping_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO = new MIDataMapping$1();
+    public static final MDFRelationInfo SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO = new MIDataMappingSystemMappingDataMappingOwnerRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public MISystemMapping getSystemMappingDataMappingOwner();
     @AtpStatus(AtpStatusEnum.valid)

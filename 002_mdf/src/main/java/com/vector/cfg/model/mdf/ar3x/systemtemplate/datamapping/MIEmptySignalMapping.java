@@ -16,11 +16,11 @@ public interface MIEmptySignalMapping extends MIARObject {
     @AtpStatus(AtpStatusEnum.valid)
     public static final String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER = "clientServerToSignalGroupMapping_emptySignal_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO = new MIEmptySignalMapping$1();
+    public static final MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO = new MIEmptySignalMappingClientServerToSignalGroupMappingEmptySignalOwnerRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public static final String SYSTEM_SIGNAL = "systemSignal";
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIEmptySignalMapping$2();
+    public static final MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIEmptySignalMappingSystemSignalRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
     public MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingEmptySignalOwner();
     @AtpStatus(AtpStatusEnum.valid)

@@ -26,7 +26,7 @@ public interface MIHasClientServerComplexTypeMapping extends MICoreArtefact
 	 * @see #getComplexTypeMapping()
 	 * @see #setComplexTypeMapping(MIClientServerCompositeTypeMapping)
 	 **/
-	MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasClientServerComplexTypeMapping$1();
+	MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasClientServerComplexTypeMappingComplexTypeMappingRelationInfo();
 
 	/**
 	 * Returns the instance referenced by &quot;complexTypeMapping&quot; of

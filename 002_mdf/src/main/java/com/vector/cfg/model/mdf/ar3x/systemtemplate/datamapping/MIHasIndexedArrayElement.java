@@ -26,7 +26,7 @@ public interface MIHasIndexedArrayElement extends MICoreArtefact
 	 * @see #getIndexedArrayElement()
 	 * @see #setIndexedArrayElement(MIIndexedArrayElement)
 	 **/
-	MDFRelationInfo INDEXED_ARRAY_ELEMENT_RELATION_INFO = new MIHasIndexedArrayElement$1();
+	MDFRelationInfo INDEXED_ARRAY_ELEMENT_RELATION_INFO = new MIHasIndexedArrayElementIndexedArrayElementRelationInfo();
 
 	/**
 	 * Returns the instance referenced by &quot;indexedArrayElement&quot; of

@@ -26,7 +26,7 @@ public interface MIHasSenderRecComplexTypeMapping extends MICoreArtefact
 	 * @see #getComplexTypeMapping()
 	 * @see #setComplexTypeMapping(MISenderRecCompositeTypeMapping)
 	 **/
-	MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasSenderRecComplexTypeMapping$1();
+	MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasSenderRecComplexTypeMappingComplexTypeMappingRelationInfo();
 
 	/**
 	 * Returns the instance referenced by &quot;complexTypeMapping&quot; of type

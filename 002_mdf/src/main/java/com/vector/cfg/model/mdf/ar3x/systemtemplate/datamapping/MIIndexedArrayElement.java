@@ -46,7 +46,7 @@ public interface MIIndexedArrayElement extends MIARObject
 	 * @see #setArrayElement(MIArrayElementARRef)
 	 **/
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ARRAY_ELEMENT_RELATION_INFO = new MIIndexedArrayElement$1();
+	MDFRelationInfo ARRAY_ELEMENT_RELATION_INFO = new MIIndexedArrayElementArrayElementRelationInfo();
 
 	/**
 	 * Name of the owner relation from {@link MIHasIndexedArrayElement}.
@@ -59,7 +59,7 @@ public interface MIIndexedArrayElement extends MIARObject
 	 * @see #getHasIndexedArrayElementIndexedArrayElementOwner()
 	 * @see #setHasIndexedArrayElementIndexedArrayElementOwner(MIHasIndexedArrayElement)
 	 **/
-	MDFRelationInfo HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MIIndexedArrayElement$2();
+	MDFRelationInfo HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO = new MIIndexedArrayElementHasIndexedArrayElementIndexedArrayElementOwnerRelationInfo();
 
 	/**
 	 * Returns the value of the attribute &quot;index&quot; of this Object.

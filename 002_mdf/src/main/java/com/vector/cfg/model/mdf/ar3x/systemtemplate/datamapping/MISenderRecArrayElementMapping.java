@@ -31,7 +31,7 @@ public interface MISenderRecArrayElementMapping extends MIARObject, MIHasIndexed
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISenderRecArrayElementMapping$1();
+	MDFRelationInfo SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISenderRecArrayElementMappingSenderRecArrayTypeMappingArrayElementMappingOwnerRelationInfo();
 
 	/**
 	 * Name of the relation &quot;signal&quot;.
@@ -47,7 +47,7 @@ public interface MISenderRecArrayElementMapping extends MIARObject, MIHasIndexed
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SIGNAL_RELATION_INFO = new MISenderRecArrayElementMapping$2();
+	MDFRelationInfo SIGNAL_RELATION_INFO = new MISenderRecArrayElementMappingSignalRelationInfo();
 
 	/**
 	 * Returns the instance referenced by

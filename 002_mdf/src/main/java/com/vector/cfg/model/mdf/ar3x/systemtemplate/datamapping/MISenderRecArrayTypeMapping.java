@@ -30,7 +30,7 @@ public interface MISenderRecArrayTypeMapping extends MISenderRecCompositeTypeMap
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MISenderRecArrayTypeMapping$1();
+	MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MISenderRecArrayTypeMappingArrayElementMappingRelationInfo();
 
 	/**
 	 * Returns the list containing the instances referenced by

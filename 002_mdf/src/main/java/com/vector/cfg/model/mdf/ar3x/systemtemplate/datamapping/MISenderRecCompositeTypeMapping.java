@@ -30,7 +30,7 @@ public interface MISenderRecCompositeTypeMapping extends MIARObject
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO = new MISenderRecCompositeTypeMapping$1();
+	MDFRelationInfo SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_TYPE_MAPPING_OWNER_RELATION_INFO = new MISenderRecCompositeTypeMappingSenderReceiverToSignalGroupMappingTypeMappingOwnerRelationInfo();
 
 	/**
 	 * Name of the owner relation from {@link MIHasSenderRecComplexTypeMapping}.
@@ -44,7 +44,7 @@ public interface MISenderRecCompositeTypeMapping extends MIARObject
 	 * @see #setHasSenderRecComplexTypeMappingComplexTypeMappingOwner(MIHasSenderRecComplexTypeMapping)
 	 * 
 	 */
-	MDFRelationInfo HAS_SENDER_REC_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MISenderRecCompositeTypeMapping$2();
+	MDFRelationInfo HAS_SENDER_REC_COMPLEX_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MISenderRecCompositeTypeMappingHasSenderRecComplexTypeMappingComplexTypeMappingOwnerRelationInfo();
 
 	/**
 	 * Returns the instance referenced by

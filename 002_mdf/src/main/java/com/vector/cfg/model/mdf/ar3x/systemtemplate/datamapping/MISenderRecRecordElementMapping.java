@@ -32,7 +32,7 @@ public interface MISenderRecRecordElementMapping extends MIARObject, MIHasSender
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISenderRecRecordElementMapping$1();
+	MDFRelationInfo SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MISenderRecRecordElementMappingSenderRecRecordTypeMappingRecordElementMappingOwnerRelationInfo();
 
 	/**
 	 * Name of the relation &quot;recordElement&quot;.
@@ -48,7 +48,7 @@ public interface MISenderRecRecordElementMapping extends MIARObject, MIHasSender
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RECORD_ELEMENT_RELATION_INFO = new MISenderRecRecordElementMapping$2();
+	MDFRelationInfo RECORD_ELEMENT_RELATION_INFO = new MISenderRecRecordElementMappingRecordElementRelationInfo();
 
 	/**
 	 * Name of the relation &quot;signal&quot;.
@@ -64,7 +64,7 @@ public interface MISenderRecRecordElementMapping extends MIARObject, MIHasSender
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SIGNAL_RELATION_INFO = new MISenderRecRecordElementMapping$3();
+	MDFRelationInfo SIGNAL_RELATION_INFO = new MISenderRecRecordElementMappingSignalRelationInfo();
 
 	/**
 	 * Returns the instance referenced by

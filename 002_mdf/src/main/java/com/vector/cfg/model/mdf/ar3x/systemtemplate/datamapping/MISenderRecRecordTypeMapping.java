@@ -30,7 +30,7 @@ public interface MISenderRecRecordTypeMapping extends MISenderRecCompositeTypeMa
 	 * 
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO = new MISenderRecRecordTypeMapping$1();
+	MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO = new MISenderRecRecordTypeMappingRecordElementMappingRelationInfo();
 
 	/**
 	 * Returns the list containing the instances referenced by

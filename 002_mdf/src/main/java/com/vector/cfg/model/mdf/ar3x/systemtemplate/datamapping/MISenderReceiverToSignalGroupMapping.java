@@ -16,7 +16,7 @@ public interface MISenderReceiverToSignalGroupMapping extends MIDataMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_ELEMENT = "dataElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MISenderReceiverToSignalGroupMapping$1();
+   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MISenderReceiverToSignalGroupMappingDataElementRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISenderReceiverToSignalGroupMappingDataElement getDataElement();
@@ -27,7 +27,7 @@ public interface MISenderReceiverToSignalGroupMapping extends MIDataMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TYPE_MAPPING = "typeMapping";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TYPE_MAPPING_RELATION_INFO = new MISenderReceiverToSignalGroupMapping$2();
+   MDFRelationInfo TYPE_MAPPING_RELATION_INFO = new MISenderReceiverToSignalGroupMappingTypeMappingRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISenderRecCompositeTypeMapping getTypeMapping();
@@ -38,7 +38,7 @@ public interface MISenderReceiverToSignalGroupMapping extends MIDataMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SIGNAL_GROUP = "signalGroup";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SIGNAL_GROUP_RELATION_INFO = new MISenderReceiverToSignalGroupMapping$3();
+   MDFRelationInfo SIGNAL_GROUP_RELATION_INFO = new MISenderReceiverToSignalGroupMappingSignalGroupRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISystemSignalGroupARRef getSignalGroup();

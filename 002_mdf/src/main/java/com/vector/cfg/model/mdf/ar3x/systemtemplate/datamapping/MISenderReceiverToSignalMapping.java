@@ -16,7 +16,7 @@ public interface MISenderReceiverToSignalMapping extends MIDataMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DATA_ELEMENT = "dataElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MISenderReceiverToSignalMapping$1();
+   MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MISenderReceiverToSignalMappingDataElementRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISenderReceiverToSignalMappingDataElement getDataElement();
@@ -27,7 +27,7 @@ public interface MISenderReceiverToSignalMapping extends MIDataMapping {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SIGNAL = "signal";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SIGNAL_RELATION_INFO = new MISenderReceiverToSignalMapping$2();
+   MDFRelationInfo SIGNAL_RELATION_INFO = new MISenderReceiverToSignalMappingSignalRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISystemSignalARRef getSignal();

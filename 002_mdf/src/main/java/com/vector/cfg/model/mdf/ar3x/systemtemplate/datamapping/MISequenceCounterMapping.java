@@ -19,7 +19,7 @@ public interface MISequenceCounterMapping extends MIARObject {
     * counter relation, not another owner relation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_SEQUENCE_COUNTER_OWNER_RELATION_INFO = new MISequenceCounterMapping$1();
+   MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_SEQUENCE_COUNTER_OWNER_RELATION_INFO = new MISequenceCounterMappingClientServerToSignalGroupMappingSequenceCounterOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingSequenceCounterOwner();
@@ -30,7 +30,7 @@ public interface MISequenceCounterMapping extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SYSTEM_SIGNAL = "systemSignal";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MISequenceCounterMapping$2();
+   MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MISequenceCounterMappingSystemSignalRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISystemSignalARRef getSystemSignal();

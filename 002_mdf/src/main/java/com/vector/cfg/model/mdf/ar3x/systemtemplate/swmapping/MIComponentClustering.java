@@ -22,7 +22,7 @@ public interface MIComponentClustering extends MIMappingConstraint {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CLUSTERED_COMPONENT = "clusteredComponent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLUSTERED_COMPONENT_RELATION_INFO = new MIComponentClustering$1();
+  MDFRelationInfo CLUSTERED_COMPONENT_RELATION_INFO = new MIComponentClusteringClusteredComponentRelationInfo();
 
   /**
    * Returns a list of clustered-component references. The owner link of each element is the

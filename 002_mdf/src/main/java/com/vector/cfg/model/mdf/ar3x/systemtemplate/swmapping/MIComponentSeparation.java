@@ -22,7 +22,7 @@ public interface MIComponentSeparation extends MIMappingConstraint {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SEPARATED_COMPONENT = "separatedComponent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SEPARATED_COMPONENT_RELATION_INFO = new MIComponentSeparation$1();
+  MDFRelationInfo SEPARATED_COMPONENT_RELATION_INFO = new MIComponentSeparationSeparatedComponentRelationInfo();
 
   /**
    * Returns a list of separated-component references. The owner link of each element is the

@@ -25,7 +25,7 @@ public interface MIEcuResourceEstimation extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER = "systemMapping_resourceEstimation_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MIEcuResourceEstimation$1();
+  MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MIEcuResourceEstimationSystemMappingResourceEstimationOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String BSW_RESOURCE_ESTIMATION = "bswResourceEstimation";
   /**
@@ -33,11 +33,11 @@ public interface MIEcuResourceEstimation extends MIARObject {
    * MIResourceConsumption, so they cannot share one object slot.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimation$2();
+  MDFRelationInfo BSW_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimationBswResourceEstimationRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String RTE_RESOURCE_ESTIMATION = "rteResourceEstimation";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RTE_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimation$3();
+  MDFRelationInfo RTE_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimationRteResourceEstimationRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ECU_INSTANCE = "ecuInstance";
   /**
@@ -45,11 +45,11 @@ public interface MIEcuResourceEstimation extends MIARObject {
    * MIEcuInstanceARRef.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIEcuResourceEstimation$4();
+  MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIEcuResourceEstimationEcuInstanceRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SW_COMP_TO_ECU_MAPPING = "swCompToEcuMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = new MIEcuResourceEstimation$5();
+  MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = new MIEcuResourceEstimationSwCompToEcuMappingRelationInfo();
 
   /**
    * Returns the owning system mapping. The setter below changes the owner, not a child.

@@ -21,7 +21,7 @@ public interface MIMappingConstraint extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER = "systemMapping_mappingConstraint_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO = new MIMappingConstraint$1();
+  MDFRelationInfo SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO = new MIMappingConstraintSystemMappingMappingConstraintOwnerRelationInfo();
 
   /**
    * Returns the owning system mapping. The setter below replaces it.

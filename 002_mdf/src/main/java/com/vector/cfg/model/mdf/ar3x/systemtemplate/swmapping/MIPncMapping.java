@@ -29,7 +29,7 @@ public interface MIPncMapping extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_MAPPING_PNC_MAPPING_OWNER = "systemMapping_pncMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO = new MIPncMapping$1();
+  MDFRelationInfo SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO = new MIPncMappingSystemMappingPncMappingOwnerRelationInfo();
   /**
    * wakeupFrame, pncGroup and vfc all hold many values. Each pairs with an owner relation on the
    * referenced type.
@@ -37,15 +37,15 @@ public interface MIPncMapping extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String WAKEUP_FRAME = "wakeupFrame";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo WAKEUP_FRAME_RELATION_INFO = new MIPncMapping$2();
+  MDFRelationInfo WAKEUP_FRAME_RELATION_INFO = new MIPncMappingWakeupFrameRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String PNC_GROUP = "pncGroup";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PNC_GROUP_RELATION_INFO = new MIPncMapping$3();
+  MDFRelationInfo PNC_GROUP_RELATION_INFO = new MIPncMappingPncGroupRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String VFC = "vfc";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo VFC_RELATION_INFO = new MIPncMapping$4();
+  MDFRelationInfo VFC_RELATION_INFO = new MIPncMappingVfcRelationInfo();
 
   /**
    * Held as a BigInteger, so this interface imposes no fixed bit width or range.

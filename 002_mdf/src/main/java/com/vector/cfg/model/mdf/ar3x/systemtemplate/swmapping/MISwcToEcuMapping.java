@@ -24,7 +24,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable {
    * MISwcToEcuMappingARRef.
    */
   String SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER = "swcToEcuMappingARRef_refTargets_Owner";
-  MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwcToEcuMapping$1();
+  MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwcToEcuMappingSwcToEcuMappingARRefRefTargetsOwnerRelationInfo();
   /**
    * Owner relation to the system mapping. Its opposite end is the swMapping relation on
    * MISystemMapping.
@@ -32,15 +32,15 @@ public interface MISwcToEcuMapping extends MIIdentifiable {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SYSTEM_MAPPING_SW_MAPPING_OWNER = "systemMapping_swMapping_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new MISwcToEcuMapping$2();
+  MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new MISwcToEcuMappingSystemMappingSwMappingOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ECU_INSTANCE = "ecuInstance";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MISwcToEcuMapping$3();
+  MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MISwcToEcuMappingEcuInstanceRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COMPONENT = "component";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcToEcuMapping$4();
+  MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcToEcuMappingComponentRelationInfo();
 
   /**
    * Returns the references whose targets include this mapping. The return type is a Collection, so

@@ -21,11 +21,11 @@ public interface MISwcToEcuMappingConstraint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ECU_INSTANCE_REF = "ecuInstanceRef";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECU_INSTANCE_REF_RELATION_INFO = new MISwcToEcuMappingConstraint$1();
+    MDFRelationInfo ECU_INSTANCE_REF_RELATION_INFO = new MISwcToEcuMappingConstraintEcuInstanceRefRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPONENT = "component";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcToEcuMappingConstraint$2();
+    MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcToEcuMappingConstraintComponentRelationInfo();
 
 
     MISwcToEcuMappingConstraintType getSwcToEcuMappingConstraintType();

@@ -20,15 +20,15 @@ public interface MISwcToImplMapping
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER = "systemMapping_swImplMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new MISwcToImplMapping$1();
+    MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new MISwcToImplMappingSystemMappingSwImplMappingOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPONENT_IMPLEMENTATION = "componentImplementation";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_IMPLEMENTATION_RELATION_INFO = new MISwcToImplMapping$2();
+    MDFRelationInfo COMPONENT_IMPLEMENTATION_RELATION_INFO = new MISwcToImplMappingComponentImplementationRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPONENT = "component";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcToImplMapping$3();
+    MDFRelationInfo COMPONENT_RELATION_INFO = new MISwcToImplMappingComponentRelationInfo();
 
 
     /**

@@ -87,7 +87,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TP_SDU = "tpSdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TP_SDU_RELATION_INFO = new MICanTpConnectionChannel$1();
+    MDFRelationInfo TP_SDU_RELATION_INFO = new MICanTpConnectionChannelTpSduRelationInfo();
 
     /**
      * The reversed Tp SDU is a separate role from tpSdu and has its own owner role on MIIPduARRef.
@@ -96,7 +96,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String REVERSED_TP_SDU = "reversedTpSdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = new MICanTpConnectionChannel$2();
+    MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = new MICanTpConnectionChannelReversedTpSduRelationInfo();
 
     /**
      * dataPdu and flowControlPdu both point at MINPduARRef, but through distinct owner roles: one
@@ -105,12 +105,12 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_PDU = "dataPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PDU_RELATION_INFO = new MICanTpConnectionChannel$3();
+    MDFRelationInfo DATA_PDU_RELATION_INFO = new MICanTpConnectionChannelDataPduRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FLOW_CONTROL_PDU = "flowControlPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MICanTpConnectionChannel$4();
+    MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MICanTpConnectionChannelFlowControlPduRelationInfo();
 
     /**
      * Target is the only multi-valued relation here. Its getter returns a List and no setter is
@@ -119,7 +119,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TARGET = "target";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TARGET_RELATION_INFO = new MICanTpConnectionChannel$5();
+    MDFRelationInfo TARGET_RELATION_INFO = new MICanTpConnectionChannelTargetRelationInfo();
 
     /**
      * Multicast is optional per its description. It points at a TpAddress reference, while target
@@ -128,7 +128,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MULTICAST = "multicast";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MULTICAST_RELATION_INFO = new MICanTpConnectionChannel$6();
+    MDFRelationInfo MULTICAST_RELATION_INFO = new MICanTpConnectionChannelMulticastRelationInfo();
 
     /**
      * Source is single-valued with a setter. The reference side pairs it back through
@@ -137,7 +137,7 @@ public  interface  MICanTpConnectionChannel extends MITpChannel
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOURCE = "source";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SOURCE_RELATION_INFO = new MICanTpConnectionChannel$7();
+    MDFRelationInfo SOURCE_RELATION_INFO = new MICanTpConnectionChannelSourceRelationInfo();
 
 
     /**

@@ -32,7 +32,7 @@ public  interface  MICanTpNode extends MITpNode
       * appears here. Only a getter is declared, so membership is changed from the reference side.
       */
      String CAN_TP_NODE_ARREF_REF_TARGETS_OWNER = "canTpNodeARRef_refTargets_Owner";
-     MDFRelationInfo CAN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICanTpNode$1();
+     MDFRelationInfo CAN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICanTpNodeCanTpNodeARRefRefTargetsOwnerRelationInfo();
 
 
     /**

@@ -209,13 +209,13 @@ public interface MIFlexrayIsoTpConnectionControl extends MIIdentifiable {
     // ------------------------------------------------
     // Relation infos
     // ------------------------------------------------
-    public static final MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayIsoTpConnectionControl$1();
+    public static final MDFRelationInfo FLEXRAY_ISO_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayIsoTpConnectionControlFlexrayIsoTpConnectionControlARRefRefTargetsOwnerRelationInfo();
 
     /**
      * The opposite end of this relation is
      * MIFlexrayPhysicalChannel.TP_CONNECTION_CONTROL_RELATION_INFO, which $2 returns.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MIFlexrayIsoTpConnectionControl$2();
+    public static final MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MIFlexrayIsoTpConnectionControlFlexrayPhysicalChannelTpConnectionControlOwnerRelationInfo();
 
 }

@@ -97,13 +97,13 @@ public interface MIFlexrayIsoTpEcu extends MIARObject {
     // Relation infos
     // ------------------------------------------------
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO = new MIFlexrayIsoTpEcu$1();
+    public static final MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO = new MIFlexrayIsoTpEcuFlexrayPhysicalChannelTpEcusOwnerRelationInfo();
 
     /**
      * The opposite end of this relation is
      * MIEcuInstanceARRef.FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO, which $2 returns.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIFlexrayIsoTpEcu$2();
+    public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIFlexrayIsoTpEcuEcuInstanceRelationInfo();
 
 }

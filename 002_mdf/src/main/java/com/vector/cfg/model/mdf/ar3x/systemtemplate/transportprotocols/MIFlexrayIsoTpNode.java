@@ -29,6 +29,6 @@ public interface MIFlexrayIsoTpNode extends MITpNode {
     // ------------------------------------------------
     // Relation infos
     // ------------------------------------------------
-    public static final MDFRelationInfo FLEXRAY_ISO_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayIsoTpNode$1();
+    public static final MDFRelationInfo FLEXRAY_ISO_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayIsoTpNodeFlexrayIsoTpNodeARRefRefTargetsOwnerRelationInfo();
 
 }

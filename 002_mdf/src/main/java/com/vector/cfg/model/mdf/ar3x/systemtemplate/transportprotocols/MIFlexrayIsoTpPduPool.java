@@ -28,7 +28,7 @@ public interface MIFlexrayIsoTpPduPool extends MIIdentifiable {
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER = "flexrayPhysicalChannel_pduPool_Owner";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO = new MIFlexrayIsoTpPduPool$2();
+   MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO = new MIFlexrayIsoTpPduPoolFlexrayPhysicalChannelPduPoolOwnerRelationInfo();
 
    /**
     * Returns the physical channel that owns this pool.
@@ -43,13 +43,13 @@ public interface MIFlexrayIsoTpPduPool extends MIIdentifiable {
     * changes only when references are retargeted.
     */
    String FLEXRAY_ISO_TP_PDU_POOL_ARREF_REF_TARGETS_OWNER = "flexrayIsoTpPduPoolARRef_refTargets_Owner";
-   MDFRelationInfo FLEXRAY_ISO_TP_PDU_POOL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayIsoTpPduPool$1();
+   MDFRelationInfo FLEXRAY_ISO_TP_PDU_POOL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayIsoTpPduPoolFlexrayIsoTpPduPoolARRefRefTargetsOwnerRelationInfo();
    public Collection<MIFlexrayIsoTpPduPoolARRef> getFlexrayIsoTpPduPoolARRefRefTargetsOwner();
 
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String N_PDU = "nPdu";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayIsoTpPduPool$3();
+   MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayIsoTpPduPoolNPduRelationInfo();
 
    /**
     * A List rather than a Collection, so the order of N-PDU references is kept.

@@ -26,7 +26,7 @@ public interface MIFlexrayTpChannel extends MITpChannel {
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String TP_CONNECTION = "tpConnection";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayTpChannel$4();
+   MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayTpChannelTpConnectionRelationInfo();
    /**
     * Ordered list of the connections held by this channel.
     */
@@ -36,7 +36,7 @@ public interface MIFlexrayTpChannel extends MITpChannel {
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
    String N_PDU = "nPdu";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayTpChannel$2();
+   MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayTpChannelNPduRelationInfo();
    /**
     * Ordered N-PDU references. These are references, unlike the obsolete pduPool, which lists
     * MINPdu elements directly.
@@ -51,7 +51,7 @@ public interface MIFlexrayTpChannel extends MITpChannel {
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)
    String PDU_POOL = "pduPool";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)
-   MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayTpChannel$3();
+   MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayTpChannelPduPoolRelationInfo();
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)
    public List<MINPdu> getPduPool();
 
@@ -62,7 +62,7 @@ public interface MIFlexrayTpChannel extends MITpChannel {
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)
    String FLOW_CONTROL_PDU = "flowControlPdu";
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)
-   MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MIFlexrayTpChannel$1();
+   MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MIFlexrayTpChannelFlowControlPduRelationInfo();
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)
    public MINPduARRef getFlowControlPdu();
    @AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.obsolete)

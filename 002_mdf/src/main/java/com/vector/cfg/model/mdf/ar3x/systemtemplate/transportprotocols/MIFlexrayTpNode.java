@@ -17,7 +17,7 @@ public interface MIFlexrayTpNode extends MITpNode {
     * changes when those references are retargeted.
     */
    String FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER = "flexrayTpNodeARRef_refTargets_Owner";
-   MDFRelationInfo FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpNode$1();
+   MDFRelationInfo FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpNodeFlexrayTpNodeARRefRefTargetsOwnerRelationInfo();
    public Collection<MIFlexrayTpNodeARRef> getFlexrayTpNodeARRefRefTargetsOwner();
 
 }

@@ -27,7 +27,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setDropNotRequestedNad(Boolean value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo LIN_TP_NSDU_RELATION_INFO = new MILinTpChannel$1();
+	MDFRelationInfo LIN_TP_NSDU_RELATION_INFO = new MILinTpChannelLinTpNSduRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String LIN_TP_NSDU = "linTpNSdu";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -36,7 +36,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setLinTpNSdu(MIIPduARRef value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo DATA_PDU_RELATION_INFO = new MILinTpChannel$2();
+	MDFRelationInfo DATA_PDU_RELATION_INFO = new MILinTpChannelDataPduRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String DATA_PDU = "dataPdu";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -49,7 +49,7 @@ public interface MILinTpChannel extends MITpChannel
 	 * relation on it.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo FLOW_CONTROL_RELATION_INFO = new MILinTpChannel$3();
+	MDFRelationInfo FLOW_CONTROL_RELATION_INFO = new MILinTpChannelFlowControlRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String FLOW_CONTROL = "flowControl";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -61,7 +61,7 @@ public interface MILinTpChannel extends MITpChannel
 	 * The source is a single node reference, whereas target below is a list of node references.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo SOURCE_RELATION_INFO = new MILinTpChannel$4();
+	MDFRelationInfo SOURCE_RELATION_INFO = new MILinTpChannelSourceRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String SOURCE = "source";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -70,7 +70,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setSource(MILinTpNodeARRef value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo MULTICAST_RELATION_INFO = new MILinTpChannel$5();
+	MDFRelationInfo MULTICAST_RELATION_INFO = new MILinTpChannelMulticastRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String MULTICAST = "multicast";
 	@AtpStatus(AtpStatusEnum.valid)
@@ -79,7 +79,7 @@ public interface MILinTpChannel extends MITpChannel
 	void setMulticast(MITpAddressARRef value);
 	
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo TARGET_RELATION_INFO = new MILinTpChannel$6();
+	MDFRelationInfo TARGET_RELATION_INFO = new MILinTpChannelTargetRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String TARGET = "target";
 	/**

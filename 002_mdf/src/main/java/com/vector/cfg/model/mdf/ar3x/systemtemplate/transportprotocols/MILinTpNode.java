@@ -12,7 +12,7 @@ public interface MILinTpNode extends MITpNode
 	 * Holds the node references whose refTargets relation points here. It is paired with that
 	 * relation.
 	 */
-	MDFRelationInfo LIN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinTpNode$1();
+	MDFRelationInfo LIN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinTpNodeLinTpNodeARRefRefTargetsOwnerRelationInfo();
 	String LIN_TP_NODE_ARREF_REF_TARGETS_OWNER = "linTpNodeARRef_refTargets_Owner";
 	Collection<MILinTpNodeARRef> getLinTpNodeARRefRefTargetsOwner();
 }

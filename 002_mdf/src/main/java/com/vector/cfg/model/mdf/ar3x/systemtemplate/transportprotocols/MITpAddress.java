@@ -30,7 +30,7 @@ public interface MITpAddress extends MIIdentifiable
 	 * Holds the address references targeting this address. It is paired with their refTargets
 	 * relation.
 	 */
-	MDFRelationInfo TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITpAddress$1();
+	MDFRelationInfo TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITpAddressTpAddressARRefRefTargetsOwnerRelationInfo();
 	String TP_ADDRESS_ARREF_REF_TARGETS_OWNER = "tpAddressARRef_refTargets_Owner";
 	Collection<MITpAddressARRef> getTpAddressARRefRefTargetsOwner();
 	
@@ -38,7 +38,7 @@ public interface MITpAddress extends MIIdentifiable
 	 * Owning physical channel. It is paired with that channel's tpAddress relation.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	MDFRelationInfo PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddress$2();
+	MDFRelationInfo PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressPhysicalChannelTpAddressOwnerRelationInfo();
 	@AtpStatus(AtpStatusEnum.valid)
 	String PHYSICAL_CHANNEL_TP_ADDRESS_OWNER = "physicalChannel_tpAddress_Owner";
 	@AtpStatus(AtpStatusEnum.valid)

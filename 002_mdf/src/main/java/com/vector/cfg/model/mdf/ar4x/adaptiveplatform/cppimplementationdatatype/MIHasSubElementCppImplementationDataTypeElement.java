@@ -23,5 +23,5 @@ public abstract interface MIHasSubElementCppImplementationDataTypeElement
   public abstract List<MICppImplementationDataTypeElement> getSubElement();
   
   // Relation info whose opposite side is the sub element's owner relation
-  public static final MDFRelationInfo SUB_ELEMENT_RELATION_INFO = new MIHasSubElementCppImplementationDataTypeElement$1();
+  public static final MDFRelationInfo SUB_ELEMENT_RELATION_INFO = new MIHasSubElementCppImplementationDataTypeElementSubElementRelationInfo();
 }

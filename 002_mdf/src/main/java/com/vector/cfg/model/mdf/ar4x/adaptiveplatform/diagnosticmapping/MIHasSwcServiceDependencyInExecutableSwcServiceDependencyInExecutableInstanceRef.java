@@ -16,7 +16,7 @@ public interface MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExec
 
     public static final String SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = "swcServiceDependencyInExecutable";
 
-    public MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = new MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRef$1();
+    public MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = new MIHasSwcServiceDependencyInExecutableSwcServiceDependencyInExecutableInstanceRefSwcServiceDependencyInExecutableRelationInfo();
 
     public MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable();
 

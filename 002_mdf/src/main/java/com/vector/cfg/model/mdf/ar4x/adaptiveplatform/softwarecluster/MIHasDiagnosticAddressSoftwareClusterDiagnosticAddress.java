@@ -17,7 +17,7 @@ public interface MIHasDiagnosticAddressSoftwareClusterDiagnosticAddress extends 
 
     public static final String DIAGNOSTIC_ADDRESS = "diagnosticAddress";
 
-    public MDFRelationInfo DIAGNOSTIC_ADDRESS_RELATION_INFO = new MIHasDiagnosticAddressSoftwareClusterDiagnosticAddress$1();
+    public MDFRelationInfo DIAGNOSTIC_ADDRESS_RELATION_INFO = new MIHasDiagnosticAddressSoftwareClusterDiagnosticAddressDiagnosticAddressRelationInfo();
 
     public List<MISoftwareClusterDiagnosticAddress> getDiagnosticAddress();
 

@@ -18,7 +18,7 @@ public interface MIBswAsynchronousServerCallPoint extends MIBswModuleCallPoint
     public static final String CLASS_NAME = "BswAsynchronousServerCallPoint";
 
     public static final String BSW_ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER = "bswAsynchronousServerCallPointARRef_refTargets_Owner";
-    public static final MDFRelationInfo BSW_ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswAsynchronousServerCallPoint$1();
+    public static final MDFRelationInfo BSW_ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswAsynchronousServerCallPointBswAsynchronousServerCallPointARRefRefTargetsOwnerRelationInfo();
 
     public Collection<MIBswAsynchronousServerCallPointARRef> getBswAsynchronousServerCallPointARRefRefTargetsOwner();
 
@@ -32,7 +32,7 @@ public interface MIBswAsynchronousServerCallPoint extends MIBswModuleCallPoint
      * The BSW Asynchronous Server that is called.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CALLED_ENTRY_RELATION_INFO = new MIBswAsynchronousServerCallPoint$2();
+    public static final MDFRelationInfo CALLED_ENTRY_RELATION_INFO = new MIBswAsynchronousServerCallPointCalledEntryRelationInfo();
 
     /**
      * The BSW Asynchronous Server that is called.

@@ -17,7 +17,7 @@ public interface MIBswAsynchronousServerCallResultPoint extends MIBswModuleCallP
     public static final String CLASS_NAME = "BswAsynchronousServerCallResultPoint";
 
     public static final String BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ARREF_REF_TARGETS_OWNER = "bswAsynchronousServerCallResultPointARRef_refTargets_Owner";
-    public static final MDFRelationInfo BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswAsynchronousServerCallResultPoint$1();
+    public static final MDFRelationInfo BSW_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswAsynchronousServerCallResultPointBswAsynchronousServerCallResultPointARRefRefTargetsOwnerRelationInfo();
 
     public Collection<MIBswAsynchronousServerCallResultPointARRef> getBswAsynchronousServerCallResultPointARRefRefTargetsOwner();
 
@@ -32,7 +32,7 @@ public interface MIBswAsynchronousServerCallResultPoint extends MIBswModuleCallP
      * Related Bsw Server Call Point 
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO = new MIBswAsynchronousServerCallResultPoint$2();
+    public static final MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO = new MIBswAsynchronousServerCallResultPointAsynchronousServerCallPointRelationInfo();
 
     /**
      * Related Bsw Server Call Point 

@@ -16,7 +16,7 @@ public interface MIBswAsynchronousServerCallReturnsEvent extends MIBswScheduleEv
 	@AtpStatus( AtpStatusEnum.valid )
 	String EVENT_SOURCE = "eventSource";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIBswAsynchronousServerCallReturnsEvent$1();
+	MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIBswAsynchronousServerCallReturnsEventEventSourceRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIBswAsynchronousServerCallResultPointARRef getEventSource();
 	@AtpStatus( AtpStatusEnum.valid )

@@ -21,7 +21,7 @@ public interface MIBswClientPolicy extends MIBswApiOptions, MIHasVariationPoint
 	@AtpStatus( AtpStatusEnum.valid )
 	String BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER = "bswInternalBehavior_clientPolicy_Owner";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO = new MIBswClientPolicy$1();
+	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO = new MIBswClientPolicyBswInternalBehaviorClientPolicyOwnerRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIBswInternalBehavior getBswInternalBehaviorClientPolicyOwner();
 	@AtpStatus( AtpStatusEnum.valid )
@@ -30,7 +30,7 @@ public interface MIBswClientPolicy extends MIBswApiOptions, MIHasVariationPoint
 	@AtpStatus( AtpStatusEnum.valid )
 	String REQUIRED_CLIENT_SERVER_ENTRY = "requiredClientServerEntry";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO = new MIBswClientPolicy$2();
+	MDFRelationInfo REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO = new MIBswClientPolicyRequiredClientServerEntryRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIBswModuleClientServerEntryARRef getRequiredClientServerEntry();
 	@AtpStatus( AtpStatusEnum.valid )

@@ -17,7 +17,7 @@ public interface MIBswDataReceivedEvent extends MIBswScheduleEvent
 	@AtpStatus( AtpStatusEnum.valid )
 	String DATA = "data";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo DATA_RELATION_INFO = new MIBswDataReceivedEvent$1();
+	MDFRelationInfo DATA_RELATION_INFO = new MIBswDataReceivedEventDataRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIVariableDataPrototypeARRef getData();
 	@AtpStatus( AtpStatusEnum.valid )

@@ -18,7 +18,7 @@ public interface MIBswDataReceptionPolicy extends MIBswApiOptions, MIHasVariatio
 	@AtpStatus( AtpStatusEnum.valid )
 	String BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER = "bswInternalBehavior_receptionPolicy_Owner";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO = new MIBswDataReceptionPolicy$1();
+	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO = new MIBswDataReceptionPolicyBswInternalBehaviorReceptionPolicyOwnerRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIBswInternalBehavior getBswInternalBehaviorReceptionPolicyOwner();
 	@AtpStatus( AtpStatusEnum.valid )
@@ -31,7 +31,7 @@ public interface MIBswDataReceptionPolicy extends MIBswApiOptions, MIHasVariatio
 	@AtpStatus( AtpStatusEnum.valid )
 	String RECEIVED_DATA = "receivedData";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo RECEIVED_DATA_RELATION_INFO = new MIBswDataReceptionPolicy$2();
+	MDFRelationInfo RECEIVED_DATA_RELATION_INFO = new MIBswDataReceptionPolicyReceivedDataRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIVariableDataPrototypeARRef getReceivedData();
 	@AtpStatus( AtpStatusEnum.valid )

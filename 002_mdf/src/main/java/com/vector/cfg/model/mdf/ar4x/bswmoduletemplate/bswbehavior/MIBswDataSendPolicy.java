@@ -18,7 +18,7 @@ public interface MIBswDataSendPolicy extends MIBswApiOptions, MIHasVariationPoin
 	@AtpStatus( AtpStatusEnum.valid )
 	String BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER = "bswInternalBehavior_sendPolicy_Owner";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO = new MIBswDataSendPolicy$1();
+	MDFRelationInfo BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO = new MIBswDataSendPolicyBswInternalBehaviorSendPolicyOwnerRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIBswInternalBehavior getBswInternalBehaviorSendPolicyOwner();
 	@AtpStatus( AtpStatusEnum.valid )
@@ -31,7 +31,7 @@ public interface MIBswDataSendPolicy extends MIBswApiOptions, MIHasVariationPoin
 	@AtpStatus( AtpStatusEnum.valid )
 	String PROVIEDE_DATA = "proviedeData";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo PROVIEDE_DATA_RELATION_INFO = new MIBswDataSendPolicy$2();
+	MDFRelationInfo PROVIEDE_DATA_RELATION_INFO = new MIBswDataSendPolicyProviedeDataRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIVariableDataPrototypeARRef getProviedeData();
 	@AtpStatus( AtpStatusEnum.valid )

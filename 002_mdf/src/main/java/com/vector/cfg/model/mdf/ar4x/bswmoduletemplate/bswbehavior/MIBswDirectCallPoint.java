@@ -21,7 +21,7 @@ public interface MIBswDirectCallPoint extends MIBswModuleCallPoint
 	@AtpStatus( AtpStatusEnum.valid )
 	String CALLED_FROM_WITHIN_EXCLUSIVE_AREA = "calledFromWithinExclusiveArea";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO = new MIBswDirectCallPoint$1();
+	MDFRelationInfo CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO = new MIBswDirectCallPointCalledFromWithinExclusiveAreaRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIExclusiveAreaNestingOrderARRef getCalledFromWithinExclusiveArea();
 	@AtpStatus( AtpStatusEnum.valid )
@@ -30,7 +30,7 @@ public interface MIBswDirectCallPoint extends MIBswModuleCallPoint
 	@AtpStatus( AtpStatusEnum.valid )
 	String CALLED_ENTRY = "calledEntry";
 	@AtpStatus( AtpStatusEnum.valid )
-	MDFRelationInfo CALLED_ENTRY_RELATION_INFO = new MIBswDirectCallPoint$2();
+	MDFRelationInfo CALLED_ENTRY_RELATION_INFO = new MIBswDirectCallPointCalledEntryRelationInfo();
 	@AtpStatus( AtpStatusEnum.valid )
 	MIBswModuleEntryARRef getCalledEntry();
 	@AtpStatus( AtpStatusEnum.valid )

@@ -24,7 +24,7 @@ public interface MIBswDistinguishedPartition extends MIReferrable, MIHasVariatio
 	 */
 	public static final String BSW_DISTINGUISHED_PARTITION_ARREF_REF_TARGETS_OWNER = "bswDistinguishedPartitionARRef_refTargets_Owner";
 	
-	public static final MDFRelationInfo BSW_DISTINGUISHED_PARTITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswDistinguishedPartition$1();
+	public static final MDFRelationInfo BSW_DISTINGUISHED_PARTITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswDistinguishedPartitionBswDistinguishedPartitionARRefRefTargetsOwnerRelationInfo();
 
 	public Collection<MIBswDistinguishedPartitionARRef> getBswDistinguishedPartitionARRefRefTargetsOwner();
 	
@@ -36,7 +36,7 @@ public interface MIBswDistinguishedPartition extends MIReferrable, MIHasVariatio
 	public static final String BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER = "bswInternalBehavior_distinguishedPartition_Owner";
 	
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO = new MIBswDistinguishedPartition$2();
+	public static final MDFRelationInfo BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO = new MIBswDistinguishedPartitionBswInternalBehaviorDistinguishedPartitionOwnerRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public MIBswInternalBehavior getBswInternalBehaviorDistinguishedPartitionOwner();

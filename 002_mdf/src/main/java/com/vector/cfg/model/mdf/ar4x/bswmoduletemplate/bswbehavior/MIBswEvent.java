@@ -21,7 +21,7 @@ public interface MIBswEvent extends MIAbstractEvent, MIHasVariationPoint {
 	public final static String CONTEXT_LIMITATION = "contextLimitation";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public final static MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MIBswEvent$1();
+	public final static MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MIBswEventContextLimitationRelationInfo();
 
 	/**
 	 * Ordered List, unlike the Collection on the partition side. Each element's event owner end
@@ -35,7 +35,7 @@ public interface MIBswEvent extends MIAbstractEvent, MIHasVariationPoint {
 	public final static String STARTS_ON_EVENT = "startsOnEvent";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public final static MDFRelationInfo STARTS_ON_EVENT_RELATION_INFO = new MIBswEvent$2();
+	public final static MDFRelationInfo STARTS_ON_EVENT_RELATION_INFO = new MIBswEventStartsOnEventRelationInfo();
 
 	/**
 	 * Single reference to a module entity. It pairs with the startsOnEvent owner end of
@@ -52,7 +52,7 @@ public interface MIBswEvent extends MIAbstractEvent, MIHasVariationPoint {
 	public final static String DISABLED_IN_MODE = "disabledInMode";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public final static MDFRelationInfo DISABLED_IN_MODE_RELATION_INFO = new MIBswEvent$3();
+	public final static MDFRelationInfo DISABLED_IN_MODE_RELATION_INFO = new MIBswEventDisabledInModeRelationInfo();
 
 	/**
 	 * Modes in which this event is disabled, given as instance refs rather than direct references.
@@ -68,7 +68,7 @@ public interface MIBswEvent extends MIAbstractEvent, MIHasVariationPoint {
 	public static final String BSW_INTERNAL_BEHAVIOR_EVENT_OWNER = "bswInternalBehavior_event_Owner";
 	
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO = new MIBswEvent$4();
+	public static final MDFRelationInfo BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO = new MIBswEventBswInternalBehaviorEventOwnerRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public MIBswInternalBehavior getBswInternalBehaviorEventOwner();

@@ -35,7 +35,7 @@ public interface MIBswExclusiveAreaPolicy extends MIBswApiOptions, MIHasVariatio
 	public static final String BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER = "bswInternalBehavior_exclusiveAreaPolicy_Owner";
 	
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO = new MIBswExclusiveAreaPolicy$1();
+	public static final MDFRelationInfo BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO = new MIBswExclusiveAreaPolicyBswInternalBehaviorExclusiveAreaPolicyOwnerRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public MIBswInternalBehavior getBswInternalBehaviorExclusiveAreaPolicyOwner();
@@ -52,7 +52,7 @@ public interface MIBswExclusiveAreaPolicy extends MIBswApiOptions, MIHasVariatio
 	public final static String EXCLUSIVE_AREA = "exclusiveArea";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public final static MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MIBswExclusiveAreaPolicy$2();
+	public final static MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MIBswExclusiveAreaPolicyExclusiveAreaRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public MIExclusiveAreaARRef getExclusiveArea();

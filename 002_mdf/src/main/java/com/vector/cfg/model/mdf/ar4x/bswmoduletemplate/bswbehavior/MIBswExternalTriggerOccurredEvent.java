@@ -20,7 +20,7 @@ public interface MIBswExternalTriggerOccurredEvent extends MIBswScheduleEvent {
 	public final static String TRIGGER = "trigger";
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	public final static MDFRelationInfo TRIGGER_RELATION_INFO = new MIBswExternalTriggerOccurredEvent$1();
+	public final static MDFRelationInfo TRIGGER_RELATION_INFO = new MIBswExternalTriggerOccurredEventTriggerRelationInfo();
 
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	public MITriggerARRef getTrigger();

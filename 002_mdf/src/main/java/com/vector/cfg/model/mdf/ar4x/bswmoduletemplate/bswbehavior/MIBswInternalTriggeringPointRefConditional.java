@@ -23,7 +23,7 @@ public interface MIBswInternalTriggeringPointRefConditional extends MIARObject,M
     String BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER = "bswModuleEntity_activationPoint_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO = new MIBswInternalTriggeringPointRefConditional$1();
+    MDFRelationInfo BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO = new MIBswInternalTriggeringPointRefConditionalBswModuleEntityActivationPointOwnerRelationInfo();
 
     /**
      * @return The value of reference BswModuleEntity_activationPoint_Owner, null if unset.
@@ -50,7 +50,7 @@ public interface MIBswInternalTriggeringPointRefConditional extends MIARObject,M
     String BSW_INTERNAL_TRIGGERING_POINT = "bswInternalTriggeringPoint";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO = new MIBswInternalTriggeringPointRefConditional$2();
+    MDFRelationInfo BSW_INTERNAL_TRIGGERING_POINT_RELATION_INFO = new MIBswInternalTriggeringPointRefConditionalBswInternalTriggeringPointRelationInfo();
 
     /**
      * @return The value of aggregation BswInternalTriggeringPoint or null.

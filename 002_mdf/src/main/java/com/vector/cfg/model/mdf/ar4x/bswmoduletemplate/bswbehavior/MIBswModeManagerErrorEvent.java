@@ -22,7 +22,7 @@ public interface MIBswModeManagerErrorEvent extends MIBswScheduleEvent {
     String MODE_GROUP = "modeGroup";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIBswModeManagerErrorEvent$1();
+    MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIBswModeManagerErrorEventModeGroupRelationInfo();
 
     /**
      * @return The value of aggregation ModeGroup or null.

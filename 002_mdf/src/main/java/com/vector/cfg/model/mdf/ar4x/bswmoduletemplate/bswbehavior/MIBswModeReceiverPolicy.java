@@ -65,7 +65,7 @@ public interface MIBswModeReceiverPolicy extends MIARObject,MIHasVariationPoint 
     String BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER = "bswInternalBehavior_modeReceiverPolicy_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO = new MIBswModeReceiverPolicy$1();
+    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER_RELATION_INFO = new MIBswModeReceiverPolicyBswInternalBehaviorModeReceiverPolicyOwnerRelationInfo();
 
     /**
      * @return The value of reference BswInternalBehavior_modeReceiverPolicy_Owner, null if unset.
@@ -92,7 +92,7 @@ public interface MIBswModeReceiverPolicy extends MIARObject,MIHasVariationPoint 
     String REQUIRED_MODE_GROUP = "requiredModeGroup";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo REQUIRED_MODE_GROUP_RELATION_INFO = new MIBswModeReceiverPolicy$2();
+    MDFRelationInfo REQUIRED_MODE_GROUP_RELATION_INFO = new MIBswModeReceiverPolicyRequiredModeGroupRelationInfo();
 
     /**
      * @return The value of aggregation RequiredModeGroup or null.

@@ -66,7 +66,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
     String BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER = "bswInternalBehavior_modeSenderPolicy_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO = new MIBswModeSenderPolicy$1();
+    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO = new MIBswModeSenderPolicyBswInternalBehaviorModeSenderPolicyOwnerRelationInfo();
 
     /**
      * @return The value of reference BswInternalBehavior_modeSenderPolicy_Owner, null if unset.
@@ -93,7 +93,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
     String PROVIDED_MODE_GROUP = "providedModeGroup";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo PROVIDED_MODE_GROUP_RELATION_INFO = new MIBswModeSenderPolicy$2();
+    MDFRelationInfo PROVIDED_MODE_GROUP_RELATION_INFO = new MIBswModeSenderPolicyProvidedModeGroupRelationInfo();
 
     /**
      * @return The value of aggregation ProvidedModeGroup or null.
@@ -121,7 +121,7 @@ public interface MIBswModeSenderPolicy extends MIARObject,MIHasVariationPoint {
     String ACK_REQUEST = "ackRequest";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo ACK_REQUEST_RELATION_INFO = new MIBswModeSenderPolicy$3();
+    MDFRelationInfo ACK_REQUEST_RELATION_INFO = new MIBswModeSenderPolicyAckRequestRelationInfo();
 
     /**
      * @return The value of aggregation AckRequest or null.

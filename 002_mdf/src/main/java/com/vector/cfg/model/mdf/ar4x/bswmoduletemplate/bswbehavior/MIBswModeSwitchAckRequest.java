@@ -44,7 +44,7 @@ public interface MIBswModeSwitchAckRequest extends MIARObject {
     String BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER = "bswModeSenderPolicy_ackRequest_Owner";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER_RELATION_INFO = new MIBswModeSwitchAckRequest$1();
+    MDFRelationInfo BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER_RELATION_INFO = new MIBswModeSwitchAckRequestBswModeSenderPolicyAckRequestOwnerRelationInfo();
 
     /**
      * @return The value of reference BswModeSenderPolicy_ackRequest_Owner, null if unset.

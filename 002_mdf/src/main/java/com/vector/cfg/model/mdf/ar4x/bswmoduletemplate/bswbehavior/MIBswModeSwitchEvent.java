@@ -41,7 +41,7 @@ public interface MIBswModeSwitchEvent extends MIBswScheduleEvent {
     String MODE = "mode";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo MODE_RELATION_INFO = new MIBswModeSwitchEvent$1();
+    MDFRelationInfo MODE_RELATION_INFO = new MIBswModeSwitchEventModeRelationInfo();
 
     @AtpStatus(value = AtpStatusEnum.valid)
     List<MIModeInBswModuleDescriptionInstanceRef> getMode();

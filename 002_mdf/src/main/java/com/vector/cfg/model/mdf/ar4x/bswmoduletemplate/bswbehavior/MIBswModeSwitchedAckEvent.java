@@ -18,7 +18,7 @@ public interface MIBswModeSwitchedAckEvent extends MIBswScheduleEvent {
     String MODE_GROUP = "modeGroup";
 
     @AtpStatus(value = AtpStatusEnum.valid)
-    MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIBswModeSwitchedAckEvent$1();
+    MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIBswModeSwitchedAckEventModeGroupRelationInfo();
 
     /**
      * @return The value of aggregation ModeGroup or null.

@@ -40,7 +40,7 @@ public interface MIBswModuleCallPoint extends MIReferrable, MIHasVariationPoint
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	String BSW_MODULE_ENTITY_CALL_POINT_OWNER = "bswModuleEntity_callPoint_Owner";
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO = new MIBswModuleCallPoint$1();
+	MDFRelationInfo BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO = new MIBswModuleCallPointBswModuleEntityCallPointOwnerRelationInfo();
 
 
 	// Owned attributes.
@@ -57,5 +57,5 @@ public interface MIBswModuleCallPoint extends MIReferrable, MIHasVariationPoint
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
 	String CONTEXT_LIMITATION = "contextLimitation";
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MIBswModuleCallPoint$2();
+	MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MIBswModuleCallPointContextLimitationRelationInfo();
 }

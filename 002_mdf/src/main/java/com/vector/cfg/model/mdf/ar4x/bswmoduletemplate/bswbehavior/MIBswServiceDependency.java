@@ -27,7 +27,7 @@ public interface MIBswServiceDependency extends MIServiceDependency, MIHasAssign
      * Its opposite end is the owner relation declared on MIBswServiceDependencyIdent.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
-    MDFRelationInfo IDENT_RELATION_INFO = new MIBswServiceDependency$1();
+    MDFRelationInfo IDENT_RELATION_INFO = new MIBswServiceDependencyIdentRelationInfo();
     /**
      * Annotated shallBecomeMandatory, unlike the other relations here, which are marked valid.
      */
@@ -47,7 +47,7 @@ public interface MIBswServiceDependency extends MIServiceDependency, MIHasAssign
      * points back here.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ASSIGNED_ENTRY_ROLE_RELATION_INFO = new MIBswServiceDependency$2();
+    MDFRelationInfo ASSIGNED_ENTRY_ROLE_RELATION_INFO = new MIBswServiceDependencyAssignedEntryRoleRelationInfo();
     /**
      * Only a list getter is declared for this to-many relation. This interface has no setter for
      * it.
@@ -64,7 +64,7 @@ public interface MIBswServiceDependency extends MIServiceDependency, MIHasAssign
      * Its opposite end is the serviceDependency relation on MIBswInternalBehavior.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = new MIBswServiceDependency$3();
+    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = new MIBswServiceDependencyBswInternalBehaviorServiceDependencyOwnerRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswInternalBehavior getBswInternalBehaviorServiceDependencyOwner();
 

@@ -22,7 +22,7 @@ public interface MIBswSynchronousServerCallPoint extends MIBswModuleCallPoint {
      * Its opposite end is an owner relation declared on MIExclusiveAreaNestingOrderARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO = new MIBswSynchronousServerCallPoint$1();
+    MDFRelationInfo CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO = new MIBswSynchronousServerCallPointCalledFromWithinExclusiveAreaRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIExclusiveAreaNestingOrderARRef getCalledFromWithinExclusiveArea();
 
@@ -37,7 +37,7 @@ public interface MIBswSynchronousServerCallPoint extends MIBswModuleCallPoint {
      * Its opposite end is an owner relation declared on MIBswModuleClientServerEntryARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALLED_ENTRY_RELATION_INFO = new MIBswSynchronousServerCallPoint$2();
+    MDFRelationInfo CALLED_ENTRY_RELATION_INFO = new MIBswSynchronousServerCallPointCalledEntryRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswModuleClientServerEntryARRef getCalledEntry();
 

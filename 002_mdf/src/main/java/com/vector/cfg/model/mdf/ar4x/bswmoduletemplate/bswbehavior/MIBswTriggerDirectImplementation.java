@@ -36,7 +36,7 @@ public interface MIBswTriggerDirectImplementation extends MIARObject, MIHasVaria
      * Its opposite end is the triggerDirectImplementation relation on MIBswInternalBehavior.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO = new MIBswTriggerDirectImplementation$1();
+    MDFRelationInfo BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER_RELATION_INFO = new MIBswTriggerDirectImplementationBswInternalBehaviorTriggerDirectImplementationOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswInternalBehavior getBswInternalBehaviorTriggerDirectImplementationOwner();
 
@@ -51,7 +51,7 @@ public interface MIBswTriggerDirectImplementation extends MIARObject, MIHasVaria
      * Its opposite end is an owner relation declared on MITriggerARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MASTERED_TRIGGER_RELATION_INFO = new MIBswTriggerDirectImplementation$2();
+    MDFRelationInfo MASTERED_TRIGGER_RELATION_INFO = new MIBswTriggerDirectImplementationMasteredTriggerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MITriggerARRef getMasteredTrigger();
 

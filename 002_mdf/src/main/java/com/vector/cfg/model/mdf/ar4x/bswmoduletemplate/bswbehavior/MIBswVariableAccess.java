@@ -25,7 +25,7 @@ public interface MIBswVariableAccess extends MIReferrable, MIHasVariationPoint {
      * Its opposite end is MIBswModuleEntity.DATA_RECEIVE_POINT_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MIBswVariableAccess$1();
+    MDFRelationInfo BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MIBswVariableAccessBswModuleEntityDataReceivePointOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswModuleEntity getBswModuleEntityDataReceivePointOwner();
 
@@ -41,7 +41,7 @@ public interface MIBswVariableAccess extends MIReferrable, MIHasVariationPoint {
      * the receive-point relation above.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIBswVariableAccess$2();
+    MDFRelationInfo BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIBswVariableAccessBswModuleEntityDataSendPointOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswModuleEntity getBswModuleEntityDataSendPointOwner();
 
@@ -56,7 +56,7 @@ public interface MIBswVariableAccess extends MIReferrable, MIHasVariationPoint {
      * Its opposite end is an owner relation declared on MIVariableDataPrototypeARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ACCESSED_VARIABLE_RELATION_INFO = new MIBswVariableAccess$3();
+    MDFRelationInfo ACCESSED_VARIABLE_RELATION_INFO = new MIBswVariableAccessAccessedVariableRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIVariableDataPrototypeARRef getAccessedVariable();
 
@@ -68,7 +68,7 @@ public interface MIBswVariableAccess extends MIReferrable, MIHasVariationPoint {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTEXT_LIMITATION = "contextLimitation";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MIBswVariableAccess$4();
+    MDFRelationInfo CONTEXT_LIMITATION_RELATION_INFO = new MIBswVariableAccessContextLimitationRelationInfo();
     /**
      * Only a list getter is declared for this to-many relation. This interface has no setter for
      * it.

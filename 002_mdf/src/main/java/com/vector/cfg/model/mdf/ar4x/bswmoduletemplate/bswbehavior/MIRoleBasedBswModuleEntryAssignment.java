@@ -35,7 +35,7 @@ public interface MIRoleBasedBswModuleEntryAssignment extends MIARObject, MIHasVa
      * constants refer to each other.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO = new MIRoleBasedBswModuleEntryAssignment$1();
+    MDFRelationInfo BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO = new MIRoleBasedBswModuleEntryAssignmentBswServiceDependencyAssignedEntryRoleOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswServiceDependency getBswServiceDependencyAssignedEntryRoleOwner();
 
@@ -50,7 +50,7 @@ public interface MIRoleBasedBswModuleEntryAssignment extends MIARObject, MIHasVa
      * Its opposite end is an owner relation declared on MIBswModuleEntryARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ASSIGNED_ENTRY_RELATION_INFO = new MIRoleBasedBswModuleEntryAssignment$2();
+    MDFRelationInfo ASSIGNED_ENTRY_RELATION_INFO = new MIRoleBasedBswModuleEntryAssignmentAssignedEntryRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIBswModuleEntryARRef getAssignedEntry();
 

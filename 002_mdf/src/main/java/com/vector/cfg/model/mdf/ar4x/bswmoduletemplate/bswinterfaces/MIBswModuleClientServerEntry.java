@@ -37,7 +37,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	 * info names this constant as its opposite. The getter yields a collection of references.
 	 */
 	public String BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER = "bswModuleClientServerEntryARRef_refTargets_Owner";
-	public MDFRelationInfo BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswModuleClientServerEntry$1();
+	public MDFRelationInfo BSW_MODULE_CLIENT_SERVER_ENTRY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswModuleClientServerEntryBswModuleClientServerEntryARRefRefTargetsOwnerRelationInfo();
 
 	public java.util.Collection<MIBswModuleClientServerEntryARRef> getBswModuleClientServerEntryARRefRefTargetsOwner();
 
@@ -45,7 +45,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public String ENCAPSULATED_ENTRY = "encapsulatedEntry";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public MDFRelationInfo ENCAPSULATED_ENTRY_RELATION_INFO = new MIBswModuleClientServerEntry$2();
+	public MDFRelationInfo ENCAPSULATED_ENTRY_RELATION_INFO = new MIBswModuleClientServerEntryEncapsulatedEntryRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef getEncapsulatedEntry();
@@ -56,7 +56,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public String BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER = "bswModuleDescription_providedClientServerEntry_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MIBswModuleClientServerEntry$3();
+	public MDFRelationInfo BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MIBswModuleClientServerEntryBswModuleDescriptionProvidedClientServerEntryOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription getBswModuleDescriptionProvidedClientServerEntryOwner();
@@ -67,7 +67,7 @@ public interface MIBswModuleClientServerEntry extends MIReferrable, MIHasVariati
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public String BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER = "bswModuleDescription_requiredClientServerEntry_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MIBswModuleClientServerEntry$4();
+	public MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO = new MIBswModuleClientServerEntryBswModuleDescriptionRequiredClientServerEntryOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription getBswModuleDescriptionRequiredClientServerEntryOwner();

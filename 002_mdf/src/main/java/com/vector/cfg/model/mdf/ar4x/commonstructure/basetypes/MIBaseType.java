@@ -32,7 +32,7 @@ public interface MIBaseType extends MIARElement {
    * two-way link; renaming either constant means updating both interfaces.
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo BASE_TYPE_DEFINITION_RELATION_INFO = new MIBaseType$1();                                            
+  public static final MDFRelationInfo BASE_TYPE_DEFINITION_RELATION_INFO = new MIBaseTypeBaseTypeDefinitionRelationInfo();                                            
   /** 
   * Returns 
   *  Reference to the definition/implementation of the base type. 

@@ -33,7 +33,7 @@ public interface MIBaseTypeDefinition extends MIARObject {
    * each definition belongs to exactly one base type and the reverse.
    */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo BASE_TYPE_BASE_TYPE_DEFINITION_OWNER_RELATION_INFO = new MIBaseTypeDefinition$1();                                            
+  public static final MDFRelationInfo BASE_TYPE_BASE_TYPE_DEFINITION_OWNER_RELATION_INFO = new MIBaseTypeDefinitionBaseTypeBaseTypeDefinitionOwnerRelationInfo();                                            
   /** 
   * Returns 
   *  Reference to the BaseType 

@@ -13,7 +13,7 @@ public interface MIHasSwValuesPhysSwValues extends MICoreArtefact {
 
 	String SW_VALUES_PHYS = "swValuesPhys";
 
-	MDFRelationInfo SW_VALUES_PHYS_RELATION_INFO = new MIHasSwValuesPhysSwValues$1();
+	MDFRelationInfo SW_VALUES_PHYS_RELATION_INFO = new MIHasSwValuesPhysSwValuesSwValuesPhysRelationInfo();
 
 	public MISwValues getSwValuesPhys();
 

@@ -31,7 +31,7 @@ public interface MISwAxisCont extends MIARObject, MIHasSwValuesPhysSwValues, MIH
 	String APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER = "applicationValueSpecification_swAxisCont_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO = new MISwAxisCont$1();
+	MDFRelationInfo APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO = new MISwAxisContApplicationValueSpecificationSwAxisContOwnerRelationInfo();
 
 	/**
 	 * The feature name matches MISwValueCont.UNIT, but the relation differs and has its own
@@ -42,7 +42,7 @@ public interface MISwAxisCont extends MIARObject, MIHasSwValuesPhysSwValues, MIH
 	String UNIT = "unit";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo UNIT_RELATION_INFO = new MISwAxisCont$2();
+	MDFRelationInfo UNIT_RELATION_INFO = new MISwAxisContUnitRelationInfo();
 
 	public MICalprmAxisCategoryEnum getCategory();
 
@@ -56,7 +56,7 @@ public interface MISwAxisCont extends MIARObject, MIHasSwValuesPhysSwValues, MIH
 	public void setSwAxisIndex(String value);
 
 	/**
-	 * Owner side of ApplicationValueSpecification.swAxisCont; MISwAxisCont$1 links the two ends.
+	 * Owner side of ApplicationValueSpecification.swAxisCont; MISwAxisContApplicationValueSpecificationSwAxisContOwnerRelationInfo links the two ends.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIApplicationValueSpecification getApplicationValueSpecificationSwAxisContOwner();

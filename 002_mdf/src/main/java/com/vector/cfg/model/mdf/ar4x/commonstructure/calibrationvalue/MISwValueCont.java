@@ -21,7 +21,7 @@ public interface MISwValueCont extends MIARObject, MIHasSwValuesPhysSwValues, MI
 	String APPLICATION_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER = "applicationValueSpecification_swValueCont_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo APPLICATION_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO = new MISwValueCont$1();
+	MDFRelationInfo APPLICATION_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO = new MISwValueContApplicationValueSpecificationSwValueContOwnerRelationInfo();
 
 	/**
 	 * The name "unit" is shared with MISwAxisCont.UNIT, yet the opposite in MIUnitARRef differs,
@@ -31,7 +31,7 @@ public interface MISwValueCont extends MIARObject, MIHasSwValuesPhysSwValues, MI
 	String UNIT = "unit";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo UNIT_RELATION_INFO = new MISwValueCont$2();
+	MDFRelationInfo UNIT_RELATION_INFO = new MISwValueContUnitRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIApplicationValueSpecification getApplicationValueSpecificationSwValueContOwner();

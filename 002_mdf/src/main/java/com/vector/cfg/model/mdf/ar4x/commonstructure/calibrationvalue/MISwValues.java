@@ -19,17 +19,17 @@ public interface MISwValues extends MIARObject {
 	String SW_VALUES_CHILDREN = "swValuesChildren";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SW_VALUES_CHILDREN_RELATION_INFO = new MISwValues$1();
+	MDFRelationInfo SW_VALUES_CHILDREN_RELATION_INFO = new MISwValuesSwValuesChildrenRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String VALUE_GROUP_VG_CONTENTS_OWNER = "valueGroup_vgContents_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo VALUE_GROUP_VG_CONTENTS_OWNER_RELATION_INFO = new MISwValues$2();
+	MDFRelationInfo VALUE_GROUP_VG_CONTENTS_OWNER_RELATION_INFO = new MISwValuesValueGroupVgContentsOwnerRelationInfo();
 
 	String HAS_SW_VALUES_PHYS_SW_VALUES_SW_VALUES_PHYS_OWNER = "hasSwValuesPhysSwValues_swValuesPhys_Owner";
 
-	MDFRelationInfo HAS_SW_VALUES_PHYS_SW_VALUES_SW_VALUES_PHYS_OWNER_RELATION_INFO = new MISwValues$3();
+	MDFRelationInfo HAS_SW_VALUES_PHYS_SW_VALUES_SW_VALUES_PHYS_OWNER_RELATION_INFO = new MISwValuesHasSwValuesPhysSwValuesSwValuesPhysOwnerRelationInfo();
 
 	/**
 	 * Each listed child names this SwValues through its own owner relation; see MISwValuesChild.

@@ -17,7 +17,7 @@ public interface MISwValuesChild extends MICoreArtefact {
 	String SW_VALUES_SW_VALUES_CHILDREN_OWNER = "swValues_swValuesChildren_Owner";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO = new MISwValuesChild$1();
+	MDFRelationInfo SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO = new MISwValuesChildSwValuesSwValuesChildrenOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwValues getSwValuesSwValuesChildrenOwner();

@@ -18,7 +18,7 @@ public interface MIValueGroup extends MIARObject, MIHasLabelMultilanguageLongNam
 	String VG_CONTENTS = "vgContents";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo VG_CONTENTS_RELATION_INFO = new MIValueGroup$1();
+	MDFRelationInfo VG_CONTENTS_RELATION_INFO = new MIValueGroupVgContentsRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MISwValues getVgContents();

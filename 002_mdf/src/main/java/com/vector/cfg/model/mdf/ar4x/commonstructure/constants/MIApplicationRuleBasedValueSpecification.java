@@ -22,11 +22,11 @@ public interface MIApplicationRuleBasedValueSpecification extends MIAbstractRule
      * The opposite is the owner relation declared on MIRuleBasedAxisCont.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_AXIS_CONT_RELATION_INFO = new MIApplicationRuleBasedValueSpecification$1();
+    MDFRelationInfo SW_AXIS_CONT_RELATION_INFO = new MIApplicationRuleBasedValueSpecificationSwAxisContRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_VALUE_CONT = "swValueCont";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_VALUE_CONT_RELATION_INFO = new MIApplicationRuleBasedValueSpecification$2();
+    MDFRelationInfo SW_VALUE_CONT_RELATION_INFO = new MIApplicationRuleBasedValueSpecificationSwValueContRelationInfo();
 
     java.lang.String getCategory();
 

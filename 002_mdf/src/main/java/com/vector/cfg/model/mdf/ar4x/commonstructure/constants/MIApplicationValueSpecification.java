@@ -21,11 +21,11 @@ public interface MIApplicationValueSpecification extends MIValueSpecification {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_VALUE_CONT = "swValueCont";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_VALUE_CONT_RELATION_INFO = new MIApplicationValueSpecification$1();
+    MDFRelationInfo SW_VALUE_CONT_RELATION_INFO = new MIApplicationValueSpecificationSwValueContRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SW_AXIS_CONT = "swAxisCont";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_AXIS_CONT_RELATION_INFO = new MIApplicationValueSpecification$2();
+    MDFRelationInfo SW_AXIS_CONT_RELATION_INFO = new MIApplicationValueSpecificationSwAxisContRelationInfo();
 
     String getCategory();
 

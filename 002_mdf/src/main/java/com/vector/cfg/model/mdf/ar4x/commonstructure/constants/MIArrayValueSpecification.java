@@ -16,7 +16,7 @@ public interface MIArrayValueSpecification extends MICompositeValueSpecification
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ELEMENT = "element";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ELEMENT_RELATION_INFO = new MIArrayValueSpecification$1();
+    MDFRelationInfo ELEMENT_RELATION_INFO = new MIArrayValueSpecificationElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     List<MIValueSpecification> getElement();

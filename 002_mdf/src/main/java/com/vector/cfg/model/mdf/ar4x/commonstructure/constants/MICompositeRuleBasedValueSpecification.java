@@ -26,7 +26,7 @@ public interface MICompositeRuleBasedValueSpecification
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ARGUMENT = "argument";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARGUMENT_RELATION_INFO = new MICompositeRuleBasedValueSpecification$1();
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MICompositeRuleBasedValueSpecificationArgumentRelationInfo();
 
     /**
      * BigInteger, so the size is not limited to the int or long range.

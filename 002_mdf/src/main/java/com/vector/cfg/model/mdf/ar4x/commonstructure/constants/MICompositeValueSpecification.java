@@ -19,7 +19,7 @@ public interface MICompositeValueSpecification
      * Back side of ARGUMENT. Keep both definitions in step when either relation is renamed.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO = new MICompositeValueSpecification$1();
+    MDFRelationInfo COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO = new MICompositeValueSpecificationCompositeRuleBasedValueSpecificationArgumentOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICompositeRuleBasedValueSpecification getCompositeRuleBasedValueSpecificationArgumentOwner();

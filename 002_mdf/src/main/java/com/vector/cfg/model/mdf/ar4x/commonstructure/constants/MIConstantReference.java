@@ -17,7 +17,7 @@ public interface MIConstantReference extends MIValueSpecification {
      * The opposite is the reference's constantReference_constant_Owner relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONSTANT_RELATION_INFO = new MIConstantReference$1();
+    MDFRelationInfo CONSTANT_RELATION_INFO = new MIConstantReferenceConstantRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIConstantSpecificationARRef getConstant();

@@ -18,13 +18,13 @@ public interface MIConstantSpecification extends MIARElement {
     /**
      * Owner side of refTargets. Unlike the valueSpec members, it carries no AtpStatus annotation.
      */
-    MDFRelationInfo CONSTANT_SPECIFICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConstantSpecification$1();
+    MDFRelationInfo CONSTANT_SPECIFICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConstantSpecificationConstantSpecificationARRefRefTargetsOwnerRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String VALUE_SPEC = "valueSpec";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VALUE_SPEC_RELATION_INFO = new MIConstantSpecification$2();
+    MDFRelationInfo VALUE_SPEC_RELATION_INFO = new MIConstantSpecificationValueSpecRelationInfo();
 
     
     /**

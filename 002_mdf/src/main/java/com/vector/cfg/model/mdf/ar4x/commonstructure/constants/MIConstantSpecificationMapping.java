@@ -21,7 +21,7 @@ public interface MIConstantSpecificationMapping extends MIARObject
       "constantSpecificationMappingSet_mapping_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER_RELATION_INFO = new MIConstantSpecificationMapping$1();
+  public static final MDFRelationInfo CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER_RELATION_INFO = new MIConstantSpecificationMappingConstantSpecificationMappingSetMappingOwnerRelationInfo();
 
   /**
    * The owning set, that is, the set whose getMapping() list holds this mapping.
@@ -38,7 +38,7 @@ public interface MIConstantSpecificationMapping extends MIARObject
   public static final String APPL_CONSTANT = "applConstant";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo APPL_CONSTANT_RELATION_INFO = new MIConstantSpecificationMapping$2();
+  public static final MDFRelationInfo APPL_CONSTANT_RELATION_INFO = new MIConstantSpecificationMappingApplConstantRelationInfo();
 
   /**
    * applConstant and implConstant are both ARRefs to a constant specification. Each ref keeps its
@@ -55,7 +55,7 @@ public interface MIConstantSpecificationMapping extends MIARObject
   public static final String IMPL_CONSTANT = "implConstant";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo IMPL_CONSTANT_RELATION_INFO = new MIConstantSpecificationMapping$3();
+  public static final MDFRelationInfo IMPL_CONSTANT_RELATION_INFO = new MIConstantSpecificationMappingImplConstantRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIConstantSpecificationARRef getImplConstant();

@@ -22,7 +22,7 @@ public interface MIConstantSpecificationMappingSet extends MIARElement
   public static final String CONSTANT_SPECIFICATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER =
       "constantSpecificationMappingSetARRef_refTargets_Owner";
 
-  public static final MDFRelationInfo CONSTANT_SPECIFICATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConstantSpecificationMappingSet$1();
+  public static final MDFRelationInfo CONSTANT_SPECIFICATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConstantSpecificationMappingSetConstantSpecificationMappingSetARRefRefTargetsOwnerRelationInfo();
 
   Collection<MIConstantSpecificationMappingSetARRef> getConstantSpecificationMappingSetARRefRefTargetsOwner();
 
@@ -31,7 +31,7 @@ public interface MIConstantSpecificationMappingSet extends MIARElement
   public static final String MAPPING = "mapping";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo MAPPING_RELATION_INFO = new MIConstantSpecificationMappingSet$2();
+  public static final MDFRelationInfo MAPPING_RELATION_INFO = new MIConstantSpecificationMappingSetMappingRelationInfo();
 
   /**
    * Ordered list of mappings. Each entry's owner getter is paired with this list.

@@ -14,7 +14,7 @@ public interface MIHasInitValueValueSpecification extends MICoreArtefact
 
   public static final String INIT_VALUE = "initValue";
 
-  public static final MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIHasInitValueValueSpecification$1();
+  public static final MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIHasInitValueValueSpecificationInitValueRelationInfo();
 
   com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification getInitValue();
 

@@ -14,7 +14,7 @@ public interface MIHasRuleBasedValuesRuleBasedValueSpecification extends MICoreA
 
   public static final String RULE_BASED_VALUES = "ruleBasedValues";
 
-  public static final MDFRelationInfo RULE_BASED_VALUES_RELATION_INFO = new MIHasRuleBasedValuesRuleBasedValueSpecification$1();
+  public static final MDFRelationInfo RULE_BASED_VALUES_RELATION_INFO = new MIHasRuleBasedValuesRuleBasedValueSpecificationRuleBasedValuesRelationInfo();
 
   com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleBasedValueSpecification getRuleBasedValues();
 

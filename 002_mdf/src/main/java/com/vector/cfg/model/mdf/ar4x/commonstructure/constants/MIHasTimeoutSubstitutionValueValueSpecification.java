@@ -14,7 +14,7 @@ public interface MIHasTimeoutSubstitutionValueValueSpecification extends MICoreA
 
   public static final String TIMEOUT_SUBSTITUTION_VALUE = "timeoutSubstitutionValue";
 
-  public static final MDFRelationInfo TIMEOUT_SUBSTITUTION_VALUE_RELATION_INFO = new MIHasTimeoutSubstitutionValueValueSpecification$1();
+  public static final MDFRelationInfo TIMEOUT_SUBSTITUTION_VALUE_RELATION_INFO = new MIHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueRelationInfo();
 
   com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification getTimeoutSubstitutionValue();
 

@@ -14,7 +14,7 @@ public interface MIHasValueValueSpecification extends MICoreArtefact
 
   public static final String VALUE = "value";
 
-  public static final MDFRelationInfo VALUE_RELATION_INFO = new MIHasValueValueSpecification$1();
+  public static final MDFRelationInfo VALUE_RELATION_INFO = new MIHasValueValueSpecificationValueRelationInfo();
 
   com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification getValue();
 

@@ -14,7 +14,7 @@ public interface MIRecordValueSpecification extends MICompositeValueSpecificatio
   public static final String FIELD = "field";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo FIELD_RELATION_INFO = new MIRecordValueSpecification$1();
+  public static final MDFRelationInfo FIELD_RELATION_INFO = new MIRecordValueSpecificationFieldRelationInfo();
 
   /**
    * Ordered field values. Each field's owner back-link is the record's field owner relation on

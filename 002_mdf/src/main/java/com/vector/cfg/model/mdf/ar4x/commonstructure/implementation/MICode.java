@@ -24,14 +24,14 @@ public interface MICode extends MIIdentifiable
 
     /**
      * Owner names follow owningClass_relation_Owner. This Code is the codeDescriptor of an
-     * Implementation, and MICode$1 pairs this end with that one.
+     * Implementation, and MICodeImplementationCodeDescriptorOwnerRelationInfo pairs this end with that one.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IMPLEMENTATION_CODE_DESCRIPTOR_OWNER = "implementation_codeDescriptor_Owner";
 
     /** The relation info definition for 'implementationCodeDescriptorOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = new MICode$1();
+    MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = new MICodeImplementationCodeDescriptorOwnerRelationInfo();
 
     /**
      * Both list relations below are 0..*, so they have getters only. The single-valued owner above
@@ -44,10 +44,10 @@ public interface MICode extends MIIdentifiable
      * reference to BSW-Control for the description of a code fragment
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MICode$2();
+    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MICodeArtifactDescriptorRelationInfo();
 
     /**
-     * callbackHeader holds references, not header objects. MICode$3 pairs it with the reference's
+     * callbackHeader holds references, not header objects. MICodeCallbackHeaderRelationInfo pairs it with the reference's
      * owner link.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -55,7 +55,7 @@ public interface MICode extends MIIdentifiable
 
     /** The relation info definition for 'callbackHeader'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALLBACK_HEADER_RELATION_INFO = new MICode$3();
+    MDFRelationInfo CALLBACK_HEADER_RELATION_INFO = new MICodeCallbackHeaderRelationInfo();
 
     /**
      * Getter for attribute "implementationCodeDescriptorOwner".

@@ -30,7 +30,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
     String DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER = "dependencyOnArtifactARRef_refTargets_Owner";
 
     /** The relation info definition for 'dependencyOnArtifactARRefRefTargetsOwner'. */
-    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDependencyOnArtifact$1();
+    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDependencyOnArtifactDependencyOnArtifactARRefRefTargetsOwnerRelationInfo();
 
     /**
      * usage is a 0..* list of enum items, not plain enum values. Each item is a model element with
@@ -39,7 +39,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
     String USAGE = "usage";
 
     /** The relation info definition for 'usage'. */
-    MDFRelationInfo USAGE_RELATION_INFO = new MIDependencyOnArtifact$2();
+    MDFRelationInfo USAGE_RELATION_INFO = new MIDependencyOnArtifactUsageRelationInfo();
 
     /**
      * artifactDescriptor is 0..1 here, so it has a setter and returns one object. The relation of
@@ -50,7 +50,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'artifactDescriptor'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MIDependencyOnArtifact$3();
+    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MIDependencyOnArtifactArtifactDescriptorRelationInfo();
 
     /**
      * Each of the three owner relations below names one role an Implementation can hold this
@@ -61,10 +61,10 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'implementationGeneratedArtifactOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO = new MIDependencyOnArtifact$4();
+    MDFRelationInfo IMPLEMENTATION_GENERATED_ARTIFACT_OWNER_RELATION_INFO = new MIDependencyOnArtifactImplementationGeneratedArtifactOwnerRelationInfo();
 
     /**
-     * MIDependencyOnArtifact$5 pairs this with MIImplementation.REQUIRED_ARTIFACT_RELATION_INFO,
+     * MIDependencyOnArtifactImplementationRequiredArtifactOwnerRelationInfo pairs this with MIImplementation.REQUIRED_ARTIFACT_RELATION_INFO,
      * so rename both ends together.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -72,10 +72,10 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'implementationRequiredArtifactOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO = new MIDependencyOnArtifact$5();
+    MDFRelationInfo IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER_RELATION_INFO = new MIDependencyOnArtifactImplementationRequiredArtifactOwnerRelationInfo();
 
     /**
-     * MIDependencyOnArtifact$6 pairs this with
+     * MIDependencyOnArtifactImplementationRequiredGeneratorToolOwnerRelationInfo pairs this with
      * MIImplementation.REQUIRED_GENERATOR_TOOL_RELATION_INFO, so rename both ends together.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -83,7 +83,7 @@ public interface MIDependencyOnArtifact extends MIIdentifiable, MIHasVariationPo
 
     /** The relation info definition for 'implementationRequiredGeneratorToolOwner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO = new MIDependencyOnArtifact$6();
+    MDFRelationInfo IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO = new MIDependencyOnArtifactImplementationRequiredGeneratorToolOwnerRelationInfo();
 
     /**
      * Getter for attribute "dependencyOnArtifactARRefRefTargetsOwner".

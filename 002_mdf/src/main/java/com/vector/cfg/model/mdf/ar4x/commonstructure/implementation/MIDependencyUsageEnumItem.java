@@ -24,12 +24,12 @@ public interface MIDependencyUsageEnumItem extends MICoreArtefact
 
     /**
      * Owner back link of DependencyOnArtifact.usage, paired with it in
-     * MIDependencyUsageEnumItem$1.
+     * MIDependencyUsageEnumItemDependencyOnArtifactUsageOwnerRelationInfo.
      */
     String DEPENDENCY_ON_ARTIFACT_USAGE_OWNER = "dependencyOnArtifact_usage_Owner";
 
     /** The relation info definition for 'dependencyOnArtifactUsageOwner'. */
-    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO = new MIDependencyUsageEnumItem$1();
+    MDFRelationInfo DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO = new MIDependencyUsageEnumItemDependencyOnArtifactUsageOwnerRelationInfo();
 
     /**
      * Getter for attribute "value".

@@ -25,7 +25,7 @@ public interface MIAbstractEvent extends MIIdentifiable {
     public Collection<MIAbstractEventARRef> getAbstractEventARRefRefTargetsOwner();
 
     public static final String ABSTRACT_EVENT_ARREF_REF_TARGETS_OWNER = "abstractEventARRef_refTargets_Owner";
-    public static final MDFRelationInfo ABSTRACT_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractEvent$1();
+    public static final MDFRelationInfo ABSTRACT_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractEventAbstractEventARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Holds a single reference, not a collection. Its opposite end is the AbstractEvent owner link
@@ -40,5 +40,5 @@ public interface MIAbstractEvent extends MIIdentifiable {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ACTIVATION_REASON_REPRESENTATION = "activationReasonRepresentation";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ACTIVATION_REASON_REPRESENTATION_RELATION_INFO = new MIAbstractEvent$2();
+    public static final MDFRelationInfo ACTIVATION_REASON_REPRESENTATION_RELATION_INFO = new MIAbstractEventActivationReasonRepresentationRelationInfo();
 }

@@ -25,7 +25,7 @@ public interface MIExclusiveArea extends MIIdentifiable, MIHasVariationPoint {
     public Collection<MIExclusiveAreaARRef> getExclusiveAreaARRefRefTargetsOwner();
 
     public static final String EXCLUSIVE_AREA_ARREF_REF_TARGETS_OWNER = "exclusiveAreaARRef_refTargets_Owner";
-    public static final MDFRelationInfo EXCLUSIVE_AREA_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIExclusiveArea$1();
+    public static final MDFRelationInfo EXCLUSIVE_AREA_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIExclusiveAreaExclusiveAreaARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Owning InternalBehavior; the opposite end is InternalBehavior.exclusiveArea.
@@ -39,5 +39,5 @@ public interface MIExclusiveArea extends MIIdentifiable, MIHasVariationPoint {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER = "internalBehavior_exclusiveArea_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MIExclusiveArea$2();
+    public static final MDFRelationInfo INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO = new MIExclusiveAreaInternalBehaviorExclusiveAreaOwnerRelationInfo();
 }

@@ -25,7 +25,7 @@ public interface MIExecutableEntityActivationReason extends MIImplementationProp
   // Back side of the refTargets relation of MIExecutableEntityActivationReasonARRef. Only a getter
   // is declared.
   String EXECUTABLE_ENTITY_ACTIVATION_REASON_ARREF_REF_TARGETS_OWNER = "executableEntityActivationReasonARRef_refTargets_Owner";
-  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIExecutableEntityActivationReason$1();
+  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIExecutableEntityActivationReasonExecutableEntityActivationReasonARRefRefTargetsOwnerRelationInfo();
   Collection<MIExecutableEntityActivationReasonARRef> getExecutableEntityActivationReasonARRefRefTargetsOwner();
 
 
@@ -34,7 +34,7 @@ public interface MIExecutableEntityActivationReason extends MIImplementationProp
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER = "executableEntity_activationReason_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO = new MIExecutableEntityActivationReason$2();
+  MDFRelationInfo EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO = new MIExecutableEntityActivationReasonExecutableEntityActivationReasonOwnerRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIExecutableEntity getExecutableEntityActivationReasonOwner();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -24,7 +24,7 @@ public interface MIInternalBehavior extends MIAtpStructureElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String EXCLUSIVE_AREA = "exclusiveArea";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MIInternalBehavior$1();
+  MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MIInternalBehaviorExclusiveAreaRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIExclusiveArea> getExclusiveArea();
 
@@ -32,7 +32,7 @@ public interface MIInternalBehavior extends MIAtpStructureElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String EXCLUSIVE_AREA_NESTING_ORDER = "exclusiveAreaNestingOrder";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO = new MIInternalBehavior$2();
+  MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO = new MIInternalBehaviorExclusiveAreaNestingOrderRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIExclusiveAreaNestingOrder> getExclusiveAreaNestingOrder();
 
@@ -40,14 +40,14 @@ public interface MIInternalBehavior extends MIAtpStructureElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String DATA_TYPE_MAPPING = "dataTypeMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MIInternalBehavior$3();
+  MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MIInternalBehaviorDataTypeMappingRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIDataTypeMappingSetARRef> getDataTypeMapping();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONSTANT_VALUE_MAPPING = "constantValueMapping";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MIInternalBehavior$4();
+  MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MIInternalBehaviorConstantValueMappingRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIConstantSpecificationMappingSetARRef> getConstantValueMapping();
 
@@ -55,14 +55,14 @@ public interface MIInternalBehavior extends MIAtpStructureElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONSTANT_MEMORY = "constantMemory";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONSTANT_MEMORY_RELATION_INFO = new MIInternalBehavior$5();
+  MDFRelationInfo CONSTANT_MEMORY_RELATION_INFO = new MIInternalBehaviorConstantMemoryRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIParameterDataPrototype> getConstantMemory();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String STATIC_MEMORY = "staticMemory";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo STATIC_MEMORY_RELATION_INFO = new MIInternalBehavior$6();
+  MDFRelationInfo STATIC_MEMORY_RELATION_INFO = new MIInternalBehaviorStaticMemoryRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   List<MIVariableDataPrototype> getStaticMemory();
 }

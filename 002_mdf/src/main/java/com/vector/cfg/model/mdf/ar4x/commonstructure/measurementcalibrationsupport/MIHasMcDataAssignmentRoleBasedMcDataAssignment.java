@@ -13,7 +13,7 @@ public interface MIHasMcDataAssignmentRoleBasedMcDataAssignment extends MICoreAr
     * Relation metadata for mcDataAssignment. Its opposite end is the owner relation declared on
     * MIRoleBasedMcDataAssignment.
     */
-   MDFRelationInfo MC_DATA_ASSIGNMENT_RELATION_INFO = new MIHasMcDataAssignmentRoleBasedMcDataAssignment$1();
+   MDFRelationInfo MC_DATA_ASSIGNMENT_RELATION_INFO = new MIHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentRelationInfo();
 
    List<MIRoleBasedMcDataAssignment> getMcDataAssignment();
 }

@@ -20,7 +20,7 @@ public interface MIImplementationElementInParameterInstanceRef extends MIARObjec
     * instanceInMemory relation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MC_DATA_INSTANCE_INSTANCE_IN_MEMORY_OWNER_RELATION_INFO = new MIImplementationElementInParameterInstanceRef$1();
+   MDFRelationInfo MC_DATA_INSTANCE_INSTANCE_IN_MEMORY_OWNER_RELATION_INFO = new MIImplementationElementInParameterInstanceRefMcDataInstanceInstanceInMemoryOwnerRelationInfo();
    /**
     * Target and context each carry their own relation info. The opposite end of each is declared
     * on the referenced ARRef type.
@@ -28,11 +28,11 @@ public interface MIImplementationElementInParameterInstanceRef extends MIARObjec
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TARGET = "target";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_RELATION_INFO = new MIImplementationElementInParameterInstanceRef$2();
+   MDFRelationInfo TARGET_RELATION_INFO = new MIImplementationElementInParameterInstanceRefTargetRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CONTEXT = "context";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CONTEXT_RELATION_INFO = new MIImplementationElementInParameterInstanceRef$3();
+   MDFRelationInfo CONTEXT_RELATION_INFO = new MIImplementationElementInParameterInstanceRefContextRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIMcDataInstance getMcDataInstanceInstanceInMemoryOwner();

@@ -21,15 +21,15 @@ public interface MIMcDataAccessDetails extends MIARObject {
     * Owner back-reference. Its opposite is mcDataAccessDetails on MIMcDataInstance.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MC_DATA_INSTANCE_MC_DATA_ACCESS_DETAILS_OWNER_RELATION_INFO = new MIMcDataAccessDetails$1();
+   MDFRelationInfo MC_DATA_INSTANCE_MC_DATA_ACCESS_DETAILS_OWNER_RELATION_INFO = new MIMcDataAccessDetailsMcDataInstanceMcDataAccessDetailsOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RTE_EVENT = "rteEvent";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RTE_EVENT_RELATION_INFO = new MIMcDataAccessDetails$2();
+   MDFRelationInfo RTE_EVENT_RELATION_INFO = new MIMcDataAccessDetailsRteEventRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String VARIABLE_ACCESS = "variableAccess";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo VARIABLE_ACCESS_RELATION_INFO = new MIMcDataAccessDetails$3();
+   MDFRelationInfo VARIABLE_ACCESS_RELATION_INFO = new MIMcDataAccessDetailsVariableAccessRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIMcDataInstance getMcDataInstanceMcDataAccessDetailsOwner();

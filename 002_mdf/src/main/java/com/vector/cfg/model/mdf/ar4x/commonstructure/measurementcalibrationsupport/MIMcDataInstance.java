@@ -93,7 +93,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 
    String                 MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER                          = "mcDataInstanceARRef_refTargets_Owner";
    
-   MDFRelationInfo        MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO           = new MIMcDataInstance$1();
+   MDFRelationInfo        MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO           = new MIMcDataInstanceMcDataInstanceARRefRefTargetsOwnerRelationInfo();
 
    /**
     * Reverse end of MIMcDataInstanceARRef.refTargets: the references that currently target this
@@ -115,10 +115,10 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 	   /**
 	    * Pairs with MIFlatInstanceDescriptorARRef's flatMapEntry owner relation (see
-	    * MIMcDataInstance$2).
+	    * MIMcDataInstanceFlatMapEntryRelationInfo).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        FLAT_MAP_ENTRY_RELATION_INFO                       = new MIMcDataInstance$2();
+	   MDFRelationInfo        FLAT_MAP_ENTRY_RELATION_INFO                       = new MIMcDataInstanceFlatMapEntryRelationInfo();
 
 	   @AtpStatus(valid)	
 	   public  MIFlatInstanceDescriptorARRef getFlatMapEntry();
@@ -138,10 +138,10 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 	   /**
 	    * Pairs with the prototyping access's resultingRptSwPrototypingAccess owner relation (see
-	    * MIMcDataInstance$3).
+	    * MIMcDataInstanceResultingRptSwPrototypingAccessRelationInfo).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        RESULTING_RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO                       = new MIMcDataInstance$3();
+	   MDFRelationInfo        RESULTING_RPT_SW_PROTOTYPING_ACCESS_RELATION_INFO                       = new MIMcDataInstanceResultingRptSwPrototypingAccessRelationInfo();
 
 	   @AtpStatus(valid)	
 	   public  MIRptSwPrototypingAccess getResultingRptSwPrototypingAccess();
@@ -160,10 +160,10 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   /**
-	    * Pairs with MIMcDataAccessDetails' owner relation (see MIMcDataInstance$4).
+	    * Pairs with MIMcDataAccessDetails' owner relation (see MIMcDataInstanceMcDataAccessDetailsRelationInfo).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        MC_DATA_ACCESS_DETAILS_RELATION_INFO                       = new MIMcDataInstance$4();
+	   MDFRelationInfo        MC_DATA_ACCESS_DETAILS_RELATION_INFO                       = new MIMcDataInstanceMcDataAccessDetailsRelationInfo();
 
 	   @AtpStatus(valid)	
 	   public  MIMcDataAccessDetails getMcDataAccessDetails();
@@ -182,10 +182,10 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   /**
-	    * Pairs with the instance ref's instanceInMemory owner relation (see MIMcDataInstance$5).
+	    * Pairs with the instance ref's instanceInMemory owner relation (see MIMcDataInstanceInstanceInMemoryRelationInfo).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        INSTANCE_IN_MEMORY_RELATION_INFO                       = new MIMcDataInstance$5();
+	   MDFRelationInfo        INSTANCE_IN_MEMORY_RELATION_INFO                       = new MIMcDataInstanceInstanceInMemoryRelationInfo();
 
 	   @AtpStatus(valid)	
 	   public  MIImplementationElementInParameterInstanceRef getInstanceInMemory();
@@ -205,10 +205,10 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 	   /**
 	    * Child instances, so instances form a tree. The opposite end is
-	    * mcDataInstance_subElement_Owner on the same interface (see MIMcDataInstance$6 and $7).
+	    * mcDataInstance_subElement_Owner on the same interface (see MIMcDataInstanceSubElementRelationInfo and $7).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        SUB_ELEMENT_RELATION_INFO                       = new MIMcDataInstance$6();
+	   MDFRelationInfo        SUB_ELEMENT_RELATION_INFO                       = new MIMcDataInstanceSubElementRelationInfo();
 
 	   /**
 	    * Ordered list with a getter only; there is no setter for the list as a whole.
@@ -224,7 +224,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
    String                 MC_DATA_INSTANCE_SUB_ELEMENT_OWNER                          = "mcDataInstance_subElement_Owner";
 	   
    @AtpStatus(valid)	
-   MDFRelationInfo        MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO                       = new MIMcDataInstance$7();
+   MDFRelationInfo        MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO                       = new MIMcDataInstanceMcDataInstanceSubElementOwnerRelationInfo();
 
    /**
     * Parent instance whose subElement list holds this one, as the other end of
@@ -246,10 +246,10 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   /**
-	    * Pairs with MISwDataDefProps' resultingProperties owner relation (see MIMcDataInstance$8).
+	    * Pairs with MISwDataDefProps' resultingProperties owner relation (see MIMcDataInstanceResultingPropertiesRelationInfo).
 	    */
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        RESULTING_PROPERTIES_RELATION_INFO                       = new MIMcDataInstance$8();
+	   MDFRelationInfo        RESULTING_PROPERTIES_RELATION_INFO                       = new MIMcDataInstanceResultingPropertiesRelationInfo();
 
 	   @AtpStatus(valid)	
 	   public  MISwDataDefProps getResultingProperties();
@@ -268,7 +268,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO                       = new MIMcDataInstance$9();
+	   MDFRelationInfo        MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER_RELATION_INFO                       = new MIMcDataInstanceMcSupportDataMcParameterInstanceOwnerRelationInfo();
 
 	   /**
 	    * Owner when this instance sits in MIMcSupportData's mcParameterInstance. It is a separate
@@ -290,7 +290,7 @@ public interface MIMcDataInstance extends MIIdentifiable, MIHasRptImplPolicy, MI
 		
 		
 	   @AtpStatus(valid)	
-	   MDFRelationInfo        MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO                       = new MIMcDataInstance$10();
+	   MDFRelationInfo        MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO                       = new MIMcDataInstanceMcSupportDataMcVariableInstanceOwnerRelationInfo();
 
 	   /**
 	    * Owner when this instance sits in MIMcSupportData's mcVariableInstance. Its opposite

@@ -19,7 +19,7 @@ public interface MIMcFunction extends MIARElement {
      * Reverse end of MIMcFunctionARRef.refTargets. Many references can target one function, so
      * this side has only a collection getter and no setter.
      */
-    MDFRelationInfo MC_FUNCTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMcFunction$1();
+    MDFRelationInfo MC_FUNCTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMcFunctionMcFunctionARRefRefTargetsOwnerRelationInfo();
 
     String CLASS_NAME = "McFunction";
 
@@ -32,7 +32,7 @@ public interface MIMcFunction extends MIARElement {
      * MIMcFunctionDataRefSet. A set therefore knows which slot of its function it fills.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REF_CALPRM_SET_RELATION_INFO = new MIMcFunction$2();
+    MDFRelationInfo REF_CALPRM_SET_RELATION_INFO = new MIMcFunctionRefCalprmSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String REF_CALPRM_SET = "refCalprmSet";
 
@@ -44,7 +44,7 @@ public interface MIMcFunction extends MIARElement {
         MIMcFunctionDataRefSet refCalprmSet);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LOC_MEASUREMENT_SET_RELATION_INFO = new MIMcFunction$3();
+    MDFRelationInfo LOC_MEASUREMENT_SET_RELATION_INFO = new MIMcFunctionLocMeasurementSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String LOC_MEASUREMENT_SET = "locMeasurementSet";
 
@@ -56,7 +56,7 @@ public interface MIMcFunction extends MIARElement {
         MIMcFunctionDataRefSet locMeasurementSet);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo OUT_MEASUREMENT_SET_RELATION_INFO = new MIMcFunction$4();
+    MDFRelationInfo OUT_MEASUREMENT_SET_RELATION_INFO = new MIMcFunctionOutMeasurementSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String OUT_MEASUREMENT_SET = "outMeasurementSet";
 
@@ -68,7 +68,7 @@ public interface MIMcFunction extends MIARElement {
         MIMcFunctionDataRefSet outMeasurementSet);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IN_MEASUREMENT_SET_RELATION_INFO = new MIMcFunction$5();
+    MDFRelationInfo IN_MEASUREMENT_SET_RELATION_INFO = new MIMcFunctionInMeasurementSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String IN_MEASUREMENT_SET = "inMeasurementSet";
 
@@ -84,7 +84,7 @@ public interface MIMcFunction extends MIARElement {
      * features with separate owner relations, so do not merge them.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo OUT_MEASURMENT_SET_RELATION_INFO = new MIMcFunction$6();
+    MDFRelationInfo OUT_MEASURMENT_SET_RELATION_INFO = new MIMcFunctionOutMeasurmentSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.removed) String OUT_MEASURMENT_SET = "outMeasurmentSet";
 
@@ -96,7 +96,7 @@ public interface MIMcFunction extends MIARElement {
         MIMcFunctionDataRefSet outMeasurmentSet);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEF_CALPRM_SET_RELATION_INFO = new MIMcFunction$7();
+    MDFRelationInfo DEF_CALPRM_SET_RELATION_INFO = new MIMcFunctionDefCalprmSetRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String DEF_CALPRM_SET = "defCalprmSet";
 
@@ -112,7 +112,7 @@ public interface MIMcFunction extends MIARElement {
      * mcFunction_subFunction_Owner.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SUB_FUNCTION_RELATION_INFO = new MIMcFunction$8();
+    MDFRelationInfo SUB_FUNCTION_RELATION_INFO = new MIMcFunctionSubFunctionRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String SUB_FUNCTION = "subFunction";
 

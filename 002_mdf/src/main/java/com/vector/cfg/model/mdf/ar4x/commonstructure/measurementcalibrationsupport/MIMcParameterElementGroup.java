@@ -29,7 +29,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
      * group has at most one owning support.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO = new MIMcParameterElementGroup$1();
+    MDFRelationInfo MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO = new MIMcParameterElementGroupMcSwEmulationMethodSupportElementGroupOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER = "mcSwEmulationMethodSupport_elementGroup_Owner";
@@ -46,7 +46,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
      * data prototype. The setters take different reference types and cannot be swapped.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RAM_LOCATION_RELATION_INFO = new MIMcParameterElementGroup$2();
+    MDFRelationInfo RAM_LOCATION_RELATION_INFO = new MIMcParameterElementGroupRamLocationRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String RAM_LOCATION = "ramLocation";
 
@@ -58,7 +58,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
         MIVariableDataPrototypeARRef ramLocation);
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROM_LOCATION_RELATION_INFO = new MIMcParameterElementGroup$3();
+    MDFRelationInfo ROM_LOCATION_RELATION_INFO = new MIMcParameterElementGroupRomLocationRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid) String ROM_LOCATION = "romLocation";
 

@@ -31,21 +31,21 @@ public interface MIModeDeclaration extends MIAtpStructureElement, MIHasVariation
 
     /**
      * This is the owner side of the refTargets relation of MIModeDeclarationARRef, and
-     * MIModeDeclaration$1 names that relation as its opposite.
+     * MIModeDeclarationModeDeclarationARRefRefTargetsOwnerRelationInfo names that relation as its opposite.
      */
     String MODE_DECLARATION_ARREF_REF_TARGETS_OWNER = "modeDeclarationARRef_refTargets_Owner";
-    MDFRelationInfo MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclaration$1();
+    MDFRelationInfo MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationModeDeclarationARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIModeDeclarationARRef> getModeDeclarationARRefRefTargetsOwner();
 
     /**
-     * This is the owner side of MIModeDeclarationGroup.MODE_DECLARATION, and MIModeDeclaration$2
+     * This is the owner side of MIModeDeclarationGroup.MODE_DECLARATION, and MIModeDeclarationModeDeclarationGroupModeDeclarationOwnerRelationInfo
      * pairs the two, so the group's declaration list and this owner describe the same link.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER = "modeDeclarationGroup_modeDeclaration_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = new MIModeDeclaration$2();
+    MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = new MIModeDeclarationModeDeclarationGroupModeDeclarationOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationGroup getModeDeclarationGroupModeDeclarationOwner();

@@ -30,10 +30,10 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
 
     /**
      * This is the owner side of the refTargets relation of MIModeDeclarationGroupARRef, and
-     * MIModeDeclarationGroup$1 pairs the two.
+     * MIModeDeclarationGroupModeDeclarationGroupARRefRefTargetsOwnerRelationInfo pairs the two.
      */
     String MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER = "modeDeclarationGroupARRef_refTargets_Owner";
-    MDFRelationInfo MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationGroup$1();
+    MDFRelationInfo MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationGroupModeDeclarationGroupARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIModeDeclarationGroupARRef> getModeDeclarationGroupARRefRefTargetsOwner();
 
@@ -45,7 +45,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_DECLARATION = "modeDeclaration";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeDeclarationGroup$2();
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeDeclarationGroupModeDeclarationRelationInfo();
 
     /*
             The modes declared in this group.
@@ -62,7 +62,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String INITIAL_MODE = "initialMode";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INITIAL_MODE_RELATION_INFO = new MIModeDeclarationGroup$3();
+    MDFRelationInfo INITIAL_MODE_RELATION_INFO = new MIModeDeclarationGroupInitialModeRelationInfo();
 
     /*
             Initial mode considered when a group of mode is activated first time.
@@ -82,7 +82,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_TRANSITION = "modeTransition";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_TRANSITION_RELATION_INFO = new MIModeDeclarationGroup$4();
+    MDFRelationInfo MODE_TRANSITION_RELATION_INFO = new MIModeDeclarationGroupModeTransitionRelationInfo();
 
     /*
             Allowed switches between the modes of the mode group.
@@ -99,7 +99,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_MANAGER_ERROR_BEHAVIOR = "modeManagerErrorBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO = new MIModeDeclarationGroup$5();
+    MDFRelationInfo MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO = new MIModeDeclarationGroupModeManagerErrorBehaviorRelationInfo();
 
     /*
             The mode manager's error behavior.
@@ -115,7 +115,7 @@ public interface MIModeDeclarationGroup extends MIAtpType, MIARElement, MIAtpBlu
     String MODE_USER_ERROR_BEHAVIOR = "modeUserErrorBehavior";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_USER_ERROR_BEHAVIOR_RELATION_INFO = new MIModeDeclarationGroup$6();
+    MDFRelationInfo MODE_USER_ERROR_BEHAVIOR_RELATION_INFO = new MIModeDeclarationGroupModeUserErrorBehaviorRelationInfo();
 
     /*
             The mode user's error behavior.

@@ -17,7 +17,7 @@ public interface MIModeDeclarationGroupPrototypeMapping extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER = "modeInterfaceMapping_modeMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$1();
+    MDFRelationInfo MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototypeMappingModeInterfaceMappingModeMappingOwnerRelationInfo();
 
     /*
                 The ModeInterfaceMapping where this ModeDeclarationGroupPrototypeMapping is aggregated.
@@ -36,7 +36,7 @@ public interface MIModeDeclarationGroupPrototypeMapping extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FIRST_MODE_GROUP = "firstModeGroup";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIRST_MODE_GROUP_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$2();
+    MDFRelationInfo FIRST_MODE_GROUP_RELATION_INFO = new MIModeDeclarationGroupPrototypeMappingFirstModeGroupRelationInfo();
 
     /*
             The ModeDeclarationGroupPrototype taking the role of the first of the mapped ModeDeclarationGroupPrototypes.
@@ -51,7 +51,7 @@ public interface MIModeDeclarationGroupPrototypeMapping extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SECOND_MODE_GROUP = "secondModeGroup";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECOND_MODE_GROUP_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$3();
+    MDFRelationInfo SECOND_MODE_GROUP_RELATION_INFO = new MIModeDeclarationGroupPrototypeMappingSecondModeGroupRelationInfo();
 
     /*
             The ModeDeclarationGroupPrototype taking the role of the second of the mapped ModeDeclarationGroupPrototypes.
@@ -65,12 +65,12 @@ public interface MIModeDeclarationGroupPrototypeMapping extends MIARObject {
 
     /**
      * The mapping set is held as a reference, MIModeDeclarationMappingSetARRef, and
-     * MIModeDeclarationGroupPrototypeMapping$4 pairs it with that reference's owner relation.
+     * MIModeDeclarationGroupPrototypeMappingModeDeclarationMappingSetRelationInfo pairs it with that reference's owner relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_MAPPING_SET = "modeDeclarationMappingSet";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_MAPPING_SET_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$4();
+    MDFRelationInfo MODE_DECLARATION_MAPPING_SET_RELATION_INFO = new MIModeDeclarationGroupPrototypeMappingModeDeclarationMappingSetRelationInfo();
 
     /*
             The ModeDeclarationMappingSet applied to this ModeDeclarationGroupPrototypeMapping.

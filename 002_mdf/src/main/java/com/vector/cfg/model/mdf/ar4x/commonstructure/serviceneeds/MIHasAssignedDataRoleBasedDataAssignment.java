@@ -29,7 +29,7 @@ public interface MIHasAssignedDataRoleBasedDataAssignment extends MICoreArtefact
      * Relation info for assignedData relation.
      * 
      */
-    public static final MDFRelationInfo ASSIGNED_DATA_RELATION_INFO = new MIHasAssignedDataRoleBasedDataAssignment$1();
+    public static final MDFRelationInfo ASSIGNED_DATA_RELATION_INFO = new MIHasAssignedDataRoleBasedDataAssignmentAssignedDataRelationInfo();
 
     /**
      * Get the assignedData property.

@@ -27,7 +27,7 @@ public interface MIHasServiceNeeds extends MICoreArtefact {
      * Relation info for serviceNeeds relation.
      * 
      */
-    public static final MDFRelationInfo SERVICE_NEEDS_RELATION_INFO = new MIHasServiceNeeds$1();
+    public static final MDFRelationInfo SERVICE_NEEDS_RELATION_INFO = new MIHasServiceNeedsServiceNeedsRelationInfo();
 
     /**
      * Get the serviceNeeds property.

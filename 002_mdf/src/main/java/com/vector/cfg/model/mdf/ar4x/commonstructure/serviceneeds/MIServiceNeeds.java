@@ -20,17 +20,17 @@ public interface MIServiceNeeds
 	
 	// Relations
     String SERVICE_NEEDS_ARREF_REF_TARGETS_OWNER = "serviceNeedsARRef_refTargets_Owner";
-    MDFRelationInfo SERVICE_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIServiceNeeds$1();
+    MDFRelationInfo SERVICE_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIServiceNeedsServiceNeedsARRefRefTargetsOwnerRelationInfo();
     Collection<MIServiceNeedsARRef> getServiceNeedsARRefRefTargetsOwner ();
     
     /**
      * The bswModuleDependency owner end is marked removed, yet its name, info and accessors stay
-     * declared, and MIServiceNeeds$2 still refers to this end's pair.
+     * declared, and MIServiceNeedsBswModuleDependencyServiceItemOwnerRelationInfo still refers to this end's pair.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	String BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER = "bswModuleDependency_serviceItem_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO = new MIServiceNeeds$2();
+	MDFRelationInfo BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO = new MIServiceNeedsBswModuleDependencyServiceItemOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	MIBswModuleDependency getBswModuleDependencyServiceItemOwner ();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
@@ -38,11 +38,11 @@ public interface MIServiceNeeds
     
     
     /**
-     * Owner end of the serviceNeeds role on MIHasServiceNeeds; MIServiceNeeds$3 links the two
+     * Owner end of the serviceNeeds role on MIHasServiceNeeds; MIServiceNeedsHasServiceNeedsServiceNeedsOwnerRelationInfo links the two
      * ends.
      */
     String HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER = "hasServiceNeeds_serviceNeeds_Owner";
-    MDFRelationInfo HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO = new MIServiceNeeds$3();
+    MDFRelationInfo HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO = new MIServiceNeedsHasServiceNeedsServiceNeedsOwnerRelationInfo();
     MIHasServiceNeeds getHasServiceNeedsServiceNeedsOwner ();
     void setHasServiceNeedsServiceNeedsOwner (MIHasServiceNeeds hasServiceNeeds);
 }

@@ -16,6 +16,6 @@ public interface MISupervisedEntityCheckpointNeeds
 	
 	// Relations
     String SUPERVISED_ENTITY_CHECKPOINT_NEEDS_ARREF_REF_TARGETS_OWNER = "supervisedEntityCheckpointNeedsARRef_refTargets_Owner";
-    MDFRelationInfo SUPERVISED_ENTITY_CHECKPOINT_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISupervisedEntityCheckpointNeeds$1();
+    MDFRelationInfo SUPERVISED_ENTITY_CHECKPOINT_NEEDS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISupervisedEntityCheckpointNeedsSupervisedEntityCheckpointNeedsARRefRefTargetsOwnerRelationInfo();
     Collection<MISupervisedEntityCheckpointNeedsARRef> getSupervisedEntityCheckpointNeedsARRefRefTargetsOwner ();
 }

@@ -31,31 +31,31 @@ public interface MITrigger extends MIAtpStructureElement, MIHasVariationPoint {
    */
   String TRIGGER_ARREF_REF_TARGETS_OWNER = "triggerARRef_refTargets_Owner";
 
-  MDFRelationInfo TRIGGER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITrigger$1();
+  MDFRelationInfo TRIGGER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITriggerTriggerARRefRefTargetsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TRIGGER_INTERFACE_TRIGGER_OWNER = "triggerInterface_trigger_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO = new MITrigger$2();
+  MDFRelationInfo TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO = new MITriggerTriggerInterfaceTriggerOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TRIGGER_PERIOD = "triggerPeriod";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_PERIOD_RELATION_INFO = new MITrigger$3();
+  MDFRelationInfo TRIGGER_PERIOD_RELATION_INFO = new MITriggerTriggerPeriodRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER = "bswModuleDescription_releasedTrigger_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO = new MITrigger$4();
+  MDFRelationInfo BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO = new MITriggerBswModuleDescriptionReleasedTriggerOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER = "bswModuleDescription_requiredTrigger_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO = new MITrigger$5();
+  MDFRelationInfo BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO = new MITriggerBswModuleDescriptionRequiredTriggerOwnerRelationInfo();
 
   MISwImplPolicyEnum getSwImplPolicy();
 

@@ -18,19 +18,19 @@ public interface MITriggerMapping extends MIARObject {
   String TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER = "triggerInterfaceMapping_triggerMapping_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO = new MITriggerMapping$1();
+  MDFRelationInfo TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO = new MITriggerMappingTriggerInterfaceMappingTriggerMappingOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String FIRST_TRIGGER = "firstTrigger";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo FIRST_TRIGGER_RELATION_INFO = new MITriggerMapping$2();
+  MDFRelationInfo FIRST_TRIGGER_RELATION_INFO = new MITriggerMappingFirstTriggerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SECOND_TRIGGER = "secondTrigger";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SECOND_TRIGGER_RELATION_INFO = new MITriggerMapping$3();
+  MDFRelationInfo SECOND_TRIGGER_RELATION_INFO = new MITriggerMappingSecondTriggerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MITriggerInterfaceMapping getTriggerInterfaceMappingTriggerMappingOwner();

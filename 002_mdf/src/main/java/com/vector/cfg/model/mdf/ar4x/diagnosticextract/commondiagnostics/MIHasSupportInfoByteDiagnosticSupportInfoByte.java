@@ -20,7 +20,7 @@ public final static String CLASS_NAME = "HasSupportInfoByteDiagnosticSupportInfo
 public final static String SUPPORT_INFO_BYTE = "supportInfoByte";
 
 /**The MetaInfo for support Info Byte **/
-public final static MDFRelationInfo SUPPORT_INFO_BYTE_RELATION_INFO = new MIHasSupportInfoByteDiagnosticSupportInfoByte$1();
+public final static MDFRelationInfo SUPPORT_INFO_BYTE_RELATION_INFO = new MIHasSupportInfoByteDiagnosticSupportInfoByteSupportInfoByteRelationInfo();
 
 
 // Relations

@@ -30,7 +30,7 @@ public final static String CLASS_NAME = "DiagnosticAccessPermission";
 public final static String DIAGNOSTIC_ACCESS_PERMISSION_ARREF_REF_TARGETS_OWNER = "diagnosticAccessPermissionARRef_refTargets_Owner";
 
 /**The MetaInfo for List of Diagnostic Access Permission AR References **/
-public final static MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticAccessPermission$1();
+public final static MDFRelationInfo DIAGNOSTIC_ACCESS_PERMISSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticAccessPermissionDiagnosticAccessPermissionARRefRefTargetsOwnerRelationInfo();
 
 
 /** MetaDATA for This element represents the context / the context node combination that defines a set of environmental conditions that are necessary to run the service.
@@ -40,7 +40,7 @@ public final static String ENVIRONMENTAL_CONDITION = "environmentalCondition";
 
 /**The MetaInfo for This element represents the context / the context node combination that defines a set of environmental conditions that are necessary to run the service. **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo ENVIRONMENTAL_CONDITION_RELATION_INFO = new MIDiagnosticAccessPermission$2();
+public final static MDFRelationInfo ENVIRONMENTAL_CONDITION_RELATION_INFO = new MIDiagnosticAccessPermissionEnvironmentalConditionRelationInfo();
 
 
 /** MetaDATA for A DiagnosticSessionRef defines the Session for which the access is granted. If no session is defined then the access right applies to all sessions
@@ -50,7 +50,7 @@ public final static String DIAGNOSTIC_SESSION = "diagnosticSession";
 
 /**The MetaInfo for A DiagnosticSessionRef defines the Session for which the access is granted. If no session is defined then the access right applies to all sessions **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo DIAGNOSTIC_SESSION_RELATION_INFO = new MIDiagnosticAccessPermission$3();
+public final static MDFRelationInfo DIAGNOSTIC_SESSION_RELATION_INFO = new MIDiagnosticAccessPermissionDiagnosticSessionRelationInfo();
 
 
 /** MetaDATA for A DiagnosticSecurityLevelRef defines the SecurityLevel for which the access is granted. If no securityLevel is defined
@@ -62,7 +62,7 @@ public final static String SECURITY_LEVEL = "securityLevel";
 /**The MetaInfo for A DiagnosticSecurityLevelRef defines the SecurityLevel for which the access is granted. If no securityLevel is defined
  * then the access right applies to all security levels. **/
 @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-public final static MDFRelationInfo SECURITY_LEVEL_RELATION_INFO = new MIDiagnosticAccessPermission$4();
+public final static MDFRelationInfo SECURITY_LEVEL_RELATION_INFO = new MIDiagnosticAccessPermissionSecurityLevelRelationInfo();
 
 
 // Relations

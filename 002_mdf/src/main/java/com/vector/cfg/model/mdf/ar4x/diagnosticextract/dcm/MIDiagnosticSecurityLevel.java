@@ -69,7 +69,7 @@ public final static MDFAttributeInfo SEED_SIZE_ATTRIBUTE_INFO = new MDFAttribute
 public final static String DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER = "diagnosticSecurityLevelARRef_refTargets_Owner";
 
 /**The MetaInfo for This element defines a reference that has allows to inherit typed elements from another one **/
-public final static MDFRelationInfo DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticSecurityLevel$1();
+public final static MDFRelationInfo DIAGNOSTIC_SECURITY_LEVEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticSecurityLevelDiagnosticSecurityLevelARRefRefTargetsOwnerRelationInfo();
 
 
 // Attributes

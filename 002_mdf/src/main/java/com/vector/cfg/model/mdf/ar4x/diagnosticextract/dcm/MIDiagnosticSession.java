@@ -60,7 +60,7 @@ public interface MIDiagnosticSession extends MIDiagnosticCommonElement {
      */
     String DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER = "diagnosticSessionARRef_refTargets_Owner";
 
-    MDFRelationInfo DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticSession$1();
+    MDFRelationInfo DIAGNOSTIC_SESSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticSessionDiagnosticSessionARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIDiagnosticSessionARRef> getDiagnosticSessionARRefRefTargetsOwner();
 

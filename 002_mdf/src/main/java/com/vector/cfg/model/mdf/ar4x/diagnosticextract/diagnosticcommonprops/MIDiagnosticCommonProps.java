@@ -18,12 +18,12 @@ public interface MIDiagnosticCommonProps extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_CONTRIBUTION_SET_COMMON_PROPERTIES_OWNER = "diagnosticContributionSet_commonProperties_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_SET_COMMON_PROPERTIES_OWNER_RELATION_INFO = new MIDiagnosticCommonProps$1();
+    MDFRelationInfo DIAGNOSTIC_CONTRIBUTION_SET_COMMON_PROPERTIES_OWNER_RELATION_INFO = new MIDiagnosticCommonPropsDiagnosticContributionSetCommonPropertiesOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_COMMON_PROPS_VARIANT = "diagnosticCommonPropsVariant";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_VARIANT_RELATION_INFO = new MIDiagnosticCommonProps$2();
+    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_VARIANT_RELATION_INFO = new MIDiagnosticCommonPropsDiagnosticCommonPropsVariantRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

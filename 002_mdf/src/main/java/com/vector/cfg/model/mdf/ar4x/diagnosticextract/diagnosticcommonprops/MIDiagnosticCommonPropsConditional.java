@@ -19,7 +19,7 @@ public interface MIDiagnosticCommonPropsConditional extends MIDiagnosticCommonPr
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER = "diagnosticCommonProps_diagnosticCommonPropsVariant_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO = new MIDiagnosticCommonPropsConditional$1();
+    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO = new MIDiagnosticCommonPropsConditionalDiagnosticCommonPropsDiagnosticCommonPropsVariantOwnerRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -256,7 +256,7 @@ public interface MIDiagnosticCommonPropsContent extends MIARObject
 	 * This relation is marked valid, unlike the obsolete members of MIDiagnosticEcuProps.
 	 */
 	@AtpStatus( AtpStatus.AtpStatusEnum.valid )
-	MDFRelationInfo DEBOUNCE_ALGORITHM_PROPS_RELATION_INFO = new MIDiagnosticCommonPropsContent$1();
+	MDFRelationInfo DEBOUNCE_ALGORITHM_PROPS_RELATION_INFO = new MIDiagnosticCommonPropsContentDebounceAlgorithmPropsRelationInfo();
 
 	/**
 	 * Only a getter is declared, so entries are reached through the returned list. The opposite

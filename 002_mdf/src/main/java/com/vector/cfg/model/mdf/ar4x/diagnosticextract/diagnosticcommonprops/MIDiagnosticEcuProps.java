@@ -59,7 +59,7 @@ public interface MIDiagnosticEcuProps extends MIARObject
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
 	String ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER = "ecuInstance_diagnosticProps_Owner";
 	@AtpStatus( AtpStatus.AtpStatusEnum.obsolete )
-	MDFRelationInfo ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER_RELATION_INFO = new MIDiagnosticEcuProps$1();
+	MDFRelationInfo ECU_INSTANCE_DIAGNOSTIC_PROPS_OWNER_RELATION_INFO = new MIDiagnosticEcuPropsEcuInstanceDiagnosticPropsOwnerRelationInfo();
 
 	/**
 	 * Unlike debounceAlgorithmProps, this relation has a setter. Its opposite end is

@@ -18,13 +18,13 @@ public interface MIBuildActionManifestRefConditional extends MIARObject, MIHasVa
    )
    public static final String IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER = "implementation_buildActionManifest_Owner";
    /**
-    * Owner end toward MIImplementation. MIBuildActionManifestRefConditional$1 names
+    * Owner end toward MIImplementation. MIBuildActionManifestRefConditionalImplementationBuildActionManifestOwnerRelationInfo names
     * MIImplementation.BUILD_ACTION_MANIFEST_RELATION_INFO as its opposite.
     */
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO = new MIBuildActionManifestRefConditional$1();
+   public static final MDFRelationInfo IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO = new MIBuildActionManifestRefConditionalImplementationBuildActionManifestOwnerRelationInfo();
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
@@ -36,7 +36,7 @@ public interface MIBuildActionManifestRefConditional extends MIARObject, MIHasVa
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_MANIFEST_RELATION_INFO = new MIBuildActionManifestRefConditional$2();
+   public static final MDFRelationInfo BUILD_ACTION_MANIFEST_RELATION_INFO = new MIBuildActionManifestRefConditionalBuildActionManifestRelationInfo();
 
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid

@@ -35,12 +35,12 @@ public interface MIBuildEngineeringObject extends MIEngineeringObject {
    public static final String BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER = "buildActionIoElement_engineeringObject_Owner";
    /**
     * Opposite end is MIBuildActionIoElement.ENGINEERING_OBJECT_RELATION_INFO, as
-    * MIBuildEngineeringObject$1 returns it.
+    * MIBuildEngineeringObjectBuildActionIoElementEngineeringObjectOwnerRelationInfo returns it.
     */
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO = new MIBuildEngineeringObject$1();
+   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO = new MIBuildEngineeringObjectBuildActionIoElementEngineeringObjectOwnerRelationInfo();
 
    String getFileType();
 

@@ -28,7 +28,7 @@ public interface MIForeignModelReference extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
-   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO = new MIForeignModelReference$1();
+   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO = new MIForeignModelReferenceBuildActionIoElementForeignModelReferenceOwnerRelationInfo();
 
    String getRef();
 

@@ -29,7 +29,7 @@ public interface MIGenericModelReference extends MIARObject {
    @AtpStatus(
       AtpStatus.AtpStatusEnum.removed
    )
-   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO = new MIGenericModelReference$1();
+   public static final MDFRelationInfo BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO = new MIGenericModelReferenceBuildActionIoElementModelObjectReferenceOwnerRelationInfo();
 
    String getBase();
 

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Model interface for the Documentation class. Each feature has a name constant paired with a
- * relation-info constant that the MIDocumentation$N classes use as an opposite end.
+ * relation-info constant that the MIDocumentation...RelationInfo classes use as an opposite end.
  */
 public interface MIDocumentation extends
 		MIARElement
@@ -22,19 +22,19 @@ public interface MIDocumentation extends
 
   public static final String DOCUMENTATION_ARREF_REF_TARGETS_OWNER = "documentationARRef_refTargets_Owner";
 
-  public static final MDFRelationInfo DOCUMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDocumentation$1();
+  public static final MDFRelationInfo DOCUMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDocumentationDocumentationARRefRefTargetsOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String DOCUMENTATION_CONTENT = "documentationContent";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo DOCUMENTATION_CONTENT_RELATION_INFO = new MIDocumentation$2();
+  public static final MDFRelationInfo DOCUMENTATION_CONTENT_RELATION_INFO = new MIDocumentationDocumentationContentRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String CONTEXT = "context";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo CONTEXT_RELATION_INFO = new MIDocumentation$3();
+  public static final MDFRelationInfo CONTEXT_RELATION_INFO = new MIDocumentationContextRelationInfo();
 
   /**
    * Opposite end of MIDocumentationARRef.getRefTargets. It is a Collection, so several references

@@ -22,19 +22,19 @@ public interface MIDocumentationContext extends
   public static final String DOCUMENTATION_CONTEXT_OWNER = "documentation_context_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO = new MIDocumentationContext$1();
+  public static final MDFRelationInfo DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO = new MIDocumentationContextDocumentationContextOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String FEATURE = "feature";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo FEATURE_RELATION_INFO = new MIDocumentationContext$2();
+  public static final MDFRelationInfo FEATURE_RELATION_INFO = new MIDocumentationContextFeatureRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public static final String IDENTIFIABLE = "identifiable";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo IDENTIFIABLE_RELATION_INFO = new MIDocumentationContext$3();
+  public static final MDFRelationInfo IDENTIFIABLE_RELATION_INFO = new MIDocumentationContextIdentifiableRelationInfo();
 
   /**
    * Owner end of MIDocumentation.getContext. The owner holds its entries in an ordered List.

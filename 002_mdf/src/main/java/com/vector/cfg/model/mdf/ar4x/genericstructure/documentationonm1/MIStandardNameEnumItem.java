@@ -22,14 +22,14 @@ public interface MIStandardNameEnumItem extends
 
   public static final String STRUCTURED_REQ_APPLIES_TO_OWNER = "structuredReq_appliesTo_Owner";
 
-  public static final MDFRelationInfo STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO = new MIStandardNameEnumItem$1();
+  public static final MDFRelationInfo STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO = new MIStandardNameEnumItemStructuredReqAppliesToOwnerRelationInfo();
 
   public MIStandardNameEnum getValue();
 
   public void setValue(MIStandardNameEnum value);
 
   /**
-   * Owner end of MIStructuredReq appliesTo; see MIStandardNameEnumItem$1.
+   * Owner end of MIStructuredReq appliesTo; see MIStandardNameEnumItemStructuredReqAppliesToOwnerRelationInfo.
    */
   public abstract MIStructuredReq getStructuredReqAppliesToOwner();
 

@@ -36,13 +36,13 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	 * pattern and pairs with MIAclObjectSetARRef.REF_TARGETS.
 	 */
 	static final String ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER = "aclObjectSetARRef_refTargets_Owner";
-	static final MDFRelationInfo ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclObjectSet$1();
+	static final MDFRelationInfo ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclObjectSetAclObjectSetARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * aclObjectClass lists metaclass items. Its reverse relation lives on MIStringItem
 	 * as aclObjectSet_aclObjectClass_Owner.
 	 */
 	static final String ACL_OBJECT_CLASS = "aclObjectClass";
-	static final MDFRelationInfo ACL_OBJECT_CLASS_RELATION_INFO = new MIAclObjectSet$2();
+	static final MDFRelationInfo ACL_OBJECT_CLASS_RELATION_INFO = new MIAclObjectSetAclObjectClassRelationInfo();
 	/**
 	 * The valid features carry the same AtpStatus on both the name constant and its descriptor.
 	 * Keep the two in step when a status changes.
@@ -50,11 +50,11 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String COLLECTION = "collection";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo COLLECTION_RELATION_INFO = new MIAclObjectSet$3();
+	static final MDFRelationInfo COLLECTION_RELATION_INFO = new MIAclObjectSetCollectionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ENGINEERING_OBJECT = "engineeringObject";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ENGINEERING_OBJECT_RELATION_INFO = new MIAclObjectSet$4();
+	static final MDFRelationInfo ENGINEERING_OBJECT_RELATION_INFO = new MIAclObjectSetEngineeringObjectRelationInfo();
 	/**
 	 * object holds reference objects, not the referrables themselves. Each MIReferrableARRef
 	 * points back through its aclObjectSet_object_Owner relation.
@@ -62,15 +62,15 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String OBJECT = "object";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo OBJECT_RELATION_INFO = new MIAclObjectSet$5();
+	static final MDFRelationInfo OBJECT_RELATION_INFO = new MIAclObjectSetObjectRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String OBJECT_DEFINITION = "objectDefinition";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo OBJECT_DEFINITION_RELATION_INFO = new MIAclObjectSet$6();
+	static final MDFRelationInfo OBJECT_DEFINITION_RELATION_INFO = new MIAclObjectSetObjectDefinitionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String DERIVED_FROM_BLUEPRINT = "derivedFromBlueprint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo DERIVED_FROM_BLUEPRINT_RELATION_INFO = new MIAclObjectSet$7();
+	static final MDFRelationInfo DERIVED_FROM_BLUEPRINT_RELATION_INFO = new MIAclObjectSetDerivedFromBlueprintRelationInfo();
 	/**
 	 * Removed feature kept so its name and descriptor still resolve. objectDefinition is the valid
 	 * feature with the same element type.
@@ -78,7 +78,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	static final String OBJECT_DEFINTION = "objectDefintion";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	static final MDFRelationInfo OBJECT_DEFINTION_RELATION_INFO = new MIAclObjectSet$8();
+	static final MDFRelationInfo OBJECT_DEFINTION_RELATION_INFO = new MIAclObjectSetObjectDefintionRelationInfo();
 
 
 	/**

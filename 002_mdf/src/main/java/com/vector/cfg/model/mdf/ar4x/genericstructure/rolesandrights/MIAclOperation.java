@@ -27,7 +27,7 @@ public interface MIAclOperation extends MIARElement, MIAtpBlueprintable , MIAtpB
 	 * this operation.
 	 */
 	static final String ACL_OPERATION_ARREF_REF_TARGETS_OWNER = "aclOperationARRef_refTargets_Owner";
-	static final MDFRelationInfo ACL_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclOperation$1();
+	static final MDFRelationInfo ACL_OPERATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclOperationAclOperationARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * impliedOperation holds AclOperationARRef children. Their owner side is
 	 * aclOperation_impliedOperation_Owner, so one operation can imply others.
@@ -35,7 +35,7 @@ public interface MIAclOperation extends MIARElement, MIAtpBlueprintable , MIAtpB
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String IMPLIED_OPERATION = "impliedOperation";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo IMPLIED_OPERATION_RELATION_INFO = new MIAclOperation$2();
+	static final MDFRelationInfo IMPLIED_OPERATION_RELATION_INFO = new MIAclOperationImpliedOperationRelationInfo();
 
 
 	/**

@@ -30,7 +30,7 @@ public interface MIAclPermission extends MIARElement, MIAtpBlueprintable , MIAtp
 	 * MIStringItem.
 	 */
 	static final String ACL_CONTEXT = "aclContext";
-	static final MDFRelationInfo ACL_CONTEXT_RELATION_INFO = new MIAclPermission$1();
+	static final MDFRelationInfo ACL_CONTEXT_RELATION_INFO = new MIAclPermissionAclContextRelationInfo();
 	/**
 	 * aclObject, aclOperation and aclRole each hold reference objects, not the targets themselves.
 	 * The opposite relations sit on the ARRef interfaces as aclPermission_*_Owner.
@@ -38,15 +38,15 @@ public interface MIAclPermission extends MIARElement, MIAtpBlueprintable , MIAtp
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_OBJECT = "aclObject";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_OBJECT_RELATION_INFO = new MIAclPermission$2();
+	static final MDFRelationInfo ACL_OBJECT_RELATION_INFO = new MIAclPermissionAclObjectRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_OPERATION = "aclOperation";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_OPERATION_RELATION_INFO = new MIAclPermission$3();
+	static final MDFRelationInfo ACL_OPERATION_RELATION_INFO = new MIAclPermissionAclOperationRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	static final String ACL_ROLE = "aclRole";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo ACL_ROLE_RELATION_INFO = new MIAclPermission$4();
+	static final MDFRelationInfo ACL_ROLE_RELATION_INFO = new MIAclPermissionAclRoleRelationInfo();
 
 
 	/**

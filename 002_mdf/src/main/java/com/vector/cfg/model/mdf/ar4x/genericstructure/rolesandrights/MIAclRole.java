@@ -23,7 +23,7 @@ public interface MIAclRole extends MIARElement, MIAtpBlueprintable, MIAtpBluepri
     * REF_TARGETS_RELATION_INFO there.
     */
    static final String ACL_ROLE_ARREF_REF_TARGETS_OWNER = "aclRoleARRef_refTargets_Owner";
-   MDFRelationInfo ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclRole$1();
+   MDFRelationInfo ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclRoleAclRoleARRefRefTargetsOwnerRelationInfo();
 
    public String getLdapUrl();
 

@@ -14,7 +14,7 @@ public interface MIAtpDefinition extends MIReferrable {
 
    static final String CLASS_NAME = "AtpDefinition";
    static final String ATP_DEFINITION_ARREF_REF_TARGETS_OWNER = "atpDefinitionARRef_refTargets_Owner";
-   MDFRelationInfo ATP_DEFINITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAtpDefinition$1();
+   MDFRelationInfo ATP_DEFINITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAtpDefinitionAtpDefinitionARRefRefTargetsOwnerRelationInfo();
 
    public Collection<MIAtpDefinitionARRef> getAtpDefinitionARRefRefTargetsOwner();
 }

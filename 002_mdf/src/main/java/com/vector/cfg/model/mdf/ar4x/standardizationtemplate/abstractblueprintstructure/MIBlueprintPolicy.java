@@ -40,7 +40,7 @@ public interface MIBlueprintPolicy extends MIARObject {
     void setAttributeName(String attributeName);
 
     /**
-     * Name of the owner end of the blueprint-to-policy relation. MIBlueprintPolicy$1 pairs this
+     * Name of the owner end of the blueprint-to-policy relation. MIBlueprintPolicyAtpBlueprintBlueprintPolicyOwnerRelationInfo pairs this
      * end with MIAtpBlueprint.BLUEPRINT_POLICY_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -48,7 +48,7 @@ public interface MIBlueprintPolicy extends MIARObject {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO = new MIBlueprintPolicy$1();
+    public static final MDFRelationInfo ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO = new MIBlueprintPolicyAtpBlueprintBlueprintPolicyOwnerRelationInfo();
 
     /**
      * The blueprint owning this policy.

@@ -32,7 +32,7 @@ public interface MIBlueprintPolicyList extends MIBlueprintPolicyModifiable,
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo MIN_NUMBER_OF_ELEMENTS_RELATION_INFO = new MIBlueprintPolicyList$1();
+    public static final MDFRelationInfo MIN_NUMBER_OF_ELEMENTS_RELATION_INFO = new MIBlueprintPolicyListMinNumberOfElementsRelationInfo();
 
     /**
      * The minimum number of elements.

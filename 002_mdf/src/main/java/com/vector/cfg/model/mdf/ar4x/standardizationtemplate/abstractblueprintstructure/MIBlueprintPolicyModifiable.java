@@ -29,7 +29,7 @@ public interface MIBlueprintPolicyModifiable extends MIBlueprintPolicy {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo BLUEPRINT_DERIVATION_GUIDE_RELATION_INFO = new MIBlueprintPolicyModifiable$1();
+    public static final MDFRelationInfo BLUEPRINT_DERIVATION_GUIDE_RELATION_INFO = new MIBlueprintPolicyModifiableBlueprintDerivationGuideRelationInfo();
 
     /**
      * Documentation guiding the derivation from the blueprint.

@@ -64,6 +64,6 @@ public interface MIBlueprintFormula extends MISwSystemconstDependentFormula {
     * @see #getVariationPointFormalBlueprintConditionOwner
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-   MDFRelationInfo VARIATION_POINT_FORMAL_BLUEPRINT_CONDITION_OWNER_RELATION_INFO = new MIBlueprintFormula$1();
+   MDFRelationInfo VARIATION_POINT_FORMAL_BLUEPRINT_CONDITION_OWNER_RELATION_INFO = new MIBlueprintFormulaVariationPointFormalBlueprintConditionOwnerRelationInfo();
 
 }

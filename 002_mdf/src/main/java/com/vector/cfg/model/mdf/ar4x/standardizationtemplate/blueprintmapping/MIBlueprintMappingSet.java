@@ -43,6 +43,6 @@ public interface MIBlueprintMappingSet extends MIARElement {
     * @see #getBlueprintMap
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo BLUEPRINT_MAP_RELATION_INFO = new MIBlueprintMappingSet$1();
+   MDFRelationInfo BLUEPRINT_MAP_RELATION_INFO = new MIBlueprintMappingSetBlueprintMapRelationInfo();
 
 }

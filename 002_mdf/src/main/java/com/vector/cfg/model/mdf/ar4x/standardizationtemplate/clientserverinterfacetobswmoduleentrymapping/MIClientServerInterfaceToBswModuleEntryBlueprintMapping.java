@@ -47,7 +47,7 @@ public interface MIClientServerInterfaceToBswModuleEntryBlueprintMapping extends
     * @see #getOperationMapping
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo OPERATION_MAPPING_RELATION_INFO = new MIClientServerInterfaceToBswModuleEntryBlueprintMapping$1();
+   MDFRelationInfo OPERATION_MAPPING_RELATION_INFO = new MIClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingRelationInfo();
 
    // ----------------------------------------------------------------------------------
    // Attribute 'clientServerInterface'
@@ -97,7 +97,7 @@ public interface MIClientServerInterfaceToBswModuleEntryBlueprintMapping extends
     * @see #getClientServerInterface
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_INTERFACE_RELATION_INFO = new MIClientServerInterfaceToBswModuleEntryBlueprintMapping$2();
+   MDFRelationInfo CLIENT_SERVER_INTERFACE_RELATION_INFO = new MIClientServerInterfaceToBswModuleEntryBlueprintMappingClientServerInterfaceRelationInfo();
 
    // ----------------------------------------------------------------------------------
    // Attribute 'portDefinedArgumentBlueprint'
@@ -126,6 +126,6 @@ public interface MIClientServerInterfaceToBswModuleEntryBlueprintMapping extends
     * @see #getPortDefinedArgumentBlueprint
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PORT_DEFINED_ARGUMENT_BLUEPRINT_RELATION_INFO = new MIClientServerInterfaceToBswModuleEntryBlueprintMapping$3();
+   MDFRelationInfo PORT_DEFINED_ARGUMENT_BLUEPRINT_RELATION_INFO = new MIClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintRelationInfo();
 
 }

@@ -67,7 +67,7 @@ public interface MIClientServerOperationBlueprintMapping extends MIARObject, MIH
     * @see #getClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingOwner
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO = new MIClientServerOperationBlueprintMapping$1();
+   MDFRelationInfo CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO = new MIClientServerOperationBlueprintMappingClientServerInterfaceToBswModuleEntryBlueprintMappingOperationMappingOwnerRelationInfo();
 
    // ----------------------------------------------------------------------------------
    // Attribute 'bswModuleEntry'
@@ -116,7 +116,7 @@ public interface MIClientServerOperationBlueprintMapping extends MIARObject, MIH
     * @see #getBswModuleEntry
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = new MIClientServerOperationBlueprintMapping$2();
+   MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = new MIClientServerOperationBlueprintMappingBswModuleEntryRelationInfo();
 
    // ----------------------------------------------------------------------------------
    // Attribute 'clientServerOperation'
@@ -165,6 +165,6 @@ public interface MIClientServerOperationBlueprintMapping extends MIARObject, MIH
     * @see #getClientServerOperation
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = new MIClientServerOperationBlueprintMapping$3();
+   MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = new MIClientServerOperationBlueprintMappingClientServerOperationRelationInfo();
 
 }

@@ -69,7 +69,7 @@ public interface MIPortDefinedArgumentBlueprint extends MIARObject, MIHasBluepri
     * @see #getClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwner
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO = new MIPortDefinedArgumentBlueprint$1();
+   MDFRelationInfo CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO = new MIPortDefinedArgumentBlueprintClientServerInterfaceToBswModuleEntryBlueprintMappingPortDefinedArgumentBlueprintOwnerRelationInfo();
 
    // ----------------------------------------------------------------------------------
    // Attribute 'valueType'
@@ -121,6 +121,6 @@ public interface MIPortDefinedArgumentBlueprint extends MIARObject, MIHasBluepri
     * @see #getValueType
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo VALUE_TYPE_RELATION_INFO = new MIPortDefinedArgumentBlueprint$2();
+   MDFRelationInfo VALUE_TYPE_RELATION_INFO = new MIPortDefinedArgumentBlueprintValueTypeRelationInfo();
 
 }

@@ -16,13 +16,13 @@ public interface MICompositeNetworkRepresentation extends MIARObject, MIHasNetwo
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String LEAF_ELEMENT = "leafElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo LEAF_ELEMENT_RELATION_INFO = new MICompositeNetworkRepresentation$1();
+   MDFRelationInfo LEAF_ELEMENT_RELATION_INFO = new MICompositeNetworkRepresentationLeafElementRelationInfo();
    /**
     * Name of the back-reference to the owning container. Its relation info pairs with the owner's
     * compositeNetworkRepresentation relation.
     */
    String HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER = "hasCompositeNetworkRepresentation_compositeNetworkRepresentation_Owner";
-   MDFRelationInfo HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO = new MICompositeNetworkRepresentation$2();
+   MDFRelationInfo HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER_RELATION_INFO = new MICompositeNetworkRepresentationHasCompositeNetworkRepresentationCompositeNetworkRepresentationOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIApplicationCompositeElementInPortInterfaceInstanceRef getLeafElement();

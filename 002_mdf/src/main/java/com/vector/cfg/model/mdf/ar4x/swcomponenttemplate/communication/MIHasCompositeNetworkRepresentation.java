@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHasCompositeNetworkRepresentation extends MICoreArtefact {
    String CLASS_NAME = "HasCompositeNetworkRepresentation";
    String COMPOSITE_NETWORK_REPRESENTATION = "compositeNetworkRepresentation";
-   MDFRelationInfo COMPOSITE_NETWORK_REPRESENTATION_RELATION_INFO = new MIHasCompositeNetworkRepresentation$1();
+   MDFRelationInfo COMPOSITE_NETWORK_REPRESENTATION_RELATION_INFO = new MIHasCompositeNetworkRepresentationCompositeNetworkRepresentationRelationInfo();
 
    /**
     * The opposite of this list relation is the owner back-reference held by each

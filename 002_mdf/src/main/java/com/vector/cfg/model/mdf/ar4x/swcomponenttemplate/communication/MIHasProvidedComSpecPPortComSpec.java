@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHasProvidedComSpecPPortComSpec extends MICoreArtefact {
    String CLASS_NAME = "HasProvidedComSpecPPortComSpec";
    String PROVIDED_COM_SPEC = "providedComSpec";
-   MDFRelationInfo PROVIDED_COM_SPEC_RELATION_INFO = new MIHasProvidedComSpecPPortComSpec$1();
+   MDFRelationInfo PROVIDED_COM_SPEC_RELATION_INFO = new MIHasProvidedComSpecPPortComSpecProvidedComSpecRelationInfo();
 
    List<MIPPortComSpec> getProvidedComSpec();
 }

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHasRequiredComSpecRPortComSpec extends MICoreArtefact {
    String CLASS_NAME = "HasRequiredComSpecRPortComSpec";
    String REQUIRED_COM_SPEC = "requiredComSpec";
-   MDFRelationInfo REQUIRED_COM_SPEC_RELATION_INFO = new MIHasRequiredComSpecRPortComSpec$1();
+   MDFRelationInfo REQUIRED_COM_SPEC_RELATION_INFO = new MIHasRequiredComSpecRPortComSpecRequiredComSpecRelationInfo();
 
    List<MIRPortComSpec> getRequiredComSpec();
 }

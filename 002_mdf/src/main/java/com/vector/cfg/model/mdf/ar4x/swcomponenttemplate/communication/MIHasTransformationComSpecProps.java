@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHasTransformationComSpecProps extends MICoreArtefact {
    String CLASS_NAME = "HasTransformationComSpecProps";
    String TRANSFORMATION_COM_SPEC_PROPS = "transformationComSpecProps";
-   MDFRelationInfo TRANSFORMATION_COM_SPEC_PROPS_RELATION_INFO = new MIHasTransformationComSpecProps$1();
+   MDFRelationInfo TRANSFORMATION_COM_SPEC_PROPS_RELATION_INFO = new MIHasTransformationComSpecPropsTransformationComSpecPropsRelationInfo();
 
    List<MITransformationComSpecProps> getTransformationComSpecProps();
 }

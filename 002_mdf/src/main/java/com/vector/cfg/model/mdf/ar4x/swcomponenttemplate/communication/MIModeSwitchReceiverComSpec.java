@@ -23,7 +23,7 @@ public interface MIModeSwitchReceiverComSpec extends MIRPortComSpec {
    @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
    String MODE_GROUP = "modeGroup";
    @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory)
-   MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchReceiverComSpec$1();
+   MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchReceiverComSpecModeGroupRelationInfo();
 
    /**
     * Uses a boxed Boolean, so the type admits null alongside true and false.

@@ -21,11 +21,11 @@ public interface MIModeSwitchSenderComSpec extends MIPPortComSpec {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_GROUP = "modeGroup";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchSenderComSpec$1();
+   MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchSenderComSpecModeGroupRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_SWITCHED_ACK = "modeSwitchedAck";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_SWITCHED_ACK_RELATION_INFO = new MIModeSwitchSenderComSpec$2();
+   MDFRelationInfo MODE_SWITCHED_ACK_RELATION_INFO = new MIModeSwitchSenderComSpecModeSwitchedAckRelationInfo();
 
    Boolean getEnhancedModeApi();
 

@@ -18,7 +18,7 @@ public interface MIModeSwitchedAckRequest extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER = "modeSwitchSenderComSpec_modeSwitchedAck_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO = new MIModeSwitchedAckRequest$1();
+   MDFRelationInfo MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO = new MIModeSwitchedAckRequestModeSwitchSenderComSpecModeSwitchedAckOwnerRelationInfo();
 
    /**
     * BigDecimal keeps the timeout exact. The interface fixes no unit or range for it.

@@ -13,10 +13,10 @@ public interface MIAbstractProvidedPortPrototype
 	String CLASS_NAME = "AbstractProvidedPortPrototype";
 	/**
 	 * Back-link name for the refTargets relation of MIAbstractProvidedPortPrototypeARRef;
-	 * MIAbstractProvidedPortPrototype$1 pairs the two ends.
+	 * MIAbstractProvidedPortPrototypeAbstractProvidedPortPrototypeARRefRefTargetsOwnerRelationInfo pairs the two ends.
 	 */
 	String ABSTRACT_PROVIDED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "abstractProvidedPortPrototypeARRef_refTargets_Owner";
-	MDFRelationInfo ABSTRACT_PROVIDED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractProvidedPortPrototype$1();
+	MDFRelationInfo ABSTRACT_PROVIDED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractProvidedPortPrototypeAbstractProvidedPortPrototypeARRefRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Returns every ARRef that targets this port, so one port can have many referring ARRefs.

@@ -13,11 +13,11 @@ public interface MIAbstractRequiredPortPrototype
 	String CLASS_NAME = "AbstractRequiredPortPrototype";
 	/**
 	 * Back-link name for the refTargets relation of MIAbstractRequiredPortPrototypeARRef;
-	 * MIAbstractRequiredPortPrototype$1 pairs the two ends.
+	 * MIAbstractRequiredPortPrototypeAbstractRequiredPortPrototypeARRefRefTargetsOwnerRelationInfo pairs the two ends.
 	 */
 	String ABSTRACT_REQUIRED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER =
 		"abstractRequiredPortPrototypeARRef_refTargets_Owner";
-	MDFRelationInfo ABSTRACT_REQUIRED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractRequiredPortPrototype$1();
+	MDFRelationInfo ABSTRACT_REQUIRED_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAbstractRequiredPortPrototypeAbstractRequiredPortPrototypeARRefRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Returns every required-port ARRef that targets this port, so one port can have many.

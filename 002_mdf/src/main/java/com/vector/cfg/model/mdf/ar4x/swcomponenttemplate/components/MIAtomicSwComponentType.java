@@ -14,11 +14,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIAtomicSwComponentType extends MISwComponentType, MIHasSymbolProps {
     String CLASS_NAME = "AtomicSwComponentType";
     String ATOMIC_SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER = "atomicSwComponentTypeARRef_refTargets_Owner";
-    MDFRelationInfo ATOMIC_SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAtomicSwComponentType$1();
+    MDFRelationInfo ATOMIC_SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAtomicSwComponentTypeAtomicSwComponentTypeARRefRefTargetsOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INTERNAL_BEHAVIOR = "internalBehavior";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = new MIAtomicSwComponentType$2();
+    MDFRelationInfo INTERNAL_BEHAVIOR_RELATION_INFO = new MIAtomicSwComponentTypeInternalBehaviorRelationInfo();
 
 
     /**

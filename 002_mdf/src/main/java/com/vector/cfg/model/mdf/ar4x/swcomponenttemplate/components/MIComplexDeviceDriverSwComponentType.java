@@ -16,7 +16,7 @@ public interface MIComplexDeviceDriverSwComponentType extends MIAtomicSwComponen
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String HARDWARE_ELEMENT = "hardwareElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HARDWARE_ELEMENT_RELATION_INFO = new MIComplexDeviceDriverSwComponentType$1();
+    MDFRelationInfo HARDWARE_ELEMENT_RELATION_INFO = new MIComplexDeviceDriverSwComponentTypeHardwareElementRelationInfo();
 
     /**
      * An ordered list of hardware references; order is kept.

@@ -16,7 +16,7 @@ public interface MIEcuAbstractionSwComponentType extends MIAtomicSwComponentType
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String HARDWARE_ELEMENT = "hardwareElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HARDWARE_ELEMENT_RELATION_INFO = new MIEcuAbstractionSwComponentType$1();
+    MDFRelationInfo HARDWARE_ELEMENT_RELATION_INFO = new MIEcuAbstractionSwComponentTypeHardwareElementRelationInfo();
 
     /**
      * An ordered list of hardware references; order is kept.

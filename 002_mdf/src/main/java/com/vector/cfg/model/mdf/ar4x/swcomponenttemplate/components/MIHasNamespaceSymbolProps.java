@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHasNamespaceSymbolProps extends MICoreArtefact {
     String CLASS_NAME = "HasNamespaceSymbolProps";
     String NAMESPACE = "namespace";
-    MDFRelationInfo NAMESPACE_RELATION_INFO = new MIHasNamespaceSymbolProps$1();
+    MDFRelationInfo NAMESPACE_RELATION_INFO = new MIHasNamespaceSymbolPropsNamespaceRelationInfo();
 
     List<MISymbolProps> getNamespace();
 }

@@ -15,7 +15,7 @@ public interface MIHasSymbolProps extends MICoreArtefact {
   public static final String SYMBOL_PROPS = "symbolProps";
 
   /** Constant for the reference to the meta class relation symbolProps. */
-  public static final MDFRelationInfo SYMBOL_PROPS_RELATION_INFO = new MIHasSymbolProps$1();
+  public static final MDFRelationInfo SYMBOL_PROPS_RELATION_INFO = new MIHasSymbolPropsSymbolPropsRelationInfo();
 
   /**
    * A single-valued relation. Its opposite end is the owner relation declared on MISymbolProps.
@@ -23,7 +23,7 @@ public interface MIHasSymbolProps extends MICoreArtefact {
   public MISymbolProps getSymbolProps();
 
   /**
-   * Replaces the current symbolProps. MIHasSymbolProps$1 pairs this relation with its owner end.
+   * Replaces the current symbolProps. MIHasSymbolPropsSymbolPropsRelationInfo pairs this relation with its owner end.
    */
   public void setSymbolProps(MISymbolProps symbolProps);
 

@@ -19,7 +19,7 @@ public interface MIPPortPrototype extends MIAbstractProvidedPortPrototype
   public static final String                PROVIDED_INTERFACE            = "providedInterface";
   /** Constant for the reference to the meta class relation providedInterface. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo       PROVIDED_INTERFACE_RELATION_INFO = new MIPPortPrototype$1();
+  public static final MDFRelationInfo       PROVIDED_INTERFACE_RELATION_INFO = new MIPPortPrototypeProvidedInterfaceRelationInfo();
   
   /**
    * Returns an MIPortInterfaceARRef reference to the provided interface, not the interface element
@@ -30,7 +30,7 @@ public interface MIPPortPrototype extends MIAbstractProvidedPortPrototype
   
   /**
    * A single-valued relation. Its opposite end is P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER on the
-   * reference, as paired in MIPPortPrototype$1.
+   * reference, as paired in MIPPortPrototypeProvidedInterfaceRelationInfo.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public void setProvidedInterface(MIPortInterfaceARRef providedInterface);

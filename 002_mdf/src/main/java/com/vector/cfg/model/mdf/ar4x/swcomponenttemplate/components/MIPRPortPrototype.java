@@ -20,7 +20,7 @@ public interface MIPRPortPrototype extends MIAbstractProvidedPortPrototype, MIAb
   public static final String                PROVIDED_REQUIRED_INTERFACE            = "providedRequiredInterface";
   /** Constant for the reference to the meta class relation providedRequiredInterface. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo       PROVIDED_REQUIRED_INTERFACE_RELATION_INFO = new MIPRPortPrototype$1();
+  public static final MDFRelationInfo       PROVIDED_REQUIRED_INTERFACE_RELATION_INFO = new MIPRPortPrototypeProvidedRequiredInterfaceRelationInfo();
   
   /**
    * Returns the ARRef to this port's interface rather than the interface element.

@@ -24,14 +24,14 @@ public interface MIParameterSwComponentType extends MISwComponentType, MIHasInst
   public static final String                CONSTANT_MAPPING              = "constantMapping";
   /** Constant for the reference to the meta class relation constantMapping. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo       CONSTANT_MAPPING_RELATION_INFO = new MIParameterSwComponentType$1();
+  public static final MDFRelationInfo       CONSTANT_MAPPING_RELATION_INFO = new MIParameterSwComponentTypeConstantMappingRelationInfo();
 
   /** Constant for the 0..* relation dataTypeMapping. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String                DATA_TYPE_MAPPING             = "dataTypeMapping";
   /** Constant for the reference to the meta class relation dataTypeMapping. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo       DATA_TYPE_MAPPING_RELATION_INFO = new MIParameterSwComponentType$2();
+  public static final MDFRelationInfo       DATA_TYPE_MAPPING_RELATION_INFO = new MIParameterSwComponentTypeDataTypeMappingRelationInfo();
   
   /**
    * The relation is 0..*, so an empty list is valid. Entries are references to mapping sets, not

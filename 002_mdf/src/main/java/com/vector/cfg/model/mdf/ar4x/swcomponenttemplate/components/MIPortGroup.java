@@ -23,28 +23,28 @@ public interface MIPortGroup extends MIAtpStructureElement, MIHasVariationPoint
   /** Constant for the 0..* relation portGroupARRef_refTargets_Owner. */
   public static final String                  PORT_GROUP_ARREF_REF_TARGETS_OWNER           = "portGroupARRef_refTargets_Owner";
   /** Constant for the reference to the meta class relation portGroupARRef_refTargets_Owner. */
-  public static final MDFRelationInfo         PORT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPortGroup$1();
+  public static final MDFRelationInfo         PORT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPortGroupPortGroupARRefRefTargetsOwnerRelationInfo();
 
   /** Constant for the relation swComponentType_portGroup_Owner. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String                  SW_COMPONENT_TYPE_PORT_GROUP_OWNER           = "swComponentType_portGroup_Owner";
   /** Constant for the reference to the meta class relation swComponentType_portGroup_Owner. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo         SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO = new MIPortGroup$2();
+  public static final MDFRelationInfo         SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO = new MIPortGroupSwComponentTypePortGroupOwnerRelationInfo();
 
   /** Constant for the 0..* relation innerGroup. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String                  INNER_GROUP                                  = "innerGroup";
   /** Constant for the reference to the meta class relation innerGroup. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo         INNER_GROUP_RELATION_INFO = new MIPortGroup$3();
+  public static final MDFRelationInfo         INNER_GROUP_RELATION_INFO = new MIPortGroupInnerGroupRelationInfo();
 
   /** Constant for the 0..* relation outerPort. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String                  OUTER_PORT                                   = "outerPort";
   /** Constant for the reference to the meta class relation outerPort. */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo         OUTER_PORT_RELATION_INFO = new MIPortGroup$4();
+  public static final MDFRelationInfo         OUTER_PORT_RELATION_INFO = new MIPortGroupOuterPortRelationInfo();
   
   /**
    * The reverse side of MIPortGroupARRef.refTargets: every reference currently targeting this

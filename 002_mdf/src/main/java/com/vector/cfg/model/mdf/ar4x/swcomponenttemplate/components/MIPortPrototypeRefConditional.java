@@ -12,10 +12,10 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIPortPrototypeRefConditional extends MIARObject, MIHasVariationPoint {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIPortPrototypeRefConditional$2();
+  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIPortPrototypeRefConditionalPortPrototypeRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO = new MIPortPrototypeRefConditional$1();
+  public static final MDFRelationInfo PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO = new MIPortPrototypeRefConditionalPortGroupOuterPortOwnerRelationInfo();
 
   public static final String CLASS_NAME = "PortPrototypeRefConditional";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISensorActuatorSwComponentType extends MIAtomicSwComponentType {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SENSOR_ACTUATOR_RELATION_INFO = new MISensorActuatorSwComponentType$1();
+  public static final MDFRelationInfo SENSOR_ACTUATOR_RELATION_INFO = new MISensorActuatorSwComponentTypeSensorActuatorRelationInfo();
 
   public static final String CLASS_NAME = "SensorActuatorSwComponentType";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -37,19 +37,19 @@ public interface MISwComponentType extends MIAtpType, MIARElement, MIAtpBlueprin
    * Carries no AtpStatus. This is the back end of the ARRef refTargets relation and lists the
    * references that point at this type.
    */
-  public static final MDFRelationInfo SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwComponentType$1();
+  public static final MDFRelationInfo SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwComponentTypeSwComponentTypeARRefRefTargetsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SW_COMPONENT_DOCUMENTATION_RELATION_INFO = new MISwComponentType$2();
+  public static final MDFRelationInfo SW_COMPONENT_DOCUMENTATION_RELATION_INFO = new MISwComponentTypeSwComponentDocumentationRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_GROUP_RELATION_INFO = new MISwComponentType$3();
+  public static final MDFRelationInfo UNIT_GROUP_RELATION_INFO = new MISwComponentTypeUnitGroupRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PORT_GROUP_RELATION_INFO = new MISwComponentType$4();
+  public static final MDFRelationInfo PORT_GROUP_RELATION_INFO = new MISwComponentTypePortGroupRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PORT_RELATION_INFO = new MISwComponentType$5();
+  public static final MDFRelationInfo PORT_RELATION_INFO = new MISwComponentTypePortRelationInfo();
 
   /**
    * Returned as a Collection, so callers get no promise of order. The owned features below are

@@ -9,9 +9,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * holder.
  */
 public interface MISymbolProps extends MIImplementationProps {
-  public static final MDFRelationInfo HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO = new MISymbolProps$1();
+  public static final MDFRelationInfo HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO = new MISymbolPropsHasNamespaceSymbolPropsNamespaceOwnerRelationInfo();
 
-  public static final MDFRelationInfo HAS_SYMBOL_PROPS_SYMBOL_PROPS_OWNER_RELATION_INFO = new MISymbolProps$2();
+  public static final MDFRelationInfo HAS_SYMBOL_PROPS_SYMBOL_PROPS_OWNER_RELATION_INFO = new MISymbolPropsHasSymbolPropsSymbolPropsOwnerRelationInfo();
 
   public static final String CLASS_NAME = "SymbolProps";
   public static final String HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER = "hasNamespaceSymbolProps_namespace_Owner";

@@ -30,7 +30,7 @@ public interface MIPassThroughSwConnector extends MISwConnector
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo PROVIDED_OUTER_PORT_RELATION_INFO = new MIPassThroughSwConnector$1();
+   static MDFRelationInfo PROVIDED_OUTER_PORT_RELATION_INFO = new MIPassThroughSwConnectorProvidedOuterPortRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIAbstractProvidedPortPrototypeARRef getProvidedOuterPort();
@@ -53,7 +53,7 @@ public interface MIPassThroughSwConnector extends MISwConnector
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo REQUIRED_OUTER_PORT_RELATION_INFO = new MIPassThroughSwConnector$2();
+   static MDFRelationInfo REQUIRED_OUTER_PORT_RELATION_INFO = new MIPassThroughSwConnectorRequiredOuterPortRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MIAbstractRequiredPortPrototypeARRef getRequiredOuterPort();

@@ -28,7 +28,7 @@ public interface MISwComponentPrototype extends MIAtpPrototype , MIHasVariationP
    /**
     * MDF Metadata
     */
-   static MDFRelationInfo SW_COMPONENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwComponentPrototype$1();
+   static MDFRelationInfo SW_COMPONENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwComponentPrototypeSwComponentPrototypeARRefRefTargetsOwnerRelationInfo();
 
 
    /**
@@ -44,7 +44,7 @@ public interface MISwComponentPrototype extends MIAtpPrototype , MIHasVariationP
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo TYPE_RELATION_INFO = new MISwComponentPrototype$2();
+   static MDFRelationInfo TYPE_RELATION_INFO = new MISwComponentPrototypeTypeRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISwComponentTypeARRef getType();
@@ -68,7 +68,7 @@ public interface MISwComponentPrototype extends MIAtpPrototype , MIHasVariationP
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO = new MISwComponentPrototype$3();
+   static MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO = new MISwComponentPrototypeCompositionSwComponentTypeComponentOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MICompositionSwComponentType getCompositionSwComponentTypeComponentOwner();

@@ -31,7 +31,7 @@ public interface MISwConnector extends MIAtpStructureElement , MIHasVariationPoi
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO = new MISwConnector$1();
+   static MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO = new MISwConnectorCompositionSwComponentTypeConnectorOwnerRelationInfo();
    /**
     * Reverse of MICompositionSwComponentType.CONNECTOR, per $1, and returns the composition that
     * owns this connector.
@@ -53,7 +53,7 @@ public interface MISwConnector extends MIAtpStructureElement , MIHasVariationPoi
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo MAPPING_RELATION_INFO = new MISwConnector$2();
+   static MDFRelationInfo MAPPING_RELATION_INFO = new MISwConnectorMappingRelationInfo();
    /**
     * The opposite end of mapping is the connector-mapping owner relation on
     * MIPortInterfaceMappingARRef, per $2.

@@ -32,7 +32,7 @@ public interface MIRunnableEntityGroup extends MIAtpStructureElement, MIHasVaria
    * The MDF relation info for the 'ref-targets' feature
    */
 
-  MDFRelationInfo RUNNABLE_ENTITY_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRunnableEntityGroup$1();
+  MDFRelationInfo RUNNABLE_ENTITY_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRunnableEntityGroupRunnableEntityGroupARRefRefTargetsOwnerRelationInfo();
 
   /**
    * Gets the values for Runnable Entity Group from  Runnable Entity Group A-REF as reference.
@@ -53,7 +53,7 @@ public interface MIRunnableEntityGroup extends MIAtpStructureElement, MIHasVaria
    * The MDF relation info for the 'consistency-needs-reg-requires-stability' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO = new MIRunnableEntityGroup$2();
+  MDFRelationInfo CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO = new MIRunnableEntityGroupConsistencyNeedsRegRequiresStabilityOwnerRelationInfo();
 
   /**
    * Gets the single value for Consistency Needs from consistencyNeedsRegRequiresStabilityOwner reference.
@@ -83,7 +83,7 @@ public interface MIRunnableEntityGroup extends MIAtpStructureElement, MIHasVaria
    * The MDF relation info for the 'consistency-needs-reg-does-not-require-stability' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO = new MIRunnableEntityGroup$3();
+  MDFRelationInfo CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO = new MIRunnableEntityGroupConsistencyNeedsRegDoesNotRequireStabilityOwnerRelationInfo();
 
   /**
    * Gets the single value for Consistency Needs from consistencyNeedsRegDoesNotRequireStabilityOwner reference.
@@ -113,7 +113,7 @@ public interface MIRunnableEntityGroup extends MIAtpStructureElement, MIHasVaria
    * The MDF relation info for the 'runnable-entity-group' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_GROUP_RELATION_INFO = new MIRunnableEntityGroup$4();
+  MDFRelationInfo RUNNABLE_ENTITY_GROUP_RELATION_INFO = new MIRunnableEntityGroupRunnableEntityGroupRelationInfo();
 
   /**
    * Gets the values for Inner Runnable Entity Group In Composition Instance Ref from runnableEntityGroup reference.
@@ -135,7 +135,7 @@ public interface MIRunnableEntityGroup extends MIAtpStructureElement, MIHasVaria
    * The MDF relation info for the 'runnable-entity' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_RELATION_INFO = new MIRunnableEntityGroup$5();
+  MDFRelationInfo RUNNABLE_ENTITY_RELATION_INFO = new MIRunnableEntityGroupRunnableEntityRelationInfo();
 
   /**
    * Gets the values for Runnable Entity In Composition Instance Ref from runnableEntity reference.

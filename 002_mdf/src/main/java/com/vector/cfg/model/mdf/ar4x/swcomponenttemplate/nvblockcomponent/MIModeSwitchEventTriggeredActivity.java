@@ -31,11 +31,11 @@ public interface MIModeSwitchEventTriggeredActivity extends MIARObject, MIHasVar
     @AtpStatus(valid)
     static final String NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER = "nvBlockDescriptor_modeSwitchEventTriggeredActivity_Owner";
     @AtpStatus(valid)
-    static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO = new MIModeSwitchEventTriggeredActivity$1();
+    static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO = new MIModeSwitchEventTriggeredActivityNvBlockDescriptorModeSwitchEventTriggeredActivityOwnerRelationInfo();
     @AtpStatus(valid)
     static final String SWC_MODE_SWITCH_EVENT = "swcModeSwitchEvent";
     @AtpStatus(valid)
-    static final MDFRelationInfo SWC_MODE_SWITCH_EVENT_RELATION_INFO = new MIModeSwitchEventTriggeredActivity$2();
+    static final MDFRelationInfo SWC_MODE_SWITCH_EVENT_RELATION_INFO = new MIModeSwitchEventTriggeredActivitySwcModeSwitchEventRelationInfo();
 
     String getRole();
 

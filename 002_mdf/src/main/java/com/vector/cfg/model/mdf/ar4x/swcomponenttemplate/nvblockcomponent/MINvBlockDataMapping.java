@@ -29,15 +29,15 @@ public interface MINvBlockDataMapping extends MIARObject, MIHasVariationPoint {
     @AtpStatus(valid)
     static final String NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER = "nvBlockDescriptor_nvBlockDataMapping_Owner";
     @AtpStatus(valid)
-    static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO = new MINvBlockDataMapping$1();
+    static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO = new MINvBlockDataMappingNvBlockDescriptorNvBlockDataMappingOwnerRelationInfo();
     @AtpStatus(valid)
     static final String WRITTEN_NV_DATA = "writtenNvData";
     @AtpStatus(valid)
-    static final MDFRelationInfo WRITTEN_NV_DATA_RELATION_INFO = new MINvBlockDataMapping$2();
+    static final MDFRelationInfo WRITTEN_NV_DATA_RELATION_INFO = new MINvBlockDataMappingWrittenNvDataRelationInfo();
     @AtpStatus(valid)
     static final String READ_NV_DATA = "readNvData";
     @AtpStatus(valid)
-    static final MDFRelationInfo READ_NV_DATA_RELATION_INFO = new MINvBlockDataMapping$3();
+    static final MDFRelationInfo READ_NV_DATA_RELATION_INFO = new MINvBlockDataMappingReadNvDataRelationInfo();
     /**
      * A third role with its own opposite constant, kept apart from the written and read roles
      * above.
@@ -45,11 +45,11 @@ public interface MINvBlockDataMapping extends MIARObject, MIHasVariationPoint {
     @AtpStatus(valid)
     static final String WRITTEN_READ_NV_DATA = "writtenReadNvData";
     @AtpStatus(valid)
-    static final MDFRelationInfo WRITTEN_READ_NV_DATA_RELATION_INFO = new MINvBlockDataMapping$4();
+    static final MDFRelationInfo WRITTEN_READ_NV_DATA_RELATION_INFO = new MINvBlockDataMappingWrittenReadNvDataRelationInfo();
     @AtpStatus(valid)
     static final String NV_RAM_BLOCK_ELEMENT = "nvRamBlockElement";
     @AtpStatus(valid)
-    static final MDFRelationInfo NV_RAM_BLOCK_ELEMENT_RELATION_INFO = new MINvBlockDataMapping$5();
+    static final MDFRelationInfo NV_RAM_BLOCK_ELEMENT_RELATION_INFO = new MINvBlockDataMappingNvRamBlockElementRelationInfo();
 
     @AtpStatus(valid)
     MINvBlockDescriptor getNvBlockDescriptorNvBlockDataMappingOwner();

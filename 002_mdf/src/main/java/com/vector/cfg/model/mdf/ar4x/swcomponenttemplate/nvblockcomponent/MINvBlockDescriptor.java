@@ -59,7 +59,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * MINvBlockSwComponentType.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MINvBlockDescriptor$1();
+   public static final MDFRelationInfo NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO = new MINvBlockDescriptorNvBlockSwComponentTypeNvBlockDescriptorOwnerRelationInfo();
 
    /**
     * <atpObject>nvBlockSwComponentType</atpObject>
@@ -88,7 +88,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * this interface gives to its entries.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MINvBlockDescriptor$2();
+   public static final MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MINvBlockDescriptorConstantValueMappingRelationInfo();
 
    /**
     * <atpObject>constantValueMapping</atpObject>
@@ -107,7 +107,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * Single-valued reference with both getter and setter, unlike the list-valued relations here.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = new MINvBlockDescriptor$3();
+   public static final MDFRelationInfo NV_BLOCK_NEEDS_RELATION_INFO = new MINvBlockDescriptorNvBlockNeedsRelationInfo();
 
    /**
     * <atpObject>nvBlockNeeds</atpObject> <atpObject>artifact</atpObject>
@@ -134,7 +134,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * getDataTypeMapping.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MINvBlockDescriptor$4();
+   public static final MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MINvBlockDescriptorDataTypeMappingRelationInfo();
 
    /**
     * <atpObject>dataTypeMapping</atpObject> <atpObject>artifact</atpObject>
@@ -154,7 +154,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * a variable prototype.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo ROM_BLOCK_RELATION_INFO = new MINvBlockDescriptor$5();
+   public static final MDFRelationInfo ROM_BLOCK_RELATION_INFO = new MINvBlockDescriptorRomBlockRelationInfo();
 
    /**
     * <atpObject>romBlock</atpObject> <atpObject>artifact</atpObject>
@@ -181,7 +181,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * object.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo RAM_BLOCK_RELATION_INFO = new MINvBlockDescriptor$6();
+   public static final MDFRelationInfo RAM_BLOCK_RELATION_INFO = new MINvBlockDescriptorRamBlockRelationInfo();
 
    /**
     * <atpObject>ramBlock</atpObject> <atpObject>artifact</atpObject>
@@ -207,7 +207,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * Multi-valued list of port assignments, with no setter.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = new MINvBlockDescriptor$7();
+   public static final MDFRelationInfo CLIENT_SERVER_PORT_RELATION_INFO = new MINvBlockDescriptorClientServerPortRelationInfo();
 
    /**
     * <atpObject>clientServerPort</atpObject> <atpObject>artifact</atpObject>
@@ -227,7 +227,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * replaced through setTimingEvent.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TIMING_EVENT_RELATION_INFO = new MINvBlockDescriptor$8();
+   public static final MDFRelationInfo TIMING_EVENT_RELATION_INFO = new MINvBlockDescriptorTimingEventRelationInfo();
 
    /**
     * <atpObject>timingEvent</atpObject> <atpObject>artifact</atpObject>
@@ -254,7 +254,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * package, so no import is needed.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_RELATION_INFO = new MINvBlockDescriptor$9();
+   public static final MDFRelationInfo MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_RELATION_INFO = new MINvBlockDescriptorModeSwitchEventTriggeredActivityRelationInfo();
 
    /**
     * <atpObject>modeSwitchEventTriggeredActivity</atpObject> <atpObject>artifact</atpObject>
@@ -274,7 +274,7 @@ public interface MINvBlockDescriptor extends MIAtpStructureElement, MIHasInstant
     * descriptor.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = new MINvBlockDescriptor$10();
+   public static final MDFRelationInfo NV_BLOCK_DATA_MAPPING_RELATION_INFO = new MINvBlockDescriptorNvBlockDataMappingRelationInfo();
 
    /**
     * <atpObject>nvBlockDataMapping</atpObject> <atpObject>artifact</atpObject>

@@ -26,9 +26,9 @@ void setApplicationCompositeElement(MIApplicationCompositeElementInPortInterface
 String APPLICATION_COMPOSITE_ELEMENT = "applicationCompositeElement";
 
    /**
-    * MIApplicationCompositeDataTypeSubElementRef$1 returns the owner-side relation of the instance
+    * MIApplicationCompositeDataTypeSubElementRefApplicationCompositeElementRelationInfo returns the owner-side relation of the instance
     * reference as this relation's opposite.
     */
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO = new MIApplicationCompositeDataTypeSubElementRef$1();
+MDFRelationInfo APPLICATION_COMPOSITE_ELEMENT_RELATION_INFO = new MIApplicationCompositeDataTypeSubElementRefApplicationCompositeElementRelationInfo();
 }

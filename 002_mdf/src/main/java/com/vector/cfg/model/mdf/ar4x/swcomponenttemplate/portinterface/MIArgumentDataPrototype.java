@@ -60,13 +60,13 @@ void setClientServerOperationArgumentOwner(MIClientServerOperation clientServerO
     * argumentDataPrototypeARRef gives "argumentDataPrototypeARRef_refTargets_Owner".
     */
    String ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "argumentDataPrototypeARRef_refTargets_Owner";
-   MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArgumentDataPrototype$1();
+   MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIArgumentDataPrototypeArgumentDataPrototypeARRefRefTargetsOwnerRelationInfo();
 
    @AtpStatus(AtpStatusEnum.removed)
 String TYPE_BLUEPRINT = "typeBlueprint";
 
    @AtpStatus(AtpStatusEnum.removed)
-MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = new MIArgumentDataPrototype$2();
+MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = new MIArgumentDataPrototypeTypeBlueprintRelationInfo();
 
    /**
     * Role name of the operation the argument belongs to.
@@ -75,5 +75,5 @@ MDFRelationInfo TYPE_BLUEPRINT_RELATION_INFO = new MIArgumentDataPrototype$2();
 String CLIENT_SERVER_OPERATION_ARGUMENT_OWNER = "clientServerOperation_argument_Owner";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO = new MIArgumentDataPrototype$3();
+MDFRelationInfo CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO = new MIArgumentDataPrototypeClientServerOperationArgumentOwnerRelationInfo();
 }

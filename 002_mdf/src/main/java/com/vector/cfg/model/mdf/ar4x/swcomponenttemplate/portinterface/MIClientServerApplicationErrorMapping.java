@@ -46,7 +46,7 @@ String CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER = "clientServerInterf
     * and the errorMapping list describe one relation.
     */
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO = new MIClientServerApplicationErrorMapping$1();
+MDFRelationInfo CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO = new MIClientServerApplicationErrorMappingClientServerInterfaceMappingErrorMappingOwnerRelationInfo();
 
    /**
     * Reference to the first Application Error.
@@ -55,7 +55,7 @@ MDFRelationInfo CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INF
 String FIRST_APPLICATION_ERROR = "firstApplicationError";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo FIRST_APPLICATION_ERROR_RELATION_INFO = new MIClientServerApplicationErrorMapping$2();
+MDFRelationInfo FIRST_APPLICATION_ERROR_RELATION_INFO = new MIClientServerApplicationErrorMappingFirstApplicationErrorRelationInfo();
 
    /**
     * Reference to the second Application Error.
@@ -64,5 +64,5 @@ MDFRelationInfo FIRST_APPLICATION_ERROR_RELATION_INFO = new MIClientServerApplic
 String SECOND_APPLICATION_ERROR = "secondApplicationError";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo SECOND_APPLICATION_ERROR_RELATION_INFO = new MIClientServerApplicationErrorMapping$3();
+MDFRelationInfo SECOND_APPLICATION_ERROR_RELATION_INFO = new MIClientServerApplicationErrorMappingSecondApplicationErrorRelationInfo();
 }

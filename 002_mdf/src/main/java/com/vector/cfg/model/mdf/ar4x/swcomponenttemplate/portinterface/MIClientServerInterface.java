@@ -26,7 +26,7 @@ List<MIClientServerOperation> getOperation();
     */
    String CLIENT_SERVER_INTERFACE_ARREF_REF_TARGETS_OWNER = "clientServerInterfaceARRef_refTargets_Owner";
 
-   MDFRelationInfo CLIENT_SERVER_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIClientServerInterface$1();
+   MDFRelationInfo CLIENT_SERVER_INTERFACE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIClientServerInterfaceClientServerInterfaceARRefRefTargetsOwnerRelationInfo();
 
    /**
     * The defined operations that are provided by a port with this port-interface.
@@ -35,5 +35,5 @@ List<MIClientServerOperation> getOperation();
 String OPERATION = "operation";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo OPERATION_RELATION_INFO = new MIClientServerInterface$2();
+MDFRelationInfo OPERATION_RELATION_INFO = new MIClientServerInterfaceOperationRelationInfo();
 }

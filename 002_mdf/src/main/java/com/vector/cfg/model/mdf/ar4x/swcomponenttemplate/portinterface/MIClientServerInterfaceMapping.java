@@ -27,7 +27,7 @@ List<MIClientServerOperationMapping> getOperationMapping();
 String ERROR_MAPPING = "errorMapping";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo ERROR_MAPPING_RELATION_INFO = new MIClientServerInterfaceMapping$1();
+MDFRelationInfo ERROR_MAPPING_RELATION_INFO = new MIClientServerInterfaceMappingErrorMappingRelationInfo();
 
    /**
     * Mapping of Operations to Operations.
@@ -36,5 +36,5 @@ MDFRelationInfo ERROR_MAPPING_RELATION_INFO = new MIClientServerInterfaceMapping
 String OPERATION_MAPPING = "operationMapping";
 
    @AtpStatus(AtpStatusEnum.valid)
-MDFRelationInfo OPERATION_MAPPING_RELATION_INFO = new MIClientServerInterfaceMapping$2();
+MDFRelationInfo OPERATION_MAPPING_RELATION_INFO = new MIClientServerInterfaceMappingOperationMappingRelationInfo();
 }

@@ -21,12 +21,12 @@ public interface MIImplementationDataTypeSubElementRef  extends MISubElementRef
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String IMPLEMENTATION_DATA_TYPE_ELEMENT = "implementationDataTypeElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeSubElementRef$1();
+    MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeSubElementRefImplementationDataTypeElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT = "parameterImplementationDataTypeElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeSubElementRef$2();
+    MDFRelationInfo PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeSubElementRefParameterImplementationDataTypeElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIArVariableInImplementationDataInstanceRef getImplementationDataTypeElement();

@@ -30,12 +30,12 @@ public interface MIInvalidationPolicy  extends MIARObject
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER = "senderReceiverInterface_invalidationPolicy_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO = new MIInvalidationPolicy$1();
+    MDFRelationInfo SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO = new MIInvalidationPolicySenderReceiverInterfaceInvalidationPolicyOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_ELEMENT = "dataElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIInvalidationPolicy$2();
+    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIInvalidationPolicyDataElementRelationInfo();
 
     MIHandleInvalidEnum getHandleInvalid();
     void setHandleInvalid(MIHandleInvalidEnum value);

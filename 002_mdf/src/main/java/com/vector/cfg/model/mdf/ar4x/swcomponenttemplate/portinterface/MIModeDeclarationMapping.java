@@ -23,17 +23,17 @@ public interface MIModeDeclarationMapping  extends MIAtpStructureElement
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER = "modeDeclarationMappingSet_modeDeclarationMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO = new MIModeDeclarationMapping$1();
+    MDFRelationInfo MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO = new MIModeDeclarationMappingModeDeclarationMappingSetModeDeclarationMappingOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SECOND_MODE = "secondMode";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECOND_MODE_RELATION_INFO = new MIModeDeclarationMapping$2();
+    MDFRelationInfo SECOND_MODE_RELATION_INFO = new MIModeDeclarationMappingSecondModeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String FIRST_MODE = "firstMode";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FIRST_MODE_RELATION_INFO = new MIModeDeclarationMapping$3();
+    MDFRelationInfo FIRST_MODE_RELATION_INFO = new MIModeDeclarationMappingFirstModeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationMappingSet getModeDeclarationMappingSetModeDeclarationMappingOwner();

@@ -18,12 +18,12 @@ public interface MIModeDeclarationMappingSet  extends MIAtpType, MIARElement
     String CLASS_NAME = "ModeDeclarationMappingSet";
 
     String MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER = "modeDeclarationMappingSetARRef_refTargets_Owner";
-    MDFRelationInfo MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationMappingSet$1();
+    MDFRelationInfo MODE_DECLARATION_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeDeclarationMappingSetModeDeclarationMappingSetARRefRefTargetsOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION_MAPPING = "modeDeclarationMapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_MAPPING_RELATION_INFO = new MIModeDeclarationMappingSet$2();
+    MDFRelationInfo MODE_DECLARATION_MAPPING_RELATION_INFO = new MIModeDeclarationMappingSetModeDeclarationMappingRelationInfo();
 
     /**
      * Returns every ref that targets this set. As a Collection, it implies no order.

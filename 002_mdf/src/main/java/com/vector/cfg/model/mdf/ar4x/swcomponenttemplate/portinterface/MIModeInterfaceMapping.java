@@ -16,7 +16,7 @@ public interface MIModeInterfaceMapping  extends MIPortInterfaceMapping
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_MAPPING = "modeMapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_MAPPING_RELATION_INFO = new MIModeInterfaceMapping$1();
+    MDFRelationInfo MODE_MAPPING_RELATION_INFO = new MIModeInterfaceMappingModeMappingRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationGroupPrototypeMapping getModeMapping();

@@ -16,7 +16,7 @@ public interface MIModeSwitchInterface  extends MIPortInterface
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_GROUP = "modeGroup";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchInterface$1();
+    MDFRelationInfo MODE_GROUP_RELATION_INFO = new MIModeSwitchInterfaceModeGroupRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIModeDeclarationGroupPrototype getModeGroup();

@@ -27,7 +27,7 @@ public interface MIApplicationErrorMapping extends MIARObject
 
     /** Relation info to role: 'clientServerToSignalGroupMapping_applicationError_Owner' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorMappingClientServerToSignalGroupMappingApplicationErrorOwnerRelationInfo();
 
     /** AUTOSAR relation 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -35,7 +35,7 @@ public interface MIApplicationErrorMapping extends MIARObject
 
     /** Relation info to role: 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIApplicationErrorMapping$2();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIApplicationErrorMappingSystemSignalRelationInfo();
 
     /** Relation to role: 'clientServerToSignalGroupMapping_applicationError_Owner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

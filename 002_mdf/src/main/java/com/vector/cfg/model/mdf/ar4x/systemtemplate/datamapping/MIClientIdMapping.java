@@ -26,7 +26,7 @@ public interface MIClientIdMapping extends MIARObject
 
     /** Relation info to role: 'clientServerToSignalGroupMapping_clientID_Owner' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO = new MIClientIdMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO = new MIClientIdMappingClientServerToSignalGroupMappingClientIDOwnerRelationInfo();
 
     /** AUTOSAR relation 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -34,7 +34,7 @@ public interface MIClientIdMapping extends MIARObject
 
     /** Relation info to role: 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientIdMapping$2();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientIdMappingSystemSignalRelationInfo();
 
     /** Relation to role: 'clientServerToSignalGroupMapping_clientID_Owner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

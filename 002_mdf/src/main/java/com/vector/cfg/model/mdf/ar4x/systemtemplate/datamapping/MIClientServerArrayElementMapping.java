@@ -29,7 +29,7 @@ public interface MIClientServerArrayElementMapping extends MIARObject,
 
     /** Relation info to role: 'clientServerArrayTypeMapping_arrayElementMapping_Owner' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerArrayElementMapping$1();
+    MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerArrayElementMappingClientServerArrayTypeMappingArrayElementMappingOwnerRelationInfo();
 
     /** AUTOSAR relation 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -37,7 +37,7 @@ public interface MIClientServerArrayElementMapping extends MIARObject,
 
     /** Relation info to role: 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerArrayElementMapping$2();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerArrayElementMappingSystemSignalRelationInfo();
 
     /** Relation to role: 'clientServerArrayTypeMapping_arrayElementMapping_Owner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

@@ -24,7 +24,7 @@ public interface MIClientServerArrayTypeMapping extends MIClientServerCompositeT
 
     /** Relation info to role: 'arrayElementMapping' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMapping$1();
+    MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMappingArrayElementMappingRelationInfo();
 
     /** Relation to role: 'arrayElementMapping'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

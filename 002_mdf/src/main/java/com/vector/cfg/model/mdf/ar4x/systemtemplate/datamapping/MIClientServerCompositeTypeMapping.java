@@ -28,7 +28,7 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject
 
     /** Relation info to role: 'clientServerToSignalGroupMapping_compositeTypeMapping_Owner' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMappingClientServerToSignalGroupMappingCompositeTypeMappingOwnerRelationInfo();
 
     /** AUTOSAR relation 'argument' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -36,13 +36,13 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject
 
     /** Relation info to role: 'argument' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerCompositeTypeMapping$2();
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerCompositeTypeMappingArgumentRelationInfo();
 
     /** Relation 'hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner' */
     String HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER = "hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner";
 
     /** Relation info to role: 'hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner' */
-    MDFRelationInfo HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMapping$3();
+    MDFRelationInfo HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMappingHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingOwnerRelationInfo();
 
     /** Relation to role: 'clientServerToSignalGroupMapping_compositeTypeMapping_Owner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

@@ -27,7 +27,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject
 
     /** Relation info to role: 'clientServerToSignalGroupMapping_primitiveTypeMapping_Owner' */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerPrimitiveTypeMappingClientServerToSignalGroupMappingPrimitiveTypeMappingOwnerRelationInfo();
 
     /** AUTOSAR relation 'argument' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -35,7 +35,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject
 
     /** Relation info to role: 'argument' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$2();
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerPrimitiveTypeMappingArgumentRelationInfo();
 
     /** AUTOSAR relation 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -43,7 +43,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject
 
     /** Relation info to role: 'systemSignal' */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$3();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerPrimitiveTypeMappingSystemSignalRelationInfo();
 
     /** Relation to role: 'clientServerToSignalGroupMapping_primitiveTypeMapping_Owner'. */
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)

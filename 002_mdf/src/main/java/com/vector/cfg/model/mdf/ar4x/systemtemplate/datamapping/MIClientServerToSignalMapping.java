@@ -28,17 +28,17 @@ public interface MIClientServerToSignalMapping extends MIDataMapping, MIHasClien
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFAttributeInfo LENGTH_SEQUENCE_COUNTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, LENGTH_SEQUENCE_COUNTER, "ar4x.systemtemplate.datamapping.ClientServerToSignalMapping", null, BigInteger.class);
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String CALL_SIGNAL = "callSignal";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo CALL_SIGNAL_RELATION_INFO = new MIClientServerToSignalMapping$1();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo CALL_SIGNAL_RELATION_INFO = new MIClientServerToSignalMappingCallSignalRelationInfo();
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) String SERIALIZER = "serializer";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFRelationInfo SERIALIZER_RELATION_INFO = new MIClientServerToSignalMapping$2();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFRelationInfo SERIALIZER_RELATION_INFO = new MIClientServerToSignalMappingSerializerRelationInfo();
 
     /**
      * returnSignal is flagged shallBecomeMandatory, so it is not yet mandatory; its opposite end
-     * is returned by MIClientServerToSignalMapping$3.
+     * is returned by MIClientServerToSignalMappingReturnSignalRelationInfo.
      */
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory) String RETURN_SIGNAL = "returnSignal";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory) MDFRelationInfo RETURN_SIGNAL_RELATION_INFO = new MIClientServerToSignalMapping$3();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.shallBecomeMandatory) MDFRelationInfo RETURN_SIGNAL_RELATION_INFO = new MIClientServerToSignalMappingReturnSignalRelationInfo();
 
 
     /**

@@ -32,19 +32,19 @@ public interface MIDataMapping extends MIARObject, MIHasIntroductionDocumentatio
 
     /**
      * Owner end back to the containing system mapping; its opposite is DATA_MAPPING_RELATION_INFO
-     * there, returned by MIDataMapping$1.
+     * there, returned by MIDataMappingSystemMappingDataMappingOwnerRelationInfo.
      */
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String SYSTEM_MAPPING_DATA_MAPPING_OWNER = "systemMapping_dataMapping_Owner";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO = new MIDataMapping$1();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO = new MIDataMappingSystemMappingDataMappingOwnerRelationInfo();
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String EVENT_GROUP = "eventGroup";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo EVENT_GROUP_RELATION_INFO = new MIDataMapping$2();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo EVENT_GROUP_RELATION_INFO = new MIDataMappingEventGroupRelationInfo();
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String SERVICE_INSTANCE = "serviceInstance";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = new MIDataMapping$3();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SERVICE_INSTANCE_RELATION_INFO = new MIDataMappingServiceInstanceRelationInfo();
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String EVENT_HANDLER = "eventHandler";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo EVENT_HANDLER_RELATION_INFO = new MIDataMapping$4();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo EVENT_HANDLER_RELATION_INFO = new MIDataMappingEventHandlerRelationInfo();
 
 
     public MICommunicationDirectionType getCommunicationDirection();

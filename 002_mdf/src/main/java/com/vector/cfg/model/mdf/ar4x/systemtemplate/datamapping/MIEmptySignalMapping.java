@@ -19,10 +19,10 @@ public interface MIEmptySignalMapping extends MIARObject {
      * EMPTY_SIGNAL_RELATION_INFO there.
      */
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) String CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER = "clientServerToSignalGroupMapping_emptySignal_Owner";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO = new MIEmptySignalMapping$1();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.removed) MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_EMPTY_SIGNAL_OWNER_RELATION_INFO = new MIEmptySignalMappingClientServerToSignalGroupMappingEmptySignalOwnerRelationInfo();
 
     public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) String SYSTEM_SIGNAL = "systemSignal";
-    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIEmptySignalMapping$2();
+    public static final @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIEmptySignalMappingSystemSignalRelationInfo();
 
 
     public @AtpStatus(AtpStatus.AtpStatusEnum.removed) MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingEmptySignalOwner();

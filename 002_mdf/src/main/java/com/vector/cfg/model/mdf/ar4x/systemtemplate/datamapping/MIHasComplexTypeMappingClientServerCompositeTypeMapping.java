@@ -13,7 +13,7 @@ public interface MIHasComplexTypeMappingClientServerCompositeTypeMapping extends
     public static final String CLASS_NAME = "HasComplexTypeMappingClientServerCompositeTypeMapping";
 
     public static final String COMPLEX_TYPE_MAPPING = "complexTypeMapping";
-    public static final MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasComplexTypeMappingClientServerCompositeTypeMapping$1();
+    public static final MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingRelationInfo();
 
 
     public MIClientServerCompositeTypeMapping getComplexTypeMapping();

@@ -13,7 +13,7 @@ public interface MIHasComplexTypeMappingSenderRecCompositeTypeMapping extends MI
     public static final String CLASS_NAME = "HasComplexTypeMappingSenderRecCompositeTypeMapping";
 
     public static final String COMPLEX_TYPE_MAPPING = "complexTypeMapping";
-    public static final MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasComplexTypeMappingSenderRecCompositeTypeMapping$1();
+    public static final MDFRelationInfo COMPLEX_TYPE_MAPPING_RELATION_INFO = new MIHasComplexTypeMappingSenderRecCompositeTypeMappingComplexTypeMappingRelationInfo();
 
 
     public MISenderRecCompositeTypeMapping getComplexTypeMapping();

@@ -13,7 +13,7 @@ public interface MIHasIndexedArrayElement extends MICoreArtefact {
     public static final String CLASS_NAME = "HasIndexedArrayElement";
 
     public static final String INDEXED_ARRAY_ELEMENT = "indexedArrayElement";
-    public static final MDFRelationInfo INDEXED_ARRAY_ELEMENT_RELATION_INFO = new MIHasIndexedArrayElement$1();
+    public static final MDFRelationInfo INDEXED_ARRAY_ELEMENT_RELATION_INFO = new MIHasIndexedArrayElementIndexedArrayElementRelationInfo();
 
 
     public MIIndexedArrayElement getIndexedArrayElement();

@@ -13,7 +13,7 @@ public interface MIHasTypeMappingSenderRecCompositeTypeMapping extends MICoreArt
     public static final String CLASS_NAME = "HasTypeMappingSenderRecCompositeTypeMapping";
 
     public static final String TYPE_MAPPING = "typeMapping";
-    public static final MDFRelationInfo TYPE_MAPPING_RELATION_INFO = new MIHasTypeMappingSenderRecCompositeTypeMapping$1();
+    public static final MDFRelationInfo TYPE_MAPPING_RELATION_INFO = new MIHasTypeMappingSenderRecCompositeTypeMappingTypeMappingRelationInfo();
 
 
     public MISenderRecCompositeTypeMapping getTypeMapping();

@@ -28,7 +28,7 @@ public interface MIHwPortMapping
      *
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO = new MIHwPortMapping$1();
+    public static final MDFRelationInfo E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO = new MIHwPortMappingECUMappingHwPortMappingOwnerRelationInfo();
 
 
     /**
@@ -62,7 +62,7 @@ public interface MIHwPortMapping
      */
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo HW_COMMUNICATION_PORT_RELATION_INFO = new MIHwPortMapping$2();
+    public static final MDFRelationInfo HW_COMMUNICATION_PORT_RELATION_INFO = new MIHwPortMappingHwCommunicationPortRelationInfo();
 
     /**
      * This is the property part of getHwCommunicationPort and setHwCommunicationPort, with a
@@ -94,7 +94,7 @@ public interface MIHwPortMapping
      */
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MIHwPortMapping$3();
+    public static final MDFRelationInfo COMMUNICATION_CONNECTOR_RELATION_INFO = new MIHwPortMappingCommunicationConnectorRelationInfo();
 
     /**
      * Both references here are to-one, so one mapping links a single pin group to a single

@@ -47,7 +47,7 @@ public interface MIEndToEndProtectionISignalIPdu
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO =
-        new MIEndToEndProtectionISignalIPdu$1();
+        new MIEndToEndProtectionISignalIPduEndToEndProtectionEndToEndProtectionISignalIPduOwnerRelationInfo();
 
 
     /**
@@ -93,7 +93,7 @@ public interface MIEndToEndProtectionISignalIPdu
      */
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = new MIEndToEndProtectionISignalIPdu$2();
+    public static final MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = new MIEndToEndProtectionISignalIPduISignalGroupRelationInfo();
 
     /**
      * iSignalGroup optionally narrows the target within iSignalIPdu. Both references are to-one,
@@ -125,7 +125,7 @@ public interface MIEndToEndProtectionISignalIPdu
      */
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIEndToEndProtectionISignalIPdu$3();
+    public static final MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIEndToEndProtectionISignalIPduISignalIPduRelationInfo();
 
     /**
      * This is the property name for getISignalIPdu and setISignalIPdu. The referenced

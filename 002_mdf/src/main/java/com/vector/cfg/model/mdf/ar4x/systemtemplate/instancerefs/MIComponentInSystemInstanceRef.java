@@ -30,7 +30,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TARGET_COMPONENT = "targetComponent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_COMPONENT_RELATION_INFO = new MIComponentInSystemInstanceRef$1();
+  MDFRelationInfo TARGET_COMPONENT_RELATION_INFO = new MIComponentInSystemInstanceRefTargetComponentRelationInfo();
 
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -42,7 +42,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONTEXT_COMPONENT = "contextComponent";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIComponentInSystemInstanceRef$2();
+  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIComponentInSystemInstanceRefContextComponentRelationInfo();
 
   /**
    * This multi-valued relation has no setter, so the returned list is the only way to reach its
@@ -58,7 +58,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CONTEXT_COMPOSITION = "contextComposition";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MIComponentInSystemInstanceRef$3();
+  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MIComponentInSystemInstanceRefContextCompositionRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIRootSwCompositionPrototypeARRef getContextComposition();
@@ -73,7 +73,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER = "componentClustering_clusteredComponent_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$4();
+  MDFRelationInfo COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRefComponentClusteringClusteredComponentOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIComponentClustering getComponentClusteringClusteredComponentOwner();
@@ -84,7 +84,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER = "componentSeparation_separatedComponent_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$5();
+  MDFRelationInfo COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRefComponentSeparationSeparatedComponentOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIComponentSeparation getComponentSeparationSeparatedComponentOwner();
@@ -95,7 +95,7 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER = "swcToEcuMappingConstraint_component_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$6();
+  MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRefSwcToEcuMappingConstraintComponentOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISwcToEcuMappingConstraint getSwcToEcuMappingConstraintComponentOwner();
@@ -108,14 +108,14 @@ public interface MIComponentInSystemInstanceRef extends MIAtpInstanceRef {
    * annotation.
    */
   String HAS_COMPONENT_COMPONENT_IN_SYSTEM_INSTANCE_REF_COMPONENT_OWNER = "hasComponentComponentInSystemInstanceRef_component_Owner";
-  MDFRelationInfo HAS_COMPONENT_COMPONENT_IN_SYSTEM_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$7();
+  MDFRelationInfo HAS_COMPONENT_COMPONENT_IN_SYSTEM_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRefHasComponentComponentInSystemInstanceRefComponentOwnerRelationInfo();
 
   MIHasComponentComponentInSystemInstanceRef getHasComponentComponentInSystemInstanceRefComponentOwner();
 
   void setHasComponentComponentInSystemInstanceRefComponentOwner(MIHasComponentComponentInSystemInstanceRef hasComponentComponentInSystemInstanceRefComponentOwner);
 
   String HAS_SW_COMPONENT_PROTOTYPE_COMPONENT_IN_SYSTEM_INSTANCE_REF_SW_COMPONENT_PROTOTYPE_OWNER = "hasSwComponentPrototypeComponentInSystemInstanceRef_swComponentPrototype_Owner";
-  MDFRelationInfo HAS_SW_COMPONENT_PROTOTYPE_COMPONENT_IN_SYSTEM_INSTANCE_REF_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRef$8();
+  MDFRelationInfo HAS_SW_COMPONENT_PROTOTYPE_COMPONENT_IN_SYSTEM_INSTANCE_REF_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MIComponentInSystemInstanceRefHasSwComponentPrototypeComponentInSystemInstanceRefSwComponentPrototypeOwnerRelationInfo();
 
   MIHasSwComponentPrototypeComponentInSystemInstanceRef getHasSwComponentPrototypeComponentInSystemInstanceRefSwComponentPrototypeOwner();
 

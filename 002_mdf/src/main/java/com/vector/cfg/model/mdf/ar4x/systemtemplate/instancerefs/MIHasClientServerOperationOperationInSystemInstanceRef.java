@@ -16,7 +16,7 @@ public interface MIHasClientServerOperationOperationInSystemInstanceRef extends 
   String CLASS_NAME = "HasClientServerOperationOperationInSystemInstanceRef";
 
   String CLIENT_SERVER_OPERATION = "clientServerOperation";
-  MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = new MIHasClientServerOperationOperationInSystemInstanceRef$1();
+  MDFRelationInfo CLIENT_SERVER_OPERATION_RELATION_INFO = new MIHasClientServerOperationOperationInSystemInstanceRefClientServerOperationRelationInfo();
 
   MIOperationInSystemInstanceRef getClientServerOperation();
 

@@ -14,7 +14,7 @@ public interface MIHasComponentComponentInSystemInstanceRef extends MICoreArtefa
   String CLASS_NAME = "HasComponentComponentInSystemInstanceRef";
 
   String COMPONENT = "component";
-  MDFRelationInfo COMPONENT_RELATION_INFO = new MIHasComponentComponentInSystemInstanceRef$1();
+  MDFRelationInfo COMPONENT_RELATION_INFO = new MIHasComponentComponentInSystemInstanceRefComponentRelationInfo();
 
   /**
    * Multi-valued with no setter. Each listed reference points back through its hasComponent owner

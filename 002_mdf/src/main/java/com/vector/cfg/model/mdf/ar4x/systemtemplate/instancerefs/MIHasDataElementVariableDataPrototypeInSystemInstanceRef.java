@@ -16,7 +16,7 @@ public interface MIHasDataElementVariableDataPrototypeInSystemInstanceRef extend
   String CLASS_NAME = "HasDataElementVariableDataPrototypeInSystemInstanceRef";
 
   String DATA_ELEMENT = "dataElement";
-  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIHasDataElementVariableDataPrototypeInSystemInstanceRef$1();
+  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementRelationInfo();
 
   MIVariableDataPrototypeInSystemInstanceRef getDataElement();
 

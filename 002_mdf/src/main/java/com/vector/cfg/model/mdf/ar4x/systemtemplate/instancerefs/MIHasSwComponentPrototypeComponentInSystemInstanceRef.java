@@ -16,7 +16,7 @@ public interface MIHasSwComponentPrototypeComponentInSystemInstanceRef extends M
   String CLASS_NAME = "HasSwComponentPrototypeComponentInSystemInstanceRef";
 
   String SW_COMPONENT_PROTOTYPE = "swComponentPrototype";
-  MDFRelationInfo SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIHasSwComponentPrototypeComponentInSystemInstanceRef$1();
+  MDFRelationInfo SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIHasSwComponentPrototypeComponentInSystemInstanceRefSwComponentPrototypeRelationInfo();
 
   MIComponentInSystemInstanceRef getSwComponentPrototype();
 

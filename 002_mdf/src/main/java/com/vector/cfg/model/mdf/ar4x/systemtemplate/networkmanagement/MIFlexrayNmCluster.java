@@ -129,7 +129,7 @@ public interface MIFlexrayNmCluster extends MINmCluster {
     String FLEXRAY_NM_CLUSTER_ARREF_REF_TARGETS_OWNER = "flexrayNmClusterARRef_refTargets_Owner";
 
     /** MDFRelationInfo for relation */
-    MDFRelationInfo FLEXRAY_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayNmCluster$1();
+    MDFRelationInfo FLEXRAY_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayNmClusterFlexrayNmClusterARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Getter for FlexrayNmCluster nmCarWakeUpBitPosition attribute <p>

@@ -45,7 +45,7 @@ public interface MIFlexrayNmClusterCoupling extends MINmClusterCoupling {
 
     /** MDFRelationInfo for relation */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MIFlexrayNmClusterCoupling$1();
+    MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MIFlexrayNmClusterCouplingCoupledClusterRelationInfo();
 
     /**
      * Getter for FlexrayNmClusterCoupling nmControlBitVectorEnabled attribute <p>

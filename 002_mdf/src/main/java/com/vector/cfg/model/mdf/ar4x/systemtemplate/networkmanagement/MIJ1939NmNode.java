@@ -20,7 +20,7 @@ public interface MIJ1939NmNode extends MINmNode {
     String J1939_NM_NODE_ARREF_REF_TARGETS_OWNER = "j1939NmNodeARRef_refTargets_Owner";
 
     /** MDFRelationInfo for relation */
-    MDFRelationInfo J1939_NM_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIJ1939NmNode$1();
+    MDFRelationInfo J1939_NM_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIJ1939NmNodeJ1939NmNodeARRefRefTargetsOwnerRelationInfo();
 
     /** J1939NmNode nodeName relation name */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -28,7 +28,7 @@ public interface MIJ1939NmNode extends MINmNode {
 
     /** MDFRelationInfo for relation */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NODE_NAME_RELATION_INFO = new MIJ1939NmNode$2();
+    MDFRelationInfo NODE_NAME_RELATION_INFO = new MIJ1939NmNodeNodeNameRelationInfo();
 
     /**
      * Getter for J1939NmNode j1939NmNodeARRefRefTargetsOwner relation.

@@ -22,11 +22,11 @@ public interface MIUdpNmClusterCoupling extends MINmClusterCoupling {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String COUPLED_CLUSTER = "coupledCluster";
    /**
-    * Paired with MIUdpNmClusterARRef's owner relation info through MIUdpNmClusterCoupling$1, so
+    * Paired with MIUdpNmClusterARRef's owner relation info through MIUdpNmClusterCouplingCoupledClusterRelationInfo, so
     * the coupledCluster list and each reference's owner describe one relation from both ends.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MIUdpNmClusterCoupling$1();
+   MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MIUdpNmClusterCouplingCoupledClusterRelationInfo();
 
    /**
     * @return value of the primitive attribute <code>nmBusLoadReductionEnabled</code>

@@ -27,11 +27,11 @@ public interface MIPncMapping extends MIDescribable, MIHasVariationPoint {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SYSTEM_MAPPING_PNC_MAPPING_OWNER = "systemMapping_pncMapping_Owner";
    /**
-    * Owner end of the systemMapping pncMapping relation. MIPncMapping$1 points back to
+    * Owner end of the systemMapping pncMapping relation. MIPncMappingSystemMappingPncMappingOwnerRelationInfo points back to
     * MISystemMapping.PNC_MAPPING_RELATION_INFO, so both sides stay linked.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO = new MIPncMapping$1();
+   MDFRelationInfo SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO = new MIPncMappingSystemMappingPncMappingOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String WAKEUP_FRAME = "wakeupFrame";
    /**
@@ -39,15 +39,15 @@ public interface MIPncMapping extends MIDescribable, MIHasVariationPoint {
     * owner relation on the referenced ARRef or instance-ref type.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo WAKEUP_FRAME_RELATION_INFO = new MIPncMapping$2();
+   MDFRelationInfo WAKEUP_FRAME_RELATION_INFO = new MIPncMappingWakeupFrameRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PNC_GROUP = "pncGroup";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PNC_GROUP_RELATION_INFO = new MIPncMapping$3();
+   MDFRelationInfo PNC_GROUP_RELATION_INFO = new MIPncMappingPncGroupRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String VFC = "vfc";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo VFC_RELATION_INFO = new MIPncMapping$4();
+   MDFRelationInfo VFC_RELATION_INFO = new MIPncMappingVfcRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String IDENT = "ident";
    /**
@@ -55,7 +55,7 @@ public interface MIPncMapping extends MIDescribable, MIHasVariationPoint {
     * MIPncMappingIdent.PNC_MAPPING_IDENT_OWNER_RELATION_INFO, which in turn returns this constant.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo IDENT_RELATION_INFO = new MIPncMapping$5();
+   MDFRelationInfo IDENT_RELATION_INFO = new MIPncMappingIdentRelationInfo();
 
    /**
     * @return value of the primitive attribute <code>pncIdentifier</code>

@@ -18,14 +18,14 @@ public interface MIPncMappingIdent extends MIReferrable {
     * Reverse of MIPncMappingIdentARRef.REF_TARGETS_RELATION_INFO, so an ident can find every
     * reference pointing at it.
     */
-   MDFRelationInfo PNC_MAPPING_IDENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPncMappingIdent$1();
+   MDFRelationInfo PNC_MAPPING_IDENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPncMappingIdentPncMappingIdentARRefRefTargetsOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PNC_MAPPING_IDENT_OWNER = "pncMapping_ident_Owner";
    /**
     * Owner end matching MIPncMapping.IDENT_RELATION_INFO, the single-valued ident relation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PNC_MAPPING_IDENT_OWNER_RELATION_INFO = new MIPncMappingIdent$2();
+   MDFRelationInfo PNC_MAPPING_IDENT_OWNER_RELATION_INFO = new MIPncMappingIdentPncMappingIdentOwnerRelationInfo();
 
    /**
     * @return the references that target this ident

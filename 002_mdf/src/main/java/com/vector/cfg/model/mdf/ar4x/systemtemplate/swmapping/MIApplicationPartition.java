@@ -21,7 +21,7 @@ public interface MIApplicationPartition extends MIARElement {
      * Opposite of MIApplicationPartitionARRef.REF_TARGETS_RELATION_INFO. Both sides must name each
      * other, or navigating from one end will not mirror the other.
      */
-    MDFRelationInfo APPLICATION_PARTITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationPartition$1();
+    MDFRelationInfo APPLICATION_PARTITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIApplicationPartitionApplicationPartitionARRefRefTargetsOwnerRelationInfo();
 
     // RELATION SETTERS/GETTERS *******************************************************************************************
 

@@ -29,7 +29,7 @@ public interface MIApplicationPartitionToEcuPartitionMapping
      * mapping.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO = new MIApplicationPartitionToEcuPartitionMapping$1();
+    MDFRelationInfo SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO = new MIApplicationPartitionToEcuPartitionMappingSystemMappingApplicationPartitionToEcuPartitionMappingOwnerRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     String APPLICATION_PARTITION = "applicationPartition";
@@ -38,12 +38,12 @@ public interface MIApplicationPartitionToEcuPartitionMapping
      * list names this mapping as its owner.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo APPLICATION_PARTITION_RELATION_INFO = new MIApplicationPartitionToEcuPartitionMapping$2();
+    MDFRelationInfo APPLICATION_PARTITION_RELATION_INFO = new MIApplicationPartitionToEcuPartitionMappingApplicationPartitionRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     String ECU_PARTITION = "ecuPartition";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo ECU_PARTITION_RELATION_INFO = new MIApplicationPartitionToEcuPartitionMapping$3();
+    MDFRelationInfo ECU_PARTITION_RELATION_INFO = new MIApplicationPartitionToEcuPartitionMappingEcuPartitionRelationInfo();
 
     // RELATION SETTERS/GETTERS *******************************************************************************************
 

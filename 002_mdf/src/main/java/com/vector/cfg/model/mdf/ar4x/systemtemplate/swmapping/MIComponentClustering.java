@@ -35,7 +35,7 @@ public interface MIComponentClustering extends MIMappingConstraint {
      * MIComponentInSystemInstanceRef.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CLUSTERED_COMPONENT_RELATION_INFO = new MIComponentClustering$1();
+    MDFRelationInfo CLUSTERED_COMPONENT_RELATION_INFO = new MIComponentClusteringClusteredComponentRelationInfo();
 
     // ATTRIBUTE SETTERS/GETTERS ******************************************************************************************
 

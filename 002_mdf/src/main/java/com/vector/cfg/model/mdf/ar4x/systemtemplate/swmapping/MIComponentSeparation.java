@@ -36,7 +36,7 @@ public interface MIComponentSeparation extends MIMappingConstraint {
      * MIComponentInSystemInstanceRef.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo SEPARATED_COMPONENT_RELATION_INFO = new MIComponentSeparation$1();
+    MDFRelationInfo SEPARATED_COMPONENT_RELATION_INFO = new MIComponentSeparationSeparatedComponentRelationInfo();
 
     // ATTRIBUTE GETTERS/SETTERS ******************************************************************************************
 

@@ -32,7 +32,7 @@ public interface MIEcuPartition
      * Opposite of MIEcuPartitionARRef.REF_TARGETS_RELATION_INFO. Many references can point at one
      * partition, so the getter returns a Collection.
      */
-    MDFRelationInfo ECU_PARTITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuPartition$1();
+    MDFRelationInfo ECU_PARTITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuPartitionEcuPartitionARRefRefTargetsOwnerRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     String ECU_INSTANCE_PARTITION_OWNER = "ecuInstance_partition_Owner";
@@ -40,7 +40,7 @@ public interface MIEcuPartition
      * Opposite of MIEcuInstance.PARTITION_RELATION_INFO; the ECU instance is the owning side.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo ECU_INSTANCE_PARTITION_OWNER_RELATION_INFO = new MIEcuPartition$2();
+    MDFRelationInfo ECU_INSTANCE_PARTITION_OWNER_RELATION_INFO = new MIEcuPartitionEcuInstancePartitionOwnerRelationInfo();
 
     // ATTRIBUTE SETTERS/GETTERS ******************************************************************************************
 

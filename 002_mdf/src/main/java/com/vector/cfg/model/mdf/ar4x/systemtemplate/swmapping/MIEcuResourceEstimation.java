@@ -27,7 +27,7 @@ public interface MIEcuResourceEstimation extends MIARObject, MIHasIntroductionDo
      * renamed or removed together.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MIEcuResourceEstimation$1();
+    public static final MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MIEcuResourceEstimationSystemMappingResourceEstimationOwnerRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MISystemMapping getSystemMappingResourceEstimationOwner();
@@ -42,7 +42,7 @@ public interface MIEcuResourceEstimation extends MIARObject, MIHasIntroductionDo
      * The opposite end is the BSW owner relation on MIResourceConsumption.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo BSW_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimation$2();
+    public static final MDFRelationInfo BSW_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimationBswResourceEstimationRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIResourceConsumption getBswResourceEstimation();
@@ -58,7 +58,7 @@ public interface MIEcuResourceEstimation extends MIARObject, MIHasIntroductionDo
      * two must not be swapped.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo RTE_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimation$3();
+    public static final MDFRelationInfo RTE_RESOURCE_ESTIMATION_RELATION_INFO = new MIEcuResourceEstimationRteResourceEstimationRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIResourceConsumption getRteResourceEstimation();
@@ -73,7 +73,7 @@ public interface MIEcuResourceEstimation extends MIARObject, MIHasIntroductionDo
      * The opposite end is the owner relation declared on MIEcuInstanceARRef.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIEcuResourceEstimation$4();
+    public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIEcuResourceEstimationEcuInstanceRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIEcuInstanceARRef getEcuInstance();
@@ -85,7 +85,7 @@ public interface MIEcuResourceEstimation extends MIARObject, MIHasIntroductionDo
     public static final String SW_COMP_TO_ECU_MAPPING = "swCompToEcuMapping";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = new MIEcuResourceEstimation$5();
+    public static final MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = new MIEcuResourceEstimationSwCompToEcuMappingRelationInfo();
 
     /**
      * Only a getter is declared, and this is the only many-valued relation here.

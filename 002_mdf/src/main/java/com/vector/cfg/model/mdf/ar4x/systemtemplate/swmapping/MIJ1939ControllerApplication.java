@@ -29,7 +29,7 @@ public interface MIJ1939ControllerApplication extends MIARElement, MIHasSwCompon
      * This is the reverse side of the ARRef's refTargets and returns a Collection, so several
      * references can target the same application.
      */
-    public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIJ1939ControllerApplication$1();
+    public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIJ1939ControllerApplicationJ1939ControllerApplicationARRefRefTargetsOwnerRelationInfo();
 
     public Collection<MIJ1939ControllerApplicationARRef> getJ1939ControllerApplicationARRefRefTargetsOwner();
 }

@@ -23,7 +23,7 @@ public interface MIJ1939ControllerApplicationToJ1939NmNodeMapping extends MIAROb
      * two must change together.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO = new MIJ1939ControllerApplicationToJ1939NmNodeMapping$1();
+    public static final MDFRelationInfo SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO = new MIJ1939ControllerApplicationToJ1939NmNodeMappingSystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwnerRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MISystemMapping getSystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner();
@@ -39,7 +39,7 @@ public interface MIJ1939ControllerApplicationToJ1939NmNodeMapping extends MIAROb
      * here needs that side updated too.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo J1939_NM_NODE_RELATION_INFO = new MIJ1939ControllerApplicationToJ1939NmNodeMapping$2();
+    public static final MDFRelationInfo J1939_NM_NODE_RELATION_INFO = new MIJ1939ControllerApplicationToJ1939NmNodeMappingJ1939NmNodeRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIJ1939NmNodeARRef getJ1939NmNode();
@@ -55,7 +55,7 @@ public interface MIJ1939ControllerApplicationToJ1939NmNodeMapping extends MIAROb
      * and setter return and take this mapping.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_RELATION_INFO = new MIJ1939ControllerApplicationToJ1939NmNodeMapping$3();
+    public static final MDFRelationInfo J1939_CONTROLLER_APPLICATION_RELATION_INFO = new MIJ1939ControllerApplicationToJ1939NmNodeMappingJ1939ControllerApplicationRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MIJ1939ControllerApplicationARRef getJ1939ControllerApplication();

@@ -23,7 +23,7 @@ public interface MIMappingConstraint extends MIARObject, MIHasIntroductionDocume
      * a single owning system mapping.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO = new MIMappingConstraint$1();
+    public static final MDFRelationInfo SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO = new MIMappingConstraintSystemMappingMappingConstraintOwnerRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     public MISystemMapping getSystemMappingMappingConstraintOwner();

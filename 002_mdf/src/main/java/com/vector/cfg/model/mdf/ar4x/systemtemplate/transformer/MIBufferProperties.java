@@ -56,7 +56,7 @@ public interface MIBufferProperties extends MIARObject
      * technology's bufferProperties relation is the other end of the same link.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_BUFFER_PROPERTIES_OWNER_RELATION_INFO = new MIBufferProperties$1();
+    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_BUFFER_PROPERTIES_OWNER_RELATION_INFO = new MIBufferPropertiesTransformationTechnologyBufferPropertiesOwnerRelationInfo();
 
     /**
      * Inverse relation:
@@ -89,7 +89,7 @@ public interface MIBufferProperties extends MIARObject
      * bufferPropertiesBufferComputationOwner, so both ends describe one link.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUFFER_COMPUTATION_RELATION_INFO = new MIBufferProperties$2();
+    MDFRelationInfo BUFFER_COMPUTATION_RELATION_INFO = new MIBufferPropertiesBufferComputationRelationInfo();
 
 
     /**

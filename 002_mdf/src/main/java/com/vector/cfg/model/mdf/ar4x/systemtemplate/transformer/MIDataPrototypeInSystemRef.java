@@ -37,7 +37,7 @@ public interface MIDataPrototypeInSystemRef extends MIARObject
      * opposite is DATA_PROTOTYPE_REF_RELATION_INFO there.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_REF_OWNER_RELATION_INFO = new MIDataPrototypeInSystemRef$1();
+    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_REF_OWNER_RELATION_INFO = new MIDataPrototypeInSystemRefDataPrototypeTransformationPropsDataPrototypeRefOwnerRelationInfo();
 
     /**
      * Inverse relation:

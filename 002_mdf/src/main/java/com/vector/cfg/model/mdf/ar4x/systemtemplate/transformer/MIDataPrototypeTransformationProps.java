@@ -30,7 +30,7 @@ public interface MIDataPrototypeTransformationProps extends MIARObject, MIHasNet
      * opposite end.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_ISIGNAL_PROPS_CONTENT_DATA_PROTOTYPE_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MIDataPrototypeTransformationProps$1();
+    MDFRelationInfo TRANSFORMATION_ISIGNAL_PROPS_CONTENT_DATA_PROTOTYPE_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MIDataPrototypeTransformationPropsTransformationISignalPropsContentDataPrototypeTransformationPropsOwnerRelationInfo();
 
     /**
      * Inverse relation:
@@ -65,7 +65,7 @@ public interface MIDataPrototypeTransformationProps extends MIARObject, MIHasNet
      * renaming or retyping one end concerns both interfaces.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_REF_RELATION_INFO = new MIDataPrototypeTransformationProps$2();
+    MDFRelationInfo DATA_PROTOTYPE_REF_RELATION_INFO = new MIDataPrototypeTransformationPropsDataPrototypeRefRelationInfo();
 
 
     /**
@@ -98,7 +98,7 @@ public interface MIDataPrototypeTransformationProps extends MIARObject, MIHasNet
      * through its transformation-props owner relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_PROPS_RELATION_INFO = new MIDataPrototypeTransformationProps$3();
+    MDFRelationInfo TRANSFORMATION_PROPS_RELATION_INFO = new MIDataPrototypeTransformationPropsTransformationPropsRelationInfo();
 
 
     /**

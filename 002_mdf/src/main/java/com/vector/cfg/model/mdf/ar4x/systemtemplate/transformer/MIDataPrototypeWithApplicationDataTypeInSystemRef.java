@@ -21,7 +21,7 @@ public interface MIDataPrototypeWithApplicationDataTypeInSystemRef
      * Relation to that instance reference, which carries the matching owner relation.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = new MIDataPrototypeWithApplicationDataTypeInSystemRef$1();
+    MDFRelationInfo DATA_PROTOTYPE_RELATION_INFO = new MIDataPrototypeWithApplicationDataTypeInSystemRefDataPrototypeRelationInfo();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIApplicationDataPrototypeInSystemInstanceRef getDataPrototype();

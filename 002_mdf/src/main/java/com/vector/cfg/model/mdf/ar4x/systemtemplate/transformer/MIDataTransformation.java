@@ -51,7 +51,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
      * Collection of the ARRefs whose refTargets include this transformation, so several references
      * can point at one transformation.
      */
-    MDFRelationInfo DATA_TRANSFORMATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataTransformation$1();
+    MDFRelationInfo DATA_TRANSFORMATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataTransformationDataTransformationARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Inverse relation:
@@ -74,7 +74,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
      * only a getter is declared.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMER_CHAIN_RELATION_INFO = new MIDataTransformation$2();
+    MDFRelationInfo TRANSFORMER_CHAIN_RELATION_INFO = new MIDataTransformationTransformerChainRelationInfo();
 
     /**
      * Inverse relation:
@@ -99,7 +99,7 @@ public interface MIDataTransformation extends MIIdentifiable, MIHasVariationPoin
      * MIDataTransformationSet.DATA_TRANSFORMATION_RELATION_INFO.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_TRANSFORMATION_SET_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformation$3();
+    MDFRelationInfo DATA_TRANSFORMATION_SET_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformationDataTransformationSetDataTransformationOwnerRelationInfo();
 
     /**
      * Inverse relation:

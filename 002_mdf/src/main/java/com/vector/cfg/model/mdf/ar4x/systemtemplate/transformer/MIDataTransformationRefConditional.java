@@ -27,7 +27,7 @@ public interface MIDataTransformationRefConditional extends MIARObject, MIHasVar
     * owner_relation_Owner pattern: iSignal_dataTransformation_Owner.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo I_SIGNAL_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformationRefConditional$1();
+   public static final MDFRelationInfo I_SIGNAL_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformationRefConditionalISignalDataTransformationOwnerRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    MIISignal getISignalDataTransformationOwner();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
@@ -41,7 +41,7 @@ public interface MIDataTransformationRefConditional extends MIARObject, MIHasVar
     * end is that ref's conditional-owner relation.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo DATA_TRANSFORMATION_RELATION_INFO = new MIDataTransformationRefConditional$2();
+   public static final MDFRelationInfo DATA_TRANSFORMATION_RELATION_INFO = new MIDataTransformationRefConditionalDataTransformationRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    MIDataTransformationARRef getDataTransformation();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
@@ -54,7 +54,7 @@ public interface MIDataTransformationRefConditional extends MIARObject, MIHasVar
     * This is the inverse of MIISignalGroup's comBasedSignalGroupTransformation relation.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo I_SIGNAL_GROUP_COM_BASED_SIGNAL_GROUP_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformationRefConditional$3();
+   public static final MDFRelationInfo I_SIGNAL_GROUP_COM_BASED_SIGNAL_GROUP_TRANSFORMATION_OWNER_RELATION_INFO = new MIDataTransformationRefConditionalISignalGroupComBasedSignalGroupTransformationOwnerRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    MIISignalGroup getISignalGroupComBasedSignalGroupTransformationOwner();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )

@@ -20,7 +20,7 @@ public interface MIDataTransformationSet extends MIARElement
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    public static final String DATA_TRANSFORMATION = "dataTransformation";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo DATA_TRANSFORMATION_RELATION_INFO = new MIDataTransformationSet$1();
+   public static final MDFRelationInfo DATA_TRANSFORMATION_RELATION_INFO = new MIDataTransformationSetDataTransformationRelationInfo();
    /**
     * The List keeps its order. Each entry reaches this set back through its owner relation on
     * MIDataTransformation.
@@ -38,6 +38,6 @@ public interface MIDataTransformationSet extends MIARElement
     * getter it belongs to.
     */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-   public static final MDFRelationInfo TRANSFORMATION_TECHNOLOGY_RELATION_INFO = new MIDataTransformationSet$2();
+   public static final MDFRelationInfo TRANSFORMATION_TECHNOLOGY_RELATION_INFO = new MIDataTransformationSetTransformationTechnologyRelationInfo();
 
 }

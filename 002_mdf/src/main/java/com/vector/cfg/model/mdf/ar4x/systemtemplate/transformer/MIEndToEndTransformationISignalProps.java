@@ -22,7 +22,7 @@ public interface MIEndToEndTransformationISignalProps extends MITransformationIS
 	 * attribute info of the attribute endToEndTransformationISignalPropsVariant 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO = new MIEndToEndTransformationISignalProps$1();
+	public static final MDFRelationInfo END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO = new MIEndToEndTransformationISignalPropsEndToEndTransformationISignalPropsVariantRelationInfo();
 	
 	/**
 	 * the MName of the attribute endToEndTransformationISignalPropsVariant

@@ -20,7 +20,7 @@ public interface MIEndToEndTransformationISignalPropsConditional extends MIEndTo
    * END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MIEndToEndTransformationISignalPropsConditional$1();
+  public static final MDFRelationInfo END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_END_TO_END_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MIEndToEndTransformationISignalPropsConditionalEndToEndTransformationISignalPropsEndToEndTransformationISignalPropsVariantOwnerRelationInfo();
 
   /**
    * attribute name

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIHasTransformationISignalProps extends MICoreArtefact
 {
   public static final String CLASS_NAME = "HasTransformationISignalProps";
-  public static final MDFRelationInfo TRANSFORMATION_ISIGNAL_PROPS_RELATION_INFO = new MIHasTransformationISignalProps$1();
+  public static final MDFRelationInfo TRANSFORMATION_ISIGNAL_PROPS_RELATION_INFO = new MIHasTransformationISignalPropsTransformationISignalPropsRelationInfo();
 
   /**
    * attribute name

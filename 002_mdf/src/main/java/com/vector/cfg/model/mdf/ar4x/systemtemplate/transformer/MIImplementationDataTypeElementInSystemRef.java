@@ -31,7 +31,7 @@ public interface MIImplementationDataTypeElementInSystemRef extends MIDataProtot
 	 * attribute info of the attribute targetImplementationDataTypeElement 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeElementInSystemRef$1();
+	public static final MDFRelationInfo TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_RELATION_INFO = new MIImplementationDataTypeElementInSystemRefTargetImplementationDataTypeElementRelationInfo();
 	
 	/**
 	 * the MName of the attribute targetImplementationDataTypeElement
@@ -57,7 +57,7 @@ public interface MIImplementationDataTypeElementInSystemRef extends MIDataProtot
 	 * attribute info of the attribute contextImplementationDataElement 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo CONTEXT_IMPLEMENTATION_DATA_ELEMENT_RELATION_INFO = new MIImplementationDataTypeElementInSystemRef$2();
+	public static final MDFRelationInfo CONTEXT_IMPLEMENTATION_DATA_ELEMENT_RELATION_INFO = new MIImplementationDataTypeElementInSystemRefContextImplementationDataElementRelationInfo();
 	
 	/**
 	 * the MName of the attribute contextImplementationDataElement
@@ -76,7 +76,7 @@ public interface MIImplementationDataTypeElementInSystemRef extends MIDataProtot
 	 * attribute info of the attribute rootDataPrototype 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRef$3();
+	public static final MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRefRootDataPrototypeRelationInfo();
 	
 	/**
 	 * the MName of the attribute rootDataPrototype
@@ -102,7 +102,7 @@ public interface MIImplementationDataTypeElementInSystemRef extends MIDataProtot
 	 * attribute info of the attribute contextPortPrototype 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo CONTEXT_PORT_PROTOTYPE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRef$4();
+	public static final MDFRelationInfo CONTEXT_PORT_PROTOTYPE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRefContextPortPrototypeRelationInfo();
 	
 	/**
 	 * the MName of the attribute contextPortPrototype
@@ -128,7 +128,7 @@ public interface MIImplementationDataTypeElementInSystemRef extends MIDataProtot
 	 * attribute info of the attribute contextSwcPrototype 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo CONTEXT_SWC_PROTOTYPE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRef$5();
+	public static final MDFRelationInfo CONTEXT_SWC_PROTOTYPE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRefContextSwcPrototypeRelationInfo();
 	
 	/**
 	 * the MName of the attribute contextSwcPrototype
@@ -147,7 +147,7 @@ public interface MIImplementationDataTypeElementInSystemRef extends MIDataProtot
 	 * attribute info of the attribute base 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-	public static final MDFRelationInfo BASE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRef$6();
+	public static final MDFRelationInfo BASE_RELATION_INFO = new MIImplementationDataTypeElementInSystemRefBaseRelationInfo();
 	
 	/**
 	 * the MName of the attribute base

@@ -21,7 +21,7 @@ public interface MISOMEIPTransformationISignalProps extends MITransformationISig
 	 * attribute info of the attribute sOMEIPTransformationISignalPropsVariant 
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO = new MISOMEIPTransformationISignalProps$1();
+	public static final MDFRelationInfo S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO = new MISOMEIPTransformationISignalPropsSOMEIPTransformationISignalPropsVariantRelationInfo();
 	
 	/**
 	 * the MName of the attribute sOMEIPTransformationISignalPropsVariant

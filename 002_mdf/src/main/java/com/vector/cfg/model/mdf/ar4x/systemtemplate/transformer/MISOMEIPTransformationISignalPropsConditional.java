@@ -20,7 +20,7 @@ public interface MISOMEIPTransformationISignalPropsConditional extends MISOMEIPT
    * S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MISOMEIPTransformationISignalPropsConditional$1();
+  public static final MDFRelationInfo S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MISOMEIPTransformationISignalPropsConditionalSOMEIPTransformationISignalPropsSOMEIPTransformationISignalPropsVariantOwnerRelationInfo();
 
   /**
    * attribute name

@@ -15,13 +15,13 @@ public interface MITransformationDescription extends MIDescribable, MIHasVariati
 
     /** Java class related constants attributes and methods */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_TRANSFORMATION_DESCRIPTION_OWNER_RELATION_INFO = new MITransformationDescription$1();
+    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_TRANSFORMATION_DESCRIPTION_OWNER_RELATION_INFO = new MITransformationDescriptionTransformationTechnologyTransformationDescriptionOwnerRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMATION_TECHNOLOGY_TRANSFORMATION_DESCRIPTION_OWNER = "transformationTechnology_transformationDescription_Owner";
     /**
      * This owner relation is paired with
      * MITransformationTechnology.TRANSFORMATION_DESCRIPTION_RELATION_INFO through
-     * MITransformationDescription$1.
+     * MITransformationDescriptionTransformationTechnologyTransformationDescriptionOwnerRelationInfo.
      */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MITransformationTechnology getTransformationTechnologyTransformationDescriptionOwner();

@@ -11,7 +11,7 @@ public interface MITransformationISignalProps extends MIDescribable {
     public static final String CLASS_NAME = "TransformationISignalProps";
 
     /** Java class related constants attributes and methods */
-    MDFRelationInfo HAS_TRANSFORMATION_ISIGNAL_PROPS_TRANSFORMATION_ISIGNAL_PROPS_OWNER_RELATION_INFO = new MITransformationISignalProps$1();
+    MDFRelationInfo HAS_TRANSFORMATION_ISIGNAL_PROPS_TRANSFORMATION_ISIGNAL_PROPS_OWNER_RELATION_INFO = new MITransformationISignalPropsHasTransformationISignalPropsTransformationISignalPropsOwnerRelationInfo();
     String HAS_TRANSFORMATION_ISIGNAL_PROPS_TRANSFORMATION_ISIGNAL_PROPS_OWNER = "hasTransformationISignalProps_transformationISignalProps_Owner";
     /**
      * The opposite end is

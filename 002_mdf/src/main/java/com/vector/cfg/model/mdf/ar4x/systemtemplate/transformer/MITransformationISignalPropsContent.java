@@ -22,7 +22,7 @@ public interface MITransformationISignalPropsContent extends MIARObject {
     MICSTransformerErrorReactionEnum getCsErrorReaction();
     void setCsErrorReaction(MICSTransformerErrorReactionEnum p_value);
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_RELATION_INFO = new MITransformationISignalPropsContent$1();
+    MDFRelationInfo DATA_PROTOTYPE_TRANSFORMATION_PROPS_RELATION_INFO = new MITransformationISignalPropsContentDataPrototypeTransformationPropsRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DATA_PROTOTYPE_TRANSFORMATION_PROPS = "dataPrototypeTransformationProps";
     /**
@@ -31,7 +31,7 @@ public interface MITransformationISignalPropsContent extends MIARObject {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MIDataPrototypeTransformationProps> getDataPrototypeTransformationProps();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMER_RELATION_INFO = new MITransformationISignalPropsContent$2();
+    MDFRelationInfo TRANSFORMER_RELATION_INFO = new MITransformationISignalPropsContentTransformerRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMER = "transformer";
     /**

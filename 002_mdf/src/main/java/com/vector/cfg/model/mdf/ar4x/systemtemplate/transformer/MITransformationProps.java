@@ -15,7 +15,7 @@ public interface MITransformationProps extends MIIdentifiable {
     public static final String CLASS_NAME = "TransformationProps";
 
     /** Java class related constants attributes and methods */
-    MDFRelationInfo TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITransformationProps$1();
+    MDFRelationInfo TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITransformationPropsTransformationPropsARRefRefTargetsOwnerRelationInfo();
     String TRANSFORMATION_PROPS_ARREF_REF_TARGETS_OWNER = "transformationPropsARRef_refTargets_Owner";
     /**
      * No setter is declared. This collection is the opposite end of
@@ -23,7 +23,7 @@ public interface MITransformationProps extends MIIdentifiable {
      */
     Collection<MITransformationPropsARRef> getTransformationPropsARRefRefTargetsOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MITransformationProps$2();
+    MDFRelationInfo TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO = new MITransformationPropsTransformationPropsSetTransformationPropsOwnerRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER = "transformationPropsSet_transformationProps_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

@@ -16,7 +16,7 @@ public interface MITransformationPropsSet extends MIARElement {
 
     /** Java class related constants attributes and methods */
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_PROPS_RELATION_INFO = new MITransformationPropsSet$1();
+    MDFRelationInfo TRANSFORMATION_PROPS_RELATION_INFO = new MITransformationPropsSetTransformationPropsRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMATION_PROPS = "transformationProps";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

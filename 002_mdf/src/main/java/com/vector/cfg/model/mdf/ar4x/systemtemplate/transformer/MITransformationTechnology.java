@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Owned by a DataTransformationSet, it contains buffer properties and a list of descriptions, and
  * MITransformationTechnologyARRef references target it. The opposite of each relation is declared
- * in a MITransformationTechnology$N class. mdfGetClass narrows its return type so callers get a
+ * in a MITransformationTechnology...RelationInfo class. mdfGetClass narrows its return type so callers get a
  * class descriptor typed to this interface.
  */
 public interface MITransformationTechnology extends MIIdentifiable, MIHasVariationPoint {
@@ -51,7 +51,7 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
     String HAS_INTERNAL_STATE = "hasInternalState";
     java.lang.Boolean getHasInternalState();
     void setHasInternalState(java.lang.Boolean p_value);
-    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITransformationTechnology$1();
+    MDFRelationInfo TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITransformationTechnologyTransformationTechnologyARRefRefTargetsOwnerRelationInfo();
     String TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER = "transformationTechnologyARRef_refTargets_Owner";
     /**
      * No setter is declared. This collection is the opposite end of
@@ -60,7 +60,7 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
      */
     Collection<MITransformationTechnologyARRef> getTransformationTechnologyARRefRefTargetsOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUFFER_PROPERTIES_RELATION_INFO = new MITransformationTechnology$2();
+    MDFRelationInfo BUFFER_PROPERTIES_RELATION_INFO = new MITransformationTechnologyBufferPropertiesRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String BUFFER_PROPERTIES = "bufferProperties";
     /**
@@ -71,13 +71,13 @@ public interface MITransformationTechnology extends MIIdentifiable, MIHasVariati
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     void setBufferProperties(MIBufferProperties p_value);
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFORMATION_DESCRIPTION_RELATION_INFO = new MITransformationTechnology$3();
+    MDFRelationInfo TRANSFORMATION_DESCRIPTION_RELATION_INFO = new MITransformationTechnologyTransformationDescriptionRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String TRANSFORMATION_DESCRIPTION = "transformationDescription";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MITransformationDescription> getTransformationDescription();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_TRANSFORMATION_SET_TRANSFORMATION_TECHNOLOGY_OWNER_RELATION_INFO = new MITransformationTechnology$4();
+    MDFRelationInfo DATA_TRANSFORMATION_SET_TRANSFORMATION_TECHNOLOGY_OWNER_RELATION_INFO = new MITransformationTechnologyDataTransformationSetTransformationTechnologyOwnerRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DATA_TRANSFORMATION_SET_TRANSFORMATION_TECHNOLOGY_OWNER = "dataTransformationSet_transformationTechnology_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

@@ -20,7 +20,7 @@ public interface MIUserDefinedTransformationISignalProps extends MITransformatio
      * piece's owner relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO = new MIUserDefinedTransformationISignalProps$1();
+    MDFRelationInfo USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_RELATION_INFO = new MIUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_VARIANT = "userDefinedTransformationISignalPropsVariant";

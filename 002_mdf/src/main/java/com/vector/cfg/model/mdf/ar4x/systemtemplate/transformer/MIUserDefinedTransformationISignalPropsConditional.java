@@ -20,7 +20,7 @@ public interface MIUserDefinedTransformationISignalPropsConditional
      * piece; the piece is also a variation point.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MIUserDefinedTransformationISignalPropsConditional$1();
+    MDFRelationInfo USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MIUserDefinedTransformationISignalPropsConditionalUserDefinedTransformationISignalPropsUserDefinedTransformationISignalPropsVariantOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER = "userDefinedTransformationISignalProps_userDefinedTransformationISignalPropsVariant_Owner";

@@ -273,7 +273,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the relation: flexrayArTpConfig_tpChannel_Owner.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo FLEXRAY_AR_TP_CONFIG_TP_CHANNEL_OWNER_RELATION_INFO = new MIFlexrayArTpChannel$1();
+  MDFRelationInfo FLEXRAY_AR_TP_CONFIG_TP_CHANNEL_OWNER_RELATION_INFO = new MIFlexrayArTpChannelFlexrayArTpConfigTpChannelOwnerRelationInfo();
 
   /**
    * AUTOSAR meta-model property definition for the aggregation: flowControlPdu.
@@ -285,7 +285,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the aggregation: flowControlPdu.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MIFlexrayArTpChannel$2();
+  MDFRelationInfo FLOW_CONTROL_PDU_RELATION_INFO = new MIFlexrayArTpChannelFlowControlPduRelationInfo();
 
   /**
    * AUTOSAR meta-model property definition for the relation: nPdu.
@@ -297,7 +297,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the relation: nPdu.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayArTpChannel$3();
+  MDFRelationInfo N_PDU_RELATION_INFO = new MIFlexrayArTpChannelNPduRelationInfo();
 
   /**
    * AUTOSAR meta-model property definition for the aggregation: pduPool.
@@ -309,7 +309,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the aggregation: pduPool.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayArTpChannel$4();
+  MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayArTpChannelPduPoolRelationInfo();
 
   /**
    * AUTOSAR meta-model property definition for the relation: tpConnection.
@@ -321,7 +321,7 @@ public interface MIFlexrayArTpChannel
    * MDF meta-model property definition for the relation: tpConnection.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayArTpChannel$5();
+  MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayArTpChannelTpConnectionRelationInfo();
 
 
   /* **************************************************************************************************

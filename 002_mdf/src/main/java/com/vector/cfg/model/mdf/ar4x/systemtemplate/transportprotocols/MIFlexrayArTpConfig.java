@@ -26,7 +26,7 @@ public interface MIFlexrayArTpConfig
    * MDF meta-model property definition for the aggregation: tpChannel.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TP_CHANNEL_RELATION_INFO = new MIFlexrayArTpConfig$1();
+  MDFRelationInfo TP_CHANNEL_RELATION_INFO = new MIFlexrayArTpConfigTpChannelRelationInfo();
 
   /**
    * AUTOSAR meta-model property definition for the aggregation: tpNode.
@@ -38,7 +38,7 @@ public interface MIFlexrayArTpConfig
    * MDF meta-model property definition for the aggregation: tpNode.
    */
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TP_NODE_RELATION_INFO = new MIFlexrayArTpConfig$2();
+  MDFRelationInfo TP_NODE_RELATION_INFO = new MIFlexrayArTpConfigTpNodeRelationInfo();
 
 
   /* **************************************************************************************************

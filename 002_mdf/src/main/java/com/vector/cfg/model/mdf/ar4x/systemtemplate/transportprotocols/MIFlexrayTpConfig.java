@@ -32,7 +32,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
    * Metadata for tpEcu. Its opposite side is the owner relation on MIFlexrayTpEcu.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TP_ECU_RELATION_INFO = new MIFlexrayTpConfig$1();
+  static final MDFRelationInfo TP_ECU_RELATION_INFO = new MIFlexrayTpConfigTpEcuRelationInfo();
     
   /**
    * Getter for the <code>tpEcu</code> relation.
@@ -58,7 +58,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
    * pools through MIFlexrayTpPduPoolARRef references.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayTpConfig$2();
+  static final MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayTpConfigPduPoolRelationInfo();
     
   /**
    * Getter for the <code>pduPool</code> relation.
@@ -80,11 +80,11 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
   static final String TP_CONNECTION = "tpConnection";
   
   /**
-   * Metadata for tpConnection. MIFlexrayTpConnection$9 names this constant as the opposite of the
+   * Metadata for tpConnection. MIFlexrayTpConnectionFlexrayTpConfigTpConnectionOwnerRelationInfo names this constant as the opposite of the
    * connection's owner relation, so both sides must stay paired.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayTpConfig$3();
+  static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayTpConfigTpConnectionRelationInfo();
     
   /**
    * Getter for the <code>tpConnection</code> relation.
@@ -110,7 +110,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
    * an owned list rather than a single reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = new MIFlexrayTpConfig$4();
+  static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = new MIFlexrayTpConfigTpConnectionControlRelationInfo();
     
   /**
    * Getter for the <code>tpConnectionControl</code> relation.
@@ -135,7 +135,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
    * Only getters are declared for these lists. This interface offers no setter for any of them.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TP_NODE_RELATION_INFO = new MIFlexrayTpConfig$5();
+  static final MDFRelationInfo TP_NODE_RELATION_INFO = new MIFlexrayTpConfigTpNodeRelationInfo();
     
   /**
    * Getter for the <code>tpNode</code> relation.

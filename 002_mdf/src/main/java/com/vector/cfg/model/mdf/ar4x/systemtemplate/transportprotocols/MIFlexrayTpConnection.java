@@ -76,12 +76,12 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
   static final String REVERSED_TP_SDU = "reversedTpSdu";
   
   /**
-   * Metadata for reversedTpSdu. MIFlexrayTpConnection$1 names the matching owner relation on
+   * Metadata for reversedTpSdu. MIFlexrayTpConnectionReversedTpSduRelationInfo names the matching owner relation on
    * MIIPduARRef as the opposite side. Both SDU relations use MIIPduARRef but have separate inverse
    * relations, so reversed and direct stay distinct.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = new MIFlexrayTpConnection$1();
+  static final MDFRelationInfo REVERSED_TP_SDU_RELATION_INFO = new MIFlexrayTpConnectionReversedTpSduRelationInfo();
     
   /**
    * Getter for the <code>reversedTpSdu</code> relation.
@@ -115,7 +115,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * direct-SDU owner relation, not the reversed one.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo DIRECT_TP_SDU_RELATION_INFO = new MIFlexrayTpConnection$2();
+  static final MDFRelationInfo DIRECT_TP_SDU_RELATION_INFO = new MIFlexrayTpConnectionDirectTpSduRelationInfo();
     
   /**
    * Getter for the <code>directTpSdu</code> relation.
@@ -148,7 +148,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * relation name or info tells TX from RX.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TX_PDU_POOL_RELATION_INFO = new MIFlexrayTpConnection$3();
+  static final MDFRelationInfo TX_PDU_POOL_RELATION_INFO = new MIFlexrayTpConnectionTxPduPoolRelationInfo();
     
   /**
    * Getter for the <code>txPduPool</code> relation.
@@ -181,7 +181,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * apart from the TX one.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo RX_PDU_POOL_RELATION_INFO = new MIFlexrayTpConnection$4();
+  static final MDFRelationInfo RX_PDU_POOL_RELATION_INFO = new MIFlexrayTpConnectionRxPduPoolRelationInfo();
     
   /**
    * Getter for the <code>rxPduPool</code> relation.
@@ -214,7 +214,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * owner relation is the opposite side.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo MULTICAST_RELATION_INFO = new MIFlexrayTpConnection$5();
+  static final MDFRelationInfo MULTICAST_RELATION_INFO = new MIFlexrayTpConnectionMulticastRelationInfo();
     
   /**
    * Getter for the <code>multicast</code> relation.
@@ -247,7 +247,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * config's owned control list. Here it is one reference to a control.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = new MIFlexrayTpConnection$6();
+  static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = new MIFlexrayTpConnectionTpConnectionControlRelationInfo();
     
   /**
    * Getter for the <code>tpConnectionControl</code> relation.
@@ -281,7 +281,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * transmitter, which holds one node reference.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo RECEIVER_RELATION_INFO = new MIFlexrayTpConnection$7();
+  static final MDFRelationInfo RECEIVER_RELATION_INFO = new MIFlexrayTpConnectionReceiverRelationInfo();
     
   /**
    * Getter for the <code>receiver</code> relation.
@@ -307,7 +307,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
    * its own inverse on that type.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo TRANSMITTER_RELATION_INFO = new MIFlexrayTpConnection$8();
+  static final MDFRelationInfo TRANSMITTER_RELATION_INFO = new MIFlexrayTpConnectionTransmitterRelationInfo();
   
   /**
    * Getter for the <code>transmitter</code> relation.
@@ -333,12 +333,12 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
   static final String FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER = "flexrayTpConfig_tpConnection_Owner";
   
   /**
-   * Inverse of MIFlexrayTpConfig.TP_CONNECTION. MIFlexrayTpConnection$9 returns that constant as
-   * its opposite and MIFlexrayTpConfig$3 returns this one, so renaming either side breaks the
+   * Inverse of MIFlexrayTpConfig.TP_CONNECTION. MIFlexrayTpConnectionFlexrayTpConfigTpConnectionOwnerRelationInfo returns that constant as
+   * its opposite and MIFlexrayTpConfigTpConnectionRelationInfo returns this one, so renaming either side breaks the
    * pairing.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MIFlexrayTpConnection$9();
+  static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MIFlexrayTpConnectionFlexrayTpConfigTpConnectionOwnerRelationInfo();
   
   /**
    * Getter for the inverse <code>flexrayTpConfigTpConnectionOwner</code> relation.

@@ -88,7 +88,7 @@ extends MIIdentifiable, MIHasVariationPoint
 	 * FlexrayTpConnectionControlARRef, and this end is paired with that one.
 	 */
 	public static final String FLEXRAY_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER = "flexrayTpConnectionControlARRef_refTargets_Owner";
-	public static final MDFRelationInfo FLEXRAY_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControl$1();
+	public static final MDFRelationInfo FLEXRAY_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControlFlexrayTpConnectionControlARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * The same pattern: role tpConnectionControl in FlexrayTpConfig gives
 	 * flexrayTpConfig_tpConnectionControl_Owner.
@@ -96,7 +96,7 @@ extends MIIdentifiable, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER = "flexrayTpConfig_tpConnectionControl_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControl$2();
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControlFlexrayTpConfigTpConnectionControlOwnerRelationInfo();
 
 	public abstract MITpAckType getAckType();
 

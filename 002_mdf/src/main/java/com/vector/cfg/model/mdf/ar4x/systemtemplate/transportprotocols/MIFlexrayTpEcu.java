@@ -39,7 +39,7 @@ extends MIARObject, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_TP_CONFIG_TP_ECU_OWNER = "flexrayTpConfig_tpEcu_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = new MIFlexrayTpEcu$1();
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = new MIFlexrayTpEcuFlexrayTpConfigTpEcuOwnerRelationInfo();
 	/**
 	 * The ECU instance is held through an MIEcuInstanceARRef, not directly; the opposite end of
 	 * this relation lives in that reference type.
@@ -47,7 +47,7 @@ extends MIARObject, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String ECU_INSTANCE = "ecuInstance";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIFlexrayTpEcu$2();
+	public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MIFlexrayTpEcuEcuInstanceRelationInfo();
 
 	/**
 	 * Boolean is boxed, so the type admits null, and unboxing a null result throws

@@ -19,10 +19,10 @@ extends MIIdentifiable, MIHasVariationPoint
 
 	public static final String CLASS_NAME = "FlexrayTpNode";
 	/**
-	 * Owner end of refTargets of MIFlexrayTpNodeARRef, paired with it through MIFlexrayTpNode$1.
+	 * Owner end of refTargets of MIFlexrayTpNodeARRef, paired with it through MIFlexrayTpNodeFlexrayTpNodeARRefRefTargetsOwnerRelationInfo.
 	 */
 	public static final String FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER = "flexrayTpNodeARRef_refTargets_Owner";
-	public static final MDFRelationInfo FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpNode$1();
+	public static final MDFRelationInfo FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIFlexrayTpNodeFlexrayTpNodeARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * Connector is many-valued and tpAddress single-valued; both reach their targets through
 	 * reference types.
@@ -30,15 +30,15 @@ extends MIIdentifiable, MIHasVariationPoint
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String CONNECTOR = "connector";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo CONNECTOR_RELATION_INFO = new MIFlexrayTpNode$2();
+	public static final MDFRelationInfo CONNECTOR_RELATION_INFO = new MIFlexrayTpNodeConnectorRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String TP_ADDRESS = "tpAddress";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIFlexrayTpNode$3();
+	public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIFlexrayTpNodeTpAddressRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FLEXRAY_TP_CONFIG_TP_NODE_OWNER = "flexrayTpConfig_tpNode_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = new MIFlexrayTpNode$4();
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = new MIFlexrayTpNodeFlexrayTpConfigTpNodeOwnerRelationInfo();
 
 	/**
 	 * Unlike the other relations of this interface, this accessor carries no status annotation.

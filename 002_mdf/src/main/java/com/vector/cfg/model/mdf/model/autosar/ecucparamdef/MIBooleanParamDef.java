@@ -27,7 +27,7 @@ public interface MIBooleanParamDef extends MIConfigParameter
    * Relation of defaultValue for MIBooleanParamDef.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DEFAULT_VALUE_RELATION_INFO = new MIBooleanParamDef$1();
+  public static final MDFRelationInfo DEFAULT_VALUE_RELATION_INFO = new MIBooleanParamDefDefaultValueRelationInfo();
   /**
    * Default value of the boolean parameter.
    *

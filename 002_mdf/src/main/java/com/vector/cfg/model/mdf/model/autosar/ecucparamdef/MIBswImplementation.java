@@ -44,7 +44,7 @@ public interface MIBswImplementation extends MIImplementation
    * Relation of vendorSpecificModuleDef for MIBswImplementation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo VENDOR_SPECIFIC_MODULE_DEF_RELATION_INFO = new MIBswImplementation$1();
+  public static final MDFRelationInfo VENDOR_SPECIFIC_MODULE_DEF_RELATION_INFO = new MIBswImplementationVendorSpecificModuleDefRelationInfo();
 
   /**
    * A set of module configurations of the BSW module that this implementation represents recommended for this configuration.
@@ -56,7 +56,7 @@ public interface MIBswImplementation extends MIImplementation
    * Relation of recommendedConfiguration for MIBswImplementation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RECOMMENDED_CONFIGURATION_RELATION_INFO = new MIBswImplementation$2();
+  public static final MDFRelationInfo RECOMMENDED_CONFIGURATION_RELATION_INFO = new MIBswImplementationRecommendedConfigurationRelationInfo();
 
   /**
    * A set of preconfigured configurations of the BSW module that this implementation represents.
@@ -68,7 +68,7 @@ public interface MIBswImplementation extends MIImplementation
    * Relation of preconfiguredConfiguration for MIBswImplementation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PRECONFIGURED_CONFIGURATION_RELATION_INFO = new MIBswImplementation$3();
+  public static final MDFRelationInfo PRECONFIGURED_CONFIGURATION_RELATION_INFO = new MIBswImplementationPreconfiguredConfigurationRelationInfo();
 
   /**
    * Model info of the AUTOSAR model this element belongs to.
@@ -78,19 +78,19 @@ public interface MIBswImplementation extends MIImplementation
   /**
    * Relation of modelInfo for MIBswImplementation.
    */
-  public static final MDFRelationInfo MODEL_INFO_RELATION_INFO = new MIBswImplementation$4();
+  public static final MDFRelationInfo MODEL_INFO_RELATION_INFO = new MIBswImplementationModelInfoRelationInfo();
   /**
    * Reverse side of MIBswImplementationARRef.refTargets: the references whose targets include this
    * implementation. Only a getter is declared here; the reference interface declares setRefTarget
    * for its own end. This relation info and the reference's refTargets relation info return each
-   * other as opposite, as MIBswImplementation$5 and MIBswImplementationARRef.REF_TARGETS_RELATION_INFO show.
+   * other as opposite, as MIBswImplementationBswImplementationARRefRefTargetsOwnerRelationInfo and MIBswImplementationARRef.REF_TARGETS_RELATION_INFO show.
    */
   public static final String BSW_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER = "bswImplementationARRef_refTargets_Owner";
 
   /**
    * Relation of bswImplementationARRef_refTargets_Owner for MIBswImplementation.
    */
-  public static final MDFRelationInfo BSW_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswImplementation$5();
+  public static final MDFRelationInfo BSW_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIBswImplementationBswImplementationARRefRefTargetsOwnerRelationInfo();
 
   /**
    * Getter for vendorApiInfix-attribute of this object.

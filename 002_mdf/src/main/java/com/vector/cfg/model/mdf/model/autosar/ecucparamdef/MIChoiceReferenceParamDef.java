@@ -19,7 +19,7 @@ public interface MIChoiceReferenceParamDef extends MIConfigParameter, MIEcucAbst
   /**
    * Relation of destination for MIChoiceReferenceParamDef.
    */
-  public static final MDFRelationInfo DESTINATION_RELATION_INFO = new MIChoiceReferenceParamDef$1();
+  public static final MDFRelationInfo DESTINATION_RELATION_INFO = new MIChoiceReferenceParamDefDestinationRelationInfo();
 
   /**
    * Getter for destination-relations of this object.

@@ -51,7 +51,7 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
   /**
    * Relation of ecucCommonAttributesARRef_refTargets_Owner for MICommonConfigurationAttributes.
    */
-  public static final MDFRelationInfo ECUC_COMMON_ATTRIBUTES_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommonConfigurationAttributes$1();
+  public static final MDFRelationInfo ECUC_COMMON_ATTRIBUTES_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommonConfigurationAttributesEcucCommonAttributesARRefRefTargetsOwnerRelationInfo();
   /**
    * Marked removed, yet its relation info and both accessors are still declared, so code using
    * them still compiles.
@@ -63,7 +63,7 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
    * Relation of configurationClassAffection for MICommonConfigurationAttributes.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  public static final MDFRelationInfo CONFIGURATION_CLASS_AFFECTION_RELATION_INFO = new MICommonConfigurationAttributes$2();
+  public static final MDFRelationInfo CONFIGURATION_CLASS_AFFECTION_RELATION_INFO = new MICommonConfigurationAttributesConfigurationClassAffectionRelationInfo();
   /**
    * Marked removed. Unlike configurationClassAffection, it has no accessors in this interface,
    * only the name and relation info.
@@ -75,7 +75,7 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
    * Relation of implementationConfigClass for MICommonConfigurationAttributes.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  public static final MDFRelationInfo IMPLEMENTATION_CONFIG_CLASS_RELATION_INFO = new MICommonConfigurationAttributes$3();
+  public static final MDFRelationInfo IMPLEMENTATION_CONFIG_CLASS_RELATION_INFO = new MICommonConfigurationAttributesImplementationConfigClassRelationInfo();
   /**
    * Value configuration class of this element.
    */
@@ -86,7 +86,7 @@ public interface MICommonConfigurationAttributes extends MIParamConfMultiplicity
    * Relation of valueConfigClass for MICommonConfigurationAttributes.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo VALUE_CONFIG_CLASS_RELATION_INFO = new MICommonConfigurationAttributes$4();
+  public static final MDFRelationInfo VALUE_CONFIG_CLASS_RELATION_INFO = new MICommonConfigurationAttributesValueConfigClassRelationInfo();
 
   /**
    * Getter for the MDFModel class of this object.

@@ -20,7 +20,7 @@ public interface MIConstantReference extends MIValueSpecification {
     String CONSTANT = "constant";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONSTANT_RELATION_INFO = new MIConstantReference$1();
+    MDFRelationInfo CONSTANT_RELATION_INFO = new MIConstantReferenceConstantRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIConstantSpecificationARRef getConstant();

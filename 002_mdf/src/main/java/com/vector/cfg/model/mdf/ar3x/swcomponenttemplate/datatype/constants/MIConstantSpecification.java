@@ -19,7 +19,7 @@ public interface MIConstantSpecification extends MIARElement {
     String VALUE = "value";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VALUE_RELATION_INFO = new MIConstantSpecification$2();
+    MDFRelationInfo VALUE_RELATION_INFO = new MIConstantSpecificationValueRelationInfo();
 
     /**
      * Reverse end of the ref's refTargets relation. Only a getter is declared here, so it cannot
@@ -27,7 +27,7 @@ public interface MIConstantSpecification extends MIARElement {
      */
     String CONSTANT_SPECIFICATION_ARREF_REF_TARGETS_OWNER = "constantSpecificationARRef_refTargets_Owner";
 
-    MDFRelationInfo CONSTANT_SPECIFICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConstantSpecification$1();
+    MDFRelationInfo CONSTANT_SPECIFICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConstantSpecificationConstantSpecificationARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIConstantSpecificationARRef> getConstantSpecificationARRefRefTargetsOwner();
 

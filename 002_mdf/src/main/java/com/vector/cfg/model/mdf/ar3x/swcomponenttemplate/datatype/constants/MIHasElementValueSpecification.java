@@ -16,7 +16,7 @@ public interface MIHasElementValueSpecification extends MICoreArtefact {
 
     String ELEMENT = "element";
 
-    MDFRelationInfo ELEMENT_RELATION_INFO = new MIHasElementValueSpecification$1();
+    MDFRelationInfo ELEMENT_RELATION_INFO = new MIHasElementValueSpecificationElementRelationInfo();
 
     List<MIValueSpecification> getElement();
 }

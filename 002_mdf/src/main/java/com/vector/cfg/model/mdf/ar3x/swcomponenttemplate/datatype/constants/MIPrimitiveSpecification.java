@@ -21,7 +21,7 @@ public interface MIPrimitiveSpecification extends MIValueSpecification {
     String SW_DATA_DEF_PROPS_INVALID_VALUE_OWNER = "swDataDefProps_invalidValue_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_DATA_DEF_PROPS_INVALID_VALUE_OWNER_RELATION_INFO = new MIPrimitiveSpecification$1();
+    MDFRelationInfo SW_DATA_DEF_PROPS_INVALID_VALUE_OWNER_RELATION_INFO = new MIPrimitiveSpecificationSwDataDefPropsInvalidValueOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MISwDataDefProps getSwDataDefPropsInvalidValueOwner();
@@ -37,7 +37,7 @@ public interface MIPrimitiveSpecification extends MIValueSpecification {
     String PORT_APIOPTION_PORT_ARG_VALUE_OWNER = "portAPIOption_portArgValue_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO = new MIPrimitiveSpecification$2();
+    MDFRelationInfo PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO = new MIPrimitiveSpecificationPortAPIOptionPortArgValueOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIPortAPIOption getPortAPIOptionPortArgValueOwner();

@@ -17,7 +17,7 @@ public interface MIValueSpecification extends MIDataPrototype {
 
     String VALUE_SPECIFICATION_ARREF_REF_TARGETS_OWNER = "valueSpecificationARRef_refTargets_Owner";
 
-    MDFRelationInfo VALUE_SPECIFICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIValueSpecification$1();
+    MDFRelationInfo VALUE_SPECIFICATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIValueSpecificationValueSpecificationARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Reverse end of the value ref's refTargets relation. Only a getter is declared, so it cannot
@@ -29,7 +29,7 @@ public interface MIValueSpecification extends MIDataPrototype {
     String CONSTANT_SPECIFICATION_VALUE_OWNER = "constantSpecification_value_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$2();
+    MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_OWNER_RELATION_INFO = new MIValueSpecificationConstantSpecificationValueOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIConstantSpecification getConstantSpecificationValueOwner();
@@ -43,7 +43,7 @@ public interface MIValueSpecification extends MIDataPrototype {
      */
     String HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER = "hasElementValueSpecification_element_Owner";
 
-    MDFRelationInfo HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = new MIValueSpecification$3();
+    MDFRelationInfo HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = new MIValueSpecificationHasElementValueSpecificationElementOwnerRelationInfo();
 
     MIHasElementValueSpecification getHasElementValueSpecificationElementOwner();
 

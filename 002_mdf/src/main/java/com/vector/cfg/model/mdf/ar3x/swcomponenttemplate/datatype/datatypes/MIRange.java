@@ -16,13 +16,13 @@ public interface MIRange extends MIARObject {
     // Associations and Relations
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LOWER_LIMIT_RELATION_INFO = new MIRange$1();
+    MDFRelationInfo LOWER_LIMIT_RELATION_INFO = new MIRangeLowerLimitRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String LOWER_LIMIT = "lowerLimit";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo UPPER_LIMIT_RELATION_INFO = new MIRange$2();
+    MDFRelationInfo UPPER_LIMIT_RELATION_INFO = new MIRangeUpperLimitRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String UPPER_LIMIT = "upperLimit";

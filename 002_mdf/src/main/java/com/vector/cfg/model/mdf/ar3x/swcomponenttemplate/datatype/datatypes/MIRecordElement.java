@@ -16,12 +16,12 @@ public interface MIRecordElement extends MIDataPrototype {
 
     // Associations and Relation
 
-    MDFRelationInfo RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRecordElement$1();
+    MDFRelationInfo RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRecordElementRecordElementARRefRefTargetsOwnerRelationInfo();
     String RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER = "recordElementARRef_refTargets_Owner";
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO = new MIRecordElement$2();
+    MDFRelationInfo RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO = new MIRecordElementRecordTypeElementOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RECORD_TYPE_ELEMENT_OWNER = "recordType_element_Owner";

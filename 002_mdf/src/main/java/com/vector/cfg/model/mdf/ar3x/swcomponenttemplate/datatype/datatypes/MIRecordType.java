@@ -15,7 +15,7 @@ public interface MIRecordType extends MICompositeType {
 
     // Relation
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ELEMENT_RELATION_INFO = new MIRecordType$1();
+    MDFRelationInfo ELEMENT_RELATION_INFO = new MIRecordTypeElementRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ELEMENT = "element";

@@ -20,5 +20,5 @@ public interface MIHasLowerLimitLimit extends MICoreArtefact {
 	public MILimit getLowerLimit();
 	public void setLowerLimit(MILimit lowerLimit);
 	public static final String CLASS_NAME = "HasLowerLimitLimit";
-	public static final MDFRelationInfo LOWER_LIMIT_RELATION_INFO = new MIHasLowerLimitLimit$1();
+	public static final MDFRelationInfo LOWER_LIMIT_RELATION_INFO = new MIHasLowerLimitLimitLowerLimitRelationInfo();
 }

@@ -20,5 +20,5 @@ public interface MIHasUpperLimitLimit extends MICoreArtefact {
 	public MILimit getUpperLimit();
 	public void setUpperLimit(MILimit upperLimit);
 	public static final String CLASS_NAME = "HasUpperLimitLimit";
-	public static final MDFRelationInfo UPPER_LIMIT_RELATION_INFO = new MIHasUpperLimitLimit$1();
+	public static final MDFRelationInfo UPPER_LIMIT_RELATION_INFO = new MIHasUpperLimitLimitUpperLimitRelationInfo();
 }

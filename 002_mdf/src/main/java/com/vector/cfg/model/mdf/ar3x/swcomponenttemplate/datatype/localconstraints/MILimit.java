@@ -46,10 +46,10 @@ public interface MILimit extends MIValueByFormula {
 	public void setHasUpperLimitLimitUpperLimitOwner(MIHasUpperLimitLimit hasUpperLimitLimitUpperLimitOwner);
 	/**
 	 * Relation info for the upper-limit owner. Its opposite is
-	 * MIHasUpperLimitLimit.UPPER_LIMIT_RELATION_INFO, as MILimit$1 returns; upper and lower owners
+	 * MIHasUpperLimitLimit.UPPER_LIMIT_RELATION_INFO, as MILimitHasUpperLimitLimitUpperLimitOwnerRelationInfo returns; upper and lower owners
 	 * are tracked as separate roles.
 	 */
-	public static final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO = new MILimit$1();
+	public static final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_UPPER_LIMIT_OWNER_RELATION_INFO = new MILimitHasUpperLimitLimitUpperLimitOwnerRelationInfo();
 	
 	/**
 	 * A element which has a relation to {@link MILimit}. Relation name {@link MIHasLowerLimitLimit#getLowerLimit()}
@@ -61,9 +61,9 @@ public interface MILimit extends MIValueByFormula {
 	public void setHasLowerLimitLimitLowerLimitOwner(MIHasLowerLimitLimit hasLowerLimitLimitLowerLimitOwner);
 	/**
 	 * Relation info for the lower-limit owner. Its opposite is
-	 * MIHasLowerLimitLimit.LOWER_LIMIT_RELATION_INFO, as MILimit$2 returns.
+	 * MIHasLowerLimitLimit.LOWER_LIMIT_RELATION_INFO, as MILimitHasLowerLimitLimitLowerLimitOwnerRelationInfo returns.
 	 */
-	public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO = new MILimit$2();
+	public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_LOWER_LIMIT_OWNER_RELATION_INFO = new MILimitHasLowerLimitLimitLowerLimitOwnerRelationInfo();
 	
 	public static final MDFAttributeInfo INTERVAL_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, INTERVAL_TYPE, "ar3x.swcomponenttemplate.datatype.localconstraints.Limit", null, MIIntervalTypeEnum.class);
 }

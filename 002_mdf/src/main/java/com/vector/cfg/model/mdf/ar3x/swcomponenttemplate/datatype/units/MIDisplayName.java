@@ -22,5 +22,5 @@ public interface MIDisplayName extends MIARObject {
 	 * getDisplayNameDisplayNameChildrenOwner. The interface offers no setter for this list.
 	 */
 	public List<MIDisplayNameChild> getDisplayNameChildren();
-	public static final MDFRelationInfo DISPLAY_NAME_CHILDREN_RELATION_INFO = new MIDisplayName$1();
+	public static final MDFRelationInfo DISPLAY_NAME_CHILDREN_RELATION_INFO = new MIDisplayNameDisplayNameChildrenRelationInfo();
 }

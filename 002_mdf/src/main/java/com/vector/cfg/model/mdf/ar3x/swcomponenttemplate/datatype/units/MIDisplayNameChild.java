@@ -32,5 +32,5 @@ public interface MIDisplayNameChild extends MICoreArtefact {
 	 * Relation info of the back-reference to the owning display name. Its opposite is
 	 * MIDisplayName.DISPLAY_NAME_CHILDREN_RELATION_INFO.
 	 */
-	public static final MDFRelationInfo DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO = new MIDisplayNameChild$1();
+	public static final MDFRelationInfo DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO = new MIDisplayNameChildDisplayNameDisplayNameChildrenOwnerRelationInfo();
 }

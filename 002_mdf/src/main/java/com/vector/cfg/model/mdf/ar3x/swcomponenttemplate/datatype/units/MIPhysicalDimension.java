@@ -96,9 +96,9 @@ public interface MIPhysicalDimension extends MIARElement {
 	public Collection<MIPhysicalDimensionARRef> getPhysicalDimensionARRefRefTargetsOwner();
 	/**
 	 * Relation info for that back-reference. Its opposite is
-	 * MIPhysicalDimensionARRef.REF_TARGETS_RELATION_INFO, as MIPhysicalDimension$1 returns.
+	 * MIPhysicalDimensionARRef.REF_TARGETS_RELATION_INFO, as MIPhysicalDimensionPhysicalDimensionARRefRefTargetsOwnerRelationInfo returns.
 	 */
-	public static final MDFRelationInfo PHYSICAL_DIMENSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPhysicalDimension$1();
+	public static final MDFRelationInfo PHYSICAL_DIMENSION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPhysicalDimensionPhysicalDimensionARRefRefTargetsOwnerRelationInfo();
 	
 	/**
 	 * A dimension has at most one owning unit spec through this single-valued relation. Its
@@ -109,7 +109,7 @@ public interface MIPhysicalDimension extends MIARElement {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setUnitSpecPhysicalDimensionOwner(MIUnitSpec unitSpecPhysicalDimensionOwner);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MIPhysicalDimension$2();
+	public static final MDFRelationInfo UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO = new MIPhysicalDimensionUnitSpecPhysicalDimensionOwnerRelationInfo();
 	
 	/**
 	 * There is one attribute info per exponent. Keep each in step with its property name constant

@@ -71,31 +71,31 @@ public interface MIUnit extends MIARElement, MIHasDisplayNameSingleLanguageUnitN
 	
 	/**
 	 * References that target this unit. Their opposite side is
-	 * MIUnitARRef.REF_TARGETS_RELATION_INFO, as MIUnit$1 returns.
+	 * MIUnitARRef.REF_TARGETS_RELATION_INFO, as MIUnitUnitARRefRefTargetsOwnerRelationInfo returns.
 	 */
 	public Collection<MIUnitARRef> getUnitARRefRefTargetsOwner();
-	public static final MDFRelationInfo UNIT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIUnit$1();
+	public static final MDFRelationInfo UNIT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIUnitUnitARRefRefTargetsOwnerRelationInfo();
 	
 	/**
 	 * Single-valued reference to the unit's physical dimension. It is paired with
-	 * MIPhysicalDimensionARRef.getUnitPhysicalDimensionOwner, as MIUnit$2 returns.
+	 * MIPhysicalDimensionARRef.getUnitPhysicalDimensionOwner, as MIUnitPhysicalDimensionRelationInfo returns.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIPhysicalDimensionARRef getPhysicalDimension();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setPhysicalDimension(MIPhysicalDimensionARRef physicalDimension);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = new MIUnit$2();
+	public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = new MIUnitPhysicalDimensionRelationInfo();
 	
 	/**
-	 * Owning unit spec. Its opposite is MIUnitSpec.UNIT_RELATION_INFO, as MIUnit$3 returns.
+	 * Owning unit spec. Its opposite is MIUnitSpec.UNIT_RELATION_INFO, as MIUnitUnitSpecUnitOwnerRelationInfo returns.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIUnitSpec getUnitSpecUnitOwner();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public void setUnitSpecUnitOwner(MIUnitSpec unitSpecUnitOwner);
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo UNIT_SPEC_UNIT_OWNER_RELATION_INFO = new MIUnit$3();
+	public static final MDFRelationInfo UNIT_SPEC_UNIT_OWNER_RELATION_INFO = new MIUnitUnitSpecUnitOwnerRelationInfo();
 	
 	public static final MDFAttributeInfo FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, FACTOR_SI_TO_UNIT, "ar3x.swcomponenttemplate.datatype.units.Unit", null, BigDecimal.class);
 	

@@ -18,13 +18,13 @@ public interface MIUnitGroup extends MIARElement {
    * This meta-role collects all units that take part in the definition of the group.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_RELATION_INFO = new MIUnitGroup$1();
+  public static final MDFRelationInfo UNIT_RELATION_INFO = new MIUnitGroupUnitRelationInfo();
 
   /**
    * Owning UnitSpec, containing this group via its unitGroup relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO = new MIUnitGroup$2();
+  public static final MDFRelationInfo UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO = new MIUnitGroupUnitSpecUnitGroupOwnerRelationInfo();
 
   /**
    * This meta-role collects all units that take part in the definition of the group.

@@ -8,7 +8,7 @@ import java.util.List;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Holds the physical dimensions, units and unit groups as ordered lists. MIUnitSpec$1 to $3 pair
+ * Holds the physical dimensions, units and unit groups as ordered lists. MIUnitSpecPhysicalDimensionRelationInfo to $3 pair
  * each list with an owner relation on the contained element, so changing either side needs the
  * other. Units are held here directly, while a unit group only refers to them through MIUnitARRef.
  */
@@ -18,19 +18,19 @@ public interface MIUnitSpec extends MIARObject {
    * The physical dimensions contained in this unitSpec.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = new MIUnitSpec$1();
+  public static final MDFRelationInfo PHYSICAL_DIMENSION_RELATION_INFO = new MIUnitSpecPhysicalDimensionRelationInfo();
 
   /**
    * The units contained in this unitSpec.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_RELATION_INFO = new MIUnitSpec$2();
+  public static final MDFRelationInfo UNIT_RELATION_INFO = new MIUnitSpecUnitRelationInfo();
 
   /**
    * The unit groups contained in this unitSpec.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo UNIT_GROUP_RELATION_INFO = new MIUnitSpec$3();
+  public static final MDFRelationInfo UNIT_GROUP_RELATION_INFO = new MIUnitSpecUnitGroupRelationInfo();
 
   /**
    * The physical dimensions contained in this unitSpec.

@@ -18,13 +18,13 @@ public interface MIInitValueAssignment extends MIARObject {
   public final static String PARAMETER = "parameter";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo PARAMETER_RELATION_INFO = new MIInitValueAssignment$1();
+  public final static MDFRelationInfo PARAMETER_RELATION_INFO = new MIInitValueAssignmentParameterRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public final static String INIT_VALUE = "initValue";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIInitValueAssignment$2();
+  public final static MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIInitValueAssignmentInitValueRelationInfo();
   
   /**
    * Returns the reference wrapper, so callers reach the prototype itself through

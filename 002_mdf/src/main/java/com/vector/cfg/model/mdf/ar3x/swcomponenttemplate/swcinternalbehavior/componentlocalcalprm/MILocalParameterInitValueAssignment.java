@@ -19,7 +19,7 @@ public interface MILocalParameterInitValueAssignment extends MIInitValueAssignme
   public final static String INTERNAL_BEHAVIOR_INIT_VALUE_OWNER = "internalBehavior_initValue_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO = new MILocalParameterInitValueAssignment$1();
+  public final static MDFRelationInfo INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO = new MILocalParameterInitValueAssignmentInternalBehaviorInitValueOwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIInternalBehavior getInternalBehaviorInitValueOwner();

@@ -18,13 +18,13 @@ public interface MIDataReadAccess extends MIIdentifiable {
   public final static String RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER = "runnableEntity_dataReadAccess_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO = new MIDataReadAccess$1();
+  public final static MDFRelationInfo RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO = new MIDataReadAccessRunnableEntityDataReadAccessOwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public final static String DATA_ELEMENT = "dataElement";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReadAccess$2();
+  public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReadAccessDataElementRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataReadAccessOwner();

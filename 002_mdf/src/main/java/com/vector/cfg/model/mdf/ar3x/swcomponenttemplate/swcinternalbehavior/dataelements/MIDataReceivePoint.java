@@ -18,13 +18,13 @@ public interface MIDataReceivePoint extends MIIdentifiable {
   public final static String RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER = "runnableEntity_dataReceivePoint_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MIDataReceivePoint$1();
+  public final static MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MIDataReceivePointRunnableEntityDataReceivePointOwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public final static String DATA_ELEMENT = "dataElement";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReceivePoint$2();
+  public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReceivePointDataElementRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataReceivePointOwner();

@@ -22,19 +22,19 @@ public interface MIDataSendPoint extends MIIdentifiable {
    */
   public final static String DATA_SEND_POINT_ARREF_REF_TARGETS_OWNER = "dataSendPointARRef_refTargets_Owner";
   
-  public final static MDFRelationInfo DATA_SEND_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataSendPoint$1();
+  public final static MDFRelationInfo DATA_SEND_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataSendPointDataSendPointARRefRefTargetsOwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public final static String RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER = "runnableEntity_dataSendPoint_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIDataSendPoint$2();
+  public final static MDFRelationInfo RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIDataSendPointRunnableEntityDataSendPointOwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public final static String DATA_ELEMENT = "dataElement";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataSendPoint$3();
+  public final static MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataSendPointDataElementRelationInfo();
   
   /**
    * Returns a collection because several references may target the same send point.

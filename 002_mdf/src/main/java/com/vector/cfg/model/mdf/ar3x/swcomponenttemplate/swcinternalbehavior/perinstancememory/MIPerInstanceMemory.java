@@ -25,7 +25,7 @@ public interface MIPerInstanceMemory extends MIIdentifiable {
     * each other as opposite ends.
     */
    String PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER = "perInstanceMemoryARRef_refTargets_Owner";
-   MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPerInstanceMemory$1();
+   MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPerInstanceMemoryPerInstanceMemoryARRefRefTargetsOwnerRelationInfo();
    @AtpStatus(
       AtpStatusEnum.valid
    )
@@ -33,7 +33,7 @@ public interface MIPerInstanceMemory extends MIIdentifiable {
    @AtpStatus(
       AtpStatusEnum.valid
    )
-   MDFRelationInfo INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MIPerInstanceMemory$2();
+   MDFRelationInfo INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MIPerInstanceMemoryInternalBehaviorPerInstanceMemoryOwnerRelationInfo();
 
    String getType();
 

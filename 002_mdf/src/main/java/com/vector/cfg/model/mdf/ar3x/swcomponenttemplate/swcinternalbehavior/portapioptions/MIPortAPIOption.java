@@ -29,7 +29,7 @@ public interface MIPortAPIOption extends MIARObject {
    @AtpStatus(
       AtpStatusEnum.valid
    )
-   MDFRelationInfo INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO = new MIPortAPIOption$1();
+   MDFRelationInfo INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO = new MIPortAPIOptionInternalBehaviorPortAPIOptionOwnerRelationInfo();
    @AtpStatus(
       AtpStatusEnum.valid
    )
@@ -37,7 +37,7 @@ public interface MIPortAPIOption extends MIARObject {
    @AtpStatus(
       AtpStatusEnum.valid
    )
-   MDFRelationInfo PORT_ARG_VALUE_RELATION_INFO = new MIPortAPIOption$2();
+   MDFRelationInfo PORT_ARG_VALUE_RELATION_INFO = new MIPortAPIOptionPortArgValueRelationInfo();
    @AtpStatus(
       AtpStatusEnum.valid
    )
@@ -45,7 +45,7 @@ public interface MIPortAPIOption extends MIARObject {
    @AtpStatus(
       AtpStatusEnum.valid
    )
-   MDFRelationInfo PORT_RELATION_INFO = new MIPortAPIOption$3();
+   MDFRelationInfo PORT_RELATION_INFO = new MIPortAPIOptionPortRelationInfo();
 
    /**
     * These are boxed Booleans, so callers must handle null as well as true and false.

@@ -14,7 +14,7 @@ public interface MIHasCallbackPort1RoleBasedPPortAssignment extends MICoreArtefa
   static String CLASS_NAME = "HasCallbackPort1RoleBasedPPortAssignment";
 
   static String CALLBACK_PORT1 = "callbackPort1";
-  static MDFRelationInfo CALLBACK_PORT1_RELATION_INFO = new MIHasCallbackPort1RoleBasedPPortAssignment$1();
+  static MDFRelationInfo CALLBACK_PORT1_RELATION_INFO = new MIHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1RelationInfo();
 
   List<MIRoleBasedPPortAssignment> getCallbackPort1();
 }

@@ -12,7 +12,7 @@ public interface MIHasCallbackPortRoleBasedPPortAssignment extends MICoreArtefac
   static String CLASS_NAME = "HasCallbackPortRoleBasedPPortAssignment";
 
   static String CALLBACK_PORT = "callbackPort";
-  static MDFRelationInfo CALLBACK_PORT_RELATION_INFO = new MIHasCallbackPortRoleBasedPPortAssignment$1();
+  static MDFRelationInfo CALLBACK_PORT_RELATION_INFO = new MIHasCallbackPortRoleBasedPPortAssignmentCallbackPortRelationInfo();
 
   MIRoleBasedPPortAssignment getCallbackPort();
   void setCallbackPort(MIRoleBasedPPortAssignment val);

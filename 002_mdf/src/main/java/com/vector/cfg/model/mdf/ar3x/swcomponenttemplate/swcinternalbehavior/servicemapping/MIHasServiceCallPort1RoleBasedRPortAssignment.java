@@ -12,7 +12,7 @@ public interface MIHasServiceCallPort1RoleBasedRPortAssignment extends MICoreArt
   static String CLASS_NAME = "HasServiceCallPort1RoleBasedRPortAssignment";
 
   static String SERVICE_CALL_PORT1 = "serviceCallPort1";
-  static MDFRelationInfo SERVICE_CALL_PORT1_RELATION_INFO = new MIHasServiceCallPort1RoleBasedRPortAssignment$1();
+  static MDFRelationInfo SERVICE_CALL_PORT1_RELATION_INFO = new MIHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1RelationInfo();
 
   MIRoleBasedRPortAssignment getServiceCallPort1();
   void setServiceCallPort1(MIRoleBasedRPortAssignment val);

@@ -14,7 +14,7 @@ public interface MIHasServiceCallPortRoleBasedRPortAssignment extends MICoreArte
   static final String CLASS_NAME = "HasServiceCallPortRoleBasedRPortAssignment";
 
   static final String SERVICE_CALL_PORT = "serviceCallPort";
-  static final MDFRelationInfo SERVICE_CALL_PORT_RELATION_INFO = new MIHasServiceCallPortRoleBasedRPortAssignment$1();
+  static final MDFRelationInfo SERVICE_CALL_PORT_RELATION_INFO = new MIHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortRelationInfo();
 
   List<MIRoleBasedRPortAssignment> getServiceCallPort();
 }

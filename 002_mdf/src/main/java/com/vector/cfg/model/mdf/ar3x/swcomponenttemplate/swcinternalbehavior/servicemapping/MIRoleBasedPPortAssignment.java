@@ -23,22 +23,22 @@ public interface MIRoleBasedPPortAssignment extends MIARObject {
   @AtpStatus(valid)
   static String P_PORT_PROTOTYPE = "pPortPrototype";
   @AtpStatus(valid)
-  static MDFRelationInfo P_PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedPPortAssignment$1();
+  static MDFRelationInfo P_PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedPPortAssignmentPPortPrototypeRelationInfo();
 
   @AtpStatus(valid)
   static String SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER = "swcNvBlockNeeds_swcNvBlockNeedsCallBackPort_Owner";
   @AtpStatus(valid)
-  static MDFRelationInfo SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO = new MIRoleBasedPPortAssignment$2();
+  static MDFRelationInfo SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO = new MIRoleBasedPPortAssignmentSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwnerRelationInfo();
 
   /**
    * These two owner relations carry no AtpStatus tag, unlike the relations above. Each pairs with
    * a holder interface in this package.
    */
   static final String HAS_CALLBACK_PORT_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT_OWNER = "hasCallbackPortRoleBasedPPortAssignment_callbackPort_Owner";
-  static final MDFRelationInfo HAS_CALLBACK_PORT_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT_OWNER_RELATION_INFO = new MIRoleBasedPPortAssignment$3();
+  static final MDFRelationInfo HAS_CALLBACK_PORT_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT_OWNER_RELATION_INFO = new MIRoleBasedPPortAssignmentHasCallbackPortRoleBasedPPortAssignmentCallbackPortOwnerRelationInfo();
 
   static final String HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER = "hasCallbackPort1RoleBasedPPortAssignment_callbackPort1_Owner";
-  static final MDFRelationInfo HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO = new MIRoleBasedPPortAssignment$4();
+  static final MDFRelationInfo HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO = new MIRoleBasedPPortAssignmentHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1OwnerRelationInfo();
 
   /**
    * role is a plain string attribute described by ROLE_ATTRIBUTE_INFO. No opposite relation

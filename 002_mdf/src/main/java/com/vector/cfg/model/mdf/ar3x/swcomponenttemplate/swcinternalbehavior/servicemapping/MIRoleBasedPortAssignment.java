@@ -24,12 +24,12 @@ public interface MIRoleBasedPortAssignment extends MIARObject {
   @AtpStatus(valid)
   static String NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER = "nvBlockDescriptor_clientServerPort_Owner";
   @AtpStatus(valid)
-  static MDFRelationInfo NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO = new MIRoleBasedPortAssignment$1();
+  static MDFRelationInfo NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO = new MIRoleBasedPortAssignmentNvBlockDescriptorClientServerPortOwnerRelationInfo();
 
   @AtpStatus(valid)
   static String PORT_PROTOTYPE = "portPrototype";
   @AtpStatus(valid)
-  static MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedPortAssignment$2();
+  static MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedPortAssignmentPortPrototypeRelationInfo();
 
   String getRole();
   void setRole(String val);

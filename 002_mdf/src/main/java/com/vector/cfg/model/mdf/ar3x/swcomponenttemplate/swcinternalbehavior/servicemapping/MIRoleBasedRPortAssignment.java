@@ -49,7 +49,7 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
     * Defines the MetaInfo for the relation {@link #getRPortPrototype()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedRPortAssignment$1();
+   MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIRoleBasedRPortAssignmentRPortPrototypeRelationInfo();
 
    /**
     * Returns the value of the ref - relation {@link #R_PORT_PROTOTYPE_RELATION_INFO}.
@@ -73,10 +73,10 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
    /**
     * Defines the MetaInfo for the relation {@link #getHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner()}.
     */
-   final MDFRelationInfo HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO = new MIRoleBasedRPortAssignment$2();
+   final MDFRelationInfo HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO = new MIRoleBasedRPortAssignmentHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwnerRelationInfo();
 
    /**
-    * Owner reached through the serviceCallPort relation. MIRoleBasedRPortAssignment$2 pairs it
+    * Owner reached through the serviceCallPort relation. MIRoleBasedRPortAssignmentHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwnerRelationInfo pairs it
     * with MIHasServiceCallPortRoleBasedRPortAssignment.SERVICE_CALL_PORT_RELATION_INFO.
     */
    MIHasServiceCallPortRoleBasedRPortAssignment getHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner();
@@ -96,11 +96,11 @@ public interface MIRoleBasedRPortAssignment extends MIARObject {
    /**
     * Defines the MetaInfo for the relation {@link #getHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1Owner()}.
     */
-   final MDFRelationInfo HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO = new MIRoleBasedRPortAssignment$3();
+   final MDFRelationInfo HAS_SERVICE_CALL_PORT1_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT1_OWNER_RELATION_INFO = new MIRoleBasedRPortAssignmentHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1OwnerRelationInfo();
 
    /**
     * Separate owner back reference through serviceCallPort1. It is distinct from the
-    * serviceCallPort owner above, and MIRoleBasedRPortAssignment$3 pairs the two ends.
+    * serviceCallPort owner above, and MIRoleBasedRPortAssignmentHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1OwnerRelationInfo pairs the two ends.
     */
    MIHasServiceCallPort1RoleBasedRPortAssignment getHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1Owner();
 

@@ -24,7 +24,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * nvDataPortPrototype is a list with no setter, so entries are added or removed on the returned
     * list. Callback ports are not taken from a hasCallbackPort interface. They sit in the
     * swcNvBlockNeedsCallBackPort aggregation as MIRoleBasedPPortAssignment elements.
-    * MISwcNvBlockNeeds$1 to $4 pair each of these relations with its owner back reference on the
+    * MISwcNvBlockNeedsDefaultBlockRelationInfo to $4 pair each of these relations with its owner back reference on the
     * referenced side.
     */
    String CLASS_NAME = "SwcNvBlockNeeds";
@@ -39,7 +39,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getDefaultBlock()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DEFAULT_BLOCK_RELATION_INFO = new MISwcNvBlockNeeds$1();
+   MDFRelationInfo DEFAULT_BLOCK_RELATION_INFO = new MISwcNvBlockNeedsDefaultBlockRelationInfo();
 
    /**
     * Returns the value of the ref - relation {@link #DEFAULT_BLOCK_RELATION_INFO}.
@@ -65,7 +65,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getNvDataPortPrototype()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo NV_DATA_PORT_PROTOTYPE_RELATION_INFO = new MISwcNvBlockNeeds$2();
+   MDFRelationInfo NV_DATA_PORT_PROTOTYPE_RELATION_INFO = new MISwcNvBlockNeedsNvDataPortPrototypeRelationInfo();
 
    /**
     * Returns the value of the ref - aggregation {@link #NV_DATA_PORT_PROTOTYPE_RELATION_INFO}.
@@ -85,7 +85,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getMirrorBlock()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MIRROR_BLOCK_RELATION_INFO = new MISwcNvBlockNeeds$3();
+   MDFRelationInfo MIRROR_BLOCK_RELATION_INFO = new MISwcNvBlockNeedsMirrorBlockRelationInfo();
 
    /**
     * Returns the value of the ref - relation {@link #MIRROR_BLOCK_RELATION_INFO}.
@@ -111,7 +111,7 @@ public interface MISwcNvBlockNeeds extends MINvBlockNeeds, MIHasServiceCallPortR
     * Defines the MetaInfo for the relation {@link #getSwcNvBlockNeedsCallBackPort()}.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_RELATION_INFO = new MISwcNvBlockNeeds$4();
+   MDFRelationInfo SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_RELATION_INFO = new MISwcNvBlockNeedsSwcNvBlockNeedsCallBackPortRelationInfo();
 
    /**
     * Returns the value of the aggregation {@link #SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_RELATION_INFO}.

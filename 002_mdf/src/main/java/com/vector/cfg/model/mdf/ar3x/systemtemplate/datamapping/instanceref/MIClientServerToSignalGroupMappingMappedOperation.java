@@ -26,7 +26,7 @@ public interface MIClientServerToSignalGroupMappingMappedOperation extends MIARO
     * operation relation.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperation$1();
+   MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_OWNER_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperationClientServerToSignalGroupMappingMappedOperationOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingMappedOperationOwner();
@@ -41,7 +41,7 @@ public interface MIClientServerToSignalGroupMappingMappedOperation extends MIARO
     * declared on their referenced type.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperation$2();
+   MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperationPortPrototypeRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPortPrototypeARRef getPortPrototype();
@@ -52,7 +52,7 @@ public interface MIClientServerToSignalGroupMappingMappedOperation extends MIARO
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String COMPONENT_PROTOTYPE = "componentPrototype";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperation$3();
+   MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperationComponentPrototypeRelationInfo();
 
    /**
     * This feature holds many values and is exposed only as a list; unlike the single-valued
@@ -67,7 +67,7 @@ public interface MIClientServerToSignalGroupMappingMappedOperation extends MIARO
     * Its opposite end is the owner relation on the operation prototype reference.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo OPERATION_REF_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperation$4();
+   MDFRelationInfo OPERATION_REF_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperationOperationRefRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIOperationPrototypeARRef getOperationRef();
@@ -78,7 +78,7 @@ public interface MIClientServerToSignalGroupMappingMappedOperation extends MIARO
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String COMPOSITION_PROTOTYPE = "compositionPrototype";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo COMPOSITION_PROTOTYPE_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperation$5();
+   MDFRelationInfo COMPOSITION_PROTOTYPE_RELATION_INFO = new MIClientServerToSignalGroupMappingMappedOperationCompositionPrototypeRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MISoftwareCompositionARRef getCompositionPrototype();

@@ -31,31 +31,31 @@ public interface MISwcToSwcOperationArgumentsOperation extends MIARObject
   String SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER = "swcToSwcOperationArguments_operation_Owner";
   /** The enum information for the relation swcToSwcOperationArguments_operation_Owner */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = new MISwcToSwcOperationArgumentsOperation$1();
+  MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = new MISwcToSwcOperationArgumentsOperationSwcToSwcOperationArgumentsOperationOwnerRelationInfo();
   /** The enum information for the relation portPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String PORT_PROTOTYPE = "portPrototype";
   /** The enum information for the relation portPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MISwcToSwcOperationArgumentsOperation$2();
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MISwcToSwcOperationArgumentsOperationPortPrototypeRelationInfo();
   /** The enum information for the relation componentPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String COMPONENT_PROTOTYPE = "componentPrototype";
   /** The enum information for the relation componentPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MISwcToSwcOperationArgumentsOperation$3();
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MISwcToSwcOperationArgumentsOperationComponentPrototypeRelationInfo();
   /** The enum information for the relation operationPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String OPERATION_PROTOTYPE = "operationPrototype";
   /** The enum information for the relation operationPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo OPERATION_PROTOTYPE_RELATION_INFO = new MISwcToSwcOperationArgumentsOperation$4();
+  MDFRelationInfo OPERATION_PROTOTYPE_RELATION_INFO = new MISwcToSwcOperationArgumentsOperationOperationPrototypeRelationInfo();
   /** The enum information for the relation softwareComposition */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String SOFTWARE_COMPOSITION = "softwareComposition";
   /** The enum information for the relation softwareComposition */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MISwcToSwcOperationArgumentsOperation$5();
+  MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MISwcToSwcOperationArgumentsOperationSoftwareCompositionRelationInfo();
   
   /**
    * Gets the swcToSwcOperationArguments_operation_Owner property (referencing com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MISwcToSwcOperationArguments).

@@ -31,31 +31,31 @@ public interface MISwcToSwcSignalDataElement extends MIARObject
   String SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER = "swcToSwcSignal_dataElement_Owner";
   /** The enum information for the relation swcToSwcSignal_dataElement_Owner */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO = new MISwcToSwcSignalDataElement$1();
+  MDFRelationInfo SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO = new MISwcToSwcSignalDataElementSwcToSwcSignalDataElementOwnerRelationInfo();
   /** The enum information for the relation portPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String PORT_PROTOTYPE = "portPrototype";
   /** The enum information for the relation portPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MISwcToSwcSignalDataElement$2();
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MISwcToSwcSignalDataElementPortPrototypeRelationInfo();
   /** The enum information for the relation componentPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String COMPONENT_PROTOTYPE = "componentPrototype";
   /** The enum information for the relation componentPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MISwcToSwcSignalDataElement$3();
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MISwcToSwcSignalDataElementComponentPrototypeRelationInfo();
   /** The enum information for the relation dataElementPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String DATA_ELEMENT_PROTOTYPE = "dataElementPrototype";
   /** The enum information for the relation dataElementPrototype */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MISwcToSwcSignalDataElement$4();
+  MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MISwcToSwcSignalDataElementDataElementPrototypeRelationInfo();
   /** The enum information for the relation softwareComposition */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
   String SOFTWARE_COMPOSITION = "softwareComposition";
   /** The enum information for the relation softwareComposition */
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MISwcToSwcSignalDataElement$5();
+  MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MISwcToSwcSignalDataElementSoftwareCompositionRelationInfo();
   
   /**
    * Gets the swcToSwcSignal_dataElement_Owner property (referencing com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MISwcToSwcSignal).

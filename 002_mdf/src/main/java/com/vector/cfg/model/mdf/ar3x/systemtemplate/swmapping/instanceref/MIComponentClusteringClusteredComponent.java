@@ -20,19 +20,19 @@ public interface MIComponentClusteringClusteredComponent
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER = "componentClustering_clusteredComponent_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO = new MIComponentClusteringClusteredComponent$1();
+    MDFRelationInfo COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO = new MIComponentClusteringClusteredComponentComponentClusteringClusteredComponentOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPONENT_PROTOTYPE = "componentPrototype";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MIComponentClusteringClusteredComponent$2();
+    MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MIComponentClusteringClusteredComponentComponentPrototypeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CLUSTERED_COMPONENT = "clusteredComponent";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLUSTERED_COMPONENT_RELATION_INFO = new MIComponentClusteringClusteredComponent$3();
+    MDFRelationInfo CLUSTERED_COMPONENT_RELATION_INFO = new MIComponentClusteringClusteredComponentClusteredComponentRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOFTWARE_COMPOSITION = "softwareComposition";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MIComponentClusteringClusteredComponent$4();
+    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MIComponentClusteringClusteredComponentSoftwareCompositionRelationInfo();
 
 
     /**

@@ -24,5 +24,5 @@ public abstract interface MIHasNetworkConfiguration
   public abstract List<MINetworkConfiguration> getNetworkConfiguration();
   
   // Relation info whose opposite side is the network configuration's owner relation
-  public static final MDFRelationInfo NETWORK_CONFIGURATION_RELATION_INFO = new MIHasNetworkConfiguration$1();
+  public static final MDFRelationInfo NETWORK_CONFIGURATION_RELATION_INFO = new MIHasNetworkConfigurationNetworkConfigurationRelationInfo();
 }

@@ -15,7 +15,7 @@ public interface MIHasTimingPropsSomeipTimingProps extends MICoreArtefact
 
     public static final String TIMING_PROPS = "timingProps";
 
-    public MDFRelationInfo TIMING_PROPS_RELATION_INFO = new MIHasTimingPropsSomeipTimingProps$1();
+    public MDFRelationInfo TIMING_PROPS_RELATION_INFO = new MIHasTimingPropsSomeipTimingPropsTimingPropsRelationInfo();
 
     public MISomeipTimingProps getTimingProps();
 

@@ -28,7 +28,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_REF_CALPRM_SET_OWNER = "mcFunction_refCalprmSet_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_REF_CALPRM_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$RefCalprmSetOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_REF_CALPRM_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$RefCalprmSetOppositeRelationInfoMcFunctionRefCalprmSetOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIMcFunction getMcFunctionRefCalprmSetOwner();
@@ -43,7 +43,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_LOC_MEASUREMENT_SET_OWNER = "mcFunction_locMeasurementSet_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_LOC_MEASUREMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$LocMeasurementSetOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_LOC_MEASUREMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$LocMeasurementSetOppositeRelationInfoMcFunctionLocMeasurementSetOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIMcFunction getMcFunctionLocMeasurementSetOwner();
@@ -55,7 +55,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_OUT_MEASUREMENT_SET_OWNER = "mcFunction_outMeasurementSet_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_OUT_MEASUREMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$OutMeasurementSetOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_OUT_MEASUREMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$OutMeasurementSetOppositeRelationInfoMcFunctionOutMeasurementSetOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIMcFunction getMcFunctionOutMeasurementSetOwner();
@@ -67,7 +67,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_IN_MEASUREMENT_SET_OWNER = "mcFunction_inMeasurementSet_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_IN_MEASUREMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$InMeasurementSetOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_IN_MEASUREMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$InMeasurementSetOppositeRelationInfoMcFunctionInMeasurementSetOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIMcFunction getMcFunctionInMeasurementSetOwner();
@@ -83,7 +83,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_OUT_MEASURMENT_SET_OWNER = "mcFunction_outMeasurmentSet_Owner";
 
   @AtpStatus(AtpStatusEnum.removed)
-  public static final MDFRelationInfo MC_FUNCTION_OUT_MEASURMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$OutMeasurmentSetOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_OUT_MEASURMENT_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$OutMeasurmentSetOppositeRelationInfoMcFunctionOutMeasurmentSetOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.removed)
   public MIMcFunction getMcFunctionOutMeasurmentSetOwner();
@@ -95,7 +95,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_DEF_CALPRM_SET_OWNER = "mcFunction_defCalprmSet_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_DEF_CALPRM_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$DefCalprmSetOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_DEF_CALPRM_SET_OWNER_RELATION_INFO = new MIMcFunctionDataRefSet$DefCalprmSetOppositeRelationInfoMcFunctionDefCalprmSetOwnerRelationInfo();
 
   @AtpStatus(AtpStatusEnum.valid)
   public MIMcFunction getMcFunctionDefCalprmSetOwner();
@@ -111,7 +111,7 @@ public interface MIMcFunctionDataRefSet extends MIARObject {
   public static final String MC_FUNCTION_DATA_REF_SET_VARIANT = "mcFunctionDataRefSetVariant";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_DATA_REF_SET_VARIANT_RELATION_INFO = new MIMcFunctionDataRefSet$VariantOppositeRelationInfo();
+  public static final MDFRelationInfo MC_FUNCTION_DATA_REF_SET_VARIANT_RELATION_INFO = new MIMcFunctionDataRefSet$VariantOppositeRelationInfoMcFunctionDataRefSetVariantRelationInfo();
 
   /**
    * Returns a list, so one set can hold several conditional entries.

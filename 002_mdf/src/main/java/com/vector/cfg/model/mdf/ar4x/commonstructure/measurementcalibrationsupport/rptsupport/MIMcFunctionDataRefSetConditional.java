@@ -18,7 +18,7 @@ public interface MIMcFunctionDataRefSetConditional extends MIMcFunctionDataRefSe
   public static final String MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER = "mcFunctionDataRefSet_mcFunctionDataRefSetVariant_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO = new MIMcFunctionDataRefSetConditional$VariantRelationInfoOpposite();
+  public static final MDFRelationInfo MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO = new MIMcFunctionDataRefSetConditional$VariantRelationInfoOppositeMcFunctionDataRefSetMcFunctionDataRefSetVariantOwnerRelationInfo();
 
   /**
    * Owner back-reference to the set. Its opposite end is

@@ -22,7 +22,7 @@ public interface MIMcFunctionDataRefSetContent extends MIARObject {
   public static final String FLAT_MAP_ENTRY = "flatMapEntry";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo FLAT_MAP_ENTRY_RELATION_INFO = new MIMcFunctionDataRefSetContent$FlatMapEntryOppositeRelationInfo();
+  public static final MDFRelationInfo FLAT_MAP_ENTRY_RELATION_INFO = new MIMcFunctionDataRefSetContent$FlatMapEntryOppositeRelationInfoFlatMapEntryRelationInfo();
 
   /**
    * Each referenced descriptor holds an owner back-reference, which is named on
@@ -35,7 +35,7 @@ public interface MIMcFunctionDataRefSetContent extends MIARObject {
   public static final String MC_DATA_INSTANCE = "mcDataInstance";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = new MIMcFunctionDataRefSetContent$McDataInstanceOppositeRelationInfo();
+  public static final MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = new MIMcFunctionDataRefSetContent$McDataInstanceOppositeRelationInfoMcDataInstanceRelationInfo();
 
   /**
    * Same pattern as flatMapEntry. The owner end is declared on MIMcDataInstanceARRef.

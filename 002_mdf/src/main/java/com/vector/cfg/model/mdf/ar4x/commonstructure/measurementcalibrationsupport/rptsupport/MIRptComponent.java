@@ -23,7 +23,7 @@ public interface MIRptComponent extends MIIdentifiable, MIHasMcDataAssignmentRol
   public static final String RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER = "rptSupportData_rptComponent_Owner";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO = new MIRptComponent$RptSupportDataOppositeRelationInfo();
+  public static final MDFRelationInfo RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO = new MIRptComponent$RptSupportDataOppositeRelationInfoRptSupportDataRptComponentOwnerRelationInfo();
 
   /**
    * Owner end of this relation. Its opposite is MIRptSupportData.RPT_COMPONENT_RELATION_INFO.
@@ -38,7 +38,7 @@ public interface MIRptComponent extends MIIdentifiable, MIHasMcDataAssignmentRol
   public static final String RPT_EXECUTABLE_ENTITY = "rptExecutableEntity";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_RELATION_INFO = new MIRptComponent$RptExecutableEntityOppositeRelationInfo();
+  public static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_RELATION_INFO = new MIRptComponent$RptExecutableEntityOppositeRelationInfoRptExecutableEntityRelationInfo();
 
   /**
    * List end of this relation. Each MIRptExecutableEntity keeps its own owner back-reference to
@@ -55,7 +55,7 @@ public interface MIRptComponent extends MIIdentifiable, MIHasMcDataAssignmentRol
   public static final String RP_IMPL_POLICY = "rpImplPolicy";
 
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo RP_IMPL_POLICY_RELATION_INFO = new MIRptComponent$RpImplPolicyOppositeRelationInfo();
+  public static final MDFRelationInfo RP_IMPL_POLICY_RELATION_INFO = new MIRptComponent$RpImplPolicyOppositeRelationInfoRpImplPolicyRelationInfo();
 
   /**
    * Single-valued, unlike rptExecutableEntity, so a component refers to at most one policy.

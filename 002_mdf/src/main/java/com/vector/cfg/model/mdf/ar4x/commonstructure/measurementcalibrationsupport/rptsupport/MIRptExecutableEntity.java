@@ -28,13 +28,13 @@ public interface MIRptExecutableEntity
     public final static String SYMBOL = "symbol";
     public final static MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptExecutableEntity", null, String.class);
     /**
-     * Owner end of the containment from RptComponent; MIRptExecutableEntity$1 pairs it with the
+     * Owner end of the containment from RptComponent; MIRptExecutableEntityRptComponentRptExecutableEntityOwnerRelationInfo pairs it with the
      * rptExecutableEntity relation on MIRptComponent.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER = "rptComponent_rptExecutableEntity_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO = new MIRptExecutableEntity$1();
+    public final static MDFRelationInfo RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER_RELATION_INFO = new MIRptExecutableEntityRptComponentRptExecutableEntityOwnerRelationInfo();
     /**
      * rptRead and rptWrite both hold MIRoleBasedMcDataAssignment lists, yet each is paired with
      * its own owner end on the assignment side, so the two lists stay separate.
@@ -42,11 +42,11 @@ public interface MIRptExecutableEntity
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_READ = "rptRead";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_READ_RELATION_INFO = new MIRptExecutableEntity$2();
+    public final static MDFRelationInfo RPT_READ_RELATION_INFO = new MIRptExecutableEntityRptReadRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_WRITE = "rptWrite";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_WRITE_RELATION_INFO = new MIRptExecutableEntity$3();
+    public final static MDFRelationInfo RPT_WRITE_RELATION_INFO = new MIRptExecutableEntityRptWriteRelationInfo();
     /**
      * Events are aggregated, so one entity may own several, and each event points back through its
      * owner reference.
@@ -54,7 +54,7 @@ public interface MIRptExecutableEntity
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_EXECUTABLE_ENTITY_EVENT = "rptExecutableEntityEvent";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RELATION_INFO = new MIRptExecutableEntity$4();
+    public final static MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RELATION_INFO = new MIRptExecutableEntityRptExecutableEntityEventRelationInfo();
 
     /**
      * Symbol name of the executable entity

@@ -35,12 +35,12 @@ public interface MIRptExecutableEntityEvent
     public final static MDFAttributeInfo RPT_EVENT_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(64, RPT_EVENT_ID, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptExecutableEntityEvent", null, BigInteger.class);
     /**
      * Owner end matching the entity's rptExecutableEntityEvent aggregation;
-     * MIRptExecutableEntity$4 and MIRptExecutableEntityEvent$1 pair these two ends.
+     * MIRptExecutableEntityRptExecutableEntityEventRelationInfo and MIRptExecutableEntityEventRptExecutableEntityRptExecutableEntityEventOwnerRelationInfo pair these two ends.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER = "rptExecutableEntity_rptExecutableEntityEvent_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO = new MIRptExecutableEntityEvent$1();
+    public final static MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO = new MIRptExecutableEntityEventRptExecutableEntityRptExecutableEntityEventOwnerRelationInfo();
     /**
      * Pre and post service points share the type MIRptServicePointARRef, yet each list is paired
      * with its own owner end on that type, so they stay separate.
@@ -48,7 +48,7 @@ public interface MIRptExecutableEntityEvent
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_SERVICE_POINT_PRE = "rptServicePointPre";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_SERVICE_POINT_PRE_RELATION_INFO = new MIRptExecutableEntityEvent$2();
+    public final static MDFRelationInfo RPT_SERVICE_POINT_PRE_RELATION_INFO = new MIRptExecutableEntityEventRptServicePointPreRelationInfo();
     /**
      * Execution contexts are held as MIRptExecutionContextARRef entries, while the
      * MIRptExecutionContext objects themselves are owned by RptSupportData, not by the event.
@@ -56,11 +56,11 @@ public interface MIRptExecutableEntityEvent
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String EXECUTION_CONTEXT = "executionContext";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptExecutableEntityEvent$3();
+    public final static MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptExecutableEntityEventExecutionContextRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_SERVICE_POINT_POST = "rptServicePointPost";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_SERVICE_POINT_POST_RELATION_INFO = new MIRptExecutableEntityEvent$4();
+    public final static MDFRelationInfo RPT_SERVICE_POINT_POST_RELATION_INFO = new MIRptExecutableEntityEventRptServicePointPostRelationInfo();
 
     /**
      * Identifier of the event.

@@ -21,7 +21,7 @@ public interface MIRptExecutionContext
      * context, which is why it is a Collection with no setter.
      */
     public final static String RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER = "rptExecutionContextARRef_refTargets_Owner";
-    public final static MDFRelationInfo RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptExecutionContext$1();
+    public final static MDFRelationInfo RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptExecutionContextRptExecutionContextARRefRefTargetsOwnerRelationInfo();
     /**
      * A context has one owning RptSupportData, and this end pairs with the executionContext
      * relation of MIRptSupportData.
@@ -29,7 +29,7 @@ public interface MIRptExecutionContext
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public final static String RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER = "rptSupportData_executionContext_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO = new MIRptExecutionContext$2();
+    public final static MDFRelationInfo RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO = new MIRptExecutionContextRptSupportDataExecutionContextOwnerRelationInfo();
 
     /**
      * [reference  rptExecutionContextARRef_refTargets_Owner : RptExecutionContextARRef ]

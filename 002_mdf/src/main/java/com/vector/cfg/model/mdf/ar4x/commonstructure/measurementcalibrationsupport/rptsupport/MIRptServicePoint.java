@@ -25,16 +25,16 @@ public interface MIRptServicePoint extends MIIdentifiable, MIHasVariationPoint {
 	MDFAttributeInfo SYMBOL_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SYMBOL, "ar4x.commonstructure.measurementcalibrationsupport.rptsupport.RptServicePoint", null, String.class);
 
 	/**
-	 * Back end of the refTargets relation. MIRptServicePoint$1 pairs it with
+	 * Back end of the refTargets relation. MIRptServicePointRptServicePointARRefRefTargetsOwnerRelationInfo pairs it with
 	 * MIRptServicePointARRef.REF_TARGETS_RELATION_INFO.
 	 */
 	String RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER = "rptServicePointARRef_refTargets_Owner";
-	MDFRelationInfo RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptServicePoint$1();
+	MDFRelationInfo RPT_SERVICE_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptServicePointRptServicePointARRefRefTargetsOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER = "rptSupportData_rptServicePoint_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO = new MIRptServicePoint$2();
+	MDFRelationInfo RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO = new MIRptServicePointRptSupportDataRptServicePointOwnerRelationInfo();
 
 
 

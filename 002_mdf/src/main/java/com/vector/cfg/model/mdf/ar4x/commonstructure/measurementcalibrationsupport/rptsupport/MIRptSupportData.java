@@ -19,26 +19,26 @@ public interface MIRptSupportData extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER = "mcSupportData_rptSupportData_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER_RELATION_INFO = new MIRptSupportData$1();
+	MDFRelationInfo MC_SUPPORT_DATA_RPT_SUPPORT_DATA_OWNER_RELATION_INFO = new MIRptSupportDataMcSupportDataRptSupportDataOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_COMPONENT = "rptComponent";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_COMPONENT_RELATION_INFO = new MIRptSupportData$2();
+	MDFRelationInfo RPT_COMPONENT_RELATION_INFO = new MIRptSupportDataRptComponentRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String EXECUTION_CONTEXT = "executionContext";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptSupportData$3();
+	MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptSupportDataExecutionContextRelationInfo();
 
 	/**
 	 * The owner side of this list is MIRptServicePoint.getRptSupportDataRptServicePointOwner.
-	 * MIRptSupportData$4 declares the pairing.
+	 * MIRptSupportDataRptServicePointRelationInfo declares the pairing.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_SERVICE_POINT = "rptServicePoint";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_SERVICE_POINT_RELATION_INFO = new MIRptSupportData$4();
+	MDFRelationInfo RPT_SERVICE_POINT_RELATION_INFO = new MIRptSupportDataRptServicePointRelationInfo();
 
 
 
@@ -49,7 +49,7 @@ public interface MIRptSupportData extends MIARObject {
 	void setMcSupportDataRptSupportDataOwner(MIMcSupportData ref);
 
 	/**
-	 * Each list here has an owner end on the element type, paired in MIRptSupportData$2, $3 and
+	 * Each list here has an owner end on the element type, paired in MIRptSupportDataRptComponentRelationInfo, $3 and
 	 * $4.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)

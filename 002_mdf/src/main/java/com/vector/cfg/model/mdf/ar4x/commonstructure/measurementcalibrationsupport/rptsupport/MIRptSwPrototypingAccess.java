@@ -30,17 +30,17 @@ public interface MIRptSwPrototypingAccess extends MIARObject {
 
 	/**
 	 * Two distinct owner relations. The ends they pair with are declared in
-	 * MIRptSwPrototypingAccess$1 and $2.
+	 * MIRptSwPrototypingAccessMcDataInstanceResultingRptSwPrototypingAccessOwnerRelationInfo and $2.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER = "mcDataInstance_resultingRptSwPrototypingAccess_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = new MIRptSwPrototypingAccess$1();
+	MDFRelationInfo MC_DATA_INSTANCE_RESULTING_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = new MIRptSwPrototypingAccessMcDataInstanceResultingRptSwPrototypingAccessOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER = "rptContainer_rptSwPrototypingAccess_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = new MIRptSwPrototypingAccess$2();
+	MDFRelationInfo RPT_CONTAINER_RPT_SW_PROTOTYPING_ACCESS_OWNER_RELATION_INFO = new MIRptSwPrototypingAccessRptContainerRptSwPrototypingAccessOwnerRelationInfo();
 	MIRptAccessEnum getRptReadAccess();
 
 	void setRptReadAccess(MIRptAccessEnum value);

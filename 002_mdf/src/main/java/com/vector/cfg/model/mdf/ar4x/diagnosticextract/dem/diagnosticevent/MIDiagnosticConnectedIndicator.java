@@ -27,7 +27,7 @@ public interface MIDiagnosticConnectedIndicator extends MIIdentifiable, MIHasVar
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER = "diagnosticEvent_connectedIndicator_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO = new MIDiagnosticConnectedIndicator$1();
+   static final MDFRelationInfo DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO = new MIDiagnosticConnectedIndicatorDiagnosticEventConnectedIndicatorOwnerRelationInfo();
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticEvent getDiagnosticEventConnectedIndicatorOwner();
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
@@ -36,7 +36,7 @@ public interface MIDiagnosticConnectedIndicator extends MIIdentifiable, MIHasVar
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String INDICATOR = "indicator";
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo INDICATOR_RELATION_INFO = new MIDiagnosticConnectedIndicator$2();
+   static final MDFRelationInfo INDICATOR_RELATION_INFO = new MIDiagnosticConnectedIndicatorIndicatorRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticIndicatorARRef getIndicator();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -45,7 +45,7 @@ public interface MIDiagnosticConnectedIndicator extends MIIdentifiable, MIHasVar
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String HEALING_CYCLE = "healingCycle";
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo HEALING_CYCLE_RELATION_INFO = new MIDiagnosticConnectedIndicator$3();
+   static final MDFRelationInfo HEALING_CYCLE_RELATION_INFO = new MIDiagnosticConnectedIndicatorHealingCycleRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticOperationCycleARRef getHealingCycle();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)

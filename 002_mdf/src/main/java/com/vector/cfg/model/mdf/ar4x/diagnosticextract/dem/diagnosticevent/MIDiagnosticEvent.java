@@ -53,13 +53,13 @@ public interface MIDiagnosticEvent extends MIDiagnosticCommonElement {
     * this event. Only a getter is declared, so this side is read-only here.
     */
    static final String DIAGNOSTIC_EVENT_ARREF_REF_TARGETS_OWNER = "diagnosticEventARRef_refTargets_Owner";
-   static final MDFRelationInfo DIAGNOSTIC_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticEvent$1();
+   static final MDFRelationInfo DIAGNOSTIC_EVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticEventDiagnosticEventARRefRefTargetsOwnerRelationInfo();
    public Collection<MIDiagnosticEventARRef> getDiagnosticEventARRefRefTargetsOwner();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD = "eventFailureCycleCounterThreshold";
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_RELATION_INFO = new MIDiagnosticEvent$2();
+   static final MDFRelationInfo EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_RELATION_INFO = new MIDiagnosticEventEventFailureCycleCounterThresholdRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIPositiveIntegerValueVariationPoint getEventFailureCycleCounterThreshold();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -68,7 +68,7 @@ public interface MIDiagnosticEvent extends MIDiagnosticCommonElement {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    static final String CONNECTED_INDICATOR = "connectedIndicator";
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-   static final MDFRelationInfo CONNECTED_INDICATOR_RELATION_INFO = new MIDiagnosticEvent$3();
+   static final MDFRelationInfo CONNECTED_INDICATOR_RELATION_INFO = new MIDiagnosticEventConnectedIndicatorRelationInfo();
    @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
    List<MIDiagnosticConnectedIndicator> getConnectedIndicator();
 

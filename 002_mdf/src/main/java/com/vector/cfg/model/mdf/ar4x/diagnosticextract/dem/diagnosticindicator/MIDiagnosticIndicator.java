@@ -24,13 +24,13 @@ public interface MIDiagnosticIndicator extends MIDiagnosticCommonElement {
         new MDFAttributeInfo(64, TYPE, "ar4x.diagnosticextract.dem.diagnosticindicator.DiagnosticIndicator", null, MIDiagnosticIndicatorTypeEnum.class);
     /**
      * Reverse side of MIDiagnosticIndicatorARRef.refTargets. The two ends are paired in
-     * MIDiagnosticIndicator$1.
+     * MIDiagnosticIndicatorDiagnosticIndicatorARRefRefTargetsOwnerRelationInfo.
      */
     @SuppressWarnings("hiding")
     public static final String DIAGNOSTIC_INDICATOR_ARREF_REF_TARGETS_OWNER = "diagnosticIndicatorARRef_refTargets_Owner";
     @SuppressWarnings("hiding")
     public static final MDFRelationInfo DIAGNOSTIC_INDICATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO =
-        new MIDiagnosticIndicator$1();
+        new MIDiagnosticIndicatorDiagnosticIndicatorARRefRefTargetsOwnerRelationInfo();
 
 
     public MIDiagnosticIndicatorTypeEnum getType();
@@ -50,7 +50,7 @@ public interface MIDiagnosticIndicator extends MIDiagnosticCommonElement {
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo HEALING_CYCLE_COUNTER_THRESHOLD_RELATION_INFO =
-        new MIDiagnosticIndicator$2();
+        new MIDiagnosticIndicatorHealingCycleCounterThresholdRelationInfo();
 
 
     /**

@@ -20,7 +20,7 @@ public interface MIDiagnosticEventToDebounceAlgorithmMapping extends MIDiagnosti
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DEBOUNCE_ALGORITHM_RELATION_INFO =
-        new MIDiagnosticEventToDebounceAlgorithmMapping$1();
+        new MIDiagnosticEventToDebounceAlgorithmMappingDebounceAlgorithmRelationInfo();
 
 
     /**
@@ -40,7 +40,7 @@ public interface MIDiagnosticEventToDebounceAlgorithmMapping extends MIDiagnosti
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DIAGNOSTIC_EVENT_RELATION_INFO =
-        new MIDiagnosticEventToDebounceAlgorithmMapping$2();
+        new MIDiagnosticEventToDebounceAlgorithmMappingDiagnosticEventRelationInfo();
 
 
     /**

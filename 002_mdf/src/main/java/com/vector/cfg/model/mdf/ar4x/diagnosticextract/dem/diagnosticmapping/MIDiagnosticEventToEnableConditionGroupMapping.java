@@ -24,7 +24,7 @@ public interface MIDiagnosticEventToEnableConditionGroupMapping extends MIDiagno
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DIAGNOSTIC_EVENT_RELATION_INFO =
-        new MIDiagnosticEventToEnableConditionGroupMapping$1();
+        new MIDiagnosticEventToEnableConditionGroupMappingDiagnosticEventRelationInfo();
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -40,7 +40,7 @@ public interface MIDiagnosticEventToEnableConditionGroupMapping extends MIDiagno
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo ENABLE_CONDITION_GROUP_RELATION_INFO =
-        new MIDiagnosticEventToEnableConditionGroupMapping$2();
+        new MIDiagnosticEventToEnableConditionGroupMappingEnableConditionGroupRelationInfo();
 
 
     /**

@@ -20,7 +20,7 @@ public interface MIDiagnosticEventToOperationCycleMapping extends MIDiagnosticMa
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo DIAGNOSTIC_EVENT_RELATION_INFO =
-        new MIDiagnosticEventToOperationCycleMapping$1();
+        new MIDiagnosticEventToOperationCycleMappingDiagnosticEventRelationInfo();
 
 
     /**
@@ -40,7 +40,7 @@ public interface MIDiagnosticEventToOperationCycleMapping extends MIDiagnosticMa
     @SuppressWarnings("hiding")
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo OPERATION_CYCLE_RELATION_INFO =
-        new MIDiagnosticEventToOperationCycleMapping$2();
+        new MIDiagnosticEventToOperationCycleMappingOperationCycleRelationInfo();
 
 
     /**

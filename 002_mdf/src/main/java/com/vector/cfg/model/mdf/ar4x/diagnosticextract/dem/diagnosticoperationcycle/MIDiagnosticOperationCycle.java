@@ -49,7 +49,7 @@ public interface MIDiagnosticOperationCycle extends MIDiagnosticCommonElement {
      * Owner-end name of the relation whose opposite end is the ARRef's refTargets.
      */
     String DIAGNOSTIC_OPERATION_CYCLE_ARREF_REF_TARGETS_OWNER = "diagnosticOperationCycleARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticOperationCycle$1();
+    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticOperationCycleDiagnosticOperationCycleARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Returns every ARRef whose refTargets includes this cycle. It is a collection because the

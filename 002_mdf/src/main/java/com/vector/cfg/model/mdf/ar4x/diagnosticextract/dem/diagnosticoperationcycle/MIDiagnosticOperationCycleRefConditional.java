@@ -22,7 +22,7 @@ public interface MIDiagnosticOperationCycleRefConditional extends MIARObject, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_AGING_AGING_CYCLE_OWNER = "diagnosticAging_agingCycle_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO = new MIDiagnosticOperationCycleRefConditional$1();
+    MDFRelationInfo DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO = new MIDiagnosticOperationCycleRefConditionalDiagnosticAgingAgingCycleOwnerRelationInfo();
 
     /**
      * @return opposite end of {@code
@@ -51,7 +51,7 @@ public interface MIDiagnosticOperationCycleRefConditional extends MIARObject, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_OPERATION_CYCLE = "diagnosticOperationCycle";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_RELATION_INFO = new MIDiagnosticOperationCycleRefConditional$2();
+    MDFRelationInfo DIAGNOSTIC_OPERATION_CYCLE_RELATION_INFO = new MIDiagnosticOperationCycleRefConditionalDiagnosticOperationCycleRelationInfo();
 
     /**
      * Reference to the diagnosticOperationCycle

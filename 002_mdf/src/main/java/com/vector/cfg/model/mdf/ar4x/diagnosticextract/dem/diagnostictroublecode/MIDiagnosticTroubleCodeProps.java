@@ -43,7 +43,7 @@ public interface MIDiagnosticTroubleCodeProps extends MIDiagnosticCommonElement 
     * and each side's relation info names the other as its opposite.
     */
    String DIAGNOSTIC_TROUBLE_CODE_PROPS_ARREF_REF_TARGETS_OWNER = "diagnosticTroubleCodePropsARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeProps$1();
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodePropsDiagnosticTroubleCodePropsARRefRefTargetsOwnerRelationInfo();
    /**
     * These five relations share the valid status, and their info constants are paired with
     * opposite ends on the referencing types.
@@ -51,23 +51,23 @@ public interface MIDiagnosticTroubleCodeProps extends MIDiagnosticCommonElement 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String EXTENDED_DATA_RECORD = "extendedDataRecord";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo EXTENDED_DATA_RECORD_RELATION_INFO = new MIDiagnosticTroubleCodeProps$2();
+   MDFRelationInfo EXTENDED_DATA_RECORD_RELATION_INFO = new MIDiagnosticTroubleCodePropsExtendedDataRecordRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FREEZE_FRAME = "freezeFrame";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FREEZE_FRAME_RELATION_INFO = new MIDiagnosticTroubleCodeProps$3();
+   MDFRelationInfo FREEZE_FRAME_RELATION_INFO = new MIDiagnosticTroubleCodePropsFreezeFrameRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FREEZE_FRAME_CONTENT = "freezeFrameContent";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FREEZE_FRAME_CONTENT_RELATION_INFO = new MIDiagnosticTroubleCodeProps$4();
+   MDFRelationInfo FREEZE_FRAME_CONTENT_RELATION_INFO = new MIDiagnosticTroubleCodePropsFreezeFrameContentRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MEMORY_DESTINATION = "memoryDestination";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MEMORY_DESTINATION_RELATION_INFO = new MIDiagnosticTroubleCodeProps$5();
+   MDFRelationInfo MEMORY_DESTINATION_RELATION_INFO = new MIDiagnosticTroubleCodePropsMemoryDestinationRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String AGING = "aging";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo AGING_RELATION_INFO = new MIDiagnosticTroubleCodeProps$6();
+   MDFRelationInfo AGING_RELATION_INFO = new MIDiagnosticTroubleCodePropsAgingRelationInfo();
 
    /**
     * Enum-typed, so the allowed values are fixed by MIEnvironmentCaptureToReportingEnum.

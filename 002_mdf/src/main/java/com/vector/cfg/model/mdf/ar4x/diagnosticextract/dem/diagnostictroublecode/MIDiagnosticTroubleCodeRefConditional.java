@@ -17,14 +17,14 @@ public interface MIDiagnosticTroubleCodeRefConditional extends MIARObject, MIHas
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER = "diagnosticTroubleCodeGroup_dtc_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeRefConditional$1();
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeGroupDtcOwnerRelationInfo();
    /**
     * The trouble code is held through an ARRef and not as a direct element.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String DIAGNOSTIC_TROUBLE_CODE = "diagnosticTroubleCode";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_RELATION_INFO = new MIDiagnosticTroubleCodeRefConditional$2();
+   MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_RELATION_INFO = new MIDiagnosticTroubleCodeRefConditionalDiagnosticTroubleCodeRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIDiagnosticTroubleCodeGroup getDiagnosticTroubleCodeGroupDtcOwner();

@@ -18,17 +18,17 @@ public interface MIDiagnosticJ1939SpnMapping extends MIDiagnosticMapping {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SENDING_NODE = "sendingNode";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SENDING_NODE_RELATION_INFO = new MIDiagnosticJ1939SpnMapping$1();
+    MDFRelationInfo SENDING_NODE_RELATION_INFO = new MIDiagnosticJ1939SpnMappingSendingNodeRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SPN = "spn";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SPN_RELATION_INFO = new MIDiagnosticJ1939SpnMapping$2();
+    MDFRelationInfo SPN_RELATION_INFO = new MIDiagnosticJ1939SpnMappingSpnRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SYSTEM_SIGNAL = "systemSignal";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIDiagnosticJ1939SpnMapping$3();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIDiagnosticJ1939SpnMappingSystemSignalRelationInfo();
 
 
     /**

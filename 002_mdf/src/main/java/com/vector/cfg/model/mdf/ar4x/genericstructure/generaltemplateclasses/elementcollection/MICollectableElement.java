@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICollectableElement extends MIIdentifiable {
   String CLASS_NAME = "CollectableElement";
   String COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER = "collectableElementARRef_refTargets_Owner";
-  MDFRelationInfo COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICollectableElement$1();
+  MDFRelationInfo COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICollectableElementCollectableElementARRefRefTargetsOwnerRelationInfo();
 
   /**
    * Reverse side of CollectableElementARRef.refTargets, listing the references that point at this

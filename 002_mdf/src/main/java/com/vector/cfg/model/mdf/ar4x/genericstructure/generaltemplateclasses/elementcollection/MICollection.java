@@ -25,7 +25,7 @@ public interface MICollection extends MIARElement {
   String AUTO_COLLECT = "autoCollect";
   MDFAttributeInfo AUTO_COLLECT_ATTRIBUTE_INFO = new MDFAttributeInfo(64, AUTO_COLLECT, "ar4x.genericstructure.generaltemplateclasses.elementcollection.Collection", null, MIAutoCollectEnum.class);
   String COLLECTION_ARREF_REF_TARGETS_OWNER = "collectionARRef_refTargets_Owner";
-  MDFRelationInfo COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICollection$1();
+  MDFRelationInfo COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICollectionCollectionARRefRefTargetsOwnerRelationInfo();
   /**
    * sourceInstance and collectedInstance hold instance references as Lists, so their order is
    * kept. Their opposite ends are Collection owner roles on ARAnyInstanceRef.
@@ -33,11 +33,11 @@ public interface MICollection extends MIARElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SOURCE_INSTANCE = "sourceInstance";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SOURCE_INSTANCE_RELATION_INFO = new MICollection$2();
+  MDFRelationInfo SOURCE_INSTANCE_RELATION_INFO = new MICollectionSourceInstanceRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String COLLECTED_INSTANCE = "collectedInstance";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo COLLECTED_INSTANCE_RELATION_INFO = new MICollection$3();
+  MDFRelationInfo COLLECTED_INSTANCE_RELATION_INFO = new MICollectionCollectedInstanceRelationInfo();
   /**
    * sourceElement and element hold identifiable references, also as ordered Lists. Their opposite
    * ends are Collection owner roles on IdentifiableARRef.
@@ -45,11 +45,11 @@ public interface MICollection extends MIARElement {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SOURCE_ELEMENT = "sourceElement";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SOURCE_ELEMENT_RELATION_INFO = new MICollection$4();
+  MDFRelationInfo SOURCE_ELEMENT_RELATION_INFO = new MICollectionSourceElementRelationInfo();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ELEMENT = "element";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ELEMENT_RELATION_INFO = new MICollection$5();
+  MDFRelationInfo ELEMENT_RELATION_INFO = new MICollectionElementRelationInfo();
 
   /**
    *\brief This attribute describes the content of this Collection.

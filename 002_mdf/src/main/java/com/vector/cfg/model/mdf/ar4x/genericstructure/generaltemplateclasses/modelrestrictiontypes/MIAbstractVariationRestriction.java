@@ -52,7 +52,7 @@ public interface MIAbstractVariationRestriction extends MIARObject {
   /**
    * MDFRelationInfo for the validBindingTime relation
    */
-  MDFRelationInfo VALID_BINDING_TIME_RELATION_INFO = new MIAbstractVariationRestriction$1();
+  MDFRelationInfo VALID_BINDING_TIME_RELATION_INFO = new MIAbstractVariationRestrictionValidBindingTimeRelationInfo();
 
   /**
    * Returns the items of the validBindingTime relation.

@@ -50,7 +50,7 @@ public interface MIFullBindingTimeEnumItem extends MICoreArtefact {
   /**
    * MDFRelationInfo for the abstractVariationRestrictionValidBindingTimeOwner relation
    */
-  MDFRelationInfo ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO = new MIFullBindingTimeEnumItem$1();
+  MDFRelationInfo ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO = new MIFullBindingTimeEnumItemAbstractVariationRestrictionValidBindingTimeOwnerRelationInfo();
 
   /**
    * Returns the owning abstractVariationRestrictionValidBindingTimeOwner

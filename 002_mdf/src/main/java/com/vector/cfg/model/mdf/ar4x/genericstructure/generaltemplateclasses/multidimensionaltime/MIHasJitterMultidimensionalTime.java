@@ -24,7 +24,7 @@ public interface MIHasJitterMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the jitter relation
    */
-  MDFRelationInfo JITTER_RELATION_INFO = new MIHasJitterMultidimensionalTime$1();
+  MDFRelationInfo JITTER_RELATION_INFO = new MIHasJitterMultidimensionalTimeJitterRelationInfo();
 
   /**
    * Gets the jitter relation target which may be null.

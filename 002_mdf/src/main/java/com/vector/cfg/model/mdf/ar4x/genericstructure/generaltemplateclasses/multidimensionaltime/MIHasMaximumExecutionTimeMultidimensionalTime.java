@@ -24,7 +24,7 @@ public interface MIHasMaximumExecutionTimeMultidimensionalTime extends MICoreArt
   /**
    * MDFRelationInfo for the maximumExecutionTime relation
    */
-  MDFRelationInfo MAXIMUM_EXECUTION_TIME_RELATION_INFO = new MIHasMaximumExecutionTimeMultidimensionalTime$1();
+  MDFRelationInfo MAXIMUM_EXECUTION_TIME_RELATION_INFO = new MIHasMaximumExecutionTimeMultidimensionalTimeMaximumExecutionTimeRelationInfo();
 
   /**
    * Gets the maximumExecutionTime relation target which may be null.

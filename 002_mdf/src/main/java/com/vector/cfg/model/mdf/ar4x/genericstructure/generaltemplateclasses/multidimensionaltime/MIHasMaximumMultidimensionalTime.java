@@ -24,7 +24,7 @@ public interface MIHasMaximumMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the maximum relation
    */
-  MDFRelationInfo MAXIMUM_RELATION_INFO = new MIHasMaximumMultidimensionalTime$1();
+  MDFRelationInfo MAXIMUM_RELATION_INFO = new MIHasMaximumMultidimensionalTimeMaximumRelationInfo();
 
   /**
    * Gets the maximum relation target which may be null.

@@ -24,7 +24,7 @@ public interface MIHasMinimumExecutionTimeMultidimensionalTime extends MICoreArt
   /**
    * MDFRelationInfo for the minimumExecutionTime relation
    */
-  MDFRelationInfo MINIMUM_EXECUTION_TIME_RELATION_INFO = new MIHasMinimumExecutionTimeMultidimensionalTime$1();
+  MDFRelationInfo MINIMUM_EXECUTION_TIME_RELATION_INFO = new MIHasMinimumExecutionTimeMultidimensionalTimeMinimumExecutionTimeRelationInfo();
 
   /**
    * Gets the minimumExecutionTime relation target which may be null.

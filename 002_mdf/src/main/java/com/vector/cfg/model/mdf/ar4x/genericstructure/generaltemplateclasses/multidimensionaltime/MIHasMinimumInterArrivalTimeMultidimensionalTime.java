@@ -24,7 +24,7 @@ public interface MIHasMinimumInterArrivalTimeMultidimensionalTime extends MICore
   /**
    * MDFRelationInfo for the minimumInterArrivalTime relation
    */
-  MDFRelationInfo MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO = new MIHasMinimumInterArrivalTimeMultidimensionalTime$1();
+  MDFRelationInfo MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO = new MIHasMinimumInterArrivalTimeMultidimensionalTimeMinimumInterArrivalTimeRelationInfo();
 
   /**
    * Gets the minimumInterArrivalTime relation target which may be null.

@@ -24,7 +24,7 @@ public interface MIHasMinimumMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the minimum relation
    */
-  MDFRelationInfo MINIMUM_RELATION_INFO = new MIHasMinimumMultidimensionalTime$1();
+  MDFRelationInfo MINIMUM_RELATION_INFO = new MIHasMinimumMultidimensionalTimeMinimumRelationInfo();
 
   /**
    * Gets the minimum relation target which may be null.

@@ -24,7 +24,7 @@ public interface MIHasNominalExecutionTimeMultidimensionalTime extends MICoreArt
   /**
    * MDFRelationInfo for the nominalExecutionTime relation
    */
-  MDFRelationInfo NOMINAL_EXECUTION_TIME_RELATION_INFO = new MIHasNominalExecutionTimeMultidimensionalTime$1();
+  MDFRelationInfo NOMINAL_EXECUTION_TIME_RELATION_INFO = new MIHasNominalExecutionTimeMultidimensionalTimeNominalExecutionTimeRelationInfo();
 
   /**
    * Gets the nominalExecutionTime relation target which may be null.

@@ -24,7 +24,7 @@ public interface MIHasPatternJitterMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the patternJitter relation
    */
-  MDFRelationInfo PATTERN_JITTER_RELATION_INFO = new MIHasPatternJitterMultidimensionalTime$1();
+  MDFRelationInfo PATTERN_JITTER_RELATION_INFO = new MIHasPatternJitterMultidimensionalTimePatternJitterRelationInfo();
 
   /**
    * Gets the patternJitter relation target which may be null.

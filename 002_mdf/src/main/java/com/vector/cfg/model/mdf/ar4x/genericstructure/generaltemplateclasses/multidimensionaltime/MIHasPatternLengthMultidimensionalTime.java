@@ -24,7 +24,7 @@ public interface MIHasPatternLengthMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the patternLength relation
    */
-  MDFRelationInfo PATTERN_LENGTH_RELATION_INFO = new MIHasPatternLengthMultidimensionalTime$1();
+  MDFRelationInfo PATTERN_LENGTH_RELATION_INFO = new MIHasPatternLengthMultidimensionalTimePatternLengthRelationInfo();
 
   /**
    * Gets the patternLength relation target which may be null.

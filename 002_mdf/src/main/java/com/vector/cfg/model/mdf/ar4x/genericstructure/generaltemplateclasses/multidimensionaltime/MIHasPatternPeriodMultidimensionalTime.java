@@ -24,7 +24,7 @@ public interface MIHasPatternPeriodMultidimensionalTime extends MICoreArtefact {
   /**
    * MDFRelationInfo for the patternPeriod relation
    */
-  MDFRelationInfo PATTERN_PERIOD_RELATION_INFO = new MIHasPatternPeriodMultidimensionalTime$1();
+  MDFRelationInfo PATTERN_PERIOD_RELATION_INFO = new MIHasPatternPeriodMultidimensionalTimePatternPeriodRelationInfo();
 
   /**
    * Gets the patternPeriod relation target which may be null.

@@ -18,7 +18,7 @@ public interface MIHasPeriodMultidimensionalTime extends MICoreArtefact {
    */
   String PERIOD = "period";
 
-  MDFRelationInfo PERIOD_RELATION_INFO = new MIHasPeriodMultidimensionalTime$1();
+  MDFRelationInfo PERIOD_RELATION_INFO = new MIHasPeriodMultidimensionalTimePeriodRelationInfo();
 
   MIMultidimensionalTime getPeriod();
 

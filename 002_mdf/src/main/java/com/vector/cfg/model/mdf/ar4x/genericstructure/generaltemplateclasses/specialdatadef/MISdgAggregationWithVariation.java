@@ -23,7 +23,7 @@ public interface MISdgAggregationWithVariation extends MIAbstractVariationRestri
   String SUB_SDG = "subSdg";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SUB_SDG_RELATION_INFO = new MISdgAggregationWithVariation$1();
+  MDFRelationInfo SUB_SDG_RELATION_INFO = new MISdgAggregationWithVariationSubSdgRelationInfo();
 
   /**
    * Returns the reference object. Use getRefTarget on it to reach the MISdgClass itself.

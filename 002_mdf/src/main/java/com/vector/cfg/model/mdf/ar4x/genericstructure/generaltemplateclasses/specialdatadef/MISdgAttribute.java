@@ -23,7 +23,7 @@ public interface MISdgAttribute extends MIIdentifiable,
   String SDG_CLASS_ATTRIBUTE_OWNER = "sdgClass_attribute_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO = new MISdgAttribute$1();
+  MDFRelationInfo SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO = new MISdgAttributeSdgClassAttributeOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MISdgClass getSdgClassAttributeOwner();

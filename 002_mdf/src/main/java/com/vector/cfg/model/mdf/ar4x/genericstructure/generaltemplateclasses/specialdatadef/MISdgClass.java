@@ -19,19 +19,19 @@ public interface MISdgClass extends MIIdentifiable,
 
   String SDG_CLASS_ARREF_REF_TARGETS_OWNER = "sdgClassARRef_refTargets_Owner";
 
-  MDFRelationInfo SDG_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISdgClass$1();
+  MDFRelationInfo SDG_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISdgClassSdgClassARRefRefTargetsOwnerRelationInfo();
 
   String ATTRIBUTE = "attribute";
 
-  MDFRelationInfo ATTRIBUTE_RELATION_INFO = new MISdgClass$2();
+  MDFRelationInfo ATTRIBUTE_RELATION_INFO = new MISdgClassAttributeRelationInfo();
 
   String SDG_CONSTRAINT = "sdgConstraint";
 
-  MDFRelationInfo SDG_CONSTRAINT_RELATION_INFO = new MISdgClass$3();
+  MDFRelationInfo SDG_CONSTRAINT_RELATION_INFO = new MISdgClassSdgConstraintRelationInfo();
 
   String SDG_DEF_SDG_CLASS_OWNER = "sdgDef_sdgClass_Owner";
 
-  MDFRelationInfo SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO = new MISdgClass$4();
+  MDFRelationInfo SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO = new MISdgClassSdgDefSdgClassOwnerRelationInfo();
 
   String EXTENDS_META_CLASS = "extendsMetaClass";
 

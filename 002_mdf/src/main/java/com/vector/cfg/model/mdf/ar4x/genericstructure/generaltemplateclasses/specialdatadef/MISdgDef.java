@@ -18,13 +18,13 @@ public interface MISdgDef extends MIARElement {
 
   String SDG_DEF_ARREF_REF_TARGETS_OWNER = "sdgDefARRef_refTargets_Owner";
 
-  MDFRelationInfo SDG_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISdgDef$1();
+  MDFRelationInfo SDG_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISdgDefSdgDefARRefRefTargetsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String SDG_CLASS = "sdgClass";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SDG_CLASS_RELATION_INFO = new MISdgDef$2();
+  MDFRelationInfo SDG_CLASS_RELATION_INFO = new MISdgDefSdgClassRelationInfo();
 
   /**
    * Opposite end of MISdgDefARRef refTargets: the references that point at this definition.

@@ -27,7 +27,7 @@ public interface MIBlueprintMapping extends MIAtpBlueprintMapping {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo BLUEPRINT_RELATION_INFO = new MIBlueprintMapping$1();
+    public static final MDFRelationInfo BLUEPRINT_RELATION_INFO = new MIBlueprintMappingBlueprintRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIAtpBlueprintARRef getBlueprint();
 
@@ -42,7 +42,7 @@ public interface MIBlueprintMapping extends MIAtpBlueprintMapping {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DERIVED_OBJECT_RELATION_INFO = new MIBlueprintMapping$2();
+    public static final MDFRelationInfo DERIVED_OBJECT_RELATION_INFO = new MIBlueprintMappingDerivedObjectRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIAtpBlueprintableARRef getDerivedObject();
 

@@ -31,7 +31,7 @@ public interface MIPortInterfaceBlueprintMapping extends MIAtpBlueprintMapping {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo PORT_INTERFACE_BLUEPRINT_RELATION_INFO = new MIPortInterfaceBlueprintMapping$1();
+    public static final MDFRelationInfo PORT_INTERFACE_BLUEPRINT_RELATION_INFO = new MIPortInterfaceBlueprintMappingPortInterfaceBlueprintRelationInfo();
     /**
      * Returns a reference to the port interface, not the interface itself.
      */
@@ -46,7 +46,7 @@ public interface MIPortInterfaceBlueprintMapping extends MIAtpBlueprintMapping {
 
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DERIVED_PORT_INTERFACE_RELATION_INFO = new MIPortInterfaceBlueprintMapping$2();
+    public static final MDFRelationInfo DERIVED_PORT_INTERFACE_RELATION_INFO = new MIPortInterfaceBlueprintMappingDerivedPortInterfaceRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIPortInterfaceARRef getDerivedPortInterface();
 

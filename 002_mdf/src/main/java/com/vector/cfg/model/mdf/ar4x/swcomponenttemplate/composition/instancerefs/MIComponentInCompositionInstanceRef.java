@@ -30,7 +30,7 @@ public interface MIComponentInCompositionInstanceRef extends MIAtpInstanceRef
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo TARGET_COMPONENT_RELATION_INFO = new MIComponentInCompositionInstanceRef$1();
+   static MDFRelationInfo TARGET_COMPONENT_RELATION_INFO = new MIComponentInCompositionInstanceRefTargetComponentRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public MISwComponentPrototypeARRef getTargetComponent();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -45,7 +45,7 @@ public interface MIComponentInCompositionInstanceRef extends MIAtpInstanceRef
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIComponentInCompositionInstanceRef$2();
+   static MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIComponentInCompositionInstanceRefContextComponentRelationInfo();
    /**
     * Returns a List, so the context components keep their order. No setter is declared, so this
     * relation is reached only through the returned list.
@@ -65,7 +65,7 @@ public interface MIComponentInCompositionInstanceRef extends MIAtpInstanceRef
     * MDF Metadata
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   static MDFRelationInfo DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MIComponentInCompositionInstanceRef$3();
+   static MDFRelationInfo DIAGNOSTIC_J1939SW_MAPPING_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO = new MIComponentInCompositionInstanceRefDiagnosticJ1939SwMappingSwComponentPrototypeOwnerRelationInfo();
    /**
     * Owner side of MIDiagnosticJ1939SwMapping's swComponentPrototype relation, per $3.
     */
@@ -79,7 +79,7 @@ public interface MIComponentInCompositionInstanceRef extends MIAtpInstanceRef
     * MDF Metadata
     */
    public static final String HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER = "hasComponentComponentInCompositionInstanceRef_component_Owner";
-   static MDFRelationInfo HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO = new MIComponentInCompositionInstanceRef$4();
+   static MDFRelationInfo HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO = new MIComponentInCompositionInstanceRefHasComponentComponentInCompositionInstanceRefComponentOwnerRelationInfo();
    /**
     * Owner side of MIHasComponentComponentInCompositionInstanceRef.COMPONENT, per $4, so the two
     * types point at each other through this pair.

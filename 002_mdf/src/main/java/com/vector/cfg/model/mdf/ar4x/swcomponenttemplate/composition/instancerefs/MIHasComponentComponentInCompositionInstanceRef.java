@@ -17,7 +17,7 @@ public interface MIHasComponentComponentInCompositionInstanceRef extends MICoreA
     * MDF Metadata
     */
    public static final String COMPONENT = "component";
-   static MDFRelationInfo COMPONENT_RELATION_INFO = new MIHasComponentComponentInCompositionInstanceRef$1();
+   static MDFRelationInfo COMPONENT_RELATION_INFO = new MIHasComponentComponentInCompositionInstanceRefComponentRelationInfo();
    /**
     * Holds at most one instance ref. Its opposite end is the owner relation on
     * MIComponentInCompositionInstanceRef, per $1.

@@ -13,7 +13,7 @@ public interface MICompuContent extends MIARObject
     String COMPU_COMPU_CONTENT_OWNER = "compu_compuContent_Owner";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_COMPU_CONTENT_OWNER_RELATION_INFO = new MICompuContent$1();
+    MDFRelationInfo COMPU_COMPU_CONTENT_OWNER_RELATION_INFO = new MICompuContentCompuCompuContentOwnerRelationInfo();
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICompu getCompuCompuContentOwner();

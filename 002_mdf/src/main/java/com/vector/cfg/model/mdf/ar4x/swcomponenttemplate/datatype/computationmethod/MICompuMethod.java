@@ -30,7 +30,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
      */
     String COMPU_METHOD_ARREF_REF_TARGETS_OWNER = "compuMethodARRef_refTargets_Owner";//$NON-NLS-1$
  
-    MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICompuMethod$1();
+    MDFRelationInfo COMPU_METHOD_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICompuMethodCompuMethodARRefRefTargetsOwnerRelationInfo();
 
     String getDisplayFormat();
 
@@ -42,7 +42,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
     String COMPU_PHYS_TO_INTERNAL = "compuPhysToInternal";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_PHYS_TO_INTERNAL_RELATION_INFO = new MICompuMethod$2();
+    MDFRelationInfo COMPU_PHYS_TO_INTERNAL_RELATION_INFO = new MICompuMethodCompuPhysToInternalRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICompu getCompuPhysToInternal();
@@ -54,7 +54,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
     String COMPU_INTERNAL_TO_PHYS = "compuInternalToPhys";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_INTERNAL_TO_PHYS_RELATION_INFO = new MICompuMethod$3();
+    MDFRelationInfo COMPU_INTERNAL_TO_PHYS_RELATION_INFO = new MICompuMethodCompuInternalToPhysRelationInfo();
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MICompu getCompuInternalToPhys();
@@ -66,7 +66,7 @@ public interface MICompuMethod extends MIARElement, MIAtpBlueprint, MIAtpBluepri
     String UNIT = "unit";//$NON-NLS-1$
  
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo UNIT_RELATION_INFO = new MICompuMethod$4();
+    MDFRelationInfo UNIT_RELATION_INFO = new MICompuMethodUnitRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIUnitARRef getUnit();

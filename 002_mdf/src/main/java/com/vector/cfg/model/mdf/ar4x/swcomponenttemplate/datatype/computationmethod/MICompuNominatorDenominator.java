@@ -16,7 +16,7 @@ public interface MICompuNominatorDenominator extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER = "compuRationalCoeffs_compuDenominator_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MICompuNominatorDenominator$1();
+    MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO = new MICompuNominatorDenominatorCompuRationalCoeffsCompuDenominatorOwnerRelationInfo();
     /**
      * This is the owner relation for the numerator role. It pairs with compuNumerator on the
      * coefficients, never with compuDenominator.
@@ -24,7 +24,7 @@ public interface MICompuNominatorDenominator extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER = "compuRationalCoeffs_compuNumerator_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MICompuNominatorDenominator$2();
+    MDFRelationInfo COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO = new MICompuNominatorDenominatorCompuRationalCoeffsCompuNumeratorOwnerRelationInfo();
     /**
      * v keeps the position of its values, because getV returns a List rather than a plain
      * Collection.
@@ -32,7 +32,7 @@ public interface MICompuNominatorDenominator extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String V = "v";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo V_RELATION_INFO = new MICompuNominatorDenominator$3();
+    MDFRelationInfo V_RELATION_INFO = new MICompuNominatorDenominatorVRelationInfo();
 
     /**
      * Metamodel class name

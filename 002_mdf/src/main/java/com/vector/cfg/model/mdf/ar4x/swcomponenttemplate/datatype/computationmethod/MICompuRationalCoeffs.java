@@ -16,7 +16,7 @@ public interface MICompuRationalCoeffs extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER = "compuScaleRationalFormula_compuRationalCoeffs_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO = new MICompuRationalCoeffs$1();
+    MDFRelationInfo COMPU_SCALE_RATIONAL_FORMULA_COMPU_RATIONAL_COEFFS_OWNER_RELATION_INFO = new MICompuRationalCoeffsCompuScaleRationalFormulaCompuRationalCoeffsOwnerRelationInfo();
     /**
      * The numerator and denominator share one value type, so only their separate relation infos
      * keep the two roles apart. Exchanging them exchanges numerator and denominator.
@@ -24,11 +24,11 @@ public interface MICompuRationalCoeffs extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_DENOMINATOR = "compuDenominator";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_DENOMINATOR_RELATION_INFO = new MICompuRationalCoeffs$2();
+    MDFRelationInfo COMPU_DENOMINATOR_RELATION_INFO = new MICompuRationalCoeffsCompuDenominatorRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_NUMERATOR = "compuNumerator";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_NUMERATOR_RELATION_INFO = new MICompuRationalCoeffs$3();
+    MDFRelationInfo COMPU_NUMERATOR_RELATION_INFO = new MICompuRationalCoeffsCompuNumeratorRelationInfo();
 
     /**
      * Metamodel class name

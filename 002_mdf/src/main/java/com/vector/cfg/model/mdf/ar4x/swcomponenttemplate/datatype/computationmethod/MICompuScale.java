@@ -29,19 +29,19 @@ public interface MICompuScale extends MIARObject, MIHasUpperLimitLimitValueVaria
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_SCALES_COMPU_SCALE_OWNER = "compuScales_compuScale_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO = new MICompuScale$1();
+    MDFRelationInfo COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO = new MICompuScaleCompuScalesCompuScaleOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_INVERSE_VALUE = "compuInverseValue";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_INVERSE_VALUE_RELATION_INFO = new MICompuScale$2();
+    MDFRelationInfo COMPU_INVERSE_VALUE_RELATION_INFO = new MICompuScaleCompuInverseValueRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_SCALE_CONTENTS = "compuScaleContents";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_SCALE_CONTENTS_RELATION_INFO = new MICompuScale$3();
+    MDFRelationInfo COMPU_SCALE_CONTENTS_RELATION_INFO = new MICompuScaleCompuScaleContentsRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER = "bufferProperties_bufferComputation_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO = new MICompuScale$4();
+    MDFRelationInfo BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO = new MICompuScaleBufferPropertiesBufferComputationOwnerRelationInfo();
 
     /**
      * Metamodel class name

@@ -12,7 +12,7 @@ public interface MICompuScaleConstantContents extends MICompuScaleContents {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPU_CONST = "compuConst";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPU_CONST_RELATION_INFO = new MICompuScaleConstantContents$1();
+    MDFRelationInfo COMPU_CONST_RELATION_INFO = new MICompuScaleConstantContentsCompuConstRelationInfo();
 
     /**
      * Metamodel class name

@@ -28,7 +28,7 @@ public interface MIDataPrototype extends
      * The reflective relation info for the dataPrototypeARRef_refTargets_Owner relation.
      * @see MDFRelationInfo
      */
-    MDFRelationInfo DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataPrototype$1();
+    MDFRelationInfo DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataPrototypeDataPrototypeARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Returns the owners of the dataPrototypeARRef_refTargets_Owner relation.

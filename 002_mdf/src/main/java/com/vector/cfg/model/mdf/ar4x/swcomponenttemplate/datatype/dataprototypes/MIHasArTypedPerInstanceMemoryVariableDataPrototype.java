@@ -26,7 +26,7 @@ public interface MIHasArTypedPerInstanceMemoryVariableDataPrototype extends
      * The reflective relation info for the arTypedPerInstanceMemory relation.
      * @see MDFRelationInfo
      */
-    MDFRelationInfo AR_TYPED_PER_INSTANCE_MEMORY_RELATION_INFO = new MIHasArTypedPerInstanceMemoryVariableDataPrototype$1();
+    MDFRelationInfo AR_TYPED_PER_INSTANCE_MEMORY_RELATION_INFO = new MIHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryRelationInfo();
 
     /**
      * Returns the targets of the arTypedPerInstanceMemory relation.

@@ -26,7 +26,7 @@ public interface MIHasPerInstanceParameterParameterDataPrototype extends
      * The reflective relation info for the perInstanceParameter relation.
      * @see MDFRelationInfo
      */
-    MDFRelationInfo PER_INSTANCE_PARAMETER_RELATION_INFO = new MIHasPerInstanceParameterParameterDataPrototype$1();
+    MDFRelationInfo PER_INSTANCE_PARAMETER_RELATION_INFO = new MIHasPerInstanceParameterParameterDataPrototypePerInstanceParameterRelationInfo();
 
     /**
      * Returns the targets of the perInstanceParameter relation.

@@ -34,7 +34,7 @@ public interface MIParameterDataPrototype extends
      * The reflective relation info for the parameterDataPrototypeARRef_refTargets_Owner relation.
      * @see MDFRelationInfo
      */
-    MDFRelationInfo PARAMETER_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIParameterDataPrototype$1();
+    MDFRelationInfo PARAMETER_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIParameterDataPrototypeParameterDataPrototypeARRefRefTargetsOwnerRelationInfo();
 
     /**
      * The name of the parameterInterface_parameter_Owner relation
@@ -47,7 +47,7 @@ public interface MIParameterDataPrototype extends
      * @see MDFRelationInfo
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototype$2();
+    MDFRelationInfo PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeParameterInterfaceParameterOwnerRelationInfo();
 
     /**
      * The name of the nvBlockDescriptor_romBlock_Owner relation
@@ -60,7 +60,7 @@ public interface MIParameterDataPrototype extends
      * @see MDFRelationInfo
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO = new MIParameterDataPrototype$3();
+    MDFRelationInfo NV_BLOCK_DESCRIPTOR_ROM_BLOCK_OWNER_RELATION_INFO = new MIParameterDataPrototypeNvBlockDescriptorRomBlockOwnerRelationInfo();
 
     /**
      * The name of the internalBehavior_constantMemory_Owner relation
@@ -73,7 +73,7 @@ public interface MIParameterDataPrototype extends
      * @see MDFRelationInfo
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO = new MIParameterDataPrototype$4();
+    MDFRelationInfo INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO = new MIParameterDataPrototypeInternalBehaviorConstantMemoryOwnerRelationInfo();
 
     /**
      * The name of the swcInternalBehavior_sharedParameter_Owner relation
@@ -86,7 +86,7 @@ public interface MIParameterDataPrototype extends
      * @see MDFRelationInfo
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototype$5();
+    MDFRelationInfo SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeSwcInternalBehaviorSharedParameterOwnerRelationInfo();
 
     /**
      * The name of the hasPerInstanceParameterParameterDataPrototype_perInstanceParameter_Owner relation
@@ -97,7 +97,7 @@ public interface MIParameterDataPrototype extends
      * The reflective relation info for the hasPerInstanceParameterParameterDataPrototype_perInstanceParameter_Owner relation.
      * @see MDFRelationInfo
      */
-    MDFRelationInfo HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototype$6();
+    MDFRelationInfo HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwnerRelationInfo();
 
     /**
      * Returns the owners of the parameterDataPrototypeARRef_refTargets_Owner relation.

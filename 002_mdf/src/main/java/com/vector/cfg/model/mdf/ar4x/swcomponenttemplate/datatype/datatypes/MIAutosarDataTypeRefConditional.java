@@ -23,13 +23,13 @@ public abstract interface MIAutosarDataTypeRefConditional extends MIARObject, MI
   public static final String ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER = "argumentDataPrototype_typeBlueprint_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  public static final MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO = new MIAutosarDataTypeRefConditional$1();
+  public static final MDFRelationInfo ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO = new MIAutosarDataTypeRefConditionalArgumentDataPrototypeTypeBlueprintOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String AUTOSAR_DATA_TYPE = "autosarDataType";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo AUTOSAR_DATA_TYPE_RELATION_INFO = new MIAutosarDataTypeRefConditional$2();
+  public static final MDFRelationInfo AUTOSAR_DATA_TYPE_RELATION_INFO = new MIAutosarDataTypeRefConditionalAutosarDataTypeRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
   public abstract MIArgumentDataPrototype getArgumentDataPrototypeTypeBlueprintOwner();

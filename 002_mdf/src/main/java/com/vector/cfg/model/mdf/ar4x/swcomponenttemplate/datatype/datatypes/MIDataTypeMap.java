@@ -18,23 +18,23 @@ public abstract interface MIDataTypeMap extends MIARObject
   public static final String DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER = "dataTypeMappingSet_dataTypeMap_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO = new MIDataTypeMap$1();
+  public static final MDFRelationInfo DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO = new MIDataTypeMapDataTypeMappingSetDataTypeMapOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String IMPLEMENTATION_DATA_TYPE = "implementationDataType";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = new MIDataTypeMap$2();
+  public static final MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = new MIDataTypeMapImplementationDataTypeRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String APPLICATION_DATA_TYPE = "applicationDataType";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo APPLICATION_DATA_TYPE_RELATION_INFO = new MIDataTypeMap$3();
+  public static final MDFRelationInfo APPLICATION_DATA_TYPE_RELATION_INFO = new MIDataTypeMapApplicationDataTypeRelationInfo();
 
   /**
    * The owner side mirrors MIDataTypeMappingSet.DATA_TYPE_MAP_RELATION_INFO, and the two ends name
-   * each other in MIDataTypeMap$1 and MIDataTypeMappingSet$3.
+   * each other in MIDataTypeMapDataTypeMappingSetDataTypeMapOwnerRelationInfo and MIDataTypeMappingSetDataTypeMapRelationInfo.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public abstract MIDataTypeMappingSet getDataTypeMappingSetDataTypeMapOwner();

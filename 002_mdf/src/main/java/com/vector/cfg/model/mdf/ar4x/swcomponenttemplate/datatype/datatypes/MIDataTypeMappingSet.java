@@ -23,19 +23,19 @@ public abstract interface MIDataTypeMappingSet extends MIARElement, MIAtpBluepri
    */
   public static final String DATA_TYPE_MAPPING_SET_ARREF_REF_TARGETS_OWNER = "dataTypeMappingSetARRef_refTargets_Owner";
 
-  public static final MDFRelationInfo DATA_TYPE_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataTypeMappingSet$1();
+  public static final MDFRelationInfo DATA_TYPE_MAPPING_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataTypeMappingSetDataTypeMappingSetARRefRefTargetsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String MODE_REQUEST_TYPE_MAP = "modeRequestTypeMap";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo MODE_REQUEST_TYPE_MAP_RELATION_INFO = new MIDataTypeMappingSet$2();
+  public static final MDFRelationInfo MODE_REQUEST_TYPE_MAP_RELATION_INFO = new MIDataTypeMappingSetModeRequestTypeMapRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DATA_TYPE_MAP = "dataTypeMap";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DATA_TYPE_MAP_RELATION_INFO = new MIDataTypeMappingSet$3();
+  public static final MDFRelationInfo DATA_TYPE_MAP_RELATION_INFO = new MIDataTypeMappingSetDataTypeMapRelationInfo();
 
   /**
    * An unordered Collection of the references that target this set.

@@ -33,7 +33,7 @@ public interface MIInnerDataPrototypeGroupInCompositionInstanceRef extends MIAtp
    * The MDF relation info for the 'data-prototype-group-data-prototype-group-owner' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO = new MIInnerDataPrototypeGroupInCompositionInstanceRef$1();
+  MDFRelationInfo DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO = new MIInnerDataPrototypeGroupInCompositionInstanceRefDataPrototypeGroupDataPrototypeGroupOwnerRelationInfo();
 
   /**
    * Gets the single value for Data Prototype Group from dataPrototypeGroupDataPrototypeGroupOwner reference.
@@ -63,7 +63,7 @@ public interface MIInnerDataPrototypeGroupInCompositionInstanceRef extends MIAtp
    * The MDF relation info for the 'target-data-prototype-group' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_DATA_PROTOTYPE_GROUP_RELATION_INFO = new MIInnerDataPrototypeGroupInCompositionInstanceRef$2();
+  MDFRelationInfo TARGET_DATA_PROTOTYPE_GROUP_RELATION_INFO = new MIInnerDataPrototypeGroupInCompositionInstanceRefTargetDataPrototypeGroupRelationInfo();
 
   /**
    * Gets the single value for Data Prototype Group A-REF from targetDataPrototypeGroup reference.
@@ -93,7 +93,7 @@ public interface MIInnerDataPrototypeGroupInCompositionInstanceRef extends MIAtp
    * The MDF relation info for the 'context-sw-component-prototype' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIInnerDataPrototypeGroupInCompositionInstanceRef$3();
+  MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIInnerDataPrototypeGroupInCompositionInstanceRefContextSwComponentPrototypeRelationInfo();
 
   /**
    * Gets the values for Sw Component Prototype A-REF from contextSwComponentPrototype reference.

@@ -33,7 +33,7 @@ public interface MIInnerRunnableEntityGroupInCompositionInstanceRef extends MIAt
    * The MDF relation info for the 'runnable-entity-group-runnable-entity-group-owner' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO = new MIInnerRunnableEntityGroupInCompositionInstanceRef$1();
+  MDFRelationInfo RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO = new MIInnerRunnableEntityGroupInCompositionInstanceRefRunnableEntityGroupRunnableEntityGroupOwnerRelationInfo();
 
   /**
    * Gets the single value for Runnable Entity Group from runnableEntityGroupRunnableEntityGroupOwner reference.
@@ -63,7 +63,7 @@ public interface MIInnerRunnableEntityGroupInCompositionInstanceRef extends MIAt
    * The MDF relation info for the 'target-runnable-entity-group' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TARGET_RUNNABLE_ENTITY_GROUP_RELATION_INFO = new MIInnerRunnableEntityGroupInCompositionInstanceRef$2();
+  MDFRelationInfo TARGET_RUNNABLE_ENTITY_GROUP_RELATION_INFO = new MIInnerRunnableEntityGroupInCompositionInstanceRefTargetRunnableEntityGroupRelationInfo();
 
   /**
    * Gets the single value for Runnable Entity Group A-REF from targetRunnableEntityGroup reference.
@@ -93,7 +93,7 @@ public interface MIInnerRunnableEntityGroupInCompositionInstanceRef extends MIAt
    * The MDF relation info for the 'context-sw-component-prototype' feature
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIInnerRunnableEntityGroupInCompositionInstanceRef$3();
+  MDFRelationInfo CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO = new MIInnerRunnableEntityGroupInCompositionInstanceRefContextSwComponentPrototypeRelationInfo();
 
   /**
    * Gets the values for Sw Component Prototype A-REF from contextSwComponentPrototype reference.

@@ -37,11 +37,11 @@ public interface MIInterpolationRoutine extends MIARObject {
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER = "interpolationRoutineMapping_interpolationRoutine_Owner";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO = new MIInterpolationRoutine$1();
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO = new MIInterpolationRoutineInterpolationRoutineMappingInterpolationRoutineOwnerRelationInfo();
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE = "interpolationRoutine";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_RELATION_INFO = new MIInterpolationRoutine$2();
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_RELATION_INFO = new MIInterpolationRoutineInterpolationRoutineRelationInfo();
 
     String getShortLabel();
 

@@ -25,15 +25,15 @@ public interface MIInterpolationRoutineMapping extends MIARObject {
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER = "interpolationRoutineMappingSet_interpolationRoutineMapping_Owner";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO = new MIInterpolationRoutineMapping$1();
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO = new MIInterpolationRoutineMappingInterpolationRoutineMappingSetInterpolationRoutineMappingOwnerRelationInfo();
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE = "interpolationRoutine";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_RELATION_INFO = new MIInterpolationRoutineMapping$2();
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_RELATION_INFO = new MIInterpolationRoutineMappingInterpolationRoutineRelationInfo();
     @AtpStatus(valid)
     static final String SW_RECORD_LAYOUT = "swRecordLayout";
     @AtpStatus(valid)
-    static final MDFRelationInfo SW_RECORD_LAYOUT_RELATION_INFO = new MIInterpolationRoutineMapping$3();
+    static final MDFRelationInfo SW_RECORD_LAYOUT_RELATION_INFO = new MIInterpolationRoutineMappingSwRecordLayoutRelationInfo();
 
     @AtpStatus(valid)
     MIInterpolationRoutineMappingSet getInterpolationRoutineMappingSetInterpolationRoutineMappingOwner();

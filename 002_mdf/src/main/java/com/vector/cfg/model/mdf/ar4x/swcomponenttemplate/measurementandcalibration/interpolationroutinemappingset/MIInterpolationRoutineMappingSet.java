@@ -20,7 +20,7 @@ public interface MIInterpolationRoutineMappingSet extends MIARElement {
     @AtpStatus(valid)
     static final String INTERPOLATION_ROUTINE_MAPPING = "interpolationRoutineMapping";
     @AtpStatus(valid)
-    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_RELATION_INFO = new MIInterpolationRoutineMappingSet$1();
+    static final MDFRelationInfo INTERPOLATION_ROUTINE_MAPPING_RELATION_INFO = new MIInterpolationRoutineMappingSetInterpolationRoutineMappingRelationInfo();
 
     /**
      * Mappings are exposed only as this list; no setter is declared. Unlike its mappings, this

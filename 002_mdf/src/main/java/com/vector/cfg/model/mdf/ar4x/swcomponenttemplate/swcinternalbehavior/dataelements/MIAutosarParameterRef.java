@@ -32,7 +32,7 @@ public interface MIAutosarParameterRef extends MIARObject {
      * relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO = new MIAutosarParameterRef$1();
+    MDFRelationInfo SW_CALPRM_REF_PROXY_AR_PARAMETER_OWNER_RELATION_INFO = new MIAutosarParameterRefSwCalprmRefProxyArParameterOwnerRelationInfo();
 
     /**
      * Source of aggregation from SwCalprmRefProxy.arParameter
@@ -63,7 +63,7 @@ public interface MIAutosarParameterRef extends MIARObject {
      * relation constant.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO = new MIAutosarParameterRef$2();
+    MDFRelationInfo ROLE_BASED_DATA_ASSIGNMENT_USED_PARAMETER_ELEMENT_OWNER_RELATION_INFO = new MIAutosarParameterRefRoleBasedDataAssignmentUsedParameterElementOwnerRelationInfo();
 
     /**
      * Source of aggregation from RoleBasedDataAssignment.usedParameterElement
@@ -94,7 +94,7 @@ public interface MIAutosarParameterRef extends MIARObject {
      * on DataPrototypeARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LOCAL_PARAMETER_RELATION_INFO = new MIAutosarParameterRef$3();
+    MDFRelationInfo LOCAL_PARAMETER_RELATION_INFO = new MIAutosarParameterRefLocalParameterRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDataPrototypeARRef getLocalParameter();
@@ -115,7 +115,7 @@ public interface MIAutosarParameterRef extends MIARObject {
      * on ParameterInAtomicSWCTypeInstanceRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo AUTOSAR_PARAMETER_RELATION_INFO = new MIAutosarParameterRef$4();
+    MDFRelationInfo AUTOSAR_PARAMETER_RELATION_INFO = new MIAutosarParameterRefAutosarParameterRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIParameterInAtomicSWCTypeInstanceRef getAutosarParameter();
@@ -135,7 +135,7 @@ public interface MIAutosarParameterRef extends MIARObject {
      * Owner end of InstantiationDataDefProps.parameterInstance.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO = new MIAutosarParameterRef$5();
+    MDFRelationInfo INSTANTIATION_DATA_DEF_PROPS_PARAMETER_INSTANCE_OWNER_RELATION_INFO = new MIAutosarParameterRefInstantiationDataDefPropsParameterInstanceOwnerRelationInfo();
 
     /**
      * Source of aggregation from InstantiationDataDefProps.parameterInstance
@@ -165,7 +165,7 @@ public interface MIAutosarParameterRef extends MIARObject {
      * Owner end of ParameterAccess.accessedParameter.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO = new MIAutosarParameterRef$6();
+    MDFRelationInfo PARAMETER_ACCESS_ACCESSED_PARAMETER_OWNER_RELATION_INFO = new MIAutosarParameterRefParameterAccessAccessedParameterOwnerRelationInfo();
 
     /**
      * Source of aggregation from ParameterAccess.accessedParameter

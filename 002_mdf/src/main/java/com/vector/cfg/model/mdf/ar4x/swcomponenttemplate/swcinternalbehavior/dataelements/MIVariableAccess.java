@@ -40,7 +40,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
    */
   String VARIABLE_ACCESS_ARREF_REF_TARGETS_OWNER = "variableAccessARRef_refTargets_Owner";
 
-  MDFRelationInfo VARIABLE_ACCESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIVariableAccess$1();
+  MDFRelationInfo VARIABLE_ACCESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIVariableAccessVariableAccessARRefRefTargetsOwnerRelationInfo();
 
   /**
    * There is no setter on this side. Links are made from the reference side with
@@ -56,7 +56,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String ACCESSED_VARIABLE = "accessedVariable";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ACCESSED_VARIABLE_RELATION_INFO = new MIVariableAccess$2();
+  MDFRelationInfo ACCESSED_VARIABLE_RELATION_INFO = new MIVariableAccessAccessedVariableRelationInfo();
 
   /**
    * A single reference, not a collection. Its opposite end is MIAutosarVariableRef's
@@ -76,7 +76,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER = "runnableEntity_writtenLocalVariable_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO = new MIVariableAccess$3();
+  MDFRelationInfo RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityWrittenLocalVariableOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityWrittenLocalVariableOwner();
@@ -88,7 +88,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER = "runnableEntity_dataReceivePointByValue_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO = new MIVariableAccess$4();
+  MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityDataReceivePointByValueOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataReceivePointByValueOwner();
@@ -100,7 +100,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER = "runnableEntity_readLocalVariable_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO = new MIVariableAccess$5();
+  MDFRelationInfo RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityReadLocalVariableOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityReadLocalVariableOwner();
@@ -112,7 +112,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER = "runnableEntity_dataSendPoint_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIVariableAccess$6();
+  MDFRelationInfo RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityDataSendPointOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataSendPointOwner();
@@ -124,7 +124,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER = "runnableEntity_dataReadAccess_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO = new MIVariableAccess$7();
+  MDFRelationInfo RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityDataReadAccessOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataReadAccessOwner();
@@ -136,7 +136,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER = "runnableEntity_dataWriteAccess_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO = new MIVariableAccess$8();
+  MDFRelationInfo RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityDataWriteAccessOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataWriteAccessOwner();
@@ -148,7 +148,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER = "runnableEntity_dataReceivePointByArgument_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO = new MIVariableAccess$9();
+  MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO = new MIVariableAccessRunnableEntityDataReceivePointByArgumentOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIRunnableEntity getRunnableEntityDataReceivePointByArgumentOwner();
@@ -164,7 +164,7 @@ public interface MIVariableAccess extends MIAbstractAccessPoint, MIHasVariationP
   String RECEIVER_COM_SPEC_REPLACE_WITH_OWNER = "receiverComSpec_replaceWith_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO = new MIVariableAccess$10();
+  MDFRelationInfo RECEIVER_COM_SPEC_REPLACE_WITH_OWNER_RELATION_INFO = new MIVariableAccessReceiverComSpecReplaceWithOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public MIReceiverComSpec getReceiverComSpecReplaceWithOwner();

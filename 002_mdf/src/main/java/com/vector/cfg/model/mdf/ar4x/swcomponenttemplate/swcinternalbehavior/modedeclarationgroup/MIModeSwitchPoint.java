@@ -29,11 +29,11 @@ public interface MIModeSwitchPoint extends MIAbstractAccessPoint, MIHasModeGroup
      * Relation info paired with the role name above; renaming one without the other splits the
      * pair.
      */
-    public static final MDFRelationInfo MODE_SWITCH_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeSwitchPoint$1();
+    public static final MDFRelationInfo MODE_SWITCH_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIModeSwitchPointModeSwitchPointARRefRefTargetsOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER = "runnableEntity_modeSwitchPoint_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO = new MIModeSwitchPoint$2();
+    public static final MDFRelationInfo RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO = new MIModeSwitchPointRunnableEntityModeSwitchPointOwnerRelationInfo();
 
     /**
      * ARRefs whose refTargets include this point, read from the owner side of that reference.

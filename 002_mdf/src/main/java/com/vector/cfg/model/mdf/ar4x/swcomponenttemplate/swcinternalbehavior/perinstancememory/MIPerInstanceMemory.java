@@ -42,11 +42,11 @@ public interface MIPerInstanceMemory extends MIAtpStructureElement, MIHasSwDataD
     /**
      * Owner role for the refTargets reference held by PerInstanceMemoryARRef.
      */
-    public static final MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPerInstanceMemory$1();
+    public static final MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPerInstanceMemoryPerInstanceMemoryARRefRefTargetsOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER = "swcInternalBehavior_perInstanceMemory_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MIPerInstanceMemory$2();
+    public static final MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO = new MIPerInstanceMemorySwcInternalBehaviorPerInstanceMemoryOwnerRelationInfo();
 
     /**
      * All three attributes are plain strings at this interface.

@@ -31,22 +31,22 @@ public interface MIPortAPIOption extends MIARObject, MIHasVariationPoint {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER = "swcInternalBehavior_portAPIOption_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO = new MIPortAPIOption$1();
+  public static MDFRelationInfo SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO = new MIPortAPIOptionSwcInternalBehaviorPortAPIOptionOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PORT = "port";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo PORT_RELATION_INFO = new MIPortAPIOption$2();
+  public static MDFRelationInfo PORT_RELATION_INFO = new MIPortAPIOptionPortRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String SUPPORTED_FEATURE = "supportedFeature";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SUPPORTED_FEATURE_RELATION_INFO = new MIPortAPIOption$3();
+  public static MDFRelationInfo SUPPORTED_FEATURE_RELATION_INFO = new MIPortAPIOptionSupportedFeatureRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PORT_ARG_VALUE = "portArgValue";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo PORT_ARG_VALUE_RELATION_INFO = new MIPortAPIOption$4();
+  public static MDFRelationInfo PORT_ARG_VALUE_RELATION_INFO = new MIPortAPIOptionPortArgValueRelationInfo();
 
   /**
    * Returns a boxed Boolean. Unboxing a null result throws NullPointerException, so check it

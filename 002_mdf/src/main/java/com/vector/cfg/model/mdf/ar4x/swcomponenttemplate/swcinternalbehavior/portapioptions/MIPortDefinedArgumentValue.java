@@ -17,12 +17,12 @@ public interface MIPortDefinedArgumentValue extends MIARObject, MIHasValueValueS
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PORT_APIOPTION_PORT_ARG_VALUE_OWNER = "portAPIOption_portArgValue_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO = new MIPortDefinedArgumentValue$1();
+  public static MDFRelationInfo PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO = new MIPortDefinedArgumentValuePortAPIOptionPortArgValueOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String VALUE_TYPE = "valueType";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo VALUE_TYPE_RELATION_INFO = new MIPortDefinedArgumentValue$2();
+  public static MDFRelationInfo VALUE_TYPE_RELATION_INFO = new MIPortDefinedArgumentValueValueTypeRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIPortAPIOption getPortAPIOptionPortArgValueOwner();

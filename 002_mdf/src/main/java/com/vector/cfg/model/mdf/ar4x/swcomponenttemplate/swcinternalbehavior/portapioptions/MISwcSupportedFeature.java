@@ -14,7 +14,7 @@ public interface MISwcSupportedFeature extends MIARObject {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PORT_APIOPTION_SUPPORTED_FEATURE_OWNER = "portAPIOption_supportedFeature_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO = new MISwcSupportedFeature$1();
+  public static MDFRelationInfo PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO = new MISwcSupportedFeaturePortAPIOptionSupportedFeatureOwnerRelationInfo();
 
   /**
    * Returns the owning option, the opposite end of its supportedFeature list.

@@ -25,7 +25,7 @@ public interface MIAsynchronousServerCallReturnsEvent extends MIRTEEvent {
    * Relation info for 'eventSource'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIAsynchronousServerCallReturnsEvent$1();
+  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIAsynchronousServerCallReturnsEventEventSourceRelationInfo();
   
   /**
    * Getter for 'eventSource'

@@ -25,7 +25,7 @@ public interface MIDataSendCompletedEvent extends MIRTEEvent {
    * Relation info for 'eventSource'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIDataSendCompletedEvent$1();
+  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIDataSendCompletedEventEventSourceRelationInfo();
   
   /**
    * Getter for 'eventSource'

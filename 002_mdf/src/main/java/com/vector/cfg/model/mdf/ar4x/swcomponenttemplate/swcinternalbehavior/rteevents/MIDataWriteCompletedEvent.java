@@ -25,7 +25,7 @@ public interface MIDataWriteCompletedEvent extends MIRTEEvent {
    * Relation info for 'eventSource'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIDataWriteCompletedEvent$1();
+  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIDataWriteCompletedEventEventSourceRelationInfo();
   
   /**
    * Getter for 'eventSource'

@@ -25,7 +25,7 @@ public interface MIExternalTriggerOccurredEvent extends MIRTEEvent {
    * Relation info for 'trigger'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_RELATION_INFO = new MIExternalTriggerOccurredEvent$1();
+  MDFRelationInfo TRIGGER_RELATION_INFO = new MIExternalTriggerOccurredEventTriggerRelationInfo();
   
   /**
    * Getter for 'trigger'

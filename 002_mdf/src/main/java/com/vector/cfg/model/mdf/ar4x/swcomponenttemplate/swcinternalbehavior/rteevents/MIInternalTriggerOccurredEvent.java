@@ -25,7 +25,7 @@ public interface MIInternalTriggerOccurredEvent extends MIRTEEvent {
    * Relation info for 'eventSource'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIInternalTriggerOccurredEvent$1();
+  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIInternalTriggerOccurredEventEventSourceRelationInfo();
   
   /**
    * Getter for 'eventSource'

@@ -25,7 +25,7 @@ public interface MIModeSwitchedAckEvent extends MIRTEEvent {
    * Relation info for 'eventSource'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIModeSwitchedAckEvent$1();
+  MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIModeSwitchedAckEventEventSourceRelationInfo();
   
   /**
    * Getter for 'eventSource'

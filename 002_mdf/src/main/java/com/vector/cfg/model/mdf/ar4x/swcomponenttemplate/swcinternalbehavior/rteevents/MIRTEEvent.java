@@ -32,7 +32,7 @@ public interface MIRTEEvent extends
   /**
    * Relation info for 'rTEEventARRef_refTargets_Owner'
    */
-  MDFRelationInfo R_TEEVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRTEEvent$1();
+  MDFRelationInfo R_TEEVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRTEEventRTEEventARRefRefTargetsOwnerRelationInfo();
   
   /**
    * Getter for 'rTEEventARRef_refTargets_Owner'
@@ -50,7 +50,7 @@ public interface MIRTEEvent extends
    * Relation info for 'disabledMode'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DISABLED_MODE_RELATION_INFO = new MIRTEEvent$2();
+  MDFRelationInfo DISABLED_MODE_RELATION_INFO = new MIRTEEventDisabledModeRelationInfo();
   
   /**
    * Getter for 'disabledMode'
@@ -69,7 +69,7 @@ public interface MIRTEEvent extends
    * Relation info for 'startOnEvent'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo START_ON_EVENT_RELATION_INFO = new MIRTEEvent$3();
+  MDFRelationInfo START_ON_EVENT_RELATION_INFO = new MIRTEEventStartOnEventRelationInfo();
   
   /**
    * Getter for 'startOnEvent'
@@ -96,7 +96,7 @@ public interface MIRTEEvent extends
    * Relation info for 'swcInternalBehavior_event_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO = new MIRTEEvent$4();
+  MDFRelationInfo SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO = new MIRTEEventSwcInternalBehaviorEventOwnerRelationInfo();
   
   /**
    * Getter for 'swcInternalBehavior_event_Owner'

@@ -23,7 +23,7 @@ public interface MISynchronousServerCallPoint extends MIServerCallPoint {
      */
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo CALLED_FROM_WITHIN_EXCLUSIVE_AREA_RELATION_INFO = 
-		new MISynchronousServerCallPoint$1()
+		new MISynchronousServerCallPointCalledFromWithinExclusiveAreaRelationInfo()
 	;
 
 

@@ -19,7 +19,7 @@ public interface MIHasServiceDependencySwcServiceDependency extends MICoreArtefa
 	public static final String SERVICE_DEPENDENCY = "serviceDependency";
 
 	public static final MDFRelationInfo SERVICE_DEPENDENCY_RELATION_INFO = 
-		new MIHasServiceDependencySwcServiceDependency$1()
+		new MIHasServiceDependencySwcServiceDependencyServiceDependencyRelationInfo()
 	;
 
 

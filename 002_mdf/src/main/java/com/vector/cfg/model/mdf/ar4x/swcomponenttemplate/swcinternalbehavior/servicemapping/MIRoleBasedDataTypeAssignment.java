@@ -33,7 +33,7 @@ public interface MIRoleBasedDataTypeAssignment extends MIARObject, MIHasVariatio
 
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO = 
-		new MIRoleBasedDataTypeAssignment$1()
+		new MIRoleBasedDataTypeAssignmentServiceDependencyAssignedDataTypeOwnerRelationInfo()
 	;
 
 
@@ -42,7 +42,7 @@ public interface MIRoleBasedDataTypeAssignment extends MIARObject, MIHasVariatio
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo USED_IMPLEMENTATION_DATA_TYPE_RELATION_INFO = 
-		new MIRoleBasedDataTypeAssignment$2()
+		new MIRoleBasedDataTypeAssignmentUsedImplementationDataTypeRelationInfo()
 	;
 
 

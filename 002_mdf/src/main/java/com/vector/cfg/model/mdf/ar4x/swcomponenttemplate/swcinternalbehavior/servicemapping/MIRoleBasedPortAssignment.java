@@ -33,7 +33,7 @@ public interface MIRoleBasedPortAssignment extends MIARObject, MIHasVariationPoi
 
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO = 
-		new MIRoleBasedPortAssignment$1()
+		new MIRoleBasedPortAssignmentSwcServiceDependencyAssignedPortOwnerRelationInfo()
 	;
 
 
@@ -42,7 +42,7 @@ public interface MIRoleBasedPortAssignment extends MIARObject, MIHasVariationPoi
 
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = 
-		new MIRoleBasedPortAssignment$2()
+		new MIRoleBasedPortAssignmentPortPrototypeRelationInfo()
 	;
 
 
@@ -55,7 +55,7 @@ public interface MIRoleBasedPortAssignment extends MIARObject, MIHasVariationPoi
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO = 
-		new MIRoleBasedPortAssignment$3()
+		new MIRoleBasedPortAssignmentNvBlockDescriptorClientServerPortOwnerRelationInfo()
 	;
 
 

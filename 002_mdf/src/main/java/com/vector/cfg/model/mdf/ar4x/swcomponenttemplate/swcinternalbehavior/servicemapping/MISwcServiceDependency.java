@@ -30,7 +30,7 @@ public interface MISwcServiceDependency extends MIAtpStructureElement, MIService
 	public static final String SWC_SERVICE_DEPENDENCY_ARREF_REF_TARGETS_OWNER = "swcServiceDependencyARRef_refTargets_Owner";
 
 	public static final MDFRelationInfo SWC_SERVICE_DEPENDENCY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = 
-		new MISwcServiceDependency$1()
+		new MISwcServiceDependencySwcServiceDependencyARRefRefTargetsOwnerRelationInfo()
 	;
 
 
@@ -39,7 +39,7 @@ public interface MISwcServiceDependency extends MIAtpStructureElement, MIService
 
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo REPRESENTED_PORT_GROUP_RELATION_INFO = 
-		new MISwcServiceDependency$2()
+		new MISwcServiceDependencyRepresentedPortGroupRelationInfo()
 	;
 
 
@@ -52,7 +52,7 @@ public interface MISwcServiceDependency extends MIAtpStructureElement, MIService
 
     @AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo ASSIGNED_PORT_RELATION_INFO = 
-		new MISwcServiceDependency$3()
+		new MISwcServiceDependencyAssignedPortRelationInfo()
 	;
 
 
@@ -63,7 +63,7 @@ public interface MISwcServiceDependency extends MIAtpStructureElement, MIService
 	public static final String HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER = "hasServiceDependencySwcServiceDependency_serviceDependency_Owner";
 
 	public static final MDFRelationInfo HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO = 
-		new MISwcServiceDependency$4()
+		new MISwcServiceDependencyHasServiceDependencySwcServiceDependencyServiceDependencyOwnerRelationInfo()
 	;
 
 

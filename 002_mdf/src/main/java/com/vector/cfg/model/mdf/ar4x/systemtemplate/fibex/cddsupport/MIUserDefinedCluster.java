@@ -31,7 +31,7 @@ public interface MIUserDefinedCluster
      */
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo USER_DEFINED_CLUSTER_VARIANT_RELATION_INFO = new MIUserDefinedCluster$1();
+    public static final MDFRelationInfo USER_DEFINED_CLUSTER_VARIANT_RELATION_INFO = new MIUserDefinedClusterUserDefinedClusterVariantRelationInfo();
 
     /**
      * To-many relation: only a list getter is declared, with no setter.

@@ -30,7 +30,7 @@ public interface MIUserDefinedClusterConditional
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo USER_DEFINED_CLUSTER_USER_DEFINED_CLUSTER_VARIANT_OWNER_RELATION_INFO =
-        new MIUserDefinedClusterConditional$1();
+        new MIUserDefinedClusterConditionalUserDefinedClusterUserDefinedClusterVariantOwnerRelationInfo();
 
 
     /**

@@ -32,7 +32,7 @@ public interface MIUserDefinedCommunicationController
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO =
-        new MIUserDefinedCommunicationController$1();
+        new MIUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantRelationInfo();
 
     /**
      * To-many relation: only a list getter is declared, with no setter, as in

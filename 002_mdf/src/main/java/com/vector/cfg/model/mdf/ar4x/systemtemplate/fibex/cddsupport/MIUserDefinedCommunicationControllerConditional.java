@@ -30,7 +30,7 @@ public interface MIUserDefinedCommunicationControllerConditional
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO =
-        new MIUserDefinedCommunicationControllerConditional$1();
+        new MIUserDefinedCommunicationControllerConditionalUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwnerRelationInfo();
 
 
     /**

@@ -21,7 +21,7 @@ public interface MIDefaultValueElement extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER = "pduMappingDefaultValue_defaultValueElement_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO = new MIDefaultValueElement$1();
+    public static final MDFRelationInfo PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO = new MIDefaultValueElementPduMappingDefaultValueDefaultValueElementOwnerRelationInfo();
 
     /**
      * Byte value and position are both held as BigInteger, so no fixed-width range applies to them

@@ -17,15 +17,15 @@ public interface MIFrameMapping extends MIARObject, MIHasIntroductionDocumentati
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String GATEWAY_FRAME_MAPPING_OWNER = "gateway_frameMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO = new MIFrameMapping$1();
+    public static final MDFRelationInfo GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO = new MIFrameMappingGatewayFrameMappingOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SOURCE_FRAME = "sourceFrame";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SOURCE_FRAME_RELATION_INFO = new MIFrameMapping$2();
+    public static final MDFRelationInfo SOURCE_FRAME_RELATION_INFO = new MIFrameMappingSourceFrameRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String TARGET_FRAME = "targetFrame";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_FRAME_RELATION_INFO = new MIFrameMapping$3();
+    public static final MDFRelationInfo TARGET_FRAME_RELATION_INFO = new MIFrameMappingTargetFrameRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIGateway getGatewayFrameMappingOwner();

@@ -17,22 +17,22 @@ public interface MIGateway extends MIFibexElement {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String FRAME_MAPPING = "frameMapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FRAME_MAPPING_RELATION_INFO = new MIGateway$1();
+    public static final MDFRelationInfo FRAME_MAPPING_RELATION_INFO = new MIGatewayFrameMappingRelationInfo();
     /**
      * The ecu end is the only single-valued relation here, and the only one with a setter.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ECU = "ecu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ECU_RELATION_INFO = new MIGateway$2();
+    public static final MDFRelationInfo ECU_RELATION_INFO = new MIGatewayEcuRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String I_PDU_MAPPING = "iPduMapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo I_PDU_MAPPING_RELATION_INFO = new MIGateway$3();
+    public static final MDFRelationInfo I_PDU_MAPPING_RELATION_INFO = new MIGatewayIPduMappingRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SIGNAL_MAPPING = "signalMapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SIGNAL_MAPPING_RELATION_INFO = new MIGateway$4();
+    public static final MDFRelationInfo SIGNAL_MAPPING_RELATION_INFO = new MIGatewaySignalMappingRelationInfo();
 
     /**
      * No setter is declared for the three mapping lists, unlike ecu.

@@ -26,15 +26,15 @@ public interface MIIPduMapping extends MIARObject, MIHasIntroductionDocumentatio
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String GATEWAY_I_PDU_MAPPING_OWNER = "gateway_iPduMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO = new MIIPduMapping$1();
+    public static final MDFRelationInfo GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO = new MIIPduMappingGatewayIPduMappingOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SOURCE_IPDU = "sourceIPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SOURCE_IPDU_RELATION_INFO = new MIIPduMapping$2();
+    public static final MDFRelationInfo SOURCE_IPDU_RELATION_INFO = new MIIPduMappingSourceIPduRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String TARGET_IPDU = "targetIPdu";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_IPDU_RELATION_INFO = new MIIPduMapping$3();
+    public static final MDFRelationInfo TARGET_IPDU_RELATION_INFO = new MIIPduMappingTargetIPduRelationInfo();
 
     /**
      * Held as BigInteger, so no fixed-width bound applies to the chunk size here.

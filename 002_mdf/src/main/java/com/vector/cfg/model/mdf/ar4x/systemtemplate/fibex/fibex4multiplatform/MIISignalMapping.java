@@ -17,15 +17,15 @@ public interface MIISignalMapping extends MIARObject, MIHasIntroductionDocumenta
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String GATEWAY_SIGNAL_MAPPING_OWNER = "gateway_signalMapping_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO = new MIISignalMapping$1();
+    public static final MDFRelationInfo GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO = new MIISignalMappingGatewaySignalMappingOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SOURCE_SIGNAL = "sourceSignal";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SOURCE_SIGNAL_RELATION_INFO = new MIISignalMapping$2();
+    public static final MDFRelationInfo SOURCE_SIGNAL_RELATION_INFO = new MIISignalMappingSourceSignalRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String TARGET_SIGNAL = "targetSignal";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_SIGNAL_RELATION_INFO = new MIISignalMapping$3();
+    public static final MDFRelationInfo TARGET_SIGNAL_RELATION_INFO = new MIISignalMappingTargetSignalRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public MIGateway getGatewaySignalMappingOwner();

@@ -28,28 +28,28 @@ public interface MIApplicationDataPrototypeInSystemInstanceRef extends MIAtpInst
      * only a getter is declared.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$1();
+    MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefContextDataPrototypeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTEXT_DATA_PROTOTYPE = "contextDataPrototype";
     /**
      * rootDataPrototype is single-valued and has both getter and setter.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$2();
+    MDFRelationInfo ROOT_DATA_PROTOTYPE_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefRootDataPrototypeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ROOT_DATA_PROTOTYPE = "rootDataPrototype";
     /**
      * targetDataPrototype is the data prototype this instance reference points to.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$3();
+    MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefTargetDataPrototypeRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TARGET_DATA_PROTOTYPE = "targetDataPrototype";
     /**
      * contextPort holds at most one port reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$4();
+    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefContextPortRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTEXT_PORT = "contextPort";
     /**
@@ -57,14 +57,14 @@ public interface MIApplicationDataPrototypeInSystemInstanceRef extends MIAtpInst
      * declared.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$5();
+    MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefContextComponentRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTEXT_COMPONENT = "contextComponent";
     /**
      * contextComposition holds one root composition prototype reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$6();
+    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefContextCompositionRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONTEXT_COMPOSITION = "contextComposition";
 
@@ -73,7 +73,7 @@ public interface MIApplicationDataPrototypeInSystemInstanceRef extends MIAtpInst
      * ref as its dataPrototype.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_PROTOTYPE_WITH_APPLICATION_DATA_TYPE_IN_SYSTEM_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRef$7();
+    MDFRelationInfo DATA_PROTOTYPE_WITH_APPLICATION_DATA_TYPE_IN_SYSTEM_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MIApplicationDataPrototypeInSystemInstanceRefDataPrototypeWithApplicationDataTypeInSystemRefDataPrototypeOwnerRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_PROTOTYPE_WITH_APPLICATION_DATA_TYPE_IN_SYSTEM_REF_DATA_PROTOTYPE_OWNER = "dataPrototypeWithApplicationDataTypeInSystemRef_dataPrototype_Owner";

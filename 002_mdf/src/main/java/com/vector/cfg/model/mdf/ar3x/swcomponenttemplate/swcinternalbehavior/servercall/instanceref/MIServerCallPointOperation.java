@@ -20,17 +20,17 @@ public interface MIServerCallPointOperation extends MIARObject {
   @AtpStatus(valid)
   static String SERVER_CALL_POINT_OPERATION_OWNER = "serverCallPoint_operation_Owner";
   @AtpStatus(valid)
-  static MDFRelationInfo SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO = new MIServerCallPointOperation$1();
+  static MDFRelationInfo SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO = new MIServerCallPointOperationServerCallPointOperationOwnerRelationInfo();
 
   @AtpStatus(valid)
   static String R_PORT_PROTOTYPE = "rPortPrototype";
   @AtpStatus(valid)
-  static MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIServerCallPointOperation$2();
+  static MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIServerCallPointOperationRPortPrototypeRelationInfo();
 
   @AtpStatus(valid)
   static String OPERATION_PROTOTYPE = "operationPrototype";
   @AtpStatus(valid)
-  static MDFRelationInfo OPERATION_PROTOTYPE_RELATION_INFO = new MIServerCallPointOperation$3();
+  static MDFRelationInfo OPERATION_PROTOTYPE_RELATION_INFO = new MIServerCallPointOperationOperationPrototypeRelationInfo();
 
   /**
    * Read side of the owner link. Its opposite is MIServerCallPoint.OPERATION_RELATION_INFO.

@@ -28,11 +28,11 @@ public interface MIPduToFrameMapping extends MIIdentifiable {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FRAME_PDU_TO_FRAME_MAPPING_OWNER = "frame_pduToFrameMapping_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO = new MIPduToFrameMapping$1();
+   MDFRelationInfo FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO = new MIPduToFrameMappingFramePduToFrameMappingOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String PDU = "pdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo PDU_RELATION_INFO = new MIPduToFrameMapping$2();
+   MDFRelationInfo PDU_RELATION_INFO = new MIPduToFrameMappingPduRelationInfo();
 
    /**
     * Positions are BigInteger, so the type sets no upper or lower bound; any range check has to

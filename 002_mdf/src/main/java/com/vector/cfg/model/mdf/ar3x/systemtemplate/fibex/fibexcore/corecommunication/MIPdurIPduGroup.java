@@ -18,11 +18,11 @@ public interface MIPdurIPduGroup extends MIFibexElement {
    String COMMUNICATION_MODE = "communicationMode";
    MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, COMMUNICATION_MODE, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroup", null, String.class);
    String PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER = "pdurIPduGroupARRef_refTargets_Owner";
-   MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPdurIPduGroup$1();
+   MDFRelationInfo PDUR_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPdurIPduGroupPdurIPduGroupARRefRefTargetsOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String I_PDU = "iPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo I_PDU_RELATION_INFO = new MIPdurIPduGroup$2();
+   MDFRelationInfo I_PDU_RELATION_INFO = new MIPdurIPduGroupIPduRelationInfo();
 
    String getCommunicationMode();
 

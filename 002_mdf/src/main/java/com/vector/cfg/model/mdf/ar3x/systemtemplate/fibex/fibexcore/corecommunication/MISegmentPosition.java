@@ -24,7 +24,7 @@ public interface MISegmentPosition extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MULTIPLEXED_PART_SEGMENT_POSITION_OWNER = "multiplexedPart_segmentPosition_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = new MISegmentPosition$1();
+   MDFRelationInfo MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = new MISegmentPositionMultiplexedPartSegmentPositionOwnerRelationInfo();
 
    /**
     * Segment byte order is kept apart from any byte order on the PDU mapping, so each segment can

@@ -14,15 +14,15 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISignalIPdu extends MIIPdu {
    String CLASS_NAME = "SignalIPdu";
    String SIGNAL_IPDU_ARREF_REF_TARGETS_OWNER = "signalIPduARRef_refTargets_Owner";
-   MDFRelationInfo SIGNAL_IPDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISignalIPdu$1();
+   MDFRelationInfo SIGNAL_IPDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISignalIPduSignalIPduARRefRefTargetsOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String I_PDU_TIMING_SPECIFICATION = "iPduTimingSpecification";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo I_PDU_TIMING_SPECIFICATION_RELATION_INFO = new MISignalIPdu$2();
+   MDFRelationInfo I_PDU_TIMING_SPECIFICATION_RELATION_INFO = new MISignalIPduIPduTimingSpecificationRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SIGNAL_TO_PDU_MAPPING = "signalToPduMapping";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SIGNAL_TO_PDU_MAPPING_RELATION_INFO = new MISignalIPdu$3();
+   MDFRelationInfo SIGNAL_TO_PDU_MAPPING_RELATION_INFO = new MISignalIPduSignalToPduMappingRelationInfo();
 
    /**
     * Back collection of references whose refTargets point at this PDU. It has no setter.

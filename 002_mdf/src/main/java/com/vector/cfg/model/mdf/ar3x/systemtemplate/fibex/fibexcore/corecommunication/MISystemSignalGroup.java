@@ -29,7 +29,7 @@ public interface MISystemSignalGroup extends MICoreArtefact, MIAbstractSignal {
 	 * Degradation target and source are the two ends of one link between groups, as $1 and $2
 	 * return each other.
 	 */
-	public static final MDFRelationInfo DEGRADATION_TARGET_RELATION_INFO = new MISystemSignalGroup$1();
+	public static final MDFRelationInfo DEGRADATION_TARGET_RELATION_INFO = new MISystemSignalGroupDegradationTargetRelationInfo();
 	/*
 	 * END SNIPPET: degradationTarget
 	 */
@@ -43,7 +43,7 @@ public interface MISystemSignalGroup extends MICoreArtefact, MIAbstractSignal {
 	 */
 	public static final String DEGRADATION_SOURCE = "degradationSource";
 
-	public static final MDFRelationInfo DEGRADATION_SOURCE_RELATION_INFO = new MISystemSignalGroup$2();
+	public static final MDFRelationInfo DEGRADATION_SOURCE_RELATION_INFO = new MISystemSignalGroupDegradationSourceRelationInfo();
 	/*
 	 * END SNIPPET: degradationSource
 	 */
@@ -60,7 +60,7 @@ public interface MISystemSignalGroup extends MICoreArtefact, MIAbstractSignal {
 	/**
 	 * Opposite end is the refTargets relation of MISystemSignalGroupARRef.
 	 */
-	public static final MDFRelationInfo SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISystemSignalGroup$3();
+	public static final MDFRelationInfo SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISystemSignalGroupSystemSignalGroupARRefRefTargetsOwnerRelationInfo();
 	/*
 	 * END SNIPPET: systemSignalGroupARRef_refTargets_Owner
 	 */
@@ -77,7 +77,7 @@ public interface MISystemSignalGroup extends MICoreArtefact, MIAbstractSignal {
 	 * Ordered list of signal references. Each element's owner relation points back to this group.
 	 */
 	@AtpStatus(valid)
-	public static final MDFRelationInfo GROUP_SYSTEM_SIGNAL_RELATION_INFO = new MISystemSignalGroup$4();
+	public static final MDFRelationInfo GROUP_SYSTEM_SIGNAL_RELATION_INFO = new MISystemSignalGroupGroupSystemSignalRelationInfo();
 	/*
 	 * END SNIPPET: groupSystemSignal
 	 */

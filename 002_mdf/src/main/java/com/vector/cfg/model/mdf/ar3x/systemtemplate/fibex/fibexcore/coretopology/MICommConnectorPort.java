@@ -27,7 +27,7 @@ public interface MICommConnectorPort extends MIIdentifiable
    void setCommunicationDirection(MICommunicationDirectionType value); 
 
    @AtpStatus(AtpStatusEnum.valid) String COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER = "communicationConnector_ecuCommPortInstance_Owner"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO = new MICommConnectorPort$1(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO = new MICommConnectorPortCommunicationConnectorEcuCommPortInstanceOwnerRelationInfo(); 
    @AtpStatus(AtpStatusEnum.valid) MICommunicationConnector getCommunicationConnectorEcuCommPortInstanceOwner(); 
    @AtpStatus(AtpStatusEnum.valid) void setCommunicationConnectorEcuCommPortInstanceOwner(MICommunicationConnector value); 
 

@@ -81,7 +81,7 @@ public interface MICommunicationCluster extends MIFibexElement
     * also have setters.
     */
    @AtpStatus(AtpStatusEnum.valid) String PHYSICAL_CHANNEL = "physicalChannel"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new MICommunicationCluster$1(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new MICommunicationClusterPhysicalChannelRelationInfo(); 
    @AtpStatus(AtpStatusEnum.valid) List<MIPhysicalChannel> getPhysicalChannel(); 
 
 }

@@ -41,11 +41,11 @@ public interface MICommunicationConnector extends MIIdentifiable
     * connector. It is exposed as a Collection and has no setter.
     */
    String COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER = "communicationConnectorARRef_refTargets_Owner"; 
-   MDFRelationInfo COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationConnector$1(); 
+   MDFRelationInfo COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationConnectorCommunicationConnectorARRefRefTargetsOwnerRelationInfo(); 
    Collection<MICommunicationConnectorARRef> getCommunicationConnectorARRefRefTargetsOwner(); 
 
    @AtpStatus(AtpStatusEnum.valid) String ECU_INSTANCE_CONNECTOR_OWNER = "ecuInstance_connector_Owner"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnector$2(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnectorEcuInstanceConnectorOwnerRelationInfo(); 
    @AtpStatus(AtpStatusEnum.valid) MIEcuInstance getEcuInstanceConnectorOwner(); 
    @AtpStatus(AtpStatusEnum.valid) void setEcuInstanceConnectorOwner(MIEcuInstance value); 
 
@@ -53,11 +53,11 @@ public interface MICommunicationConnector extends MIIdentifiable
     * Ports owned by this connector; each port's single-valued owner relation pairs back here.
     */
    @AtpStatus(AtpStatusEnum.valid) String ECU_COMM_PORT_INSTANCE = "ecuCommPortInstance"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ECU_COMM_PORT_INSTANCE_RELATION_INFO = new MICommunicationConnector$3(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ECU_COMM_PORT_INSTANCE_RELATION_INFO = new MICommunicationConnectorEcuCommPortInstanceRelationInfo(); 
    @AtpStatus(AtpStatusEnum.valid) List<MICommConnectorPort> getEcuCommPortInstance(); 
 
    @AtpStatus(AtpStatusEnum.valid) String CHANNEL = "channel"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo CHANNEL_RELATION_INFO = new MICommunicationConnector$4(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo CHANNEL_RELATION_INFO = new MICommunicationConnectorChannelRelationInfo(); 
    /**
     * Both channel and commController are single-valued. Each reference object's own owner relation
     * pairs back to this connector.
@@ -66,7 +66,7 @@ public interface MICommunicationConnector extends MIIdentifiable
    @AtpStatus(AtpStatusEnum.valid) void setChannel(MIPhysicalChannelARRef value); 
 
    @AtpStatus(AtpStatusEnum.valid) String COMM_CONTROLLER = "commController"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MICommunicationConnector$5(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MICommunicationConnectorCommControllerRelationInfo(); 
    @AtpStatus(AtpStatusEnum.valid) MICommunicationControllerARRef getCommController(); 
    @AtpStatus(AtpStatusEnum.valid) void setCommController(MICommunicationControllerARRef value); 
 

@@ -27,11 +27,11 @@ public interface MICommunicationController extends MIIdentifiable
    void setWakeUpByControllerSupported(Boolean value); 
 
    String COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER = "communicationControllerARRef_refTargets_Owner"; 
-   MDFRelationInfo COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationController$1(); 
+   MDFRelationInfo COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationControllerCommunicationControllerARRefRefTargetsOwnerRelationInfo(); 
    Collection<MICommunicationControllerARRef> getCommunicationControllerARRefRefTargetsOwner(); 
 
    @AtpStatus(AtpStatusEnum.valid) String ECU_INSTANCE_COMM_CONTROLLER_OWNER = "ecuInstance_commController_Owner"; 
-   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO = new MICommunicationController$2(); 
+   @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO = new MICommunicationControllerEcuInstanceCommControllerOwnerRelationInfo(); 
    @AtpStatus(AtpStatusEnum.valid) MIEcuInstance getEcuInstanceCommControllerOwner(); 
    @AtpStatus(AtpStatusEnum.valid) void setEcuInstanceCommControllerOwner(MIEcuInstance value); 
 

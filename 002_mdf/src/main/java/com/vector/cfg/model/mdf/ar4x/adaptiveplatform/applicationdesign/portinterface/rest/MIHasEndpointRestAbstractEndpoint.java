@@ -23,5 +23,5 @@ public abstract interface MIHasEndpointRestAbstractEndpoint
   public abstract List<MIRestAbstractEndpoint> getEndpoint();
   
   // Relation info whose opposite side is the endpoint's owner relation
-  public static final MDFRelationInfo ENDPOINT_RELATION_INFO = new MIHasEndpointRestAbstractEndpoint$1();
+  public static final MDFRelationInfo ENDPOINT_RELATION_INFO = new MIHasEndpointRestAbstractEndpointEndpointRelationInfo();
 }

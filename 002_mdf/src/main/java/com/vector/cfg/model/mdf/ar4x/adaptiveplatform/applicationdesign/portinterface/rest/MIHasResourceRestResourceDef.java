@@ -22,5 +22,5 @@ public abstract interface MIHasResourceRestResourceDef
   public abstract List<MIRestResourceDef> getResource();
   
   // Relation info whose opposite side is the resource's owner relation
-  public static final MDFRelationInfo RESOURCE_RELATION_INFO = new MIHasResourceRestResourceDef$1();
+  public static final MDFRelationInfo RESOURCE_RELATION_INFO = new MIHasResourceRestResourceDefResourceRelationInfo();
 }

@@ -30,7 +30,7 @@ public interface MIEventTriggeringConstraint
 	 * Relation info for relation: event
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EVENT_RELATION_INFO = new MIEventTriggeringConstraint$1();
+	MDFRelationInfo EVENT_RELATION_INFO = new MIEventTriggeringConstraintEventRelationInfo();
 	/**
 	 * The 'event' relation is single-valued: one reference, which the setter below replaces.
 	 */

@@ -35,7 +35,7 @@ public interface MISporadicEventTriggering
 	 * Relation info for relation: maximumInterArrivalTime
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MAXIMUM_INTER_ARRIVAL_TIME_RELATION_INFO = new MISporadicEventTriggering$1();
+	MDFRelationInfo MAXIMUM_INTER_ARRIVAL_TIME_RELATION_INFO = new MISporadicEventTriggeringMaximumInterArrivalTimeRelationInfo();
 	/**
 	 * This is a single-valued relation to an MIMultidimensionalTime, which the setter replaces.
 	 * Its opposite end is the sporadic-event-triggering owner relation on MIMultidimensionalTime.

@@ -34,7 +34,7 @@ public interface MIEOCEventRef
 	 * Relation info for relation: event
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EVENT_RELATION_INFO = new MIEOCEventRef$1();
+	MDFRelationInfo EVENT_RELATION_INFO = new MIEOCEventRefEventRelationInfo();
 	/**
 	 * The 'event' reference is single-valued, and the setter replaces it.
 	 */
@@ -53,7 +53,7 @@ public interface MIEOCEventRef
 	 * Relation info for relation: successor
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SUCCESSOR_RELATION_INFO = new MIEOCEventRef$2();
+	MDFRelationInfo SUCCESSOR_RELATION_INFO = new MIEOCEventRefSuccessorRelationInfo();
 	/**
 	 * 'successor' is many-valued and has no setter, so this list is the only access point. Entries
 	 * are references to other ordered elements, not the elements themselves.
@@ -71,7 +71,7 @@ public interface MIEOCEventRef
 	 * Relation info for relation: bswModuleInstance
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo BSW_MODULE_INSTANCE_RELATION_INFO = new MIEOCEventRef$3();
+	MDFRelationInfo BSW_MODULE_INSTANCE_RELATION_INFO = new MIEOCEventRefBswModuleInstanceRelationInfo();
 	/**
 	 * A single-valued reference to a BSW implementation. Its opposite owner relation is separate
 	 * from the one MIEOCExecutableEntityRef uses.

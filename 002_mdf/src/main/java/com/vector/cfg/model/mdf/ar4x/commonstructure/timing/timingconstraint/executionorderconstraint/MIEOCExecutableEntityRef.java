@@ -34,7 +34,7 @@ public interface MIEOCExecutableEntityRef
 	 * Relation info for relation: executable
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EXECUTABLE_RELATION_INFO = new MIEOCExecutableEntityRef$1();
+	MDFRelationInfo EXECUTABLE_RELATION_INFO = new MIEOCExecutableEntityRefExecutableRelationInfo();
 	/**
 	 * The 'executable' reference is single-valued, and the setter replaces it.
 	 */
@@ -53,7 +53,7 @@ public interface MIEOCExecutableEntityRef
 	 * Relation info for relation: successor
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo SUCCESSOR_RELATION_INFO = new MIEOCExecutableEntityRef$2();
+	MDFRelationInfo SUCCESSOR_RELATION_INFO = new MIEOCExecutableEntityRefSuccessorRelationInfo();
 	/**
 	 * This relation is many-valued with no setter, so the returned list is the only way to reach
 	 * the successors. Its opposite end differs from MIEOCEventRef's.
@@ -71,7 +71,7 @@ public interface MIEOCExecutableEntityRef
 	 * Relation info for relation: bswModuleInstance
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo BSW_MODULE_INSTANCE_RELATION_INFO = new MIEOCExecutableEntityRef$3();
+	MDFRelationInfo BSW_MODULE_INSTANCE_RELATION_INFO = new MIEOCExecutableEntityRefBswModuleInstanceRelationInfo();
 	/**
 	 * Single-valued. The opposite end is the EOCExecutableEntityRef owner relation on
 	 * MIBswImplementationARRef.

@@ -26,7 +26,7 @@ public interface MIEOCExecutableEntityRefAbstract
 	 * Relation: refTargets_Owner
 	 */
 	String E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_ARREF_REF_TARGETS_OWNER = "eOCExecutableEntityRefAbstractARRef_refTargets_Owner";
-	MDFRelationInfo E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEOCExecutableEntityRefAbstract$1();
+	MDFRelationInfo E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEOCExecutableEntityRefAbstractEOCExecutableEntityRefAbstractARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * A read-only view of the references whose refTargets point at this element. No setter is
 	 * declared, and a Collection implies no order.
@@ -43,10 +43,10 @@ public interface MIEOCExecutableEntityRefAbstract
 	 * Relation info for relation: executionOrderConstraint_orderedElement_Owner
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO = new MIEOCExecutableEntityRefAbstract$2();
+	MDFRelationInfo EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER_RELATION_INFO = new MIEOCExecutableEntityRefAbstractExecutionOrderConstraintOrderedElementOwnerRelationInfo();
 	/**
 	 * This is the back side of the orderedElement relation on MIExecutionOrderConstraint, as named
-	 * by the opposite info in MIEOCExecutableEntityRefAbstract$2.
+	 * by the opposite info in MIEOCExecutableEntityRefAbstractExecutionOrderConstraintOrderedElementOwnerRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public MIExecutionOrderConstraint getExecutionOrderConstraintOrderedElementOwner();
@@ -63,7 +63,7 @@ public interface MIEOCExecutableEntityRefAbstract
 	 * Relation info for relation: directSuccessor
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DIRECT_SUCCESSOR_RELATION_INFO = new MIEOCExecutableEntityRefAbstract$3();
+	MDFRelationInfo DIRECT_SUCCESSOR_RELATION_INFO = new MIEOCExecutableEntityRefAbstractDirectSuccessorRelationInfo();
 	/**
 	 * An ordered list of references to the elements that follow this one directly. No setter is
 	 * declared.

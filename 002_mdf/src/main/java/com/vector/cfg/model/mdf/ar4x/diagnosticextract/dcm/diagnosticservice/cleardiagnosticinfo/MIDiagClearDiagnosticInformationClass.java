@@ -22,7 +22,7 @@ public interface MIDiagClearDiagnosticInformationClass extends MIDiagServiceClas
 
     String DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticClearDiagnosticInformationClassARRef_refTargets_Owner";
 
-    MDFRelationInfo DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagClearDiagnosticInformationClass$1();
+    MDFRelationInfo DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagClearDiagnosticInformationClassDiagnosticClearDiagnosticInformationClassARRefRefTargetsOwnerRelationInfo();
 
     Collection<MIDiagnosticClearDiagnosticInformationClassARRef> getDiagnosticClearDiagnosticInformationClassARRefRefTargetsOwner();
 

@@ -18,7 +18,7 @@ public interface MIDiagnosticClearDiagnosticInformation extends MIDiagnosticServ
     String CLEAR_DIAGNOSTIC_INFORMATION_CLASS = "clearDiagnosticInformationClass";
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CLEAR_DIAGNOSTIC_INFORMATION_CLASS_RELATION_INFO = new MIDiagnosticClearDiagnosticInformation$1();
+    MDFRelationInfo CLEAR_DIAGNOSTIC_INFORMATION_CLASS_RELATION_INFO = new MIDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassRelationInfo();
 
     /**
      * A single reference, not a collection. Its opposite end is the owner relation on the ARRef.

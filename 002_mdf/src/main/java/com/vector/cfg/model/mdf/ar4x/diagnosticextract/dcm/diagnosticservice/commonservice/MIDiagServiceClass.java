@@ -27,13 +27,13 @@ public interface MIDiagServiceClass extends MIDiagnosticCommonElement {
     */
    public static final String DIAGNOSTIC_SERVICE_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticServiceClassARRef_refTargets_Owner";
    // Opposite end: MIDiagnosticServiceClassARRef.REF_TARGETS_RELATION_INFO
-   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagServiceClass$1();
+   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagServiceClassDiagnosticServiceClassARRefRefTargetsOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String ACCESS_PERMISSION = "accessPermission";
    // Opposite end: MIDiagnosticAccessPermissionARRef.DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER_RELATION_INFO
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo ACCESS_PERMISSION_RELATION_INFO = new MIDiagServiceClass$2();
+   public static final MDFRelationInfo ACCESS_PERMISSION_RELATION_INFO = new MIDiagServiceClassAccessPermissionRelationInfo();
 
 
    //**************************************************************************

@@ -21,7 +21,7 @@ public interface MIDiagnosticServiceClassARRef extends MIARRef {
 
    public static final String REF_TARGETS = "refTargets";
    // Opposite end: MIDiagServiceClass.DIAGNOSTIC_SERVICE_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDiagnosticServiceClassARRef$1();
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDiagnosticServiceClassARRefRefTargetsRelationInfo();
 
 
 

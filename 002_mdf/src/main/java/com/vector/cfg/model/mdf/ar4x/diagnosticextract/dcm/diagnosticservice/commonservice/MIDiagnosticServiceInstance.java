@@ -23,13 +23,13 @@ public interface MIDiagnosticServiceInstance extends MIDiagnosticCommonElement {
     */
    public static final String DIAGNOSTIC_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER = "diagnosticServiceInstanceARRef_refTargets_Owner";
    // Opposite end: MIDiagnosticServiceInstanceARRef.REF_TARGETS_RELATION_INFO
-   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticServiceInstance$1();
+   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticServiceInstanceDiagnosticServiceInstanceARRefRefTargetsOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String ACCESS_PERMISSION = "accessPermission";
    // Opposite end: MIDiagnosticAccessPermissionARRef.DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER_RELATION_INFO
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo ACCESS_PERMISSION_RELATION_INFO = new MIDiagnosticServiceInstance$2();
+   public static final MDFRelationInfo ACCESS_PERMISSION_RELATION_INFO = new MIDiagnosticServiceInstanceAccessPermissionRelationInfo();
 
 
    //**************************************************************************

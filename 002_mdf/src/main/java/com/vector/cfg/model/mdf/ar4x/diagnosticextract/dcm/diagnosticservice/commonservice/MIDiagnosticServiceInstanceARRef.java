@@ -27,7 +27,7 @@ public interface MIDiagnosticServiceInstanceARRef extends MIARRef {
     */
    public static final String REF_TARGETS = "refTargets";
    // Opposite end: MIDiagnosticServiceInstance.DIAGNOSTIC_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDiagnosticServiceInstanceARRef$1();
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDiagnosticServiceInstanceARRefRefTargetsRelationInfo();
 
    /**
     * Owner end used when a MIDiagnosticServiceSwMapping holds this reference as its service
@@ -37,7 +37,7 @@ public interface MIDiagnosticServiceInstanceARRef extends MIARRef {
    public static final String DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER = "diagnosticServiceSwMapping_serviceInstance_Owner";
    // Opposite end: MIDiagnosticServiceSwMapping.SERVICE_INSTANCE_RELATION_INFO
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MIDiagnosticServiceInstanceARRef$2();
+   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MIDiagnosticServiceInstanceARRefDiagnosticServiceSwMappingServiceInstanceOwnerRelationInfo();
 
    /**
     * Owner end used when a MIDiagnosticServiceTable holds this reference as its service instance.
@@ -46,7 +46,7 @@ public interface MIDiagnosticServiceInstanceARRef extends MIARRef {
    public static final String DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER = "diagnosticServiceTable_serviceInstance_Owner";
    // Opposite end: MIDiagnosticServiceTable.SERVICE_INSTANCE_RELATION_INFO
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MIDiagnosticServiceInstanceARRef$3();
+   public static final MDFRelationInfo DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MIDiagnosticServiceInstanceARRefDiagnosticServiceTableServiceInstanceOwnerRelationInfo();
 
 
 

@@ -28,7 +28,7 @@ public interface MIDiagReadDataByIdentifierClass
     
     String DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER =
         "diagnosticReadDataByIdentifierClassARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagReadDataByIdentifierClass$1();
+    MDFRelationInfo DIAGNOSTIC_READ_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagReadDataByIdentifierClassDiagnosticReadDataByIdentifierClassARRefRefTargetsOwnerRelationInfo();
     
     /*--- Methods
      ------------------------------------------------------------------------*/

@@ -20,7 +20,7 @@ public interface MIDiagWriteDataByIdentifierClass
     
     String DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER =
         "diagnosticWriteDataByIdentifierClassARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagWriteDataByIdentifierClass$1();
+    MDFRelationInfo DIAGNOSTIC_WRITE_DATA_BY_IDENTIFIER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagWriteDataByIdentifierClassDiagnosticWriteDataByIdentifierClassARRefRefTargetsOwnerRelationInfo();
     
         
     /*--- Methods

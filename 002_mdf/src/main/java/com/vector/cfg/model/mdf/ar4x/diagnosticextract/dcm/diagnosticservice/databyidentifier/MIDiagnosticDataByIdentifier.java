@@ -23,7 +23,7 @@ public interface MIDiagnosticDataByIdentifier
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_IDENTIFIER = "dataIdentifier";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticDataByIdentifier$1();
+    MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticDataByIdentifierDataIdentifierRelationInfo();
     
     
     /*--- Methods

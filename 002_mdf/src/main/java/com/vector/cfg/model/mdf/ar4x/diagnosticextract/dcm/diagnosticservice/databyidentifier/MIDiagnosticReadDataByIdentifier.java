@@ -21,7 +21,7 @@ public interface MIDiagnosticReadDataByIdentifier
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String READ_CLASS = "readClass";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo READ_CLASS_RELATION_INFO = new MIDiagnosticReadDataByIdentifier$1();
+    MDFRelationInfo READ_CLASS_RELATION_INFO = new MIDiagnosticReadDataByIdentifierReadClassRelationInfo();
     
     
     /*--- Methods

@@ -21,7 +21,7 @@ public interface MIDiagnosticWriteDataByIdentifier
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String WRITE_CLASS = "writeClass";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo WRITE_CLASS_RELATION_INFO = new MIDiagnosticWriteDataByIdentifier$1();
+    MDFRelationInfo WRITE_CLASS_RELATION_INFO = new MIDiagnosticWriteDataByIdentifierWriteClassRelationInfo();
     
     
     /*--- Methods

@@ -37,7 +37,7 @@ public interface MIDiagEcuResetClass extends MIDiagServiceClass{
 
    String DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticEcuResetClassARRef_refTargets_Owner";
 
-   MDFRelationInfo DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagEcuResetClass$1();
+   MDFRelationInfo DIAGNOSTIC_ECU_RESET_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagEcuResetClassDiagnosticEcuResetClassARRefRefTargetsOwnerRelationInfo();
 
    /**
     * Returns the references that list this class among their 'refTargets'. There may be several.

@@ -79,7 +79,7 @@ public interface MIDiagnosticEcuReset extends com.vector.cfg.model.mdf.ar4x.diag
      * MDF relation info for the 'ecuResetClass' reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ECU_RESET_CLASS_RELATION_INFO = new MIDiagnosticEcuReset$1();
+    MDFRelationInfo ECU_RESET_CLASS_RELATION_INFO = new MIDiagnosticEcuResetEcuResetClassRelationInfo();
 
     /**
      * Gets the 'ecuResetClass' reference.

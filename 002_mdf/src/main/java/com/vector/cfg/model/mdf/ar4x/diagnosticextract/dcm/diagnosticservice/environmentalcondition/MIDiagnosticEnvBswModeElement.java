@@ -24,7 +24,7 @@ public interface MIDiagnosticEnvBswModeElement extends com.vector.cfg.model.mdf.
      * MDF relation info for the 'mode' reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_RELATION_INFO = new MIDiagnosticEnvBswModeElement$1();
+    MDFRelationInfo MODE_RELATION_INFO = new MIDiagnosticEnvBswModeElementModeRelationInfo();
 
     /**
      * Gets the 'mode' reference.

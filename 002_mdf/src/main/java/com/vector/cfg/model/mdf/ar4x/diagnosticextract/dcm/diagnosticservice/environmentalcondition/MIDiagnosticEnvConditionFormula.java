@@ -67,7 +67,7 @@ public interface MIDiagnosticEnvConditionFormula extends com.vector.cfg.model.md
      * MDF relation info for the 'diagnosticEnvironmentalConditionFormulaOwner' relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO = new MIDiagnosticEnvConditionFormula$1();
+    MDFRelationInfo DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FORMULA_OWNER_RELATION_INFO = new MIDiagnosticEnvConditionFormulaDiagnosticEnvironmentalConditionFormulaOwnerRelationInfo();
 
     /**
      * Gets the 'diagnosticEnvironmentalConditionFormulaOwner' reference.
@@ -95,7 +95,7 @@ public interface MIDiagnosticEnvConditionFormula extends com.vector.cfg.model.md
      * MDF relation info for the 'part' relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PART_RELATION_INFO = new MIDiagnosticEnvConditionFormula$2();
+    MDFRelationInfo PART_RELATION_INFO = new MIDiagnosticEnvConditionFormulaPartRelationInfo();
 
     /**
      * @atp.Status valid

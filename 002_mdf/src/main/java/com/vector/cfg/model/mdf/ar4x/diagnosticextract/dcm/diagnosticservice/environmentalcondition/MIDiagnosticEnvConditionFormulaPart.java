@@ -24,7 +24,7 @@ public interface MIDiagnosticEnvConditionFormulaPart extends com.vector.cfg.mode
      * MDF relation info for the 'diagnosticEnvConditionFormulaPartOwner' relation.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO = new MIDiagnosticEnvConditionFormulaPart$1();
+    MDFRelationInfo DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO = new MIDiagnosticEnvConditionFormulaPartDiagnosticEnvConditionFormulaPartOwnerRelationInfo();
 
     /**
      * Gets the 'diagnosticEnvConditionFormulaPartOwner' reference.

@@ -25,7 +25,7 @@ public interface MIDiagnosticEnvDataCondition extends com.vector.cfg.model.mdf.a
      * MDF relation info for the 'compareValue' reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPARE_VALUE_RELATION_INFO = new MIDiagnosticEnvDataCondition$1();
+    MDFRelationInfo COMPARE_VALUE_RELATION_INFO = new MIDiagnosticEnvDataConditionCompareValueRelationInfo();
 
     /**
      * Gets the 'compareValue' reference.
@@ -53,7 +53,7 @@ public interface MIDiagnosticEnvDataCondition extends com.vector.cfg.model.mdf.a
      * MDF relation info for the 'dataElement' reference.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDiagnosticEnvDataCondition$2();
+    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDiagnosticEnvDataConditionDataElementRelationInfo();
 
     /**
      * Gets the 'dataElement' reference.

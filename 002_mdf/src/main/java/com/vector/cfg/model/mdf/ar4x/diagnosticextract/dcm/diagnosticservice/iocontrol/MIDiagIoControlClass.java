@@ -30,7 +30,7 @@ extends MIDiagServiceClass
      * Holds the relation meta data for the reference
      * {@link #DIAGNOSTIC_IO_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER}
      */
-    public static final MDFRelationInfo DIAGNOSTIC_IO_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagIoControlClass$1();
+    public static final MDFRelationInfo DIAGNOSTIC_IO_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagIoControlClassDiagnosticIoControlClassARRefRefTargetsOwnerRelationInfo();
 
     /**
      * A collection, because many ARRefs may point at the same class.

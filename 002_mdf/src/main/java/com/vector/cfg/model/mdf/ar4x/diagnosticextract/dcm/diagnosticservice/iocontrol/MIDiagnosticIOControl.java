@@ -55,7 +55,7 @@ extends MIDiagnosticServiceInstance
      * Holds the relation meta data for the reference {@link #DATA_IDENTIFIER}
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticIOControl$1();
+    public final static MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticIOControlDataIdentifierRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticDataIdentifierARRef getDataIdentifier();
@@ -73,7 +73,7 @@ extends MIDiagnosticServiceInstance
      * Holds the relation meta data for the reference {@link #IO_CONTROL_CLASS}
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo IO_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticIOControl$2();
+    public final static MDFRelationInfo IO_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticIOControlIoControlClassRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticIoControlClassARRef getIoControlClass();

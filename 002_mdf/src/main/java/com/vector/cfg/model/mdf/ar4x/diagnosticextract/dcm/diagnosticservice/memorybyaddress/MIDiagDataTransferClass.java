@@ -30,7 +30,7 @@ extends MIDiagServiceClass
      * Holds the relation meta data for the reference
      * {@link #DIAGNOSTIC_DATA_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER}
      */
-    public static final MDFRelationInfo DIAGNOSTIC_DATA_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagDataTransferClass$1();
+    public static final MDFRelationInfo DIAGNOSTIC_DATA_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagDataTransferClassDiagnosticDataTransferClassARRefRefTargetsOwnerRelationInfo();
 
     /**
      * A collection, since several ARRefs may target one class.

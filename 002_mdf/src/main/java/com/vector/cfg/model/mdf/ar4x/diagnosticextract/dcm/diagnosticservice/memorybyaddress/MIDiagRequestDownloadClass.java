@@ -32,7 +32,7 @@ extends MIDiagServiceClass
      * Holds the relation meta data for the reference
      * {@link #DIAGNOSTIC_REQUEST_DOWNLOAD_CLASS_ARREF_REF_TARGETS_OWNER}
      */
-    public static final MDFRelationInfo DIAGNOSTIC_REQUEST_DOWNLOAD_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRequestDownloadClass$1();
+    public static final MDFRelationInfo DIAGNOSTIC_REQUEST_DOWNLOAD_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRequestDownloadClassDiagnosticRequestDownloadClassARRefRefTargetsOwnerRelationInfo();
 
     /**
      * A collection, since several ARRefs may target one class.

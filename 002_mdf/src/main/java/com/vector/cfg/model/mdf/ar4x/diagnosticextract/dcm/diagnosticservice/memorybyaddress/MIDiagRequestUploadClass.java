@@ -30,7 +30,7 @@ extends MIDiagServiceClass
      * Holds the relation meta data for the reference
      * {@link #DIAGNOSTIC_REQUEST_UPLOAD_CLASS_ARREF_REF_TARGETS_OWNER}
      */
-    public static final MDFRelationInfo DIAGNOSTIC_REQUEST_UPLOAD_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRequestUploadClass$1();
+    public static final MDFRelationInfo DIAGNOSTIC_REQUEST_UPLOAD_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRequestUploadClassDiagnosticRequestUploadClassARRefRefTargetsOwnerRelationInfo();
 
     /**
      * A collection, since several ARRefs may target one class.

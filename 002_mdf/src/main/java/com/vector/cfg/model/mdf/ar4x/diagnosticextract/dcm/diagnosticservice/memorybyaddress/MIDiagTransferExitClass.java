@@ -32,7 +32,7 @@ extends MIDiagServiceClass
      * Holds the relation meta data for the reference
      * {@link #DIAGNOSTIC_TRANSFER_EXIT_CLASS_ARREF_REF_TARGETS_OWNER}
      */
-    public static final MDFRelationInfo DIAGNOSTIC_TRANSFER_EXIT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagTransferExitClass$1();
+    public static final MDFRelationInfo DIAGNOSTIC_TRANSFER_EXIT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagTransferExitClassDiagnosticTransferExitClassARRefRefTargetsOwnerRelationInfo();
 
     /**
      * A collection, since several ARRefs may target one class.

@@ -33,7 +33,7 @@ extends MIDiagServiceClass
      * Holds the relation meta data for the reference
      * {@link #DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER}
      */
-    public static final MDFRelationInfo DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagWriteMemoryByAddressClass$1();
+    public static final MDFRelationInfo DIAGNOSTIC_WRITE_MEMORY_BY_ADDRESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagWriteMemoryByAddressClassDiagnosticWriteMemoryByAddressClassARRefRefTargetsOwnerRelationInfo();
 
     /**
      * A collection, since several ARRefs may target one class.

@@ -28,7 +28,7 @@ extends MIDiagnosticMemoryByAddress
      * {@link #DATA_TRANSFER_CLASS}
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public final static MDFRelationInfo DATA_TRANSFER_CLASS_RELATION_INFO = new MIDiagnosticDataTransfer$1();
+    public final static MDFRelationInfo DATA_TRANSFER_CLASS_RELATION_INFO = new MIDiagnosticDataTransferDataTransferClassRelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticDataTransferClassARRef getDataTransferClass();

@@ -27,7 +27,7 @@ public interface MIDiagnosticRequestUpload extends MIDiagnosticMemoryAddressable
     * Relation info for {@link #getRequestUploadClass()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REQUEST_UPLOAD_CLASS_RELATION_INFO = new MIDiagnosticRequestUpload$1();
+    MDFRelationInfo REQUEST_UPLOAD_CLASS_RELATION_INFO = new MIDiagnosticRequestUploadRequestUploadClassRelationInfo();
 
     //region requestUploadClass
 

@@ -27,7 +27,7 @@ public interface MIDiagnosticTransferExit extends MIDiagnosticMemoryByAddress
     * Relation info for {@link #getTransferExitClass()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSFER_EXIT_CLASS_RELATION_INFO = new MIDiagnosticTransferExit$1();
+    MDFRelationInfo TRANSFER_EXIT_CLASS_RELATION_INFO = new MIDiagnosticTransferExitTransferExitClassRelationInfo();
 
     //region transferExitClass
 

@@ -27,7 +27,7 @@ public interface MIDiagnosticWriteMemoryByAddress extends MIDiagnosticMemoryAddr
     * Relation info for {@link #getWriteClass()}.
     */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo WRITE_CLASS_RELATION_INFO = new MIDiagnosticWriteMemoryByAddress$1();
+    MDFRelationInfo WRITE_CLASS_RELATION_INFO = new MIDiagnosticWriteMemoryByAddressWriteClassRelationInfo();
 
     //region writeClass
 

@@ -35,6 +35,6 @@ public interface MIDiagResponseOnEventClass extends MIDiagServiceClass {
      * from here the link can only be read.
      */
     String DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticResponseOnEventClassARRef_refTargets_Owner";
-    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagResponseOnEventClass$1();
+    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagResponseOnEventClassDiagnosticResponseOnEventClassARRefRefTargetsOwnerRelationInfo();
     Collection<MIDiagnosticResponseOnEventClassARRef> getDiagnosticResponseOnEventClassARRefRefTargetsOwner();
 }

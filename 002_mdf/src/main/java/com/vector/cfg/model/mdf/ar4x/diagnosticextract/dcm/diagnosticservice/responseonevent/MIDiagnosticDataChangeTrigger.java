@@ -14,7 +14,7 @@ public interface MIDiagnosticDataChangeTrigger extends MIDiagnosticResponseOnEve
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DATA_IDENTIFIER = "dataIdentifier";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticDataChangeTrigger$1();
+    MDFRelationInfo DATA_IDENTIFIER_RELATION_INFO = new MIDiagnosticDataChangeTriggerDataIdentifierRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticDataIdentifierARRef getDataIdentifier();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

@@ -29,7 +29,7 @@ public interface MIDiagnosticEventWindow extends MIARObject {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER = "diagnosticResponseOnEvent_eventWindow_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO = new MIDiagnosticEventWindow$1();
+    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO = new MIDiagnosticEventWindowDiagnosticResponseOnEventEventWindowOwnerRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticResponseOnEvent getDiagnosticResponseOnEventEventWindowOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

@@ -19,14 +19,14 @@ public interface MIDiagnosticResponseOnEvent extends MIDiagnosticServiceInstance
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String EVENT_WINDOW = "eventWindow";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_WINDOW_RELATION_INFO = new MIDiagnosticResponseOnEvent$1();
+    MDFRelationInfo EVENT_WINDOW_RELATION_INFO = new MIDiagnosticResponseOnEventEventWindowRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MIDiagnosticEventWindow> getEventWindow();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String RESPONSE_ON_EVENT_CLASS = "responseOnEventClass";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RESPONSE_ON_EVENT_CLASS_RELATION_INFO = new MIDiagnosticResponseOnEvent$2();
+    MDFRelationInfo RESPONSE_ON_EVENT_CLASS_RELATION_INFO = new MIDiagnosticResponseOnEventResponseOnEventClassRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticResponseOnEventClassARRef getResponseOnEventClass();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
@@ -35,7 +35,7 @@ public interface MIDiagnosticResponseOnEvent extends MIDiagnosticServiceInstance
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String EVENT = "event";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_RELATION_INFO = new MIDiagnosticResponseOnEvent$3();
+    MDFRelationInfo EVENT_RELATION_INFO = new MIDiagnosticResponseOnEventEventRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     List<MIDiagnosticResponseOnEventTrigger> getEvent();
 }

@@ -23,7 +23,7 @@ public interface MIDiagnosticResponseOnEventTrigger extends MIARObject {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER = "diagnosticResponseOnEvent_event_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO = new MIDiagnosticResponseOnEventTrigger$1();
+    MDFRelationInfo DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO = new MIDiagnosticResponseOnEventTriggerDiagnosticResponseOnEventEventOwnerRelationInfo();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     MIDiagnosticResponseOnEvent getDiagnosticResponseOnEventEventOwner();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

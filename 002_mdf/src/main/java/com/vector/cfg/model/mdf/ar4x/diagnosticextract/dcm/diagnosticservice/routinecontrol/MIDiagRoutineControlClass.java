@@ -17,7 +17,7 @@ public interface MIDiagRoutineControlClass extends MIDiagServiceClass {
     * Name of the reverse end of refTargets on MIDiagnosticRoutineControlClassARRef.
     */
    String DIAGNOSTIC_ROUTINE_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticRoutineControlClassARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_ROUTINE_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRoutineControlClass$1();
+   MDFRelationInfo DIAGNOSTIC_ROUTINE_CONTROL_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRoutineControlClassDiagnosticRoutineControlClassARRefRefTargetsOwnerRelationInfo();
 
    @Override
    MDFClass<? extends MIDiagRoutineControlClass> mdfGetClass();

@@ -19,7 +19,7 @@ public interface MIDiagnosticRoutineControl extends MIDiagnosticServiceInstance 
      * Opposite end is the routine owner relation on MIDiagnosticRoutineARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROUTINE_RELATION_INFO = new MIDiagnosticRoutineControl$1();
+    MDFRelationInfo ROUTINE_RELATION_INFO = new MIDiagnosticRoutineControlRoutineRelationInfo();
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String ROUTINE_CONTROL_CLASS = "routineControlClass";
     /**
@@ -27,7 +27,7 @@ public interface MIDiagnosticRoutineControl extends MIDiagnosticServiceInstance 
      * MIDiagnosticRoutineControlClassARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ROUTINE_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticRoutineControl$2();
+    MDFRelationInfo ROUTINE_CONTROL_CLASS_RELATION_INFO = new MIDiagnosticRoutineControlRoutineControlClassRelationInfo();
 
     MDFClass<? extends MIDiagnosticRoutineControl> mdfGetClass();
 

@@ -17,7 +17,7 @@ public interface MIDiagSecurityAccessClass extends MIDiagServiceClass {
     * Name of the reverse end of refTargets on MIDiagnosticSecurityAccessClassARRef.
     */
    String DIAGNOSTIC_SECURITY_ACCESS_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticSecurityAccessClassARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_SECURITY_ACCESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagSecurityAccessClass$1();
+   MDFRelationInfo DIAGNOSTIC_SECURITY_ACCESS_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagSecurityAccessClassDiagnosticSecurityAccessClassARRefRefTargetsOwnerRelationInfo();
 
    @Override
    MDFClass<? extends MIDiagSecurityAccessClass> mdfGetClass();

@@ -27,14 +27,14 @@ public interface MIDiagnosticSecurityAccess extends MIDiagnosticServiceInstance 
      * Opposite end is the security level owner relation on MIDiagnosticSecurityLevelARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECURITY_LEVEL_RELATION_INFO = new MIDiagnosticSecurityAccess$1();
+    MDFRelationInfo SECURITY_LEVEL_RELATION_INFO = new MIDiagnosticSecurityAccessSecurityLevelRelationInfo();
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String SECURITY_ACCESS_CLASS = "securityAccessClass";
     /**
      * Opposite end is the securityAccessClass owner relation on the ARRef.
      */
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SECURITY_ACCESS_CLASS_RELATION_INFO = new MIDiagnosticSecurityAccess$2();
+    MDFRelationInfo SECURITY_ACCESS_CLASS_RELATION_INFO = new MIDiagnosticSecurityAccessSecurityAccessClassRelationInfo();
 
     MDFClass<? extends MIDiagnosticSecurityAccess> mdfGetClass();
 

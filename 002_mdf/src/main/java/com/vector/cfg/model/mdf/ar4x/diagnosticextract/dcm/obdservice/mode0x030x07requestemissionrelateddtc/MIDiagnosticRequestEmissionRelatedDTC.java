@@ -15,6 +15,6 @@ public interface MIDiagnosticRequestEmissionRelatedDTC extends MIDiagnosticServi
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String REQUEST_EMISSION_RELATED_DTC_CLASS = "requestEmissionRelatedDtcClass";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo REQUEST_EMISSION_RELATED_DTC_CLASS_RELATION_INFO = new MIDiagnosticRequestEmissionRelatedDTC$1();
+  MDFRelationInfo REQUEST_EMISSION_RELATED_DTC_CLASS_RELATION_INFO = new MIDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassRelationInfo();
 
 }

@@ -15,7 +15,7 @@ public interface MIDiagnosticClearResetEmissionRelatedInfo extends MIDiagnosticS
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS = "clearResetEmissionRelatedDiagnosticInfoClass";
   @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO = new MIDiagnosticClearResetEmissionRelatedInfo$1();
+  MDFRelationInfo CLEAR_RESET_EMISSION_RELATED_DIAGNOSTIC_INFO_CLASS_RELATION_INFO = new MIDiagnosticClearResetEmissionRelatedInfoClearResetEmissionRelatedDiagnosticInfoClassRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDiagnosticClearResetEmissionRelatedInfoClassARRef getClearResetEmissionRelatedDiagnosticInfoClass();

@@ -23,7 +23,7 @@ public interface MIDiagnosticRequestOnBoardMonitoringTestResults extends MIDiagn
 	 * See {@link #getTestResult()} and {@link #setTestResult(MIDiagnosticTestResultARRef)}
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo TEST_RESULT_RELATION_INFO = new MIDiagnosticRequestOnBoardMonitoringTestResults$1();
+	public static final MDFRelationInfo TEST_RESULT_RELATION_INFO = new MIDiagnosticRequestOnBoardMonitoringTestResultsTestResultRelationInfo();
 
 	@AtpStatus(AtpStatusEnum.valid)
 	public static final String REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS = "requestOnBoardMonitoringTestResultsClass";
@@ -32,7 +32,7 @@ public interface MIDiagnosticRequestOnBoardMonitoringTestResults extends MIDiagn
 	 * Relation info of the requestOnBoardMonitoringTestResultsClass relation to {@link MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef}.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_RELATION_INFO = new MIDiagnosticRequestOnBoardMonitoringTestResults$2();
+	public static final MDFRelationInfo REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_CLASS_RELATION_INFO = new MIDiagnosticRequestOnBoardMonitoringTestResultsRequestOnBoardMonitoringTestResultsClassRelationInfo();
 
 	/**
 	 * Get the testResult relation.

@@ -22,7 +22,7 @@ public interface MIDiagnosticRequestControlOfOnBoardDevice extends MIDiagnosticS
 	 * See {@link #getTestId()} and {@link #setTestId(MIDiagnosticTestRoutineIdentifierARRef)}
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo TEST_ID_RELATION_INFO = new MIDiagnosticRequestControlOfOnBoardDevice$1();
+	public static final MDFRelationInfo TEST_ID_RELATION_INFO = new MIDiagnosticRequestControlOfOnBoardDeviceTestIdRelationInfo();
 
 	@AtpStatus(AtpStatusEnum.valid)
 	public static final String REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS = "requestControlOfOnBoardDeviceClass";
@@ -31,7 +31,7 @@ public interface MIDiagnosticRequestControlOfOnBoardDevice extends MIDiagnosticS
 	 * Relation info of the requestControlOfOnBoardDeviceClass relation to {@link MIDiagnosticRequestControlOfOnBoardDeviceClassARRef}.
 	 */
 	@AtpStatus(AtpStatusEnum.valid)
-	public static final MDFRelationInfo REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_RELATION_INFO = new MIDiagnosticRequestControlOfOnBoardDevice$2();
+	public static final MDFRelationInfo REQUEST_CONTROL_OF_ON_BOARD_DEVICE_CLASS_RELATION_INFO = new MIDiagnosticRequestControlOfOnBoardDeviceRequestControlOfOnBoardDeviceClassRelationInfo();
 
 	/**
 	 * Get the testId relation.

@@ -43,7 +43,7 @@ public interface MIDiagnosticTestRoutineIdentifier extends MIDiagnosticCommonEle
 	/**
 	 * See {@link #getDiagnosticTestRoutineIdentifierARRefRefTargetsOwner()}
 	 */
-	public static final MDFRelationInfo DIAGNOSTIC_TEST_ROUTINE_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTestRoutineIdentifier$1();
+	public static final MDFRelationInfo DIAGNOSTIC_TEST_ROUTINE_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagnosticTestRoutineIdentifierDiagnosticTestRoutineIdentifierARRefRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Get the id attribute.

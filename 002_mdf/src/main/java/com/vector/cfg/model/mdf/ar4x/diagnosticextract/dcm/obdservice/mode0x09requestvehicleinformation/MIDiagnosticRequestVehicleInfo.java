@@ -17,9 +17,9 @@ public interface MIDiagnosticRequestVehicleInfo extends MIDiagnosticServiceInsta
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String REQUEST_VEHICLE_INFORMATION_CLASS = "requestVehicleInformationClass";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo INFO_TYPE_RELATION_INFO = new MIDiagnosticRequestVehicleInfo$1();
+   MDFRelationInfo INFO_TYPE_RELATION_INFO = new MIDiagnosticRequestVehicleInfoInfoTypeRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo REQUEST_VEHICLE_INFORMATION_CLASS_RELATION_INFO = new MIDiagnosticRequestVehicleInfo$2();
+   MDFRelationInfo REQUEST_VEHICLE_INFORMATION_CLASS_RELATION_INFO = new MIDiagnosticRequestVehicleInfoRequestVehicleInformationClassRelationInfo();
 
    /**
     * Returns the reference wrapper, so callers go through it to reach the info type.

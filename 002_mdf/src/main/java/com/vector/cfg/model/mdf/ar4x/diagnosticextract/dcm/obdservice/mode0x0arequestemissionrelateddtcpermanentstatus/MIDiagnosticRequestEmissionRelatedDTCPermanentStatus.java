@@ -14,7 +14,7 @@ public interface MIDiagnosticRequestEmissionRelatedDTCPermanentStatus extends MI
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String REQUEST_EMISSION_RELATED_DTC_CLASS_PERMANENT_STATUS = "requestEmissionRelatedDtcClassPermanentStatus";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo REQUEST_EMISSION_RELATED_DTC_CLASS_PERMANENT_STATUS_RELATION_INFO = new MIDiagnosticRequestEmissionRelatedDTCPermanentStatus$1();
+   MDFRelationInfo REQUEST_EMISSION_RELATED_DTC_CLASS_PERMANENT_STATUS_RELATION_INFO = new MIDiagnosticRequestEmissionRelatedDTCPermanentStatusRequestEmissionRelatedDtcClassPermanentStatusRelationInfo();
 
    /**
     * Returns the reference wrapper rather than the permanent status class it targets.

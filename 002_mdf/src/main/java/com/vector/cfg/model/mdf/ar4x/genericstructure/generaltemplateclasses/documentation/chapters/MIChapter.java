@@ -52,7 +52,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swCalibrationNotes_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CALIBRATION_NOTES_OWNER_RELATION_INFO = new MIChapter$1();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CALIBRATION_NOTES_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwCalibrationNotesOwnerRelationInfo();
 
 
   /**
@@ -78,7 +78,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swFeatureDesc_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DESC_OWNER_RELATION_INFO = new MIChapter$2();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DESC_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwFeatureDescOwnerRelationInfo();
 
 
   /**
@@ -104,7 +104,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swCarbDoc_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO = new MIChapter$3();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwCarbDocOwnerRelationInfo();
 
 
   /**
@@ -130,7 +130,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swFeatureDef_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DEF_OWNER_RELATION_INFO = new MIChapter$4();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_FEATURE_DEF_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwFeatureDefOwnerRelationInfo();
 
 
   /**
@@ -156,7 +156,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swTestDesc_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO = new MIChapter$5();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_TEST_DESC_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwTestDescOwnerRelationInfo();
 
 
   /**
@@ -182,7 +182,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swDiagnosticsNotes_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO = new MIChapter$6();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwDiagnosticsNotesOwnerRelationInfo();
 
 
   /**
@@ -208,7 +208,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'swComponentDocumentation_swMaintenanceNotes_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO = new MIChapter$7();
+  public static MDFRelationInfo SW_COMPONENT_DOCUMENTATION_SW_MAINTENANCE_NOTES_OWNER_RELATION_INFO = new MIChapterSwComponentDocumentationSwMaintenanceNotesOwnerRelationInfo();
 
 
   /**
@@ -234,7 +234,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * of attribute 'system_systemDocumentation_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO = new MIChapter$8();
+  public static MDFRelationInfo SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO = new MIChapterSystemSystemDocumentationOwnerRelationInfo();
 
 
   /**
@@ -258,7 +258,7 @@ public interface MIChapter extends MIIdentifiable, MIPaginateable, MIHasChapterM
    * {@link MDFRelationInfo} for {@link MIChapter}
    * of attribute 'hasChapter_chapter_Owner'
    */
-  public static MDFRelationInfo HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO = new MIChapter$9();
+  public static MDFRelationInfo HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO = new MIChapterHasChapterChapterOwnerRelationInfo();
 
 
   /**

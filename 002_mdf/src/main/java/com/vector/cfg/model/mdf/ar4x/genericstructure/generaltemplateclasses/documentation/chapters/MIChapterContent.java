@@ -27,7 +27,7 @@ public interface MIChapterContent extends MIARObject {
    * of attribute 'chapterModel_chapterContent_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo CHAPTER_MODEL_CHAPTER_CONTENT_OWNER_RELATION_INFO = new MIChapterContent$1();
+  public static MDFRelationInfo CHAPTER_MODEL_CHAPTER_CONTENT_OWNER_RELATION_INFO = new MIChapterContentChapterModelChapterContentOwnerRelationInfo();
 
 
   /**
@@ -53,7 +53,7 @@ public interface MIChapterContent extends MIARObject {
    * of attribute 'chapterContentChildren'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo CHAPTER_CONTENT_CHILDREN_RELATION_INFO = new MIChapterContent$2();
+  public static MDFRelationInfo CHAPTER_CONTENT_CHILDREN_RELATION_INFO = new MIChapterContentChapterContentChildrenRelationInfo();
 
 
   /**

@@ -25,7 +25,7 @@ public interface MIChapterContentChild extends MICoreArtefact {
    * of attribute 'chapterContent_chapterContentChildren_Owner'
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static MDFRelationInfo CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO = new MIChapterContentChild$1();
+  public static MDFRelationInfo CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO = new MIChapterContentChildChapterContentChapterContentChildrenOwnerRelationInfo();
 
 
   /**

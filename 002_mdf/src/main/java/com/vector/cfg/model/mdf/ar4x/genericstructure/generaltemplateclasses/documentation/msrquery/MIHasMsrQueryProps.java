@@ -16,7 +16,7 @@ public interface MIHasMsrQueryProps extends MICoreArtefact
    * Relation name whose opposite end is the owner link on MIMsrQueryProps.
    */
   String MSR_QUERY_PROPS = "msrQueryProps";
-  MDFRelationInfo MSR_QUERY_PROPS_RELATION_INFO = new MIHasMsrQueryProps$1();
+  MDFRelationInfo MSR_QUERY_PROPS_RELATION_INFO = new MIHasMsrQueryPropsMsrQueryPropsRelationInfo();
   
   MIMsrQueryProps getMsrQueryProps();
   

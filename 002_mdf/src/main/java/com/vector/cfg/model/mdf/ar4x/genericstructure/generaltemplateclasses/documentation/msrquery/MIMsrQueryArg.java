@@ -23,7 +23,7 @@ public interface MIMsrQueryArg extends MIARObject
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER = "msrQueryProps_msrQueryArg_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO = new MIMsrQueryArg$1();
+  MDFRelationInfo MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO = new MIMsrQueryArgMsrQueryPropsMsrQueryArgOwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIMsrQueryProps getMsrQueryPropsMsrQueryArgOwner();

@@ -16,7 +16,7 @@ public interface MIMsrQueryChapter extends MIPaginateable, MIHasMsrQueryProps
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_RESULT_CHAPTER = "msrQueryResultChapter";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_RESULT_CHAPTER_RELATION_INFO = new MIMsrQueryChapter$1();
+  MDFRelationInfo MSR_QUERY_RESULT_CHAPTER_RELATION_INFO = new MIMsrQueryChapterMsrQueryResultChapterRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIMsrQueryResultChapter getMsrQueryResultChapter();

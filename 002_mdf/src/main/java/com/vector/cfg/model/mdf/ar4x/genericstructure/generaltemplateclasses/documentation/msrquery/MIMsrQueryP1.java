@@ -17,7 +17,7 @@ public interface MIMsrQueryP1 extends MIPaginateable, MIHasMsrQueryProps
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_RESULT_P1 = "msrQueryResultP1";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_RESULT_P1_RELATION_INFO = new MIMsrQueryP1$1();
+  MDFRelationInfo MSR_QUERY_RESULT_P1_RELATION_INFO = new MIMsrQueryP1MsrQueryResultP1RelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MITopicContent getMsrQueryResultP1();

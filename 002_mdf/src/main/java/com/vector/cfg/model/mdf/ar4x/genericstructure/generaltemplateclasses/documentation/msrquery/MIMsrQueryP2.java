@@ -18,7 +18,7 @@ public interface MIMsrQueryP2 extends MIARObject, MIHasMsrQueryProps
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_RESULT_P2 = "msrQueryResultP2";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_RESULT_P2_RELATION_INFO = new MIMsrQueryP2$1();
+  MDFRelationInfo MSR_QUERY_RESULT_P2_RELATION_INFO = new MIMsrQueryP2MsrQueryResultP2RelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIDocumentationBlock getMsrQueryResultP2();

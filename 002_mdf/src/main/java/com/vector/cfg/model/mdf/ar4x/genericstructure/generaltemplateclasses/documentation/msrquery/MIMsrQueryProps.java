@@ -25,13 +25,13 @@ public interface MIMsrQueryProps extends MIARObject
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_ARG = "msrQueryArg";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_ARG_RELATION_INFO = new MIMsrQueryProps$1();
+  MDFRelationInfo MSR_QUERY_ARG_RELATION_INFO = new MIMsrQueryPropsMsrQueryArgRelationInfo();
   
   /**
    * Back link to the owning query; its opposite end is msrQueryProps on MIHasMsrQueryProps.
    */
   String HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER = "hasMsrQueryProps_msrQueryProps_Owner";
-  MDFRelationInfo HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO = new MIMsrQueryProps$2();
+  MDFRelationInfo HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO = new MIMsrQueryPropsHasMsrQueryPropsMsrQueryPropsOwnerRelationInfo();
   
   String getComment();
   

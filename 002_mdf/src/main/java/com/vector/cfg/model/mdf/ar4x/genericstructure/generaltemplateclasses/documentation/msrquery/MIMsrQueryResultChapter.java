@@ -17,7 +17,7 @@ public interface MIMsrQueryResultChapter extends MIARObject, MIHasChapter
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_CHAPTER_MSR_QUERY_RESULT_CHAPTER_OWNER = "msrQueryChapter_msrQueryResultChapter_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_CHAPTER_MSR_QUERY_RESULT_CHAPTER_OWNER_RELATION_INFO = new MIMsrQueryResultChapter$1();
+  MDFRelationInfo MSR_QUERY_CHAPTER_MSR_QUERY_RESULT_CHAPTER_OWNER_RELATION_INFO = new MIMsrQueryResultChapterMsrQueryChapterMsrQueryResultChapterOwnerRelationInfo();
   
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

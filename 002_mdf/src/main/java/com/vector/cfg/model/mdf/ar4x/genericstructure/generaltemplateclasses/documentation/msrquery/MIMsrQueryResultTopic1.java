@@ -22,12 +22,12 @@ public interface MIMsrQueryResultTopic1 extends MIARObject
    * Owner link whose opposite end is msrQueryResultTopic1 on MIMsrQueryTopic1.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_TOPIC1_MSR_QUERY_RESULT_TOPIC1_OWNER_RELATION_INFO = new MIMsrQueryResultTopic1$1();
+  MDFRelationInfo MSR_QUERY_TOPIC1_MSR_QUERY_RESULT_TOPIC1_OWNER_RELATION_INFO = new MIMsrQueryResultTopic1MsrQueryTopic1MsrQueryResultTopic1OwnerRelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String TOPIC1 = "topic1";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TOPIC1_RELATION_INFO = new MIMsrQueryResultTopic1$2();
+  MDFRelationInfo TOPIC1_RELATION_INFO = new MIMsrQueryResultTopic1Topic1RelationInfo();
   
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -16,7 +16,7 @@ public interface MIMsrQueryTopic1 extends MIPaginateable, MIHasMsrQueryProps
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String MSR_QUERY_RESULT_TOPIC1 = "msrQueryResultTopic1";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MSR_QUERY_RESULT_TOPIC1_RELATION_INFO = new MIMsrQueryTopic1$1();
+  MDFRelationInfo MSR_QUERY_RESULT_TOPIC1_RELATION_INFO = new MIMsrQueryTopic1MsrQueryResultTopic1RelationInfo();
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   MIMsrQueryResultTopic1 getMsrQueryResultTopic1();

@@ -35,7 +35,7 @@ public interface MIParameterInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef 
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo AUTOSAR_PARAMETER_REF_AUTOSAR_PARAMETER_OWNER_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRef$1();
+    public static final MDFRelationInfo AUTOSAR_PARAMETER_REF_AUTOSAR_PARAMETER_OWNER_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRefAutosarParameterRefAutosarParameterOwnerRelationInfo();
 
     /**
      * This is the reference to the parameter in the autosar parameter used by the parameter in ports.
@@ -59,7 +59,7 @@ public interface MIParameterInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef 
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRef$2();
+    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRefContextDataPrototypeRelationInfo();
 
     /**
      * This is the reference to the context composition component prototype. The interior parameter of the atomic SW
@@ -82,7 +82,7 @@ public interface MIParameterInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef 
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRef$3();
+    public static final MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRefTargetDataPrototypeRelationInfo();
 
     /**
      * This is the reference to the final target data prototype (parameter prototype).
@@ -106,7 +106,7 @@ public interface MIParameterInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef 
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo ROOT_PARAMETER_DATA_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRef$4();
+    public static final MDFRelationInfo ROOT_PARAMETER_DATA_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRefRootParameterDataPrototypeRelationInfo();
 
     /**
      * This is the reference to the outmost parameter prototype.
@@ -130,7 +130,7 @@ public interface MIParameterInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef 
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRef$5();
+    public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIParameterInAtomicSWCTypeInstanceRefPortPrototypeRelationInfo();
 
     /**
      * This is the reference to the port Prototype.

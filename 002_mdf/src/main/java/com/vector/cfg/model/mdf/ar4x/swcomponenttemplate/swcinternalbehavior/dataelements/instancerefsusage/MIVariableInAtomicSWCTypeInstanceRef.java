@@ -36,7 +36,7 @@ public interface MIVariableInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef {
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_OWNER_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRef$1();
+    public static final MDFRelationInfo AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_OWNER_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRefAutosarVariableRefAutosarVariableOwnerRelationInfo();
 
     /**
      * This is the reference to the vari- able in the autosar variable itself. This can be regarded as reference for the
@@ -63,7 +63,7 @@ public interface MIVariableInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef {
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRef$2();
+    public static final MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRefContextDataPrototypeRelationInfo();
 
     /**
      * This is the reference to the context composition component prototype. The interior data of the atomic SW
@@ -86,7 +86,7 @@ public interface MIVariableInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef {
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRef$3();
+    public static final MDFRelationInfo TARGET_DATA_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRefTargetDataPrototypeRelationInfo();
 
     /**
      * This is the reference to the final target data prototype (variable prototype).
@@ -110,7 +110,7 @@ public interface MIVariableInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef {
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRef$4();
+    public static final MDFRelationInfo ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRefRootVariableDataPrototypeRelationInfo();
 
     /**
      * This is the reference to the outmost variable prototype.
@@ -134,7 +134,7 @@ public interface MIVariableInAtomicSWCTypeInstanceRef extends MIAtpInstanceRef {
      * Static reference to relation info.
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRef$5();
+    public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIVariableInAtomicSWCTypeInstanceRefPortPrototypeRelationInfo();
 
     /**
      * This is the reference to the port Prototype.

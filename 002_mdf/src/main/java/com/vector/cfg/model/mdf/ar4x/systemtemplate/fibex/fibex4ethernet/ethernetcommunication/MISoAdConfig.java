@@ -21,7 +21,7 @@ public interface MISoAdConfig
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ETHERNET_PHYSICAL_CHANNEL_SO_AD_CONFIG_OWNER = "ethernetPhysicalChannel_soAdConfig_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_SO_AD_CONFIG_OWNER_RELATION_INFO =  new MISoAdConfig$1();
+    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_SO_AD_CONFIG_OWNER_RELATION_INFO =  new MISoAdConfigEthernetPhysicalChannelSoAdConfigOwnerRelationInfo();
     /**
      * logicAddress and connection are tagged removed by AtpStatus but still declared beside the
      * valid members, so check the tag before relying on a relation.
@@ -29,19 +29,19 @@ public interface MISoAdConfig
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String LOGIC_ADDRESS = "logicAddress";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo LOGIC_ADDRESS_RELATION_INFO =  new MISoAdConfig$2();
+    MDFRelationInfo LOGIC_ADDRESS_RELATION_INFO =  new MISoAdConfigLogicAddressRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SOCKET_ADDRESS = "socketAddress";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SOCKET_ADDRESS_RELATION_INFO =  new MISoAdConfig$3();
+    MDFRelationInfo SOCKET_ADDRESS_RELATION_INFO =  new MISoAdConfigSocketAddressRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CONNECTION_BUNDLE = "connectionBundle";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONNECTION_BUNDLE_RELATION_INFO =  new MISoAdConfig$4();
+    MDFRelationInfo CONNECTION_BUNDLE_RELATION_INFO =  new MISoAdConfigConnectionBundleRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
     String CONNECTION = "connection";
     @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-    MDFRelationInfo CONNECTION_RELATION_INFO =  new MISoAdConfig$5();
+    MDFRelationInfo CONNECTION_RELATION_INFO =  new MISoAdConfigConnectionRelationInfo();
 
     /**
      * Owner link; its opposite end is the channel's SO_AD_CONFIG_RELATION_INFO.

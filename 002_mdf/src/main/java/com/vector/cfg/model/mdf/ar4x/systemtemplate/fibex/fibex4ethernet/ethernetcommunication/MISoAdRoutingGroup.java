@@ -19,7 +19,7 @@ public interface MISoAdRoutingGroup
     MDFAttributeInfo EVENT_GROUP_CONTROL_TYPE_ATTRIBUTE_INFO =  new MDFAttributeInfo(64, "eventGroupControlType", "ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication.SoAdRoutingGroup", null, MIEventGroupControlTypeEnum.class);
     String EVENT_GROUP_CONTROL_TYPE = "eventGroupControlType";
     String SO_AD_ROUTING_GROUP_ARREF_REF_TARGETS_OWNER = "soAdRoutingGroupARRef_refTargets_Owner";
-    MDFRelationInfo SO_AD_ROUTING_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO =  new MISoAdRoutingGroup$1();
+    MDFRelationInfo SO_AD_ROUTING_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO =  new MISoAdRoutingGroupSoAdRoutingGroupARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Control type for the group's event group, stored in the attribute EVENT_GROUP_CONTROL_TYPE.

@@ -76,52 +76,52 @@ public interface MISocketConnection extends
    /** <code>soAdConfig_connection_Owner</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  SO_AD_CONFIG_CONNECTION_OWNER                    =  "soAdConfig_connection_Owner";
    /** Static instance of the MDFRelationInfo for <code>soAdConfig_connection_Owner</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO                            =  new MISocketConnection$1();
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO                            =  new MISocketConnectionSoAdConfigConnectionOwnerRelationInfo();
 
    /** <code>socketConnectionBundle_bundledConnection_Owner</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER                    =  "socketConnectionBundle_bundledConnection_Owner";
    /** Static instance of the MDFRelationInfo for <code>socketConnectionBundle_bundledConnection_Owner</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO                            =  new MISocketConnection$2();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO                            =  new MISocketConnectionSocketConnectionBundleBundledConnectionOwnerRelationInfo();
 
    /** <code>allowedIPv6ExtHeaders</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  ALLOWED_IPV6_EXT_HEADERS                    =  "allowedIPv6ExtHeaders";
    /** Static instance of the MDFRelationInfo for <code>allowedIPv6ExtHeaders</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO                            =  new MISocketConnection$3();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO                            =  new MISocketConnectionAllowedIPv6ExtHeadersRelationInfo();
 
    /** <code>doIpTargetAddress</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  DO_IP_TARGET_ADDRESS                    =  "doIpTargetAddress";
    /** Static instance of the MDFRelationInfo for <code>doIpTargetAddress</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_TARGET_ADDRESS_RELATION_INFO                            =  new MISocketConnection$4();
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_TARGET_ADDRESS_RELATION_INFO                            =  new MISocketConnectionDoIpTargetAddressRelationInfo();
 
    /** <code>doIpSourceAddress</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  DO_IP_SOURCE_ADDRESS                    =  "doIpSourceAddress";
    /** Static instance of the MDFRelationInfo for <code>doIpSourceAddress</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_SOURCE_ADDRESS_RELATION_INFO                            =  new MISocketConnection$5();
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      DO_IP_SOURCE_ADDRESS_RELATION_INFO                            =  new MISocketConnectionDoIpSourceAddressRelationInfo();
 
    /** <code>clientPort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  CLIENT_PORT                    =  "clientPort";
    /** Static instance of the MDFRelationInfo for <code>clientPort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      CLIENT_PORT_RELATION_INFO                            =  new MISocketConnection$6();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      CLIENT_PORT_RELATION_INFO                            =  new MISocketConnectionClientPortRelationInfo();
 
    /** <code>localPort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  LOCAL_PORT                    =  "localPort";
    /** Static instance of the MDFRelationInfo for <code>localPort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      LOCAL_PORT_RELATION_INFO                            =  new MISocketConnection$7();
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      LOCAL_PORT_RELATION_INFO                            =  new MISocketConnectionLocalPortRelationInfo();
 
    /** <code>remotePort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  REMOTE_PORT                    =  "remotePort";
    /** Static instance of the MDFRelationInfo for <code>remotePort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      REMOTE_PORT_RELATION_INFO                            =  new MISocketConnection$8();
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      REMOTE_PORT_RELATION_INFO                            =  new MISocketConnectionRemotePortRelationInfo();
 
    /** <code>nPdu</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.removed )  String  N_PDU                    =  "nPdu";
    /** Static instance of the MDFRelationInfo for <code>nPdu</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      N_PDU_RELATION_INFO                            =  new MISocketConnection$9();
+   @AtpStatus( AtpStatus.AtpStatusEnum.removed ) MDFRelationInfo      N_PDU_RELATION_INFO                            =  new MISocketConnectionNPduRelationInfo();
 
    /** <code>allowedTcpOptions</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  ALLOWED_TCP_OPTIONS                    =  "allowedTcpOptions";
    /** Static instance of the MDFRelationInfo for <code>allowedTcpOptions</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_TCP_OPTIONS_RELATION_INFO                            =  new MISocketConnection$10();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      ALLOWED_TCP_OPTIONS_RELATION_INFO                            =  new MISocketConnectionAllowedTcpOptionsRelationInfo();
 
 
 

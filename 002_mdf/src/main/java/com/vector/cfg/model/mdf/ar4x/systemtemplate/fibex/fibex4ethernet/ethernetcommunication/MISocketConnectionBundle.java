@@ -49,22 +49,22 @@ public interface MISocketConnectionBundle extends
    /** <code>socketConnectionBundleARRef_refTargets_Owner</code> */
    String  SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER                    =  "socketConnectionBundleARRef_refTargets_Owner";
    /** Static instance of the MDFRelationInfo for <code>socketConnectionBundleARRef_refTargets_Owner</code>. */
-   MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO                            =  new MISocketConnectionBundle$1();
+   MDFRelationInfo      SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO                            =  new MISocketConnectionBundleSocketConnectionBundleARRefRefTargetsOwnerRelationInfo();
 
    /** <code>soAdConfig_connectionBundle_Owner</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER                    =  "soAdConfig_connectionBundle_Owner";
    /** Static instance of the MDFRelationInfo for <code>soAdConfig_connectionBundle_Owner</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER_RELATION_INFO                            =  new MISocketConnectionBundle$2();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER_RELATION_INFO                            =  new MISocketConnectionBundleSoAdConfigConnectionBundleOwnerRelationInfo();
 
    /** <code>serverPort</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  SERVER_PORT                    =  "serverPort";
    /** Static instance of the MDFRelationInfo for <code>serverPort</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SERVER_PORT_RELATION_INFO                            =  new MISocketConnectionBundle$3();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      SERVER_PORT_RELATION_INFO                            =  new MISocketConnectionBundleServerPortRelationInfo();
 
    /** <code>bundledConnection</code> */
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )  String  BUNDLED_CONNECTION                    =  "bundledConnection";
    /** Static instance of the MDFRelationInfo for <code>bundledConnection</code>. */
-   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      BUNDLED_CONNECTION_RELATION_INFO                            =  new MISocketConnectionBundle$4();
+   @AtpStatus( AtpStatus.AtpStatusEnum.valid ) MDFRelationInfo      BUNDLED_CONNECTION_RELATION_INFO                            =  new MISocketConnectionBundleBundledConnectionRelationInfo();
 
 
 

@@ -29,19 +29,19 @@ public interface MIConsumedEventGroup extends MIIdentifiable, MIHasSdClientConfi
 	 * Change both sides together.
 	 */
 	String CONSUMED_EVENT_GROUP_ARREF_REF_TARGETS_OWNER = "consumedEventGroupARRef_refTargets_Owner";
-	MDFRelationInfo CONSUMED_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConsumedEventGroup$1();
+	MDFRelationInfo CONSUMED_EVENT_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIConsumedEventGroupConsumedEventGroupARRefRefTargetsOwnerRelationInfo();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String CONSUMED_SERVICE_INSTANCE_CONSUMED_EVENT_GROUP_OWNER = "consumedServiceInstance_consumedEventGroup_Owner";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONSUMED_SERVICE_INSTANCE_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO = new MIConsumedEventGroup$2();
+	MDFRelationInfo CONSUMED_SERVICE_INSTANCE_CONSUMED_EVENT_GROUP_OWNER_RELATION_INFO = new MIConsumedEventGroupConsumedServiceInstanceConsumedEventGroupOwnerRelationInfo();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String ROUTING_GROUP = "routingGroup";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MIConsumedEventGroup$3();
+	MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MIConsumedEventGroupRoutingGroupRelationInfo();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String APPLICATION_ENDPOINT= "applicationEndpoint";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO= new MIConsumedEventGroup$4();
+	MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO= new MIConsumedEventGroupApplicationEndpointRelationInfo();
 
 
 	/**

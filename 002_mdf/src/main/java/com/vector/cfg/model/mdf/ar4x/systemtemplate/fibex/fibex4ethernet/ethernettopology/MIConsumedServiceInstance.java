@@ -16,15 +16,15 @@ public interface MIConsumedServiceInstance extends MIAbstractServiceInstance, MI
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String APPLICATION_ENDPOINT_CONSUMED_SERVICE_INSTANCE_OWNER = "applicationEndpoint_consumedServiceInstance_Owner";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo APPLICATION_ENDPOINT_CONSUMED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MIConsumedServiceInstance$1();
+	MDFRelationInfo APPLICATION_ENDPOINT_CONSUMED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MIConsumedServiceInstanceApplicationEndpointConsumedServiceInstanceOwnerRelationInfo();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String CONSUMED_EVENT_GROUP = "consumedEventGroup";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONSUMED_EVENT_GROUP_RELATION_INFO = new MIConsumedServiceInstance$2();
+	MDFRelationInfo CONSUMED_EVENT_GROUP_RELATION_INFO = new MIConsumedServiceInstanceConsumedEventGroupRelationInfo();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String PROVIDED_SERVICE_INSTANCE = "providedServiceInstance";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PROVIDED_SERVICE_INSTANCE_RELATION_INFO = new MIConsumedServiceInstance$3();
+	MDFRelationInfo PROVIDED_SERVICE_INSTANCE_RELATION_INFO = new MIConsumedServiceInstanceProvidedServiceInstanceRelationInfo();
 
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public MIApplicationEndpoint getApplicationEndpointConsumedServiceInstanceOwner();

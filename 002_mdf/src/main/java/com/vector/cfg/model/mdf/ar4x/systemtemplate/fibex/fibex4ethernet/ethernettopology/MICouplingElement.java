@@ -19,11 +19,11 @@ public interface MICouplingElement extends MIFibexElement, MIHasCouplingPort
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String COMMUNICATION_CLUSTER = "communicationCluster";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MICouplingElement$1();
+	MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MICouplingElementCommunicationClusterRelationInfo();
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	String ECU_INSTANCE = "ecuInstance";
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MICouplingElement$2();
+	MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MICouplingElementEcuInstanceRelationInfo();
 
 	/**
 	 * couplingType uses MICouplingElementEnum. MICouplingElementEnumItem wraps the same enum as a

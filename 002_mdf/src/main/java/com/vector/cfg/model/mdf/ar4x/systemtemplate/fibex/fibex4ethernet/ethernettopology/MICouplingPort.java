@@ -102,10 +102,10 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 */
 	String COUPLING_PORT_ARREF_REF_TARGETS_OWNER = "couplingPortARRef_refTargets_Owner";
 	/**
-	 * Its opposite is MICouplingPortARRef.REF_TARGETS_RELATION_INFO, per MICouplingPort$1.
-	 * MICouplingPortARRef$1 points back here, so the two ends name each other.
+	 * Its opposite is MICouplingPortARRef.REF_TARGETS_RELATION_INFO, per MICouplingPortCouplingPortARRefRefTargetsOwnerRelationInfo.
+	 * MICouplingPortARRef.REF_TARGETS_RELATION_INFO points back here, so the two ends name each other.
 	 */
-	MDFRelationInfo COUPLING_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPort$1();
+	MDFRelationInfo COUPLING_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPortCouplingPortARRefRefTargetsOwnerRelationInfo();
 	/**
 	 * <p>Specifies additional Ethernet Coupling Port details.</p>
 	 * <p>Optional</p>
@@ -115,10 +115,10 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	String COUPLING_PORT_DETAILS = "couplingPortDetails";
 	/**
 	 * Details is single-valued, with a getter and setter. Its opposite is the details owner
-	 * relation in MICouplingPort$2.
+	 * relation in MICouplingPortCouplingPortDetailsRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COUPLING_PORT_DETAILS_RELATION_INFO = new MICouplingPort$2();
+	MDFRelationInfo COUPLING_PORT_DETAILS_RELATION_INFO = new MICouplingPortCouplingPortDetailsRelationInfo();
 	/**
 	 * <p>Specifies the pnc mapping of Ethernet ports.</p>
 	 * <p>Optional</p>
@@ -128,10 +128,10 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	String PNC_MAPPING = "pncMapping";
 	/**
 	 * PncMapping is a List with a getter and no setter. Its opposite is on MIPncMappingIdentARRef,
-	 * per MICouplingPort$3.
+	 * per MICouplingPortPncMappingRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MICouplingPort$3();
+	MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MICouplingPortPncMappingRelationInfo();
 	/**
 	 * <p>Specifies the default VLAN for untagged receiving VLAN ports.</p>
 	 * <p>Optional</p>
@@ -144,7 +144,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	 * opposite owner relation ($4 and $5), so a reference sits in one role or the other.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo DEFAULT_VLAN_RELATION_INFO = new MICouplingPort$4();
+	MDFRelationInfo DEFAULT_VLAN_RELATION_INFO = new MICouplingPortDefaultVlanRelationInfo();
 	/**
 	 * <p>Specifies the VLAN Modification Table of untagged transmitting VLAN ports.</p>
 	 * <p>Optional</p>
@@ -153,7 +153,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String VLAN_MODIFIER = "vlanModifier";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo VLAN_MODIFIER_RELATION_INFO = new MICouplingPort$5();
+	MDFRelationInfo VLAN_MODIFIER_RELATION_INFO = new MICouplingPortVlanModifierRelationInfo();
 	/**
 	 * <p>Specifies the Multicast Address Table ports.</p>
 	 * <p>Optional</p>
@@ -163,10 +163,10 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	String MAC_MULTICAST_ADDRESS = "macMulticastAddress";
 	/**
 	 * The multicast groups are an ordered List with no setter. Its opposite is on
-	 * MIMacMulticastGroupARRef, per MICouplingPort$6.
+	 * MIMacMulticastGroupARRef, per MICouplingPortMacMulticastAddressRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo MAC_MULTICAST_ADDRESS_RELATION_INFO = new MICouplingPort$6();
+	MDFRelationInfo MAC_MULTICAST_ADDRESS_RELATION_INFO = new MICouplingPortMacMulticastAddressRelationInfo();
 	/**
 	 * <p>Specifies the VLAN Membership Table of VLAN ports.</p>
 	 * <p>Optional</p>
@@ -176,10 +176,10 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	String VLAN_MEMBERSHIP = "vlanMembership";
 	/**
 	 * VLAN memberships are a List with no setter. Its opposite is on MIVlanMembership, per
-	 * MICouplingPort$7.
+	 * MICouplingPortVlanMembershipRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo VLAN_MEMBERSHIP_RELATION_INFO = new MICouplingPort$7();
+	MDFRelationInfo VLAN_MEMBERSHIP_RELATION_INFO = new MICouplingPortVlanMembershipRelationInfo();
 	/**
 	 * <p>Owner of this CouplingPort.
 	 * (establishes relation to HasCouplingPort)</p>
@@ -188,9 +188,9 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
 	String HAS_COUPLING_PORT_COUPLING_PORT_OWNER = "hasCouplingPort_couplingPort_Owner";
 	/**
 	 * This is the owner link to the containing MIHasCouplingPort. Its opposite is
-	 * MIHasCouplingPort.COUPLING_PORT_RELATION_INFO, per MICouplingPort$8.
+	 * MIHasCouplingPort.COUPLING_PORT_RELATION_INFO, per MICouplingPortHasCouplingPortCouplingPortOwnerRelationInfo.
 	 */
-	MDFRelationInfo HAS_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPort$8();
+	MDFRelationInfo HAS_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPortHasCouplingPortCouplingPortOwnerRelationInfo();
 
 	/**
 	 * @return value of relation HasCouplingPort_couplingPort_Owner

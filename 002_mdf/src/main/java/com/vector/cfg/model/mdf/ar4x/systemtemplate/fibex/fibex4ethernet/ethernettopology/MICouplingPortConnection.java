@@ -24,12 +24,12 @@ public interface MICouplingPortConnection extends MIARObject, MIHasVariationPoin
 	/**
 	 * The connection is owned by an Ethernet cluster content. Its opposite is
 	 * MIEthernetClusterContent.COUPLING_PORT_CONNECTION_RELATION_INFO, per
-	 * MICouplingPortConnection$1.
+	 * MICouplingPortConnectionEthernetClusterContentCouplingPortConnectionOwnerRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String ETHERNET_CLUSTER_CONTENT_COUPLING_PORT_CONNECTION_OWNER = "ethernetClusterContent_couplingPortConnection_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_CLUSTER_CONTENT_COUPLING_PORT_CONNECTION_OWNER_RELATION_INFO = new MICouplingPortConnection$1();
+	public static final MDFRelationInfo ETHERNET_CLUSTER_CONTENT_COUPLING_PORT_CONNECTION_OWNER_RELATION_INFO = new MICouplingPortConnectionEthernetClusterContentCouplingPortConnectionOwnerRelationInfo();
 	/**
 	 * Each end is a single MICouplingPortARRef whose opposite is a separate owner relation on the
 	 * reference. Swapping first and second moves a reference between those two relations.
@@ -37,11 +37,11 @@ public interface MICouplingPortConnection extends MIARObject, MIHasVariationPoin
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SECOND_PORT = "secondPort";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SECOND_PORT_RELATION_INFO = new MICouplingPortConnection$2();
+	public static final MDFRelationInfo SECOND_PORT_RELATION_INFO = new MICouplingPortConnectionSecondPortRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FIRST_PORT = "firstPort";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FIRST_PORT_RELATION_INFO = new MICouplingPortConnection$3();
+	public static final MDFRelationInfo FIRST_PORT_RELATION_INFO = new MICouplingPortConnectionFirstPortRelationInfo();
 
 	/**
 	 * @return value of relation EthernetClusterContent_couplingPortConnection_Owner

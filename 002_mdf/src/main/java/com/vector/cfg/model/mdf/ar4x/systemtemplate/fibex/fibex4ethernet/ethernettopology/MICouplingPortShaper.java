@@ -51,7 +51,7 @@ public interface MICouplingPortShaper extends MICouplingPortStructuralElement {
    * see {@link MICouplingPortShaper#PREDECESSOR_FIFO}
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PREDECESSOR_FIFO_RELATION_INFO = new MICouplingPortShaper$1();
+  public static final MDFRelationInfo PREDECESSOR_FIFO_RELATION_INFO = new MICouplingPortShaperPredecessorFifoRelationInfo();
 
 
   /**

@@ -23,7 +23,7 @@ public interface MICouplingPortStructuralElement extends MIIdentifiable {
   /**
    * Entry in opposite container {@link MICouplingPortStructuralElementARRef#REF_TARGETS}<br>
    */
-  public static final MDFRelationInfo COUPLING_PORT_STRUCTURAL_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPortStructuralElement$1();
+  public static final MDFRelationInfo COUPLING_PORT_STRUCTURAL_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPortStructuralElementCouplingPortStructuralElementARRefRefTargetsOwnerRelationInfo();
 
   /**
    * see {@link MICouplingPortStructuralElement#COUPLING_PORT_STRUCTURAL_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO}
@@ -40,7 +40,7 @@ public interface MICouplingPortStructuralElement extends MIIdentifiable {
    * Entry in opposite container {@link MICouplingPortDetails#COUPLING_PORT_STRUCTURAL_ELEMENT}<br>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo COUPLING_PORT_DETAILS_COUPLING_PORT_STRUCTURAL_ELEMENT_OWNER_RELATION_INFO = new MICouplingPortStructuralElement$2();
+  public static final MDFRelationInfo COUPLING_PORT_DETAILS_COUPLING_PORT_STRUCTURAL_ELEMENT_OWNER_RELATION_INFO = new MICouplingPortStructuralElementCouplingPortDetailsCouplingPortStructuralElementOwnerRelationInfo();
 
   /**
    * see {@link MICouplingPortStructuralElement#COUPLING_PORT_DETAILS_COUPLING_PORT_STRUCTURAL_ELEMENT_OWNER_RELATION_INFO}

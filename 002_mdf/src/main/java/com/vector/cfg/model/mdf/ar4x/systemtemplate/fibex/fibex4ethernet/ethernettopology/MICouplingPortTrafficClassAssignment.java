@@ -56,7 +56,7 @@ public interface MICouplingPortTrafficClassAssignment extends MIReferrable {
    * Entry in opposite container {@link MICouplingPortDetails#ETHERNET_TRAFFIC_CLASS_ASSIGNMENT}<br>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_TRAFFIC_CLASS_ASSIGNMENT_OWNER_RELATION_INFO = new MICouplingPortTrafficClassAssignment$1();
+  public static final MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_TRAFFIC_CLASS_ASSIGNMENT_OWNER_RELATION_INFO = new MICouplingPortTrafficClassAssignmentCouplingPortDetailsEthernetTrafficClassAssignmentOwnerRelationInfo();
 
   /**
    * see {@link MICouplingPortTrafficClassAssignment#COUPLING_PORT_DETAILS_ETHERNET_TRAFFIC_CLASS_ASSIGNMENT_OWNER_RELATION_INFO}
@@ -85,7 +85,7 @@ public interface MICouplingPortTrafficClassAssignment extends MIReferrable {
   /**
    * see {@link MICouplingPortTrafficClassAssignment#PRIORITY}
    */
-  public static final MDFRelationInfo PRIORITY_RELATION_INFO = new MICouplingPortTrafficClassAssignment$2();
+  public static final MDFRelationInfo PRIORITY_RELATION_INFO = new MICouplingPortTrafficClassAssignmentPriorityRelationInfo();
 
 
   /**

@@ -21,7 +21,7 @@ public interface MIDhcpServerConfiguration extends MIARObject {
    * Entry in opposite container {@link MIInfrastructureServices#DHCP_SERVER_CONFIGURATION}<br>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-  public static final MDFRelationInfo INFRASTRUCTURE_SERVICES_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIDhcpServerConfiguration$1();
+  public static final MDFRelationInfo INFRASTRUCTURE_SERVICES_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIDhcpServerConfigurationInfrastructureServicesDhcpServerConfigurationOwnerRelationInfo();
 
   /**
    * see {@link MIDhcpServerConfiguration#INFRASTRUCTURE_SERVICES_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO}
@@ -52,7 +52,7 @@ public interface MIDhcpServerConfiguration extends MIARObject {
    * see {@link MIDhcpServerConfiguration#IPV6_DHCP_SERVER_CONFIGURATION}
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo IPV6_DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIDhcpServerConfiguration$2();
+  public static final MDFRelationInfo IPV6_DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIDhcpServerConfigurationIpv6DhcpServerConfigurationRelationInfo();
 
 
   /**
@@ -77,7 +77,7 @@ public interface MIDhcpServerConfiguration extends MIARObject {
    * see {@link MIDhcpServerConfiguration#IPV4_DHCP_SERVER_CONFIGURATION}
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo IPV4_DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIDhcpServerConfiguration$3();
+  public static final MDFRelationInfo IPV4_DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIDhcpServerConfigurationIpv4DhcpServerConfigurationRelationInfo();
 
 
   /**
@@ -96,7 +96,7 @@ public interface MIDhcpServerConfiguration extends MIARObject {
    * Entry in opposite container {@link MIVlanMembership#DHCP_ADDRESS_ASSIGNMENT}<br>
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo VLAN_MEMBERSHIP_DHCP_ADDRESS_ASSIGNMENT_OWNER_RELATION_INFO = new MIDhcpServerConfiguration$4();
+  public static final MDFRelationInfo VLAN_MEMBERSHIP_DHCP_ADDRESS_ASSIGNMENT_OWNER_RELATION_INFO = new MIDhcpServerConfigurationVlanMembershipDhcpAddressAssignmentOwnerRelationInfo();
 
   /**
    * see {@link MIDhcpServerConfiguration#VLAN_MEMBERSHIP_DHCP_ADDRESS_ASSIGNMENT_OWNER_RELATION_INFO}

@@ -23,7 +23,7 @@ public interface MIDiscoveryTechnology extends MIARObject
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	public static final java.lang.String APPLICATION_ENDPOINT_DISCOVERY_TECHNOLOGY_OWNER = "applicationEndpoint_discoveryTechnology_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final MDFRelationInfo APPLICATION_ENDPOINT_DISCOVERY_TECHNOLOGY_OWNER_RELATION_INFO = new MIDiscoveryTechnology$1();
+	public static final MDFRelationInfo APPLICATION_ENDPOINT_DISCOVERY_TECHNOLOGY_OWNER_RELATION_INFO = new MIDiscoveryTechnologyApplicationEndpointDiscoveryTechnologyOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
 	MIDiscoveryTechnologyEnum getName();

@@ -18,7 +18,7 @@ public interface MIDoIpEntity extends MIARObject
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String INFRASTRUCTURE_SERVICES_DO_IP_ENTITY_OWNER = "infrastructureServices_doIpEntity_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo INFRASTRUCTURE_SERVICES_DO_IP_ENTITY_OWNER_RELATION_INFO = new MIDoIpEntity$1();
+	public static final MDFRelationInfo INFRASTRUCTURE_SERVICES_DO_IP_ENTITY_OWNER_RELATION_INFO = new MIDoIpEntityInfrastructureServicesDoIpEntityOwnerRelationInfo();
 
 	/**
 	 * The role is an enum attribute, so it is described by attribute info rather than relation

@@ -13,14 +13,14 @@ public interface MIEthernetCluster extends MICommunicationCluster
 	String CLASS_NAME = "EthernetCluster";
 	/**
 	 * This is the inverse of MIEthernetClusterARRef.REF_TARGETS and gives the references that
-	 * point at this cluster. MIEthernetCluster$1 and MIEthernetClusterARRef$1 name each other.
+	 * point at this cluster. MIEthernetClusterEthernetClusterARRefRefTargetsOwnerRelationInfo and MIEthernetClusterARRef.REF_TARGETS_RELATION_INFO name each other.
 	 */
 	public static final java.lang.String ETHERNET_CLUSTER_ARREF_REF_TARGETS_OWNER = "ethernetClusterARRef_refTargets_Owner";
-	public static final MDFRelationInfo ETHERNET_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEthernetCluster$1();
+	public static final MDFRelationInfo ETHERNET_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEthernetClusterEthernetClusterARRefRefTargetsOwnerRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String ETHERNET_CLUSTER_VARIANT = "ethernetClusterVariant";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_CLUSTER_VARIANT_RELATION_INFO = new MIEthernetCluster$2();
+	public static final MDFRelationInfo ETHERNET_CLUSTER_VARIANT_RELATION_INFO = new MIEthernetClusterEthernetClusterVariantRelationInfo();
 
 	/**
 	 * This is an unordered collection, unlike the ordered variant list below.

@@ -15,7 +15,7 @@ public interface MIEthernetClusterConditional extends MIEthernetClusterContent, 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER = "ethernetCluster_ethernetClusterVariant_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER_RELATION_INFO = new MIEthernetClusterConditional$1();
+	public static final MDFRelationInfo ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER_RELATION_INFO = new MIEthernetClusterConditionalEthernetClusterEthernetClusterVariantOwnerRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MIEthernetCluster getEthernetClusterEthernetClusterVariantOwner();

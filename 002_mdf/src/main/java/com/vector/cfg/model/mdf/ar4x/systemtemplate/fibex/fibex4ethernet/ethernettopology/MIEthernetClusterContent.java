@@ -24,11 +24,11 @@ public interface MIEthernetClusterContent extends MICommunicationClusterContent
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String COUPLING_PORT_CONNECTION = "couplingPortConnection";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo COUPLING_PORT_CONNECTION_RELATION_INFO = new MIEthernetClusterContent$1();
+	public static final MDFRelationInfo COUPLING_PORT_CONNECTION_RELATION_INFO = new MIEthernetClusterContentCouplingPortConnectionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String MAC_MULTICAST_GROUP = "macMulticastGroup";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIEthernetClusterContent$2();
+	public static final MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIEthernetClusterContentMacMulticastGroupRelationInfo();
 
 	BigDecimal getCouplingPortSwitchoffDelay();
 

@@ -17,11 +17,11 @@ public interface MIEthernetCommunicationController extends MICommunicationContro
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String ETHERNET_COMMUNICATION_CONTROLLER_VARIANT = "ethernetCommunicationControllerVariant";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MIEthernetCommunicationController$1();
+	public static final MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MIEthernetCommunicationControllerEthernetCommunicationControllerVariantRelationInfo();
 
 	/**
 	 * The other end of this list is the conditional's variant-owner relation, as named in
-	 * MIEthernetCommunicationController$1.
+	 * MIEthernetCommunicationControllerEthernetCommunicationControllerVariantRelationInfo.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	List<MIEthernetCommunicationControllerConditional> getEthernetCommunicationControllerVariant();

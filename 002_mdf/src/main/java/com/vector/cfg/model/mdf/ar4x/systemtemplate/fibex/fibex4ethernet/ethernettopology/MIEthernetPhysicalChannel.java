@@ -21,13 +21,13 @@ public interface MIEthernetPhysicalChannel extends MIPhysicalChannel {
 	 * Reverse side of the ARRef refTargets relation. It has no setter because it is filled from
 	 * the referencing side.
 	 */
-	MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEthernetPhysicalChannel$1();
+	MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEthernetPhysicalChannelEthernetPhysicalChannelARRefRefTargetsOwnerRelationInfo();
 	@AtpStatus( valid )
-	MDFRelationInfo SO_AD_CONFIG_RELATION_INFO = new MIEthernetPhysicalChannel$2();
+	MDFRelationInfo SO_AD_CONFIG_RELATION_INFO = new MIEthernetPhysicalChannelSoAdConfigRelationInfo();
 	@AtpStatus( valid )
-	MDFRelationInfo NETWORK_ENDPOINT_RELATION_INFO = new MIEthernetPhysicalChannel$3();
+	MDFRelationInfo NETWORK_ENDPOINT_RELATION_INFO = new MIEthernetPhysicalChannelNetworkEndpointRelationInfo();
 	@AtpStatus( valid )
-	MDFRelationInfo VLAN_RELATION_INFO = new MIEthernetPhysicalChannel$4();
+	MDFRelationInfo VLAN_RELATION_INFO = new MIEthernetPhysicalChannelVlanRelationInfo();
 
 	String CLASS_NAME = "EthernetPhysicalChannel";
 	String ETHERNET_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER = "ethernetPhysicalChannelARRef_refTargets_Owner";

@@ -49,7 +49,7 @@ public interface MIEthernetPriorityRegeneration extends MIReferrable {
      * tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER_RELATION_INFO = new MIEthernetPriorityRegeneration$1();
+    public static final MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER_RELATION_INFO = new MIEthernetPriorityRegenerationCouplingPortDetailsEthernetPriorityRegenerationOwnerRelationInfo();
 
     /**
      * tags: atp.Status=valid

@@ -35,7 +35,7 @@ public interface MIEventHandler extends MIReferrable, MIHasSdServerConfig {
 
     public static final String EVENT_HANDLER_ARREF_REF_TARGETS_OWNER = "eventHandlerARRef_refTargets_Owner";
 
-    public static final MDFRelationInfo EVENT_HANDLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEventHandler$1();
+    public static final MDFRelationInfo EVENT_HANDLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEventHandlerEventHandlerARRefRefTargetsOwnerRelationInfo();
 
     /**
      * Back-references from EventHandlerARRef objects whose refTargets include this handler. It is
@@ -53,7 +53,7 @@ public interface MIEventHandler extends MIReferrable, MIHasSdServerConfig {
      * tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo PROVIDED_SERVICE_INSTANCE_EVENT_HANDLER_OWNER_RELATION_INFO = new MIEventHandler$2();
+    public static final MDFRelationInfo PROVIDED_SERVICE_INSTANCE_EVENT_HANDLER_OWNER_RELATION_INFO = new MIEventHandlerProvidedServiceInstanceEventHandlerOwnerRelationInfo();
 
     /**
      * tags: atp.Status=valid
@@ -74,7 +74,7 @@ public interface MIEventHandler extends MIReferrable, MIHasSdServerConfig {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ROUTING_GROUP = "routingGroup";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MIEventHandler$3();
+    public static final MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MIEventHandlerRoutingGroupRelationInfo();
 
     /**
      * A reference to the routingGroup used by this approach.
@@ -91,7 +91,7 @@ public interface MIEventHandler extends MIReferrable, MIHasSdServerConfig {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String APPLICATION_ENDPOINT = "applicationEndpoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO = new MIEventHandler$4();
+    public static final MDFRelationInfo APPLICATION_ENDPOINT_RELATION_INFO = new MIEventHandlerApplicationEndpointRelationInfo();
 
     /**
      * if a EventHandler has an applicationEndpoint, then we have an event multicast approach for SD. Otherwise we have
@@ -118,7 +118,7 @@ public interface MIEventHandler extends MIReferrable, MIHasSdServerConfig {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String CONSUMED_EVENT_GROUP = "consumedEventGroup";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CONSUMED_EVENT_GROUP_RELATION_INFO = new MIEventHandler$5();
+    public static final MDFRelationInfo CONSUMED_EVENT_GROUP_RELATION_INFO = new MIEventHandlerConsumedEventGroupRelationInfo();
 
     /**
      * This specifies all ConsumerEventGroup that can become consumers for this provided event group.

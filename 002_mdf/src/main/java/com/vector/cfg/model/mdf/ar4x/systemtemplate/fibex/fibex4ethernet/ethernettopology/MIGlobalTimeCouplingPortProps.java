@@ -40,7 +40,7 @@ public interface MIGlobalTimeCouplingPortProps extends MIARObject {
      * tags: atp.Status=valid
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo COUPLING_PORT_DETAILS_GLOBAL_TIME_PROPS_OWNER_RELATION_INFO = new MIGlobalTimeCouplingPortProps$1();
+    public static final MDFRelationInfo COUPLING_PORT_DETAILS_GLOBAL_TIME_PROPS_OWNER_RELATION_INFO = new MIGlobalTimeCouplingPortPropsCouplingPortDetailsGlobalTimePropsOwnerRelationInfo();
 
     /**
      * tags: atp.Status=valid

@@ -13,7 +13,7 @@ public interface MIHasCouplingPort extends MICoreArtefact {
     public static final String CLASS_NAME = "HasCouplingPort";
 
     public static final String COUPLING_PORT = "couplingPort";
-    public static final MDFRelationInfo COUPLING_PORT_RELATION_INFO = new MIHasCouplingPort$1();
+    public static final MDFRelationInfo COUPLING_PORT_RELATION_INFO = new MIHasCouplingPortCouplingPortRelationInfo();
 
     /**
      * Ordered list of coupling ports, with no setter declared for the list as a whole. Each port

@@ -11,7 +11,7 @@ public interface MIHasInitialFindBehaviorInitialSdDelayConfig extends MICoreArte
     public static final String CLASS_NAME = "HasInitialFindBehaviorInitialSdDelayConfig";
 
     public static final String INITIAL_FIND_BEHAVIOR = "initialFindBehavior";
-    public static final MDFRelationInfo INITIAL_FIND_BEHAVIOR_RELATION_INFO = new MIHasInitialFindBehaviorInitialSdDelayConfig$1();
+    public static final MDFRelationInfo INITIAL_FIND_BEHAVIOR_RELATION_INFO = new MIHasInitialFindBehaviorInitialSdDelayConfigInitialFindBehaviorRelationInfo();
 
     /**
      * Single-valued, so the setter replaces any earlier config. Its opposite end on

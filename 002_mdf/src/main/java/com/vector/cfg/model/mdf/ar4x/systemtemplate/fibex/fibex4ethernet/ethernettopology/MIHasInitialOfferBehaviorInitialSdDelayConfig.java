@@ -11,7 +11,7 @@ public interface MIHasInitialOfferBehaviorInitialSdDelayConfig extends MICoreArt
     public static final String CLASS_NAME = "HasInitialOfferBehaviorInitialSdDelayConfig";
 
     public static final String INITIAL_OFFER_BEHAVIOR = "initialOfferBehavior";
-    public static final MDFRelationInfo INITIAL_OFFER_BEHAVIOR_RELATION_INFO = new MIHasInitialOfferBehaviorInitialSdDelayConfig$1();
+    public static final MDFRelationInfo INITIAL_OFFER_BEHAVIOR_RELATION_INFO = new MIHasInitialOfferBehaviorInitialSdDelayConfigInitialOfferBehaviorRelationInfo();
 
     /**
      * Single-valued, so the setter replaces any earlier config. Its opposite end on

@@ -14,7 +14,7 @@ public interface MIHasRequestResponseDelay extends MICoreArtefact {
     public static final String CLASS_NAME = "HasRequestResponseDelay";
 
     public static final String REQUEST_RESPONSE_DELAY = "requestResponseDelay";
-    public static final MDFRelationInfo REQUEST_RESPONSE_DELAY_RELATION_INFO = new MIHasRequestResponseDelay$1();
+    public static final MDFRelationInfo REQUEST_RESPONSE_DELAY_RELATION_INFO = new MIHasRequestResponseDelayRequestResponseDelayRelationInfo();
 
     /**
      * Holds at most one RequestResponseDelay, so the setter replaces the one already held. The

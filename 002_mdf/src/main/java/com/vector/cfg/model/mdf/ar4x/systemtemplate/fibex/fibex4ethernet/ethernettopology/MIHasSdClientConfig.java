@@ -12,7 +12,7 @@ public interface MIHasSdClientConfig extends MICoreArtefact {
 
     String CLASS_NAME = "HasSdClientConfig";
     String SD_CLIENT_CONFIG = "sdClientConfig";
-    MDFRelationInfo SD_CLIENT_CONFIG_RELATION_INFO = new MIHasSdClientConfig$1();
+    MDFRelationInfo SD_CLIENT_CONFIG_RELATION_INFO = new MIHasSdClientConfigSdClientConfigRelationInfo();
 
     /**
      * @return "sdClientConfig" v:*

@@ -12,7 +12,7 @@ public interface MIHasSdServerConfig extends MICoreArtefact {
 
     String CLASS_NAME = "HasSdServerConfig";
     String SD_SERVER_CONFIG = "sdServerConfig";
-    MDFRelationInfo SD_SERVER_CONFIG_RELATION_INFO = new MIHasSdServerConfig$1();
+    MDFRelationInfo SD_SERVER_CONFIG_RELATION_INFO = new MIHasSdServerConfigSdServerConfigRelationInfo();
 
     /**
      * @return "sdServerConfig" v:*

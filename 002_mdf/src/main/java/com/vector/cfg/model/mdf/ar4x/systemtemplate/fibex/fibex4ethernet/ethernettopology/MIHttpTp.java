@@ -31,7 +31,7 @@ public interface MIHttpTp extends MITransportProtocolConfiguration {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TCP_TP_CONFIG = "tcpTpConfig";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TCP_TP_CONFIG_RELATION_INFO = new MIHttpTp$1();
+    MDFRelationInfo TCP_TP_CONFIG_RELATION_INFO = new MIHttpTpTcpTpConfigRelationInfo();
 
     /**
      * @return "contentType" v:*

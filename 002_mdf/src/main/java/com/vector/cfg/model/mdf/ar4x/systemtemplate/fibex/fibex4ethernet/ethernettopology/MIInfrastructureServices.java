@@ -23,7 +23,7 @@ public interface MIInfrastructureServices extends MIARObject {
      * MINetworkEndpoint.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO = new MIInfrastructureServices$1();
+    MDFRelationInfo NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO = new MIInfrastructureServicesNetworkEndpointInfrastructureServicesOwnerRelationInfo();
 
     /**
      * Relation "dhcpServerConfiguration", status v:obsolete
@@ -35,7 +35,7 @@ public interface MIInfrastructureServices extends MIARObject {
      * Change all four together so they never disagree.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
-    MDFRelationInfo DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIInfrastructureServices$2();
+    MDFRelationInfo DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIInfrastructureServicesDhcpServerConfigurationRelationInfo();
 
     /**
      * Relation "doIpEntity", status v:valid
@@ -47,7 +47,7 @@ public interface MIInfrastructureServices extends MIARObject {
      * target class.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DO_IP_ENTITY_RELATION_INFO = new MIInfrastructureServices$3();
+    MDFRelationInfo DO_IP_ENTITY_RELATION_INFO = new MIInfrastructureServicesDoIpEntityRelationInfo();
 
     /**
      * Relation "timeSynchronization", status v:valid
@@ -55,7 +55,7 @@ public interface MIInfrastructureServices extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String TIME_SYNCHRONIZATION = "timeSynchronization";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TIME_SYNCHRONIZATION_RELATION_INFO = new MIInfrastructureServices$4();
+    MDFRelationInfo TIME_SYNCHRONIZATION_RELATION_INFO = new MIInfrastructureServicesTimeSynchronizationRelationInfo();
 
     /**
      * status v:valid

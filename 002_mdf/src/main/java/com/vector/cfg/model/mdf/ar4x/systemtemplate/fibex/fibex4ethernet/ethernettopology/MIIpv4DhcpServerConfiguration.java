@@ -85,7 +85,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
      * <p>Relation metadata for dhcpServerConfigurationIpv4DhcpServerConfigurationOwner.</p>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv4DhcpServerConfiguration$1();
+    MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv4DhcpServerConfigurationDhcpServerConfigurationIpv4DhcpServerConfigurationOwnerRelationInfo();
 
     /**
      * <p>Getter for attribute <i>addressRangeLowerBound</i>.</p>

@@ -85,7 +85,7 @@ public interface MIIpv6DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
      * <p>Relation metadata for dhcpServerConfigurationIpv6DhcpServerConfigurationOwner.</p>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV6_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv6DhcpServerConfiguration$1();
+    MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV6_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv6DhcpServerConfigurationDhcpServerConfigurationIpv6DhcpServerConfigurationOwnerRelationInfo();
 
     /**
      * <p>Getter for attribute <i>addressRangeLowerBound</i>.</p>

@@ -29,7 +29,7 @@ public interface MIMacMulticastConfiguration extends MINetworkEndpointAddress {
      * <p>Relation metadata for macMulticastGroup.</p>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIMacMulticastConfiguration$1();
+    MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIMacMulticastConfigurationMacMulticastGroupRelationInfo();
 
     /**
      * <p>

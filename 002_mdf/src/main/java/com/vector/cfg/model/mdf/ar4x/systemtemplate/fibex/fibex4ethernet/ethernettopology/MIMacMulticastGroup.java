@@ -41,7 +41,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable {
     /**
      * <p>Relation metadata for macMulticastGroupARRefRefTargetsOwner.</p>
      */
-    MDFRelationInfo MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMacMulticastGroup$1();
+    MDFRelationInfo MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMacMulticastGroupMacMulticastGroupARRefRefTargetsOwnerRelationInfo();
 
     /**
      * <p>Relation name for <i>ethernetClusterContentMacMulticastGroupOwner</i>.</p>
@@ -53,7 +53,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable {
      * <p>Relation metadata for ethernetClusterContentMacMulticastGroupOwner.</p>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO = new MIMacMulticastGroup$2();
+    MDFRelationInfo ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO = new MIMacMulticastGroupEthernetClusterContentMacMulticastGroupOwnerRelationInfo();
 
     /**
      * <p>Getter for attribute <i>macMulticastAddress</i>.</p>

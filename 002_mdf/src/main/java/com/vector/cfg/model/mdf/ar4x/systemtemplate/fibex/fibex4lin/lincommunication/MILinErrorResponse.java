@@ -40,7 +40,7 @@ public interface MILinErrorResponse extends MIARObject
      * Metadata information for the reference "frameTriggering".
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo FRAME_TRIGGERING_RELATION_INFO = new MILinErrorResponse$1();
+    public static final MDFRelationInfo FRAME_TRIGGERING_RELATION_INFO = new MILinErrorResponseFrameTriggeringRelationInfo();
     /**
      * Name of "hasLinErrorResponse_linErrorResponse_Owner" reference.
      */
@@ -48,7 +48,7 @@ public interface MILinErrorResponse extends MIARObject
     /**
      * Metadata information for the reference "hasLinErrorResponse_linErrorResponse_Owner".
      */
-    public static final MDFRelationInfo HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO = new MILinErrorResponse$2();
+    public static final MDFRelationInfo HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO = new MILinErrorResponseHasLinErrorResponseLinErrorResponseOwnerRelationInfo();
     
     /**
      * Getter for "responseErrorPosition" attribute.

@@ -29,7 +29,7 @@ public interface MILinEventTriggeredFrame extends MILinFrame
      * Metadata information for the reference "collisionResolvingSchedule".
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo COLLISION_RESOLVING_SCHEDULE_RELATION_INFO = new MILinEventTriggeredFrame$1();
+    public static final MDFRelationInfo COLLISION_RESOLVING_SCHEDULE_RELATION_INFO = new MILinEventTriggeredFrameCollisionResolvingScheduleRelationInfo();
     /**
      * Name of "linUnconditionalFrame" reference.
      */
@@ -39,7 +39,7 @@ public interface MILinEventTriggeredFrame extends MILinFrame
      * Metadata information for the reference "linUnconditionalFrame".
      */
     @AtpStatus(AtpStatusEnum.valid)
-    public static final MDFRelationInfo LIN_UNCONDITIONAL_FRAME_RELATION_INFO = new MILinEventTriggeredFrame$2();
+    public static final MDFRelationInfo LIN_UNCONDITIONAL_FRAME_RELATION_INFO = new MILinEventTriggeredFrameLinUnconditionalFrameRelationInfo();
     
     /**
      * Getter for "collisionResolvingSchedule" reference.

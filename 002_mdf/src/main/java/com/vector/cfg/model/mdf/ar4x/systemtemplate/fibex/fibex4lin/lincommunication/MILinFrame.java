@@ -23,7 +23,7 @@ public interface MILinFrame extends MIFrame
     /**
      * Metadata information for the reference "linFrameARRef_refTargets_Owner".
      */
-    public static final MDFRelationInfo LIN_FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinFrame$1();
+    public static final MDFRelationInfo LIN_FRAME_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinFrameLinFrameARRefRefTargetsOwnerRelationInfo();
     
     /**
      * Getter for "linFrameARRef_refTargets_Owner" reference.

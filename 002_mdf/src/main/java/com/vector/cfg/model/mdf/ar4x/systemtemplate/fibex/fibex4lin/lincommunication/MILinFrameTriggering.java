@@ -43,7 +43,7 @@ public interface MILinFrameTriggering extends MIFrameTriggering
     /**
      * Metadata information for the reference "linFrameTriggeringARRef_refTargets_Owner".
      */
-    public static final MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinFrameTriggering$1();
+    public static final MDFRelationInfo LIN_FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinFrameTriggeringLinFrameTriggeringARRefRefTargetsOwnerRelationInfo();
     
     /**
      * Getter for "linChecksum" attribute.

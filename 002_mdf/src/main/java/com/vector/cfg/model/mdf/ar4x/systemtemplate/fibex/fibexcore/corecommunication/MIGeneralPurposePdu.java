@@ -17,10 +17,10 @@ public interface MIGeneralPurposePdu extends MIPdu {
 
    /**
     * This is the reverse end of MIGeneralPurposePduARRef.refTargets. The name follows
-    * "<referrer>_<role>_Owner", and MIGeneralPurposePdu$1 pairs it with REF_TARGETS_RELATION_INFO.
+    * "<referrer>_<role>_Owner", and MIGeneralPurposePduGeneralPurposePduARRefRefTargetsOwnerRelationInfo pairs it with REF_TARGETS_RELATION_INFO.
     */
    public static final String GENERAL_PURPOSE_PDU_ARREF_REF_TARGETS_OWNER = "generalPurposePduARRef_refTargets_Owner";
-   public static final MDFRelationInfo GENERAL_PURPOSE_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIGeneralPurposePdu$1();
+   public static final MDFRelationInfo GENERAL_PURPOSE_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIGeneralPurposePduGeneralPurposePduARRefRefTargetsOwnerRelationInfo();
    Collection<MIGeneralPurposePduARRef> getGeneralPurposePduARRefRefTargetsOwner();
 
 

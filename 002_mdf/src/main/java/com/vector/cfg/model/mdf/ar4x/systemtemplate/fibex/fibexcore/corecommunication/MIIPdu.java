@@ -15,22 +15,22 @@ public interface MIIPdu extends MIPdu {
 
 
    /**
-    * This is the reverse of MIIPduARRef.refTargets, paired in MIIPdu$1 and MIIPduARRef$1. It is a
+    * This is the reverse of MIIPduARRef.refTargets, paired in MIIPduIPduARRefRefTargetsOwnerRelationInfo and MIIPduARRef.REF_TARGETS_RELATION_INFO. It is a
     * collection, so one IPdu may have several referring IPduARRefs.
     */
    public static final String I_PDU_ARREF_REF_TARGETS_OWNER = "iPduARRef_refTargets_Owner";
-   public static final MDFRelationInfo I_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIIPdu$1();
+   public static final MDFRelationInfo I_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIIPduIPduARRefRefTargetsOwnerRelationInfo();
    Collection<MIIPduARRef> getIPduARRefRefTargetsOwner();
 
 
    /**
-    * This end is single-valued with status valid. MIIPdu$2 gives its opposite end as
+    * This end is single-valued with status valid. MIIPduContainedIPduPropsRelationInfo gives its opposite end as
     * MIContainedIPduProps.I_PDU_CONTAINED_IPDU_PROPS_OWNER_RELATION_INFO.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String CONTAINED_IPDU_PROPS = "containedIPduProps";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo CONTAINED_IPDU_PROPS_RELATION_INFO = new MIIPdu$2();
+   public static final MDFRelationInfo CONTAINED_IPDU_PROPS_RELATION_INFO = new MIIPduContainedIPduPropsRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MIContainedIPduProps getContainedIPduProps();
 

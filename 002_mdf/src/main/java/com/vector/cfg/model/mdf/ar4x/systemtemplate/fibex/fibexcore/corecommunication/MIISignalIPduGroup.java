@@ -18,13 +18,13 @@ public interface MIISignalIPduGroup extends MIFibexElement {
     String CLASS_NAME = "ISignalIPduGroup";
     MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationDirection", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroup", null, MICommunicationDirectionType.class);
     MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(64, "communicationMode", "ar4x.systemtemplate.fibex.fibexcore.corecommunication.ISignalIPduGroup", null, String.class);
-    MDFRelationInfo I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalIPduGroup$1();
+    MDFRelationInfo I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIISignalIPduGroupISignalIPduGroupARRefRefTargetsOwnerRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIISignalIPduGroup$2();
+    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIISignalIPduGroupISignalIPduRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO = new MIISignalIPduGroup$3();
+    MDFRelationInfo CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO = new MIISignalIPduGroupContainedISignalIPduGroupRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo NM_PDU_RELATION_INFO = new MIISignalIPduGroup$4();
+    MDFRelationInfo NM_PDU_RELATION_INFO = new MIISignalIPduGroupNmPduRelationInfo();
 
     String COMMUNICATION_DIRECTION = "communicationDirection";
     String COMMUNICATION_MODE = "communicationMode";

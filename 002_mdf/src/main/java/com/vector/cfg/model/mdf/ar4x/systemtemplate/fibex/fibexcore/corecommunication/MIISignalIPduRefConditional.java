@@ -14,9 +14,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIISignalIPduRefConditional extends MIARObject, MIHasVariationPoint {
     String CLASS_NAME = "ISignalIPduRefConditional";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_IPDU_GROUP_I_SIGNAL_IPDU_OWNER_RELATION_INFO = new MIISignalIPduRefConditional$1();
+    MDFRelationInfo I_SIGNAL_IPDU_GROUP_I_SIGNAL_IPDU_OWNER_RELATION_INFO = new MIISignalIPduRefConditionalISignalIPduGroupISignalIPduOwnerRelationInfo();
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIISignalIPduRefConditional$2();
+    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIISignalIPduRefConditionalISignalIPduRelationInfo();
 
     @AtpStatus(AtpStatusEnum.valid)
     String I_SIGNAL_IPDU_GROUP_I_SIGNAL_IPDU_OWNER = "iSignalIPduGroup_iSignalIPdu_Owner";

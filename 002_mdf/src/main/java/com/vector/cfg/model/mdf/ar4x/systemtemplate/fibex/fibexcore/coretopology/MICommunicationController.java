@@ -14,8 +14,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICommunicationController extends MIIdentifiable {
    String CLASS_NAME = "CommunicationController";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO = new MICommunicationController$2();
-   MDFRelationInfo COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationController$1();
+   MDFRelationInfo ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO = new MICommunicationControllerEcuInstanceCommControllerOwnerRelationInfo();
+   MDFRelationInfo COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationControllerCommunicationControllerARRefRefTargetsOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECU_INSTANCE_COMM_CONTROLLER_OWNER = "ecuInstance_commController_Owner";
    String COMMUNICATION_CONTROLLER_ARREF_REF_TARGETS_OWNER = "communicationControllerARRef_refTargets_Owner";

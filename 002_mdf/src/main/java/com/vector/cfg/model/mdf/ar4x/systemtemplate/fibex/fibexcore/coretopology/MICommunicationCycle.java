@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MICommunicationCycle extends MIARObject {
    String CLASS_NAME = "CommunicationCycle";
-   MDFRelationInfo HAS_COMMUNICATION_CYCLE_COMMUNICATION_CYCLE_OWNER_RELATION_INFO = new MICommunicationCycle$1();
+   MDFRelationInfo HAS_COMMUNICATION_CYCLE_COMMUNICATION_CYCLE_OWNER_RELATION_INFO = new MICommunicationCycleHasCommunicationCycleCommunicationCycleOwnerRelationInfo();
    String HAS_COMMUNICATION_CYCLE_COMMUNICATION_CYCLE_OWNER = "hasCommunicationCycle_communicationCycle_Owner";
 
    MIHasCommunicationCycle getHasCommunicationCycleCommunicationCycleOwner();

@@ -203,7 +203,7 @@ public interface MIEcuInstance
 	/**
 	 * @schema ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO
 	 */
-	MDFRelationInfo ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuInstance$1();
+	MDFRelationInfo ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuInstanceEcuInstanceARRefRefTargetsOwnerRelationInfo();
 
 	/**
 	 * @schema ECU_INSTANCE_ARREF_REF_TARGETS_OWNER
@@ -222,7 +222,7 @@ public interface MIEcuInstance
 	 * @schema DIAGNOSTIC_PROPS_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.obsolete)
-	MDFRelationInfo DIAGNOSTIC_PROPS_RELATION_INFO = new MIEcuInstance$2();
+	MDFRelationInfo DIAGNOSTIC_PROPS_RELATION_INFO = new MIEcuInstanceDiagnosticPropsRelationInfo();
 
 	/**
 	 * @schema DIAGNOSTIC_PROPS
@@ -244,7 +244,7 @@ public interface MIEcuInstance
 	 * @schema ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO = new MIEcuInstance$3();
+	MDFRelationInfo ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO = new MIEcuInstanceAssociatedComIPduGroupRelationInfo();
 
 	/**
 	 * @schema ASSOCIATED_COM_IPDU_GROUP
@@ -263,7 +263,7 @@ public interface MIEcuInstance
 	 * @schema ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = new MIEcuInstance$4();
+	MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = new MIEcuInstanceAssociatedPdurIPduGroupRelationInfo();
 
 	/**
 	 * @schema ASSOCIATED_PDUR_IPDU_GROUP
@@ -278,7 +278,7 @@ public interface MIEcuInstance
 	 * @schema CLIENT_ID_RANGE_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CLIENT_ID_RANGE_RELATION_INFO = new MIEcuInstance$5();
+	MDFRelationInfo CLIENT_ID_RANGE_RELATION_INFO = new MIEcuInstanceClientIdRangeRelationInfo();
 
 	/**
 	 * @schema CLIENT_ID_RANGE
@@ -300,7 +300,7 @@ public interface MIEcuInstance
 	 * @schema CONNECTOR_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CONNECTOR_RELATION_INFO = new MIEcuInstance$6();
+	MDFRelationInfo CONNECTOR_RELATION_INFO = new MIEcuInstanceConnectorRelationInfo();
 
 	/**
 	 * @schema CONNECTOR
@@ -319,7 +319,7 @@ public interface MIEcuInstance
 	 * @schema COMM_CONTROLLER_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MIEcuInstance$7();
+	MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MIEcuInstanceCommControllerRelationInfo();
 
 	/**
 	 * @schema COMM_CONTROLLER
@@ -334,7 +334,7 @@ public interface MIEcuInstance
 	 * @schema PARTITION_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo PARTITION_RELATION_INFO = new MIEcuInstance$8();
+	MDFRelationInfo PARTITION_RELATION_INFO = new MIEcuInstancePartitionRelationInfo();
 
 	/**
 	 * @schema PARTITION
@@ -349,7 +349,7 @@ public interface MIEcuInstance
 	 * @schema CAN_TP_ADDRESS_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo CAN_TP_ADDRESS_RELATION_INFO = new MIEcuInstance$9();
+	MDFRelationInfo CAN_TP_ADDRESS_RELATION_INFO = new MIEcuInstanceCanTpAddressRelationInfo();
 
 	/**
 	 * @schema CAN_TP_ADDRESS
@@ -368,7 +368,7 @@ public interface MIEcuInstance
 	 * @schema TP_ADDRESS_RELATION_INFO
 	 */
 	@AtpStatus(value = AtpStatus.AtpStatusEnum.removed)
-	MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIEcuInstance$10();
+	MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MIEcuInstanceTpAddressRelationInfo();
 
 	/**
 	 * @schema TP_ADDRESS

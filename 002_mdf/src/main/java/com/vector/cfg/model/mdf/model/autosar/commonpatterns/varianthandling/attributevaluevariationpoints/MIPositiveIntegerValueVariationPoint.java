@@ -42,7 +42,7 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
    * MIParamConfMultiplicity, so the two directions of the link are described as a pair.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PARAM_CONF_MULTIPLICITY_LOWER_MULTIPLICITY_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$1();
+  public static final MDFRelationInfo PARAM_CONF_MULTIPLICITY_LOWER_MULTIPLICITY_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointParamConfMultiplicityLowerMultiplicityOwnerRelationInfo();
 
   /**
    * MIParamConfMultiplicity owns two separate slots of this type, lower and upper. Each has its
@@ -52,7 +52,7 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
   public static final String PARAM_CONF_MULTIPLICITY_UPPER_MULTIPLICITY_OWNER = "paramConfMultiplicity_upperMultiplicity_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PARAM_CONF_MULTIPLICITY_UPPER_MULTIPLICITY_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$2();
+  public static final MDFRelationInfo PARAM_CONF_MULTIPLICITY_UPPER_MULTIPLICITY_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointParamConfMultiplicityUpperMultiplicityOwnerRelationInfo();
 
   /**
    * MITextTableMapping likewise has separate first and second mask slots, each with its own owner
@@ -62,13 +62,13 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
   public static final String TEXT_TABLE_MAPPING_BITFIELD_TEXT_TABLE_MASK_FIRST_OWNER = "textTableMapping_bitfieldTextTableMaskFirst_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo TEXT_TABLE_MAPPING_BITFIELD_TEXT_TABLE_MASK_FIRST_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$3();
+  public static final MDFRelationInfo TEXT_TABLE_MAPPING_BITFIELD_TEXT_TABLE_MASK_FIRST_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointTextTableMappingBitfieldTextTableMaskFirstOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String TEXT_TABLE_MAPPING_BITFIELD_TEXT_TABLE_MASK_SECOND_OWNER = "textTableMapping_bitfieldTextTableMaskSecond_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo TEXT_TABLE_MAPPING_BITFIELD_TEXT_TABLE_MASK_SECOND_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$4();
+  public static final MDFRelationInfo TEXT_TABLE_MAPPING_BITFIELD_TEXT_TABLE_MASK_SECOND_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointTextTableMappingBitfieldTextTableMaskSecondOwnerRelationInfo();
 
   /**
    * From here on each owner type holds a single slot of this type, so there is one name, one
@@ -78,49 +78,49 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
   public static final String ACCESS_COUNT_VALUE_OWNER = "accessCount_value_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo ACCESS_COUNT_VALUE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$5();
+  public static final MDFRelationInfo ACCESS_COUNT_VALUE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointAccessCountValueOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String PER_INSTANCE_MEMORY_SIZE_SIZE_OWNER = "perInstanceMemorySize_size_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PER_INSTANCE_MEMORY_SIZE_SIZE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$6();
+  public static final MDFRelationInfo PER_INSTANCE_MEMORY_SIZE_SIZE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointPerInstanceMemorySizeSizeOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String RECEIVER_COM_SPEC_MAX_DELTA_COUNTER_INIT_OWNER = "receiverComSpec_maxDeltaCounterInit_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo RECEIVER_COM_SPEC_MAX_DELTA_COUNTER_INIT_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$7();
+  public static final MDFRelationInfo RECEIVER_COM_SPEC_MAX_DELTA_COUNTER_INIT_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointReceiverComSpecMaxDeltaCounterInitOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String BLUEPRINT_POLICY_LIST_MIN_NUMBER_OF_ELEMENTS_OWNER = "blueprintPolicyList_minNumberOfElements_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo BLUEPRINT_POLICY_LIST_MIN_NUMBER_OF_ELEMENTS_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$8();
+  public static final MDFRelationInfo BLUEPRINT_POLICY_LIST_MIN_NUMBER_OF_ELEMENTS_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointBlueprintPolicyListMinNumberOfElementsOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_AGING_THRESHOLD_OWNER = "diagnosticAging_threshold_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_AGING_THRESHOLD_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$9();
+  public static final MDFRelationInfo DIAGNOSTIC_AGING_THRESHOLD_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticAgingThresholdOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_EVENT_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_OWNER = "diagnosticEvent_eventFailureCycleCounterThreshold_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_EVENT_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$10();
+  public static final MDFRelationInfo DIAGNOSTIC_EVENT_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticEventEventFailureCycleCounterThresholdOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_OWNER = "diagnosticIndicator_healingCycleCounterThreshold_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$11();
+  public static final MDFRelationInfo DIAGNOSTIC_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticIndicatorHealingCycleCounterThresholdOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_ROUTINE_ID_OWNER = "diagnosticRoutine_id_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_ROUTINE_ID_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$12();
+  public static final MDFRelationInfo DIAGNOSTIC_ROUTINE_ID_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticRoutineIdOwnerRelationInfo();
 
   /**
    * The J1939 DTC slot is marked removed rather than dropped. Its name, relation info and
@@ -130,25 +130,25 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
   public static final String DIAGNOSTIC_TROUBLE_CODE_J1939_J1939_DTC_VALUE_OWNER = "diagnosticTroubleCodeJ1939_j1939DtcValue_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  public static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_J1939_J1939_DTC_VALUE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$13();
+  public static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_J1939_J1939_DTC_VALUE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticTroubleCodeJ1939J1939DtcValueOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_FREEZE_FRAME_RECORD_NUMBER_OWNER = "diagnosticFreezeFrame_recordNumber_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_FREEZE_FRAME_RECORD_NUMBER_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$14();
+  public static final MDFRelationInfo DIAGNOSTIC_FREEZE_FRAME_RECORD_NUMBER_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticFreezeFrameRecordNumberOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_TROUBLE_CODE_OBD_OBD_DTCVALUE_OWNER = "diagnosticTroubleCodeObd_obdDTCValue_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_OBD_OBD_DTCVALUE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$15();
+  public static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_OBD_OBD_DTCVALUE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticTroubleCodeObdObdDTCValueOwnerRelationInfo();
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   public static final String DIAGNOSTIC_TROUBLE_CODE_GROUP_GROUP_NUMBER_OWNER = "diagnosticTroubleCodeGroup_groupNumber_Owner";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_GROUP_GROUP_NUMBER_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$16();
+  public static final MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_GROUP_GROUP_NUMBER_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointDiagnosticTroubleCodeGroupGroupNumberOwnerRelationInfo();
 
   /**
    * Unlike the slots above, this slot and the array-size slot carry no AtpStatus annotation.
@@ -159,7 +159,7 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
    * The opposite end is the maxNumberOfElements relation declared on
    * MIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint in this package.
    */
-  public static final MDFRelationInfo HAS_MAX_NUMBER_OF_ELEMENTS_POSITIVE_INTEGER_VALUE_VARIATION_POINT_MAX_NUMBER_OF_ELEMENTS_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$17();
+  public static final MDFRelationInfo HAS_MAX_NUMBER_OF_ELEMENTS_POSITIVE_INTEGER_VALUE_VARIATION_POINT_MAX_NUMBER_OF_ELEMENTS_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointHasMaxNumberOfElementsPositiveIntegerValueVariationPointMaxNumberOfElementsOwnerRelationInfo();
 
   public static final String HAS_ARRAY_SIZE_POSITIVE_INTEGER_VALUE_VARIATION_POINT_ARRAY_SIZE_OWNER = "hasArraySizePositiveIntegerValueVariationPoint_arraySize_Owner";
 
@@ -167,7 +167,7 @@ public interface MIPositiveIntegerValueVariationPoint extends MIAttributeValueVa
    * The opposite end is the arraySize relation declared on
    * MIHasArraySizePositiveIntegerValueVariationPoint in this package.
    */
-  public static final MDFRelationInfo HAS_ARRAY_SIZE_POSITIVE_INTEGER_VALUE_VARIATION_POINT_ARRAY_SIZE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPoint$18();
+  public static final MDFRelationInfo HAS_ARRAY_SIZE_POSITIVE_INTEGER_VALUE_VARIATION_POINT_ARRAY_SIZE_OWNER_RELATION_INFO = new MIPositiveIntegerValueVariationPointHasArraySizePositiveIntegerValueVariationPointArraySizeOwnerRelationInfo();
 
   public static final String IMPLEMENTATION_DATA_TYPE_ELEMENT_ARRAY_SIZE_OWNER = "implementationDataTypeElement_arraySize_Owner";
 

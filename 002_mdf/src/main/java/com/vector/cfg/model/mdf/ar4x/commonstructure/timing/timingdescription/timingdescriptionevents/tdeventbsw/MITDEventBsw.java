@@ -21,7 +21,7 @@ public interface MITDEventBsw
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_MODULE_DESCRIPTION = "bswModuleDescription";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = new MITDEventBsw$1();
+    MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = new MITDEventBswBswModuleDescriptionRelationInfo();
 
 
     /**

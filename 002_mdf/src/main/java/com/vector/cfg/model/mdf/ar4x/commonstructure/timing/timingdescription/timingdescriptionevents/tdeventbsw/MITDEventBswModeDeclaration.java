@@ -23,15 +23,15 @@ public interface MITDEventBswModeDeclaration
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ENTRY_MODE_DECLARATION = "entryModeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ENTRY_MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclaration$1();
+    MDFRelationInfo ENTRY_MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclarationEntryModeDeclarationRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXIT_MODE_DECLARATION = "exitModeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXIT_MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclaration$2();
+    MDFRelationInfo EXIT_MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclarationExitModeDeclarationRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_DECLARATION = "modeDeclaration";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclaration$3();
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MITDEventBswModeDeclarationModeDeclarationRelationInfo();
 
     /**
      * Specifies which ModeDeclarationGroupPrototype triggers the event and how the mode switch occurs.

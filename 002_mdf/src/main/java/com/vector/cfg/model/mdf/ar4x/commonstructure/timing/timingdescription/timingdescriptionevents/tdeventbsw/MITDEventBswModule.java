@@ -22,7 +22,7 @@ public interface MITDEventBswModule
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_MODULE_ENTRY = "bswModuleEntry";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = new MITDEventBswModule$1();
+    MDFRelationInfo BSW_MODULE_ENTRY_RELATION_INFO = new MITDEventBswModuleBswModuleEntryRelationInfo();
 
     /**
      * Specifies which module-bsw-module triggers the event and how the mode switch occurs.

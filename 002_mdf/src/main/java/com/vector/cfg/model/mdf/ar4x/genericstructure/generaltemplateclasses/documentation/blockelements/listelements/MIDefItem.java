@@ -26,7 +26,7 @@ public interface MIDefItem extends MIMultilanguageReferrable, MIPaginateable, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DEF_LIST_DEF_ITEM_OWNER = "defList_defItem_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO = new MIDefItem$1();
+    public static final MDFRelationInfo DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO = new MIDefItemDefListDefItemOwnerRelationInfo();
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="def">
@@ -34,7 +34,7 @@ public interface MIDefItem extends MIMultilanguageReferrable, MIPaginateable, MI
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DEF = "def";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DEF_RELATION_INFO = new MIDefItem$2();
+    public static final MDFRelationInfo DEF_RELATION_INFO = new MIDefItemDefRelationInfo();
 
     //</editor-fold>
 

@@ -21,7 +21,7 @@ public interface MIDefList extends MIPaginateable, MIHasVariationPoint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DEF_ITEM = "defItem";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DEF_ITEM_RELATION_INFO = new MIDefList$1();
+    public static final MDFRelationInfo DEF_ITEM_RELATION_INFO = new MIDefListDefItemRelationInfo();
 
     //</editor-fold>
 

@@ -24,7 +24,7 @@ public interface MIIndentSample extends MIARObject, MIHasL2LOverviewParagraph
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String LABELED_LIST_INDENT_SAMPLE_OWNER = "labeledList_indentSample_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = new MIIndentSample$1();
+    public static final MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = new MIIndentSampleLabeledListIndentSampleOwnerRelationInfo();
 
     //</editor-fold>
 

@@ -19,7 +19,7 @@ public interface MIItem extends MIPaginateable, MIHasItemContentsDocumentationBl
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String LIST_ITEM_OWNER = "list_item_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LIST_ITEM_OWNER_RELATION_INFO = new MIItem$1();
+    public static final MDFRelationInfo LIST_ITEM_OWNER_RELATION_INFO = new MIItemListItemOwnerRelationInfo();
 
     //</editor-fold>
 

@@ -29,7 +29,7 @@ public interface MILabeledItem extends MIPaginateable, MIHasItemContentsDocument
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String LABELED_LIST_LABELED_ITEM_OWNER = "labeledList_labeledItem_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO = new MILabeledItem$1();
+    public static final MDFRelationInfo LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO = new MILabeledItemLabeledListLabeledItemOwnerRelationInfo();
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="itemLabel">
@@ -37,7 +37,7 @@ public interface MILabeledItem extends MIPaginateable, MIHasItemContentsDocument
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ITEM_LABEL = "itemLabel";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ITEM_LABEL_RELATION_INFO = new MILabeledItem$2();
+    public static final MDFRelationInfo ITEM_LABEL_RELATION_INFO = new MILabeledItemItemLabelRelationInfo();
 
     //</editor-fold>
 

@@ -21,7 +21,7 @@ public interface MILabeledList extends MIPaginateable, MIHasVariationPoint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String INDENT_SAMPLE = "indentSample";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo INDENT_SAMPLE_RELATION_INFO = new MILabeledList$1();
+    public static final MDFRelationInfo INDENT_SAMPLE_RELATION_INFO = new MILabeledListIndentSampleRelationInfo();
 
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="labeledItem">
@@ -29,7 +29,7 @@ public interface MILabeledList extends MIPaginateable, MIHasVariationPoint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String LABELED_ITEM = "labeledItem";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LABELED_ITEM_RELATION_INFO = new MILabeledList$2();
+    public static final MDFRelationInfo LABELED_ITEM_RELATION_INFO = new MILabeledListLabeledItemRelationInfo();
 
     //</editor-fold>
 

@@ -29,7 +29,7 @@ public interface MIList extends MIPaginateable, MIHasVariationPoint
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String ITEM = "item";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ITEM_RELATION_INFO = new MIList$1();
+    public static final MDFRelationInfo ITEM_RELATION_INFO = new MIListItemRelationInfo();
 
     //</editor-fold>
 

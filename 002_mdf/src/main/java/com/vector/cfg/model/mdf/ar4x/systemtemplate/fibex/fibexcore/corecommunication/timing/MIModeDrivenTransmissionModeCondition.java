@@ -22,15 +22,15 @@ public interface MIModeDrivenTransmissionModeCondition extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_FALSE_CONDITION_OWNER = "transmissionModeDeclaration_modeDrivenFalseCondition_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_FALSE_CONDITION_OWNER_RELATION_INFO = new MIModeDrivenTransmissionModeCondition$1();
+   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_FALSE_CONDITION_OWNER_RELATION_INFO = new MIModeDrivenTransmissionModeConditionTransmissionModeDeclarationModeDrivenFalseConditionOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_TRUE_CONDITION_OWNER = "transmissionModeDeclaration_modeDrivenTrueCondition_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_TRUE_CONDITION_OWNER_RELATION_INFO = new MIModeDrivenTransmissionModeCondition$2();
+   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_TRUE_CONDITION_OWNER_RELATION_INFO = new MIModeDrivenTransmissionModeConditionTransmissionModeDeclarationModeDrivenTrueConditionOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String MODE_DECLARATION = "modeDeclaration";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeDrivenTransmissionModeCondition$3();
+   MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeDrivenTransmissionModeConditionModeDeclarationRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MITransmissionModeDeclaration getTransmissionModeDeclarationModeDrivenFalseConditionOwner();

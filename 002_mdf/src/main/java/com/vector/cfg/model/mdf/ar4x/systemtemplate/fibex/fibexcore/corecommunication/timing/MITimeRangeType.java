@@ -21,19 +21,19 @@ public interface MITimeRangeType extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CYCLIC_TIMING_TIME_PERIOD_OWNER = "cyclicTiming_timePeriod_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CYCLIC_TIMING_TIME_PERIOD_OWNER_RELATION_INFO = new MITimeRangeType$1();
+   MDFRelationInfo CYCLIC_TIMING_TIME_PERIOD_OWNER_RELATION_INFO = new MITimeRangeTypeCyclicTimingTimePeriodOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CYCLIC_TIMING_TIME_OFFSET_OWNER = "cyclicTiming_timeOffset_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CYCLIC_TIMING_TIME_OFFSET_OWNER_RELATION_INFO = new MITimeRangeType$2();
+   MDFRelationInfo CYCLIC_TIMING_TIME_OFFSET_OWNER_RELATION_INFO = new MITimeRangeTypeCyclicTimingTimeOffsetOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TOLERANCE = "tolerance";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TOLERANCE_RELATION_INFO = new MITimeRangeType$3();
+   MDFRelationInfo TOLERANCE_RELATION_INFO = new MITimeRangeTypeToleranceRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER = "eventControlledTiming_repetitionPeriod_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = new MITimeRangeType$4();
+   MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = new MITimeRangeTypeEventControlledTimingRepetitionPeriodOwnerRelationInfo();
 
    /**
     * BigDecimal keeps fractional times as exact decimal digits rather than rounded binary values.

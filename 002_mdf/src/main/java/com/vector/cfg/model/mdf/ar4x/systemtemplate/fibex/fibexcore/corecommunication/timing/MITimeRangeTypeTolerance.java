@@ -15,7 +15,7 @@ public interface MITimeRangeTypeTolerance extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TIME_RANGE_TYPE_TOLERANCE_OWNER = "timeRangeType_tolerance_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TIME_RANGE_TYPE_TOLERANCE_OWNER_RELATION_INFO = new MITimeRangeTypeTolerance$1();
+   MDFRelationInfo TIME_RANGE_TYPE_TOLERANCE_OWNER_RELATION_INFO = new MITimeRangeTypeToleranceTimeRangeTypeToleranceOwnerRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MITimeRangeType getTimeRangeTypeToleranceOwner();

@@ -17,11 +17,11 @@ public interface MITransmissionModeCondition extends MIARObject, MIHasDataFilter
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER = "transmissionModeDeclaration_transmissionModeCondition_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO = new MITransmissionModeCondition$1();
+   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO = new MITransmissionModeConditionTransmissionModeDeclarationTransmissionModeConditionOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String I_SIGNAL_IN_IPDU = "iSignalInIPdu";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo I_SIGNAL_IN_IPDU_RELATION_INFO = new MITransmissionModeCondition$2();
+   MDFRelationInfo I_SIGNAL_IN_IPDU_RELATION_INFO = new MITransmissionModeConditionISignalInIPduRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    MITransmissionModeDeclaration getTransmissionModeDeclarationTransmissionModeConditionOwner();

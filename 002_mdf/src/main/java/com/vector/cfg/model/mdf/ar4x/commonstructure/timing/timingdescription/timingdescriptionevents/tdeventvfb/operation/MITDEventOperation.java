@@ -23,7 +23,7 @@ public interface MITDEventOperation extends MITDEventVfbPort {
   String OPERATION = "operation";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo OPERATION_RELATION_INFO = new MITDEventOperation$1();
+  MDFRelationInfo OPERATION_RELATION_INFO = new MITDEventOperationOperationRelationInfo();
 
   /**
    * Type of this operation event, held in the attribute named by TD_EVENT_OPERATION_TYPE.

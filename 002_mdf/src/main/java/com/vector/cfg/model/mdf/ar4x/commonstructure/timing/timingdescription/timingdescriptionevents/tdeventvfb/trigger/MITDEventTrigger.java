@@ -23,7 +23,7 @@ public interface MITDEventTrigger extends MITDEventVfbPort {
   String TRIGGER = "trigger";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TRIGGER_RELATION_INFO = new MITDEventTrigger$1();
+  MDFRelationInfo TRIGGER_RELATION_INFO = new MITDEventTriggerTriggerRelationInfo();
 
   /**
    * This type uses its own enum, separate from the operation and data element event types.

@@ -23,7 +23,7 @@ public interface MITDEventVariableDataPrototype extends MITDEventVfbPort {
   String DATA_ELEMENT = "dataElement";
 
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MITDEventVariableDataPrototype$1();
+  MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MITDEventVariableDataPrototypeDataElementRelationInfo();
 
   /**
    * Event type held in the attribute named by TD_EVENT_VARIABLE_DATA_PROTOTYPE_TYPE. It uses its

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIMcFunctionDataRefSet;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIMcFunctionDefCalprmSetRelationInfo extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Returns the owner relation on MIMcFunctionDataRefSet that matches the defCalprmSet slot.
+        return MIMcFunctionDataRefSet.MC_FUNCTION_DEF_CALPRM_SET_OWNER_RELATION_INFO;
+    }
+}

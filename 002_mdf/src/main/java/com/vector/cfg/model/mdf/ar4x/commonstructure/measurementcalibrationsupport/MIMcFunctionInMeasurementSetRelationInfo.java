@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIMcFunctionDataRefSet;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIMcFunctionInMeasurementSetRelationInfo extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Returns the owner relation on MIMcFunctionDataRefSet that matches the inMeasurementSet
+        // slot.
+        return MIMcFunctionDataRefSet.MC_FUNCTION_IN_MEASUREMENT_SET_OWNER_RELATION_INFO;
+    }
+}

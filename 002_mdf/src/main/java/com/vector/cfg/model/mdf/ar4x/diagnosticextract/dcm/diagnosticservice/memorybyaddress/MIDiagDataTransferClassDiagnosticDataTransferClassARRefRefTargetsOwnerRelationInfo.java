@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagDataTransferClassDiagnosticDataTransferClassARRefRefTargetsOwnerRelationInfo extends MDFRelationInfo{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo(){
+        // Pairs the owner relation with the ARRef's refTargets relation.
+        return MIDiagnosticDataTransferClassARRef.REF_TARGETS_RELATION_INFO;
+    }
+}

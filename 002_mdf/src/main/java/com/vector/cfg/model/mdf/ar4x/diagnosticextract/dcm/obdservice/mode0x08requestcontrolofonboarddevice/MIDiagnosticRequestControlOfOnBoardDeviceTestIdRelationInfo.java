@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x08requestcontrolofonboarddevice;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * @generated
+ */
+final class MIDiagnosticRequestControlOfOnBoardDeviceTestIdRelationInfo extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIDiagnosticTestRoutineIdentifierARRef.DIAGNOSTIC_REQUEST_CONTROL_OF_ON_BOARD_DEVICE_TEST_ID_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagnosticEventToEnableConditionGroupMappingDiagnosticEventRelationInfo extends MDFRelationInfo {
+    /**
+     * Opposite end is the MIDiagnosticEventARRef owner relation specific to enable condition group
+     * mappings.
+     */
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIDiagnosticEventARRef.DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO;
+    }
+}

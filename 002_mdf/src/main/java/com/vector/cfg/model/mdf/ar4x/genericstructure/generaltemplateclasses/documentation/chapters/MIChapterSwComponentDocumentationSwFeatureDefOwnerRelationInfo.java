@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIChapterSwComponentDocumentationSwFeatureDefOwnerRelationInfo
+    extends MDFRelationInfo {
+
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // The opposite end is the swFeatureDef role on the software component documentation side.
+    return MISwComponentDocumentation.SW_FEATURE_DEF_RELATION_INFO;
+  }
+
+}

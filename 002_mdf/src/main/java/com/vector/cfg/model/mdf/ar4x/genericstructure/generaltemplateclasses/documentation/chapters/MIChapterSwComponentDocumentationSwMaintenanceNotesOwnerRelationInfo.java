@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIChapterSwComponentDocumentationSwMaintenanceNotesOwnerRelationInfo
+    extends MDFRelationInfo {
+
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // The opposite end is the swMaintenanceNotes role on the software component documentation
+    // side.
+    return MISwComponentDocumentation.SW_MAINTENANCE_NOTES_RELATION_INFO;
+  }
+
+}

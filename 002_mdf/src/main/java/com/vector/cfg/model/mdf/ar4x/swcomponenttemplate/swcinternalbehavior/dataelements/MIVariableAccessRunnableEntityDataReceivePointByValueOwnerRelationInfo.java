@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+// Opposite end: MIRunnableEntity.dataReceivePointByValue
+final class MIVariableAccessRunnableEntityDataReceivePointByValueOwnerRelationInfo extends MDFRelationInfo {
+
+	/**
+	 * Lets the dataReceivePointByValue owner role be navigated back to the runnable entity's
+	 * relation.
+	 */
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIRunnableEntity.DATA_RECEIVE_POINT_BY_VALUE_RELATION_INFO;
+	}
+}

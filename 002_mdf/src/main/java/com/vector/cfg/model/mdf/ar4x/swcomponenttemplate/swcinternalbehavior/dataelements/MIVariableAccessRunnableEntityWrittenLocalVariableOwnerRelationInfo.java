@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+// Opposite end: MIRunnableEntity.writtenLocalVariable
+final class MIVariableAccessRunnableEntityWrittenLocalVariableOwnerRelationInfo extends MDFRelationInfo {
+
+	/**
+	 * Lets the writtenLocalVariable owner role be navigated back to the runnable entity's
+	 * relation.
+	 */
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIRunnableEntity.WRITTEN_LOCAL_VARIABLE_RELATION_INFO;
+	}
+}

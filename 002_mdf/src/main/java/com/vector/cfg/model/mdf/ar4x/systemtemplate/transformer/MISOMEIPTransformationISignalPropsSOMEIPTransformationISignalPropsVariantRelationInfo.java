@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MISOMEIPTransformationISignalPropsSOMEIPTransformationISignalPropsVariantRelationInfo extends MDFRelationInfo
+{
+    @Override
+	public MDFRelationInfo getOppositeRelationInfo()
+    {
+        // Pairs the variant list with the owner back-reference declared on the conditional side.
+        return MISOMEIPTransformationISignalPropsConditional.S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite end is the MINPduARRef owner relation for a channel's flowControlPdu reference.
+ */
+final class MIFlexrayArTpChannelFlowControlPduRelationInfo extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MINPduARRef.FLEXRAY_AR_TP_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO;
+    }
+}

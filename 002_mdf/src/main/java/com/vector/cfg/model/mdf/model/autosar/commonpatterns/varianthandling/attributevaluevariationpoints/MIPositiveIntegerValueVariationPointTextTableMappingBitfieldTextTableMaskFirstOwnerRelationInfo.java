@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIPositiveIntegerValueVariationPointTextTableMappingBitfieldTextTableMaskFirstOwnerRelationInfo extends MDFRelationInfo {
+  /**
+   * Links this owner slot to MITextTableMapping's first bitfield mask as its opposite end.
+   */
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MITextTableMapping.BITFIELD_TEXT_TABLE_MASK_FIRST_RELATION_INFO;
+  }
+}
