@@ -693,7 +693,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
             // Collection features hand the whole value to collectionSetting, so the value must be
             // a Collection.
             case "flexrayIsoTpConnectionControlARRef_refTargets_Owner":
-                collectionSetting(getFlexrayIsoTpConnectionControlARRefRefTargetsOwner718903541(), (java.util.Collection)(java.util.Collection)value);
+                collectionSetting(getFlexrayIsoTpConnectionControlARRefRefTargetsOwner718903541(), (java.util.Collection)value);
                 return;                
                 
                 case "adminData":
@@ -737,11 +737,11 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
                     return;
                     
                 case "referrableARRef_refTargets_Owner":
-                    collectionSetting(getReferrableARRefRefTargetsOwner709792595(), (java.util.Collection)(java.util.Collection)value);
+                    collectionSetting(getReferrableARRefRefTargetsOwner709792595(), (java.util.Collection)value);
                     return;
                     
                 case "annotation":
-                    collectionSetting(getAnnotation854598024(), (java.util.Collection)(java.util.Collection)value);
+                    collectionSetting(getAnnotation854598024(), (java.util.Collection)value);
                     return;
                     
                 case "name":
@@ -753,7 +753,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
                     return;
                     
                 case "shortNameFragment":
-                    collectionSetting(getShortNameFragment1373393236(), (java.util.Collection)(java.util.Collection)value);
+                    collectionSetting(getShortNameFragment1373393236(), (java.util.Collection)value);
                     return;                
                     
                 case "timestamp":
@@ -765,7 +765,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
                     return;
                     
                 case "identifiableARRef_refTargets_Owner":
-                    collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (java.util.Collection)(java.util.Collection)value);
+                    collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (java.util.Collection)value);
                     return;                
             
     		case "UUID":
@@ -2093,7 +2093,7 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
     @Override
     public void refSetValue(final javax.jmi.reflect.RefObject feature, final java.lang.Object value) {
         if(checkQualifiedName(feature, "transportprotocols", "FlexrayIsoTpConnectionControl", "flexrayIsoTpConnectionControlARRef_refTargets_Owner")) {
-        	collectionSetting(getFlexrayIsoTpConnectionControlARRefRefTargetsOwner718903541(), (java.util.Collection)(java.util.Collection)value);
+        	collectionSetting(getFlexrayIsoTpConnectionControlARRefRefTargetsOwner718903541(), (java.util.Collection)value);
         	return;
         }
         if(checkQualifiedName(feature, "transportprotocols", "FlexrayIsoTpConnectionControl", "flexrayPhysicalChannel_tpConnectionControl_Owner")) {

@@ -346,7 +346,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
       {
         // The prepared element may differ from the one passed in, so arg is reassigned and every
         // later log, event and scope update uses the prepared object.
-        arg = (MIIPduARRef)(MIIPduARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1955774101, "directTpSdu", 1634780086, "flexrayIsoTpConnection_directTpSdu_Owner");
+        arg = (MIIPduARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1955774101, "directTpSdu", 1634780086, "flexrayIsoTpConnection_directTpSdu_Owner");
         ((MIPduARRefImplHelper)arg).internalRefByFlexrayIsoTpConnectionDirectTpSduOwner1634780086(this);
         ((MDFObjectImpl)(MIPduARRefImplHelper)arg).mdfSetElementOwner(this, MIIPduARRef.FLEXRAY_ISO_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO);
       }

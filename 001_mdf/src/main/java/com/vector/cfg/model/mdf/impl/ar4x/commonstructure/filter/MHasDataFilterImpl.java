@@ -168,7 +168,7 @@ public abstract class MHasDataFilterImpl extends MCoreArtefactImpl  implements M
           ((MDataFilterImplHelper)__saved).internalUnrefByHasDataFilterDataFilterOwner1019818580(this);
           if ( ((MDataFilterImplHelper)__saved).refImmediateComposite() != null )
             {
-            ((MDFObjectImpl) (MDataFilterImplHelper) (Object)(Object)__saved).mdfSetElementOwner( null, null );
+            ((MDFObjectImpl) (MDataFilterImplHelper) (Object)__saved).mdfSetElementOwner( null, null );
           }
         }
 
@@ -188,7 +188,7 @@ public abstract class MHasDataFilterImpl extends MCoreArtefactImpl  implements M
           __argImplHelper = this.mdfPrepareElementBeforeWithDeactivatedContainerSync(__argImplHelper, 808883509, "dataFilter", 1019818580, "hasDataFilter_dataFilter_Owner");
           __arg = (MIDataFilter)__argImplHelper;
           ((MDataFilterImplHelper)__arg).internalRefByHasDataFilterDataFilterOwner1019818580(this);
-          ((MDFObjectImpl) (MDataFilterImplHelper) (Object)(Object)__arg).mdfSetElementOwner( this, MIDataFilter.HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO );
+          ((MDFObjectImpl) (MDataFilterImplHelper) (Object)__arg).mdfSetElementOwner( this, MIDataFilter.HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO );
         }
 
 

@@ -937,7 +937,7 @@ public class MBuildActionImpl extends MBuildActionEntityImpl
 	    	    
 	    	    // The prepare step may return a different instance than it was given. Only the
 	    	    // returned object is referenced, owned and logged from here on.
-	    	    if (newOwner != null) newOwner = (MIVariationPoint)(MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(newOwner, 206276372, "variationPoint",  1734518136, "hasVariationPoint_variationPoint_Owner");
+	    	    if (newOwner != null) newOwner = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(newOwner, 206276372, "variationPoint",  1734518136, "hasVariationPoint_variationPoint_Owner");
 	    	    if (newOwner != null)
 	    	    {	    	    	
 	    	    	((MVariationPointImplHelper)(MIVariationPoint) newOwner).internalRefByHasVariationPointVariationPointOwner1734518136(this);

@@ -1552,7 +1552,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setEndToEndProtectionSetEndToEndProtectionOwner1830325987((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setEndToEndProtectionSetEndToEndProtectionOwner1830325987((MIEndToEndProtectionSet)(MIEndToEndProtectionSet)val);
+        setEndToEndProtectionSetEndToEndProtectionOwner1830325987((MIEndToEndProtectionSet)val);
         return;
          }         
          break;
@@ -1574,7 +1574,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setEndToEndProfile141879927((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setEndToEndProfile141879927((MIEndToEndDescription)(MIEndToEndDescription)val);
+        setEndToEndProfile141879927((MIEndToEndDescription)val);
         return;
          }         
          break;
@@ -1602,7 +1602,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setAdminData1654375619((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setAdminData1654375619((MIAdminData)(MIAdminData)val);
+        setAdminData1654375619((MIAdminData)val);
         return;
          }         
          break;
@@ -1612,7 +1612,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setLongName848850580((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setLongName848850580((MIMultilanguageLongName)(MIMultilanguageLongName)val);
+        setLongName848850580((MIMultilanguageLongName)val);
         return;
          }         
          break;
@@ -1634,7 +1634,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setIntroduction56541368((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setIntroduction56541368((MIDocumentationBlock)(MIDocumentationBlock)val);
+        setIntroduction56541368((MIDocumentationBlock)val);
         return;
          }         
          break;
@@ -1656,7 +1656,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setDesc163235804((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setDesc163235804((MIMultiLanguageOverviewParagraph)(MIMultiLanguageOverviewParagraph)val);
+        setDesc163235804((MIMultiLanguageOverviewParagraph)val);
         return;
          }         
          break;
@@ -1672,7 +1672,7 @@ private final static Method _variationPoint206276372_setMethod = mdfGetMethod1(M
             setVariationPoint206276372((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) val));
             return; 
         }
-        setVariationPoint206276372((MIVariationPoint)(MIVariationPoint)val);
+        setVariationPoint206276372((MIVariationPoint)val);
         return;
          }         
          break;

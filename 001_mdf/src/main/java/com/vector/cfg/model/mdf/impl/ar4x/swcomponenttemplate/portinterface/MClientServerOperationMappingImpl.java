@@ -491,7 +491,7 @@ public class MClientServerOperationMappingImpl
         Object oldValue = _firstOperation164273338;
         if(oldValue != p) {
             if(oldValue != null) {
-                ((MClientServerOperationARRefImplHelper)(MClientServerOperationARRefImplHelper)_firstOperation164273338).setClientServerOperationMappingFirstOperationOwner474265958(null);
+                ((MClientServerOperationARRefImplHelper)_firstOperation164273338).setClientServerOperationMappingFirstOperationOwner474265958(null);
             }
             if (null != p)
                 p = (MIClientServerOperationARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(p,164273338,"firstOperation",474265958,"clientServerOperationMapping_firstOperation_Owner");
@@ -714,7 +714,7 @@ public class MClientServerOperationMappingImpl
         Object oldValue = _secondOperation2071457072;
         if(oldValue != p) {
             if(oldValue != null) {
-                ((MClientServerOperationARRefImplHelper)(MClientServerOperationARRefImplHelper)_secondOperation2071457072).setClientServerOperationMappingSecondOperationOwner770795360(null);
+                ((MClientServerOperationARRefImplHelper)_secondOperation2071457072).setClientServerOperationMappingSecondOperationOwner770795360(null);
             }
             if (null != p)
                 p = (MIClientServerOperationARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(p,2071457072,"secondOperation",770795360,"clientServerOperationMapping_secondOperation_Owner");
@@ -967,7 +967,7 @@ public class MClientServerOperationMappingImpl
         Object oldValue = _firstToSecondDataTransformation81631784;
         if(oldValue != p) {
             if(oldValue != null) {
-                ((MDataTransformationARRefImplHelper)(MDataTransformationARRefImplHelper)_firstToSecondDataTransformation81631784).setClientServerOperationMappingFirstToSecondDataTransformationOwner783043882(null);
+                ((MDataTransformationARRefImplHelper)_firstToSecondDataTransformation81631784).setClientServerOperationMappingFirstToSecondDataTransformationOwner783043882(null);
             }
             if (null != p)
                 p = (MIDataTransformationARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(p,81631784,"firstToSecondDataTransformation",783043882,"clientServerOperationMapping_firstToSecondDataTransformation_Owner");

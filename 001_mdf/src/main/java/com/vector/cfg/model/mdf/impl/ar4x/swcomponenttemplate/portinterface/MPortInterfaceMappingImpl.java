@@ -247,7 +247,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 	 */
 	public final void setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837(AbstractMDFObjectProxy mdfObjectProxy) {
 		if (_mdfElementOwner instanceof MDFObjectImpl) {
-			setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((MIPortInterfaceMappingSet) (MIPortInterfaceMappingSet) null);
+			setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((MIPortInterfaceMappingSet) null);
 		}
 		mdfSetElementOwner(mdfObjectProxy, MIPortInterfaceMapping.PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER_RELATION_INFO);
 		if (needUndo()) {
@@ -399,7 +399,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 	 */
 	public final void setVariationPoint206276372(AbstractMDFObjectProxy mdfObjectProxy) {
 		if (_variationPoint206276372 instanceof MDFObjectImpl) {
-			setVariationPoint206276372((MIVariationPoint) (MIVariationPoint) null);
+			setVariationPoint206276372((MIVariationPoint) null);
 		}
 		_variationPoint206276372 = mdfObjectProxy;
 		if (needUndo()) {
@@ -1011,7 +1011,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				if (value instanceof AbstractMDFObjectProxy) {
 					setDesc163235804((AbstractMDFObjectProxy) value);
 				} else {
-					setDesc163235804((MIMultiLanguageOverviewParagraph) (MIMultiLanguageOverviewParagraph) value);
+					setDesc163235804((MIMultiLanguageOverviewParagraph) value);
 				}
 				return;
 			}
@@ -1033,7 +1033,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				if (value instanceof AbstractMDFObjectProxy) {
 					setAdminData1654375619((AbstractMDFObjectProxy) value);
 				} else {
-					setAdminData1654375619((MIAdminData) (MIAdminData) value);
+					setAdminData1654375619((MIAdminData) value);
 				}
 				return;
 			}
@@ -1049,7 +1049,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				if (value instanceof AbstractMDFObjectProxy) {
 					setLongName848850580((AbstractMDFObjectProxy) value);
 				} else {
-					setLongName848850580((MIMultilanguageLongName) (MIMultilanguageLongName) value);
+					setLongName848850580((MIMultilanguageLongName) value);
 				}
 				return;
 			}
@@ -1071,7 +1071,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				if (value instanceof AbstractMDFObjectProxy) {
 					setVariationPoint206276372((AbstractMDFObjectProxy) value);
 				} else {
-					setVariationPoint206276372((MIVariationPoint) (MIVariationPoint) value);
+					setVariationPoint206276372((MIVariationPoint) value);
 				}
 				return;
 			}
@@ -1117,7 +1117,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				if (value instanceof AbstractMDFObjectProxy) {
 					setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((AbstractMDFObjectProxy) value);
 				} else {
-					setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((MIPortInterfaceMappingSet) (MIPortInterfaceMappingSet) value);
+					setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((MIPortInterfaceMappingSet) value);
 				}
 				return;
 			}
@@ -1127,7 +1127,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 				if (value instanceof AbstractMDFObjectProxy) {
 					setIntroduction56541368((AbstractMDFObjectProxy) value);
 				} else {
-					setIntroduction56541368((MIDocumentationBlock) (MIDocumentationBlock) value);
+					setIntroduction56541368((MIDocumentationBlock) value);
 				}
 				return;
 			}
@@ -1575,8 +1575,8 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl
 	public void cleanup() {
 		((MDFListImpl) this.getAtpBlueprintableARRefRefTargetsOwner424999133()).internalClear(false);
 		((MDFListImpl) this.getPortInterfaceMappingARRefRefTargetsOwner787796347()).internalClear(false);
-		setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((MIPortInterfaceMappingSet) (MIPortInterfaceMappingSet) null);
-		setVariationPoint206276372((MIVariationPoint) (MIVariationPoint) null);
+		setPortInterfaceMappingSetPortInterfaceMappingOwner2062364837((MIPortInterfaceMappingSet) null);
+		setVariationPoint206276372((MIVariationPoint) null);
 		super.cleanup();
 	}
 

@@ -519,7 +519,7 @@ public class MRunnableEntityImpl
                             argDb = mdfGetOutermostPackage().getDB().getContext().getId();
                         } // end if 
 
-                        throw new ClosureViolationException((value instanceof RefObject) ? (RefObject) (RefObject)value : null, this, new StringBuilder().append("outermost packages differ: ").append(mdfGetOutermostPackage()).append(" (Id: ").append(argDb).append(")")
+                        throw new ClosureViolationException((value instanceof RefObject) ? (RefObject)value : null, this, new StringBuilder().append("outermost packages differ: ").append(mdfGetOutermostPackage()).append(" (Id: ").append(argDb).append(")")
                                 .append(" != ").append(argOutermostPackage).append(" (Id: ").append(arg1).append(")").toString());
                     } // end if 
 

@@ -101,19 +101,19 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl
           // before the setter below references it from this object. The double cast gives null a
           // static type; a bare null would be ambiguous between the proxy overload and the typed
           // overload.
-          other.setSwcImplementationBehaviorOwner1232861322((MISwcImplementation)(MISwcImplementation)null);
+          other.setSwcImplementationBehaviorOwner1232861322((MISwcImplementation)null);
           setSwcImplementationBehaviorOwner1232861322(_value);
         }
 
         MISwcBswMapping _value2 = other.getSwcBswMappingSwcBehaviorOwner227582101();
         if (_value2 != null) {
-          other.setSwcBswMappingSwcBehaviorOwner227582101((MISwcBswMapping)(MISwcBswMapping)null);
+          other.setSwcBswMappingSwcBehaviorOwner227582101((MISwcBswMapping)null);
           setSwcBswMappingSwcBehaviorOwner227582101(_value2);
         }
 
         MISwcTiming _value3 = other.getSwcTimingBehaviorOwner153937938();
         if (_value3 != null) {
-          other.setSwcTimingBehaviorOwner153937938((MISwcTiming)(MISwcTiming)null);
+          other.setSwcTimingBehaviorOwner153937938((MISwcTiming)null);
           setSwcTimingBehaviorOwner153937938(_value3);
         }
       }
@@ -232,7 +232,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
       // The cast selects the typed overload; a plain null would not compile against the two
       // overloads.
-      setSwcImplementationBehaviorOwner1232861322((MISwcImplementation)(MISwcImplementation)null);
+      setSwcImplementationBehaviorOwner1232861322((MISwcImplementation)null);
     }
 
     mdfSetElementOwner(mdfobject, MISwcInternalBehaviorARRef.SWC_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO);
@@ -443,7 +443,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl
   public final void setSwcBswMappingSwcBehaviorOwner227582101(AbstractMDFObjectProxy mdfobject)
   {
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
-      setSwcBswMappingSwcBehaviorOwner227582101((MISwcBswMapping)(MISwcBswMapping)null);
+      setSwcBswMappingSwcBehaviorOwner227582101((MISwcBswMapping)null);
     }
 
     mdfSetElementOwner(mdfobject, MISwcInternalBehaviorARRef.SWC_BSW_MAPPING_SWC_BEHAVIOR_OWNER_RELATION_INFO);
@@ -627,7 +627,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl
   public final void setSwcTimingBehaviorOwner153937938(AbstractMDFObjectProxy mdfobject)
   {
     if (this._mdfElementOwner instanceof MDFObjectImpl) {
-      setSwcTimingBehaviorOwner153937938((MISwcTiming)(MISwcTiming)null);
+      setSwcTimingBehaviorOwner153937938((MISwcTiming)null);
     }
 
     mdfSetElementOwner(mdfobject, MISwcInternalBehaviorARRef.SWC_TIMING_BEHAVIOR_OWNER_RELATION_INFO);

@@ -376,7 +376,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 				// The prepared element returned here replaces the argument. The back link, the
 				// element owner and the stored field all use that result, not the object passed
 				// in.
-				newValue = (MIImplementationDataTypeElementARRef) (MIImplementationDataTypeElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 201295375, "implementationRecordElement", 975468055, "clientServerRecordElementMapping_implementationRecordElement_Owner" );
+				newValue = (MIImplementationDataTypeElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 201295375, "implementationRecordElement", 975468055, "clientServerRecordElementMapping_implementationRecordElement_Owner" );
 				((MImplementationDataTypeElementARRefImplHelper) newValue).internalRefByClientServerRecordElementMappingImplementationRecordElementOwner975468055(this);
 				((MDFObjectImpl) (MImplementationDataTypeElementARRefImplHelper) newValue).mdfSetElementOwner(this, MIImplementationDataTypeElementARRef.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_IMPLEMENTATION_RECORD_ELEMENT_OWNER_RELATION_INFO);
 			}
@@ -436,7 +436,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 		if (newValue != null) {
 			// The prepared element replaces newValue, and that result is what gets stored and
 			// given this mapping as element owner.
-			newValue = (MIImplementationDataTypeElementARRef) (MIImplementationDataTypeElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 201295375, "implementationRecordElement", 975468055, "clientServerRecordElementMapping_implementationRecordElement_Owner");
+			newValue = (MIImplementationDataTypeElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 201295375, "implementationRecordElement", 975468055, "clientServerRecordElementMapping_implementationRecordElement_Owner");
 		}
 		_implementationRecordElement201295375 = newValue;
 		if (mdfNeedChangeLog()) {
@@ -547,7 +547,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 				mdfChangeLogRelationSet(this, "clientServerRecordElementMapping_applicationRecordElement_Owner", "applicationRecordElement", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
 			}
 			if ((MApplicationRecordElementARRefImplHelper) newValue!= null) {
-				newValue = (MIApplicationRecordElementARRef) (MIApplicationRecordElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1940601512, "applicationRecordElement", 515490032, "clientServerRecordElementMapping_applicationRecordElement_Owner" );
+				newValue = (MIApplicationRecordElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1940601512, "applicationRecordElement", 515490032, "clientServerRecordElementMapping_applicationRecordElement_Owner" );
 				((MApplicationRecordElementARRefImplHelper) newValue).internalRefByClientServerRecordElementMappingApplicationRecordElementOwner515490032(this);
 				((MDFObjectImpl) (MApplicationRecordElementARRefImplHelper) newValue).mdfSetElementOwner(this, MIApplicationRecordElementARRef.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_APPLICATION_RECORD_ELEMENT_OWNER_RELATION_INFO);
 			}
@@ -590,7 +590,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 			((MApplicationRecordElementARRefImplHelper) oldValue).setClientServerRecordElementMappingApplicationRecordElementOwner515490032(null);
 		}
 		if (newValue != null) {
-			newValue = (MIApplicationRecordElementARRef) (MIApplicationRecordElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1940601512, "applicationRecordElement", 515490032, "clientServerRecordElementMapping_applicationRecordElement_Owner");
+			newValue = (MIApplicationRecordElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1940601512, "applicationRecordElement", 515490032, "clientServerRecordElementMapping_applicationRecordElement_Owner");
 		}
 		_applicationRecordElement1940601512 = newValue;
 		if (mdfNeedChangeLog()) {
@@ -695,7 +695,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 				mdfChangeLogRelationSet(this, "clientServerRecordElementMapping_systemSignal_Owner", "systemSignal", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
 			}
 			if ((MSystemSignalARRefImplHelper) newValue!= null) {
-				newValue = (MISystemSignalARRef) (MISystemSignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1558720108, "systemSignal", 921402940, "clientServerRecordElementMapping_systemSignal_Owner" );
+				newValue = (MISystemSignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1558720108, "systemSignal", 921402940, "clientServerRecordElementMapping_systemSignal_Owner" );
 				((MSystemSignalARRefImplHelper) newValue).internalRefByClientServerRecordElementMappingSystemSignalOwner921402940(this);
 				((MDFObjectImpl) (MSystemSignalARRefImplHelper) newValue).mdfSetElementOwner(this, MISystemSignalARRef.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
 			}
@@ -738,7 +738,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 			((MSystemSignalARRefImplHelper) oldValue).setClientServerRecordElementMappingSystemSignalOwner921402940(null);
 		}
 		if (newValue != null) {
-			newValue = (MISystemSignalARRef) (MISystemSignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1558720108, "systemSignal", 921402940, "clientServerRecordElementMapping_systemSignal_Owner");
+			newValue = (MISystemSignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1558720108, "systemSignal", 921402940, "clientServerRecordElementMapping_systemSignal_Owner");
 		}
 		_systemSignal1558720108 = newValue;
 		if (mdfNeedChangeLog()) {
@@ -848,7 +848,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 				mdfChangeLogRelationSet(this, "hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner", "complexTypeMapping", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
 			}
 			if ((MClientServerCompositeTypeMappingImplHelper) newValue!= null) {
-				newValue = (MIClientServerCompositeTypeMapping) (MIClientServerCompositeTypeMapping) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 400909968, "complexTypeMapping", 1698244694, "hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner" );
+				newValue = (MIClientServerCompositeTypeMapping) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 400909968, "complexTypeMapping", 1698244694, "hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner" );
 				((MClientServerCompositeTypeMappingImplHelper) newValue).internalRefByHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingOwner1698244694(this);
 				((MDFObjectImpl) (MClientServerCompositeTypeMappingImplHelper) newValue).mdfSetElementOwner(this, MIClientServerCompositeTypeMapping.HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO);
 			}
@@ -891,7 +891,7 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl impleme
 			((MClientServerCompositeTypeMappingImplHelper) oldValue).setHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingOwner1698244694(null);
 		}
 		if (newValue != null) {
-			newValue = (MIClientServerCompositeTypeMapping) (MIClientServerCompositeTypeMapping) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 400909968, "complexTypeMapping", 1698244694, "hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner");
+			newValue = (MIClientServerCompositeTypeMapping) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 400909968, "complexTypeMapping", 1698244694, "hasComplexTypeMappingClientServerCompositeTypeMapping_complexTypeMapping_Owner");
 		}
 		_complexTypeMapping400909968 = newValue;
 		if (mdfNeedChangeLog()) {

@@ -252,7 +252,7 @@ public class MTpConnectionIdentImpl extends MReferrableImpl implements MITpConne
       // happen before the owner field changes, so the opposite ends are already in step when
       // events fire.
       if ((MHasIdentTpConnectionIdentImplHelper) oldValue != null) {
-        ((MHasIdentTpConnectionIdentImplHelper) (MHasIdentTpConnectionIdentImplHelper) oldValue).internalUnrefByIdent754225787(this);
+        ((MHasIdentTpConnectionIdentImplHelper) oldValue).internalUnrefByIdent754225787(this);
       }
       if (mdfNeedChangeLog() && (oldValue != null)) {
         mdfChangeLogRelationSet(this, "ident", "hasIdentTpConnectionIdent_ident_Owner", getMDFObjectOrCreateProxyMDFObject(oldValue), null, false);
@@ -261,7 +261,7 @@ public class MTpConnectionIdentImpl extends MReferrableImpl implements MITpConne
         mdfChangeLogRelationSet(this, "ident", "hasIdentTpConnectionIdent_ident_Owner", getMDFObjectOrCreateProxyMDFObject(oldProxyValue), null, false);
       }
       if ((MHasIdentTpConnectionIdentImplHelper) mdfObjectImpl != null) {
-        ((MHasIdentTpConnectionIdentImplHelper) (MHasIdentTpConnectionIdentImplHelper) mdfObjectImpl).internalRefByIdent754225787(this);
+        ((MHasIdentTpConnectionIdentImplHelper) mdfObjectImpl).internalRefByIdent754225787(this);
       }
 
       if (needUndo()) {
@@ -317,7 +317,7 @@ public class MTpConnectionIdentImpl extends MReferrableImpl implements MITpConne
       // The previous loaded owner has its ident cleared, so it does not keep pointing at this
       // object.
       if (oldValue != null) {
-        ((MHasIdentTpConnectionIdentImplHelper) (MHasIdentTpConnectionIdentImplHelper) oldValue).setIdent754225787(null);
+        ((MHasIdentTpConnectionIdentImplHelper) oldValue).setIdent754225787(null);
       }
       mdfSetElementOwner(mdfObjectImpl, MITpConnectionIdent.HAS_IDENT_TP_CONNECTION_IDENT_IDENT_OWNER_RELATION_INFO);
 

@@ -862,7 +862,7 @@ public class MApplicationPartitionImpl extends MARElementImpl implements MIAppli
     MDFListImpl list;
     // This end is cleared through internalClear(false) before the superclass cleans up its own
     // features.
-    list = (MDFListImpl) (MDFListImpl) this.getApplicationPartitionARRefRefTargetsOwner445519003();
+    list = (MDFListImpl) this.getApplicationPartitionARRefRefTargetsOwner445519003();
     list.internalClear(false);
     super.cleanup();
   }

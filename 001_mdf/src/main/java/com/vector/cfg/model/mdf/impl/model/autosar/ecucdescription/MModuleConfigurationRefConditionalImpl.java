@@ -1917,7 +1917,7 @@ super.cloneAttributes(clone, cloneEnvironment);
         }
       }
       
-      MVariationPointImplHelper child = (MVariationPointImplHelper)(MVariationPointImplHelper)_variationPoint206276372;
+      MVariationPointImplHelper child = (MVariationPointImplHelper)_variationPoint206276372;
       if(cloneEnvironment.doClone(child)) 
       {
         // A child already cloned earlier in this run is reused instead of copied again, and its
@@ -1963,7 +1963,7 @@ super.cloneAttributes(clone, cloneEnvironment);
         }
       }
       
-      MModuleConfigurationARRefImplHelper child = (MModuleConfigurationARRefImplHelper)(MModuleConfigurationARRefImplHelper)_moduleConfiguration1246714311;
+      MModuleConfigurationARRefImplHelper child = (MModuleConfigurationARRefImplHelper)_moduleConfiguration1246714311;
       if(cloneEnvironment.doClone(child)) 
       {
         MIModuleConfigurationARRef childClone = (MIModuleConfigurationARRef)cloneEnvironment._originalToClone.get(child);

@@ -754,7 +754,7 @@ public class MIntegerTypeImpl extends MRangeImpl implements MIIntegerType, MIden
 		// The old element loses its owner link through its own setter before the new one is
 		// stored.
 		if (previous != null) {
-			((MAdminDataImplHelper)(MAdminDataImplHelper)previous).setHasAdminDataAdminDataOwner1784914205(null);
+			((MAdminDataImplHelper)previous).setHasAdminDataAdminDataOwner1784914205(null);
 		}
 		
 		MIAdminData newComp;

@@ -901,11 +901,11 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
                 return;
             }
             case "referrableARRef_refTargets_Owner": {
-                collectionSetting(getReferrableARRefRefTargetsOwner709792595(), (Collection)(Collection)value);
+                collectionSetting(getReferrableARRefRefTargetsOwner709792595(), (Collection)value);
                 return;
             }
             case "identifiableARRef_refTargets_Owner": {
-                collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)(Collection)value);
+                collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)value);
                 return;
             }
             case "timestamp": {
@@ -965,15 +965,15 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
                 return;
             }
             case "annotation": {
-                collectionSetting(getAnnotation854598024(), (Collection)(Collection)value);
+                collectionSetting(getAnnotation854598024(), (Collection)value);
                 return;
             }
             case "includedLibrary": {
-                collectionSetting(getIncludedLibrary1027452866(), (Collection)(Collection)value);
+                collectionSetting(getIncludedLibrary1027452866(), (Collection)value);
                 return;
             }
             case "shortNameFragment": {
-                collectionSetting(getShortNameFragment1373393236(), (Collection)(Collection)value);
+                collectionSetting(getShortNameFragment1373393236(), (Collection)value);
                 return;
             }
             case "exclusiveArea": {
@@ -1009,7 +1009,7 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
                 return;
             }
             case "memorySectionLocation": {
-                collectionSetting(getMemorySectionLocation574428809(), (Collection)(Collection)value);
+                collectionSetting(getMemorySectionLocation574428809(), (Collection)value);
                 return;
             }
             case "softwareContext": {

@@ -358,7 +358,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
     // in this role, or null.
     com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension previous = (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MITimingExtension)getTimingExtensionTimingConditionOwner1582271369();
     // remove backward reference
-    if (getTimingExtensionTimingConditionOwner1582271369() != null) ((MTimingExtensionImplHelper)(MTimingExtensionImplHelper)getTimingExtensionTimingConditionOwner1582271369()).getTimingCondition1224696397().remove(this);
+    if (getTimingExtensionTimingConditionOwner1582271369() != null) ((MTimingExtensionImplHelper)getTimingExtensionTimingConditionOwner1582271369()).getTimingCondition1224696397().remove(this);
 
     // The owner is set only after this object has left the previous parent's list.
     mdfSetElementOwner(element,MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO);

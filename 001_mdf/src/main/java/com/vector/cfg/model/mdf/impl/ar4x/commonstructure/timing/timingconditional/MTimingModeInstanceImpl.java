@@ -428,7 +428,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
     
     // for proxies, it is complicate to append automatically
     if( (this._modeInstance109954334 instanceof MDFObjectImpl)) {
-      setModeInstance109954334((MIModeInSwcBswInstanceRef) (MIModeInSwcBswInstanceRef) null);
+      setModeInstance109954334((MIModeInSwcBswInstanceRef) null);
     }
     this._modeInstance109954334 = newProxy;
 
@@ -833,7 +833,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
     
     // for proxies, it is complicate to append automatically
     if( (this._variationPoint206276372 instanceof MDFObjectImpl)) {
-      setVariationPoint206276372((MIVariationPoint) (MIVariationPoint) null);
+      setVariationPoint206276372((MIVariationPoint) null);
     }
     this._variationPoint206276372 = newProxy;
 
@@ -1749,7 +1749,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
   {
     ((MDFListImpl) this.getTimingModeInstanceARRefRefTargetsOwner90196188()).internalClear(false);
     this.setTDEventOccurrenceExpressionModeOwner1355633926((MITDEventOccurrenceExpression) null);
-    this.setModeInstance109954334((MIModeInSwcBswInstanceRef) (MIModeInSwcBswInstanceRef) null);
+    this.setModeInstance109954334((MIModeInSwcBswInstanceRef) null);
     this.setTimingExtensionResourceTimingModeOwner1019098850((MITimingExtensionResource) null);
     this.setVariationPoint206276372((MIVariationPoint) null);
     super.cleanup();
@@ -1971,7 +1971,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
         // cloned once. Its children are cloned only when the clone is new and _withChildren is
         // set.
         if(environment.doClone(oldChild)) {
-          MIModeInSwcBswInstanceRef child = (MIModeInSwcBswInstanceRef) (MIModeInSwcBswInstanceRef) environment._originalToClone.get(oldChild);
+          MIModeInSwcBswInstanceRef child = (MIModeInSwcBswInstanceRef) environment._originalToClone.get(oldChild);
           boolean cloneExists = true;
           if(child == null) {
             cloneExists = false;
@@ -1997,7 +1997,7 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
         }
         MVariationPointImplHelper oldChild = (MVariationPointImplHelper) this._variationPoint206276372;
         if(environment.doClone(oldChild)) {
-          MIVariationPoint child = (MIVariationPoint) (MIVariationPoint) environment._originalToClone.get(oldChild);
+          MIVariationPoint child = (MIVariationPoint) environment._originalToClone.get(oldChild);
           boolean cloneExists = true;
           if(child == null) {
             cloneExists = false;

@@ -1756,8 +1756,8 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl
 	 */
 	public void readAttributes(IMDFModelSerializationReader reader) throws IOException
 	{
-		_trigger1610181257 = (MIDiagnosticRecordTriggerEnum)(MIDiagnosticRecordTriggerEnum)reader.readEnumAttribute(mdfGetClass());
-		_update1637254442 = (Boolean)(Boolean)reader.readBoxedValueAttribute();
+		_trigger1610181257 = (MIDiagnosticRecordTriggerEnum)reader.readEnumAttribute(mdfGetClass());
+		_update1637254442 = (Boolean)reader.readBoxedValueAttribute();
 
 		super.readAttributes(reader);
 	}

@@ -544,7 +544,7 @@ public class MPrimitiveAttributeTailoringImpl extends MAttributeTailoringImpl im
 				{
 					((MValueRestrictionWithSeverityImplHelper) oldContainer).internalUnrefByPrimitiveAttributeTailoringValueRestrictionOwner1349967630(this);
 
-					if ( ((MValueRestrictionWithSeverityImplHelper)(MValueRestrictionWithSeverityImplHelper)oldContainer).refImmediateComposite() != null)
+					if ( ((MValueRestrictionWithSeverityImplHelper)oldContainer).refImmediateComposite() != null)
 					{
 						((MDFObjectImpl)(MValueRestrictionWithSeverityImplHelper)oldContainer).mdfSetElementOwner( null, null);
 					}

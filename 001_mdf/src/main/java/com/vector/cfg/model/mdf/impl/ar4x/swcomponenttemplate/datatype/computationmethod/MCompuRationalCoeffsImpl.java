@@ -815,7 +815,7 @@ public class MCompuRationalCoeffsImpl
              if (value instanceof AbstractMDFObjectProxy) {
                  setCompuScaleRationalFormulaCompuRationalCoeffsOwner86680619 ( (AbstractMDFObjectProxy)value );
              } else {
-                 setCompuScaleRationalFormulaCompuRationalCoeffsOwner86680619 ( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuScaleRationalFormula)(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuScaleRationalFormula)value );
+                 setCompuScaleRationalFormulaCompuRationalCoeffsOwner86680619 ( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuScaleRationalFormula)value );
              }
              return;
          }
@@ -838,7 +838,7 @@ public class MCompuRationalCoeffsImpl
              if (value instanceof AbstractMDFObjectProxy) {
                  setCompuDenominator303151843 ( (AbstractMDFObjectProxy)value );
              } else {
-                 setCompuDenominator303151843 ( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator)(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator)value );
+                 setCompuDenominator303151843 ( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator)value );
              }
              return;
          }
@@ -846,7 +846,7 @@ public class MCompuRationalCoeffsImpl
              if (value instanceof AbstractMDFObjectProxy) {
                  setCompuNumerator2019525187 ( (AbstractMDFObjectProxy)value );
              } else {
-                 setCompuNumerator2019525187 ( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator)(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator)value );
+                 setCompuNumerator2019525187 ( (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator)value );
              }
              return;
          }

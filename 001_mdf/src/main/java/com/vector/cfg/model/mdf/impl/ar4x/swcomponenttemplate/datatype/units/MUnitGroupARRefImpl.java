@@ -1305,7 +1305,7 @@ public class MUnitGroupARRefImpl
                                                     "units",
                                                     "UnitGroupARRef", "dest" ) )
     {
-      setDest( (MIUnitGroupTypesEnum) (MIUnitGroupTypesEnum) value );
+      setDest( (MIUnitGroupTypesEnum) value );
     }
     else if ( MDFBaseObjectImpl.checkQualifiedName( feature,
                                                     "units",

@@ -1111,7 +1111,7 @@ public class MPortDefinedArgumentValueImpl extends com.vector.cfg.model.mdf.impl
 		}
 
 		VMPortDefinedArgumentValue result = new VMPortDefinedArgumentValue((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
-		result.businesshookMDFSetAdditionalData(((VMPortDefinedArgumentValue)(VMPortDefinedArgumentValue)this).businesshookMDFGetAdditionalData());
+		result.businesshookMDFSetAdditionalData(((VMPortDefinedArgumentValue)this).businesshookMDFGetAdditionalData());
 		// A source without an XMIID gives a clone without one. The id is copied only into a
 		// foreign package with _preserveXMIIDs set; otherwise a new one is generated.
 		if (getXMIID() != null) {

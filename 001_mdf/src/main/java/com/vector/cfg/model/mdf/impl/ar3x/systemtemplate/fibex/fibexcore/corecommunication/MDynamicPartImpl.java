@@ -592,9 +592,9 @@ public class MDynamicPartImpl extends MMultiplexedPartImpl implements MIDynamicP
         switch(collectionId)
         {
         case 2120177730:
-            ((MDynamicPartAlternativeImplHelper)(MDynamicPartAlternativeImplHelper)added).internalRefByDynamicPartDynamicPartAlternativeOwner595956065(this);
+            ((MDynamicPartAlternativeImplHelper)added).internalRefByDynamicPartDynamicPartAlternativeOwner595956065(this);
             ((MDFObjectImpl)(MDynamicPartAlternativeImplHelper)added).mdfSetElementOwner(this, MIDynamicPartAlternative.DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO);
-            ((MDynamicPartAlternativeImplHelper)(MDynamicPartAlternativeImplHelper)removed).internalUnrefByDynamicPartDynamicPartAlternativeOwner595956065(this);
+            ((MDynamicPartAlternativeImplHelper)removed).internalUnrefByDynamicPartDynamicPartAlternativeOwner595956065(this);
             if (((MDynamicPartAlternativeImplHelper)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl)(MDynamicPartAlternativeImplHelper)removed).mdfSetElementOwner(null, null);
             }

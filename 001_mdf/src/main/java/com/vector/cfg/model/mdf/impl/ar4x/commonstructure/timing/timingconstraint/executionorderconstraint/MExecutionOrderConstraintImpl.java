@@ -1317,7 +1317,7 @@ public class MExecutionOrderConstraintImpl extends MTimingConstraintImpl impleme
 	public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
 		super.internalCloneRelations(cloneEnvironment);
 		
-		MExecutionOrderConstraintImpl destination = (MExecutionOrderConstraintImpl) (MExecutionOrderConstraintImpl)cloneEnvironment._originalToClone.get(this);
+		MExecutionOrderConstraintImpl destination = (MExecutionOrderConstraintImpl)cloneEnvironment._originalToClone.get(this);
 		
 	}
 	

@@ -179,9 +179,9 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends com.vector.cfg.mod
 				// The old child is unlinked from this owner first. Its element owner is cleared
 				// only while it still has an immediate composite.
 				if (((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue) != null) {
-					((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue).internalUnrefByDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(this);
-					if (((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue).refImmediateComposite() != null) {
-						((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue)).mdfSetElementOwner(null, null);
+					((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue).internalUnrefByDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(this);
+					if (((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue).refImmediateComposite() != null) {
+						((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue)).mdfSetElementOwner(null, null);
 					}
 				}
 				if (mdfNeedChangeLog() && oldValue != null) {
@@ -195,8 +195,8 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends com.vector.cfg.mod
 				// field, change log and event all use the prepared object.
 				if (((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue) != null) {
 					newValue = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1774840780,"requestEmissionRelatedDtcClass", 52987760,"diagnosticRequestEmissionRelatedDTC_requestEmissionRelatedDtcClass_Owner");
-					((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue).internalRefByDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(this);
-					((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue)).mdfSetElementOwner(this, MIDiagnosticRequestEmissionRelatedDTCClassARRef.DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO);
+					((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue).internalRefByDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(this);
+					((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue)).mdfSetElementOwner(this, MIDiagnosticRequestEmissionRelatedDTCClassARRef.DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO);
 				}
 				// Undo is logged before the field is overwritten, so the proxy and the old value
 				// recorded here are still the previous ones.
@@ -251,7 +251,7 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends com.vector.cfg.mod
 			// The old child's owner is cleared through its own owner setter, not through
 			// mdfSetElementOwner as the public setter does.
 			if (oldValue != null) {
-				((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue).setDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(null);
+				((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)oldValue).setDiagnosticRequestEmissionRelatedDTCRequestEmissionRelatedDtcClassOwner52987760(null);
 			}
 			if (newValue != null) {
 				newValue = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1774840780,"requestEmissionRelatedDtcClass", 52987760,"diagnosticRequestEmissionRelatedDTC_requestEmissionRelatedDtcClass_Owner");
@@ -270,7 +270,7 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends com.vector.cfg.mod
 				firePropertySet("requestEmissionRelatedDtcClass", oldValue, newValue);
 			}
 
-			((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue)).mdfSetElementOwner(this, MIDiagnosticRequestEmissionRelatedDTCClassARRef.DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO);
+			((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue)).mdfSetElementOwner(this, MIDiagnosticRequestEmissionRelatedDTCClassARRef.DIAGNOSTIC_REQUEST_EMISSION_RELATED_DTC_REQUEST_EMISSION_RELATED_DTC_CLASS_OWNER_RELATION_INFO);
 		}
 
 	}
@@ -288,8 +288,8 @@ public class MDiagnosticRequestEmissionRelatedDTCImpl extends com.vector.cfg.mod
 		}
 		com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassARRef oldValue = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MIDiagnosticRequestEmissionRelatedDTCClassARRef)_requestEmissionRelatedDtcClass1774840780;
 		// remove the parent child link directly
-		if (((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue).refImmediateComposite() != null) {
-			((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)(com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue)).mdfSetElementOwner(null, null);
+		if (((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue).refImmediateComposite() != null) {
+			((MDFObjectImpl) ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.obdservice.mode0x030x07requestemissionrelateddtc.MDiagnosticRequestEmissionRelatedDTCClassARRefImplHelper)newValue)).mdfSetElementOwner(null, null);
 		}
 		_requestEmissionRelatedDtcClass1774840780 = null;
 		if (mdfNeedChangeLog()) {

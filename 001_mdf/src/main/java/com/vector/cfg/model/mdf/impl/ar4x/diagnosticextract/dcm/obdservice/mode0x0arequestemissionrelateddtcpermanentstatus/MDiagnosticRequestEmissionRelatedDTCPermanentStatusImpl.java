@@ -467,7 +467,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setIntroduction56541368((AbstractMDFObjectProxy) value);
                     } else {
-                        setIntroduction56541368((MIDocumentationBlock) (MIDocumentationBlock) value);
+                        setIntroduction56541368((MIDocumentationBlock) value);
                     }
                     return;
                 }
@@ -501,7 +501,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setAccessPermission1472710968((AbstractMDFObjectProxy) value);
                     } else {
-                        setAccessPermission1472710968((MIDiagnosticAccessPermissionARRef) (MIDiagnosticAccessPermissionARRef) value);
+                        setAccessPermission1472710968((MIDiagnosticAccessPermissionARRef) value);
                     }
                     return;
                 }
@@ -526,7 +526,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setDesc163235804((AbstractMDFObjectProxy) value);
                     } else {
-                        setDesc163235804((MIMultiLanguageOverviewParagraph) (MIMultiLanguageOverviewParagraph) value);
+                        setDesc163235804((MIMultiLanguageOverviewParagraph) value);
                     }
                     return;
                 }
@@ -537,7 +537,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setAdminData1654375619((AbstractMDFObjectProxy) value);
                     } else {
-                        setAdminData1654375619((MIAdminData) (MIAdminData) value);
+                        setAdminData1654375619((MIAdminData) value);
                     }
                     return;
                 }
@@ -576,7 +576,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setRequestEmissionRelatedDtcClassPermanentStatus442456579((AbstractMDFObjectProxy) value);
                     } else {
-                        setRequestEmissionRelatedDtcClassPermanentStatus442456579((MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef) (MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef) value);
+                        setRequestEmissionRelatedDtcClassPermanentStatus442456579((MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef) value);
                     }
                     return;
                 }
@@ -594,7 +594,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setLongName848850580((AbstractMDFObjectProxy) value);
                     } else {
-                        setLongName848850580((MIMultilanguageLongName) (MIMultilanguageLongName) value);
+                        setLongName848850580((MIMultilanguageLongName) value);
                     }
                     return;
                 }
@@ -633,7 +633,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setParent446872010((AbstractMDFObjectProxy) value);
                     } else {
-                        setParent446872010((MIARPackage) (MIARPackage) value);
+                        setParent446872010((MIARPackage) value);
                     }
                     return;
                 }
@@ -651,7 +651,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl extends MDi
                     if(value instanceof AbstractMDFObjectProxy) {
                         setVariationPoint206276372((AbstractMDFObjectProxy) value);
                     } else {
-                        setVariationPoint206276372((MIVariationPoint) (MIVariationPoint) value);
+                        setVariationPoint206276372((MIVariationPoint) value);
                     }
                     return;
                 }

@@ -282,7 +282,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                 MIApplicationEntry saved = (isCurrentParentRole("applicationEntry_frameTriggering_Owner") ? _mdfElementOwner : null) instanceof MIApplicationEntry ? (MIApplicationEntry) (isCurrentParentRole("applicationEntry_frameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 AbstractMDFObjectProxy oldProxy = (isCurrentParentRole("applicationEntry_frameTriggering_Owner") ? _mdfElementOwner : null) instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) (isCurrentParentRole("applicationEntry_frameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 if ((MApplicationEntryImplHelper) saved != null) {
-                    ((MApplicationEntryImplHelper) (MApplicationEntryImplHelper) saved).internalUnrefByFrameTriggering943775732(this);
+                    ((MApplicationEntryImplHelper) saved).internalUnrefByFrameTriggering943775732(this);
                 }
                 //inform Log
                 if (mdfNeedChangeLog() && saved != null) {
@@ -292,7 +292,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                     mdfChangeLogRelationSet(this, "frameTriggering", "applicationEntry_frameTriggering_Owner", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
                 }
                 if ((MApplicationEntryImplHelper) arg != null) {
-                    ((MApplicationEntryImplHelper) (MApplicationEntryImplHelper) arg).internalRefByFrameTriggering943775732(this);
+                    ((MApplicationEntryImplHelper) arg).internalRefByFrameTriggering943775732(this);
                 }
                 if (needUndo()) {
                     logProxyRelationChanged("applicationEntry_frameTriggering_Owner", oldProxy, arg);
@@ -339,7 +339,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
         if ((isCurrentParentRole("applicationEntry_frameTriggering_Owner") ? _mdfElementOwner : null) != arg) {
             MIApplicationEntry saved = (MIApplicationEntry) (isCurrentParentRole("applicationEntry_frameTriggering_Owner") ? _mdfElementOwner : null);
             if (saved != null) {
-                ((MApplicationEntryImplHelper) (MApplicationEntryImplHelper) saved).setFrameTriggering943775732(null);
+                ((MApplicationEntryImplHelper) saved).setFrameTriggering943775732(null);
             }
             mdfSetElementOwner(arg, APPLICATION_ENTRY_FRAME_TRIGGERING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -452,7 +452,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                 MIAssignFrameId saved = (isCurrentParentRole("assignFrameId_assignedFrameTriggering_Owner") ? _mdfElementOwner : null) instanceof MIAssignFrameId ? (MIAssignFrameId) (isCurrentParentRole("assignFrameId_assignedFrameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 AbstractMDFObjectProxy oldProxy = (isCurrentParentRole("assignFrameId_assignedFrameTriggering_Owner") ? _mdfElementOwner : null) instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) (isCurrentParentRole("assignFrameId_assignedFrameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 if ((MAssignFrameIdImplHelper) saved != null) {
-                    ((MAssignFrameIdImplHelper) (MAssignFrameIdImplHelper) saved).internalUnrefByAssignedFrameTriggering1057450009(this);
+                    ((MAssignFrameIdImplHelper) saved).internalUnrefByAssignedFrameTriggering1057450009(this);
                 }
                 //inform Log
                 if (mdfNeedChangeLog() && saved != null) {
@@ -462,7 +462,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                     mdfChangeLogRelationSet(this, "assignedFrameTriggering", "assignFrameId_assignedFrameTriggering_Owner", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
                 }
                 if ((MAssignFrameIdImplHelper) arg != null) {
-                    ((MAssignFrameIdImplHelper) (MAssignFrameIdImplHelper) arg).internalRefByAssignedFrameTriggering1057450009(this);
+                    ((MAssignFrameIdImplHelper) arg).internalRefByAssignedFrameTriggering1057450009(this);
                 }
                 if (needUndo()) {
                     logProxyRelationChanged("assignFrameId_assignedFrameTriggering_Owner", oldProxy, arg);
@@ -509,7 +509,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
         if ((isCurrentParentRole("assignFrameId_assignedFrameTriggering_Owner") ? _mdfElementOwner : null) != arg) {
             MIAssignFrameId saved = (MIAssignFrameId) (isCurrentParentRole("assignFrameId_assignedFrameTriggering_Owner") ? _mdfElementOwner : null);
             if (saved != null) {
-                ((MAssignFrameIdImplHelper) (MAssignFrameIdImplHelper) saved).setAssignedFrameTriggering1057450009(null);
+                ((MAssignFrameIdImplHelper) saved).setAssignedFrameTriggering1057450009(null);
             }
             mdfSetElementOwner(arg, ASSIGN_FRAME_ID_ASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -622,7 +622,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                 MIUnassignFrameId saved = (isCurrentParentRole("unassignFrameId_unassignedFrameTriggering_Owner") ? _mdfElementOwner : null) instanceof MIUnassignFrameId ? (MIUnassignFrameId) (isCurrentParentRole("unassignFrameId_unassignedFrameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 AbstractMDFObjectProxy oldProxy = (isCurrentParentRole("unassignFrameId_unassignedFrameTriggering_Owner") ? _mdfElementOwner : null) instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) (isCurrentParentRole("unassignFrameId_unassignedFrameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 if ((MUnassignFrameIdImplHelper) saved != null) {
-                    ((MUnassignFrameIdImplHelper) (MUnassignFrameIdImplHelper) saved).internalUnrefByUnassignedFrameTriggering1061629948(this);
+                    ((MUnassignFrameIdImplHelper) saved).internalUnrefByUnassignedFrameTriggering1061629948(this);
                 }
                 //inform Log
                 if (mdfNeedChangeLog() && saved != null) {
@@ -632,7 +632,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                     mdfChangeLogRelationSet(this, "unassignedFrameTriggering", "unassignFrameId_unassignedFrameTriggering_Owner", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
                 }
                 if ((MUnassignFrameIdImplHelper) arg != null) {
-                    ((MUnassignFrameIdImplHelper) (MUnassignFrameIdImplHelper) arg).internalRefByUnassignedFrameTriggering1061629948(this);
+                    ((MUnassignFrameIdImplHelper) arg).internalRefByUnassignedFrameTriggering1061629948(this);
                 }
                 if (needUndo()) {
                     logProxyRelationChanged("unassignFrameId_unassignedFrameTriggering_Owner", oldProxy, arg);
@@ -679,7 +679,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
         if ((isCurrentParentRole("unassignFrameId_unassignedFrameTriggering_Owner") ? _mdfElementOwner : null) != arg) {
             MIUnassignFrameId saved = (MIUnassignFrameId) (isCurrentParentRole("unassignFrameId_unassignedFrameTriggering_Owner") ? _mdfElementOwner : null);
             if (saved != null) {
-                ((MUnassignFrameIdImplHelper) (MUnassignFrameIdImplHelper) saved).setUnassignedFrameTriggering1061629948(null);
+                ((MUnassignFrameIdImplHelper) saved).setUnassignedFrameTriggering1061629948(null);
             }
             mdfSetElementOwner(arg, UNASSIGN_FRAME_ID_UNASSIGNED_FRAME_TRIGGERING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -792,7 +792,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                 MILinErrorResponse saved = (isCurrentParentRole("linErrorResponse_frameTriggering_Owner") ? _mdfElementOwner : null) instanceof MILinErrorResponse ? (MILinErrorResponse) (isCurrentParentRole("linErrorResponse_frameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 AbstractMDFObjectProxy oldProxy = (isCurrentParentRole("linErrorResponse_frameTriggering_Owner") ? _mdfElementOwner : null) instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) (isCurrentParentRole("linErrorResponse_frameTriggering_Owner") ? _mdfElementOwner : null) : null;
                 if ((MLinErrorResponseImplHelper) saved != null) {
-                    ((MLinErrorResponseImplHelper) (MLinErrorResponseImplHelper) saved).internalUnrefByFrameTriggering1859468214(this);
+                    ((MLinErrorResponseImplHelper) saved).internalUnrefByFrameTriggering1859468214(this);
                 }
                 //inform Log
                 if (mdfNeedChangeLog() && saved != null) {
@@ -802,7 +802,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
                     mdfChangeLogRelationSet(this, "frameTriggering", "linErrorResponse_frameTriggering_Owner", getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
                 }
                 if ((MLinErrorResponseImplHelper) arg != null) {
-                    ((MLinErrorResponseImplHelper) (MLinErrorResponseImplHelper) arg).internalRefByFrameTriggering1859468214(this);
+                    ((MLinErrorResponseImplHelper) arg).internalRefByFrameTriggering1859468214(this);
                 }
                 if (needUndo()) {
                     logProxyRelationChanged("linErrorResponse_frameTriggering_Owner", oldProxy, arg);
@@ -849,7 +849,7 @@ public class MLinFrameTriggeringARRefImpl extends MARRefImpl implements MILinFra
         if ((isCurrentParentRole("linErrorResponse_frameTriggering_Owner") ? _mdfElementOwner : null) != arg) {
             MILinErrorResponse saved = (MILinErrorResponse) (isCurrentParentRole("linErrorResponse_frameTriggering_Owner") ? _mdfElementOwner : null);
             if (saved != null) {
-                ((MLinErrorResponseImplHelper) (MLinErrorResponseImplHelper) saved).setFrameTriggering1859468214(null);
+                ((MLinErrorResponseImplHelper) saved).setFrameTriggering1859468214(null);
             }
             mdfSetElementOwner(arg, LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -153,7 +153,7 @@ public class  MLinOrderedConfigurableFrameImpl
   {
     return (MILinCommunicationConnector)_mdfElementOwner;
   }
-  return (MILinCommunicationConnector)(MILinCommunicationConnector) null;
+  return (MILinCommunicationConnector) null;
   }
   
   public final Object getInternalLinCommunicationConnectorLinOrderedConfigurableFrameOwner1095731138()
@@ -163,7 +163,7 @@ public class  MLinOrderedConfigurableFrameImpl
   {
     return (MILinCommunicationConnector)_mdfElementOwner;
   }
-  return (MILinCommunicationConnector)(MILinCommunicationConnector) null;
+  return (MILinCommunicationConnector) null;
   }
   
   /**
@@ -308,7 +308,7 @@ public class  MLinOrderedConfigurableFrameImpl
   {
     return (MILinFrameARRef)_frame1928364595;
   }
-  return (MILinFrameARRef)(MILinFrameARRef) null;
+  return (MILinFrameARRef) null;
   }
   
   public final Object getInternalFrame1928364595()
@@ -320,7 +320,7 @@ public class  MLinOrderedConfigurableFrameImpl
   {
     return (MILinFrameARRef)_frame1928364595;
   }
-  return (MILinFrameARRef)(MILinFrameARRef) null;
+  return (MILinFrameARRef) null;
   }
   
   /**

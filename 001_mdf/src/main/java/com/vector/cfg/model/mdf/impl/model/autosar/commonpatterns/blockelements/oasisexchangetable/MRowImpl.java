@@ -641,7 +641,7 @@ public class MRowImpl extends MPaginateableImpl implements MIRow, MRowImplHelper
             return;
         case "variationPoint":
             if (theValue instanceof AbstractMDFObjectProxy) this.setVariationPoint206276372((AbstractMDFObjectProxy)theValue);
-            else this.setVariationPoint206276372((MIVariationPoint)(MIVariationPoint)theValue);
+            else this.setVariationPoint206276372((MIVariationPoint)theValue);
             return;
         case "nameUniquenessSuffix":
             this.setNameUniquenessSuffix((String)theValue);
@@ -651,7 +651,7 @@ public class MRowImpl extends MPaginateableImpl implements MIRow, MRowImplHelper
             return;
         case "tbody_row_Owner":
             if (theValue instanceof AbstractMDFObjectProxy) this.setTbodyRowOwner1185026071((AbstractMDFObjectProxy)theValue);
-            else this.setTbodyRowOwner1185026071((MITbody)(MITbody)theValue);
+            else this.setTbodyRowOwner1185026071((MITbody)theValue);
             return;
         case "UUID":
             this.setUUID((String)theValue);
@@ -923,7 +923,7 @@ public class MRowImpl extends MPaginateableImpl implements MIRow, MRowImplHelper
 
     public void refSetValue(RefObject attributeQualifiedNameRefObject, Object value) {
         if (MDFBaseObjectImpl.checkQualifiedName(attributeQualifiedNameRefObject, "oasisexchangetable", "Row", "tbody_row_Owner")) {
-            setTbodyRowOwner1185026071((MITbody)(MITbody)value);
+            setTbodyRowOwner1185026071((MITbody)value);
         } else if (MDFBaseObjectImpl.checkQualifiedName(attributeQualifiedNameRefObject, "oasisexchangetable", "Row", "rowsep")) {
             setRowsep((String)value);
         } else if (MDFBaseObjectImpl.checkQualifiedName(attributeQualifiedNameRefObject, "oasisexchangetable", "Row", "valign")) {
@@ -1234,8 +1234,8 @@ public class MRowImpl extends MPaginateableImpl implements MIRow, MRowImplHelper
      * @throws IOException if an IO error occurs
      */
     public void readAttributes(IMDFModelSerializationReader reader) throws IOException {
-        _rowsep1795542982 = (String)(String)reader.readStringAttribute();
-        _valign1896793041 = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MIValignEnum)(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MIValignEnum)reader.readEnumAttribute(mdfGetClass());
+        _rowsep1795542982 = (String)reader.readStringAttribute();
+        _valign1896793041 = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MIValignEnum)reader.readEnumAttribute(mdfGetClass());
         super.readAttributes(reader);
     }
 

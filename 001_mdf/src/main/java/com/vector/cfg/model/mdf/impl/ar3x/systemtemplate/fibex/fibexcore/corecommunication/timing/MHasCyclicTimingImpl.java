@@ -213,7 +213,7 @@ public abstract class MHasCyclicTimingImpl extends MCoreArtefactImpl implements
                 // The prepare step may return a different object than valueP. From here on only
                 // valueOutP is linked, logged, stored and reported.
                 valueOutP = (MICyclicTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync(valueP, 1326954259, "cyclicTiming", 1948614109, "hasCyclicTiming_cyclicTiming_Owner");
-                ((MCyclicTimingImplHelper) (MCyclicTimingImplHelper) valueOutP)
+                ((MCyclicTimingImplHelper) valueOutP)
                         .internalRefByHasCyclicTimingCyclicTimingOwner1948614109(this);
                 ((MDFObjectImpl) (MCyclicTimingImplHelper) valueOutP).mdfSetElementOwner(this, MICyclicTiming.HAS_CYCLIC_TIMING_CYCLIC_TIMING_OWNER_RELATION_INFO);
             }
@@ -268,7 +268,7 @@ public abstract class MHasCyclicTimingImpl extends MCoreArtefactImpl implements
 
         // The previous child loses its owner back-reference before the new one is stored.
         if (old != null) {
-            ((MCyclicTimingImplHelper) (MCyclicTimingImplHelper) old)
+            ((MCyclicTimingImplHelper) old)
                     .setHasCyclicTimingCyclicTimingOwner1948614109(null);
         }
         MICyclicTiming valueOutP = valueP;

@@ -527,7 +527,7 @@ public class MStructuredReqImpl extends MIdentifiableImpl implements MIStructure
       if (((MDocumentationBlockImplHelper) __arg != null)) {
         // The prepared element replaces __arg, so the returned object, not the caller's one, is
         // linked, given this owner and stored.
-        __arg = (MIDocumentationBlock) (MIDocumentationBlock) mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 1865214767, "supportingMaterial", 1711288361, "structuredReq_supportingMaterial_Owner");
+        __arg = (MIDocumentationBlock) mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 1865214767, "supportingMaterial", 1711288361, "structuredReq_supportingMaterial_Owner");
         ((MDocumentationBlockImplHelper)  ((MDocumentationBlockImplHelper)  __arg)).internalRefByStructuredReqSupportingMaterialOwner1711288361(this);
         ((MDFObjectImpl) ((MDocumentationBlockImplHelper) __arg)).mdfSetElementOwner(this, MIDocumentationBlock.STRUCTURED_REQ_SUPPORTING_MATERIAL_OWNER_RELATION_INFO);
       }

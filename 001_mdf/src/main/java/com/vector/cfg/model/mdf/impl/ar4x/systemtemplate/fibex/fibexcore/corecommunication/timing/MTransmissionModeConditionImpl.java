@@ -326,7 +326,7 @@ public class MTransmissionModeConditionImpl
 				// The old child is detached before the new one is attached: its back-reference is
 				// undone and, if it is still composed somewhere, its element owner is cleared.
 				if ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) _oldValue!=null ){
-					((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) (com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) _oldValue).internalUnrefByTransmissionModeConditionISignalInIPduOwner1246060427( this );
+					((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) _oldValue).internalUnrefByTransmissionModeConditionISignalInIPduOwner1246060427( this );
 					if (((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper)_oldValue).refImmediateComposite() != null) {
 						((MDFObjectImpl)(com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) _oldValue).mdfSetElementOwner(null, null);
 					}
@@ -347,7 +347,7 @@ public class MTransmissionModeConditionImpl
 					// and stored.
 					arg = (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1427812862, "iSignalInIPdu",
 					1246060427, "transmissionModeCondition_iSignalInIPdu_Owner" );
-					((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) (com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) arg).internalRefByTransmissionModeConditionISignalInIPduOwner1246060427( this );
+					((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) arg).internalRefByTransmissionModeConditionISignalInIPduOwner1246060427( this );
 					((MDFObjectImpl)(com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingARRefImplHelper) arg).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef.TRANSMISSION_MODE_CONDITION_I_SIGNAL_IN_IPDU_OWNER_RELATION_INFO);
 				}
 				// Undo is recorded with the old value before the field changes, so undoing
@@ -529,7 +529,7 @@ public class MTransmissionModeConditionImpl
 				final AbstractMDFObjectProxy _oldProxy = (_dataFilter808883509 instanceof  AbstractMDFObjectProxy)
 				?(AbstractMDFObjectProxy)_dataFilter808883509:null;
 				if ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) _oldValue!=null ){
-					((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) (com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) _oldValue).internalUnrefByHasDataFilterDataFilterOwner1019818580( this );
+					((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) _oldValue).internalUnrefByHasDataFilterDataFilterOwner1019818580( this );
 					if (((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper)_oldValue).refImmediateComposite() != null) {
 						((MDFObjectImpl)(com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) _oldValue).mdfSetElementOwner(null, null);
 					}
@@ -545,7 +545,7 @@ public class MTransmissionModeConditionImpl
 				if ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) arg!=null ){
 					arg = (com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIDataFilter) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 808883509, "dataFilter",
 					1019818580, "hasDataFilter_dataFilter_Owner" );
-					((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) (com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) arg).internalRefByHasDataFilterDataFilterOwner1019818580( this );
+					((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) arg).internalRefByHasDataFilterDataFilterOwner1019818580( this );
 					((MDFObjectImpl)(com.vector.cfg.model.mdf.impl.ar4x.commonstructure.filter.MDataFilterImplHelper) arg).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIDataFilter.HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO);
 				}
 				if (needUndo()) {
