@@ -279,14 +279,13 @@ public class MCodeClassImpl
     return MICodeClass.class;
   }
 
-  @SuppressWarnings("RedundantCast")
   private MDFAttributeInfo[] _attributeInfos =
   {
-    (MDFAttributeInfo)MIIdentifiable.CATEGORY_ATTRIBUTE_INFO,
-    (MDFAttributeInfo)MIIdentifiable.UUID2_ATTRIBUTE_INFO,
-    (MDFAttributeInfo)MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
-    (MDFAttributeInfo)MIReferrable.NAME_ATTRIBUTE_INFO,
-    (MDFAttributeInfo)MIARObject.CHECKSUM_ATTRIBUTE_INFO
+    MIIdentifiable.CATEGORY_ATTRIBUTE_INFO,
+    MIIdentifiable.UUID2_ATTRIBUTE_INFO,
+    MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+    MIReferrable.NAME_ATTRIBUTE_INFO,
+    MIARObject.CHECKSUM_ATTRIBUTE_INFO
   };
 
   /**
@@ -348,20 +347,19 @@ public class MCodeClassImpl
     return null;
   }
 
-  @SuppressWarnings("RedundantCast")
   private MDFRelationInfo[] _relationInfos =
   {
-    (MDFRelationInfo)MIHasAdminData.ADMIN_DATA_RELATION_INFO,
-    (MDFRelationInfo)MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-    (MDFRelationInfo)MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-    (MDFRelationInfo)MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO,
-    (MDFRelationInfo)MIMultilanguageReferrable.LONG_NAME_RELATION_INFO,
-    (MDFRelationInfo)MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO,
-    (MDFRelationInfo)MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO,
-    (MDFRelationInfo)MICode.CALLBACK_HEADER_RELATION_INFO,
-    (MDFRelationInfo)MIHasAnnotation.ANNOTATION_RELATION_INFO,
-    (MDFRelationInfo)MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO,
-    (MDFRelationInfo)MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO
+    MIHasAdminData.ADMIN_DATA_RELATION_INFO,
+    MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+    MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
+    MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO,
+    MIMultilanguageReferrable.LONG_NAME_RELATION_INFO,
+    MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO,
+    MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO,
+    MICode.CALLBACK_HEADER_RELATION_INFO,
+    MIHasAnnotation.ANNOTATION_RELATION_INFO,
+    MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO,
+    MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO
   };
 
   /**

@@ -9,7 +9,7 @@ final class MIDiagnosticFimAliasEventMappingActualEventRelationInfo extends MDFR
 
    @Override
    public MDFRelationInfo getOppositeRelationInfo() {
-      return (MDFRelationInfo) MIDiagnosticEventARRef.DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO;
+      return MIDiagnosticEventARRef.DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ACTUAL_EVENT_OWNER_RELATION_INFO;
    }   
 
 }

@@ -12,7 +12,7 @@ final class MIDiagnosticFimAliasEventMappingAliasEventRelationInfo extends MDFRe
 
    @Override
    public MDFRelationInfo getOppositeRelationInfo() {
-      return (MDFRelationInfo) MIDiagnosticFimAliasEventARRef.DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO;
+      return MIDiagnosticFimAliasEventARRef.DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING_ALIAS_EVENT_OWNER_RELATION_INFO;
    }   
 
 }

@@ -9,7 +9,7 @@ final class MIDiagnosticIumprDenominatorGroupIumprRelationInfo extends MDFRelati
 
    @Override
    public MDFRelationInfo getOppositeRelationInfo() {
-      return (MDFRelationInfo) MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO;
+      return MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO;
    }   
 
 }

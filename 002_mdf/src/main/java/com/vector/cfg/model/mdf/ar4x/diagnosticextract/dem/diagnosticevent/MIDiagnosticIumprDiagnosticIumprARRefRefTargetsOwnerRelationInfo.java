@@ -9,7 +9,7 @@ final class MIDiagnosticIumprDiagnosticIumprARRefRefTargetsOwnerRelationInfo ext
 
    @Override
    public MDFRelationInfo getOppositeRelationInfo() {
-      return (MDFRelationInfo) MIDiagnosticIumprARRef.REF_TARGETS_RELATION_INFO;
+      return MIDiagnosticIumprARRef.REF_TARGETS_RELATION_INFO;
    }   
 
 }

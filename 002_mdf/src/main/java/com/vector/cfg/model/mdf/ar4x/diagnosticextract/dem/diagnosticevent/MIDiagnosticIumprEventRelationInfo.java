@@ -9,7 +9,7 @@ final class MIDiagnosticIumprEventRelationInfo extends MDFRelationInfo {
 
    @Override
    public MDFRelationInfo getOppositeRelationInfo() {
-      return (MDFRelationInfo) MIDiagnosticEventARRef.DIAGNOSTIC_IUMPR_EVENT_OWNER_RELATION_INFO;
+      return MIDiagnosticEventARRef.DIAGNOSTIC_IUMPR_EVENT_OWNER_RELATION_INFO;
    }   
 
 }

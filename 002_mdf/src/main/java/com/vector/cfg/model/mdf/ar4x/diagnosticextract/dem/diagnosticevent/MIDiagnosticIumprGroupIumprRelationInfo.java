@@ -9,7 +9,7 @@ final class MIDiagnosticIumprGroupIumprRelationInfo extends MDFRelationInfo {
 
    @Override
    public MDFRelationInfo getOppositeRelationInfo() {
-      return (MDFRelationInfo) MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO;
+      return MIDiagnosticIumprARRef.DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO;
    }   
 
 }
