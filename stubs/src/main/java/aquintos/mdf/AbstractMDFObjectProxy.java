@@ -1,7 +1,6 @@
 // Stand-in for the outside runtime framework: written from what the model's code calls, not from its source.
 package aquintos.mdf;
 
-import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
@@ -26,8 +25,7 @@ public abstract class AbstractMDFObjectProxy<T> {
     /** The element this proxy stands for, or null while the repository does not hold it. */
     @SuppressWarnings("unchecked")
     public T resolve() {
-        MDFObject element = repository == null ? null : repository.mdfGetElementByUUID(uuid);
-        return (T) element;
+        return (T) (repository == null ? null : repository.mdfGetElementByUUID(uuid));
     }
 
     @Override

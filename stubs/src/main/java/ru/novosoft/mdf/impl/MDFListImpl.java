@@ -50,7 +50,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
     }
 
     /** The stored position of the element at the given List position (at size(): the end). */
-    private static int stored(List<?> elements, int index) {
+    private static int storedPosition(List<?> elements, int index) {
         int seen = 0;
         for (int i = 0; i < elements.size(); i++) {
             if (visible(elements.get(i)) && seen++ == index) {
@@ -66,7 +66,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
     @Override
     public E get(int index) {
         List<E> stored = target(false).elements;
-        int i = stored(stored, index);
+        int i = storedPosition(stored, index);
         if (i == stored.size()) {
             throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + index);
         }
@@ -96,7 +96,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
         checkWrite(this);
         MDFListImpl<E> t = target(true);
         t.owner.canBeElementAdded(t, t.featureId, element, index, true);
-        t.elements.add(stored(t.elements, index), element);
+        t.elements.add(storedPosition(t.elements, index), element);
         t.modCount++;
         t.owner.elementAdded(t, t.featureId, index, element);
     }
@@ -105,7 +105,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
     public E remove(int index) {
         MDFListImpl<E> t = target(false);
         checkWrite(t);
-        int i = stored(t.elements, index);
+        int i = storedPosition(t.elements, index);
         E element = t.elements.get(i);
         t.owner.canBeElementRemoved(t, t.featureId, element, index);
         t.elements.remove(i);
@@ -141,7 +141,7 @@ public class MDFListImpl<E> extends AbstractList<E> {
     @Override
     public E set(int index, E element) {
         MDFListImpl<E> t = target(false);
-        int i = stored(t.elements, index);
+        int i = storedPosition(t.elements, index);
         E removed = t.elements.get(i);
         checkWrite(t);
         if (removed == element) {

@@ -14,7 +14,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
@@ -73,8 +72,7 @@ public class MDFModelSerializationReader implements IMDFModelSerializationReader
         }
         for (Placement p : placements) {
             if (p.value instanceof MDFObjectImpl && elements.contains(p.value)) {
-                Set<MDFObject> children = p.owner.mdfGetLoadedElementContents();
-                if (children.contains(p.value)) {
+                if (p.owner.mdfGetLoadedElementContents().contains(p.value)) {
                     MDFRelationInfo role = p.relation == null ? null : p.relation.getOppositeRelationInfo();
                     ((MDFObjectImpl<?>) p.value).mdfSetElementOwner(p.owner, role);
                 }

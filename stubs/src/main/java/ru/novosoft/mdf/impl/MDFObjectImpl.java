@@ -293,7 +293,7 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     public void mdfInternalUpdateScopeFlagRemovedCase(Object value, boolean a, boolean b, boolean c, boolean d) {
     }
 
-    private void undo(MDFUndoLog.Kind kind, Object target, String feature, Method forward, Method backward, Object oldValue, Object newValue, int position) {
+    private void logUndo(MDFUndoLog.Kind kind, Object target, String feature, Method forward, Method backward, Object oldValue, Object newValue, int position) {
         MDFUndoLog log = repository == null ? null : repository.mdfGetUndoLog();
         if (log != null && log.isRecording()) {
             log.add(kind, target, feature, forward, backward, oldValue, newValue, position);
@@ -301,47 +301,47 @@ public abstract class MDFObjectImpl<T> extends MDFBaseObjectImpl implements MDFO
     }
 
     public void logPropertySet(Method setter, Object oldValue, Object newValue) {
-        undo(MDFUndoLog.Kind.PROPERTY_SET, this, setter == null ? null : setter.getName(), setter, setter, oldValue, newValue, -1);
+        logUndo(MDFUndoLog.Kind.PROPERTY_SET, this, setter == null ? null : setter.getName(), setter, setter, oldValue, newValue, -1);
     }
 
     public void logItemAdd(MDFListImpl list, Method add, Method remove, Object element) {
-        undo(MDFUndoLog.Kind.ITEM_ADD, list, list.featureName(), add, remove, null, element, -1);
+        logUndo(MDFUndoLog.Kind.ITEM_ADD, list, list.featureName(), add, remove, null, element, -1);
     }
 
     public void logItemRemove(MDFListImpl list, Method remove, Method add, Object element) {
-        undo(MDFUndoLog.Kind.ITEM_REMOVE, list, list.featureName(), remove, add, element, null, -1);
+        logUndo(MDFUndoLog.Kind.ITEM_REMOVE, list, list.featureName(), remove, add, element, null, -1);
     }
 
     public void logItemAddAt(MDFListImpl list, Method add, Method remove, Object element, int position) {
-        undo(MDFUndoLog.Kind.ITEM_ADD_AT, list, list.featureName(), add, remove, null, element, position);
+        logUndo(MDFUndoLog.Kind.ITEM_ADD_AT, list, list.featureName(), add, remove, null, element, position);
     }
 
     public void logItemRemoveAt(MDFListImpl list, Method remove, Method add, Object element, int position) {
-        undo(MDFUndoLog.Kind.ITEM_REMOVE_AT, list, list.featureName(), remove, add, element, null, position);
+        logUndo(MDFUndoLog.Kind.ITEM_REMOVE_AT, list, list.featureName(), remove, add, element, null, position);
     }
 
     public void logItemSetAt(MDFListImpl list, Method set, Object removed, Object added, int position) {
-        undo(MDFUndoLog.Kind.ITEM_SET_AT, list, list.featureName(), set, set, removed, added, position);
+        logUndo(MDFUndoLog.Kind.ITEM_SET_AT, list, list.featureName(), set, set, removed, added, position);
     }
 
     public void logProxyRelationCreated(String role, AbstractMDFObjectProxy proxy, int position) {
-        undo(MDFUndoLog.Kind.PROXY_CREATED, this, role, null, null, null, proxy, position);
+        logUndo(MDFUndoLog.Kind.PROXY_CREATED, this, role, null, null, null, proxy, position);
     }
 
     public void logProxyRelationChanged(String role, AbstractMDFObjectProxy proxy, Object newValue) {
-        undo(MDFUndoLog.Kind.PROXY_CHANGED, this, role, null, null, proxy, newValue, -1);
+        logUndo(MDFUndoLog.Kind.PROXY_CHANGED, this, role, null, null, proxy, newValue, -1);
     }
 
     public void logProxyRelationRemoved(String role, AbstractMDFObjectProxy proxy, int position) {
-        undo(MDFUndoLog.Kind.PROXY_REMOVED, this, role, null, null, proxy, null, position);
+        logUndo(MDFUndoLog.Kind.PROXY_REMOVED, this, role, null, null, proxy, null, position);
     }
 
     public void logProxyReplaced(String role, AbstractMDFObjectProxy proxy, int position) {
-        undo(MDFUndoLog.Kind.PROXY_REPLACED, this, role, null, null, proxy, null, position);
+        logUndo(MDFUndoLog.Kind.PROXY_REPLACED, this, role, null, null, proxy, null, position);
     }
 
     public void logArtifactReused() {
-        undo(MDFUndoLog.Kind.ARTIFACT_REUSED, this, null, null, null, null, null, -1);
+        logUndo(MDFUndoLog.Kind.ARTIFACT_REUSED, this, null, null, null, null, null, -1);
     }
 
     private void fire(String feature, MDFPropertyListener.Change change, AttributeKindEnum kind, Object oldValue, Object newValue, int position) {
