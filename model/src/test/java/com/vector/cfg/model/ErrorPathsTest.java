@@ -16,7 +16,6 @@ import javax.jmi.reflect.TypeMismatchException;
 
 import org.junit.Test;
 
-import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFAccessRights;
 
 /** The error paths the model's code checks. */
@@ -27,10 +26,10 @@ public class ErrorPathsTest {
     ModelFixture model = new ModelFixture().buildTree();
     MDFAccessRights rights = new MDFAccessRights();
     model.repository.mdfSetAccessRights(rights);
-    rights.denyRead((MDFObject) model.debug, "name");
+    rights.denyRead(model.debug, "name");
     assertNull(model.debug.getName());
     assertNull(model.debug.refGetValue("name"));
-    rights.allow((MDFObject) model.debug);
+    rights.allow(model.debug);
     assertEquals("Debug", model.debug.getName());
   }
 

@@ -23,7 +23,7 @@ import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFPropertyListener;
 import ru.novosoft.mdf.impl.MDFUndoLog;
 
-/** Jobs 14 and 16 (PLAN 'Jobs'): the host's rights, undo log, change log and events, each switched on at the repository. */
+/** Jobs 14 and 16: the host's rights, undo log, change log and events, each switched on at the repository. */
 public class HostServicesTest {
   /** Job 14: an unreadable owner reads as absent; writes of a denied feature are refused. */
   @Test
@@ -32,15 +32,15 @@ public class HostServicesTest {
     MDFAccessRights rights = new MDFAccessRights();
     model.repository.mdfSetAccessRights(rights);
 
-    rights.denyRead((MDFObject) model.root);
+    rights.denyRead(model.root);
     assertNull("hidden owner", model.variants.getParent());
-    rights.allow((MDFObject) model.root);
+    rights.allow(model.root);
     assertSame(model.root, model.variants.getParent());
 
-    rights.denyWrite((MDFObject) model.variants, "name");
+    rights.denyWrite(model.variants, "name");
     model.variants.setName("Changed");
     assertEquals("Variants", model.variants.getName());
-    rights.denyWrite((MDFObject) model.variants, "element");
+    rights.denyWrite(model.variants, "element");
     MIPredefinedVariant release = model.newVariant("Release");
     try {
       model.variants.getElement().add(release);

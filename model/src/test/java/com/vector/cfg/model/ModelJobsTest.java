@@ -70,7 +70,7 @@ import ru.novosoft.mdf.impl.MDFFeatureInfo;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFPackageImpl;
 
-/** Jobs 1 to 6 and 15 (PLAN 'Jobs'): open the model, create, attributes, containment, references, reflection, enumerations. */
+/** Jobs 1 to 6 and 15: open the model, create, attributes, containment, references, reflection, enumerations. */
 public class ModelJobsTest {
   /**
    * Job 1: every package and class proxy below the repository is handed out alike by the typed
@@ -132,7 +132,7 @@ public class ModelJobsTest {
     RefObject reflective = packages.refCreateInstance(Collections.emptyList());
     assertTrue(reflective instanceof MIARPackage);
     assertNotSame(typed, fresh);
-    assertFalse(((MDFObject) typed).mdfGetVersionID().equals(((MDFObject) fresh).mdfGetVersionID()));
+    assertFalse(typed.mdfGetVersionID().equals(fresh.mdfGetVersionID()));
     assertSame(model.repository, ((MDFObject) reflective).mdfGetOutermostPackage());
     assertSame(reflective, model.repository.mdfGetElementByUUID(((MDFObject) reflective).mdfGetVersionID()));
   }
@@ -168,13 +168,13 @@ public class ModelJobsTest {
       }
       MDFObject element = created.get(proxy);
       Class<?> instanceInterface = proxy.mdfGetInstanceInterfaceClass();
-      if (element != null && (((RefObject) element).refClass() != proxy || ((MDFObjectImpl<?>) element).refGetClass() != proxy
-          || ((RefObject) proxy.newInstance()).refClass() != proxy
+      if (element != null && (element.refClass() != proxy || ((MDFObjectImpl<?>) element).refGetClass() != proxy
+          || proxy.newInstance().refClass() != proxy
           || element.getClass() != proxy.mdfGetInstanceImplType() || instanceInterface == null || !instanceInterface.isInstance(element)
           || !proxy.mdfGetInterfaceClass().getName().equals(instanceInterface.getName() + "Class")
           || element.mdfGetOutermostPackage() != model.repository)) {
         faults.add(name + ": made " + element.getClass().getName() + " of interface " + instanceInterface + " answering "
-            + ((MDFBaseObjectImpl) ((RefObject) element).refClass()).mdfGetQualifiedMofName());
+            + ((MDFBaseObjectImpl) element.refClass()).mdfGetQualifiedMofName());
       }
     }
     assertEquals(Collections.emptyList(), faults);

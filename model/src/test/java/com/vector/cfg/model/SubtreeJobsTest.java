@@ -42,7 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
-/** Jobs 7 to 13 (PLAN 'Jobs'): what is done to a subtree of the model. */
+/** Jobs 7 to 13: what is done to a subtree of the model. */
 public class SubtreeJobsTest {
   private static String uuid(Object element) {
     return ((MDFObject) element).mdfGetVersionID();
@@ -82,7 +82,7 @@ public class SubtreeJobsTest {
   @Test
   public void job08Clone() {
     ModelFixture model = new ModelFixture().buildTree();
-    MIARPackage copy = (MIARPackage) new CloneEnvironment(model.repository, false).cloneTree((MDFObject) model.root);
+    MIARPackage copy = (MIARPackage) new CloneEnvironment(model.repository, false).cloneTree(model.root);
 
     assertNotSame(model.root, copy);
     assertFalse(uuid(model.root).equals(uuid(copy)));
@@ -110,7 +110,7 @@ public class SubtreeJobsTest {
     MMdfPackageImpl fresh = new MMdfPackageImpl();
     MIARPackage read = (MIARPackage) new MDFModelSerializationReader(new ByteArrayInputStream(write(model.root)), fresh).read();
 
-    assertSame(fresh, ((MDFObject) read).mdfGetOutermostPackage());
+    assertSame(fresh, read.mdfGetOutermostPackage());
     assertEquals(uuid(model.root), uuid(read));
     assertEquals("Root", read.getName());
     MIARPackage variants = read.getSubPackage().get(0);
@@ -147,7 +147,7 @@ public class SubtreeJobsTest {
         faults.add(name + " clone: " + e);
       }
       try {
-        MDFObject read = (MDFObject) new MDFModelSerializationReader(new ByteArrayInputStream(write(element)), fresh).read();
+        MDFObject read = new MDFModelSerializationReader(new ByteArrayInputStream(write(element)), fresh).read();
         if (read.getClass() != element.getClass() || !uuid(element).equals(uuid(read))) {
           faults.add(name + " read back as " + read.getClass().getName() + " " + uuid(read));
         }
@@ -165,7 +165,7 @@ public class SubtreeJobsTest {
     ModelFixture model = new ModelFixture().buildTree();
     MDFReferenceIteratorEnvironment refTargetsOnly = new MDFReferenceIteratorEnvironment(false,
         Collections.singletonList(MIARPackageARRef.REF_TARGETS_RELATION_INFO));
-    List<MDFReference> references = refTargetsOnly.collectReferences((MDFObject) model.root, true);
+    List<MDFReference> references = refTargetsOnly.collectReferences(model.root, true);
     assertEquals(1, references.size());
     assertSame(model.ref, references.get(0).getSource());
     assertEquals(Collections.singletonList(model.variants), references.get(0).getTargets());
@@ -187,8 +187,8 @@ public class SubtreeJobsTest {
   public void job11MemoryEstimate() {
     ModelFixture model = new ModelFixture().buildTree();
     MDFSizeCalculationStatistic statistic = new MDFSizeCalculationStatistic();
-    long tree = MDFSizeCalculationUtil.calculateMemoryUsage((MDFObject) model.root, true, statistic);
-    long alone = MDFSizeCalculationUtil.calculateMemoryUsage((MDFObject) model.root, false, null);
+    long tree = MDFSizeCalculationUtil.calculateMemoryUsage(model.root, true, statistic);
+    long alone = MDFSizeCalculationUtil.calculateMemoryUsage(model.root, false, null);
     assertTrue(tree > alone);
     assertEquals(tree, statistic.getTotalMemorySize());
     assertTrue(statistic.getCount(MDFSizeCalculationStatistic.CalculatingSizeType.STRING) >= 4);
@@ -207,7 +207,7 @@ public class SubtreeJobsTest {
   public void job12ReplaceData() {
     ModelFixture model = new ModelFixture().buildTree();
     MIARPackage replacement = model.newPackage(null);
-    ((MDFObjectImpl<?>) replacement).mdfReplaceData((MDFObject) model.variants, MIARPackage.class);
+    ((MDFObjectImpl<?>) replacement).mdfReplaceData(model.variants, MIARPackage.class);
 
     assertEquals("Variants", replacement.getName());
     assertSame(model.root, replacement.getParent());

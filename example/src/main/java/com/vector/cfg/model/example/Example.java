@@ -233,7 +233,7 @@ public class Example {
         + classAndName(speed) + ", " + classAndName(typeRef) + "; (ar4x) " + classAndName(dtc) + ", " + classAndName(dtcGroup) + ", "
         + classAndName(dtcRef) + ", " + classAndName(featureModel) + ", " + classAndName(featureRef));
     System.out.println("job 2 create: each in the repository under its id: "
-        + (repository.mdfGetElementByUUID(((MDFObject) dtc).mdfGetVersionID()) == dtc));
+        + (repository.mdfGetElementByUUID(dtc.mdfGetVersionID()) == dtc));
   }
 
   /** Job 3: typed attributes: strings, numbers, booleans and enum literals. */
@@ -342,10 +342,9 @@ public class Example {
     root.setName("Root");
 
     speedInterface.refSetValue("isService", Boolean.TRUE);
-    MDFObjectImpl<?> speedImpl = (MDFObjectImpl<?>) speed;
     System.out.println("job 6 reflective access: (ar3x) " + speedInterface.getName() + " isService " + speedInterface.getIsService() + "; "
         + speed.getName() + " isQueued " + speed.refGetValue(MIDataElementPrototype.IS_QUEUED) + " of type "
-        + speedImpl.mdfGetFeatureType(MIDataElementPrototype.IS_QUEUED).getSimpleName() + ", type by name -> "
+        + ((MDFObjectImpl<?>) speed).mdfGetFeatureType(MIDataElementPrototype.IS_QUEUED).getSimpleName() + ", type by name -> "
         + ((MIDatatypeARRef) speed.refGetValue("type")).getRefTarget().getName() + "; MOF name " + ((MDFBaseObjectImpl) speed.refClass()).mdfGetQualifiedMofName());
 
     dtc.refSetValue("udsDtcValue", BigInteger.valueOf(0x4A1235));
@@ -372,7 +371,7 @@ public class Example {
 
   /** Job 8: a subtree copied through a CloneEnvironment. */
   private static void cloneSubtree() {
-    MIARPackage copy = (MIARPackage) new CloneEnvironment(repository, false).cloneTree((MDFObject) areas);
+    MIARPackage copy = (MIARPackage) new CloneEnvironment(repository, false).cloneTree(areas);
     MIARPackage ar3xCopy = copy.getSubPackage().get(0);
     MIARPackage ar4xCopy = copy.getSubPackage().get(1);
     MISenderReceiverInterface interfaceCopy = (MISenderReceiverInterface) ar3xCopy.getElement().get(1);
@@ -380,7 +379,7 @@ public class Example {
     MIDiagnosticTroubleCodeGroup groupCopy = (MIDiagnosticTroubleCodeGroup) ar4xCopy.getElement().get(1);
     MIDiagnosticTroubleCodeARRef dtcRefCopy = groupCopy.getDtc().get(0).getDiagnosticTroubleCode();
     System.out.println("job 8 clone: " + outline(copy) + ", a new element: " + (copy != areas) + ", new id: "
-        + !((MDFObject) copy).mdfGetVersionID().equals(((MDFObject) areas).mdfGetVersionID()));
+        + !copy.mdfGetVersionID().equals(areas.mdfGetVersionID()));
     System.out.println("job 8 clone: (ar3x) type of the copied " + speedCopy.getName() + " -> the copied " + speedCopy.getType().getRefTarget().getName()
         + ": " + (speedCopy.getType().getRefTarget() == ar3xCopy.getElement().get(0)) + "; (ar4x) copied DTC reference -> copied "
         + dtcRefCopy.getRefTarget().getName() + ": " + (dtcRefCopy.getRefTarget() == ar4xCopy.getElement().get(0)) + ", the original keeps its target: "
@@ -398,8 +397,8 @@ public class Example {
     MISenderReceiverInterface readInterface = (MISenderReceiverInterface) readAr3x.getElement().get(1);
     MIDiagnosticTroubleCodeUds readDtc = (MIDiagnosticTroubleCodeUds) readAr4x.getElement().get(0);
     System.out.println("job 9 serialization: " + bytes.length + " bytes written, read back " + outline(read) + " into the fresh repository: "
-        + (((MDFObject) read).mdfGetOutermostPackage() == fresh) + ", same id: "
-        + ((MDFObject) read).mdfGetVersionID().equals(((MDFObject) root).mdfGetVersionID()));
+        + (read.mdfGetOutermostPackage() == fresh) + ", same id: "
+        + read.mdfGetVersionID().equals(root.mdfGetVersionID()));
     System.out.println("job 9 serialization: (ar3x) " + readInterface.getName() + " isService " + readInterface.getIsService() + ", "
         + readInterface.getDataElement().get(0).getName() + " type -> " + readInterface.getDataElement().get(0).getType().getRefTarget().getName()
         + "; (ar4x) " + readDtc.getName() + " udsDtcValue 0x" + readDtc.getUdsDtcValue().toString(16) + " severity " + readDtc.getSeverity()
@@ -412,7 +411,7 @@ public class Example {
     MDFReferenceIteratorEnvironment refTargets = new MDFReferenceIteratorEnvironment(false, Arrays.asList(
         MIARPackageARRef.REF_TARGETS_RELATION_INFO, MIDatatypeARRef.REF_TARGETS_RELATION_INFO, MIDiagnosticTroubleCodeARRef.REF_TARGETS_RELATION_INFO));
     StringJoiner found = new StringJoiner(", ");
-    for (MDFReference reference : refTargets.collectReferences((MDFObject) areas, true)) {
+    for (MDFReference reference : refTargets.collectReferences(areas, true)) {
       found.add(mofName(reference.getSource()) + "." + reference.getName() + " -> " + names(reference.getTargets()));
     }
     System.out.println("job 10 reference iteration: below Areas " + found + "; accepts ARPackage.element: "
@@ -434,8 +433,8 @@ public class Example {
   /** Job 11: memory estimates of a subtree and of single elements. */
   private static void memoryEstimate() {
     MDFSizeCalculationStatistic statistic = new MDFSizeCalculationStatistic();
-    long tree = MDFSizeCalculationUtil.calculateMemoryUsage((MDFObject) root, true, statistic);
-    long alone = MDFSizeCalculationUtil.calculateMemoryUsage((MDFObject) root, false, null);
+    long tree = MDFSizeCalculationUtil.calculateMemoryUsage(root, true, statistic);
+    long alone = MDFSizeCalculationUtil.calculateMemoryUsage(root, false, null);
     System.out.println("job 11 memory estimate: Root with its subtree " + tree + " bytes, alone " + alone + " bytes; strings "
         + statistic.getCount(MDFSizeCalculationStatistic.CalculatingSizeType.STRING) + "; per element: (ar3x) " + mofName(speedInterface) + " "
         + ((MDFObjectImpl<?>) speedInterface).getEstimatedMemoryUsage() + ", (ar4x) " + mofName(dtc) + " "
@@ -446,7 +445,7 @@ public class Example {
   private static void replaceData() {
     // The new element takes over name, attributes, owner and the references to the old one.
     MIDiagnosticTroubleCodeUds replacement = newElement(MIDiagnosticTroubleCodeUdsClass.class);
-    ((MDFObjectImpl<?>) replacement).mdfReplaceData((MDFObject) dtc, MIDiagnosticTroubleCodeUds.class);
+    ((MDFObjectImpl<?>) replacement).mdfReplaceData(dtc, MIDiagnosticTroubleCodeUds.class);
     System.out.println("job 12 replace data: (ar4x) the new element is " + replacement.getName() + " udsDtcValue 0x"
         + replacement.getUdsDtcValue().toString(16) + " in " + replacement.getParent().getName() + ", the DTC reference -> the new one: "
         + (dtcRef.getRefTarget() == replacement) + ", references left on the old one: " + dtc.getDiagnosticTroubleCodeARRefRefTargetsOwner().size());
@@ -469,23 +468,23 @@ public class Example {
   private static void rights() {
     MDFAccessRights rights = new MDFAccessRights();
     repository.mdfSetAccessRights(rights);
-    rights.denyRead((MDFObject) speedInterface);
+    rights.denyRead(speedInterface);
     String hiddenOwner = "owner of " + speed.getName() + " hidden: " + speed.getSenderReceiverInterfaceDataElementOwner();
-    rights.allow((MDFObject) speedInterface);
-    rights.denyWrite((MDFObject) dtc, "udsDtcValue");
+    rights.allow(speedInterface);
+    rights.denyWrite(dtc, "udsDtcValue");
     dtc.setUdsDtcValue(BigInteger.ZERO);
-    rights.denyWrite((MDFObject) variants, "element");
-    String refused;
+    rights.denyWrite(variants, "element");
+    String outcome;
     try {
       variants.getElement().add(named(MIPredefinedVariantClass.class, "Test"));
-      refused = "accepted";
+      outcome = "accepted";
     } catch (GUnauthorizedModelAccessException e) {
-      refused = "refused";
+      outcome = "refused";
     }
-    rights.allow((MDFObject) dtc);
-    rights.allow((MDFObject) variants);
+    rights.allow(dtc);
+    rights.allow(variants);
     System.out.println("job 14 rights: (ar3x) " + hiddenOwner + ", allowed again: " + speed.getSenderReceiverInterfaceDataElementOwner().getName()
-        + "; (ar4x) write of udsDtcValue denied, still 0x" + dtc.getUdsDtcValue().toString(16) + "; (core) add to Variants.element " + refused
+        + "; (ar4x) write of udsDtcValue denied, still 0x" + dtc.getUdsDtcValue().toString(16) + "; (core) add to Variants.element " + outcome
         + ", it holds " + names(variants.getElement()));
     repository.mdfSetAccessRights(null);
   }

@@ -54,7 +54,7 @@ import org.junit.Test;
 
 import ru.novosoft.mdf.impl.MDFClassImpl;
 
-/** The ar3x area (issues 15 and 16): attributes, containment and references. */
+/** The ar3x area: attributes, containment and references. */
 public class Ar3xTest {
   private final MMdfPackageImpl repository = new MMdfPackageImpl();
 

@@ -60,7 +60,7 @@ import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 
-/** Area ar4x-cs: ar4x packages commonstructure, bswmoduletemplate and ecuresourcetemplate. */
+/** The ar4x packages commonstructure, bswmoduletemplate and ecuresourcetemplate. */
 public class Ar4xCommonStructureTest {
   private final MMdfPackageImpl repository = new MMdfPackageImpl();
 
@@ -142,7 +142,7 @@ public class Ar4xCommonStructureTest {
 
     MMdfPackageImpl fresh = new MMdfPackageImpl();
     MIMcFunction read = (MIMcFunction) new MDFModelSerializationReader(new ByteArrayInputStream(write(function)), fresh).read();
-    MIMcFunction copy = (MIMcFunction) new CloneEnvironment(repository, false).cloneTree((MDFObject) function);
+    MIMcFunction copy = (MIMcFunction) new CloneEnvironment(repository, false).cloneTree(function);
     for (MIMcFunction again : new MIMcFunction[] {read, copy}) {
       assertNotSame(function, again);
       assertEquals("F", again.getName());
@@ -155,7 +155,7 @@ public class Ar4xCommonStructureTest {
       assertSame(again, refAgain.getRefTarget());
       assertTrue(again.getMcFunctionARRefRefTargetsOwner().contains(refAgain));
     }
-    assertEquals(((MDFObject) function).mdfGetVersionID(), ((MDFObject) read).mdfGetVersionID());
+    assertEquals(function.mdfGetVersionID(), read.mdfGetVersionID());
     assertEquals(Collections.singletonList(ref), new ArrayList<Object>(function.getMcFunctionARRefRefTargetsOwner()));
   }
 

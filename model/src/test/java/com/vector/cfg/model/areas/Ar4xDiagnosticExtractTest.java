@@ -56,13 +56,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import javax.jmi.reflect.RefClass;
-import javax.jmi.reflect.RefObject;
 
 import org.junit.Test;
 
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 
-/** Area ar4x-diag: the ar4x package diagnosticextract. */
+/** The ar4x package diagnosticextract. */
 public class Ar4xDiagnosticExtractTest {
   private final MMdfPackageImpl repository = new MMdfPackageImpl();
 
@@ -189,7 +188,7 @@ public class Ar4xDiagnosticExtractTest {
 
     ref.setDiagnosticEnableConditionPortMappingEnableConditionOwner(mapping);
     assertSame(ref, mapping.getEnableCondition());
-    assertSame(mapping, ((RefObject) ref).refImmediateComposite());
+    assertSame(mapping, ref.refImmediateComposite());
     assertNull(conditional.getDiagnosticEnableCondition());
     assertNull(ref.getDiagnosticEnableConditionRefConditionalDiagnosticEnableConditionOwner());
     assertTrue(condition.getDiagnosticEnableConditionARRefRefTargetsOwner().contains(ref));

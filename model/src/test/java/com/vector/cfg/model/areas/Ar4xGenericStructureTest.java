@@ -56,7 +56,7 @@ import org.junit.Test;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 
 /**
- * Area ar4x-gs: the ar4x packages genericstructure, standardizationtemplate, featuremodeltemplate,
+ * The ar4x packages genericstructure, standardizationtemplate, featuremodeltemplate,
  * autosartoplevelstructure, asamhdo, datadictionary and calibrationdata.
  */
 @SuppressWarnings("unchecked")

@@ -57,14 +57,13 @@ import org.junit.Test;
 
 import aquintos.mdf.MDFNoReadAccessProxy;
 
-import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
 import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 
-/** Area ar4x-swc: ar4x package swcomponenttemplate. */
+/** The ar4x package swcomponenttemplate. */
 public class Ar4xSwComponentTemplateTest {
   private final MMdfPackageImpl repository = new MMdfPackageImpl();
 
@@ -257,9 +256,9 @@ public class Ar4xSwComponentTemplateTest {
     runnable.getDataWriteAccess().add(access);
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    new MDFModelSerializationWriter(out).write((MDFObject) runnable);
+    new MDFModelSerializationWriter(out).write(runnable);
     MIRunnableEntity read = (MIRunnableEntity) new MDFModelSerializationReader(new ByteArrayInputStream(out.toByteArray()), new MMdfPackageImpl()).read();
-    MIRunnableEntity copy = (MIRunnableEntity) new CloneEnvironment(repository, false).cloneTree((MDFObject) runnable);
+    MIRunnableEntity copy = (MIRunnableEntity) new CloneEnvironment(repository, false).cloneTree(runnable);
     for (MIRunnableEntity again : new MIRunnableEntity[] {read, copy}) {
       assertEquals("Run", again.getName());
       assertTrue(again.getDataReadAccess().isEmpty());
@@ -269,6 +268,6 @@ public class Ar4xSwComponentTemplateTest {
       assertSame(MIVariableAccessScopeEnum.COMMUNICATION_INTER_ECU, accessAgain.getScope());
       assertSame(again, accessAgain.getRunnableEntityDataWriteAccessOwner());
     }
-    assertEquals(((MDFObject) access).mdfGetVersionID(), ((MDFObject) read.getDataWriteAccess().get(0)).mdfGetVersionID());
+    assertEquals(access.mdfGetVersionID(), read.getDataWriteAccess().get(0).mdfGetVersionID());
   }
 }

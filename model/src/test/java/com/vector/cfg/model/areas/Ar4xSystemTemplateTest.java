@@ -60,7 +60,7 @@ import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 
-/** The ar4x system template (fibex and the rest) through the repository: issues 19 and 20. */
+/** The ar4x system template (fibex and the rest) through the repository. */
 public class Ar4xSystemTemplateTest {
   private final MMdfPackageImpl repository = new MMdfPackageImpl();
 
